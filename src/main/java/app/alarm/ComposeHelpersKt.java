@@ -1,0 +1,205 @@
+package app.alarm;
+
+import M.MutableState;
+import M.S_2;
+import M.T0_2;
+import M.e0_2;
+import M.i0_2;
+import M.z0_2;
+
+import java.util.List;
+
+import t.b0_2;
+import t.c0_2;
+
+public abstract class ComposeHelpersKt {
+    /**
+     * The calls go out in argument order, so reordering them changes the sequence the composer
+     * receives.
+     */
+    public static void applyFlags(M.o_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.r(first);
+        composer.r(second);
+        composer.r(third);
+        composer.r(fourth);
+    }
+
+    public static void sizedBox(Y.l_2 modifier, float size, M.o_2 composer, int key) {
+        b5.s_2.u(composer, androidx.compose.foundation.layout.c_2.f(modifier, size));
+        composer.V(key);
+    }
+
+    /**
+     * 1, 2 and 3 map to SUSPEND, DROP_OLDEST and DROP_LATEST. Any other value returns the
+     * four-letter string "null", not a null reference.
+     */
+    public static String bufferOverflowName(int value) {
+        if (value != 1) {
+            if (value != 2) {
+                return value != 3 ? "null" : "DROP_LATEST";
+            }
+            return "DROP_OLDEST";
+        }
+        return "SUSPEND";
+    }
+
+    /**
+     * The hash helpers compute (valueHash + hash) * prime. Int overflow wraps silently, which
+     * hashing tolerates. For example, hashBoolean(1, 31, true) is (1231 + 1) * 31 = 38192.
+     */
+    public static int hashFloat(float value, int hash, int prime) {
+        return (Float.hashCode(value) + hash) * prime;
+    }
+
+    /**
+     * Unlike the other hash helpers, this one sums its parts without multiplying by a prime.
+     */
+    public static int hashInts(int value, int hash, int second, int third) {
+        return androidx.datastore.preferences.protobuf.k_2.F(value) + hash + second + third;
+    }
+
+    public static int hashLong(int hash, int prime, long value) {
+        return (Long.hashCode(value) + hash) * prime;
+    }
+
+    public static int hashList(int hash, int prime, List list) {
+        return (list.hashCode() + hash) * prime;
+    }
+
+    public static int hashBoolean(int hash, int prime, boolean value) {
+        return (Boolean.hashCode(value) + hash) * prime;
+    }
+
+    public static e0_2 rememberCached(int value, S_2 policy, M.o_2 composer) {
+        e0_2 cached = M.p_2.L(value, policy);
+        composer.h0(cached);
+        return cached;
+    }
+
+    public static Y.o_2 paddedSpacer(Y.l_2 modifier, float size, M.o_2 composer, float spacing, int key) {
+        b5.s_2.u(composer, androidx.compose.foundation.layout.c_2.o(modifier, size));
+        Y.o_2 sized = c0_2.a(spacing);
+        composer.V(key);
+        return sized;
+    }
+
+    public static Y.o_2 paddedLayout(Y.l_2 modifier, float size, M.o_2 composer, Y.l_2 nextModifier, float nextSize) {
+        b5.s_2.u(composer, androidx.compose.foundation.layout.c_2.f(modifier, size));
+        return androidx.compose.foundation.layout.c_2.d(nextModifier, nextSize);
+    }
+
+    /**
+     * Returns the exception instead of throwing it, so callers must throw. A null obj throws
+     * NullPointerException at getClass() instead.
+     */
+    public static ClassCastException castFailure(Object obj) {
+        obj.getClass();
+        return new ClassCastException();
+    }
+
+    public static Object updateAndGet(int key, M.o_2 composer) {
+        composer.u();
+        composer.V(key);
+        return composer.L();
+    }
+
+    public static Object updateBooleanAndGet(M.o_2 composer, boolean value, int key) {
+        composer.r(value);
+        composer.V(key);
+        return composer.L();
+    }
+
+    /**
+     * The state is read only after both composer calls.
+     */
+    public static Object getStateValue(M.o_2 composer, boolean value, int key, MutableState state) {
+        composer.r(value);
+        composer.V(key);
+        return state.getValue();
+    }
+
+    public static Object getValueWithPadding(Y.l_2 modifier, float size, M.o_2 composer, MutableState state) {
+        b5.s_2.u(composer, androidx.compose.foundation.layout.c_2.f(modifier, size));
+        return state.getValue();
+    }
+
+    public static Object getProvided(Y.l_2 modifier, float size, M.o_2 composer, T0_2 local) {
+        b5.s_2.u(composer, androidx.compose.foundation.layout.c_2.f(modifier, size));
+        return composer.k(local);
+    }
+
+    /**
+     * The value comes first in the arguments but the prefix comes first in the output, so (5, "x")
+     * gives "x5".
+     */
+    public static String concatIntString(int value, String prefix) {
+        return new StringBuilder(prefix).append(value).toString();
+    }
+
+    public static String concatStrings(String first, String second) {
+        return new StringBuilder(first).append(second).toString();
+    }
+
+    /**
+     * Mutates the caller's builder and returns its whole contents, not just the appended part. The
+     * float goes through Float.toString, so 1f appends "1.0".
+     */
+    public static String appendFloatAndChar(StringBuilder builder, float value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendIntAndChar(StringBuilder builder, int value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendStrings(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+
+    public static r0.H createTransition(float spacing, M.o_2 composer, int key, Y.f_2 alignment, M.o_2 nextComposer) {
+        t.i_2 arrangement = t.l_2.g(spacing);
+        composer.V(key);
+        return b0_2.a(arrangement, alignment, nextComposer);
+    }
+
+    public static s.l_2 rememberScrollState(M.o_2 composer) {
+        s.l_2 state = new s.l_2();
+        composer.h0(state);
+        return state;
+    }
+
+    public static t0.h_2 setPropertiesAndGet(M.o_2 composer, r0.H policy, M.o_2 nextComposer, i0_2 value) {
+        M.p_2.T(t0.i_2.c(), composer, policy);
+        M.p_2.T(t0.i_2.d(), nextComposer, value);
+        return t0.i_2.b();
+    }
+
+    public static void checkFiveInts(int first, int second, int third, int fourth, int fifth) {
+        c0.e_2.c(first);
+        c0.e_2.c(second);
+        c0.e_2.c(third);
+        c0.e_2.c(fourth);
+        c0.e_2.c(fifth);
+    }
+
+    public static void applyModifierPair(int hash, M.o_2 composer, int key, t0.h_2 setter) {
+        composer.h0(hash);
+        composer.b(key, setter);
+    }
+
+    public static void measureAndSet(int changed, U.a_2 content, z0_2 scope, M.o_2 composer, int key) {
+        content.j(scope, composer, changed);
+        composer.V(key);
+    }
+
+    public static void putTwoEntries(int firstValue, l.e_2 map, String firstKey, int secondValue, String secondKey) {
+        map.put(firstKey, firstValue);
+        map.put(secondKey, secondValue);
+    }
+}

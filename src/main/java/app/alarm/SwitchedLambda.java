@@ -1,0 +1,526 @@
+package app.alarm;
+
+import B.C0_2;
+
+import M.S0_2;
+import M.X_2;
+import M.a0_2;
+import M.b0_2;
+
+import app.api.OfflineStudyQueue;
+import app.api.PomodoroPendingStore;
+import app.api.PomodoroPersist;
+import app.api.ScheduleToggle;
+import app.api.StudyPrefKeys;
+import app.api.TimerSession;
+import app.api.VoiceRecorder;
+
+import app.ui.screens.ListIndexAction;
+import app.ui.screens.ListItemContent;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.net.Uri;
+
+import androidx.lifecycle.T_2;
+
+import app.compose.GroupTileContent;
+import app.compose.ObserverDisposer;
+
+import app.group.GroupItem;
+import app.group.GroupRename;
+import app.group.GroupViewModel;
+import app.group.JoinGroup;
+
+import app.posts.AppScreens;
+import app.posts.LambdaAdapter;
+import app.posts.ThreadViewModel;
+
+import app.home.StartScreenPageSingletons;
+import app.home.StudyViewModel;
+
+import app.ui.sheet.LazyItemContent;
+import app.ui.sheet.PostViewModel;
+import app.ui.sheet.SubjectPicker;
+
+import app.chat.ChatViewModel2;
+import app.chat.LevelAdjuster;
+import app.chat.MessageViewModel;
+import app.chat.ReactToChatMessage;
+import app.chat.ReactToDmMessage;
+
+import app.profile.ActionLambda;
+import app.profile.AvatarPickFlow;
+import app.profile.AvatarUploader;
+import app.profile.ProfileViewModel;
+import app.profile.ReviveDismissJob;
+
+import app.notify.GroupLinkCode;
+
+import app.ui2.CourseTopicsFetcher;
+
+import app.study.ChatMessage;
+import app.study.CourseTopic;
+import app.study.DmMessage;
+
+import app.focus.FocusManager;
+import app.focus.FocusSchedule;
+import app.focus.PermissionStateHolder;
+
+import app.observe.LifecycleHook;
+
+import app.session.SessionController;
+
+import app.ui.lists.ListKeys;
+
+import app.ui.message.UiMessages;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One function object whose behaviour is picked by kind. What first and second hold differs per
+ * case, and each case casts them (and arg) to its own types. A kind paired with the wrong objects
+ * fails with ClassCastException when invoked, not when built.
+ */
+public final class SwitchedLambda implements H4.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public SwitchedLambda(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object c(Object arg) {
+        int i = 0;
+        Sensor sensor = null;
+        u4.n_2 unit = u4.n_2.a;
+        Object firstArg = first;
+        Object secondArg = second;
+        switch (kind) {
+            case 0:
+                {
+                    M.F scope = (M.F) arg;
+                    I4.j_2.f(scope, "$this$DisposableEffect");
+                    Object systemService = ((Context) firstArg).getSystemService("sensor");
+                    SensorManager manager;
+                    if (systemService instanceof SensorManager) {
+                        manager = (SensorManager) systemService;
+                    } else {
+                        manager = null;
+                    }
+                    if (manager != null) {
+                        // 1 = accelerometer
+                        sensor = manager.getDefaultSensor(1);
+                    }
+                    I4.s_2 lastShake = new I4.s_2();
+                    ShakeListener listener = new ShakeListener(lastShake, (b0_2) secondArg);
+                    if (sensor != null) {
+                        manager.registerListener(listener, sensor, 1);
+                    }
+                    return new C0_2(scope, manager, listener, 3);
+                }
+            case 1:
+                {
+                    // The result keeps every row in its original order. Only rows whose user and
+                    // uid both equal the failed session's are swapped for a copy with new tries
+                    // and clientError; the rest are added unchanged.
+                    Iterable rows = (List) arg;
+                    I4.j_2.f(rows, "rows");
+                    ArrayList list = new ArrayList<>(v4.n_2.i0(rows));
+                    // Bump the retry count of the rows belonging to the failed session's user and uid
+                    for (TimerSession session : (Iterable<TimerSession>) rows) {
+                        String user = session.user;
+                        TimerSession failed = (TimerSession) firstArg;
+                        if (I4.j_2.a(user, failed.user)) {
+                            String failedUid = failed.uid;
+                            String uid = session.uid;
+                            if (I4.j_2.a(uid, failedUid)) {
+                                int nextTries = session.tries + 1;
+                                // The new count is never below 1: tries 0 gives 1, tries 3 gives
+                                // 4, and -5 gives 1. A count at Integer.MAX_VALUE wraps negative
+                                // on +1 and is then clamped to 1.
+                                int tries = nextTries < 1 ? 1 : nextTries;
+                                OfflineStudyQueue queue = OfflineStudyQueue.INSTANCE;
+                                // The client-error flag is taken from the exception in secondArg
+                                // and is the same for every matching row.
+                                boolean clientError = OfflineStudyQueue.isClientError((Exception) secondArg);
+                                String id = session.id;
+                                I4.j_2.f(id, "id");
+                                I4.j_2.f(uid, "uid");
+                                String sessionUser = session.user;
+                                I4.j_2.f(sessionUser, "user");
+                                String detail = session.detail;
+                                I4.j_2.f(detail, "detail");
+                                session = new TimerSession(id, session.minutes, session.courseId, session.atMs, uid, tries, sessionUser, clientError, detail);
+                            }
+                        }
+                        list.add(session);
+                    }
+                    return list;
+                }
+            case 2:
+                {
+                    // This is a read-modify-write of the queue under queueKey. The transform in
+                    // secondArg must return a List, or the encode cast fails after the field m of
+                    // firstArg has already been set.
+                    m1.b_2 prefs = (m1.b_2) arg;
+                    I4.j_2.f(prefs, "p");
+                    OfflineStudyQueue queue = OfflineStudyQueue.INSTANCE;
+                    m1.d_2 key = OfflineStudyQueue.queueKey;
+                    List current = OfflineStudyQueue.decode((String) prefs.c(key));
+                    Object updated = ((H4.c_2) secondArg).c(current);
+                    ((I4.t_2) firstArg).m = updated;
+                    prefs.f(key, OfflineStudyQueue.encode((List) updated));
+                    return unit;
+                }
+            case 3:
+                {
+                    // Each PomodoroPersist field goes to its own key, boxed values passed through
+                    // as they are.
+                    m1.b_2 prefs = (m1.b_2) arg;
+                    I4.j_2.f(prefs, "it");
+                    PomodoroPersist state = (PomodoroPersist) firstArg;
+                    prefs.e(StudyPrefKeys.PHASE, state.phase);
+                    Boolean running = state.running;
+                    prefs.e(StudyPrefKeys.RUNNING, running);
+                    Long startEpochMs = state.startEpochMs;
+                    prefs.e(StudyPrefKeys.START_EPOCH_MS, startEpochMs);
+                    Integer focusMinutes = state.focusMinutes;
+                    prefs.e(StudyPrefKeys.FOCUS_MINUTES, focusMinutes);
+                    Integer breakMinutes = state.breakMinutes;
+                    prefs.e(StudyPrefKeys.BREAK_MINUTES, breakMinutes);
+                    Integer completedToday = state.completedToday;
+                    prefs.e(StudyPrefKeys.COMPLETED_TODAY, completedToday);
+                    Integer date = state.date;
+                    prefs.e(StudyPrefKeys.DATE, date);
+                    Integer longBreakMinutes = state.longBreakMinutes;
+                    prefs.e(StudyPrefKeys.LONG_BREAK_MINUTES, longBreakMinutes);
+                    Integer suppressUntilLocalDay = state.suppressUntilLocalDay;
+                    prefs.e(StudyPrefKeys.SUPPRESS_UNTIL_LOCAL_DAY, suppressUntilLocalDay);
+                    Collection pending = (List) secondArg;
+                    // An empty pending list skips the load and save of the pending store entirely.
+                    // Otherwise the stored list is loaded first and combined with the new entries
+                    // before saving.
+                    if (!pending.isEmpty()) {
+                        PomodoroPendingStore.save(prefs, v4.l_2.G0(PomodoroPendingStore.load(prefs), pending));
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    boolean enabled = (Boolean) arg;
+                    SharedPreferences prefs = SettingToggleItem.prefs;
+                    SettingToggleItem.setEnabled(((AlarmData) ((u4.g_2) secondArg).m).id, (Context) firstArg, enabled);
+                    return unit;
+                }
+            case 5:
+                {
+                    app.graphics.I_2 layer = (app.graphics.I_2) arg;
+                    I4.j_2.f(layer, "$this$graphicsLayer");
+                    // When firstArg is null the value is fixed at 0.25 and secondArg is not read.
+                    layer.a((u4.g_2) firstArg == null ? 0.25F : ((Number) ((o.H) secondArg).p.getValue()).floatValue());
+                    return unit;
+                }
+            case 6:
+                {
+                    String name = (String) arg;
+                    I4.j_2.f(name, "name");
+                    GroupRename rename = new GroupRename(((GroupItem) firstArg).id, name);
+                    ((X_2) secondArg).setValue(rename);
+                    return unit;
+                }
+            case 7:
+                {
+                    String code = (String) arg;
+                    I4.j_2.f(code, "u");
+                    StateLambda onDone = new StateLambda((X_2) secondArg, 19);
+                    GroupViewModel viewModel = (GroupViewModel) firstArg;
+                    // getClass() throws NullPointerException on a null view model before anything
+                    // is launched.
+                    viewModel.getClass();
+                    S4.y_2.s(T_2.i(viewModel), null, 0, new JoinGroup(code, onDone, viewModel, null), 3);
+                    return unit;
+                }
+            case 8:
+                {
+                    app.graphics.I_2 layer = (app.graphics.I_2) arg;
+                    I4.j_2.f(layer, "$this$graphicsLayer");
+                    S0_2 scale = (S0_2) firstArg;
+                    // Both calls take the same value from firstArg, so they always stay equal.
+                    layer.l(((Number) scale.getValue()).floatValue());
+                    layer.n(((Number) scale.getValue()).floatValue());
+                    layer.a(((Number) ((S0_2) secondArg).getValue()).floatValue());
+                    return unit;
+                }
+            case 9:
+                {
+                    String text = (String) arg;
+                    I4.j_2.f(text, "it");
+                    ((X_2) secondArg).setValue(text);
+                    ((ThreadViewModel) firstArg).onTextChange(text);
+                    return unit;
+                }
+            case 10:
+                {
+                    String text = (String) arg;
+                    I4.j_2.f(text, "it");
+                    // Text equal to firstArg is dropped, so re-sending the current value does
+                    // nothing.
+                    if (!text.equals((String) firstArg)) {
+                        ((H4.c_2) secondArg).c(text);
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    int index = (Integer) arg;
+                    List tabs = AppScreens.tabs;
+                    ((b0_2) secondArg).l(index);
+                    if (index == 1) {
+                        ((e.h_2) firstArg).a("audio/*");
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    boolean granted = (Boolean) arg;
+                    // Granted but not ready changes nothing; only a denial shows the message.
+                    if (granted && ((VoiceRecorder) firstArg).isReady()) {
+                        Boolean value = Boolean.TRUE;
+                        ((X_2) secondArg).setValue(value);
+                    } else if (!granted) {
+                        V4.J_2 events = UiMessages.events;
+                        UiMessages.show("\u0628\u0631\u0627\u06cc \u0636\u0628\u0637 \u0635\u062f\u0627 \u0628\u0647 \u0627\u062c\u0627\u0632\u0647\u0654 \u0645\u06cc\u06a9\u0631\u0648\u0641\u0648\u0646 \u0646\u06cc\u0627\u0632 \u062f\u0627\u0631\u0645",
+                                false);
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    boolean enabled = (Boolean) arg;
+                    FocusManager manager = FocusManager.INSTANCE;
+                    FocusManager.update(new ScheduleToggle((FocusSchedule) secondArg, enabled));
+                    FocusManager.apply((Context) firstArg);
+                    return unit;
+                }
+            case 14:
+                {
+                    I4.j_2.f((M.F) arg, "$this$DisposableEffect");
+                    Context context;
+                    // The observer is added before the refresh, and the returned object keeps
+                    // owner and observer for the effect's disposal.
+                    LifecycleHook observer = new LifecycleHook(4, context = (Context) firstArg);
+                    androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) secondArg;
+                    owner.getLifecycle().a(observer);
+                    PermissionStateHolder.refresh(context);
+                    return new C0_2(owner, 6, observer);
+                }
+            case 15:
+                {
+                    ((Integer) arg).getClass();
+                    ((X_2) secondArg).setValue(Boolean.FALSE);
+                    ((StudyViewModel) firstArg).refresh();
+                    return unit;
+                }
+            case 16:
+                {
+                    u.e_2 scope = (u.e_2) arg;
+                    I4.j_2.f(scope, "$this$LazyRow");
+                    ListKeys keys = new ListKeys(4);
+                    List groups = (List) firstArg;
+                    int size = groups.size();
+                    LambdaAdapter keyOf = new LambdaAdapter(keys, 8, groups);
+                    ListIndexAction contentType = new ListIndexAction(13, groups);
+                    GroupTileContent tile = new GroupTileContent(groups, 1, (Map) secondArg);
+                    // Group tiles come first, keyed from the groups list, and the fixed
+                    // "new_group_tile" item is always added last. size is read once here.
+                    scope.I(size, keyOf, contentType, new U.a_2(tile, true, -632812321));
+                    u.e_2.H(scope, "new_group_tile", StartScreenPageSingletons.newGroupTile, 2);
+                    return unit;
+                }
+            case 17:
+                {
+                    g0.d_2 draw = (g0.d_2) arg;
+                    I4.j_2.f(draw, "$this$Canvas");
+                    float progress = ((Number) ((o.d_2) firstArg).d()).floatValue();
+                    // At progress 1 or more nothing is drawn.
+                    if (progress < 1.0F) {
+                        float centerX = d0.f_2.d(draw.f()) / 2.0F;
+                        float centerY = d0.f_2.b(draw.f()) / 2.0F;
+                        float alpha = android.support.v4.media.session.b_2.y(1.0F - progress, 0.0F, 1.0F);
+                        // 24 particles fly outward and fall as the progress grows, fading out
+                        for (; i < 24; i++) {
+                            // Distances cycle through 130, 176, 222, 268, 314 as i % 5 goes 0..4.
+                            float radius = i % 5 * 46.0F + 130.0F;
+                            // Degrees step by 37.7, taken mod 360, then times π/180. For i = 10
+                            // that is 377 mod 360 = 17 degrees.
+                            double angle = i * 37.7F % 360.0F * 0.017453292F;
+                            float x = (float) Math.cos(angle) * radius * progress + centerX;
+                            // The 430 * progress² term makes the drop speed up: at progress 0.5 it
+                            // adds 107.5.
+                            float y = 430.0F * progress * progress + ((float) Math.sin(angle) * radius * progress + centerY);
+                            List colors = (List) secondArg;
+                            // Colours cycle by i % colors.size(); an empty list throws
+                            // ArithmeticException. The size value cycles 5, 7.5, 10.
+                            g0.d_2.s(draw, e0.s_2.c(alpha, ((e0.s_2) colors.get(i % colors.size())).a), i % 3 * 2.5F + 5.0F,
+                                    app.ui.compose.A_2.l(x, y), null, 0, 120);
+                        }
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    // The ratio is clamped into 0..1 before being passed on.
+                    Float fraction = android.support.v4.media.session.b_2.y(d0.c_2.d(((d0.c_2) arg).a) / ((a0_2) secondArg).k(), 0.0F,
+                            1.0F);
+                    ((H4.c_2) firstArg).c(fraction);
+                    return unit;
+                }
+            case 19:
+                {
+                    u.e_2 scope = (u.e_2) arg;
+                    I4.j_2.f(scope, "$this$LazyRow");
+                    PostViewModel viewModel;
+                    X_2 selected;
+                    LazyItemContent header = new LazyItemContent(viewModel = (PostViewModel) firstArg, selected = (X_2) secondArg);
+                    // A single unkeyed header comes before the subject items.
+                    u.e_2.H(scope, null, new U.a_2(header, true, -1271247851), 3);
+                    List subjects = SubjectPicker.subjects;
+                    ListKeys keys = new ListKeys(20);
+                    int size = subjects.size();
+                    LambdaAdapter keyOf = new LambdaAdapter(keys, 13, subjects);
+                    ListIndexAction contentType = new ListIndexAction(18, subjects);
+                    ListItemContent item = new ListItemContent(subjects, viewModel, selected, 2);
+                    scope.I(size, keyOf, contentType, new U.a_2(item, true, -632812321));
+                    return unit;
+                }
+            case 20:
+                {
+                    String emoji = (String) arg;
+                    I4.j_2.f(emoji, "em");
+                    ChatMessage message = (ChatMessage) secondArg;
+                    ChatViewModel2 viewModel = (ChatViewModel2) firstArg;
+                    S4.y_2.s(T_2.i(viewModel), null, 0, new ReactToChatMessage(viewModel, message.id, emoji, null), 3);
+                    return unit;
+                }
+            case 21:
+                {
+                    float level = (Float) arg;
+                    LevelAdjuster job = new LevelAdjuster((o.d_2) secondArg, level, null);
+                    S4.y_2.s((X4.e_2) firstArg, null, 0, job, 3);
+                    return unit;
+                }
+            case 22:
+                {
+                    String emoji = (String) arg;
+                    I4.j_2.f(emoji, "em");
+                    DmMessage message = (DmMessage) secondArg;
+                    MessageViewModel viewModel = (MessageViewModel) firstArg;
+                    S4.y_2.s(T_2.i(viewModel), null, 0, new ReactToDmMessage(viewModel, message.messageId, emoji, null), 3);
+                    return unit;
+                }
+            case 23:
+                {
+                    String key = (String) arg;
+                    I4.j_2.f(key, "key");
+                    AvatarPickFlow job = new AvatarPickFlow(key, (X_2) secondArg, null);
+                    S4.y_2.s((S4.x_2) firstArg, null, 0, job, 3);
+                    return unit;
+                }
+            case 24:
+                {
+                    Uri uri = (Uri) arg;
+                    // A null Uri does nothing; no upload job is started.
+                    if (uri != null) {
+                        ActionLambda onResult = new ActionLambda(1);
+                        ProfileViewModel viewModel = (ProfileViewModel) secondArg;
+                        Context context = (Context) firstArg;
+                        I4.j_2.f(context, "ctx");
+                        S4.y_2.s(T_2.i(viewModel), null, 0, new AvatarUploader(context, uri, viewModel, onResult, null), 3);
+                    }
+                    return unit;
+                }
+            case 25:
+                {
+                    String day = (String) arg;
+                    I4.j_2.f(day, "day");
+                    ReviveDismissJob job = new ReviveDismissJob(day, (ProfileViewModel) secondArg, null);
+                    S4.y_2.s((X4.e_2) firstArg, null, 0, job, 3);
+                    return unit;
+                }
+            case 26:
+                {
+                    g0.d_2 draw = (g0.d_2) arg;
+                    I4.j_2.f(draw, "$this$Canvas");
+                    float strokeWidth = draw.O(14);
+                    // The arc is inset by half the stroke so the stroke stays inside the canvas.
+                    // For a 200 wide canvas and a 14 stroke, the arc is 186 wide at 7, 7.
+                    float inset = strokeWidth / 2.0F;
+                    long arcSize = app.ui.compose.K_2.s(d0.f_2.d(draw.f()) - strokeWidth, d0.f_2.b(draw.f()) - strokeWidth);
+                    long topLeft = app.ui.compose.A_2.l(inset, inset);
+                    K.Q0_2 colors = (K.Q0_2) firstArg;
+                    // 270 degree gauge from 135 degrees: faint track first, then the filled gradient arc
+                    g0.d_2.F(draw, e0.s_2.c(0.1F, colors.q), 135.0F, 270.0F, topLeft, arcSize, 0.0F, new g0.h_2(strokeWidth, 0.0F, 1, 0, 26), 832);
+                    S0_2 progress = (S0_2) secondArg;
+                    // At progress 0 only the faint track is drawn. At 0.5 the gradient sweeps 135
+                    // degrees.
+                    if (((Number) progress.getValue()).floatValue() > 0.0F) {
+                        long primary;
+                        g0.d_2.q0(draw,
+                                androidx.lifecycle.Q_2.v(v4.m_2.d0(new e0.s_2[]{new e0.s_2(primary = colors.a),
+                                new e0.s_2(colors.j), new e0.s_2(primary)})), 135.0F,
+                                ((Number) progress.getValue()).floatValue() * 270.0F, topLeft, arcSize, new g0.h_2(strokeWidth, 0.0F, 1, 0, 26),
+                                832);
+                    }
+                    return unit;
+                }
+            case 27:
+                {
+                    int page = (Integer) arg;
+                    GroupLinkCode job = new GroupLinkCode(page, (u0.b0_2) secondArg, null);
+                    S4.y_2.s((X4.e_2) firstArg, null, 0, job, 3);
+                    return unit;
+                }
+            case 28:
+                {
+                    CourseTopic target = (CourseTopic) arg;
+                    I4.j_2.f(target, "target");
+                    CourseTopicsFetcher job = new CourseTopicsFetcher(target, (b0_2) secondArg, null);
+                    S4.y_2.s((X4.e_2) firstArg, null, 0, job, 3);
+                    return unit;
+                }
+            default:
+                {
+                    I4.j_2.f((M.F) arg, "$this$DisposableEffect");
+                    SessionController controller;
+                    // The controller is refreshed right after the observer is added. The returned
+                    // disposer keeps owner, observer and controller together.
+                    LifecycleHook observer = new LifecycleHook(5, controller = (SessionController) secondArg);
+                    androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) firstArg;
+                    owner.getLifecycle().a(observer);
+                    controller.refresh();
+                    return new ObserverDisposer(owner, observer, controller, 4);
+                }
+        }
+    }
+
+    /**
+     * This order (second, context, kind) differs from the other constructor's (first, kind,
+     * second). The context is stored in first, which the cases reading a Context from firstArg
+     * expect.
+     */
+    public SwitchedLambda(Object second, Context context, int kind) {
+        this.kind = kind;
+        this.second = second;
+        this.first = context;
+    }
+}

@@ -1,0 +1,16 @@
+package app.background.tracking;
+
+import app.logging.LogHelper;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class BroadcastReceiverConstraintTrackerTag {
+
+    public static final String TAG;
+
+    static {
+        TAG = LogHelper.createTag("BrdcstRcvrCnstrntTrckr");
+        // Fails class initialization if the tag helper returns null.
+        Intrinsics.checkNotNullExpressionValue(TAG, "tagWithPrefix(\"BrdcstRcvrCnstrntTrckr\")");
+    }
+}

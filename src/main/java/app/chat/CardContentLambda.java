@@ -1,0 +1,100 @@
+/*
+ * Draws the inside of a session card for one ActiveSession: kind 0 gives a small status label and
+ * any other kind gives a one-line summary row. The label picks between two fixed texts by
+ * session.mine and uses the theme's a color and o text style. The row shows an emoji for the
+ * session kind, a gap of 6, a text line that takes the remaining width, and a trailing icon of
+ * size 16.
+ */
+package app.chat;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.alarm.ComposeHelpers;
+import app.study.ActiveSession;
+import app.study.AppHelper;
+
+public final class CardContentLambda implements c6.e_2 {
+    public final int kind;
+    public final ActiveSession session;
+
+    public CardContentLambda(ActiveSession activeSession, int i) {
+        this.kind = i;
+        this.session = activeSession;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                T.o_2 composer = (T.o_2) obj;
+                // Skips only when flags & 3 equals 2 and composer.D() is true, in which case P()
+                // runs instead; flags 3 or 0 always draw.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
+                    R.Z3_2.b(this.session.mine ? "منتظر تایید" : "پیشنهاد تازه", androidx.compose.foundation.layout.a_2.n(f0.l_2.a, 9, 4), ((R.F0_2) composer.k(R.H0_2.a)).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R.D4_2) composer.k(R.E4_2.a)).o, composer, 48, 0, 65528);
+                } else {
+                    composer.P();
+                }
+                return P5.n_2.a;
+            default:
+                T.o_2 composer2 = (T.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.D()) {
+                    f0.l_2 modifierCompanion = f0.l_2.a;
+                    f0.o_2 modifierPadding = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 11, 7);
+                    f0.f_2 alignment = f0.b_2.B;
+                    // Row: kind emoji, latest entry text, trailing icon.
+                    composer2.V(693286680);
+                    y0.F_2 measurePolicy = A.k0_2.a(A.j_2.a, alignment, composer2);
+                    composer2.V(-1323940314);
+                    int keyHash = composer2.P;
+                    T.e0_2 localScope = composer2.n();
+                    A0.k.a.getClass();
+                    A0.o_2 nodeConstructor = A0.j_2.b;
+                    b0.a_2 materialized = y0.U_2.h(modifierPadding);
+                    // Node creation keeps a fixed order that emitFourFlags at the end must match:
+                    // insert through m when O_2 is set, otherwise k0, then store the measure
+                    // policy, locals and key hash.
+                    composer2.Y();
+                    if (composer2.O_2) {
+                        composer2.m(nodeConstructor);
+                    } else {
+                        composer2.k0();
+                    }
+                    T.p_2.S(composer2, A0.j_2.e, measurePolicy);
+                    T.p_2.S(composer2, A0.j_2.d, localScope);
+                    A0.i_2 setKeyHash = A0.j_2.f;
+                    if (composer2.O_2 || !d6.j_2.a(composer2.L(), keyHash)) {
+                        ComposeHelpers.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                    }
+                    ComposeHelpers.emitEventAndInt(0, materialized, new T.v0_2(composer2), composer2, 2058660585);
+                    ActiveSession activeSession = this.session;
+                    // A kind equal to "lock" shows the lock emoji and every other value shows the
+                    // second emoji; kind must be non-null, since equals is called on it.
+                    R.Z3_2.b(activeSession.kind.equals("lock") ? "🔒" : "\u2694\ufe0f", null, 0L, u3.r_2.z(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
+                    android.support.v4.media.session.b_2.b(composer2, androidx.compose.foundation.layout.d_2.q(modifierCompanion, 6));
+                    // A status of "pending" shows only the waiting marker; any other status shows
+                    // both minute counts, myMinutes first and theirMinutes second, each through
+                    // AppHelper.toPersianNumber, followed by the minutes word.
+                    String meta = activeSession.status.equals("pending")
+                            ? " · منتظر شروع"
+                            : A.W_2.k(" · ", AppHelper.toPersianNumber(activeSession.myMinutes), "–", AppHelper.toPersianNumber(activeSession.theirMinutes), " دقیقه");
+                    // The line is the latest-entry prefix, then latestName, then meta.
+                    String line = Z0.a_2.n(new StringBuilder("جدیدترین: "), activeSession.latestName, meta);
+                    long color = l0.u_2.c;
+                    I0.F_2 textStyle = ((R.D4_2) composer2.k(R.E4_2.a)).o;
+                    // The weight is the constant 1.0f, so this check never throws and the
+                    // Float.MAX_VALUE cap never applies; the text takes all the width left after
+                    // the emoji, the gap and the icon.
+                    if (!(1.0f > 0.0)) {
+                        String message = Z0.a_2.j("invalid weight ", 1.0f, "; must be greater than zero");
+                        throw new IllegalArgumentException(message.toString());
+                    }
+                    R.Z3_2.b(line, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), color, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer2, 384, 3120, 55288);
+                    // The trailing icon uses the same color value as the text line.
+                    R.d1_2.a(t0.c_2.l(), null, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 16), color, composer2, 3504, 0);
+                    ComposeHelpers.emitFourFlags(composer2, false, true, false, false);
+                } else {
+                    composer2.P();
+                }
+                return P5.n_2.a;
+        }
+    }
+}

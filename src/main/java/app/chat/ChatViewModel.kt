@@ -1,0 +1,73 @@
+package app.chat
+
+import android.content.Context
+import android.net.Uri
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.study.ApiClient
+import app.study.SessionState
+import app.study.SettingsStore
+import app.study.TwaAttributes
+import app.study.api.MessageDto
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+/** State and actions of one chat channel.
+ */
+class ChatViewModel : ViewModel() {
+    lateinit var channelName: String
+    val messages = MutableStateFlow<List<MessageDto>>(emptyList())
+    val isEnabled = MutableStateFlow(true)
+    val errorMessage = MutableStateFlow<String?>(null)
+    val isVisible = MutableStateFlow(true)
+    val uiState = MutableStateFlow<Set<Any>>(emptySet())
+
+    var channelType: String = "public"
+
+    /** Post a message to the chat endpoint and parse the server reply.
+     */
+    suspend fun sendMessage(channel: String, message: ChatMessage, session: SessionState): String? {
+        val body = JSONObject().apply {
+            put("message", message.text)
+            put("channel", channel)
+            message.replyTo?.let { put("reply_to", it) }
+        }
+        val reply = ApiClient.requestWithBody("chat", body, session)
+        return ReactionStore.parseMessageId(reply)
+    }
+
+    /** Highest message id, or 0 when there are no messages.
+     */
+    fun maxId(): Int = messages.value.maxOfOrNull { it.id } ?: 0
+
+    val sender = ReactionStore(
+        viewModelScope,
+        ActionLambda(1),
+        ActionLambda(2),
+    )
+    val repository = TwaAttributes(viewModelScope)
+
+    fun syncMessages() {
+        val channel = channelType
+        val session = SettingsStore.session.value
+        repository.startCollecting(FetchChatsLambda(this, null, channel, session))
+    }
+
+    fun scheduleRetry(timestamp: Long, callback: (Any) -> Unit) {
+        val channel = channelType
+        val session = SettingsStore.session.value
+        val latestId = maxId()
+        sender.resend(
+            timestamp,
+            latestId,
+            ResendLambda(this, null, channel, session),
+            callback,
+            DispatchAction(this, 1),
+        )
+    }
+
+    fun sendAttachment(context: Context, channel: String, uri: Uri, callback: (Any) -> Unit) {
+        viewModelScope.launch(block = UploadAttachmentLambda(this, context, channel, uri, callback, null))
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * Coroutine body that moves pending text from $input into $output. When $input holds a string, it
+ * wraps the string in a SharedTextDraft, sets that on $output and then clears
+ * SharedTextHolder.INSTANCE. invoke builds a fresh instance through create and calls its
+ * invokeSuspend right away.
+ */
+package app.chat;
+
+import app.core.SharedTextHolder;
+
+public final class DuelInputSync extends V5.j_2 implements c6.e_2 {
+    public final T.U_2 $input;
+    public final T.U_2 $output;
+
+    public DuelInputSync(T.U_2 input, T.U_2 output, T5.c_2 continuation) {
+        super(2, continuation);
+        this.$input = input;
+        this.$output = output;
+    }
+
+    @Override
+    public final T5.c_2 create(Object obj, T5.c_2 continuation) {
+        return new DuelInputSync(this.$input, this.$output, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // create makes a new DuelInputSync around the same two states, so each invocation runs on
+        // its own instance.
+        DuelInputSync task = (DuelInputSync) create(obj, (T5.c_2) obj2);
+        P5.n_2 unit = P5.n_2.a;
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        H6.g_2.C(obj);
+        String value = (String) this.$input.getValue();
+        // Hand pending text over once, then clear the shared holder
+        if (value != null) {
+            SharedTextDraft draft = new SharedTextDraft(value);
+            this.$output.setValue(draft);
+            // The holder is cleared only after the draft has been set on $output.
+            SharedTextHolder.INSTANCE.setText(null);
+        }
+        return P5.n_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+/*
+ * Two callbacks that route message events into the chat view model. Kind 0 sends a reaction for a
+ * message through the view model's sender. Any other kind looks up the reaction list to show for a
+ * message id.
+ */
+package app.chat;
+
+import checks.Intrinsics;
+import core.Unit;
+import functions.Function2;
+
+import java.util.List;
+
+public final class MessageEventHandler implements Function2 {
+    public final int kind;
+    public final ChatViewModel handler;
+
+    public MessageEventHandler(ChatViewModel chatViewModel, int n) {
+        this.kind = n;
+        this.handler = chatViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        switch (this.kind) {
+            case 0: {
+                ChatMessage2 chatMessage2 = (ChatMessage2) object;
+                String string2 = (String) object2;
+                Intrinsics.checkNotNullParameter(chatMessage2, "m");
+                Intrinsics.checkNotNullParameter(string2, "e");
+                // Only messages already known to the server can be reacted to
+                if (!chatMessage2.hasLocalId()) {
+                    ChatViewModel c = this.handler;
+                    List list = chatMessage2.reactions;
+                    Intrinsics.checkNotNullParameter(list, "current");
+                    int n = chatMessage2.id;
+                    // The sender gets the message's current reactions, the emoji, a lambda built
+                    // from the id and emoji, and an action bound to the view model.
+                    ReactLambda onPushed = new ReactLambda(n, null, string2);
+                    ChatViewModelAction dispatchAction = new ChatViewModelAction(c, 0);
+                    c.sender.react(n, list, string2, onPushed, dispatchAction);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                int n = (Integer) object;
+                List list = (List) object2;
+                Intrinsics.checkNotNullParameter(list, "reactions");
+                // Returns the list published in the sender's cache for this id, otherwise the
+                // reactions passed in.
+                return this.handler.sender.cache.listFor(n, list);
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Lets a message deletion run as a suspend lambda over BlockScope. The lambda's argument is passed
+ * on as the deletion's scope.
+ */
+package app.chat
+
+import app.focus.BlockScope
+import app.study.api.StudyApi
+import app.study.api.UserContext
+
+// Calls StudyApi.deleteMessage with the message id, the user and the given scope.
+class ScopedAnimationStarter(
+    private val messageId: Int,
+    private val user: UserContext
+) : suspend (BlockScope) -> Unit {
+
+    override suspend fun invoke(scope: BlockScope) {
+        StudyApi.deleteMessage(messageId, user, scope)
+    }
+}

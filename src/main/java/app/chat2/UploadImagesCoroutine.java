@@ -1,0 +1,98 @@
+/*
+ * Converts a list of content URIs into AttachmentFile objects in list order. It reads each one
+ * fully through the context's ContentResolver and falls back to a default file name and type.
+ * invoke builds a fresh instance through create, which carries the uris and context to the new
+ * continuation. It then runs invokeSuspend, which has no suspension point and returns the finished
+ * list.
+ */
+package app.chat2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.study.AttachmentFile;
+
+public final class UploadImagesCoroutine extends V5.j_2 implements c6.e_2 {
+    public final List $uris;
+    public final Context $context;
+
+    public UploadImagesCoroutine(List list, Context context, T5.c_2 continuation) {
+        this.$uris = list;
+        this.$context = context;
+        super(2, continuation);
+    }
+
+    @Override
+    public final T5.c_2 create(Object obj, T5.c_2 continuation) {
+        return new UploadImagesCoroutine(this.$uris, this.$context, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((UploadImagesCoroutine) create((n6.x_2) obj, (T5.c_2) obj2)).invokeSuspend(P5.n_2.a);
+    }
+
+    // Reads every picked image into an attachment for the upload request.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int index = 0;
+        try {
+            U5.a_2 coroutineSingletons = U5.a_2.COROUTINE_SUSPENDED;
+            H6.g_2.C(obj);
+            Iterable uris = this.$uris;
+            ArrayList arrayList = new ArrayList(Q5.p_2.i(uris, 10));
+            Iterator it = uris.iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    obj = arrayList;
+                    break;
+                }
+                Object next = it.next();
+                int nextIndex = index + 1;
+                // index turns negative only after wrapping past Integer.MAX_VALUE items; only then
+                // is Q5.p_2.N() called.
+                if (index < 0) {
+                    Q5.p_2.N();
+                    throw null;
+                }
+                Uri uri = (Uri) next;
+                Context context = this.$context;
+                InputStream stream = context.getContentResolver().openInputStream(uri);
+                // A null stream aborts the whole conversion with an exception, so no partial list
+                // is returned.
+                if (stream == null) {
+                    throw new Exception("خطا در خواندن تصویر");
+                }
+                byte[] bytes = Z0.b_2.x(stream);
+                String fileName = PlayerComposables.getFileName(context, uri);
+                // When l6.h_2.X is true for the name, A.W_2.g rebuilds it from the zero-based
+                // position with "image_" and ".jpg".
+                if (l6.h_2.X(fileName)) {
+                    fileName = A.W_2.g(index, "image_", ".jpg");
+                }
+                String type = context.getContentResolver().getType(uri);
+                if (type == null) {
+                    // Without a resolver type, image/jpeg is assumed.
+                    type = "image/jpeg";
+                }
+                // Every attachment uses the same part name, images[].
+                arrayList.add(new AttachmentFile("images[]", fileName, type, bytes));
+                index = nextIndex;
+            }
+            return obj;
+        } catch (Throwable th) {
+            // rethrow$ rethrows the original Throwable through an unchecked generic cast, so
+            // checked exceptions from opening or reading a stream propagate without wrapping.
+            throw rethrow$(th);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

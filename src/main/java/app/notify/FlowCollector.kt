@@ -1,0 +1,8 @@
+package app.notify
+
+import M.X_2
+
+suspend fun flowCollector(templatesState: X_2<Any?>) {
+    // Only delegates; all loading logic lives in loadTemplates.
+    MessageTemplates.loadTemplates(templatesState)
+}

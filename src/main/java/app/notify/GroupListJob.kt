@@ -1,0 +1,17 @@
+package app.notify
+
+import app.api.parseArray
+import app.api.requestArray
+
+internal suspend fun runGroupListJob(groupsSource: androidx.compose.runtime.MutableState<List<Pair<Int, String>>>) {
+    runCatching {
+        val arr = parseArray(requestArray(
+            action = "group_list"
+        ))
+        // Only groups the user owns are kept. Any failure is swallowed and leaves the previous
+        // list unchanged.
+        groupsSource.value = arr.toObjectList().filter { it.optBoolean("is_owner", false) }.map { g ->
+            Pair(g.readInt("id"), g.optStringOrEmpty("name"))
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.notify
+
+internal suspend fun runStateSyncJob(
+    linkedState: androidx.compose.runtime.MutableState<Boolean>,
+    chatIdState: androidx.compose.runtime.MutableState<String>,
+    enabledState: androidx.compose.runtime.MutableState<Boolean>,
+    renewLeftState: androidx.compose.runtime.MutableState<String>,
+    renewProgressState: androidx.compose.runtime.MutableState<Float>,
+    daysLeftState: androidx.compose.runtime.MutableState<String>,
+    expiryDateState: androidx.compose.runtime.MutableState<String>,
+    tgStatsState: androidx.compose.runtime.MutableState<String>,
+    isExpiredState: androidx.compose.runtime.MutableState<Boolean>,
+    senderLevelState: androidx.compose.runtime.MutableState<Long>,
+    totalSendsState: androidx.compose.runtime.MutableState<Long>
+) {
+    // A single status load into the given states. Unlike the poll and verify jobs, it neither
+    // repeats nor shows a message, so callers must report any outcome themselves.
+    loadTelegramStatus(
+        linkedState,
+        chatIdState,
+        enabledState,
+        renewLeftState,
+        renewProgressState,
+        daysLeftState,
+        expiryDateState,
+        tgStatsState,
+        isExpiredState,
+        senderLevelState,
+        totalSendsState
+    )
+}

@@ -1,0 +1,17 @@
+package app.profile
+
+import app.api.EventKeys
+import app.api.requestObject
+import org.json.JSONObject
+
+// Deletes the avatar on the server; on success clears the local avatar and reloads.
+internal class AvatarDeleteJob(private val viewModel: ProfileViewModel) {
+    suspend operator fun invoke() {
+        // Any failure is swallowed, so the local avatar is kept and nothing reloads.
+        runCatching { requestObject("avatar_delete", JSONObject()) }
+            .onSuccess {
+                EventKeys.setAvatar(null)
+                viewModel.load()
+            }
+    }
+}

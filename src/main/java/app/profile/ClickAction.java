@@ -1,0 +1,176 @@
+package app.profile;
+
+import app.api.ApiClient;
+import app.api.TimerPersist;
+
+import app.study.StudyEntry;
+import app.study.TaskItem;
+
+import app.ui.callbacks.SwitchLambda;
+
+import app.ui2.InstallJob;
+
+import app.room.RoomEmote;
+import app.room.RoomViewModel;
+import app.room.StudyRoomScreens;
+
+import app.tasks.CreateTaskBatch;
+import app.tasks.RoutineComposables;
+import app.tasks.TaskViewModel;
+import app.tasks.TasksViewModel;
+
+import app.sound.TimerController;
+import app.sound.TimerState;
+
+import app.components.ComposeUtils;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * A click handler whose behavior is chosen by kind. The casts on target, state and extra are valid
+ * only for the kind they were built with. The two constructors differ only in argument order.
+ */
+public final class ClickAction implements H4.a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object extra;
+    public final Object state;
+
+    public ClickAction(int kind, M.X_2 state, Object target, Object extra) {
+        this.kind = kind;
+        this.target = target;
+        this.extra = extra;
+        this.state = state;
+    }
+
+    @Override
+    public final Object d() {
+        u4.n_2 unit = u4.n_2.a;
+        Object state = this.state;
+        Object extra = this.extra;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                {
+                    // Selects this key and clears the companion text state.
+                    String key = ((ClockScreensKt) target).key;
+                    ((M.X_2) state).setValue(key);
+                    ((M.X_2) extra).setValue("");
+                    return unit;
+                }
+            case 1:
+                {
+                    ((H4.e_2) target).k((StudyEntry) state, (String) extra);
+                    return unit;
+                }
+            case 2:
+                {
+                    // First click arms the action, the second one runs it
+                    M.X_2 confirmState = (M.X_2) state;
+                    // Once armed, the flag is never reset here, so every later click runs the
+                    // action.
+                    if ((Boolean) confirmState.getValue()) {
+                        ((H4.c_2) target).c((StudyEntry) extra);
+                    } else {
+                        confirmState.setValue(Boolean.TRUE);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    M.X_2 busyState = (M.X_2) state;
+                    // Busy is set before the job launches, so a second click while busy is ignored
+                    // instead of starting another job.
+                    if (!(Boolean) busyState.getValue()) {
+                        busyState.setValue(Boolean.TRUE);
+                        H4.a_2 action = (H4.a_2) extra;
+                        InstallJob job = new InstallJob(action, busyState, null);
+                        S4.y_2.s((X4.e_2) target, null, 0, job, 3);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    int zeroValue = StudyRoomScreens.zero;
+                    // Stops or starts the timer depending on the state's current running flag. The
+                    // view model is refreshed in both cases.
+                    if (((TimerState) ((M.X_2) state).getValue()).running) {
+                        TimerController.INSTANCE.stop();
+                    } else {
+                        TimerController.INSTANCE.start((Context) target);
+                    }
+                    ((RoomViewModel) extra).refresh();
+                    return unit;
+                }
+            case 5:
+                {
+                    ApiClient client = ApiClient.INSTANCE;
+                    Integer keptExtra = ((TimerPersist) ApiClient.persistState.getValue()).extra;
+                    // Clears the persisted timer values and carries over only the existing extra
+                    // field.
+                    TimerPersist reset = new TimerPersist(false, 0L, 0L, keptExtra);
+                    client.update(new SwitchLambda(2, reset));
+                    android.support.v4.media.session.b_2.U();
+                    boolean flag = android.support.v4.media.session.b_2.R();
+                    StudyRoomScreens.setFlag((M.X_2) state, flag);
+                    ((RoomViewModel) target).refresh();
+                    ((M.X_2) extra).setValue("\u06a9\u0631\u0646\u0648\u0645\u062a\u0631 \u0635\u0641\u0631 \u0634\u062f");
+                    return unit;
+                }
+            case 6:
+                {
+                    int zeroValue = StudyRoomScreens.zero;
+                    ((M.X_2) state).setValue((RoomEmote) target);
+                    ((M.X_2) extra).setValue("cheer");
+                    return unit;
+                }
+            case 7:
+                {
+                    Set set = v4.l_2.U0((W.u_2) extra);
+                    List items = RoutineComposables.items;
+                    String value = (String) ((M.X_2) state).getValue();
+                    ((H4.e_2) target).k(set, value);
+                    return unit;
+                }
+            case 8:
+                {
+                    TasksViewModel viewModel = (TasksViewModel) target;
+                    TaskItem item = (TaskItem) state;
+                    viewModel.toggleCompleted(item);
+                    // A completed item gives a delta of -1 and an incomplete one +1. It is read
+                    // after toggleCompleted and scales the item's points.
+                    int delta = item.completed ? -1 : 1;
+                    int points = item.points;
+                    ((TaskViewModel) extra).addProgress(points, delta);
+                    return unit;
+                }
+            case 9:
+                // The int state is reset to 0 before the item is removed.
+                ComposeUtils.setIntState((M.b0_2) extra, 0);
+                ((TasksViewModel) target).remove((TaskItem) state);
+                return unit;
+            default:
+                {
+                    TasksViewModel viewModel = (TasksViewModel) target;
+                    // Runs in the view model's lifecycle scope, so batch creation is tied to the
+                    // view model rather than to the composition.
+                    u1.a_2 scope = androidx.lifecycle.T_2.i(viewModel);
+                    ArrayList list = (ArrayList) extra;
+                    TaskItem item = (TaskItem) state;
+                    S4.y_2.s(scope, null, 0, new CreateTaskBatch(viewModel, item, list, null), 3);
+                    return unit;
+                }
+        }
+    }
+
+    public ClickAction(Object target, Object state, Object extra, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.state = state;
+        this.extra = extra;
+    }
+}

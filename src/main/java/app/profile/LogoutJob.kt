@@ -1,0 +1,15 @@
+package app.profile
+
+import app.api.EventKeys
+import app.api.requestObject
+import app.sound.PlaybackController
+import org.json.JSONObject
+
+internal class LogoutJob {
+    suspend operator fun invoke() {
+        // A server failure is ignored; local logout proceeds regardless.
+        runCatching { requestObject("logout", JSONObject()) }
+        PlaybackController.stop()
+        EventKeys.reset(2, null, true)
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Syncs notifications every 20 seconds while a token is present. The loop ends only when its
+ * coroutine is cancelled.
+ */
+package app.reminder
+
+import ir.calnevio.app.App
+import app.study.AccountStore
+import kotlinx.coroutines.delay
+
+class NotificationPoller(private val app: App) {
+    suspend fun run() {
+        while (true) {
+            if (!AccountStore.currentToken().isNullOrBlank()) {
+                NotificationSync.syncNotifications(app)
+            }
+            delay(20_000L)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Calls ServiceStarter.start with the given context; a null context throws at once.
+ */
+package app.reminder
+
+import android.content.Context
+
+class ServiceStarterJob(private val context: Context?) {
+    suspend fun run() {
+        ServiceStarter.start(context!!)
+    }
+}

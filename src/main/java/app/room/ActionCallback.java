@@ -1,0 +1,46 @@
+/*
+ * Runs one of two timer-related actions picked by kind, and each action ends by calling
+ * callbacks.refresh(). Kind 0 resets the timer and writes a status text; any other kind updates
+ * FocusMode and stores its flag.
+ */
+package app.room;
+
+import app.focus.FocusMode;
+import app.timer.PomodoroTimer;
+
+public final class ActionCallback implements c6.a_2 {
+    public final int kind;
+    public final LoadingController callbacks;
+    public final T.U_2 statusText;
+
+    public ActionCallback(LoadingController callbacks, T.U_2 statusText, int i) {
+        this.kind = i;
+        this.callbacks = callbacks;
+        this.statusText = statusText;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 0:
+                PomodoroTimer.INSTANCE.reset();
+                this.callbacks.refresh();
+                // Written after the refresh, as a fixed status message.
+                this.statusText.setValue("پومودورو صفر شد");
+                return P5.n_2.a;
+            default:
+                // Calls resetTimerState or endSession depending on the current mode, then reads
+                // isEnabled again rather than reusing the first result.
+                if (FocusMode.isEnabled()) {
+                    FocusMode.resetTimerState();
+                } else {
+                    FocusMode.endSession();
+                }
+
+                boolean enabled = FocusMode.isEnabled();
+                RoomComposables.setFlag(this.statusText, enabled);
+                this.callbacks.refresh();
+                return P5.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Pays for a reward through GameApi. It then either reports the new coin balance or, when withHat
+ * is set, asks the room to grant the hat and hands the callback on to ChatPanelContent.
+ */
+package app.room
+
+import app.chat.ChatPanelContent
+import app.study.GameApi
+import org.json.JSONObject
+
+class RewardClaimJob(
+    private val hatName: String,
+    private val coinsAmount: Int,
+    private val callback: JsonResultHandler,
+    private val withHat: Boolean,
+    private val inventory: LoadingController
+) {
+    suspend fun run() {
+        val buyError = GameApi.buyItem(coinsAmount, hatName)
+        // A failed payment ends the job, and the callback gets only the error text.
+        if (buyError != null) {
+            callback.invoke(null, buyError)
+            return
+        }
+        val coins = GameApi.stateFlow.value.coins
+        if (!withHat) {
+            val json = JSONObject().put("coins", coins)
+            callback.invoke(json, null as String?)
+            return
+        }
+        // Claim the hat item for the room
+        val payload = JSONObject().put("hat", hatName)
+        inventory.sendRequest("r3_hat", payload, ChatPanelContent(callback, coins, 1))
+    }
+}

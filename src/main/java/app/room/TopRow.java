@@ -1,0 +1,83 @@
+/*
+ * Immutable value record for one ranked row, holding rank, username, character, minutes and
+ * whether the row is the local player. equals, hashCode and toString are all built from these five
+ * fields, so two rows count as equal only when every field matches.
+ */
+package app.room;
+
+public final class TopRow {
+    public final int rank;
+    public final String username;
+    public final String character;
+    public final int minutes;
+    public final boolean isMe;
+
+    /**
+     * Parameter order differs from field order: minutes comes second, right after rank, so callers
+     * must pass it before the two strings.
+     */
+    public TopRow(int rank, int minutes, String username, String character, boolean isMe) {
+        this.rank = rank;
+        this.username = username;
+        this.character = character;
+        this.minutes = minutes;
+        this.isMe = isMe;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else {
+            if (!(other instanceof TopRow)) {
+                return false;
+            } else {
+                TopRow otherRow = (TopRow) other;
+                if (this.rank != otherRow.rank) {
+                    return false;
+                } else if (!d6.j_2.a(this.username, otherRow.username)) {
+                    return false;
+                } else if (!d6.j_2.a(this.character, otherRow.character)) {
+                    return false;
+                } else if (this.minutes != otherRow.minutes) {
+                    return false;
+                } else {
+                    return this.isMe == otherRow.isMe;
+                }
+            }
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        // Folds the fields in the order rank, username, character, minutes and isMe, passing
+        // multiplier 31 at each step, over the same five fields that equals compares.
+        return Boolean.hashCode(this.isMe)
+                + p5.k.e(
+                        this.minutes,
+                        A.W_2.a(
+                                A.W_2.a(
+                                        Integer.hashCode(this.rank) * 31, this.username, 31),
+                                this.character,
+                                31),
+                        31);
+    }
+
+    @Override
+    public String toString() {
+        // Produces text such as "TopRow(rank=1, username=..., character=..., minutes=25,
+        // isMe=true)", with Z0.a_2.o adding the isMe value and the closing parenthesis.
+        return Z0.a_2.o(
+                new StringBuilder("TopRow(rank=")
+                        .append(this.rank)
+                        .append(", username=")
+                        .append(this.username)
+                        .append(", character=")
+                        .append(this.character)
+                        .append(", minutes=")
+                        .append(this.minutes)
+                        .append(", isMe="),
+                this.isMe,
+                ")");
+    }
+}

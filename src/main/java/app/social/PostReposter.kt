@@ -1,0 +1,31 @@
+/*
+ * Reposts a post, targeting the original when the given post is itself a repost. On success it
+ * increments repostsCount and sets myRepost on the local copy, reloads the feed, then calls the
+ * callback with null.
+ */
+package app.social
+
+import app.study.ApiClient
+import app.study.api.Post
+import org.json.JSONObject
+
+class PostReposter(
+    private val post: Post,
+    private val viewModel: FeedViewModel,
+    private val callback: (String?) -> Unit
+) {
+    suspend operator fun invoke() {
+        runCatching {
+            val body = JSONObject().apply { put("repost_of", post.repostOf ?: post.id) }
+            ApiClient.postWithBody("post_create", body)
+        }.onSuccess {
+            viewModel.transformPost(post.id) {
+                copy(repostsCount = repostsCount + 1, myRepost = true)
+            }
+            viewModel.invokeLoad(true)
+            callback(null)
+        }.onFailure {
+            callback(it.message)
+        }
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Searches users and then posts for one query after a short pause, and publishes both lists and a
+ * searching flag into the view model state.
+ */
+package app.social
+
+import app.study.ApiClient
+import app.study.api.PostMapper
+import app.study.api.UserListMapper
+import kotlinx.coroutines.delay
+
+class SocialSearchTask(private val viewModel: ReplyViewModel, private val query: String) {
+    suspend fun run() {
+        // Waits 350 ms before flagging the search as started.
+        delay(350)
+        viewModel.state.value = viewModel.state.value.copy(searching = true)
+        try {
+            val userData = ApiClient.getWithFiles("social_search", arrayOf("q" to query, "kind" to "users"))
+            val users = UserListMapper.map(ApiClient.parseJsonArray(userData))
+            val postData = ApiClient.getWithFiles("social_search", arrayOf("q" to query, "kind" to "posts"))
+            val posts = PostMapper.mapList(ApiClient.parseJsonArray(postData))
+            viewModel.state.value = viewModel.state.value.copy(searchUsers = users, searchPosts = posts, searching = false)
+        } catch (e: Throwable) {
+            // A failure in either request clears the flag and leaves earlier results in place.
+            viewModel.state.value = viewModel.state.value.copy(searching = false)
+        }
+    }
+}

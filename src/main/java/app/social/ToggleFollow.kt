@@ -1,0 +1,42 @@
+/*
+ * Sends a follow or unfollow request that matches the following state, refreshes feed and home on
+ * success, and flips the state back on failure.
+ */
+package app.social
+
+import androidx.compose.runtime.MutableState
+import app.study.AnalyticsTracker
+import app.study.ApiClient
+import app.study.api.UserRepository
+import app.ui.components.Snackbars
+import org.json.JSONObject
+
+suspend fun toggleFollow(
+    user: UserRepository,
+    following: MutableState<Boolean>
+) {
+    runCatching {
+        // following already holds the wanted state, so false sends unfollow and true sends follow.
+        ApiClient.postWithBody(
+            if (
+                !following.value
+            ) "unfollow"
+            else "follow",
+            JSONObject()
+                .put("username", user.username)
+        )
+    }.onSuccess {
+        AnalyticsTracker.events.tryEmit("feed")
+        AnalyticsTracker.events.tryEmit("home")
+    }.onFailure {
+        // Inverting again restores the state from before the request, so the UI matches the
+        // server.
+        following.value =
+            !following.value
+        
+        Snackbars.show(
+            it.message ?: "خطا",
+            false
+        )
+    }
+}

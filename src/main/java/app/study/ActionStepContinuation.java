@@ -1,0 +1,31 @@
+/*
+ * Records where a suspended CourseRepository.syncCourses call stopped, along with its loop locals,
+ * and re-enters syncCourses with itself when resumed.
+ */
+package app.study;
+
+/** Continuation state for [CourseRepository.syncCourses]. */
+public final class ActionStepContinuation extends V5.c_2 {
+    public final CourseRepository owner;
+    /**
+     * count, key, index and source carry the syncCourses locals across each suspension.
+     */
+    public int count;
+    public String key;
+    public int index;
+    public Object result;
+    public int label;
+    public v6.a_2 source;
+
+    public ActionStepContinuation(CourseRepository courseRepository, V5.c_2 continuation) {
+        super(continuation);
+        this.owner = courseRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.syncCourses(this);
+    }
+}

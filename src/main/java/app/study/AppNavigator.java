@@ -1,0 +1,108 @@
+package app.study;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicLong;
+
+public final class AppNavigator {
+    public static final q6.Y_2 sessionUser;
+    public static final q6.Y_2 loggedOut;
+    public static final q6.Y_2 navigationReady;
+    public static final q6.Y_2 errorMessage;
+    public static final q6.Y_2 profileUser;
+    public static final q6.Y_2 reportScope;
+    public static final q6.Y_2 routeOverride;
+    public static final q6.Y_2 pendingPath;
+    public static final q6.Y_2 sessionToken;
+    public static final q6.Y_2 refreshRequested;
+    public static final q6.Y_2 dismissed;
+    public static final q6.Y_2 deepLinkPath;
+    public static final q6.Y_2 lastRoute;
+    public static final AtomicLong sequence;
+    public static final q6.Y_2 resultSignal;
+    public static final q6.J_2 navEvents;
+    public static final Set tabRoutes;
+
+    public static void setSessionUser(String str) {
+        d6.j_2.f(str, "username");
+        AppNavigator.sessionUser.m(null, str);
+    }
+
+    public static void requestRefresh() {
+        Boolean bool = Boolean.TRUE;
+        AppNavigator.refreshRequested.m(null, bool);
+    }
+
+    public static void navigateTo(String str) {
+        d6.j_2.f(str, "path");
+        AppNavigator.deepLinkPath.m(null, str);
+    }
+
+    public static void showError(String str) {
+        AppNavigator.errorMessage.l(str);
+        AppNavigator.navigationReady.m(null, Boolean.TRUE);
+    }
+
+    public static void setRouteOverride(String str) {
+        AppNavigator.routeOverride.m(null, str);
+    }
+
+    public static void markLoggedOut() {
+        AppNavigator.loggedOut.m(null, Boolean.TRUE);
+    }
+
+    public static void requestProfile(String str) {
+        d6.j_2.f(str, "username");
+        AppNavigator.profileUser.m(null, str);
+    }
+
+    // A pattern segment written as {name} matches any segment in the same position.
+    public static boolean matchesRoute(String path, String route) {
+        if (path == null) {
+            return false;
+        }
+        if (path.equals(route)) {
+            return true;
+        }
+        List list = l6.h_2.i0(path, new char[]{});
+        List list2 = l6.h_2.i0(route, new char[]{});
+        if (list.size() != list2.size()) {
+            return false;
+        }
+        i6.b_2 indices = Q5.p_2.w(list);
+        boolean bool = true;
+        if (indices instanceof Collection && ((Collection) indices).isEmpty()) {
+            return bool;
+        }
+        i6.c_2 iterator = indices.iterator();
+        int next;
+        do {
+            if (!iterator.t) {
+                return bool;
+            }
+            next = iterator.a();
+        } while (d6.j_2.a(list.get(next), list2.get(next)) || (l6.o_2.J((String) list.get(next), "{", false) && l6.o_2.C((String) list.get(next), "}", false)));
+        return false;
+    }
+
+    static {
+        sessionUser = q6.K_2.c(null);
+        loggedOut = q6.K_2.c(Boolean.FALSE);
+        navigationReady = q6.K_2.c(Boolean.FALSE);
+        errorMessage = q6.K_2.c(null);
+        profileUser = q6.K_2.c(null);
+        reportScope = q6.K_2.c(null);
+        routeOverride = q6.K_2.c(null);
+        pendingPath = q6.K_2.c(null);
+        sessionToken = q6.K_2.c(null);
+        refreshRequested = q6.K_2.c(Boolean.FALSE);
+        dismissed = q6.K_2.c(null);
+        deepLinkPath = q6.K_2.c(null);
+        lastRoute = q6.K_2.c(null);
+        sequence = new AtomicLong(0L);
+        resultSignal = q6.K_2.c(null);
+        navEvents = q6.K_2.b(16, 5);
+        tabRoutes = t3.y_2.L(new String[]{"home", "room", "report", "messages", "profile"});
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Applies the CachePrefsEdit transform to the app's preferences DataStore as one edit transaction.
+ */
+package app.study
+
+import androidx.datastore.preferences.core.edit
+
+object CacheRefresher {
+    suspend fun refresh() {
+        val dataStore = DataStoreHolder.getDataStore(SettingsStore.appContext)
+
+        dataStore.edit(CachePrefsEdit())
+    }
+}

@@ -1,0 +1,28 @@
+package app.study;
+
+import app.api.ApiClient;
+
+/**
+ * Suspend state for {@link StudyApi#fetchTopics}.
+ */
+public final class SimpleContinuation extends A4.c_2 {
+    public StudyApi L$0;
+    public ApiClient L$1;
+    public Object result;
+    public int label;
+    public final StudyApi this$0;
+
+    public SimpleContinuation(StudyApi studyApi, A4.c_2 completion) {
+        super(completion);
+        this.this$0 = studyApi;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        // The sign bit of label marks a resumption. fetchTopics is re-entered with this object
+        // carrying the stored result.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchTopics(0, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.study;
+
+import app.auth.ContinuationImpl;
+
+public final class StepYContinuation extends ContinuationImpl {
+    public final StudyApi this$0;
+    public Object result;
+    public int label;
+
+    public StepYContinuation(StudyApi studyApi, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = studyApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit in label tells fetchCourseSnapshot this is a resumption, with result and
+        // label read back from this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchCourseSnapshot(0, this);
+    }
+}

@@ -1,0 +1,16 @@
+package app.study;
+
+public enum Visibility {
+    ME("me"),
+    BOTH("both");
+
+    public static final StudyApi Companion = new StudyApi();
+    /**
+     * The lowercase string form of each constant: "me" or "both".
+     */
+    public final String value;
+
+    Visibility(String value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Toggles a task's completion optimistically: it marks the id pending, flips the flag in all three
+ * lists, sends the change, reloads, then clears the pending mark.
+ */
+package app.tasks
+
+import app.reminder.TaskAlarmScheduler
+import app.study.ApiClient
+import app.study.api.Task
+import app.ui.AppProvider
+import kotlinx.coroutines.flow.update
+import org.json.JSONObject
+
+class CompleteTaskJob(
+    private val viewModel: TasksViewModel,
+    private val task: Task,
+) {
+
+    suspend fun run() {
+        viewModel.pendingIds.update { it + task.id }
+        viewModel.uiState.update { it.copy(today = it.today.toggleInList(task), upcoming = it.upcoming.toggleInList(task), history = it.history.toggleInList(task)) }
+        runCatching {
+            // Sends the target state, so a task whose completed is false is sent done=1. Failures
+            // are ignored here.
+            ApiClient.request("tasks", JSONObject().put("done", if (!task.completed) 1 else 0), "id" to task.id.toString())
+        }
+        // Alarms are cancelled only when the task is being marked done.
+        if (!task.completed) runCatching { TaskAlarmScheduler.cancelTaskAlarm(AppProvider.getApp(), task.id) }
+        viewModel.reloadAndNotify()
+        viewModel.pendingIds.update { it - task.id }
+    }
+
+    private fun List<Task>.toggleInList(task: Task): List<Task> =
+        map { if (it.id == task.id) it.copy(completed = !it.completed) else it }
+}

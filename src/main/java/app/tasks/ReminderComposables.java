@@ -1,0 +1,21 @@
+package app.tasks;
+
+/**
+ * Holder for wrappers that are built once, during class initialization.
+ */
+public abstract class ReminderComposables {
+    public static final U.a_2 spacerComposable;
+    public static final U.a_2 hintComposable;
+    public static final U.a_2 newTaskComposable;
+
+    static {
+        // Each wrapper reuses a shared static factory instance, so every caller gets the same
+        // object.
+        ListItemFactory listItemFactory = ListItemFactory.largeSpacer;
+        spacerComposable = new U.a_2(listItemFactory, false, -1829118050);
+        LabelComposables labelComposables = LabelComposables.rotinHint;
+        hintComposable = new U.a_2(labelComposables, false, -1376463986);
+        LabelComposables labelComposables2 = LabelComposables.newTaskText;
+        newTaskComposable = new U.a_2(labelComposables2, false, 1042579271);
+    }
+}

@@ -1,0 +1,25 @@
+package app.tasks
+
+import app.api.parseObject
+import app.api.requestObject
+import app.study.Routine
+import kotlinx.coroutines.flow.update
+import org.json.JSONObject
+
+internal suspend fun TaskViewModel.routineComplete(r: Routine, callback: (Boolean) -> Unit) {
+    val id = r.id
+    // The id is removed only after refreshRoutines, even when the request failed.
+    skippedIds.update { it + id }
+    val res = runCatching {
+        parseObject(
+            requestObject(
+                "routine_complete",
+                JSONObject().put("id", id),
+            ),
+        )
+    }
+    refreshRoutines()
+    skippedIds.update { it - id }
+    // Runs after the refresh, with false for any failed request.
+    callback(res.isSuccess)
+}

@@ -1,0 +1,46 @@
+/*
+ * Sends an edited task's fields to the server and keeps the task's current done flag. The id stays
+ * in pendingIds during the call, and widgets refresh whether or not the save succeeded.
+ */
+package app.tasks
+
+import app.study.ApiClient
+import app.study.api.Task
+import app.study.friendlyMessage
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+internal suspend fun TasksViewModel.saveTask(
+    task: Task,
+    title: String,
+    date: String,
+    priority: String,
+    dueTime: String?,
+    repeat: String,
+    course: String,
+    estimate: Int,
+    onResult: (String?) -> Unit,
+) {
+    val id = task.id
+    pendingIds.update { it + id }
+    val body = JSONObject()
+        .put("title", title)
+        .put("done", if (task.done) 1 else 0)
+        .put("task_date", date)
+        .put("priority", priority)
+        .put("due_time", dueTime ?: "")
+        .put("repeat_rule", repeat)
+        .put("course", course)
+        .put("estimate_min", estimate)
+    val saved = runCatching {
+        withContext(Dispatchers.IO) {
+            ApiClient.putWithForm("tasks", body, "id" to id.toString())
+        }
+    }
+    refreshWidgets()
+    pendingIds.update { it - id }
+    // onResult gets null on success and a readable error message on failure.
+    onResult(saved.exceptionOrNull()?.friendlyMessage())
+}

@@ -1,0 +1,61 @@
+/*
+ * Posts the parent task, reads the id it returns, and then posts each subtask with that id as
+ * parent_id. Widgets are refreshed afterwards and a snackbar reports the outcome. The outcome
+ * reflects only creating the parent and reading its id, because each subtask post is caught
+ * separately.
+ */
+package app.tasks
+
+import app.study.ApiClient
+import app.study.api.Task
+import app.ui.components.Snackbars
+import org.json.JSONObject
+
+/**
+ * کار و زیرکارهایش را دوباره می‌سازد: کار اصلی ساخته می‌شود، شناسه‌اش
+ * برمی‌گردد و هر زیرکار با `parent_id` به آن وصل می‌شود.
+ * خطای ساخت یک زیرکار نادیده گرفته می‌شود.
+ */
+suspend fun TasksViewModel.createSubtasks(
+    parent: Task,
+    subtaskRequests: ArrayList<Task>,
+) {
+    val t = runCatching {
+        val parentRequest = JSONObject()
+            .put("title", parent.title)
+            .put("task_date", parent.taskDate)
+            .put("priority", parent.priority)
+            .put("repeat_rule", parent.repeatRule)
+            .put("course", parent.course)
+            .put("estimate_min", parent.estimateMin)
+            .put("sort_order", parent.sortOrder)
+        // due_time is added only when it is non-blank; otherwise the field is left out of the
+        // request.
+        parent.dueTime?.takeIf { it.isNotBlank() }?.let { parentRequest.put("due_time", it) }
+        val parentResponse = ApiClient.postWithBody("tasks", parentRequest)
+        // optInt returns 0 when the response has no numeric id, and that value is then used as
+        // parent_id below.
+        val parentId = ApiClient.parseJsonObject(parentResponse).optInt("id")
+        // Subtasks carry no repeat_rule, sort_order or due_time, unlike the parent request.
+        subtaskRequests.forEach { sub ->
+            val r = JSONObject()
+                .put("title", sub.title)
+                .put("task_date", sub.taskDate)
+                .put("priority", sub.priority)
+                .put("course", sub.course)
+                .put("estimate_min", sub.estimateMin)
+                .put("parent_id", parentId)
+            // A failing subtask neither stops the rest nor turns t into a failure.
+            runCatching {
+                ApiClient.postWithBody("tasks", r)
+            }
+        }
+        parentId
+    }
+    // Runs whether or not creation succeeded.
+    refreshWidgets()
+    Snackbars.showMessage(
+        if (t.isSuccess) "برگشت ✅" else "برگرداندن ناموفق بود",
+        destructive = false,
+    )
+}

@@ -1,0 +1,106 @@
+/*
+ * Holds the task screen's state and starts one job per user action, passing the view model so each
+ * job can read and update its flows. uiState carries the today, upcoming and history lists, while
+ * pendingIds and busyIds mark tasks with an action in flight. fetchTasks loads all three lists,
+ * then schedules alarms and rewrites the widget file. reloadAndNotify wraps fetchTasks and then
+ * broadcasts change events.
+ */
+package app.tasks
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.reminder.TaskAlarmScheduler
+import app.study.ApiClient
+import app.study.DataEvents
+import app.study.api.Task
+import app.ui.AppProvider
+import ir.calnevio.app.widget.TasksWidget
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import java.io.File
+
+class TasksViewModel : ViewModel() {
+
+    /**
+     * This is the state before the first fetch, with all three lists empty. Init starts that
+     * fetch.
+     */
+    val uiState = MutableStateFlow(TaskListState(true, null, emptyList(), emptyList(), emptyList(), null, null))
+    val pendingIds = MutableStateFlow<Set<Int>>(emptySet())
+    val busyIds = MutableStateFlow<Set<Int>>(emptySet())
+    val refreshing = MutableStateFlow(false)
+    val routines = MutableStateFlow<List<Task>>(emptyList())
+
+    init { loadTasks() }
+
+    fun loadTasks() {
+        viewModelScope.launch { LoadTasksJob(this@TasksViewModel).run() }
+    }
+
+    fun addTask(
+        title: String,
+        date: String,
+        priority: String,
+        time: String? = null,
+        repeatRule: String = "",
+        course: String = "",
+        reminder: Int = 0,
+        parentId: Int = 0,
+        onDone: (String?) -> Unit,
+    ) {
+        viewModelScope.launch {
+            AddTaskJob(this@TasksViewModel, title, date, priority, repeatRule, course, reminder, parentId, time, onDone).run()
+        }
+    }
+
+    fun deleteTask(task: Task) {
+        val state = uiState.value
+        // This is read from the state before the removal below changes it.
+        val related = state.relatedTasks(task.id)
+        val app = AppProvider.getApp()
+        busyIds.update { it + task.id }
+        // Removes the task and its direct children from every list before the server delete runs.
+        uiState.update { it.copy(today = it.today.withoutTask(task), upcoming = it.upcoming.withoutTask(task), history = it.history.withoutTask(task)) }
+        viewModelScope.launch { DeleteTaskJob(this@TasksViewModel, task, related, app).run() }
+    }
+
+    suspend fun fetchTasks() {
+        // The three GETs run one after another. If any throws, uiState is left unchanged and the
+        // exception reaches the caller.
+        val today = Task.parseList(ApiClient.parseJsonArray(ApiClient.get("tasks")))
+        val upcoming = Task.parseList(ApiClient.parseJsonArray(ApiClient.get("tasks_upcoming")))
+        val history = Task.parseList(ApiClient.parseJsonArray(ApiClient.get("tasks_history")))
+        uiState.update { it.copy(loading = false, error = null, today = today, upcoming = upcoming, history = history) }
+        // Alarms are scheduled from today's list only. A failure here does not undo the state
+        // update above.
+        runCatching { TaskAlarmScheduler.scheduleTaskAlarms(AppProvider.getApp(), today) }
+        runCatching {
+            val context = AppProvider.getApp()
+            // Widget text: first 12 of today's tasks, one per line
+            runCatching {
+                val text = today.take(12).joinToString("\n") { it.title }
+                File(context.filesDir, "tasks_widget.txt").writeText(text)
+                TasksWidget.refresh(context)
+            }
+        }
+    }
+
+    suspend fun reloadAndNotify() {
+        // Fetch failures are swallowed so that both events are still emitted.
+        runCatching { fetchTasks() }
+        // tryEmit returns without suspending.
+        DataEvents.events.tryEmit("home")
+        DataEvents.events.tryEmit("routines")
+    }
+
+    fun completeTask(task: Task) {
+        viewModelScope.launch {
+            CompleteTaskJob(this@TasksViewModel, task).run()
+        }
+    }
+
+    // Drops the task itself and every task whose parent it is
+    private fun List<Task>.withoutTask(task: Task): List<Task> =
+        filter { it.id != task.id && it.parentId != task.id }
+}

@@ -1,0 +1,13 @@
+package app.ui
+
+import app.api.Deck
+import app.api.DeckRepository
+import app.ui.components.MessageBus
+import kotlinx.coroutines.CoroutineScope
+
+private suspend fun CoroutineScope.deleteItemTask(set: Deck) {
+    // Either outcome posts a message; exception text is preferred over the fallback.
+    runCatching { DeckRepository.deleteDeck(set.id) }
+        .onSuccess { MessageBus.show("دسته حذف شد", false) }
+        .onFailure { MessageBus.show(it.message ?: "حذف ناموفق بود", false) }
+}

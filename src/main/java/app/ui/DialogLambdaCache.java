@@ -1,0 +1,13 @@
+package app.ui;
+
+import composable.ComposableLambda;
+
+/**
+ * showAnswer and back wrap ScreenLambda2 indices 15 and 16. back renders through the default
+ * branch and needs a RowScope receiver.
+ */
+public abstract class DialogLambdaCache {
+  public static final ComposableLambda defaultBody = new ComposableLambda(ContentLambda.defaultContent, false, -686884600);
+  public static final ComposableLambda showAnswer = new ComposableLambda(ScreenLambda2.showAnswerButton, false, -108712523);
+  public static final ComposableLambda back = new ComposableLambda(ScreenLambda2.backButton, false, 1424078322);
+}

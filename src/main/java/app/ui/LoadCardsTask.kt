@@ -1,0 +1,25 @@
+package app.ui
+
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import app.api.Card
+import app.api.DeckRepository
+import kotlinx.coroutines.CoroutineScope
+
+private suspend fun CoroutineScope.loadCardsTask(
+    busy: MutableState<Boolean>,
+    error: MutableState<String?>,
+    set: Int,
+    items: MutableState<List<Card>>,
+    timestamp: MutableLongState,
+) {
+    busy.value = true
+    // Cleared before the request so an earlier error isn't shown with new items.
+    error.value = null
+    runCatching { DeckRepository.getDueCards(set, 60, 20) }
+        .onSuccess { items.value = it }
+        .onFailure { error.value = it.message ?: "دریافت کارت\u200Cها ناموفق بود" }
+    busy.value = false
+    // Recorded after both success and failure.
+    timestamp.longValue = System.currentTimeMillis()
+}

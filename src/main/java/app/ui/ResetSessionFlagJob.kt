@@ -1,0 +1,11 @@
+/*
+ * Waits 1600 milliseconds, then clears the user-changed session flag.
+ */
+package app.ui
+
+import kotlinx.coroutines.delay
+
+private suspend fun ResetSessionFlagJob(sessionStateChangedByUser: androidx.compose.runtime.MutableState<Boolean>) {
+    delay(1600)
+    sessionStateChangedByUser.value = false
+}

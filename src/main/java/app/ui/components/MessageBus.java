@@ -1,0 +1,19 @@
+package app.ui.components;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class MessageBus {
+
+    public static final V4.J_2 queue = V4.K_2.a(0, 8, 2);
+
+    public static final V4.E_2 flow = new V4.E_2(MessageBus.queue);
+
+    /**
+     * Text that fails the check is dropped. Queued messages carry no action label or callbacks.
+     */
+    public static void show(String text, boolean durationLong) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        if (Q4.h_2.Y(text)) return;
+        queue.b(new SnackbarMessage(text, null, durationLong, null, null));
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.screens;
+
+/**
+ * Holds one wrapper for every lambda constant except allowButton, which TextButtonContent wraps.
+ * Each wrapper gets a different int constant, and none repeats the 1499146533 used there. Reading
+ * any field runs this block, which first initializes DialogContentLambda and ComposeContentLambda
+ * because it reads their constants.
+ */
+public abstract class ComposableLambdas {
+
+    public static final U.a_2 retryContentLambda;
+    public static final U.a_2 backContentLambda;
+    public static final U.a_2 refreshContentLambda;
+    public static final U.a_2 settingsContentLambda;
+    public static final U.a_2 itemSpacerLambda;
+    public static final U.a_2 itemLabelLambda;
+    public static final U.a_2 itemDividerLambda;
+    public static final U.a_2 itemPaddedLambda;
+    public static final U.a_2 resetButtonLambda;
+    public static final U.a_2 revivalButtonLambda;
+    public static final U.a_2 cancelButtonLambda;
+    public static final U.a_2 exampleContentLambda;
+    public static final U.a_2 serviceButtonLambda;
+
+    static {
+        retryContentLambda = new U.a_2(DialogContentLambda.retryContent, false, -710136846);
+        backContentLambda = new U.a_2(DialogContentLambda.backContent, false, -2144124749);
+        refreshContentLambda = new U.a_2(DialogContentLambda.refreshContent, false, 712297357);
+        settingsContentLambda = new U.a_2(DialogContentLambda.settingsContent, false, 884711438);
+        itemSpacerLambda = new U.a_2(ComposeContentLambda.itemSpacer, false, -1429235114);
+        itemLabelLambda = new U.a_2(ComposeContentLambda.itemLabel, false, 681456245);
+        itemDividerLambda = new U.a_2(ComposeContentLambda.itemDivider, false, -1502819692);
+        itemPaddedLambda = new U.a_2(ComposeContentLambda.itemPadded, false, 607871667);
+        resetButtonLambda = new U.a_2(ComposeContentLambda.resetButton, false, 365465879);
+        revivalButtonLambda = new U.a_2(ComposeContentLambda.revivalButton, false, 1079028992);
+        cancelButtonLambda = new U.a_2(ComposeContentLambda.cancelButton, false, -1162958999);
+        exampleContentLambda = new U.a_2(DialogContentLambda.exampleContent, false, -1130956478);
+        serviceButtonLambda = new U.a_2(ComposeContentLambda.serviceButton, false, 1461344742);
+    }
+}

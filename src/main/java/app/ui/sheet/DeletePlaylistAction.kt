@@ -1,0 +1,18 @@
+package app.ui.sheet
+
+import app.study.StudyApi
+
+internal class DeletePlaylistAction(
+    private val repository: LibraryViewModel,
+    private val playlistId: Int
+) {
+
+    suspend fun invokeSuspend() {
+        // Failure is ignored; state is reset and the library reloaded regardless.
+        runCatching {
+            StudyApi.requestArray("playlist_delete", "id" to playlistId.toString())
+        }
+        repository.resetState()
+        repository.loadLibrary()
+    }
+}

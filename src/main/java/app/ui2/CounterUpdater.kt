@@ -1,0 +1,27 @@
+package app.ui2
+
+import M.b0_2
+import app.api.FormatUtils
+import app.study.Course
+import app.study.StudyApi
+import app.ui.components.MessageBus
+import app.ui.compose.UiHelpers
+
+class CounterUpdater(
+    private val course: Course,
+    private val playlistName: String,
+    private val counter: b0_2,
+) {
+    suspend fun update() {
+        try {
+            StudyApi.addTopic(course.id, playlistName, 0, 0)
+        } catch (e: Throwable) {
+            MessageBus.show(FormatUtils.errorMessage(e), false)
+            // On failure the counter stays unchanged.
+            return
+        }
+
+        // The counter advances by one only after addTopic succeeds.
+        UiHelpers.setIndex(counter, counter.k() + 1)
+    }
+}

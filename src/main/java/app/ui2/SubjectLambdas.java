@@ -1,0 +1,12 @@
+package app.ui2;
+
+/**
+ * descriptionContent wraps the one ScreenLambdas text case that sets its own modifier, color and
+ * size.
+ */
+public abstract class SubjectLambdas {
+    public static final U.a_2 subjectContent = new U.a_2(StudyLambdas.subjectButton, false, -29316040);
+    public static final U.a_2 descriptionContent = new U.a_2(ScreenLambdas.descriptionText, false, -335971766);
+    public static final U.a_2 byeStudyContent = new U.a_2(StudyLambdas.byeStudyButton, false, -1440267765);
+    public static final U.a_2 newChapterContent = new U.a_2(StudyLambdas.newChapterButton, false, 964190868);
+}

@@ -1,0 +1,40 @@
+/*
+ * When its alarm fires, restores the pomodoro timer and session state and restarts the service,
+ * all through the application context.
+ */
+package ir.calnevio.app.notify;
+
+import kotlin.ResultKt;
+
+import app.session.SessionJsonParser;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import app.study.AccountStore;
+
+import app.reminder.ServiceStarter;
+
+import app.pomodoro.PomodoroScheduler;
+
+public final class PomodoroAlarmReceiver extends BroadcastReceiver {
+  public PomodoroAlarmReceiver() {}
+
+  @Override
+  public final void onReceive(Context context, Intent intent) {
+    Context app = context.getApplicationContext();
+
+    // The four steps run in order and stop at the first throw. The error is then swallowed, so any
+    // later step, such as starting the service, is skipped.
+    try {
+      AccountStore.INSTANCE.init(app);
+      PomodoroScheduler.INSTANCE.resumeTimer(app);
+      SessionJsonParser.restore(app);
+      ServiceStarter.startService(app);
+    } catch (Throwable e) {
+      ResultKt.createFailure(e);
+    }
+
+  }
+}
