@@ -14,6 +14,9 @@ for f in "$target"/aar-files/*.aar; do
   mkdir -p "$d" && (cd "$d" && jar xf "$f" classes.jar AndroidManifest.xml res)
   [ -f "$d/classes.jar" ] || (cd "$d" && jar cf classes.jar -C "$d" AndroidManifest.xml)
 done
+framework=/usr/share/android-framework-res/framework-res.apk
+attrs=$target/framework-attrs.txt
+[ -s "$attrs" ] || aapt dump resources "$framework" | grep -o ':attr/[A-Za-z0-9_]*' | cut -d/ -f2 | sort -u > "$attrs"
 args=(-S "$base/src/main/res")
 pkgs=()
 for d in "$target"/aar/*/; do
@@ -22,10 +25,15 @@ for d in "$target"/aar/*/; do
   p=$(grep -o 'package="[^"]*"' "$m" | head -1 | cut -d'"' -f2)
   [ -n "$p" ] && pkgs+=("$p")
   if [ -d "$d/res" ]; then
-    # aapt 1 knows no <id name=".."/> tag: write it as <item type="id">.
+    # A copy that aapt 1 and Android 10's framework can read (build/aapt1-res.py).
     if [ ! -d "$d/res1" ]; then
       cp -r "$d/res" "$d/res1"
-      find "$d/res1" -name '*.xml' -path '*/values*' -exec sed -i -E 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' {} +
+      # framework-res.apk is Android 10 (API 29): folders for later versions name attributes it lacks.
+      for v in "$d"/res1/*-v[0-9]*; do
+        n=${v##*-v}; n=${n%%-*}
+        [ "$n" -gt 29 ] 2>/dev/null && rm -rf "$v"
+      done
+      python3 "$base/build/aapt1-res.py" "$d/res1" "$attrs"
     fi
     args+=(-S "$d/res1")
   fi
@@ -33,7 +41,7 @@ done
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$base/src/main/AndroidManifest.xml" "${args[@]}" \
-  -I /usr/share/android-framework-res/framework-res.apk \
+  -I "$framework" \
   --extra-packages "$extra" -J "$gen" -F "$target/resources.ap_"
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$base/src/main/AndroidManifest.xml

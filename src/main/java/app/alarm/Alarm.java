@@ -92,6 +92,18 @@ public final class Alarm {
         this.reportWakeup = reportWakeup;
     }
 
+    /**
+     * The callers' default-arguments form: each bit set in mask (bit 0 = id, then in constructor
+     * order) takes that field's default, as the three-int constructor has them; days, label and
+     * mission are taken from the arguments when their bits (0x8, 0x20, 0x40) are clear, and
+     * enabled is always on.
+     */
+    public Alarm(int id, int hour, int minute, Set<Integer> days, String label, String mission, int mask) {
+        this(id, hour, minute, (mask & 0x8) != 0 || days == null ? v4.v_2.m : days, true,
+                (mask & 0x20) != 0 || label == null ? "" : label, (mask & 0x40) != 0 || mission == null ? "math" : mission,
+                2, 3, 5, 3, 10, true, true, "", 100, 30, 15, true);
+    }
+
     /** Convenience constructor with the default settings. */
     public Alarm(int id, int hour, int minute) {
         // Defaults are enabled with no label, a math mission at difficulty 2 with 3 problems, and
@@ -102,23 +114,23 @@ public final class Alarm {
     }
 
     /** Selectable ring sounds: (soundUri, Persian label). */
-    public static final List<u4.g_2> soundChoices = v4.m_2.d0(new u4.g_2[]{
-            new u4.g_2("", "زنگ پیش\u200cفرض گوشی"),
-            new u4.g_2("raw:chime", "زنگ ملایم"),
-            new u4.g_2("raw:amb_thunder", "رعد"),
-            new u4.g_2("raw:amb_ocean", "دریا"),
-            new u4.g_2("raw:amb_rain", "باران")
+    public static final List<P5.g_2> soundChoices = v4.m_2.d0(new P5.g_2[]{
+            new P5.g_2("", "زنگ پیش\u200cفرض گوشی"),
+            new P5.g_2("raw:chime", "زنگ ملایم"),
+            new P5.g_2("raw:amb_thunder", "رعد"),
+            new P5.g_2("raw:amb_ocean", "دریا"),
+            new P5.g_2("raw:amb_rain", "باران")
     });
 
     /** Persian weekday initials paired with the java.util.Calendar day-of-week values, Saturday first. */
-    public static final List<u4.g_2> weekdayNames = v4.m_2.d0(new u4.g_2[]{
-            new u4.g_2(Calendar.SATURDAY, "ش"),
-            new u4.g_2(Calendar.SUNDAY, "ی"),
-            new u4.g_2(Calendar.MONDAY, "د"),
-            new u4.g_2(Calendar.TUESDAY, "س"),
-            new u4.g_2(Calendar.WEDNESDAY, "چ"),
-            new u4.g_2(Calendar.THURSDAY, "پ"),
-            new u4.g_2(Calendar.FRIDAY, "ج")
+    public static final List<P5.g_2> weekdayNames = v4.m_2.d0(new P5.g_2[]{
+            new P5.g_2(Calendar.SATURDAY, "ش"),
+            new P5.g_2(Calendar.SUNDAY, "ی"),
+            new P5.g_2(Calendar.MONDAY, "د"),
+            new P5.g_2(Calendar.TUESDAY, "س"),
+            new P5.g_2(Calendar.WEDNESDAY, "چ"),
+            new P5.g_2(Calendar.THURSDAY, "پ"),
+            new P5.g_2(Calendar.FRIDAY, "ج")
     });
 
     /**

@@ -143,7 +143,7 @@ public abstract class AlarmEventLog {
      * Returns the alarm's label unless it is blank. Otherwise it builds hour and minute, passing
      * values below 10 through AwardItem.concatIntString with "0". A null alarm gives "".
      */
-    public static final String formatTime(AlarmData alarm) {
+    public static final String formatTime(Alarm alarm) {
         String text;
         if (alarm != null) {
             text = alarm.label;

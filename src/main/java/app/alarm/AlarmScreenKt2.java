@@ -48,7 +48,6 @@ import app.study.UiCallbacks;
 import app.tasks.NextAlarmHeroRestart;
 import app.ui.components.UiComponentsKt;
 import app.ui.theme.ThemeBrushes;
-import app.ui2.Alarm;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -413,14 +412,14 @@ public abstract class AlarmScreenKt2 {
             // Iterates Alarm.weekDays in order. Each entry is a P5.g_2 whose r is the day index
             // and whose s is the label. A DayDot is selected when repeatDays contains that index,
             // and all dots take the current cardOn value.
-            Iterator iterator = Alarm.weekDays.iterator();
+            Iterator iterator = Alarm.weekdayNames.iterator();
             Set repeatDays;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 // repeatDays is assigned before the hasNext check on every pass. It therefore
                 // holds alarm.repeatDays after the loop even when weekDays is empty, and the info
                 // row below relies on that.
-                repeatDays = alarm.repeatDays;
+                repeatDays = alarm.days;
                 if (!hasNext) {
                     break;
                 }
@@ -506,7 +505,7 @@ public abstract class AlarmScreenKt2 {
                 // The filter keeps weekDays order rather than set order. For repeatDays {1, 3},
                 // the joined text lists day 1's label then day 3's, separated by the literal
                 // separator passed to Q5.o_2.j0, with each entry mapped through UiCallbacks(13).
-                Iterable allDays = Alarm.weekDays;
+                Iterable allDays = Alarm.weekdayNames;
                 ArrayList selectedDays = new ArrayList<>();
                 for (Object day : allDays) {
                     if (repeatDays.contains(((P5.g_2) day).r)) {
@@ -2086,10 +2085,10 @@ public abstract class AlarmScreenKt2 {
      */
     public static final String getAlarmEmoji(Alarm alarm) {
         d6.j_2.f(alarm, "alarm");
-        String challengeType = alarm.challengeType;
+        String challengeType = alarm.mission;
         // Both conditions must hold. Example: type "shake" with challengeCount 0 still returns the
         // final fallback, not the shake string.
-        if (!d6.j_2.a(challengeType, "none") && alarm.challengeCount > 0) {
+        if (!d6.j_2.a(challengeType, "none") && alarm.problems > 0) {
             if (d6.j_2.a(challengeType, "shake")) {
                 return "\ud83d\udcf3";
             }

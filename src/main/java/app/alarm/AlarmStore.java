@@ -3,6 +3,7 @@ package app.alarm;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import app.ui2.AlarmScheduler;
 import app.util.CompareByComparator;
 
 import java.util.ArrayList;
@@ -84,7 +85,7 @@ public abstract class AlarmStore {
         Iterator it = ((Iterable) alarmsFlow.getValue()).iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (((Alarm) next).alarmId == id) {
+            if (((Alarm) next).id == id) {
                 return (Alarm) next;
             }
         }
@@ -99,7 +100,7 @@ public abstract class AlarmStore {
             mutableStateFlow.setValue(sortedWith);
             JSONArray jsonArray = new JSONArray();
             for (Alarm alarm : (Iterable<Alarm>) mutableStateFlow.getValue()) {
-                jsonArray.put(new JSONObject().put("id", alarm.alarmId).put("hour", alarm.hour).put("minute", alarm.minute).put("days", new JSONArray(CollectionsKt.toList((Iterable) alarm.days))).put("enabled", alarm.enabled).put("label", alarm.label).put("mission", alarm.mission).put("difficulty", alarm.difficulty).put("problems", alarm.problems).put("snooze", alarm.snoozeMinutes).put("snooze_limit", alarm.snoozeLimit).put("wake_check", alarm.wakeCheckMinutes).put("vibrate", alarm.vibrate).put("ramp", alarm.gentleRamp).put("report", alarm.reportWakeup).put("sound", alarm.soundUri).put("volume", alarm.volumePercent).put("ramp_sec", alarm.rampSeconds).put("auto_silence", alarm.autoSilenceMinutes));
+                jsonArray.put(new JSONObject().put("id", alarm.id).put("hour", alarm.hour).put("minute", alarm.minute).put("days", new JSONArray(CollectionsKt.toList((Iterable) alarm.days))).put("enabled", alarm.enabled).put("label", alarm.label).put("mission", alarm.mission).put("difficulty", alarm.difficulty).put("problems", alarm.problems).put("snooze", alarm.snoozeMinutes).put("snooze_limit", alarm.snoozeLimit).put("wake_check", alarm.wakeCheckMinutes).put("vibrate", alarm.vibrate).put("ramp", alarm.gentleRamp).put("report", alarm.reportWakeup).put("sound", alarm.soundUri).put("volume", alarm.volumePercent).put("ramp_sec", alarm.rampSeconds).put("auto_silence", alarm.autoSilenceMinutes));
             }
             // Without prefs only memory changes. apply() writes asynchronously.
             SharedPreferences sharedPreferences = prefs;
@@ -124,7 +125,7 @@ public abstract class AlarmStore {
         loadAlarms(context);
         Iterator it = ((Iterable) alarmsFlow.getValue()).iterator();
         while (it.hasNext()) {
-            AlarmScheduler.INSTANCE.reschedule(context, (Alarm) it.next());
+            AlarmScheduler.instance.rescheduleAlarm(context, (Alarm) it.next());
         }
     }
 
@@ -133,7 +134,7 @@ public abstract class AlarmStore {
         Intrinsics.checkNotNullParameter(alarm, "alarm");
         // An id of 0 or less marks a new alarm. It takes next_id (starting at 1), and the counter
         // is advanced before use.
-        if (alarm.alarmId <= 0) {
+        if (alarm.id <= 0) {
             SharedPreferences sharedPreferences = prefs;
             int i = sharedPreferences != null ? sharedPreferences.getInt("next_id", 1) : 1;
             SharedPreferences sharedPreferences2 = prefs;
@@ -146,13 +147,13 @@ public abstract class AlarmStore {
         ArrayList destination = new ArrayList();
         for (Object obj : iterable) {
             // Drops any stored alarm with the same id, so appending the new one keeps ids unique.
-            if (((Alarm) obj).alarmId != alarm.alarmId) {
+            if (((Alarm) obj).id != alarm.id) {
                 destination.add(obj);
             }
         }
         saveAlarms((ArrayList) CollectionsKt.plus(destination, alarm));
         // The saved copy, including any newly assigned id, is the one scheduled.
-        AlarmScheduler.INSTANCE.reschedule(context, alarm);
+        AlarmScheduler.instance.rescheduleAlarm(context, alarm);
     }
 
     public static void setAlarmEnabled(int id, Context context, boolean enabled) {

@@ -9,7 +9,6 @@ import P5.Unit;
 import R.F0_2;
 import R.H0_2;
 import R.w3_2;
-import app.ui2.Alarm;
 import c6.Function0;
 import c6.Function2;
 

@@ -6,7 +6,6 @@ package app.alarm;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import app.ui2.AlarmLogger;
 import n6.CoroutineScope;
 import P5.Unit;
 import T5.Continuation;
@@ -43,8 +42,8 @@ public final class PreferencesInitCoroutine extends SuspendLambda implements Fun
         CoroutineSingletons chunkyColor = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resumed result goes through H6.g_2.C before AlarmLogger.init runs.
         H6.g_2.C(result);
-        SharedPreferences prefs = AlarmLogger.prefs;
-        AlarmLogger.init(context);
+        SharedPreferences prefs = AlarmEventLog.prefs;
+        AlarmEventLog.loadEvents(context);
         return Unit.INSTANCE;
     }
 }

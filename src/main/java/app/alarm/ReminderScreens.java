@@ -56,8 +56,6 @@ import app.fonts.FontWeights;
 
 import app.locale.PersianDigits;
 
-import app.ui2.AlarmLogEntry;
-import app.ui2.AlarmLogger;
 import app.log.NewestFirst;
 import app.log.ReminderStats;
 
@@ -315,7 +313,7 @@ public abstract class ReminderScreens {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            MutableStateFlow logsFlow = AlarmLogger.entries;
+            MutableStateFlow logsFlow = AlarmEventLog.events;
             // Collecting the flow as State makes this call recompose whenever AlarmLogger.entries
             // emits a new list. That new list instance is what invalidates the remembered
             // statistics further down.
@@ -377,7 +375,7 @@ public abstract class ReminderScreens {
                 Iterable source = (Iterable) logsFlow.getValue();
                 ArrayList filtered = new ArrayList<>();
                 for (Object element : source) {
-                    if (((AlarmLogEntry) element).timestamp >= cutoff) {
+                    if (((Event) element).at >= cutoff) {
                         filtered.add(element);
                     }
                 }
@@ -395,8 +393,8 @@ public abstract class ReminderScreens {
                     while (idxFired < count) {
                         Object element = filtered.get(idxFired);
                         idxFired++;
-                        AlarmLogEntry entry = (AlarmLogEntry) element;
-                        if (Intrinsics.areEqual(entry.type, "fired") && !entry.isWakeCheck && ++fired < 0) {
+                        Event entry = (Event) element;
+                        if (Intrinsics.areEqual(entry.kind, "fired") && !entry.wakeCheck && ++fired < 0) {
                             CollectionsHelpers.throwCountOverflow();
                             throw null;
                         }
@@ -411,8 +409,8 @@ public abstract class ReminderScreens {
                 while (idxSolved < filteredSize) {
                     Object element = filtered.get(idxSolved);
                     idxSolved++;
-                    AlarmLogEntry entry = (AlarmLogEntry) element;
-                    if (Intrinsics.areEqual(entry.type, "solved") && !entry.isWakeCheck) {
+                    Event entry = (Event) element;
+                    if (Intrinsics.areEqual(entry.kind, "solved") && !entry.wakeCheck) {
                         solved.add(element);
                     }
                 }
@@ -424,7 +422,7 @@ public abstract class ReminderScreens {
                 while (idxSecs < solvedSize) {
                     Object element = solved.get(idxSecs);
                     idxSecs++;
-                    solveSeconds.add(Integer.valueOf(((AlarmLogEntry) element).solveSeconds));
+                    solveSeconds.add(Integer.valueOf(((Event) element).seconds));
                 }
                 // Keeping only positive solve times means that entries recorded with 0 or a
                 // negative number of seconds cannot drag the average down or become the fastest
@@ -448,9 +446,9 @@ public abstract class ReminderScreens {
                 while (idxWake < wakeSize) {
                     Object element = solved.get(idxWake);
                     idxWake++;
-                    AlarmLogEntry entry = (AlarmLogEntry) element;
+                    Event entry = (Event) element;
                     Calendar cal = Calendar.getInstance();
-                    cal.setTimeInMillis(entry.timestamp);
+                    cal.setTimeInMillis(entry.at);
                     int hourMinutes = cal.get(11) * 60;
                     wakeMinutes.add(Integer.valueOf(cal.get(12) + hourMinutes));
                 }
@@ -469,7 +467,7 @@ public abstract class ReminderScreens {
                     while (idxMissed < count) {
                         Object element = filtered.get(idxMissed);
                         idxMissed++;
-                        if (Intrinsics.areEqual(((AlarmLogEntry) element).type, "missed") && ++missed < 0) {
+                        if (Intrinsics.areEqual(((Event) element).kind, "missed") && ++missed < 0) {
                             CollectionsHelpers.throwCountOverflow();
                             throw null;
                         }
@@ -486,7 +484,7 @@ public abstract class ReminderScreens {
                     while (idxSnoozed < count) {
                         Object element = filtered.get(idxSnoozed);
                         idxSnoozed++;
-                        if (Intrinsics.areEqual(((AlarmLogEntry) element).type, "snoozed") && ++snoozed < 0) {
+                        if (Intrinsics.areEqual(((Event) element).kind, "snoozed") && ++snoozed < 0) {
                             CollectionsHelpers.throwCountOverflow();
                             throw null;
                         }
@@ -514,8 +512,8 @@ public abstract class ReminderScreens {
                     while (idxChecks < count) {
                         Object element = filtered.get(idxChecks);
                         idxChecks++;
-                        AlarmLogEntry entry = (AlarmLogEntry) element;
-                        if (Intrinsics.areEqual(entry.type, "solved") && entry.isWakeCheck && ++checksPassed < 0) {
+                        Event entry = (Event) element;
+                        if (Intrinsics.areEqual(entry.kind, "solved") && entry.wakeCheck && ++checksPassed < 0) {
                             CollectionsHelpers.throwCountOverflow();
                             throw null;
                         }
@@ -987,7 +985,7 @@ public abstract class ReminderScreens {
             composer.skipToGroupEnd();
         } else {
             AppColors colors = (AppColors) composer.consume(ColorsLocal.CURRENT);
-            MutableStateFlow logsFlow = AlarmLogger.entries;
+            MutableStateFlow logsFlow = AlarmEventLog.events;
             List entries = (List) ComposeRuntime.collectAsState(logsFlow, composer).getValue();
             composer.startReplaceableGroup(5004770);
             boolean changedEntries = composer.changed(entries);
@@ -1042,7 +1040,7 @@ public abstract class ReminderScreens {
                     CollectionsHelpers.throwIndexOverflow();
                     throw null;
                 }
-                AlarmLogEntry entry = (AlarmLogEntry) item;
+                Event entry = (Event) item;
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.f(base, 1.0F));
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowPolicy.of(Arrangements.START, Alignments.TOP, composer);
@@ -1111,7 +1109,7 @@ public abstract class ReminderScreens {
                 // The outer dot is 11 units and uses the event color at 25% alpha. The 6-unit
                 // inner dot at the end of this block uses the full color, which gives a ringed
                 // marker.
-                Modifier dot = androidx.compose.foundation.a_2.b(Clipping.clip(dotSize, circle), ColorValue.withAlpha(0.25F, eventColor(entry.type)), rectangle);
+                Modifier dot = androidx.compose.foundation.a_2.b(Clipping.clip(dotSize, circle), ColorValue.withAlpha(0.25F, eventColor(entry.kind)), rectangle);
                 BoxAlignment center = Alignments.CENTER;
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy dotPolicy = BoxLayout.policy(center, false, composer);
@@ -1132,7 +1130,7 @@ public abstract class ReminderScreens {
                 }
                 ComposeHelpers.invokeContent(0, dotContent, new SkippableUpdater(composer), composer, 2058660585);
                 Modifier innerDot = Clipping.clip(androidx.compose.foundation.layout.d_2.n(base, 6), circle);
-                String type = entry.type;
+                String type = entry.kind;
                 BoxLayout.emptyBox(androidx.compose.foundation.a_2.b(innerDot, eventColor(type), rectangle), composer, 0);
                 // The first call closes the dot box and the second closes the timeline box. After
                 // that, the next child goes into the row.
@@ -1170,7 +1168,7 @@ public abstract class ReminderScreens {
                     title = "\u0632\u0646\u06af";
                 }
                 int hashCode = type.hashCode();
-                boolean isWakeCheck = entry.isWakeCheck;
+                boolean isWakeCheck = entry.wakeCheck;
                 // The switch matches on the string's hash first, and equals confirms the real
                 // type. A different string that happens to share the hash falls out through break
                 // and keeps the plain title.
@@ -1199,7 +1197,7 @@ public abstract class ReminderScreens {
                             String solvedText = isWakeCheck
                                     ? "\u0686\u06a9 \u0628\u06cc\u062f\u0627\u0631\u06cc \u067e\u0627\u0633 \u0634\u062f"
                                     : title.concat(" \u062e\u0627\u0645\u0648\u0634 \u0634\u062f");
-                            int solveSeconds = entry.solveSeconds;
+                            int solveSeconds = entry.seconds;
                             title = Shortcuts.concat(solvedText, solveSeconds > 0 ? Helpers.join(" \u00b7 ", formatDuration(solveSeconds)) : "");
                             break;
                         }
@@ -1223,7 +1221,7 @@ public abstract class ReminderScreens {
                 // The date is formatted with Locale.US so that the digits are ASCII before
                 // PersianDigits.convert processes them. It uses the default time zone. A timestamp
                 // on 7 March at 06:45 becomes "03/07 06:45" before conversion.
-                String formatted = new SimpleDateFormat("MM/dd HH:mm", Locale.US).format(new Date(entry.timestamp));
+                String formatted = new SimpleDateFormat("MM/dd HH:mm", Locale.US).format(new Date(entry.at));
                 Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                 String time = PersianDigits.convert(formatted);
                 long timeSize = TextUnits.sp(11);

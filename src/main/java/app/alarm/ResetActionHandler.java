@@ -12,7 +12,6 @@ import T.U_2;
 import app.group.GroupComposablesKt;
 import app.group.RootKey;
 import app.study.AssistantChatManager;
-import app.ui2.Alarm;
 import c6.Function0;
 import n6.j0_2;
 import q6.Y_2;

@@ -8,7 +8,6 @@ package app.alarm;
 import P5.Unit;
 import T.U_2;
 import T.Y_2;
-import app.ui2.Alarm;
 import c6.Function0;
 
 import java.util.Set;
@@ -85,7 +84,7 @@ public final class SettingsStateProvider implements Function0 {
             label = (String)this.labelText.getValue();
         }
         // The count is at least 1.
-        Alarm alarm2 = Alarm.copyWith(alarm,0, sessionLen, breakLen, subjectSet, true, nameFilter, label, this.blockCount.j(), this.countInt.j() >= 1 ? this.countInt.j() : 1, this.targetCount.j(), this.goalCount.j(), this.limitCount.j(), (Boolean)this.enabled.getValue(), this.selectedCount.j() > 0, (String)this.tonePath.getValue(), this.repeatCount.j(), this.selectedCount.j(), this.snoozeCount.j(), (Boolean)this.vibrate.getValue(), 1);
+        Alarm alarm2 = Alarm.copy(alarm,0, sessionLen, breakLen, subjectSet, true, nameFilter, label, this.blockCount.j(), this.countInt.j() >= 1 ? this.countInt.j() : 1, this.targetCount.j(), this.goalCount.j(), this.limitCount.j(), (Boolean)this.enabled.getValue(), this.selectedCount.j() > 0, (String)this.tonePath.getValue(), this.repeatCount.j(), this.selectedCount.j(), this.snoozeCount.j(), (Boolean)this.vibrate.getValue(), 1);
         // selectedCount feeds copyWith twice, once as the test > 0 and once as the raw number;
         // countInt 0 gives a count of 1, while 4 stays 4.
         function1.c(alarm2);

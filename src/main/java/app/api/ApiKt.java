@@ -26,6 +26,8 @@ import app.alarm.ComposeHelpersKt;
  */
 public final class ApiKt {
     public static final ApiKt instance = new ApiKt();
+    /** The server's base address; the system property app.server points it elsewhere (the stand-in server). */
+    public static String baseUrl = System.getProperty("app.server", "https://app.example/");
     public static final b5.z_2 client;
 
     static {
@@ -53,7 +55,7 @@ public final class ApiKt {
      * action "list" with {q: "a b"} gives "...?action=list&q=a+b".
      */
     public static String buildUrl(String action, Map map) throws UnsupportedEncodingException {
-        StringBuilder sb = new StringBuilder(ComposeHelpersKt.concat("https://app.example/api.php?action=", action));
+        StringBuilder sb = new StringBuilder(ComposeHelpersKt.concat(baseUrl + "api.php?action=", action));
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             String key = (String) entry.getKey();
             String value = (String) entry.getValue();
@@ -211,7 +213,7 @@ public final class ApiKt {
                         } else {
                             sequence = "";
                         }
-                        url = ComposeHelpersKt.concat("https://app.example/", sequence.toString());
+                        url = ComposeHelpersKt.concat(baseUrl, sequence.toString());
                         break;
                     }
                 }
@@ -245,7 +247,7 @@ public final class ApiKt {
                         return url;
                     }
                     // The path is copied exactly as found in the query. Only the token is encoded.
-                    url = "https://app.example/media.php?p=" + path + "&t=" + URLEncoder.encode(token, "UTF-8");
+                    url = baseUrl + "media.php?p=" + path + "&t=" + URLEncoder.encode(token, "UTF-8");
                 }
                 return url;
             }

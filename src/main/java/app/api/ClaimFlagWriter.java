@@ -10,7 +10,7 @@ import app.ui.compose.ErrorLogger;
 /**
  * Stores a single boolean under claimFlagKey on the EventBus it is given.
  */
-public final class ClaimFlagWriter extends SuspendLambda implements Function2 {
+public final class ClaimFlagWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean flag;
     public Object value;
 

@@ -1,7 +1,7 @@
 package app.api;
 
 import app.alarm.ComposeHelpersKt;
-import app.base.HashHelper;
+import helpers.HashHelper;
 import java.util.ArrayList;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.internal.Intrinsics;
@@ -73,7 +73,7 @@ public final class DayCard {
 
     @Override
     public final String toString() {
-        return ComposeHelpersKt.appendAndClose(new StringBuilder("DayCard(dayTitle=").append(this.dayTitle)
+        return ComposeHelpersKt.appendStrings(new StringBuilder("DayCard(dayTitle=").append(this.dayTitle)
                 .append(", daySubtitle=").append(this.daySubtitle).append(", totalLabel=").append(this.totalLabel)
                 .append(", stats=").append(this.stats).append(", bars=").append(this.bars).append(", sessions=")
                 .append(this.sessions).append(", tasks=").append(this.tasks).append(", note="), this.note, ")");

@@ -1,19 +1,19 @@
 package app.api;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import preferences.EventBus;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.ui.compose.ErrorLogger;
 import app.ui.compose.UiHelpers;
 
-public final class MarkGroupSeen extends SuspendLambda implements Function2 {
+public final class MarkGroupSeen extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Writes seenValue under the key "grp_seen_" + groupId, so groupId 7 gives "grp_seen_7".
      */

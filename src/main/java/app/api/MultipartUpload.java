@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * action URL and returns the response text. create copies the captured values into a fresh
  * instance for each start.
  */
-public final class MultipartUpload extends SuspendLambda implements Function2 {
+public final class MultipartUpload extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Map fields;
     public final List parts;
     public final Function1 progress;

@@ -10,7 +10,7 @@ import app.ui.compose.ErrorLogger;
 /**
  * Sets or clears the optional text entry on the EventBus it is given.
  */
-public final class NullablePrefWriter extends SuspendLambda implements Function2 {
+public final class NullablePrefWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object bus;
     public final String value;
 

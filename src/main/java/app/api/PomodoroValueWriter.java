@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that stores one int under pomodoroValueKey on the EventBus it receives.
  */
-public final class PomodoroValueWriter extends SuspendLambda implements Function2 {
+public final class PomodoroValueWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int value;
     public Object bus;
 

@@ -11,7 +11,7 @@ import app.ui.compose.ErrorLogger;
 /**
  * Writes or removes one string preference on the EventBus it receives.
  */
-public final class PreferenceSetter extends SuspendLambda implements Function2 {
+public final class PreferenceSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object bus;
     public final String value;
     public final PreferenceKey key;

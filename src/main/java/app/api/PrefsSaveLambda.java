@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Edit block that stores a single string value in the preferences
-public final class PrefsSaveLambda extends SuspendLambda implements Function2 {
+public final class PrefsSaveLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object editor;
    public final String value;
 

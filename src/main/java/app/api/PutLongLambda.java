@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Writes the captured timestamp under EventKeys.timestampKey in the preferences passed to invoke.
  */
-public final class PutLongLambda extends SuspendLambda implements Function2 {
+public final class PutLongLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final long timestampMillis;
 

@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * Suspend lambda that sends one PUT with the given body and headers. Each header pair becomes a
  * map entry before sending.
  */
-public final class PutRequestLambda extends SuspendLambda implements Function2 {
+public final class PutRequestLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String url;
     public final JSONObject body;
     public final Pair[] headers;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.ui.compose.ErrorLogger;
 
-public final class ReplySeenWriter extends SuspendLambda implements Function2 {
+public final class ReplySeenWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String chatId;
     public final int count;
     public Object value;

@@ -1,14 +1,14 @@
 package app.api;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineLauncher;
 
-import app.commands.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 

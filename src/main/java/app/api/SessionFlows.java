@@ -1,9 +1,9 @@
 package app.api;
 
-import app.commands.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.commands.StateFlows;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionFlows {
     /**

@@ -44,6 +44,6 @@ public final class SessionState {
     @Override
     public final String toString() {
         // The output includes the raw token.
-        return ComposeHelpersKt.appendAndBuild(new StringBuilder("SessionState(token=").append(this.token).append(", username="), this.username, ")");
+        return ComposeHelpersKt.appendStrings(new StringBuilder("SessionState(token=").append(this.token).append(", username="), this.username, ")");
     }
 }

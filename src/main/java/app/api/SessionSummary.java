@@ -1,6 +1,6 @@
 package app.api;
 
-import app.base.HashHelper;
+import helpers.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

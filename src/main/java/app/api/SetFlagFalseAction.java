@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Preferences edit that stores false under EvKeys.LOGGED_IN. invoke runs the body directly and
  * returns Unit, since the body never suspends.
  */
-public final class SetFlagFalseAction extends SuspendLambda implements Function2 {
+public final class SetFlagFalseAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
 
     @Override

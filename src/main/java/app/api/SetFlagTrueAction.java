@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Preferences edit that stores true under EvKeys.UNAUTHORIZED. invoke runs the body directly and
  * returns Unit, since the body never suspends.
  */
-public final class SetFlagTrueAction extends SuspendLambda implements Function2 {
+public final class SetFlagTrueAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.Set;
 
 // Edit block that stores a set of values in the preferences
-public final class SetSaveLambda extends SuspendLambda implements Function2 {
+public final class SetSaveLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object editor;
    public final Set values;
 

@@ -35,7 +35,7 @@ public final class StatItem {
 
     @Override
     public final String toString() {
-        return ComposeHelpersKt.appendAndClose(new StringBuilder("Stat(label=").append(this.label).append(", value="),
+        return ComposeHelpersKt.appendStrings(new StringBuilder("Stat(label=").append(this.label).append(", value="),
                 this.value, ")");
     }
 }

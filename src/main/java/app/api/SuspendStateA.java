@@ -1,6 +1,6 @@
 package app.api;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendStateA extends ContinuationImpl {
     public Object result;

@@ -1,8 +1,8 @@
 package app.api;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class SuspendStateB extends ContinuationImpl {
     /**

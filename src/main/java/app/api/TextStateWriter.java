@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that stores one string under textKey on the EventBus it receives.
  */
-public final class TextStateWriter extends SuspendLambda implements Function2 {
+public final class TextStateWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String text;
     public Object bus;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Writes the chronometer switch and the work and break lengths in one pass. The values are stored
  * as given, without range checks.
  */
-public final class TimerPrefsWriter extends SuspendLambda implements Function2 {
+public final class TimerPrefsWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean chronoEnabled;
     public final int workMinutes;
     public final int breakMinutes;

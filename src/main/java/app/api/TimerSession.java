@@ -1,8 +1,8 @@
 package app.api;
 
 import app.alarm.ComposeHelpersKt;
-import app.base.HashHelper;
-import app.common.IntHash;
+import helpers.HashHelper;
+import hashing.IntHashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -62,10 +62,10 @@ public final class TimerSession {
         // The hash mixes the same nine fields as equals, in the same order. Keep the two in step
         // when adding a field.
         int hash = this.id.hashCode() * 31;
-        hash = IntHash.combine(this.minutes, hash, 31);
-        hash = HashHelper.hashString(ComposeHelpersKt.hashLong(IntHash.combine(this.courseId, hash, 31), 31, this.at),
+        hash = IntHashHelper.combine(this.minutes, hash, 31);
+        hash = HashHelper.hashString(ComposeHelpersKt.hashLong(IntHashHelper.combine(this.courseId, hash, 31), 31, this.at),
                 31, this.uid);
-        hash = ComposeHelpersKt.hashBoolean(HashHelper.hashString(IntHash.combine(this.tries, hash, 31), 31, this.user),
+        hash = ComposeHelpersKt.hashBoolean(HashHelper.hashString(IntHashHelper.combine(this.tries, hash, 31), 31, this.user),
                 31, this.rejected);
         return this.detail.hashCode() + hash;
     }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.ui.compose.ErrorLogger;
 
-public final class WidgetPrefsWriter extends SuspendLambda implements Function2 {
+public final class WidgetPrefsWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int count;
     public final boolean flagA;
     public final boolean flagB;

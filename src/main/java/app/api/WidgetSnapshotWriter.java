@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.ui.compose.ErrorLogger;
 
-public final class WidgetSnapshotWriter extends SuspendLambda implements Function2 {
+public final class WidgetSnapshotWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String key;
     public final String prefix;
     public final int sizeCode;

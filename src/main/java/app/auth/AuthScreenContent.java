@@ -137,7 +137,7 @@ public final class AuthScreenContent implements c6.f_2 {
                     android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.h(mc, 4));
                     // Ordinal 0 picks the last literal, ordinals 1 to 3 pick the middle one, and
                     // every higher ordinal, such as 5, picks the first.
-                    int ordinal = ((AuthMode) this.step.getValue()).ordinal();
+                    int ordinal = ((AuthStep) this.step.getValue()).ordinal();
                     // Subtitle: welcome back for step 0, new account for steps 1-3, password recovery otherwise
                     String subtitle = ordinal != 0
                             ? ordinal != 1 && ordinal != 2 && ordinal != 3
@@ -191,7 +191,7 @@ public final class AuthScreenContent implements c6.f_2 {
                 if ((intValue2 & 17) == 16 && composer2.D()) {
                     composer2.P();
                 } else {
-                    int iOrdinal = ((AuthMode) this.step.getValue()).ordinal();
+                    int iOrdinal = ((AuthStep) this.step.getValue()).ordinal();
                     // Position in the step indicator, or -1 when it is hidden
                     int i = (iOrdinal == 1 || iOrdinal == 4) ? 0 : (iOrdinal == 2 || iOrdinal == 5) ? 1 : (iOrdinal == 3 || iOrdinal == 6) ? 2 : -1;
                     f0.l_2 mc2 = f0.l_2.a;
@@ -235,7 +235,7 @@ public final class AuthScreenContent implements c6.f_2 {
                         composer2.V(1689802545);
                         composer2.r(false);
                     }
-                    AuthMode authMode = (AuthMode) this.step.getValue();
+                    AuthStep authStep = (AuthStep) this.step.getValue();
                     composer2.V(1849434622);
                     Object remembered = composer2.L();
                     // A new UiCallbacks(19) is built and stored with h0 only when composer.L()
@@ -248,7 +248,7 @@ public final class AuthScreenContent implements c6.f_2 {
                     // CourseItem takes the holders in its own order, with phone after name, email
                     // before code and step after code, so any change to either constructor must
                     // keep this call in line with it.
-                    X5.b_2.a(authMode, null, (c6.c_2) remembered, null, "authStep", null, b0.f_2.b(composer2, 1132699660, new CourseItem(this.scope, this.activity, this.context, this.password, this.confirm, this.name, this.phone, this.email, this.code, this.step, this.token, this.country, this.birthday, this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, this.seventh, this.eighth, this.ninth)), composer2, 1597824, 42);
+                    X5.b_2.a(authStep, null, (c6.c_2) remembered, null, "authStep", null, b0.f_2.b(composer2, 1132699660, new CourseItem(this.scope, this.activity, this.context, this.password, this.confirm, this.name, this.phone, this.email, this.code, this.step, this.token, this.country, this.birthday, this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, this.seventh, this.eighth, this.ninth)), composer2, 1597824, 42);
                 }
                 return P5.n_2.a;
         }

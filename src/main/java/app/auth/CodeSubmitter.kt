@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 internal class CodeSubmitter(
-    private val mode: MutableState<AuthMode>,
+    private val mode: MutableState<AuthStep>,
     private val code: MutableState<String>,
     private val lastSubmittedCode: MutableState<String>,
     private val inFlight: MutableState<Boolean>,
@@ -22,7 +22,7 @@ internal class CodeSubmitter(
     private val failureCount: MutableState<Int>
 ) {
     suspend operator fun invoke() {
-        if ((mode.value != AuthMode.REG_CODE && mode.value != AuthMode.RESET_CODE) || code.value.length != 6) return
+        if ((mode.value != AuthStep.REG_CODE && mode.value != AuthStep.RESET_CODE) || code.value.length != 6) return
         if (code.value == lastSubmittedCode.value || inFlight.value) return
         // The code is recorded before the pause, so later calls with the same six digits return
         // early, even after the user edits away and back.

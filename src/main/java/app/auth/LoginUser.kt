@@ -6,7 +6,7 @@ package app.auth
 
 import app.study.ApiClient
 import app.study.SettingsStore
-import app.study.optStringOrEmpty
+import app.study.AppHelper
 import org.json.JSONObject
 
 internal class LoginUser(
@@ -22,6 +22,6 @@ internal class LoginUser(
                 .addDeviceInfo()
         )
         val root = ApiClient.parseJsonObject(response)
-        SettingsStore.saveSession(root.optStringOrEmpty("token"), root.optStringOrEmpty("username"))
+        SettingsStore.saveSession(AppHelper.optStringOrEmpty(root, "token"), AppHelper.optStringOrEmpty(root, "username"))
     }
 }

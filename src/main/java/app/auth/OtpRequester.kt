@@ -9,7 +9,7 @@ import app.study.ApiClient
 import org.json.JSONObject
 
 internal class OtpRequester(
-    private val mode: AuthMode,
+    private val mode: AuthStep,
     private val phoneInput: MutableState<String>,
     private val resendSeconds: MutableState<Int>,
     private val expirySeconds: MutableState<Int>,
@@ -17,14 +17,14 @@ internal class OtpRequester(
     private val codeInput: MutableState<String>,
     private val statusMessage: MutableState<String?>,
     private val attempts: MutableState<Int>,
-    private val lastMode: MutableState<AuthMode>
+    private val lastMode: MutableState<AuthStep>
 ) {
     suspend operator fun invoke() {
         // A null from normalizeMobile aborts before any request; the Persian message becomes the
         // exception text.
-        val phone = normalizeMobile(phoneInput.value)
+        val phone = PhoneNumbers.normalizeMobile(phoneInput.value)
             ?: throw Exception("شماره موبایل معتبر وارد کن")
-        val endpoint = if (mode == AuthMode.REG_CODE) "otp_request_register" else "otp_request_reset"
+        val endpoint = if (mode == AuthStep.REG_CODE) "otp_request_register" else "otp_request_reset"
         val response = ApiClient.postWithBody(endpoint, JSONObject().put("phone", phone))
         val json = ApiClient.parseJsonObject(response)
         // Missing fields fall back to 60 seconds before resend and 120 before expiry.

@@ -13,8 +13,8 @@ import app.study.ApiClient
 import app.study.AttachmentFile
 import app.study.CacheRefresher
 import app.study.SettingsStore
-import app.study.api.GradeRules
-import app.study.optStringOrEmpty
+import app.study.SchoolCatalog
+import app.study.AppHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -40,7 +40,7 @@ internal class RegisterUser(
             .put("grade", gradeInput.value.orEmpty())
         // field_of_study is sent only for grades GradeRules says need it; an unselected value goes
         // as an empty string, like gender and grade.
-        if (GradeRules.requiresFieldOfStudy(gradeInput.value)) {
+        if (SchoolCatalog.isGraduatingGrade(gradeInput.value)) {
             registerBody.put("field_of_study", fieldOfStudyInput.value.orEmpty())
         }
         if (avatarUriState.value == null) {
@@ -53,22 +53,21 @@ internal class RegisterUser(
         SettingsStore.currentUserFlow.value = true
         // The cache refresh is launched on SettingsStore.appScope rather than the caller's
         // coroutine, and it starts before the session is saved.
-        SettingsStore.appScope.launch { CacheRefresher.start() }
-        SettingsStore.saveSession(root.optStringOrEmpty("token"), root.optStringOrEmpty("username"))
+        SettingsStore.appScope.launch { CacheRefresher.refresh() }
+        SettingsStore.saveSession(AppHelper.optStringOrEmpty(root, "token"), AppHelper.optStringOrEmpty(root, "username"))
         // Avatar upload failures are ignored; the account is already registered.
         avatarUriState.value?.let { uri ->
             runCatching {
-                // A null result from AvatarBytesLoader ends the avatar step without uploading.
+                // A null result (no stream for the Uri) ends the avatar step without uploading.
                 val file = withContext(Dispatchers.IO) {
-                    AvatarBytesLoader(appContext, uri)()
+                    appContext.contentResolver.openInputStream(uri)?.use { it.readBytes() }
                 } ?: return@let
                 // Falls back to image/jpeg when the resolver cannot tell the type; the upload name
                 // is always avatar.jpg.
                 val mimeType = appContext.contentResolver.getType(uri) ?: "image/jpeg"
                 val avatarResponse = ApiClient.requestWithForm(
-                    path = "avatar_upload",
-                    fields = emptyMap(),
-                    files = listOf(AttachmentFile("file", "avatar.jpg", mimeType, file))
+                    "avatar_upload",
+                    listOf(AttachmentFile("file", "avatar.jpg", mimeType, file))
                 )
                 val avatar = ApiClient.parseJsonObject(avatarResponse).optString("avatar", "")
                 // A blank avatar field leaves the stored avatar unchanged.

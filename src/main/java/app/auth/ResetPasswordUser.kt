@@ -13,7 +13,7 @@ internal class ResetPasswordUser(
     private val newPasswordInput: MutableState<String>,
     private val successMessage: MutableState<String?>,
     private val confirmPasswordInput: MutableState<String>,
-    private val authMode: MutableState<AuthMode>
+    private val authMode: MutableState<AuthStep>
 ) {
     suspend operator fun invoke() {
         ApiClient.postWithBody(
@@ -28,6 +28,6 @@ internal class ResetPasswordUser(
         confirmPasswordInput.value = ""
         ticketState.value = ""
         newPasswordInput.value = ""
-        authMode.value = AuthMode.LOGIN
+        authMode.value = AuthStep.LOGIN
     }
 }

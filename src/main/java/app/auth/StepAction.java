@@ -13,7 +13,7 @@ public final class StepAction implements c6.a_2 {
     /**
      * Fixed when the instance is built; invoke never reads a holder to choose the step.
      */
-    public final AuthMode step;
+    public final AuthStep step;
     public final U_2 phone;
     public final U_2 code;
     public final U_2 password;
@@ -27,9 +27,9 @@ public final class StepAction implements c6.a_2 {
     public final U_2 second;
     public final U_2 third;
 
-    public StepAction(AuthMode authMode, U_2 mutableState, U_2 mutableState2, U_2 mutableState3, U_2 mutableState4, U_2 mutableState5, U_2 mutableState6, U_2 mutableState7, U_2 mutableState8, s6.e_2 scope, U_2 mutableState9, U_2 mutableState10, U_2 mutableState11, int i) {
+    public StepAction(AuthStep authStep, U_2 mutableState, U_2 mutableState2, U_2 mutableState3, U_2 mutableState4, U_2 mutableState5, U_2 mutableState6, U_2 mutableState7, U_2 mutableState8, s6.e_2 scope, U_2 mutableState9, U_2 mutableState10, U_2 mutableState11, int i) {
         this.kind = i;
-        this.step = authMode;
+        this.step = authStep;
         this.phone = mutableState;
         this.code = mutableState2;
         this.password = mutableState3;
@@ -54,10 +54,10 @@ public final class StepAction implements c6.a_2 {
                 AuthScreensKt.launchRequest(this.scope, this.first, this.second, this.third, otpRequester);
                 return P5.n_2.a;
             default:
-                AuthMode authMode = this.step;
-                AuthMode authMode2 = AuthMode.REG_PHONE;
+                AuthStep authStep = this.step;
+                AuthStep authMode2 = AuthStep.REG_PHONE;
                 // Registration goes on with REG_CODE, any other flow with RESET_CODE
-                AuthMode authMode3 = authMode == authMode2 ? AuthMode.REG_CODE : AuthMode.RESET_CODE;
+                AuthStep authMode3 = authStep == authMode2 ? AuthStep.REG_CODE : AuthStep.RESET_CODE;
                 OtpRequester otpRequester2 = new OtpRequester(authMode3, this.phone, this.code, this.password, this.name, this.email, this.token, this.country, this.birthday, null);
                 AuthScreensKt.launchRequest(this.scope, this.first, this.second, this.third, otpRequester2);
                 return P5.n_2.a;

@@ -62,7 +62,7 @@ public final class NotebookChromeClient extends WebChromeClient {
                 } else {
                     trimmedOrigin = null;
                 }
-                boolean trustedOrigin = Intrinsics.areEqual(trimmedOrigin, "https://app.example");
+                boolean trustedOrigin = Intrinsics.areEqual(trimmedOrigin, app.study.ApiClient.siteUrl.replaceAll("/+$", ""));
                 String[] resources = permissionRequest.getResources();
                 boolean wantsAudio = ArraysKt.contains(resources, "android.webkit.resource.AUDIO_CAPTURE");
                 chooserController = NotebookWebState.getController().host;

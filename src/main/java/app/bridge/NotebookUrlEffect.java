@@ -67,7 +67,7 @@ public final class NotebookUrlEffect extends SuspendLambda implements Function2 
             // A pending path that is null, or rejected by sanitizePath, loads the bare notebook
             // address. An accepted path goes after '#', so "/deck/3" gives the notebook base
             // followed by #/deck/3.
-            webView.loadUrl(strSanitizePath == null ? "https://app.example/notebook/" : "https://app.example/notebook/#".concat(strSanitizePath));
+            webView.loadUrl(strSanitizePath == null ? app.study.ApiClient.siteUrl + "notebook/" : (app.study.ApiClient.siteUrl + "notebook/#").concat(strSanitizePath));
             mutableStateFlow.l(null);
         } else if (!Intrinsics.a(NotebookWebState.lastUrl, str)) {
             NotebookWebState.lastUrl = str;

@@ -74,7 +74,7 @@ public final class UrlHashLoader extends SuspendLambda implements Function2 {
                 } else {
                     String loadPath = WebBridge.sanitizePath(sanitizePath);
                     // When sanitizePath gives null, only the bare notebook URL is loaded.
-                    webView.loadUrl(loadPath == null ? "https://app.example/notebook/" : "https://app.example/notebook/#".concat(loadPath));
+                    webView.loadUrl(loadPath == null ? app.study.ApiClient.siteUrl + "notebook/" : (app.study.ApiClient.siteUrl + "notebook/#").concat(loadPath));
                 }
             }
         }

@@ -61,9 +61,9 @@ public final class WebBridge {
         if (str == null || l6.h_2.X(str)) {
             return false;
         }
-        if (l6.o_2.J(str, "https://app.example/notebook/", false)) {
-            // 29 is the length of the notebook prefix, so this keeps only the part after it.
-            String substring = str.substring(29);
+        if (l6.o_2.J(str, app.study.ApiClient.siteUrl + "notebook/", false)) {
+            // Keeps only the part after the notebook prefix.
+            String substring = str.substring((app.study.ApiClient.siteUrl + "notebook/").length());
             Intrinsics.e(substring, "substring(...)");
             String o0 = l6.h_2.o0(l6.h_2.o0(substring, '#'), '?');
             // Any '..', backslash or '%2e' in that part returns false, since each could step
@@ -72,7 +72,7 @@ public final class WebBridge {
         }
         // A URL without the prefix is accepted only when it equals the one value l6.h_2.O derives
         // from the prefix.
-        return str.equals(l6.h_2.O(1, "https://app.example/notebook/"));
+        return str.equals(l6.h_2.O(1, app.study.ApiClient.siteUrl + "notebook/"));
     }
 
     public static String successResponse(Object obj, String str) {

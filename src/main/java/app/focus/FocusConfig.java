@@ -8,7 +8,6 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.alarm.ComposeHelpersKt;
 import format.HashHelper;
 import hash.IntHashHelper;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,14 +45,14 @@ public final class FocusConfig {
    public final Set silenced;
    public final boolean lockSocial;
    public final boolean lockChat;
-   public final FocusMode mode;
+   public final BlockScope mode;
    public final boolean onboarded;
 
    /**
     * mode, the four sets and schedules must be non-null, and the checks throw before any field is
     * assigned. Collections are stored as given, not copied here.
     */
-   public FocusConfig(FocusMode mode, boolean lockChat, boolean lockSocial, Set silenced, boolean useDnd, boolean perAppSilence, Set silencedApps, boolean blockApps, Set blocked, Set allowed, boolean pinScreen, int breakSeconds, int breakLimit, boolean allowBreaks, boolean allowExit, boolean guardEscape, boolean unlockTyping, int unlockDelaySec, boolean unlockPersianText, int defaultMinutes, boolean autoWithTimer, boolean shareToServer, boolean shareReports, List schedules, boolean onboarded) {
+   public FocusConfig(BlockScope mode, boolean lockChat, boolean lockSocial, Set silenced, boolean useDnd, boolean perAppSilence, Set silencedApps, boolean blockApps, Set blocked, Set allowed, boolean pinScreen, int breakSeconds, int breakLimit, boolean allowBreaks, boolean allowExit, boolean guardEscape, boolean unlockTyping, int unlockDelaySec, boolean unlockPersianText, int defaultMinutes, boolean autoWithTimer, boolean shareToServer, boolean shareReports, List schedules, boolean onboarded) {
       Intrinsics.checkNotNullParameter(mode, "mode");
       Intrinsics.checkNotNullParameter(silenced, "silenced");
       Intrinsics.checkNotNullParameter(silencedApps, "silencedApps");
@@ -94,7 +93,7 @@ public final class FocusConfig {
     */
    public FocusConfig() {
       this(
-         FocusMode.APPS,
+         BlockScope.APPS,
          true,
          true,
          SetUtils.setOf(new String[]{"messages", "social"}),
@@ -124,7 +123,7 @@ public final class FocusConfig {
 
    // Each bit of mask keeps the matching value of config instead of the argument;
    // silenced, silencedApps, allowed and autoWithTimer are always taken from config.
-   public static FocusConfig copy$default(FocusConfig config, FocusMode mode, boolean lockChat, boolean lockSocial, boolean useDnd, boolean perAppSilence, boolean blockApps, Set blocked, boolean pinScreen, int breakSeconds, int breakLimit, boolean allowBreaks, boolean allowExit, boolean guardEscape, boolean unlockTyping, int unlockDelaySec, boolean unlockPersianText, int defaultMinutes, boolean shareToServer, boolean shareReports, List schedules, boolean onboarded, int mask) {
+   public static FocusConfig copy$default(FocusConfig config, BlockScope mode, boolean lockChat, boolean lockSocial, boolean useDnd, boolean perAppSilence, boolean blockApps, Set blocked, boolean pinScreen, int breakSeconds, int breakLimit, boolean allowBreaks, boolean allowExit, boolean guardEscape, boolean unlockTyping, int unlockDelaySec, boolean unlockPersianText, int defaultMinutes, boolean shareToServer, boolean shareReports, List schedules, boolean onboarded, int mask) {
       // Bits follow constructor parameter order: mode is 0x1, blocked (9th) is 0x100, onboarded
       // (25th) is 0x1000000. The bits for the four fields always taken from config (0x8, 0x40,
       // 0x200, 0x100000) are never tested.
@@ -217,7 +216,16 @@ public final class FocusConfig {
       return new FocusConfig(mode, lockChat, lockSocial, config.silenced, useDnd, perAppSilence, config.silencedApps, blockApps, blocked, config.allowed, pinScreen, breakSeconds, breakLimit, allowBreaks, allowExit, guardEscape, unlockTyping, unlockDelaySec, unlockPersianText, defaultMinutes, config.autoWithTimer, shareToServer, shareReports, schedules, onboarded);
    }
 
-   public final FocusMode getMode() {
+   // The callers name the copy "copy", with or without the onboarded argument; both hand on to copy$default.
+   public static FocusConfig copy(FocusConfig config, BlockScope mode, boolean lockChat, boolean lockSocial, boolean useDnd, boolean perAppSilence, boolean blockApps, Set blocked, boolean pinScreen, int breakSeconds, int breakLimit, boolean allowBreaks, boolean allowExit, boolean guardEscape, boolean unlockTyping, int unlockDelaySec, boolean unlockPersianText, int defaultMinutes, boolean shareToServer, boolean shareReports, List schedules, boolean onboarded, int mask) {
+      return copy$default(config, mode, lockChat, lockSocial, useDnd, perAppSilence, blockApps, blocked, pinScreen, breakSeconds, breakLimit, allowBreaks, allowExit, guardEscape, unlockTyping, unlockDelaySec, unlockPersianText, defaultMinutes, shareToServer, shareReports, schedules, onboarded, mask);
+   }
+
+   public static FocusConfig copy(FocusConfig config, BlockScope mode, boolean lockChat, boolean lockSocial, boolean useDnd, boolean perAppSilence, boolean blockApps, Set blocked, boolean pinScreen, int breakSeconds, int breakLimit, boolean allowBreaks, boolean allowExit, boolean guardEscape, boolean unlockTyping, int unlockDelaySec, boolean unlockPersianText, int defaultMinutes, boolean shareToServer, boolean shareReports, List schedules, int mask) {
+      return copy$default(config, mode, lockChat, lockSocial, useDnd, perAppSilence, blockApps, blocked, pinScreen, breakSeconds, breakLimit, allowBreaks, allowExit, guardEscape, unlockTyping, unlockDelaySec, unlockPersianText, defaultMinutes, shareToServer, shareReports, schedules, config.onboarded, mask | 0x1000000);
+   }
+
+   public final BlockScope getMode() {
       return this.mode;
    }
 
@@ -372,15 +380,15 @@ public final class FocusConfig {
    public final int hashCode() {
       // Fields are folded in the same order equals checks them, each step multiplying by 31, so
       // equal configs give equal hashes.
-      int result = ComposeHelpersKt.hashBoolean(ComposeHelpersKt.hashBoolean(this.mode.hashCode() * 31, 31, this.lockChat), 31, this.lockSocial);
-      result = ComposeHelpersKt.hashBoolean(ComposeHelpersKt.hashBoolean((this.silenced.hashCode() + result) * 31, 31, this.useDnd), 31, this.perAppSilence);
-      result = ComposeHelpersKt.hashBoolean((this.silencedApps.hashCode() + result) * 31, 31, this.blockApps);
+      int result = IntHashHelper.hashBoolean(IntHashHelper.hashBoolean(this.mode.hashCode() * 31, 31, this.lockChat), 31, this.lockSocial);
+      result = IntHashHelper.hashBoolean(IntHashHelper.hashBoolean((this.silenced.hashCode() + result) * 31, 31, this.useDnd), 31, this.perAppSilence);
+      result = IntHashHelper.hashBoolean((this.silencedApps.hashCode() + result) * 31, 31, this.blockApps);
       result = (this.blocked.hashCode() + result) * 31;
-      result = ComposeHelpersKt.hashBoolean((this.allowed.hashCode() + result) * 31, 31, this.pinScreen);
+      result = IntHashHelper.hashBoolean((this.allowed.hashCode() + result) * 31, 31, this.pinScreen);
       result = IntHashHelper.combine(this.breakSeconds, result, 31);
-      result = ComposeHelpersKt.hashBoolean(ComposeHelpersKt.hashBoolean(ComposeHelpersKt.hashBoolean(ComposeHelpersKt.hashBoolean(IntHashHelper.combine(this.breakLimit, result, 31), 31, this.allowBreaks), 31, this.allowExit), 31, this.guardEscape), 31, this.unlockTyping);
-      result = ComposeHelpersKt.hashBoolean(IntHashHelper.combine(this.unlockDelaySec, result, 31), 31, this.unlockPersianText);
-      result = ComposeHelpersKt.hashObject(ComposeHelpersKt.hashBoolean(ComposeHelpersKt.hashBoolean(ComposeHelpersKt.hashBoolean(IntHashHelper.combine(this.defaultMinutes, result, 31), 31, this.autoWithTimer), 31, this.shareToServer), 31, this.shareReports), 31, this.schedules);
+      result = IntHashHelper.hashBoolean(IntHashHelper.hashBoolean(IntHashHelper.hashBoolean(IntHashHelper.hashBoolean(IntHashHelper.combine(this.breakLimit, result, 31), 31, this.allowBreaks), 31, this.allowExit), 31, this.guardEscape), 31, this.unlockTyping);
+      result = IntHashHelper.hashBoolean(IntHashHelper.combine(this.unlockDelaySec, result, 31), 31, this.unlockPersianText);
+      result = IntHashHelper.hashObject(IntHashHelper.hashBoolean(IntHashHelper.hashBoolean(IntHashHelper.hashBoolean(IntHashHelper.combine(this.defaultMinutes, result, 31), 31, this.autoWithTimer), 31, this.shareToServer), 31, this.shareReports), 31, this.schedules);
       // The last field is added without a further multiply by 31.
       return Boolean.hashCode(this.onboarded) + result;
    }

@@ -18,7 +18,7 @@ import app.mirror.FocusStartActivity
 import app.session.SessionJsonParser
 import app.study.SettingsStore
 import app.support.AppHelpers
-import app.tracking.ActivityTracker
+import tracking.ActivityTracker
 import ir.calnevio.app.focus.FocusService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -34,58 +34,59 @@ object FocusController {
      * SupervisorJob keeps one failed launch, such as a store write, from cancelling the timer or
      * other work.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     /**
      * Null means no session is running; the timer loop and isNotificationAllowed check it on every
      * pass.
      */
-    val sessionState = MutableStateFlow<FocusState?>(null)
-    val configState = MutableStateFlow(FocusConfig())
-    val remainingMs = MutableStateFlow(0L)
-    val statsState = MutableStateFlow<FocusRecap?>(null)
+    @JvmField val sessionState = MutableStateFlow<FocusState?>(null)
+    @JvmField val state = sessionState
+    @JvmField val configState = MutableStateFlow(FocusConfig())
+    @JvmField val remainingMs = MutableStateFlow(0L)
+    @JvmField val statsState = MutableStateFlow<FocusRecap?>(null)
     val sessionMinutes = MutableStateFlow(0)
     private var timerJob: Job? = null
-    @Volatile private var distractions = 0
+    @JvmField @Volatile var distractions = 0
     @Volatile private var lateCount = 0
-    @Volatile private var skips = 0
+    @JvmField @Volatile var skips = 0
     @Volatile private var sessionTag = FocusMessages.pickMessage(3, false)
     /**
      * Holds the application context, never an Activity; it stays null until a call that takes a
      * context runs.
      */
-    private var appContext: Context? = null
+    @JvmField var appContext: Context? = null
 
     /**
      * Only the first call does anything. It loads the config, then resumes a saved session only if
      * its endAt is still in the future, and deletes an expired one. For example, a saved endAt ten
      * minutes ahead resumes with remainingMs at 600000 and focus mode applied again.
      */
-    fun initContext(context: Context) { if (appContext != null) return; appContext = context.applicationContext; scope.launch { val cfg = loadConfigFromStore(); configState.value = cfg; sessionTag = FocusMessages.pickMessage(0, cfg.unlockPersianText); val stored = loadSessionFromStore(); val state = if (stored != null && stored.endAt > System.currentTimeMillis()) stored else { if (stored != null) SettingsStore.remove("focus_session"); null }; if (state != null) { sessionState.value = state; remainingMs.value = (state.endAt - System.currentTimeMillis()).coerceAtLeast(0); startTimer(); enterFocusMode(state) } } }
+    @JvmStatic fun initIfNeeded(context: Context) { if (appContext != null) return; appContext = context.applicationContext; scope.launch { val cfg = loadConfigFromStore(); configState.value = cfg; sessionTag = FocusMessages.pickMessage(0, cfg.unlockPersianText); val stored = loadSessionFromStore(); val state = if (stored != null && stored.endsAt > System.currentTimeMillis()) stored else { if (stored != null) SettingsStore.remove("focus_session"); null }; if (state != null) { sessionState.value = state; remainingMs.value = (state.endsAt - System.currentTimeMillis()).coerceAtLeast(0); startTimer(); enterFocusMode(state) } } }
 
     /**
      * Adopts a saved session only when none is running. It starts the service but skips
      * enterFocusMode, so DND and pinning are not applied again, and an expired entry is left in
      * the store.
      */
-    fun restoreSession(context: Context) { val ctx = context.applicationContext; appContext = ctx; scope.launch { val stored = loadSessionFromStore(); if (stored != null && stored.endAt > System.currentTimeMillis() && sessionState.value == null) { sessionState.value = stored; remainingMs.value = (stored.endAt - System.currentTimeMillis()).coerceAtLeast(0); startTimer(); FocusService.start(ctx) } } }
+    @JvmStatic fun initContext(context: Context) { val ctx = context.applicationContext; appContext = ctx; scope.launch { val stored = loadSessionFromStore(); if (stored != null && stored.endsAt > System.currentTimeMillis() && sessionState.value == null) { sessionState.value = stored; remainingMs.value = (stored.endsAt - System.currentTimeMillis()).coerceAtLeast(0); startTimer(); FocusService.start(ctx) } } }
 
-    fun updateWidget(context: Context) { appContext = context.applicationContext; AppHelpers.scheduleFocusAlarms(appContext!!, configState.value) }
+    @JvmStatic fun updateWidget(context: Context) { appContext = context.applicationContext; AppHelpers.scheduleFocusAlarms(appContext!!, configState.value) }
 
     /**
      * The in-memory config changes at once, so readers see it before the JSON write to the store
      * finishes.
      */
-    fun updateConfig(transform: (FocusConfig) -> FocusConfig) { val updated = transform(configState.value); configState.value = updated; scope.launch { SettingsStore.put("focus_config", AnatomyScreen.jsonFromConfig(updated).toString()) } }
+    @JvmStatic fun updateConfig(transform: (FocusConfig) -> FocusConfig) { val updated = transform(configState.value); configState.value = updated; scope.launch { SettingsStore.put("focus_config", AnatomyScreen.jsonFromConfig(updated).toString()) } }
 
-    fun startSession(context: Context, minutes: Int, mode: ApiException?) {
+    @JvmStatic fun startSession(context: Context, minutes: Int, mode: BlockScope?) {
         // Duration is clamped to 5..480 minutes, so 2 becomes 5 and 600 becomes 480.
         appContext = context.applicationContext; val duration = minutes.coerceIn(5, 480); val current = sessionState.value
         // A locked session is never replaced. A new start extends its endAt instead, so 30 minutes
         // adds 1800000 ms. The state is saved, the service restarted, and the method returns
         // without resetting the counters.
-        if (FocusPolicy.isLocked(current)) { if (sessionState.value?.let { FocusPolicy.isLocked(it) } == true) { val s = sessionState.value!!.copy(endAt = sessionState.value!!.endAt + duration.coerceIn(1, 480) * 60000L); sessionState.value = s; remainingMs.value = FocusPolicy.lockRemainingMillis(s); persistSession(s); appContext?.let { FocusService.start(it) } }; return }
+        if (FocusRules.isLocked(current)) { if (sessionState.value?.let { FocusRules.isLocked(it) } == true) { val s = sessionState.value!!.copy(endsAt = sessionState.value!!.endsAt + duration.coerceIn(1, 480) * 60000L); sessionState.value = s; remainingMs.value = FocusRules.lockRemainingMillis(s); persistSession(s); appContext?.let { FocusService.start(it) } }; return }
         // A non-null mode becomes the stored default config before the session copies it.
-        if (mode != null) { val w = configState.value.copy(mode = mode); configState.value = w; scope.launch { SettingsStore.put("focus_config", AnatomyScreen.jsonFromConfig(w).toString()) } }
+        if (mode != null) { val w = FocusConfig.copy(configState.value, mode, false, false, false, false, false, null, false, 0, 0, false, false, false, false, 0, false, 0, false, false, null, false, 0x1FFFFFE); configState.value = w; scope.launch { SettingsStore.put("focus_config", AnatomyScreen.jsonFromConfig(w).toString()) } }
         // The session keeps the config it started with; later updateConfig calls replace
         // configState but not this copy.
         val cfg = configState.value; val start = System.currentTimeMillis(); val state = FocusState(start, start + duration * 60000L, duration, cfg)
@@ -93,19 +94,19 @@ object FocusController {
         ActivityTracker.sessionStart = 0L; ActivityTracker.trackedTag = null; ActivityTracker.trackedMode = null; ActivityTracker.sessionEnd = 0L
         // The state is published before the timer starts, so the loop's first check sees a
         // session.
-        sessionState.value = state; remainingMs.value = (state.endAt - start).coerceAtLeast(0); persistSession(state); enterFocusMode(state); startTimer()
+        sessionState.value = state; remainingMs.value = (state.endsAt - start).coerceAtLeast(0); persistSession(state); enterFocusMode(state); startTimer()
     }
 
     /**
      * Does nothing when no session runs, or when it is locked and its config forbids exit.
      */
-    fun stopSession() { val state = sessionState.value ?: return; if (FocusPolicy.isLocked(state) && !state.config.allowExit) return; endSession(state, gaveUp = true, skipRecap = false) }
+    @JvmStatic fun stopSession() { val state = sessionState.value ?: return; if (FocusRules.isLocked(state) && !state.config.allowExit) return; endSession(state, gaveUp = true, skipRecap = false) }
 
     private fun endSession(state: FocusState, gaveUp: Boolean, skipRecap: Boolean) {
         // Clearing sessionState ends the timer loop's condition and makes every later check treat
         // the session as over.
         timerJob?.cancel(); timerJob = null; sessionState.value = null; remainingMs.value = 0
-        val activity = ActivityTracker.activityRef?.get(); ActivityTracker.lockTaskStarted = false
+        val activity = (ActivityTracker.currentActivity?.get() as? android.app.Activity); ActivityTracker.overlayShown = false
         if (activity != null) { try { activity.runOnUiThread { activity.stopLockTask() } } catch (_: Exception) {} }
         // Restores the filter saved on entry, or ALL if none was saved, and clears the saved value
         // so the next session captures a fresh one. Without policy access the saved value is
@@ -115,33 +116,33 @@ object FocusController {
         appContext?.let { try { it.applicationContext.getSharedPreferences("focus_mirror", Context.MODE_PRIVATE).edit().remove("endAt").remove("mode").apply() } catch (_: Exception) {}; FocusStartActivity.clearMirror(it) }
         // Counts whole minutes from the start to the earlier of now and endAt, never below 0. A
         // session from 10:00 to 10:30 stopped at 10:17:40 gives 17.
-        val now = System.currentTimeMillis(); val lm = ((if (now >= state.endAt) state.endAt else now) - state.startedAt) / 60000L; val elapsed = (if (lm >= 0L) lm else 0L).toInt()
-        if (!skipRecap) { statsState.value = FocusRecap(elapsed, distractions + lateCount, skips, gaveUp) }
+        val now = System.currentTimeMillis(); val lm = ((if (now >= state.endsAt) state.endsAt else now) - state.startedAt) / 60000L; val elapsed = (if (lm >= 0L) lm else 0L).toInt()
+        if (!skipRecap) { statsState.value = FocusRecap(elapsed, gaveUp, distractions + lateCount, skips) }
         // Counts as completed only when not given up and at least 90% of the planned minutes
         // passed, rounded down, so 25 planned minutes need 22.
-        scope.launch { finishSession(!gaveUp && elapsed >= (state.plannedMinutes * 0.9).toInt(), state, elapsed, gaveUp) }
+        scope.launch { finishSession(!gaveUp && elapsed >= (state.minutes * 0.9).toInt(), state, elapsed, gaveUp) }
     }
 
     /**
      * Cancels any earlier loop so only one timer runs. Each pass recomputes remainingMs from the
      * clock, so a late tick does not drift.
      */
-    private fun startTimer() { timerJob?.cancel(); timerJob = scope.launch { while (sessionState.value != null) { val s = sessionState.value!!; val now = System.currentTimeMillis(); remainingMs.value = (s.endAt - now).coerceAtLeast(0)
+    private fun startTimer() { timerJob?.cancel(); timerJob = scope.launch { while (sessionState.value != null) { val s = sessionState.value!!; val now = System.currentTimeMillis(); remainingMs.value = (s.endsAt - now).coerceAtLeast(0)
         // In a nature-scene mode, a notification fires once more than scene.minutes have passed
         // since the last one; saving the new time keeps the interval across a restore.
-        val scene = s.config.mode; if (scene is ApiException.NatureScene && now - s.lastNatureScene > scene.minutes * 60000L) { appContext?.let { natureNotification(it, scene.scene) }; val y = s.copy(lastNatureScene = now); sessionState.value = y; persistSession(y) }
+        val scene: Any? = s.config.mode; if (scene is NatureScene && now - s.lastNatureScene > scene.minutes * 60000L) { appContext?.let { natureNotification(it, scene.scene) }; val y = s.copy(lastNatureScene = now); sessionState.value = y; persistSession(y) }
         // The break stops the loop at once instead of after one more delay.
-        if (now >= s.endAt) { endSession(s, gaveUp = false, skipRecap = false); break }; delay(1000) } } }
+        if (now >= s.endsAt) { endSession(s, gaveUp = false, skipRecap = false); break }; delay(1000) } } }
 
-    fun isNotificationAllowed(pkg: String): Boolean {
+    @JvmStatic fun isNotificationAllowed(pkg: String): Boolean {
         val state = sessionState.value; val now = System.currentTimeMillis()
         // Outside a locked session, or during a break, every notification is allowed.
-        val allowed = if (FocusPolicy.isLockedAt(state, now) && !FocusPolicy.isBreakActiveAt(state, now)) {
+        val allowed = if (FocusRules.isLockedAt(state, now) && !FocusRules.isBreakActiveAt(state, now)) {
             // Map the notification kind to the category used by the silence filter
             val cat = when (pkg) { "reaction" -> "messages"; "reminder" -> "reminder"; "messages" -> "messages"; "dm" -> "messages"; "focus" -> "study"; "study" -> "study"; "group_reply" -> "messages"; else -> "social" }
             // Focus keywords always pass; other kinds are blocked only when their category is
             // silenced, so "dm" maps to messages.
-            if (cat in FocusPolicy.focusKeywords) true else cat !in state!!.config.silenced
+            if (cat in FocusRules.focusKeywords) true else cat !in state!!.config.silenced
         } else true
         // Each blocked notification counts toward the recap's distraction total.
         if (!allowed) distractions++; return allowed
@@ -153,10 +154,10 @@ object FocusController {
         appContext?.let { ctx ->
             if (state.config.useDnd) { val nm = ctx.getSystemService(Context.NOTIFICATION_SERVICE) as? NotificationManager; if (nm?.isNotificationPolicyAccessGranted == true) { val nm2 = ctx.getSystemService(Context.NOTIFICATION_SERVICE) as? NotificationManager; if (nm2 != null) { try { if (DndFilterStore.savedFilter == null) DndFilterStore.savedFilter = nm2.currentInterruptionFilter; if (nm2.currentInterruptionFilter != NotificationManager.INTERRUPTION_FILTER_PRIORITY) nm2.setInterruptionFilter(NotificationManager.INTERRUPTION_FILTER_PRIORITY) } catch (_: Exception) {} } } }
             FocusService.start(ctx)
-            if (FocusPolicy.isTotalMode(state)) startPulse(ctx)
+            if (FocusRules.isTotalMode(state)) startPulse(ctx)
             // The lockTaskStarted flag stops a second startLockTask call; endSession clears the
             // flag.
-            if (FocusPolicy.isPinScreenActive(state)) { val act = ActivityTracker.activityRef?.get(); if (act != null && !ActivityTracker.lockTaskStarted) { try { act.runOnUiThread { act.startLockTask() }; ActivityTracker.lockTaskStarted = true } catch (_: Exception) {} } }
+            if (FocusRules.isPinScreenActive(state)) { val act = (ActivityTracker.currentActivity?.get() as? android.app.Activity); if (act != null && !ActivityTracker.overlayShown) { try { act.runOnUiThread { act.startLockTask() }; ActivityTracker.overlayShown = true } catch (_: Exception) {} } }
         }
     }
 
@@ -164,7 +165,7 @@ object FocusController {
      * The full session goes to the store in the background, while endAt and the mode key go to
      * focus_mirror at once.
      */
-    private fun persistSession(state: FocusState) { scope.launch { persistSessionData(state) }; appContext?.let { ctx -> try { ctx.applicationContext.getSharedPreferences("focus_mirror", Context.MODE_PRIVATE).edit().putLong("endAt", state.endAt).putString("mode", state.config.mode.modeKey).apply() } catch (_: Exception) {}; FocusStartActivity.writeMirror(ctx) } }
+    @JvmStatic fun persistSession(state: FocusState) { scope.launch { persistSessionData(state) }; appContext?.let { ctx -> try { ctx.applicationContext.getSharedPreferences("focus_mirror", Context.MODE_PRIVATE).edit().putLong("endAt", state.endsAt).putString("mode", state.config.mode.key).apply() } catch (_: Exception) {}; FocusStartActivity.writeMirror(ctx) } }
 
     /**
      * A missing, unreadable or unparsable config falls back to the defaults.

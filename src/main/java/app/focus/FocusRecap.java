@@ -1,6 +1,5 @@
 package app.focus;
 
-import app.alarm.ComposeHelpersKt;
 import format.HashHelper;
 import hash.IntHashHelper;
 
@@ -48,7 +47,7 @@ public final class FocusRecap {
    @Override
    public int hashCode() {
       // Fields are folded in constructor order, matching equals.
-      int result = ComposeHelpersKt.hashBoolean(Integer.hashCode(this.minutes) * 31, 31, this.broke);
+      int result = IntHashHelper.hashBoolean(Integer.hashCode(this.minutes) * 31, 31, this.broke);
       result = IntHashHelper.combine(this.suppressedNotifs, result, 31);
       return Integer.hashCode(this.blockedOpens) + result;
    }

@@ -17,11 +17,11 @@ import org.json.JSONObject
  */
 object FocusReporter {
 
-    /** "pin" and unknown values fall back to [ApiException.APPS]. */
+    /** "pin" and unknown values fall back to [BlockScope.APPS]. */
     @JvmStatic
-    fun parseMode(value: String?): ApiException {
-        if (value == "pin") return ApiException.APPS
-        return ApiException.values().firstOrNull { it.key == value } ?: ApiException.APPS
+    fun parseMode(value: String?): BlockScope {
+        if (value == "pin") return BlockScope.APPS
+        return BlockScope.values().firstOrNull { it.key == value } ?: BlockScope.APPS
     }
 
     // ---- Offline outbox: a session that fails to log is kept and flushed later ----

@@ -2,7 +2,6 @@ package app.focus;
 
 import android.support.v4.media.session.AppUiUtils;
 import app.playback.IllegalBranch;
-import app.ui.compose.ComposeScreens;
 import kotlin.jvm.internal.Intrinsics;
 import strings.StringMatchUtils;
 import strings.StringUtils;
@@ -34,8 +33,8 @@ public final class FocusRules {
    /**
     * Floored at zero: a limit of 2 with 3 breaks taken gives 0, not -1.
     */
-   public static final int remainingBreaks(FocusSession session) {
-      int remaining = session.config.breakLimit - session.breaksTaken;
+   public static final int remainingBreaks(FocusState session) {
+      int remaining = session.config.breakLimit - session.breaksUsed;
       return remaining < 0 ? 0 : remaining;
    }
 
@@ -67,19 +66,19 @@ public final class FocusRules {
     * A null session has no break. The end is exclusive, so the break is over once now equals
     * breakEndMillis.
     */
-   public static final boolean isBreakActiveAt(FocusSession session, long now) {
-      return session != null && now < session.breakEndMillis;
+   public static final boolean isBreakActiveAt(FocusState session, long now) {
+      return session != null && now < session.breakEndsAt;
    }
 
-   public static final boolean isBreakActive(FocusSession session) {
+   public static final boolean isBreakActive(FocusState session) {
       return isBreakActiveAt(session, System.currentTimeMillis());
    }
 
-   public static final boolean isFocusActiveAt(FocusSession session, long now) {
-      return session != null && now < session.focusEndMillis;
+   public static final boolean isFocusActiveAt(FocusState session, long now) {
+      return session != null && now < session.endsAt;
    }
 
-   public static final boolean isFocusActive(FocusSession session) {
+   public static final boolean isFocusActive(FocusState session) {
       return isFocusActiveAt(session, System.currentTimeMillis());
    }
 
@@ -88,9 +87,9 @@ public final class FocusRules {
     * non-null) or for a keyboard. Installers are then blocked, and systemPackages never are. Mode
     * ordinal 0 blocks only packages in blocked, and only when blockApps is set. Ordinal 1 blocks
     * all but messaging, phone and allowed packages. Ordinal 2 ignores allowed. Any other ordinal
-    * throws, so this ties behaviour to FocusMode declaration order.
+    * throws, so this ties behaviour to BlockScope declaration order.
     */
-   public static final boolean shouldBlockApp(String packageName, FocusSession session, Set inputMethods, String ownPackage) {
+   public static final boolean shouldBlockApp(String packageName, FocusState session, Set inputMethods, String ownPackage) {
       long now = System.currentTimeMillis();
       boolean blank = StringUtils.isBlank(packageName);
       boolean block = false;
@@ -165,7 +164,7 @@ public final class FocusRules {
     * break. The targets are settingsPackages, names ending ".settings", and names containing
     * "securitycenter" or "safecenter".
     */
-   public static final boolean shouldGuardEscape(String packageName, FocusSession session) {
+   public static final boolean shouldGuardEscape(String packageName, FocusState session) {
       long now = System.currentTimeMillis();
       boolean blank = StringUtils.isBlank(packageName);
       boolean guard = false;
@@ -177,7 +176,7 @@ public final class FocusRules {
                return guard;
             }
 
-            if (!isBreakActiveAt(session, now) && config.mode == FocusMode.APPS) {
+            if (!isBreakActiveAt(session, now) && config.mode == BlockScope.APPS) {
                return guard;
             }
 
@@ -227,7 +226,7 @@ public final class FocusRules {
     * Only "messages" is a chat channel, and "community" and "feed" are social ones. Any other
     * channel is never locked, and nothing is locked during a break.
     */
-   public static final boolean isLockedChannel(String channel, FocusSession session) {
+   public static final boolean isLockedChannel(String channel, FocusState session) {
       long now = System.currentTimeMillis();
       boolean locked = false;
       if (isFocusActiveAt(session, now) && !isBreakActiveAt(session, now)) {
@@ -247,11 +246,11 @@ public final class FocusRules {
    /**
     * False during a break even when the session mode is TOTAL.
     */
-   public static final boolean isTotalMode(FocusSession session) {
+   public static final boolean isTotalMode(FocusState session) {
       long now = System.currentTimeMillis();
       if (isFocusActiveAt(session, now) && !isBreakActiveAt(session, now)) {
          Intrinsics.checkNotNull(session);
-         if (session.config.mode == FocusMode.TOTAL) {
+         if (session.config.mode == BlockScope.TOTAL) {
             return true;
          }
       }
@@ -286,13 +285,13 @@ public final class FocusRules {
    /**
     * Never required during a break or in TOTAL mode.
     */
-   public static final boolean isPinRequired(FocusSession session) {
+   public static final boolean isPinRequired(FocusState session) {
       long now = System.currentTimeMillis();
       boolean required = false;
       if (isFocusActiveAt(session, now) && !isBreakActiveAt(session, now)) {
          Intrinsics.checkNotNull(session);
          FocusConfig config = session.config;
-         if (config.pinScreen && config.mode != FocusMode.TOTAL) {
+         if (config.pinScreen && config.mode != BlockScope.TOTAL) {
             required = true;
          }
       }
@@ -304,11 +303,11 @@ public final class FocusRules {
     * Counts time to focusEndMillis, including any break, and is clamped to 0. A null session gives
     * 0.
     */
-   public static final long remainingMillis(FocusSession session) {
+   public static final long remainingMillis(FocusState session) {
       long now = System.currentTimeMillis();
       long remaining;
       if (session != null) {
-         remaining = AppUiUtils.maxLong(session.focusEndMillis - now, 0L);
+         remaining = AppUiUtils.maxLong(session.endsAt - now, 0L);
       } else {
          remaining = 0L;
       }
@@ -316,8 +315,54 @@ public final class FocusRules {
       return remaining;
    }
 
+   // The main version's names for the checks above.
+   public static final boolean isLocked(FocusState session) {
+      return isFocusActive(session);
+   }
+
+   public static final boolean isLockedAt(FocusState session, long now) {
+      return isFocusActiveAt(session, now);
+   }
+
+   public static final long lockRemainingMillis(FocusState session) {
+      return remainingMillis(session);
+   }
+
+   public static final boolean isPinScreenActive(FocusState session) {
+      return isPinRequired(session);
+   }
+
+   /** The main version's name for dialerPackages: phone and messaging apps that are never blocked. */
+   public static final Set messagingApps;
+
+   public static final String formatRemaining(long millis) {
+      return formatDuration(millis);
+   }
+
+   /** Breaks are allowed by the config and not all of breakLimit are used yet. */
+   public static final boolean hasBreakAllowance(FocusState session) {
+      return session != null && session.config.allowBreaks && remainingBreaks(session) > 0;
+   }
+
+   public static final boolean isCallOrMessagingApp(String packageName) {
+      return isMessagingOrPhoneApp(packageName);
+   }
+
+   public static final boolean isAppBlocked(String packageName, FocusState session, Set exempt, String ownPackage) {
+      return shouldBlockApp(packageName, session, exempt, ownPackage);
+   }
+
+   public static final boolean isKeyboard(String packageName, Set inputMethods) {
+      return isKeyboardApp(packageName, inputMethods);
+   }
+
+   /** True when an escape through a settings or installer app must be turned back. */
+   public static final boolean isSettingsAllowed(String packageName, FocusState session) {
+      return shouldGuardEscape(packageName, session);
+   }
+
    static {
-      chatChannels = ComposeScreens.singleton("messages");
+      chatChannels = java.util.Collections.singleton("messages");
       socialChannels = SetUtils.setOf(new String[]{"community", "feed"});
       dialerPackages = SetUtils.setOf(new String[]{"com.android.dialer", "com.google.android.dialer", "com.samsung.android.dialer", "com.android.server.telecom", "com.android.phone", "com.android.incallui", "com.android.emergency", "com.android.mms", "com.samsung.android.messaging", "com.google.android.apps.messaging", "com.android.settings", "com.android.systemui", "com.android.permissioncontroller", "com.google.android.permissioncontroller", "android"});
       Iterable candidates = Lists.listOf(new String[]{"dialer", "telecom", "incallui", "emergency", "messaging", ""});
@@ -338,5 +383,6 @@ public final class FocusRules {
       packageInstallers = SetUtils.setOf(new String[]{"com.android.packageinstaller", "com.google.android.packageinstaller", "com.samsung.android.packageinstaller", "com.miui.packageinstaller", "com.oppo.packageinstaller"});
       settingsPackages = SetUtils.setOf(new String[]{"com.android.settings", "com.miui.securitycenter", "com.samsung.android.lool", "com.coloros.safecenter", "com.oppo.safe", "com.huawei.systemmanager", "com.vivo.permissionmanager", "com.iqoo.secure"});
       focusKeywords = SetUtils.setOf(new String[]{"study", "focus"});
+      messagingApps = dialerPackages;
    }
 }

@@ -14,17 +14,20 @@ public final class FocusSchedule {
    public final Set days;
    public final int minuteOfDay;
    public final int minutes;
-   public final FocusMode mode;
+   public final BlockScope mode;
    public final int id;
+   // The callers of the main version read the id as scheduleId.
+   public final int scheduleId;
    public final boolean enabled;
 
    /**
     * days and mode must be non-null, and the checks throw before any field is assigned.
     */
-   public FocusSchedule(int id, int minuteOfDay, int minutes, Set days, FocusMode mode, boolean enabled) {
+   public FocusSchedule(int id, int minuteOfDay, int minutes, Set days, BlockScope mode, boolean enabled) {
       Intrinsics.checkNotNullParameter(days, "days");
       Intrinsics.checkNotNullParameter(mode, "mode");
       this.id = id;
+      this.scheduleId = id;
       this.minuteOfDay = minuteOfDay;
       this.minutes = minutes;
       this.days = days;
@@ -32,8 +35,12 @@ public final class FocusSchedule {
       this.enabled = enabled;
    }
 
+   public static FocusSchedule copy(FocusSchedule schedule, int minuteOfDay, int minutes, Set days, BlockScope mode, boolean enabled, int mask) {
+      return copy$default(schedule, minuteOfDay, minutes, days, mode, enabled, mask);
+   }
+
    // Each bit of mask keeps the matching value of schedule; id is always kept and enabled always replaced.
-   public static FocusSchedule copy$default(FocusSchedule schedule, int minuteOfDay, int minutes, Set days, FocusMode mode, boolean enabled, int mask) {
+   public static FocusSchedule copy$default(FocusSchedule schedule, int minuteOfDay, int minutes, Set days, BlockScope mode, boolean enabled, int mask) {
       // Bits follow constructor order, with id at 0x1, which is never tested. enabled has no bit
       // and always comes from the argument.
       if ((mask & 2) != 0) {

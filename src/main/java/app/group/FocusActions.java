@@ -13,7 +13,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import app.focus.FocusController;
-import app.focus.FocusPolicy;
+import app.focus.FocusRules;
 import app.focus.FocusState;
 import app.focus.LockTaskRunnable;
 import app.focus.UpdateConfigContinuation;
@@ -120,9 +120,9 @@ public final class FocusActions implements c6.Function0 {
                     if (value != null) {
                         FocusState value1 = (FocusState) sessionState.getValue();
                         if (value1 != null) {
-                            Set messagingApps = FocusPolicy.messagingApps;
+                            Set messagingApps = FocusRules.messagingApps;
                             // Starts a break when one is left; it ends no later than the session.
-                            if (FocusPolicy.isLocked(value1) && !FocusPolicy.isBreakActive(value1) && FocusPolicy.hasBreakAllowance(value1)) {
+                            if (FocusRules.isLocked(value1) && !FocusRules.isBreakActive(value1) && FocusRules.hasBreakAllowance(value1)) {
                                 // Remaining breaks are maxBreaks minus breaksUsed, clamped at 0.
                                 // With maxBreaks 3 and breaksUsed 3 nothing happens; with
                                 // breaksUsed 1 a break starts.
@@ -182,7 +182,7 @@ public final class FocusActions implements c6.Function0 {
                     FocusState value = (FocusState) sessionState.getValue();
                     // Only an active break is ended; with no session, or no break in progress, the
                     // call does nothing.
-                    if (value != null && FocusPolicy.isBreakActive(value)) {
+                    if (value != null && FocusRules.isBreakActive(value)) {
                         FocusState updated = FocusState.copy(value, 0L, 0L, 0, 95);
                         sessionState.m(null, updated);
                         FocusController.persistSession(updated);

@@ -20,7 +20,7 @@ import T.v0_2;
 
 import app.alarm.ComposeHelpers;
 import app.chat.GraphicsLayerEffect;
-import app.focus.FocusPolicy;
+import app.focus.FocusRules;
 import app.support.AppHelpers;
 import app.ui.components.UiComponentsKt;
 
@@ -43,7 +43,7 @@ public final class LockedScreenContent2 implements c6.f_2 {
      */
     public final v.d_2 ringAnimation;
     /**
-     * Shown after FocusPolicy.formatRemaining and AppHelpers.toPersianDigits; no other use in this
+     * Shown after FocusRules.formatRemaining and AppHelpers.toPersianDigits; no other use in this
      * file.
      */
     public final long remainingMillis;
@@ -230,10 +230,10 @@ public final class LockedScreenContent2 implements c6.f_2 {
                 ComposeHelpers.setCompositeKeyHash(cardHash, composer, cardHash, setKeyHash);
             }
             ComposeHelpers.startContent(0, cardContent, new v0_2(composer), composer, 2058660585);
-            Set messagingApps = FocusPolicy.messagingApps;
+            Set messagingApps = FocusRules.messagingApps;
             // The remaining time is formatted first and its digits converted afterwards, then
             // drawn at size 40 in the bold weight shared with the title.
-            UiComponentsKt.PlainText(AppHelpers.toPersianDigits(FocusPolicy.formatRemaining(remainingMillis)),
+            UiComponentsKt.PlainText(AppHelpers.toPersianDigits(FocusRules.formatRemaining(remainingMillis)),
                     new I0.F_2(0L, u3.r_2.z(40), bold, 0L, 16777209), null, textColor, composer, 3120);
             Z3_2.b("\u062a\u0627 \u067e\u0627\u06cc\u0627\u0646 \u0646\u0634\u0633\u062a", null,
                     l0.u_2.c(0.6F, textColor), u3.r_2.z(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

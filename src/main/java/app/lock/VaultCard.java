@@ -226,12 +226,12 @@ public final class VaultCard implements c6.f_2 {
             // with toPersianNumber, unlike the third figure, which uses toPersianDigits.
             ScreenComponentsKt.LabeledValue(AppHelper.toPersianNumber(this.$minutesUsed), "\u062f\u0642\u06cc\u0642\u0647 \u06af\u0630\u0634\u062a\u0647", rowScope.a(modifierCompanion, 1.0f, true), 0L, composer, 48);
             ScreenComponentsKt.LabeledValue(AppHelper.toPersianNumber(session.minutes), "\u062f\u0642\u06cc\u0642\u0647\u0654 \u0628\u0631\u0646\u0627\u0645\u0647", rowScope.a(modifierCompanion, 1.0f, true), 0L, composer, 48);
-            Set set = app.focus.FocusPolicy.ruleSet;
+            Set set = app.focus.FocusRules.messagingApps;
             // The allowance decides the third figure. With an allowance, it is minutesLeft, a
             // fixed word and config.breakLimit, so 3 and 10 give 3 and 10 around that word, with
             // the whole string then converted by toPersianDigits. Without an allowance, it is a
             // dash.
-            boolean breakAllowed = app.focus.FocusPolicy.hasBreakAllowance(session);
+            boolean breakAllowed = app.focus.FocusRules.hasBreakAllowance(session);
             int minutesLeft = this.$minutesLeft;
             ScreenComponentsKt.LabeledValue(breakAllowed ? AppHelper.toPersianDigits(minutesLeft + " \u0627\u0632 " + config.breakLimit) : "\u2014", "\u0627\u0633\u062a\u0631\u0627\u062d\u062a \u0645\u0627\u0646\u062f\u0647", rowScope.a(modifierCompanion, 1.0f, true), 0L, composer, 48);
             p5.k.x(composer, false, true, false, false);
@@ -293,7 +293,7 @@ public final class VaultCard implements c6.f_2 {
             // The break button needs three things at once: not locked, a break allowance from
             // FocusPolicy, and minutesLeft above zero. For example, 0 minutes left hides the
             // button even with an allowance.
-            if (!locked && app.focus.FocusPolicy.hasBreakAllowance(session) && minutesLeft > 0) {
+            if (!locked && app.focus.FocusRules.hasBreakAllowance(session) && minutesLeft > 0) {
                 composer.V(693671694);
                 // The label puts minutesLeft in parentheses after a fixed word and converts the
                 // whole string with toPersianDigits.

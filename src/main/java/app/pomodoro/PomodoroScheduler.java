@@ -9,17 +9,19 @@
  */
 package app.pomodoro;
 
+import app.sound.TimerPhase;
+
 import android.content.Context;
 import android.os.Build;
 
 import app.alarm.SessionJsonParser;
 import app.chat.LambdaDispatcher;
-import app.core.AppContextHolder;
+import app.ui.AppProvider;
 import app.study.PomodoroBlock;
 import app.study.PomodoroPersist;
 import app.study.SettingsStore;
 import app.support.AppHelpers;
-import app.widget.WidgetUpdater;
+import app.support.WidgetUpdater;
 
 import F0.NoWhenBranchMatchedException;
 import H6.ResultKt;
@@ -121,7 +123,7 @@ public final class PomodoroScheduler {
             long endTs = (z || phaseEndTime <= 0L) ? currentTimeMillis : phaseEndTime;
             int wasRunning = value.running ? 1 : 0;
             int phase = value.phase.ordinal();
-            if (phase == Phase.BREAK.ordinal() || phase == Phase.LONG_BREAK.ordinal()) {
+            if (phase == TimerPhase.BREAK.ordinal() || phase == TimerPhase.LONG_BREAK.ordinal()) {
                 if (!z) {
                     playSound = true;
                 }
@@ -130,8 +132,8 @@ public final class PomodoroScheduler {
                 // records no work start.
                 workStartTime = (wasRunning != 0) ? endTs : 0L;
                 phaseEndTime = endTs + (wsec * 1000L);
-                value = TimerState.copy(value, Phase.WORK, wsec, false, 0, null, 28);
-            } else if (phase == Phase.WORK.ordinal()) {
+                value = TimerState.copy(value, TimerPhase.WORK, wsec, false, 0, null, 28);
+            } else if (phase == TimerPhase.WORK.ordinal()) {
                 if (!z) {
                     playSound = true;
                     int t = skippedTotal + config.workMin;
@@ -154,12 +156,12 @@ public final class PomodoroScheduler {
                 boolean isLong = done > 0 && done % config.cyclesBeforeLong == 0;
                 int bsec = (isLong ? config.longBreakMin : config.breakMin) * 60;
                 phaseEndTime = endTs + (bsec * 1000L);
-                value = TimerState.copy(value, isLong ? Phase.LONG_BREAK : Phase.BREAK, bsec, false, done, null, 20);
-            } else if (phase == Phase.IDLE.ordinal()) {
+                value = TimerState.copy(value, isLong ? TimerPhase.LONG_BREAK : TimerPhase.BREAK, bsec, false, done, null, 20);
+            } else if (phase == TimerPhase.IDLE.ordinal()) {
                 int wsec = config.workMin * 60;
                 workStartTime = (wasRunning != 0) ? endTs : 0L;
                 phaseEndTime = endTs + (wsec * 1000L);
-                value = TimerState.copy(value, Phase.WORK, wsec, false, 0, null, 28);
+                value = TimerState.copy(value, TimerPhase.WORK, wsec, false, 0, null, 28);
             } else {
                 throw new NoWhenBranchMatchedException();
             }
@@ -287,7 +289,7 @@ public final class PomodoroScheduler {
         long endTs = running ? phaseEndTime : System.currentTimeMillis();
         TimerConfig cfg = st.config;
         int workMin = cfg.workMin;
-        long ws = (st.phase == Phase.WORK) ? workStartTime : 0L;
+        long ws = (st.phase == TimerPhase.WORK) ? workStartTime : 0L;
         int remainingSec = st.remainingSec;
         int completedWork = st.completedWork;
         int breakMin = cfg.breakMin;
@@ -310,11 +312,11 @@ public final class PomodoroScheduler {
     /**
      * IDLE maps to workMin because starting from IDLE always begins a work phase.
      */
-    public static int phaseMinutes(Phase phase, TimerConfig config) {
+    public static int phaseMinutes(TimerPhase phase, TimerConfig config) {
         int ordinal = phase.ordinal();
-        if (ordinal != Phase.WORK.ordinal() && ordinal != Phase.IDLE.ordinal()) {
-            if (ordinal == Phase.BREAK.ordinal()) return config.breakMin;
-            if (ordinal == Phase.LONG_BREAK.ordinal()) return config.longBreakMin;
+        if (ordinal != TimerPhase.WORK.ordinal() && ordinal != TimerPhase.IDLE.ordinal()) {
+            if (ordinal == TimerPhase.BREAK.ordinal()) return config.breakMin;
+            if (ordinal == TimerPhase.LONG_BREAK.ordinal()) return config.longBreakMin;
             throw new NoWhenBranchMatchedException();
         }
         return config.workMin;
@@ -330,17 +332,17 @@ public final class PomodoroScheduler {
         PomodoroPersist saved = (PomodoroPersist) SettingsStore.state.getValue();
         Object parsedPhase;
         try {
-            parsedPhase = Phase.valueOf(saved.phase);
+            parsedPhase = TimerPhase.valueOf(saved.phase);
         } catch (Throwable e) {
             parsedPhase = ResultKt.createFailure(e);
         }
         // An unknown or renamed phase name in storage falls back to IDLE instead of throwing.
-        if (parsedPhase instanceof Failure) parsedPhase = Phase.IDLE;
-        Phase phase = (Phase) parsedPhase;
+        if (parsedPhase instanceof Failure) parsedPhase = TimerPhase.IDLE;
+        TimerPhase phase = (TimerPhase) parsedPhase;
 
-        workStartTime = (phase == Phase.WORK) ? saved.workStartMs : 0L;
+        workStartTime = (phase == TimerPhase.WORK) ? saved.workStartMs : 0L;
 
-        if (phase == Phase.IDLE) {
+        if (phase == TimerPhase.IDLE) {
             phaseEndTime = 0L;
             // Stored config values pass through b_2.j with the same bounds that updateSettings
             // requires: 1..240 minutes and 1..100 cycles.
@@ -374,7 +376,7 @@ public final class PomodoroScheduler {
             return;
         }
 
-        Phase carry = phase;
+        TimerPhase carry = phase;
         long end = saved.endEpochMs;
         long now = System.currentTimeMillis();
         // The gap is measured from the saved end before the replay moves end forward.
@@ -392,7 +394,7 @@ public final class PomodoroScheduler {
             // 1 ends work, so done is 1 and a break runs to T+5min. Pass 2 runs work to T+30min.
             // Pass 3 ends work, so done is 2 and a break runs to T+35min. Pass 4 runs work to
             // T+60min. The result is WORK with 25 minutes left.
-            if (carry == Phase.WORK) {
+            if (carry == TimerPhase.WORK) {
                 int t = carryTotal + cfg.workMin;
                 if (t <= 240) {
                     carryTotal = t;
@@ -403,12 +405,12 @@ public final class PomodoroScheduler {
                 // done was just increased, so it is at least 1 and a long break never follows the
                 // first work phase unless cyclesBeforeLong is 1.
                 boolean isLong = done % cfg.cyclesBeforeLong == 0;
-                carry = isLong ? Phase.LONG_BREAK : Phase.BREAK;
+                carry = isLong ? TimerPhase.LONG_BREAK : TimerPhase.BREAK;
                 end += (isLong ? cfg.longBreakMin : cfg.breakMin) * 60 * 1000L;
             } else {
                 workStartTime = end;
                 end += cfg.workMin * 60 * 1000L;
-                carry = Phase.WORK;
+                carry = TimerPhase.WORK;
             }
         }
 
@@ -461,7 +463,7 @@ public final class PomodoroScheduler {
     public static int finishWork(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         TimerState state = (TimerState) stateFlow.getValue();
-        int workElapsed = (state.phase == Phase.WORK) ? remainingMinutes(state) : 0;
+        int workElapsed = (state.phase == TimerPhase.WORK) ? remainingMinutes(state) : 0;
         Context app = context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(app, "getApplicationContext(...)");
         advance(workElapsed, app, true);
@@ -473,7 +475,7 @@ public final class PomodoroScheduler {
             App.Companion.getClass();
             // Widget refresh errors are caught, so a failed refresh never interrupts a timer
             // change.
-            WidgetUpdater.update(AppContextHolder.getContext());
+            WidgetUpdater.update(AppProvider.getApp());
         } catch (Throwable e) {
             ResultKt.createFailure(e);
         }
@@ -516,7 +518,7 @@ public final class PomodoroScheduler {
         if (end > 0L && end <= System.currentTimeMillis()) {
             App.Companion companion = App.Companion;
             companion.getClass();
-            advance(0, AppContextHolder.getContext(), false);
+            advance(0, AppProvider.getApp(), false);
         }
 
         j0_2 j = job;
@@ -533,7 +535,7 @@ public final class PomodoroScheduler {
         stateFlow.m(null, paused);
         App.Companion companion = App.Companion;
         companion.getClass();
-        SessionJsonParser.cancelAlarm(AppContextHolder.getContext());
+        SessionJsonParser.cancelAlarm(AppProvider.getApp());
         saveSessions(t_2.r);
         updateWidgets();
     }
@@ -555,7 +557,7 @@ public final class PomodoroScheduler {
 
         App.Companion companion = App.Companion;
         companion.getClass();
-        android.content.Context idle = AppContextHolder.getContext();
+        android.content.Context idle = AppProvider.getApp();
         SessionJsonParser.cancelAlarm(idle);
         saveSessions(t_2.r);
         updateWidgets();
@@ -565,7 +567,7 @@ public final class PomodoroScheduler {
         TimerState state = (TimerState) stateFlow.getValue();
         // Settings change only in IDLE and are otherwise ignored. Out-of-range values throw
         // IllegalArgumentException, and nothing is published.
-        if (state.phase != Phase.IDLE) return;
+        if (state.phase != TimerPhase.IDLE) return;
         if (!(1 <= config.workMin && config.workMin < 241)) throw new IllegalArgumentException("Failed requirement.");
         if (!(1 <= config.breakMin && config.breakMin < 241)) throw new IllegalArgumentException("Failed requirement.");
         if (!(1 <= config.longBreakMin && config.longBreakMin < 241)) throw new IllegalArgumentException("Failed requirement.");
@@ -589,15 +591,15 @@ public final class PomodoroScheduler {
         }
 
         TimerState st = (TimerState) flow.getValue();
-        Phase next = st.phase == Phase.IDLE ? Phase.WORK : st.phase;
+        TimerPhase next = st.phase == TimerPhase.IDLE ? TimerPhase.WORK : st.phase;
         // From IDLE, or with no time left, the phase starts at full length; otherwise the paused
         // remainder is resumed.
-        int srcSec = (st.phase == Phase.IDLE || st.remainingSec <= 0) ? phaseMinutes(next, st.config) * 60 : st.remainingSec;
+        int srcSec = (st.phase == TimerPhase.IDLE || st.remainingSec <= 0) ? phaseMinutes(next, st.config) * 60 : st.remainingSec;
 
         long now = System.currentTimeMillis();
         // The work start is set only when work begins fresh. Example with workMin 25: resuming
         // with 900 s left keeps the earlier workStartTime, while 1500 s left sets it to now.
-        if (next == Phase.WORK && (st.phase == Phase.IDLE || srcSec >= st.config.workMin * 60)) {
+        if (next == TimerPhase.WORK && (st.phase == TimerPhase.IDLE || srcSec >= st.config.workMin * 60)) {
             workStartTime = now;
         }
 

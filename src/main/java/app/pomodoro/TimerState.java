@@ -5,6 +5,8 @@
  */
 package app.pomodoro;
 
+import app.sound.TimerPhase;
+
 import app.alarm.ComposeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,10 +15,10 @@ public final class TimerState {
     public final int remainingSec;
     public final int completedWork;
     public final boolean running;
-    public final Phase phase;
+    public final TimerPhase phase;
     public final TimerConfig config;
 
-    public TimerState(Phase phase, int remainingSec, boolean running, int completedWork, TimerConfig config) {
+    public TimerState(TimerPhase phase, int remainingSec, boolean running, int completedWork, TimerConfig config) {
         Intrinsics.checkNotNullParameter(phase, "phase");
         Intrinsics.checkNotNullParameter(config, "config");
         this.phase = phase;
@@ -27,11 +29,11 @@ public final class TimerState {
     }
 
     // Fields whose bit is set in mask are taken from timerState instead of the arguments.
-    public static TimerState copy(TimerState timerState, Phase phase, int n, boolean z, int n2, TimerConfig timerConfig, int mask) {
+    public static TimerState copy(TimerState timerState, TimerPhase phase, int n, boolean z, int n2, TimerConfig timerConfig, int mask) {
         // For example, mask 1|4|8|16 = 29 keeps phase, running, completedWork and config from
         // timerState and takes only n as remainingSec. A null phase or config argument is allowed
         // when its bit is set, because the null checks run on the resolved values.
-        Phase p = (mask & 1) != 0 ? timerState.phase : phase;
+        TimerPhase p = (mask & 1) != 0 ? timerState.phase : phase;
         int n3 = (mask & 2) != 0 ? timerState.remainingSec : n;
         boolean z2 = (mask & 4) != 0 ? timerState.running : z;
         int n4 = (mask & 8) != 0 ? timerState.completedWork : n2;
@@ -85,6 +87,6 @@ public final class TimerState {
         // Always starts IDLE, stopped, with 0 completed work. Bit 2 gives 1500 seconds, which is
         // 25 minutes and matches the default workMin. Bit 16 gives new TimerConfig(0, 0, 15),
         // which is (25, 5, 15, 4).
-        this(Phase.IDLE, (defaultMask & 2) != 0 ? 1500 : remainingSec, false, 0, (defaultMask & 16) != 0 ? new TimerConfig(0, 0, 15) : config);
+        this(TimerPhase.IDLE, (defaultMask & 2) != 0 ? 1500 : remainingSec, false, 0, (defaultMask & 16) != 0 ? new TimerConfig(0, 0, 15) : config);
     }
 }

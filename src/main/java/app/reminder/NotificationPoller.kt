@@ -7,8 +7,10 @@ package app.reminder
 import ir.calnevio.app.App
 import app.study.AccountStore
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 class NotificationPoller(private val app: App) {
+    companion object { @JvmStatic fun start(app: App) { NotificationSync.scope.launch { NotificationPoller(app).run() } } }
     suspend fun run() {
         while (true) {
             if (!AccountStore.currentToken().isNullOrBlank()) {

@@ -21,12 +21,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.EmptyCoroutineContext
 
 object NotificationSync {
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     /**
      * Holds the latest fetched list. It starts empty and keeps its old value when a sync fails.
      */
-    val notifFlow = MutableStateFlow<List<NotifItem>?>(emptyList())
-    var running = false
+    @JvmField val notifFlow = MutableStateFlow<List<NotifItem>?>(emptyList())
+    @JvmField var started = false
 
     suspend fun syncNotifications(context: Context) {
         // Any failure aborts the whole sync, so neither the last id nor notifFlow changes.

@@ -20,6 +20,7 @@ import android.os.Build;
 
 import i1.v_2;
 
+import app.ui2.SystemHelper;
 import ir.calnevio.app.MainActivity;
 import ir.calnevio.app.notify.NoteReminderReceiver;
 
@@ -332,26 +333,26 @@ public final class ReminderManager {
         }
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(NotificationManager.class);
         if (notificationManager != null) {
-            j5.w_2.j();
+            SystemHelper.doNothing();
             NotificationChannel channel1 = l0.w_2.s();
             l0.w_2.t(channel1);
             notificationManager.createNotificationChannel(channel1);
-            j5.w_2.j();
+            SystemHelper.doNothing();
             NotificationChannel channel2 = l0.w_2.v();
             l0.w_2.w(channel2);
             notificationManager.createNotificationChannel(channel2);
-            j5.w_2.j();
+            SystemHelper.doNothing();
             NotificationChannel channel3 = l0.w_2.x();
             l0.w_2.y(channel3);
             notificationManager.createNotificationChannel(channel3);
-            j5.w_2.j();
+            SystemHelper.doNothing();
             NotificationChannel channel4 = l0.w_2.z();
             l0.w_2.A(channel4);
             notificationManager.createNotificationChannel(channel4);
-            j5.w_2.j();
-            NotificationChannel channel5 = l0.w_2.B();
-            l0.w_2.C(channel5);
-            B0.g_2.l(channel5);
+            SystemHelper.doNothing();
+            NotificationChannel channel5 = SystemHelper.createAlarmChannel();
+            SystemHelper.disableVibration(channel5);
+            SystemHelper.makeLockscreenPublic(channel5);
             notificationManager.createNotificationChannel(channel5);
         }
     }

@@ -26,9 +26,6 @@ import collections.CollectionOps;
 import core.Unit;
 import flow.MutableValueFlow;
 import functions.Function0;
-import http.HttpClient;
-import http.HttpClientBuilder;
-import httputil.Durations;
 import input.InputValue;
 import runtime.RuntimeFunctions;
 import runtime.StatePolicies;
@@ -99,28 +96,28 @@ public final class StartupTask implements Function0 {
                 // ApiClient.httpClient and return a newly constructed HttpClient, so every call
                 // yields its own client. This one turns off retry on connection failure and both
                 // plain and SSL redirects.
-                HttpClient baseClient = ApiClient.httpClient;
-                HttpClientBuilder builder = baseClient.newBuilder();
+                w6.t_2 baseClient = ApiClient.httpClient;
+                w6.s_2 builder = baseClient.newBuilder();
                 builder.retryOnConnectionFailure = false;
                 builder.followRedirects = false;
                 builder.followSslRedirects = false;
-                return new HttpClient(builder);
+                return new w6.t_2(builder);
             }
             case 21: {
-                HttpClientBuilder builder = ApiClient.httpClient.newBuilder();
+                w6.s_2 builder = ApiClient.httpClient.newBuilder();
                 // Leaves retry on connection failure as inherited from the shared client and only
                 // stops redirects.
                 builder.followRedirects = false;
                 builder.followSslRedirects = false;
-                return new HttpClient(builder);
+                return new w6.t_2(builder);
             }
             case 22: {
-                HttpClientBuilder builder = ApiClient.httpClient.newBuilder();
+                w6.s_2 builder = ApiClient.httpClient.newBuilder();
                 // Read timeout of 120 s and call timeout of 130 s, so a whole call may run 10 s
                 // longer than the longest wait for a single read.
-                builder.readTimeoutMillis = Durations.fromSeconds(120L);
-                builder.callTimeoutMillis = Durations.fromSeconds(130L);
-                return new HttpClient(builder);
+                builder.y = x6.g_2.b(120L);
+                builder.callTimeoutMillis = x6.g_2.b(130L);
+                return new w6.t_2(builder);
             }
             case 23:
                 // Does nothing beyond returning Unit.

@@ -14,6 +14,8 @@ public final class ActionData {
     public final int daily;
     public final int weekly;
     public final JSONObject raw;
+    /** The same JSON as raw, under the name ActionHandler reads it by. */
+    public final JSONObject actionData;
 
     public ActionData(String type, String screen, int deckId, String label, int daily, int weekly, JSONObject raw) {
         this.type = type;
@@ -23,6 +25,7 @@ public final class ActionData {
         this.daily = daily;
         this.weekly = weekly;
         this.raw = raw;
+        this.actionData = raw;
     }
 
     @Override

@@ -26,6 +26,11 @@ import org.json.JSONObject;
 
 public final class ApiClient {
     public static final ApiClient INSTANCE = new ApiClient();
+    /** The server's base address; the system property app.server points it elsewhere (the stand-in server). */
+    public static String baseUrl = System.getProperty("app.server", "https://app-server.example/");
+    /** The site's base address (the notebook page); the same system property points it at the stand-in. */
+    public static String siteUrl = System.getProperty("app.server", "https://app.example/");
+    public static final ApiClient instance = INSTANCE;
     public static final w6.t_2 httpClient;
     public static final P5.k chatClient;
     public static final P5.k studyClient;
@@ -69,7 +74,7 @@ public final class ApiClient {
      * action.
      */
     public static String buildUrl(String action, Map params) throws UnsupportedEncodingException {
-        StringBuilder sb2 = new StringBuilder(Z0.a_2.k("https://app-server.example/api.php?action=", action));
+        StringBuilder sb2 = new StringBuilder(Z0.a_2.k(baseUrl + "api.php?action=", action));
         for (Map.Entry entry : (Set<Map.Entry>) params.entrySet()) {
             sb2.append('&').append((String) entry.getKey()).append('=').append(URLEncoder.encode((String) entry.getValue(), "UTF-8"));
         }
@@ -83,7 +88,7 @@ public final class ApiClient {
      * CallTask with a null third argument, and hands it to n6.y_2.B.
      */
     public static Object call(String action, P5.g_2[] params, V5.j_2 owner) {
-        return n6.y_2.B(n6.G_2.b, new CallTask(action, params, null), owner);
+        return n6.y_2.B(n6.G_2.b, new GetRequest(action, params, null), owner);
     }
 
     /**
@@ -233,11 +238,11 @@ public final class ApiClient {
     }
 
     public static Object send(String action, P5.g_2[] params, T5.c_2 owner) {
-        return n6.y_2.B(n6.G_2.b, new SendTask(action, params, null), owner);
+        return n6.y_2.B(n6.G_2.b, new DeleteRequest(action, params, null), owner);
     }
 
     public static Object callWithSession(String action, SessionState session, P5.g_2[] files, V5.c_2 owner) {
-        return n6.y_2.B(n6.G_2.b, new ReactionClickLambda(session, action, files, null), owner);
+        return n6.y_2.B(n6.G_2.b, new FetchWithSessionCoroutine(session, action, files, null), owner);
     }
 
     /**
@@ -256,7 +261,7 @@ public final class ApiClient {
                     // For example, "//uploads/a.jpg" skips two slashes and becomes the server root
                     // followed by uploads/a.jpg. An input made only of slashes leaves just the
                     // root.
-                    url = Z0.a_2.k("https://app-server.example/", url.substring(start));
+                    url = Z0.a_2.k(baseUrl, url.substring(start));
                 }
                 // The query starts 10 characters past the match, which is the length of
                 // "media.php?". Only the first &-separated part beginning with p= is kept, and the
@@ -282,7 +287,7 @@ public final class ApiClient {
                         if (token == null) {
                             return url;
                         }
-                        url = "https://app-server.example/media.php?p=" + path + "&t=" + URLEncoder.encode(token, "UTF-8");
+                        url = baseUrl + "media.php?p=" + path + "&t=" + URLEncoder.encode(token, "UTF-8");
                     }
                     return url;
                 }
@@ -307,7 +312,7 @@ public final class ApiClient {
     }
 
     public static Object postJson(String action, JSONObject json, P5.g_2[] params, T5.c_2 owner) {
-        return n6.y_2.B(n6.G_2.b, new JsonPostTask(action, json, params, null), owner);
+        return n6.y_2.B(n6.G_2.b, new PostRequestLambda(action, json, params, null), owner);
     }
 
     public static Object postEmpty(String action, P5.g_2[] params, V5.c_2 owner) {
@@ -325,11 +330,147 @@ public final class ApiClient {
     }
 
     public static Object postJsonWithSession(String action, JSONObject json, SessionState session, V5.c_2 owner) {
-        return n6.y_2.B(n6.G_2.b, new SessionPostTask(session, action, json, null), owner);
+        return n6.y_2.B(n6.G_2.b, new PostSessionCoroutine(session, action, json, null), owner);
     }
 
     public static Object uploadMultipart(String action, Map fields, List files, V5.c_2 owner) {
-        return n6.y_2.B(n6.G_2.b, new MultipartTask(fields, files, null, action, null), owner);
+        return n6.y_2.B(n6.G_2.b, new MultipartUploader(fields, files, null, action, null), owner);
+    }
+
+    // ---- Blocking forms that the Kotlin files call (they run them on an IO dispatcher) ----
+
+    private static Map queryOf(kotlin.Pair<String, ?>[] params) {
+        Map map = new java.util.LinkedHashMap();
+        if (params != null) {
+            for (kotlin.Pair<String, ?> pair : params) {
+                if (pair != null && pair.getSecond() != null) {
+                    map.put(pair.getFirst(), String.valueOf(pair.getSecond()));
+                }
+            }
+        }
+        return map;
+    }
+
+    /** GET with the stored session; returns the body text. */
+    @SafeVarargs
+    public static String get(String action, kotlin.Pair<String, ?>... params) {
+        return execute(action, "GET", null, queryOf(params), null, null, 16);
+    }
+
+    @SafeVarargs
+    public static String getWithFiles(String action, kotlin.Pair<String, ?>... params) {
+        return get(action, params);
+    }
+
+    @SafeVarargs
+    public static String requestArray(String action, kotlin.Pair<String, ?>... params) {
+        return get(action, params);
+    }
+
+    @SafeVarargs
+    public static String getArray(String action, kotlin.Pair<String, ?>... params) {
+        return get(action, params);
+    }
+
+    /** POST of a JSON body with the stored session. */
+    @SafeVarargs
+    public static String postWithBody(String action, JSONObject body, kotlin.Pair<String, ?>... params) {
+        return execute(action, "POST", body, queryOf(params), null, null, 16);
+    }
+
+    @SafeVarargs
+    public static String post(String action, JSONObject body, kotlin.Pair<String, ?>... params) {
+        return postWithBody(action, body, params);
+    }
+
+    /** POST of an empty JSON body, the parameters going in the query. */
+    @SafeVarargs
+    public static String post(String action, kotlin.Pair<String, ?>... params) {
+        return postWithBody(action, null, params);
+    }
+
+    @SafeVarargs
+    public static String request(String action, JSONObject body, kotlin.Pair<String, ?>... params) {
+        return postWithBody(action, body, params);
+    }
+
+    @SafeVarargs
+    public static String requestObject(String action, JSONObject body, kotlin.Pair<String, ?>... params) {
+        return postWithBody(action, body, params);
+    }
+
+    /** POST for the given session; throws when that session is no longer the signed-in one. */
+    public static String request(String action, JSONObject body, SessionState session) {
+        return requestWithBody(action, body, session);
+    }
+
+    public static String requestWithBody(String action, JSONObject body, SessionState session) {
+        if (session == null) {
+            return postWithBody(action, body);
+        }
+        return execute(action, "POST", body, queryOf(null), session, null, 0);
+    }
+
+    /** GET for the given session (the stored one when null). */
+    @SafeVarargs
+    public static String getForSession(String action, SessionState session, kotlin.Pair<String, ?>... params) {
+        if (session == null) {
+            return get(action, params);
+        }
+        return execute(action, "GET", null, queryOf(params), session, null, 0);
+    }
+
+    @SafeVarargs
+    public static String requestWithSession(String action, SessionState session, kotlin.Pair<String, ?>... params) {
+        return getForSession(action, session, params);
+    }
+
+    public static String requestWithSession(String action) {
+        return get(action);
+    }
+
+    @SafeVarargs
+    public static String delete(String action, kotlin.Pair<String, ?>... params) {
+        return execute(action, "DELETE", null, queryOf(params), null, null, 16);
+    }
+
+    @SafeVarargs
+    public static String deleteById(String action, kotlin.Pair<String, ?>... params) {
+        return delete(action, params);
+    }
+
+    /** execute under the names that the request tasks call it by. */
+    public static String request(String action, String method, JSONObject json, Map params, SessionState session, byte[] rawData, int flags) {
+        return execute(action, method, json, params, session, rawData, flags);
+    }
+
+    public static String request$default(String action, String method, JSONObject json, Map params, SessionState session, byte[] rawData, int flags) {
+        return execute(action, method, json, params, session, rawData, flags);
+    }
+
+    /** Multipart POST of the given files (AttachmentFile) with the stored token; returns the body text. */
+    public static String requestWithForm(String action, List files) {
+        return (String) new MultipartUploader(new java.util.LinkedHashMap(), files, null, action, null).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    public static JSONObject parseJsonObject(String text) {
+        return parseObject(text);
+    }
+
+    public static JSONObject parseResponse(String text) {
+        return parseObject(text);
+    }
+
+    public static JSONObject parseJson(String text) {
+        return parseObject(text);
+    }
+
+    public static JSONObject parse(String text) {
+        return parseObject(text);
+    }
+
+    public static JSONArray parseJsonArray(String text) {
+        return parseArray(text);
     }
 
     // rethrows checked exceptions without declaring them

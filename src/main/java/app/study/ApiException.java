@@ -26,6 +26,11 @@ public final class ApiException extends Exception {
         this.body = jSONObject;
     }
 
+    // Kotlin callers pass only the message: no status, error code, body or cause.
+    public ApiException(String message) {
+        this(message, 0, null, null, null, 30);
+    }
+
     public final int getStatusCode() {
         return this.statusCode;
     }

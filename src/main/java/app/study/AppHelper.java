@@ -1692,4 +1692,51 @@ public abstract class AppHelper {
         // receipt is.
         return sha256Hex(value);
     }
+
+    // ---- The same helpers under the names that the Kotlin files call them by ----
+
+    public static int optIntLenient(JSONObject object, String key) {
+        return optIntFlexible(object, key);
+    }
+
+    public static Integer optIntegerLenient(JSONObject object, String key) {
+        return optIntOrNull(object, key);
+    }
+
+    public static boolean optBooleanFlag(JSONObject object, String key) {
+        return optBooleanFlexible(object, key);
+    }
+
+    /** Missing key, JSON null, blank text or the text "null" give null. */
+    public static String optStringOrNull(JSONObject object, String key) {
+        if (object == null || object.isNull(key)) {
+            return null;
+        }
+        String value = object.optString(key, "").trim();
+        return value.isEmpty() || value.equals("null") ? null : value;
+    }
+
+    public static java.util.List<JSONObject> toJsonObjectList(JSONArray array) {
+        return array == null ? new ArrayList<>() : jsonObjects(array);
+    }
+
+    public static java.util.List<String> toStringList(JSONArray array) {
+        return stringList(array);
+    }
+
+    public static String persianDigits(int value) {
+        return persianNumber(value);
+    }
+
+    public static String persianDigits(long value) {
+        return toPersianDigits(String.valueOf(value));
+    }
+
+    public static String persianDigits(String text) {
+        return toPersianDigits(text);
+    }
+
+    public static String errorMessageOf(Throwable error) {
+        return errorMessage(error);
+    }
 }

@@ -23,6 +23,66 @@ public final class AppNavigator {
     public static final q6.Y_2 resultSignal;
     public static final q6.J_2 navEvents;
     public static final Set tabRoutes;
+    /** Post that a "studying://post" link asks the feed to open. */
+    public static final q6.Y_2 pendingPostId;
+    /** The route the main screen opens next (a tab name or a route with arguments). */
+    public static final q6.Y_2 route;
+
+    /** Asks the main screen to open path: a tab ("home", "planner", ...) or a route such as "dm/ali". */
+    public static void navigate(String path) {
+        d6.j_2.f(path, "path");
+        AppNavigator.route.m(null, path);
+        AppNavigator.deepLinkPath.m(null, path);
+    }
+
+    public static void openTab(String tab) {
+        navigate(tab);
+    }
+
+    public static void openStudy() {
+        navigate("study");
+    }
+
+    /** The shared study room; with an id, that room. */
+    public static void openRoom(String roomId) {
+        navigate(roomId == null || roomId.isEmpty() ? "room" : "room/" + roomId);
+    }
+
+    public static void openUser(String username) {
+        requestProfile(username);
+        navigate("user/" + username);
+    }
+
+    public static void openDm(String username) {
+        navigate("dm/" + username);
+    }
+
+    /** The notebook page at path ("/" for its root). */
+    public static void openNotebook(String path) {
+        navigate(path.startsWith("/") ? "notebook" + path : "notebook/" + path);
+    }
+
+    /**
+     * Opens what a notification points at: a direct message or follow opens the actor, a post
+     * notification (like, comment, reply, mention, repost) the post with id ref, a room or study
+     * one the room, anything else the messages tab.
+     */
+    public static void openNotification(int ref, String type, String actor) {
+        String t = type == null ? "" : type;
+        if ((t.equals("dm") || t.equals("message")) && actor != null && !actor.isEmpty()) {
+            openDm(actor);
+        } else if (t.equals("follow") && actor != null && !actor.isEmpty()) {
+            openUser(actor);
+        } else if (ref > 0 && (t.startsWith("post") || t.equals("like") || t.equals("comment") || t.equals("reply")
+                || t.equals("mention") || t.equals("repost"))) {
+            AppNavigator.pendingPostId.m(null, ref);
+            navigate("home");
+        } else if (t.startsWith("room") || t.startsWith("study")) {
+            openRoom(null);
+        } else {
+            openTab("messages");
+        }
+    }
 
     public static void setSessionUser(String str) {
         d6.j_2.f(str, "username");
@@ -103,6 +163,8 @@ public final class AppNavigator {
         sequence = new AtomicLong(0L);
         resultSignal = q6.K_2.c(null);
         navEvents = q6.K_2.b(16, 5);
+        pendingPostId = q6.K_2.c(null);
+        route = q6.K_2.c(null);
         tabRoutes = t3.y_2.L(new String[]{"home", "room", "report", "messages", "profile"});
     }
 }

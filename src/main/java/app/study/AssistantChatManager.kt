@@ -52,7 +52,7 @@ object AssistantChatManager {
      * Used for history and status files, action execution, widget refresh and alarm loading; while
      * it is null those steps return early or are skipped.
      */
-    @Volatile var appContext: Context? = null
+    @JvmField @Volatile var appContext: Context? = null
 
     val ratingLabels = listOf("دوباره", "سخت", "خوب", "آسان")
 
@@ -71,7 +71,7 @@ object AssistantChatManager {
      * SupervisorJob keeps one failed launch from cancelling the others; the IO dispatcher serves
      * the network calls and file writes launched here.
      */
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     val lock = Any()
 

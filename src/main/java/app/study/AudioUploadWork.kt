@@ -12,10 +12,10 @@ internal suspend fun uploadAudio(file: File): String {
         "fc_audio",
         listOf(
             AttachmentFile(
-                key = "audio",
-                filename = file.name,
-                contentType = "audio/mp4",
-                bytes = file.readBytes(),
+                "audio",
+                file.name,
+                "audio/mp4",
+                file.readBytes(),
             ),
         ),
     )

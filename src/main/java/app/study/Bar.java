@@ -3,7 +3,7 @@
  */
 package app.study;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Bar {
 

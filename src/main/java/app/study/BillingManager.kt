@@ -5,7 +5,7 @@
  * syncPurchases. syncPurchases first resends receipts saved on the device, then queries the store
  * inventory and confirms new purchases. A generation counter, raised by reset, lets a running sync
  * see that its session was replaced and drop its results. Every store call needs a live Activity
- * from observedActivity; otherwise currentActivity throws.
+ * from activityRef; otherwise currentActivity throws.
  */
 package app.study
 
@@ -37,7 +37,7 @@ object BillingManager {
      * the others, such as an earlier message.
      */
     private val _uiState = MutableStateFlow(UiState())
-    val uiState: StateFlow<UiState> get() = _uiState
+    val state: StateFlow<UiState> get() = _uiState
     /**
      * Serialises sync bodies, so two launches never drive the helper and the on-device receipt
      * stores at the same time.
@@ -55,14 +55,21 @@ object BillingManager {
      */
     private var helperPublicKey = ""
     /**
-     * Account used by the last sync; a different Account value resets the session before the next
-     * sync starts.
+     * Session (account) used by the last sync; a different session resets the billing session
+     * before the next sync starts.
      */
-    private var lastConfigKey: Account? = null
+    var lastConfig: SessionState? = null
     /**
      * Held weakly so this singleton does not keep an Activity alive.
      */
-    private var observedActivity = WeakReference<Activity>(null)
+    @JvmField
+    var activityRef = WeakReference<Activity>(null)
+
+    /**
+     * MainActivity clears this when it is destroyed.
+     */
+    @JvmField
+    var callback: (() -> Unit)? = null
 
     private var scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
@@ -84,18 +91,32 @@ object BillingManager {
         _uiState.value = UiState()
     }
 
+    /**
+     * Disposes the store helper when its Activity goes away; the next sync builds a new one.
+     */
+    @JvmStatic
+    fun disconnect() {
+        try {
+            billingHelper?.dispose()
+        } catch (_: Throwable) {
+        }
+        billingHelper = null
+        helperPublicKey = ""
+    }
+
+    @JvmStatic
     fun sync(force: Boolean) {
         val current = _uiState.value
         // Acts as a re-entry guard: a call made while a sync is running returns at once, even when
         // force is true.
         if (current.isLoading) return
 
-        val account = AccountStore.accountFlow.value
+        val account = SettingsStore.accountState.value
         // Both checks matter later, because syncPurchases reads username with !!.
         if (account.token.isNullOrBlank() || account.username.isNullOrBlank()) return
-        if (lastConfigKey != account) {
+        if (lastConfig != account) {
             reset()
-            lastConfigKey = account
+            lastConfig = account
         }
 
         val syncGeneration = generation
@@ -148,7 +169,7 @@ object BillingManager {
      * the SKUs of purchases still in inventory whose confirmation was held back.
      */
     private suspend fun syncPurchases(
-        account: Account,
+        account: SessionState,
         helper: IabHelper,
         plans: List<SubscriptionPlan>,
         forceBackend: Boolean,
@@ -175,7 +196,7 @@ object BillingManager {
         // is also removed unless consume_pending is set. An owner mismatch or a known 409/422
         // receipt error only records a server check; any other ApiException aborts the sync.
         suspend fun process(purchase: PurchaseRecord) {
-            val purchaseKey = AppHelper.pendingKeyFromPurchase(purchase.raw)
+            val purchaseKey = AppHelper.pendingKey(purchase.raw)
             val payloadHash = AppHelper.sha256Hex(purchase.raw + "\u0000" + purchase.signature)
             if (!seen.add(payloadHash) || purchaseKey in pendingConfirmed) return
             try {
@@ -190,7 +211,7 @@ object BillingManager {
                 // commit writes synchronously, so the entry is gone before the later passes read
                 // the quarantine store.
                 context.getSharedPreferences("studying_billing_pending_quarantine", Context.MODE_PRIVATE).edit()
-                    .remove(AppHelper.pendingKeyFromPurchase(purchase.raw)).commit()
+                    .remove(AppHelper.pendingKey(purchase.raw)).commit()
                 if (!payload.optBoolean("consume_pending")) {
                     AppHelper.removePendingPurchase(context, purchase.raw)
                 }
@@ -215,7 +236,7 @@ object BillingManager {
                     // is always kept in at least one of the two stores.
                     val saved = context.getSharedPreferences("studying_billing_pending_quarantine", Context.MODE_PRIVATE).edit()
                         .putString(
-                            AppHelper.pendingKeyFromPurchase(purchase.raw),
+                            AppHelper.pendingKey(purchase.raw),
                             JSONObject()
                                 .put("owner", owner)
                                 .put("raw", purchase.raw)
@@ -266,7 +287,7 @@ object BillingManager {
             }
             .forEach { process(it) }
 
-        val recoverySkus = SubscriptionManager.stateFlow.value.recoverySkus
+        val recoverySkus = SubscriptionManager.stateFlow.value.recoverySkus.filterIsInstance<String>()
         // Only these SKUs are queried from the store and kept from the inventory.
         val skuList = recoverySkus + plans.map { it.sku }
 
@@ -288,7 +309,7 @@ object BillingManager {
 
         val purchases = inventory.allPurchases.filter { it.sku in skuList }
         purchases.forEach { purchase ->
-            val purchaseKey = AppHelper.pendingKeyFromPurchase(purchase.originalJson)
+            val purchaseKey = AppHelper.pendingKey(purchase.originalJson)
             // The receipt was already confirmed by an earlier pass of this run.
             if (purchaseKey in pendingConfirmed) return@forEach
             if (AppHelper.sha256Hex(purchase.originalJson + "\u0000" + purchase.signature) in seen) return@forEach
@@ -324,7 +345,7 @@ object BillingManager {
         }
         // Only SKUs of purchases still listed in inventory are returned; a held-back receipt the
         // store no longer lists is left out.
-        val purchasedKeys = purchases.map { AppHelper.pendingKeyFromPurchase(it.originalJson) }.toSet()
+        val purchasedKeys = purchases.map { AppHelper.pendingKey(it.originalJson) }.toSet()
         return SyncResult(
             processed = processed,
             purchasedSkus = requiredSkus.filterKeys { it in purchasedKeys }.values.toSet(),
@@ -377,10 +398,21 @@ object BillingManager {
         return helper
     }
 
+    data class UiState(
+        val isLoading: Boolean = false,
+        val isReady: Boolean = false,
+        val error: String? = null,
+        val message: String? = null,
+    )
+
+    private data class PurchaseRecord(val owner: String, val raw: String, val signature: String)
+
+    private data class SyncResult(val processed: Int, val purchasedSkus: Set<String>)
+
     private fun currentActivity(): Activity {
         // Throws when no Activity is held or it is finishing or destroyed; both initHelper and
         // syncPurchases depend on this check.
-        return observedActivity.get()?.takeIf { !it.isFinishing && !it.isDestroyed }
+        return activityRef.get()?.takeIf { !it.isFinishing && !it.isDestroyed }
             ?: throw ApiException("صفحهٔ خرید آماده نیست؛ برنامه را دوباره باز کنید.")
     }
 
@@ -388,7 +420,8 @@ object BillingManager {
      * Each response code listed in the when gets its own message; every other code shares the
      * generic message.
      */
-    private fun IabResult.toBillingError(): ApiException {
+    @JvmStatic
+    fun IabResult.toBillingError(): ApiException {
         val message = when (response) {
             1 -> "خرید لغو شد؛ اگر مبلغی کسر شده، بازیابی خرید را بزنید."
             3 -> "اتصال به پرداخت مایکت برقرار نشد؛ مایکت و اینترنت را بررسی کنید."

@@ -36,6 +36,11 @@ public final class BillingState {
      * Null when there is no error; equals and hashCode both accept null here.
      */
     public final String error;
+    /**
+     * Whether the state holds a lease, that is, the server reports a subscription; read by the room
+     * screen together with SubscriptionManager.isActive.
+     */
+    public final boolean premium;
 
     public BillingState(List plans, boolean catalogLoaded, boolean billingReady, String publicKey, Set recoverySkus,
             boolean loaded, Lease lease, long expiresAt, String latestPlanKey, int pendingConsumptions, long elapsedMs,
@@ -52,6 +57,7 @@ public final class BillingState {
         this.pendingConsumptions = pendingConsumptions;
         this.elapsedMs = elapsedMs;
         this.error = error;
+        this.premium = lease != null;
     }
 
     // Each set bit of mask keeps that field from state; catalogLoaded and loaded otherwise become true.
@@ -132,20 +138,20 @@ public final class BillingState {
     public final int hashCode() {
         // Fields fold in declaration order with 31 at each step; a null lease or a null error
         // contributes 0.
-        int hash = ActionButtons.mixStringHash(ComposeHelpers.mixBooleanHash(
-                ComposeHelpers.mixBooleanHash(plans.hashCode() * 31, 31, catalogLoaded), 31, billingReady),
+        int hash = ActionButtons.mixStringHash(ComposeHelpers.combineBooleanHash(
+                ComposeHelpers.combineBooleanHash(plans.hashCode() * 31, 31, catalogLoaded), 31, billingReady),
                 publicKey, 31);
-        int hash1 = ComposeHelpers.mixBooleanHash((recoverySkus.hashCode() + hash) * 31, 31, loaded);
+        int hash1 = ComposeHelpers.combineBooleanHash((recoverySkus.hashCode() + hash) * 31, 31, loaded);
         Lease lease = this.lease;
         int hash2 = ActionButtons.mixStringHash(
-                ComposeHelpers.mixLongHash((hash1 + (lease == null ? 0 : lease.hashCode())) * 31, 31, expiresAt),
+                ComposeHelpers.combineLongHash((hash1 + (lease == null ? 0 : lease.hashCode())) * 31, 31, expiresAt),
                 latestPlanKey, 31);
-        int hash3 = ComposeHelpers.mixLongHash(ComposeHelpers.mixIntHash(pendingConsumptions, hash2, 31), 31,
+        int hash3 = ComposeHelpers.combineLongHash(ComposeHelpers.combineIntHash(pendingConsumptions, hash2, 31), 31,
                 elapsedMs);
         String error = this.error;
         // The 961 factor and the constant false are the same for every state, so only the twelve
         // fields make hashes differ.
-        return ComposeHelpers.mixBooleanHash((hash3 + (error == null ? 0 : error.hashCode())) * 961, 31, false);
+        return ComposeHelpers.combineBooleanHash((hash3 + (error == null ? 0 : error.hashCode())) * 961, 31, false);
     }
 
     @Override

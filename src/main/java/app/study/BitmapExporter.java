@@ -14,7 +14,7 @@ import android.graphics.pdf.PdfDocument;
 import core.Unit;
 import functions.Function1;
 import io.Closeables;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.FileOutputStream;

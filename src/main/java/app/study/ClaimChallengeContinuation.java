@@ -11,8 +11,8 @@ public final class ClaimChallengeContinuation extends V5.c_2 {
    public final StudyRepository owner;
 
    public ClaimChallengeContinuation(StudyRepository owner, V5.c_2 completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

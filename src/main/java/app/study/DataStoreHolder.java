@@ -27,6 +27,11 @@ public abstract class DataStoreHolder {
         dataStoreDelegate = new I1.b_2(produceMigrations, scope);
     }
 
+    /** The settings DataStore (SettingsStore's), as the Kotlin files read it. */
+    public static androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> getDataStore(Context context) {
+        return SettingsStore.dataStore(context);
+    }
+
     public static final A1.k getDataStore2(Context context) {
         I1.b_2 delegate = dataStoreDelegate;
         j6.d_2 property = propertyDelegates[0];

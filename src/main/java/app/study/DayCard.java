@@ -9,7 +9,7 @@ package app.study;
 import actions.ActionButtons;
 import layout.LayoutKt;
 import lists.MenuItemList;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

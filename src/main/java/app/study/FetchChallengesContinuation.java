@@ -10,8 +10,8 @@ public final class FetchChallengesContinuation extends V5.c_2 {
    public final StudyRepository owner;
 
    public FetchChallengesContinuation(StudyRepository owner, V5.c_2 completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

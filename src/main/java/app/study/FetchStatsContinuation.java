@@ -11,8 +11,8 @@ public final class FetchStatsContinuation extends V5.c_2 {
    public final FlashcardRepository owner;
 
    public FetchStatsContinuation(FlashcardRepository owner, V5.c_2 completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

@@ -21,7 +21,7 @@ import org.json.JSONObject
 
 object FlashcardRepository {
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val _decks = MutableStateFlow<List<Deck>>(emptyList())
     val decks: StateFlow<List<Deck>> = _decks.asStateFlow()
     private val _dueTotal = MutableStateFlow(0)
@@ -31,10 +31,18 @@ object FlashcardRepository {
      * save, even if the file already holds entries.
      */
     private val _reviewCount = MutableStateFlow(0)
+    /** The count of queued reviews, as App seeds it at start. */
+    @JvmField val pendingCount: MutableStateFlow<Int> = _reviewCount
     val reviewCount: StateFlow<Int> = _reviewCount.asStateFlow()
 
     /** File in which pending reviews are stored. */
-    var pendingFile: File? = null
+    @JvmField var queueFile: File? = null
+    var pendingFile: File?
+        get() = queueFile
+        set(value) { queueFile = value }
+
+    /** The queued reviews as stored in queueFile. */
+    @JvmStatic fun readQueue(): JSONArray = loadPendingReviews()
 
     /**
      * A null pendingFile, a missing file, or unreadable or invalid JSON all give an empty queue,
@@ -54,18 +62,18 @@ object FlashcardRepository {
     }
 
     private fun parseDeck(o: JSONObject) = Deck(
-        id = o.intField("id"), name = o.stringField("name"), icon = o.stringField("icon"), color = o.stringField("color"),
-        description = o.stringField("description"), total = o.intField("total"), due = o.intField("due"), newCount = o.intField("new"),
-        mastered = o.intField("mastered"), shareCode = o.stringField("share_code"), owner = o.intField("owner") == 1
+        o.intField("id"), o.stringField("name"), o.stringField("icon"), o.stringField("color"),
+        o.stringField("description"), o.intField("total"), o.intField("due"), o.intField("new"),
+        o.intField("mastered"), o.stringField("share_code"), o.intField("owner") == 1
     )
     /**
      * A blank type becomes "basic" and a blank state becomes "new".
      */
     private fun parseCard(o: JSONObject) = Card(
-        id = o.intField("id"), deckId = o.intField("deck_id"),
-        type = o.stringField("type").ifBlank { "basic" }, front = o.stringField("front"), back = o.stringField("back"),
-        extra = o.stringField("extra"), image = o.stringField("image"), audio = o.stringField("audio"), position = o.intField("position"),
-        state = o.stringField("state").ifBlank { "new" }, intervalDays = o.intField("interval_days")
+        o.intField("id"), o.intField("deck_id"),
+        o.stringField("type").ifBlank { "basic" }, o.stringField("front"), o.stringField("back"),
+        o.stringField("extra"), o.stringField("image"), o.stringField("audio"), o.intField("position"),
+        o.stringField("state").ifBlank { "new" }, o.intField("interval_days")
     )
 
     suspend fun fetchDecks(): List<Deck> {
@@ -130,7 +138,7 @@ object FlashcardRepository {
         // The grade is clamped to 0..3 and the time to 0..600 seconds, so quality 5 is sent as 3
         // and 900 seconds as 600.
         val e = JSONObject().put("card_id", cardId).put("quality", quality.coerceIn(0, 3))
-            .put("seconds", seconds.coerceIn(0, 600)).put("day", DateUtils.todayIso())
+            .put("seconds", seconds.coerceIn(0, 600)).put("day", TehranDates.todayIso())
         // The entry is saved before any network call, so it is still in the file if sending fails.
         val q = loadPendingReviews(); q.put(e); savePendingReviews(q)
         try { syncReviews() } catch (_: Throwable) { /* stays in the queue */ }
@@ -160,7 +168,7 @@ object FlashcardRepository {
         val history = (o.optJSONArray("history") ?: JSONArray()).jsonObjects().map {
             Triple(it.stringField("date"), it.intField("cards"), it.intField("seconds"))
         }
-        return Stats(states, forecast, history, o.intField("mastered"))
+        return Stats(states, ArrayList(forecast), ArrayList(history), o.intField("mastered"))
     }
 
     suspend fun shareDeck(deckId: Int): String {

@@ -6,6 +6,8 @@
  */
 package app.study
 
+import app.study.SettingsStore as AppPrefs
+import app.study.SettingsStore as SnapshotCache
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -87,7 +89,7 @@ object GoalRepository {
         // sent while both goals are unset.
         if (daily <= 0 && weekly <= 0) return
         scope.launch {
-            pushGoals(daily, weekly)
+            saveGoals(daily, weekly)
         }
     }
 

@@ -5,7 +5,7 @@ package app.study
 
 import org.json.JSONObject
 
-private suspend fun saveGoals(daily: Int, weekly: Int) {
+internal suspend fun saveGoals(daily: Int, weekly: Int) {
     val body = JSONObject()
         .put("daily", daily)
         .put("weekly", weekly)

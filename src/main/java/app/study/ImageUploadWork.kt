@@ -9,10 +9,10 @@ internal suspend fun uploadImage(bytes: ByteArray, contentType: String): String 
         "fc_image",
         listOf(
             AttachmentFile(
-                key = "image",
-                filename = "card.jpg",
-                contentType = contentType,
-                bytes = bytes,
+                "image",
+                "card.jpg",
+                contentType,
+                bytes,
             ),
         ),
     )

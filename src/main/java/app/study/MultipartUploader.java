@@ -1,7 +1,7 @@
 /*
  * Suspend block that uploads form fields and files to path as a multipart POST and returns the
  * response body text. It builds one part for each field entry and one for each AttachmentFile
- * under a fresh random boundary, wraps the body in ProgressRequestBody when there is a listener,
+ * under a fresh random boundary, wraps the body in SizeLambda (progress) when there is a listener,
  * adds a Bearer header from SettingsStore, and runs the call through ApiClient.httpClient.
  * Transport failures, JSON bodies with an "error" key, and responses whose H flag is false all end
  * as ApiException, and every Throwable leaves through rethrow.
@@ -23,11 +23,11 @@ public final class MultipartUploader extends V5.j_2 implements c6.e_2 {
    public final Map fields;
 
    public MultipartUploader(Map fields, List files, c6.c_2 listener, String path, T5.c_2 completion) {
+      super(2, completion);
       this.fields = fields;
       this.files = files;
       this.listener = listener;
       this.path = path;
-      super(2, completion);
    }
 
    @Override
@@ -94,10 +94,10 @@ public final class MultipartUploader extends V5.j_2 implements c6.e_2 {
          w6.r_2 multipartBody = new w6.r_2(boundary, type, x6.g_2.k(parts));
          c6.c_2 listener = this.listener;
          // Wrap the body so upload progress is reported when a listener is given
-         w6.z_2 body = listener != null ? new ProgressRequestBody(multipartBody, listener) : multipartBody;
+         w6.z_2 body = listener != null ? new SizeLambda(multipartBody, listener) : multipartBody;
          w6.v_2 builder = new w6.v_2();
          ApiClient client = ApiClient.instance;
-         Q5.u_2 noParams = Q5.u_2.r;
+         Map noParams = Q5.u_2.r;
          // The URL comes from path with Q5.u_2.r in the parameter slot, so no query values are
          // added here.
          builder.e(ApiClient.buildUrl(this.path, noParams));
@@ -111,10 +111,10 @@ public final class MultipartUploader extends V5.j_2 implements c6.e_2 {
          w6.B_2 response;
          try {
             // Any exception during the call becomes an ApiException with code 0 and a message from
-            // ErrorMessages.fromException.
+            // AppHelper.errorMessageOf.
             response = ApiClient.httpClient.b(new w6.w_2(builder)).f();
          } catch (Exception error) {
-            throw new ApiException(ErrorMessages.fromException(error), 0, null, null, null, 30);
+            throw new ApiException(AppHelper.errorMessageOf(error), 0, null, null, null, 30);
          }
          String text;
          try {
@@ -130,7 +130,7 @@ public final class MultipartUploader extends V5.j_2 implements c6.e_2 {
             if (l6.o_2.J(text, "{", false)) {
                JSONObject object = new JSONObject(text);
                if (object.has("error")) {
-                  String errorMessage = ErrorMessages.fromJson(object, "error");
+                  String errorMessage = AppHelper.optStringOrEmpty(object, "error");
                   int code = response.u;
                   String errorCode = object.optString("error_code");
                   d6.j_2.c(errorCode);

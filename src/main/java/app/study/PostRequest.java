@@ -11,9 +11,9 @@ public final class PostRequest extends V5.j_2 implements c6.e_2 {
    public final String path;
 
    public PostRequest(String path, JSONObject body, T5.c_2 completion) {
+      super(2, completion);
       this.path = path;
       this.body = body;
-      super(2, completion);
    }
 
    @Override

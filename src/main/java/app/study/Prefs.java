@@ -10,7 +10,7 @@ package app.study;
 import actions.ActionButtons;
 import app.alarm.ComposeHelpers;
 import layout.LayoutKt;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 

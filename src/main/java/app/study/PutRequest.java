@@ -18,10 +18,10 @@ public final class PutRequest extends V5.j_2 implements c6.e_2 {
    public final P5.g_2[] params;
 
    public PutRequest(String path, JSONObject body, P5.g_2[] params, T5.c_2 completion) {
+      super(2, completion);
       this.path = path;
       this.body = body;
       this.params = params;
-      super(2, completion);
    }
 
    @Override

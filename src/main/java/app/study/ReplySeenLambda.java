@@ -13,9 +13,9 @@ public final class ReplySeenLambda extends V5.j_2 implements c6.e_2 {
     * The parameter order is replyId, completion, tag, and create repeats it exactly.
     */
    public ReplySeenLambda(int replyId, T5.c_2 completion, String tag) {
+      super(2, completion);
       this.tag = tag;
       this.replyId = replyId;
-      super(2, completion);
    }
 
    @Override

@@ -9,8 +9,8 @@ public final class SaveTokenLambda extends V5.j_2 implements c6.e_2 {
    public final String token;
 
    public SaveTokenLambda(String token, T5.c_2 completion) {
-      this.token = token;
       super(2, completion);
+      this.token = token;
    }
 
    @Override

@@ -5,7 +5,7 @@
 package app.study;
 
 import actions.ActionButtons;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Session {
 

@@ -13,8 +13,8 @@ public final class ShareDeckContinuation extends V5.c_2 {
    public final FlashcardRepository owner;
 
    public ShareDeckContinuation(FlashcardRepository owner, V5.c_2 completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

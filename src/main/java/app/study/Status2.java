@@ -11,7 +11,7 @@ import actions.ActionButtons;
 import app.alarm.ComposeHelpers;
 import collections.EmptyList;
 import layout.LayoutKt;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

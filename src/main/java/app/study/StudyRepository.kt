@@ -189,7 +189,7 @@ class StudyRepository {
         byCourse: List<CourseTotal>,
         questions: QuestionCounts?,
     ) {
-        if (minutes <= 0 || !SettingsStore.settings.value.shareProgress) {
+        if (minutes <= 0 || !SettingsStore.settings.value.autoStudyPost) {
             return
         }
         val local =
@@ -258,7 +258,7 @@ class StudyRepository {
         goal: Int,
     ) {
         if (
-            !SettingsStore.settings.value.shareProgress ||
+            !SettingsStore.settings.value.autoStudyPost ||
             goal <= 0 ||
             todayMinutes < goal
         ) {
@@ -302,7 +302,7 @@ class StudyRepository {
     }
 
     suspend fun postStreakSummary(streak: Int) {
-        if (!SettingsStore.settings.value.shareProgress || streak < 7) {
+        if (!SettingsStore.settings.value.autoStudyPost || streak < 7) {
             return
         }
         // The milestones are 7, 14, 21, 30, 50, 75, 100, 150, 200, 250, 300 and 365, then every
@@ -1103,7 +1103,7 @@ class StudyRepository {
         goal: Int,
     ) {
         if (
-            !SettingsStore.settings.value.shareProgress
+            !SettingsStore.settings.value.autoStudyPost
         ) {
             return
         }
@@ -2200,6 +2200,9 @@ class StudyRepository {
      * parser.
      */
     companion object {
+        /** Scope of the study sync jobs (App starts StudySyncJob on it). */
+        @JvmField val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.IO)
+
         /**
          * Preference keys for the once-per-date and once-per-value checks in the summary posts.
          */

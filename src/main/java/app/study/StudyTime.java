@@ -7,7 +7,7 @@
 package app.study;
 
 import collections.CollectionOps;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 
 import java.text.ParsePosition;

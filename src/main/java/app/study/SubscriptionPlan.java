@@ -59,8 +59,8 @@ public final class SubscriptionPlan {
         // Fields fold in declaration order with 31 passed at every step, so equal plans always
         // hash alike; defaultDiscountApplied is added last without a further factor.
         int hash = ActionButtons.mixStringHash(ActionButtons.mixStringHash(key.hashCode() * 31, title, 31), sku, 31);
-        int hash1 = ComposeHelpers.mixLongHash(ComposeHelpers.mixIntHash(durationDays, hash, 31), 31, priceRial);
-        int hash2 = ComposeHelpers.mixLongHash((features.hashCode() + hash1) * 31, 961, listPriceRial);
+        int hash1 = ComposeHelpers.combineLongHash(ComposeHelpers.combineIntHash(durationDays, hash, 31), 31, priceRial);
+        int hash2 = ComposeHelpers.combineLongHash((features.hashCode() + hash1) * 31, 961, listPriceRial);
         return Boolean.hashCode(defaultDiscountApplied) + hash2;
     }
 

@@ -1,6 +1,6 @@
 package app.study;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.Regex;
 
 import java.util.Locale;

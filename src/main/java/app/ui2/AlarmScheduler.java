@@ -15,6 +15,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
+import app.alarm.Alarm;
+import app.alarm.Problem;
 import ir.calnevio.app.alarm.AlarmReceiver;
 
 import java.util.Calendar;
@@ -120,7 +122,7 @@ public final class AlarmScheduler {
     }
 
     // Builds an arithmetic challenge; the level (clamped to 1..3) sets its difficulty.
-    public static Challenge createPuzzle(int level) {
+    public static Problem createPuzzle(int level) {
         // Out-of-range levels are clamped: 0 becomes level 1 and 7 becomes level 3.
         int safeLevel = RangesKt.coerceIn(level, 1, 3);
         if (safeLevel != 1) {
@@ -133,19 +135,19 @@ public final class AlarmScheduler {
                         // 11..19, giving answers up to 25 × 19 = 475.
                         int a = rnd.nextInt(12, 26);
                         int b = rnd.nextInt(11, 20);
-                        return new Challenge(a + " × " + b, a * b);
+                        return new Problem(a * b, a + " × " + b);
                     case 1:
                         int a2 = rnd.nextInt(4, 13);
                         int b2 = rnd.nextInt(3, 10);
                         int c = rnd.nextInt(5, 40);
-                        return new Challenge(a2 + " × " + b2 + " + " + c, (a2 * b2) + c);
+                        return new Problem((a2 * b2) + c, a2 + " × " + b2 + " + " + c);
                     default:
                         int a3 = rnd.nextInt(3, 10);
                         int b3 = rnd.nextInt(3, 10);
                         int c2 = rnd.nextInt(2, 9);
                         // Example: a3 = 3, b3 = 5 and c2 = 4 produce the text "(3 + 5) × 4" with
                         // the answer 32.
-                        return new Challenge("(" + a3 + " + " + b3 + ") × " + c2, (a3 + b3) * c2);
+                        return new Problem((a3 + b3) * c2, "(" + a3 + " + " + b3 + ") × " + c2);
                 }
             } else {
                 Random rnd2 = Random.Default;
@@ -153,17 +155,17 @@ public final class AlarmScheduler {
                     case 0:
                         int a4 = rnd2.nextInt(3, 13);
                         int b4 = rnd2.nextInt(3, 13);
-                        return new Challenge(a4 + " × " + b4, a4 * b4);
+                        return new Problem(a4 * b4, a4 + " × " + b4);
                     case 1:
                         int a5 = rnd2.nextInt(24, 99);
                         int b5 = rnd2.nextInt(11, 48);
-                        return new Challenge(a5 + " + " + b5, a5 + b5);
+                        return new Problem(a5 + b5, a5 + " + " + b5);
                     default:
                         int b6 = rnd2.nextInt(3, 12);
                         int k = rnd2.nextInt(3, 13);
                         // The dividend is built as b6 * k, so the division is always exact; b6 = 4
                         // and k = 7 show "28 ÷ 4" with the answer 7.
-                        return new Challenge((b6 * k) + " ÷ " + b6, k);
+                        return new Problem(k, (b6 * k) + " ÷ " + b6);
                 }
             }
         } else {
@@ -172,7 +174,7 @@ public final class AlarmScheduler {
             int b7 = rnd3.nextInt(3, 30);
             // The subtraction form starts from the sum, so the answer is always a6 (5..39) and
             // never negative; a6 = 10 and b7 = 6 give "16 − 6" = 10.
-            return rnd3.nextBoolean() ? new Challenge(a6 + " + " + b7, a6 + b7) : new Challenge((a6 + b7) + " − " + b7, a6);
+            return rnd3.nextBoolean() ? new Problem(a6 + b7, a6 + " + " + b7) : new Problem(a6, (a6 + b7) + " − " + b7);
         }
     }
 

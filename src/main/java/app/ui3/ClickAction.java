@@ -9,7 +9,7 @@ package app.ui3;
 import app.focus.AppUsage;
 import app.focus.FocusConfig;
 import app.focus.FocusController;
-import app.focus.FocusPolicy;
+import app.focus.FocusRules;
 import app.focus.FocusState;
 import app.focus.SystemPackages;
 import app.focus.UpdateConfigContinuation;
@@ -180,7 +180,7 @@ public final class ClickAction implements c6.a_2 {
                 FocusController focusController = FocusController.INSTANCE;
                 FocusState focusState = (FocusState) FocusController.sessionState.getValue();
                 // Ask for confirmation first when unlocking needs typing or a delay
-                if (focusState != null && FocusPolicy.isLocked(focusState)) {
+                if (focusState != null && FocusRules.isLocked(focusState)) {
                     // Example: unlockTyping false with unlockDelaySec 0 falls through to
                     // stopSession, while unlockDelaySec 30 sets the holder to true and returns
                     // with the session still running.

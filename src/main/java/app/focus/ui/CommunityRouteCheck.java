@@ -18,18 +18,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CommunityRouteCheck extends SuspendLambda implements Function2 {
+public final class CommunityRouteCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String route;
     public final a3.y_2 navigator;
     public final U_2 titleState;
     public final U_2 countState;
 
     public CommunityRouteCheck(String route, a3.y_2 navigator, U_2 titleState, U_2 countState, Continuation completion) {
+        super(2, completion);
         this.route = route;
         this.navigator = navigator;
         this.titleState = titleState;
         this.countState = countState;
-        super(2, completion);
     }
 
     @Override

@@ -18,14 +18,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class HostLaunchJob extends SuspendLambda implements Function2 {
+public final class HostLaunchJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final s6.e_2 scope;
     public final k3_2 host;
 
     public HostLaunchJob(s6.e_2 scope, k3_2 host, Continuation completion) {
+        super(2, completion);
         this.scope = scope;
         this.host = host;
-        super(2, completion);
     }
 
     @Override

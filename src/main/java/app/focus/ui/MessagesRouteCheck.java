@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class MessagesRouteCheck extends SuspendLambda implements Function2 {
+public final class MessagesRouteCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String route;
     public final a3.y_2 navigator;
     public final U_2 textState;
@@ -28,6 +28,7 @@ public final class MessagesRouteCheck extends SuspendLambda implements Function2
     public final U_2 flagState;
 
     public MessagesRouteCheck(String route, a3.y_2 navigator, U_2 textState, U_2 listState, U_2 draftState, U_2 errorState, U_2 flagState, Continuation completion) {
+        super(2, completion);
         this.route = route;
         this.navigator = navigator;
         this.textState = textState;
@@ -35,7 +36,6 @@ public final class MessagesRouteCheck extends SuspendLambda implements Function2
         this.draftState = draftState;
         this.errorState = errorState;
         this.flagState = flagState;
-        super(2, completion);
     }
 
     @Override

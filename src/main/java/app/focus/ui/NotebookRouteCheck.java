@@ -27,17 +27,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class NotebookRouteCheck extends SuspendLambda implements Function2 {
+public final class NotebookRouteCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String notebookId;
     public final U_2 idState;
     public final a3.y_2 navigator;
     public Object argument;
 
     public NotebookRouteCheck(U_2 idState, Continuation completion, a3.y_2 navigator, String notebookId) {
+        super(2, completion);
         this.notebookId = notebookId;
         this.idState = idState;
         this.navigator = navigator;
-        super(2, completion);
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class OwnerCallContinuation extends ContinuationImpl {
     public int labelState;
 
     public OwnerCallContinuation(Task owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -18,16 +18,16 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PlannerHomeLauncher extends SuspendLambda implements Function2 {
+public final class PlannerHomeLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final a3.y_2 navigator;
     public final s6.e_2 scope;
     public final k3_2 host;
 
     public PlannerHomeLauncher(a3.y_2 navigator, s6.e_2 scope, k3_2 host, Continuation completion) {
+        super(2, completion);
         this.navigator = navigator;
         this.scope = scope;
         this.host = host;
-        super(2, completion);
     }
 
     @Override

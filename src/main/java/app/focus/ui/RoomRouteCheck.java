@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RoomRouteCheck extends SuspendLambda implements Function2 {
+public final class RoomRouteCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String roomId;
     public final a3.y_2 navigator;
     public final U_2 enabledState;
@@ -33,10 +33,10 @@ public final class RoomRouteCheck extends SuspendLambda implements Function2 {
      * navigator.
      */
     public RoomRouteCheck(U_2 enabledState, Continuation completion, a3.y_2 navigator, String roomId) {
+        super(2, completion);
         this.roomId = roomId;
         this.navigator = navigator;
         this.enabledState = enabledState;
-        super(2, completion);
     }
 
     @Override

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SelectedItemUpdater extends SuspendLambda implements Function2 {
+public final class SelectedItemUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final U_2 selectedStateFlow;
     /**
      * The CoroutineScope handed to create, kept for the body.
@@ -41,11 +41,11 @@ public final class SelectedItemUpdater extends SuspendLambda implements Function
     public final a3.y_2 navigator;
 
     public SelectedItemUpdater(U_2 selectedStateFlow, s6.e_2 scope, k3_2 host, a3.y_2 navigator, Continuation completion) {
+        super(2, completion);
         this.selectedStateFlow = selectedStateFlow;
         this.scope = scope;
         this.host = host;
         this.navigator = navigator;
-        super(2, completion);
     }
 
     @Override

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ValueNavigationJob extends SuspendLambda implements Function2 {
+public final class ValueNavigationJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final U_2 valueState;
     public Object argument;
     public final s6.e_2 scope;
@@ -32,11 +32,11 @@ public final class ValueNavigationJob extends SuspendLambda implements Function2
     public final a3.y_2 navigator;
 
     public ValueNavigationJob(U_2 valueState, s6.e_2 scope, k3_2 host, a3.y_2 navigator, Continuation completion) {
+        super(2, completion);
         this.valueState = valueState;
         this.scope = scope;
         this.host = host;
         this.navigator = navigator;
-        super(2, completion);
     }
 
     @Override

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ValueSyncJob extends SuspendLambda implements Function2 {
+public final class ValueSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The route in effect when this job was created; the value is compared with it, not with the
      * live back stack.
@@ -37,12 +37,12 @@ public final class ValueSyncJob extends SuspendLambda implements Function2 {
     public final a3.y_2 navigator;
 
     public ValueSyncJob(String initialRoute, U_2 valueState, s6.e_2 scope, k3_2 host, a3.y_2 navigator, Continuation completion) {
+        super(2, completion);
         this.initialRoute = initialRoute;
         this.valueState = valueState;
         this.scope = scope;
         this.host = host;
         this.navigator = navigator;
-        super(2, completion);
     }
 
     @Override

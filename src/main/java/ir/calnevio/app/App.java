@@ -19,10 +19,9 @@ import app.ui.AppProvider;
 import ir.calnevio.app.notify.MessageWorker;
 import ir.calnevio.app.notify.SyncWorker;
 
-import app.ui2.AlarmLogger;
-import app.ui2.AlarmRepository;
+import app.alarm.AlarmEventLog;
+import app.alarm.AlarmStore;
 import app.ui2.AlarmScheduler;
-import alarms.AlarmSetup;
 
 import java.io.File;
 import java.util.LinkedHashSet;
@@ -32,7 +31,6 @@ import java.util.concurrent.TimeUnit;
 import study.AssistantChatLoadJob;
 import app.study.AssistantChatManager;
 import study.AssistantChatSyncJob;
-import study.AutoPostStore;
 import app.study.FlashcardRepository;
 import study.FlashcardSyncJob;
 import app.study.SettingsStore;
@@ -42,7 +40,7 @@ import study.StudySyncJob;
 import app.reminder.DaySummaryManager;
 import app.reminder.NotificationPoller;
 import app.reminder.NotificationSync;
-import reminder.NotificationSyncJob;
+import app.reminder.NotifSyncFetchJob;
 import app.reminder.ReminderManager;
 
 import app.focus.FocusController;
@@ -51,9 +49,9 @@ import app.pomodoro.PomodoroScheduler;
 
 import tracking.ActivityTracker;
 
-import widgets.StudyWidgetUpdater;
+import app.support.WidgetUpdater;
 
-import components.StreakEffects;
+import app.ui.components.StreakStore;
 
 public final class App extends Application {
     /**
@@ -72,7 +70,7 @@ public final class App extends Application {
         // only once per process.
         if (!NotificationSync.started) {
             NotificationSync.started = true;
-            n6.y_2.r(NotificationSync.scope, null, 0, new NotificationSyncJob(this, null), 3);
+            n6.y_2.r(NotificationSync.scope, null, 0, new NotifSyncFetchJob(this, null), 3);
         }
         // poll direct messages every 15 minutes
         t3.x_2 messagePollRequest = (t3.x_2) new t3.r_2(MessageWorker.class, 15L, TimeUnit.MINUTES).a();
@@ -80,20 +78,20 @@ public final class App extends Application {
         // two requests are kept apart.
         u3.p_2.S(this).R("dm_poll", messagePollRequest);
         // Preferences are created only when none are set yet, so an existing instance is kept.
-        if (AutoPostStore.prefs == null) {
-            AutoPostStore.prefs = getApplicationContext().getSharedPreferences("studying_autopost", 0);
+        if (StudyRepository.prefs == null) {
+            StudyRepository.prefs = getApplicationContext().getSharedPreferences("studying_autopost", 0);
         }
-        DaySummaryManager.init(this);
-        W0.b_2.e(this);
+        DaySummaryManager.scheduleDaySummary(this);
+        WidgetUpdater.ensureNotificationChannel(this);
         // queueFile must be assigned before readQueue is called on the next line, because that
         // call reads this file.
         FlashcardRepository.queueFile = new File(getFilesDir(), "fc_queue.json");
         Integer queued = FlashcardRepository.readQueue().length();
         // The length of the stored queue seeds pendingCount before the flashcard sync job starts,
         // so the count is already set when that job runs.
-        FlashcardRepository.pendingCount.m(null, queued);
+        FlashcardRepository.pendingCount.setValue(queued);
         n6.y_2.r(FlashcardRepository.scope, null, 0, new FlashcardSyncJob(2, null), 3);
-        PomodoroScheduler.init(this);
+        PomodoroScheduler.INSTANCE.restoreState(this);
         NotificationPoller.start(this);
         // hourly offline sync, constrained to a connected network
         t3.r_2 syncRequestBuilder = new t3.r_2(SyncWorker.class, 1L, TimeUnit.HOURS);
@@ -116,19 +114,19 @@ public final class App extends Application {
         AssistantChatManager.appContext = getApplicationContext();
         n6.y_2.r(AssistantChatManager.scope, null, 0, new AssistantChatLoadJob(2, null), 3);
         n6.y_2.r(AssistantChatManager.scope, null, 0, new AssistantChatSyncJob(2, null), 3);
-        StreakEffects.appContext = getApplicationContext();
-        Context streakContext = StreakEffects.appContext;
+        StreakStore.appContext = getApplicationContext();
+        Context streakContext = StreakStore.appContext;
         // streakContext was just assigned from the application, and the null checks only fall back
         // to a last streak of 0; for example, a first launch with no "last_streak" key seeds 0.
         SharedPreferences streakPrefs = streakContext != null ? streakContext.getSharedPreferences("studying_streak_fx", 0) : null;
         Integer lastStreak = streakPrefs != null ? streakPrefs.getInt("last_streak", 0) : 0;
-        StreakEffects.lastStreak.m(null, lastStreak);
-        StudyWidgetUpdater.update(this);
-        W0.b_2.m(this);
+        StreakStore.streakState.updateState(null, lastStreak);
+        WidgetUpdater.update(this);
+        WidgetUpdater.refreshFocus(this);
         FocusController.initIfNeeded(this);
-        AlarmSetup.ensureInitialized(this);
-        AlarmRepository.initialize(this);
-        AlarmLogger.init(this);
+        AlarmStore.loadAlarms(this);
+        AlarmStore.rescheduleAll(this);
+        AlarmEventLog.loadEvents(this);
         // The watchdog is scheduled only after the repository and logger are initialized, the same
         // order that AlarmReceiver's watchdog branch repeats.
         AlarmScheduler.scheduleWatchdog(this);

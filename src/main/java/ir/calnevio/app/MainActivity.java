@@ -10,8 +10,6 @@ package ir.calnevio.app;
 
 import app.bridge.NotebookWebState;
 
-import routing.NotificationRouter;
-
 import tracking.ActivityTracker;
 
 import android.app.Activity;
@@ -43,7 +41,7 @@ import app.study.BillingManager;
 import m.d_2;
 
 import app.focus.FocusController;
-import focus.FocusRules;
+import app.focus.FocusRules;
 import app.focus.FocusState;
 import app.focus.LockTaskRunnable;
 
@@ -110,7 +108,7 @@ public final class MainActivity extends ComponentActivity {
                 String rawRef = data.getQueryParameter("ref");
                 if (rawRef != null) { Integer r = l6.o_2.K(rawRef); if (r != null) resolvedRef = r; }
                 String from = data.getQueryParameter("actor") != null ? data.getQueryParameter("actor") : "";
-                NotificationRouter.openNotification(resolvedRef, type, from);
+                AppNavigator.openNotification(resolvedRef, type, from);
                 break;
             }
             case "study": {
@@ -163,7 +161,7 @@ public final class MainActivity extends ComponentActivity {
 
     @Override
     public void onDestroy() {
-        NotebookWebState.destroy();
+        NotebookWebState.destroyWebView();
         // Only the instance that BillingManager still points to disconnects billing and clears the
         // callback; an older instance destroyed after a newer one registered leaves the newer
         // one's state alone.

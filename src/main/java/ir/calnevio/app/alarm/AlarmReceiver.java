@@ -17,12 +17,12 @@ import android.os.PowerManager;
 
 import H6.ResultKt;
 
-import alarms.Alarm;
-import app.ui2.AlarmLogEntry;
-import app.ui2.AlarmLogger;
-import app.ui2.AlarmRepository;
+import app.alarm.Alarm;
+import app.alarm.Event;
+import app.alarm.AlarmEventLog;
+import app.alarm.AlarmStore;
 import app.ui2.AlarmScheduler;
-import alarms.ForegroundServices;
+import app.ui2.SystemHelper;
 
 import java.util.Calendar;
 import java.util.Set;
@@ -40,15 +40,15 @@ public final class AlarmReceiver extends BroadcastReceiver {
      */
     public static void deliverMissedAlarms(Context context) throws JSONException {
         long now = System.currentTimeMillis();
-        SharedPreferences prefs = AlarmLogger.prefs;
+        SharedPreferences prefs = AlarmEventLog.prefs;
         long lastCheck = prefs != null ? prefs.getLong("last_check", 0L) : 0L;
         // last_check is overwritten before the scan, so the next run's window starts from now; on
         // the first run the stored value is 0, so the time is only recorded and nothing is
         // reported.
-        AlarmLogger.updateLastCheck(now);
+        AlarmEventLog.saveLastCheck(now);
         if (lastCheck <= 0) return;
 
-        for (Alarm a : (Iterable<Alarm>) AlarmRepository.alarms.getValue()) {
+        for (Alarm a : (Iterable<Alarm>) AlarmStore.alarmsFlow.getValue()) {
             if (!a.enabled) continue;
             // most recent time at or before now that this alarm should have fired
             Calendar calendar = Calendar.getInstance();
@@ -78,18 +78,18 @@ public final class AlarmReceiver extends BroadcastReceiver {
             if (fire <= lastCheck || fire >= now - 2 * 60_000L) continue;
 
             boolean dup = false;
-            for (AlarmLogEntry e : (Iterable<AlarmLogEntry>) AlarmLogger.entries.getValue()) {
+            for (Event e : (Iterable<Event>) AlarmEventLog.events.getValue()) {
                 // A "fired" entry for the same alarm within 90 seconds of the computed time means
                 // the alarm was delivered.
-                if (e.alarmId == a.id && d6.Intrinsics.areEqual(e.kind, "fired") && Math.abs(e.time - fire) < 90_000) {
+                if (e.alarmId == a.id && d6.Intrinsics.areEqual(e.kind, "fired") && Math.abs(e.at - fire) < 90_000) {
                     dup = true;
                     break;
                 }
             }
             if (dup) continue;
 
-            String label = AlarmLogger.label(a);
-            AlarmLogger.add(context, new AlarmLogEntry(fire, "missed", a.id, label, 0, false));
+            String label = AlarmEventLog.formatTime(a);
+            AlarmEventLog.recordEvent(context, new Event(fire, "missed", a.id, label, 0, false));
         }
     }
 
@@ -103,7 +103,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
             // The ring screen is relaunched only when the service holds an alarm (id >= 0), the
             // screen is not showing and the service does not report activeRinging; failures are
             // caught.
-            if (AlarmService.activeAlarmId >= 0 && !AlarmRingActivity.isShowing && !AlarmService.activeRinging) {
+            if (AlarmService.activeAlarmId >= 0 && !AlarmRingActivity.isShowing && !AlarmService.activeFlag) {
                 try {
                     ctx.startActivity(new Intent(ctx, AlarmRingActivity.class)
                             .addFlags(805306368)
@@ -119,9 +119,9 @@ public final class AlarmReceiver extends BroadcastReceiver {
             // The repository and logger are loaded before deliverMissedAlarms reads their alarms,
             // preferences and entries, and the watchdog is re-armed afterwards.
             try {
-                AlarmRepository.load(ctx);
-                AlarmLogger.init(ctx);
-                AlarmRepository.initialize(ctx);
+                AlarmStore.loadAlarms(ctx);
+                AlarmEventLog.loadEvents(ctx);
+                AlarmStore.rescheduleAll(ctx);
                 deliverMissedAlarms(ctx);
                 AlarmScheduler.scheduleWatchdog(ctx);
             } catch (Throwable e) { ResultKt.createFailure(e); }
@@ -140,18 +140,18 @@ public final class AlarmReceiver extends BroadcastReceiver {
             } catch (Throwable e) { ResultKt.createFailure(e); }
             try {
                 SettingsStore.INSTANCE.init(ctx);
-                AlarmRepository.load(ctx);
-                AlarmLogger.init(ctx);
+                AlarmStore.loadAlarms(ctx);
+                AlarmEventLog.loadEvents(ctx);
                 // May be null for an unknown id; the service and the screen are still started with
                 // the raw id and wake-check flag.
-                Alarm alarm = AlarmRepository.init(alarmId);
+                Alarm alarm = AlarmStore.findAlarmById(alarmId);
                 Intent startSvc = new Intent(ctx, AlarmService.class)
                         .putExtra("alarm_id", alarmId)
                         .putExtra("wake_check", wakeCheck);
                 try {
                     // On SDK 26 and above the service is started through ForegroundServices; below
                     // that, plain startService is used.
-                    if (Build.VERSION.SDK_INT >= 26) ForegroundServices.start(ctx, startSvc);
+                    if (Build.VERSION.SDK_INT >= 26) SystemHelper.startForegroundService(ctx, startSvc);
                     else ctx.startService(startSvc);
                 } catch (Throwable e) { ResultKt.createFailure(e); }
                 Intent screen = new Intent(ctx, AlarmRingActivity.class)
@@ -163,11 +163,11 @@ public final class AlarmReceiver extends BroadcastReceiver {
                 // Only alarms with a non-empty day set are rescheduled, and never for a wake
                 // check; one-shot alarms are not re-armed here.
                 if (alarm != null && !wakeCheck && !alarm.days.isEmpty()) {
-                    AlarmScheduler.INSTANCE.rescheduleAlarm(ctx, alarm);
+                    AlarmScheduler.instance.rescheduleAlarm(ctx, alarm);
                 }
                 // Stamping the check time after a firing puts this firing at or before lastCheck,
                 // so a later deliverMissedAlarms does not report it as missed.
-                AlarmLogger.updateLastCheck(System.currentTimeMillis());
+                AlarmEventLog.saveLastCheck(System.currentTimeMillis());
                 AlarmScheduler.scheduleWatchdog(ctx);
             } catch (Throwable e) { ResultKt.createFailure(e); }
         }

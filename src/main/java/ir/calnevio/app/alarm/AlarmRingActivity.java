@@ -17,10 +17,10 @@ import e.ComponentActivity;
 
 import f.e_2;
 
-import alarms.Alarm;
-import app.ui2.AlarmRepository;
+import app.alarm.Alarm;
+import app.alarm.AlarmStore;
 import app.ui2.AlarmRingScreenLambda;
-import alarms.WindowWakeHelper;
+import app.alarm.AlarmWindowFlags;
 
 import app.study.SettingsStore;
 
@@ -45,8 +45,8 @@ public final class AlarmRingActivity extends ComponentActivity {
         // the screen on; older versions set window flags instead. The flag added after the branch
         // applies to every version.
         if (Build.VERSION.SDK_INT >= 27) {
-            WindowWakeHelper.showWhenLocked(this);
-            WindowWakeHelper.turnScreenOn(this);
+            AlarmWindowFlags.showWhenLocked(this);
+            AlarmWindowFlags.turnScreenOn(this);
         } else {
             getWindow().addFlags(2621440);
         }
@@ -58,12 +58,12 @@ public final class AlarmRingActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         powerSetup();
         SettingsStore.INSTANCE.init(getApplicationContext());
-        AlarmRepository.load(getApplicationContext());
+        AlarmStore.loadAlarms(getApplicationContext());
         Intent intent = getIntent();
         int alarmId = intent != null ? intent.getIntExtra("alarm_id", 0) : 0;
         Intent it2 = getIntent();
         boolean wakeCheck = it2 != null && it2.getBooleanExtra("wake_check", false);
-        Alarm alarm = AlarmRepository.init(alarmId);
+        Alarm alarm = AlarmStore.findAlarmById(alarmId);
         // unknown id: ring with a default alarm
         if (alarm == null) alarm = new Alarm(alarmId, 7, 0, null, null, null, 524280);
         e_2.a(this, new b0.a_2(new AlarmRingScreenLambda(alarm, wakeCheck, this, 0), true, 601304640));

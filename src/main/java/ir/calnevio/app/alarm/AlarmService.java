@@ -1,11 +1,9 @@
 package ir.calnevio.app.alarm;
 
-import vibration.VibrationEffects;
 
-import text.StringSearch;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
-import notification.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 
 import app.alarm.Alarm;
 import app.alarm.AlarmEventLog;
@@ -15,14 +13,14 @@ import app.alarm.Event;
 import app.alarm.RingingState;
 import app.alarm.VolumeRamp;
 
-import app.commands.MutableStateFlow;
-import app.commands.StateFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.common.AppUtilsKt;
 
 import playback.AutoSilenceTask;
 
-import app.ui.compose.ErrorLogger;
+import kotlin.ResultKt;
 
 import android.app.AlarmManager;
 import android.app.Notification;
@@ -44,7 +42,7 @@ import android.os.Vibrator;
 import android.os.VibratorManager;
 import android.support.v4.media.session.AppUiUtils;
 
-import result.Failure;
+import kotlin.Result;
 
 import java.io.IOException;
 
@@ -68,7 +66,7 @@ public final class AlarmService extends Service {
     public static volatile boolean activeFlag;
     public static volatile long firedAtMillis;
 
-    public static final MutableStateFlow stateHolder = StateFlows.create(null);
+    public static final MutableStateFlow stateHolder = StateFlowKt.MutableStateFlow(null);
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -91,12 +89,12 @@ public final class AlarmService extends Service {
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
         );
 
-        String title = wake ? "چک بیداری" : (a != null && a.label != null && !StringUtils.isBlank(a.label) ? a.label : "وقت بیدار شدن");
+        String title = wake ? "چک بیداری" : (a != null && a.label != null && !StringsKt.isBlank(a.label) ? a.label : "وقت بیدار شدن");
         String text = wake
                 ? "\u0628\u06cc\u062f\u0627\u0631 \u0645\u0627\u0646\u062f\u0647\u200c\u0627\u06cc\u061f \u0628\u0631\u0627\u06cc \u062a\u0623\u06cc\u06cc\u062f\u0634 \u0645\u0623\u0645\u0648\u0631\u06cc\u062a \u0631\u0627 \u0627\u0646\u062c\u0627\u0645 \u0628\u062f\u0647."
                 : "\u0628\u0631\u0627\u06cc \u062e\u0627\u0645\u0648\u0634\u200c\u06a9\u0631\u062f\u0646\u060c \u0645\u0623\u0645\u0648\u0631\u06cc\u062a \u0631\u0627 \u0627\u0646\u062c\u0627\u0645 \u0628\u062f\u0647.";
 
-        return new NotificationBuilder(this, "alarm_clock")
+        return new NotificationCompat.Builder(this, "alarm_clock")
                 .setSmallIcon(2131034183)
                 .setContentTitle(title)
                 .setContentText(text)
@@ -112,15 +110,15 @@ public final class AlarmService extends Service {
     public Uri resolveRingtoneUri(Alarm a) {
         String ref = a != null ? a.soundUri : null;
         if (ref == null) ref = "";
-        if (StringSearch.startsWith(ref, "raw:", false)) {
-            String name = StringUtils.removePrefix(ref, "raw:");
+        if (StringsKt.startsWith(ref, "raw:", false)) {
+            String name = StringsKt.removePrefix(ref, "raw:");
             // getIdentifier returns 0 for an unknown name, and in that case the default chain
             // below is used.
             int resId = getResources().getIdentifier(name, "raw", getPackageName());
             if (resId != 0) {
                 return Uri.parse("android.resource://" + getPackageName() + "/" + resId);
             }
-        } else if (!StringUtils.isBlank(ref)) {
+        } else if (!StringsKt.isBlank(ref)) {
             return Uri.parse(ref);
         }
         Uri u = RingtoneManager.getActualDefaultRingtoneUri(this, RingtoneManager.TYPE_ALARM);
@@ -151,7 +149,7 @@ public final class AlarmService extends Service {
                 am.setStreamVolume(AudioManager.STREAM_ALARM, am.getStreamMaxVolume(AudioManager.STREAM_ALARM), 0);
             }
         } catch (Throwable th) {
-            ErrorLogger.logError(th);
+            ResultKt.createFailure(th);
         }
         mp.setVolume(volume, volume);
         mp.prepare();
@@ -184,13 +182,13 @@ public final class AlarmService extends Service {
         activeAlarmId = id;
         activeWakeCheck = wake;
         firedAtMillis = System.currentTimeMillis();
-        stateHolder.updateState(null, new RingingState(id, firedAtMillis, wake));
+        stateHolder.setValue(new RingingState(id, firedAtMillis, wake));
         currentAlarm = a;
 
         try {
-            AlarmEventLog.record(this, new Event(System.currentTimeMillis(), "fired", id, AlarmEventLog.formatTime(a), 0, wake));
+            AlarmEventLog.recordEvent(this, new Event(System.currentTimeMillis(), "fired", id, AlarmEventLog.formatTime(a), 0, wake));
         } catch (Throwable th) {
-            ErrorLogger.logError(th);
+            ResultKt.createFailure(th);
         }
 
         try {
@@ -206,7 +204,7 @@ public final class AlarmService extends Service {
                 wakeLock = wl;
             }
         } catch (Throwable th) {
-            ErrorLogger.logError(th);
+            ResultKt.createFailure(th);
         }
 
         int targetPct = a != null ? a.volumePercent : 100;
@@ -226,11 +224,11 @@ public final class AlarmService extends Service {
             playRingtone(uri);
             playResult = Boolean.TRUE;
         } catch (Throwable th) {
-            playResult = ErrorLogger.logError(th);
+            playResult = ResultKt.createFailure(th);
         }
 
         // Fall back to the system default tone if the chosen sound could not be played.
-        if (playResult instanceof Failure) {
+        if (playResult instanceof Result.Failure) {
             try {
                 Uri fb = RingtoneManager.getActualDefaultRingtoneUri(this, RingtoneManager.TYPE_ALARM);
                 if (fb == null) {
@@ -241,7 +239,7 @@ public final class AlarmService extends Service {
                 }
                 playRingtone(fb);
             } catch (Throwable th) {
-                ErrorLogger.logError(th);
+                ResultKt.createFailure(th);
             }
         }
 
@@ -283,13 +281,13 @@ public final class AlarmService extends Service {
                 long[] pattern = {0, 600, 700};
                 if (Build.VERSION.SDK_INT >= 26) {
                     if (vib != null) {
-                        vib.vibrate(VibrationEffects.createWaveform(pattern));
+                        vib.vibrate(android.os.VibrationEffect.createWaveform(pattern, 0));
                     }
                 } else if (vib != null) {
                     vib.vibrate(pattern, 0);
                 }
             } catch (Throwable th) {
-                ErrorLogger.logError(th);
+                ResultKt.createFailure(th);
             }
         }
 
@@ -309,7 +307,7 @@ public final class AlarmService extends Service {
                         .putExtra("wake_check", activeWakeCheck);
                 startActivity(ui);
             } catch (Throwable th) {
-                ErrorLogger.logError(th);
+                ResultKt.createFailure(th);
             }
         }
         super.onTaskRemoved(rootIntent);
@@ -338,12 +336,12 @@ public final class AlarmService extends Service {
                         );
                         am.cancel(pi1);
                     } catch (Throwable th) {
-                        ErrorLogger.logError(th);
+                        ResultKt.createFailure(th);
                     }
                 }
             }
         } catch (Throwable th) {
-            ErrorLogger.logError(th);
+            ResultKt.createFailure(th);
         }
 
         // Shared state is cleared first so observers stop seeing a ringing alarm even if the
@@ -358,27 +356,27 @@ public final class AlarmService extends Service {
             MediaPlayer mp = mediaPlayer;
             if (mp != null) mp.stop();
         } catch (Throwable th) {
-            ErrorLogger.logError(th);
+            ResultKt.createFailure(th);
         }
         // This is a separate try so a failing stop() still lets release() run.
         try {
             MediaPlayer mp = mediaPlayer;
             if (mp != null) mp.release();
         } catch (Throwable th) {
-            ErrorLogger.logError(th);
+            ResultKt.createFailure(th);
         }
         mediaPlayer = null;
         try {
             Vibrator vib = vibrator;
             if (vib != null) vib.cancel();
         } catch (Throwable th) {
-            ErrorLogger.logError(th);
+            ResultKt.createFailure(th);
         }
         try {
             PowerManager.WakeLock wl = wakeLock;
             if (wl != null) wl.release();
         } catch (Throwable th) {
-            ErrorLogger.logError(th);
+            ResultKt.createFailure(th);
         }
         wakeLock = null;
         super.onDestroy();

@@ -13,7 +13,7 @@ import android.content.Intent;
 import android.view.accessibility.AccessibilityEvent;
 
 import app.focus.FocusController;
-import app.focus.FocusPolicy;
+import app.focus.FocusRules;
 import app.focus.FocusState;
 import app.focus.SystemPackages;
 
@@ -37,18 +37,18 @@ public final class FocusAccessibilityService extends AccessibilityService {
             return;
         }
         FocusState focusState = (FocusState) FocusController.state.getValue();
-        if (focusState == null || !FocusPolicy.isLocked(focusState)) {
+        if (focusState == null || !FocusRules.isLocked(focusState)) {
             return;
         }
         CharSequence packageName = accessibilityEvent.getPackageName();
         // This app's own package and the input-method packages are never acted on, so the overlay
         // and the keyboard keep working during a lock.
-        if (packageName == null || (obj = packageName.toString()) == null || obj.equals(getPackageName()) || FocusPolicy.isKeyboard(obj, SystemPackages.getInputMethodPackages(this))) {
+        if (packageName == null || (obj = packageName.toString()) == null || obj.equals(getPackageName()) || FocusRules.isKeyboard(obj, SystemPackages.getInputMethodPackages(this))) {
             return;
         }
         // A package for which isSettingsAllowed returns true is handled here, before the break
         // check, so an active break does not affect it.
-        if (FocusPolicy.isSettingsAllowed(obj, focusState)) {
+        if (FocusRules.isSettingsAllowed(obj, focusState)) {
             try {
                 performGlobalAction(2);
             } catch (Exception unused) {
@@ -65,18 +65,18 @@ public final class FocusAccessibilityService extends AccessibilityService {
             }
         }
         // During a break, every package not caught above is left alone.
-        if (FocusPolicy.isBreakActive(focusState)) {
+        if (FocusRules.isBreakActive(focusState)) {
             return;
         }
         // In total mode, everything except call and messaging apps is sent home without the
         // overlay and without counting a skip.
-        if (FocusPolicy.isTotalMode(focusState) && !FocusPolicy.isCallOrMessagingApp(obj)) {
+        if (FocusRules.isTotalMode(focusState) && !FocusRules.isCallOrMessagingApp(obj)) {
             FocusServiceHelper.performAppGoHome(this);
             return;
         }
         // Package installers are treated like apps that isAppBlocked reports, given the exempt
         // packages and this app's own package.
-        if (FocusPolicy.isPackageInstaller(obj) || FocusPolicy.isAppBlocked(obj, focusState, SystemPackages.getExemptPackages(this), getPackageName())) {
+        if (FocusRules.isPackageInstaller(obj) || FocusRules.isAppBlocked(obj, focusState, SystemPackages.getExemptPackages(this), getPackageName())) {
             try {
                 performGlobalAction(2);
             } catch (Exception unused3) {

@@ -1,7 +1,7 @@
 /*
  * Receives device-admin callbacks. Enabling or disabling admin only sets
- * PermissionChecker.cacheStale. A disable request returns a warning that the full phone lock mode
- * will stop working.
+ * PermissionChecker.stateValid, so the next permission read is a fresh one. A disable request
+ * returns a warning that the full phone lock mode will stop working.
  */
 package ir.calnevio.app.focus;
 
@@ -16,12 +16,12 @@ public final class FocusAdminReceiver extends DeviceAdminReceiver {
 
     @Override
     public final void onEnabled(Context context, Intent intent) {
-        PermissionChecker.cacheStale = true;
+        PermissionChecker.stateValid = true;
     }
 
     @Override
     public final void onDisabled(Context context, Intent intent) {
-        PermissionChecker.cacheStale = true;
+        PermissionChecker.stateValid = true;
     }
 
     /** پیام هشدار هنگام تلاش کاربر برای برداشتن دسترسی. */

@@ -24,7 +24,7 @@ import android.os.Looper;
 import app.focus.BlockScope;
 import app.focus.FocusConfig;
 import app.focus.FocusController;
-import app.focus.FocusPolicy;
+import app.focus.FocusRules;
 import app.focus.FocusState;
 
 import i1.h_2;
@@ -38,6 +38,11 @@ import app.support.WidgetUpdater;
 import util.MathUtils;
 
 public final class FocusService extends Service {
+    /** Starts (or refreshes) the session service; FocusController calls it when a session starts or is restored. */
+    public static void start(android.content.Context context) {
+        androidx.core.content.ContextCompat.startForegroundService(context, new Intent(context, FocusService.class));
+    }
+
 
     /**
      * The handler is bound to the main looper, so tickRunnable runs on the UI thread. Its
@@ -51,7 +56,7 @@ public final class FocusService extends Service {
     /**
      * Tapping the notification opens MainActivity. The title emoji comes from
      * state.config.blockScope and falls back to a fixed default when the state, config or scope is
-     * null. The text is the remaining time formatted by FocusPolicy.formatDuration.
+     * null. The text is the remaining time formatted by FocusRules.formatDuration.
      */
     public final Notification buildNotification(long remainingMillis) {
         PendingIntent contentIntent = PendingIntent.getActivity(this, 910,
@@ -69,7 +74,7 @@ public final class FocusService extends Service {
         h_2 builder = new h_2(this, "focus");
         builder.v.icon = 2131623936;
         builder.e = h_2.b(title);
-        builder.f = h_2.b("تا پایان: ".concat(FocusPolicy.formatDuration(remainingMillis)));
+        builder.f = h_2.b("تا پایان: ".concat(FocusRules.formatDuration(remainingMillis)));
         builder.c(2, true);
         builder.w = true;
         builder.k = false;
@@ -107,7 +112,7 @@ public final class FocusService extends Service {
         WidgetUpdater.ensureNotificationChannel(this);
         // Entering the foreground is the first step, before the receiver, the controller and the
         // alarm are set up.
-        startForeground(1011, buildNotification(FocusPolicy.lockRemainingMillis((FocusState) FocusController.state.getValue())));
+        startForeground(1011, buildNotification(FocusRules.lockRemainingMillis((FocusState) FocusController.state.getValue())));
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("android.intent.action.SCREEN_ON");
         intentFilter.addAction("android.intent.action.SCREEN_OFF");
@@ -129,7 +134,7 @@ public final class FocusService extends Service {
             // only when a config sets it false. A refused stop just refreshes the notification and
             // keeps the service running.
             if (!(focusState != null && focusState.config != null ? focusState.config.allowStop : true)) {
-                updateNotification(FocusPolicy.lockRemainingMillis((FocusState) FocusController.state.getValue()));
+                updateNotification(FocusRules.lockRemainingMillis((FocusState) FocusController.state.getValue()));
                 return 1;
             }
             // The session is stopped before stopSelf. This path returns a different start code
@@ -138,7 +143,7 @@ public final class FocusService extends Service {
             stopSelf();
             return 2;
         }
-        updateNotification(FocusPolicy.lockRemainingMillis((FocusState) FocusController.state.getValue()));
+        updateNotification(FocusRules.lockRemainingMillis((FocusState) FocusController.state.getValue()));
         return 1;
     }
 

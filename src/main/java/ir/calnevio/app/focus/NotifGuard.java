@@ -14,7 +14,7 @@ import android.service.notification.StatusBarNotification;
 import app.focus.BlockScope;
 import app.focus.FocusConfig;
 import app.focus.FocusController;
-import app.focus.FocusPolicy;
+import app.focus.FocusRules;
 import app.focus.FocusState;
 
 import java.util.Set;
@@ -35,13 +35,13 @@ public final class NotifGuard extends NotificationListenerService {
         if (statusBarNotification == null || (focusState = (FocusState) FocusController.state.getValue()) == null) {
             return;
         }
-        Set<String> set = FocusPolicy.messagingApps;
+        Set<String> set = FocusRules.messagingApps;
         String packageName = statusBarNotification.getPackageName();
         String packageName2 = notifGuard.getPackageName();
         // The lock and break checks share one timestamp, so both are judged at the same instant.
         long currentTimeMillis = System.currentTimeMillis();
         boolean block = false;
-        if (packageName != null && !h_2.X(packageName) && !packageName.equals(packageName2) && FocusPolicy.isLockedAt(focusState, currentTimeMillis) && !FocusPolicy.isBreakActiveAt(focusState, currentTimeMillis) && !FocusPolicy.isCallOrMessagingApp(packageName)) {
+        if (packageName != null && !h_2.X(packageName) && !packageName.equals(packageName2) && FocusRules.isLockedAt(focusState, currentTimeMillis) && !FocusRules.isBreakActiveAt(focusState, currentTimeMillis) && !FocusRules.isCallOrMessagingApp(packageName)) {
             BlockScope blockScope = focusState.config.blockScope;
             if (blockScope == BlockScope.ALL_BUT_CALLS || blockScope == BlockScope.TOTAL) {
                 block = true;
@@ -58,7 +58,7 @@ public final class NotifGuard extends NotificationListenerService {
         // otherwise be blocked.
         if (block && !statusBarNotification.isOngoing()) {
             FocusController.reminders++;
-            long lockRemainingMillis = FocusPolicy.lockRemainingMillis(focusState);
+            long lockRemainingMillis = FocusRules.lockRemainingMillis(focusState);
             try {
                 // The snooze lasts the remaining lock time, capped at 7,200,000 ms (two hours).
                 // For example, 45 minutes left gives a 2,700,000 ms snooze, while 3 hours left is

@@ -12,25 +12,19 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import app.ui2.AlarmRepository;
-import app.ui2.AlarmStorageInitializer;
-import app.ui2.AlarmLogger;
+import app.alarm.AlarmStore;
+import app.alarm.AlarmEventLog;
 import app.ui2.AlarmScheduler;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import app.study.AccountStore;
+import app.study.SettingsStore;
 
 import app.focus.FocusController;
 
 import app.reminder.ReminderItem;
 import app.reminder.ReminderManager;
-
-import app.work.PeriodicWorkRequestBuilder;
-import app.work.PeriodicWorkRequest;
-
-import app.shared.WorkScheduler;
 
 import app.support.WidgetUpdater;
 
@@ -45,19 +39,19 @@ public final class BootReceiver extends BroadcastReceiver {
   @Override
   public void onReceive(Context context, Intent intent) {
     try {
-      AccountStore.INSTANCE.init(context);
+      SettingsStore.INSTANCE.init(context);
       ReminderScheduler.rescheduleAll(context);
       // A periodic request for MessageWorker every 15 minutes, enqueued under the fixed unique
       // name dm_poll.
-      PeriodicWorkRequest poll = (PeriodicWorkRequest) new PeriodicWorkRequestBuilder(MessageWorker.class, 15L, TimeUnit.MINUTES).build();
-      WorkScheduler.getInstance(context).enqueueUnique("dm_poll", poll);
+      t3.x_2 poll = new t3.r_2(MessageWorker.class, 15L, TimeUnit.MINUTES).a();
+      u3.p_2.S(context).R("dm_poll", poll);
       WidgetUpdater.updateAll(context);
       WidgetUpdater.refreshFocus(context);
       FocusController.initIfNeeded(context);
       FocusController.initContext(context);
-      AlarmStorageInitializer.initialize(context);
-      AlarmRepository.restoreAll(context);
-      AlarmLogger.logStartup(context);
+      AlarmStore.loadAlarms(context);
+      AlarmStore.rescheduleAll(context);
+      AlarmEventLog.loadEvents(context);
       AlarmScheduler.scheduleWatchdog(context);
     } catch (Throwable e) {
       // The failure value is discarded, so the exception is swallowed, and returning here skips

@@ -10,7 +10,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import app.study.AccountStore;
+import app.study.SettingsStore;
 import app.study.StudyRepository;
 
 import app.reminder.RescheduleSummaryJob;
@@ -26,7 +26,7 @@ public final class DaySummaryReceiver extends BroadcastReceiver {
   public void onReceive(Context context, Intent intent) {
     Context app = context.getApplicationContext();
     try {
-      AccountStore.INSTANCE.init(app);
+      SettingsStore.INSTANCE.init(app);
     } catch (Throwable e) {
       // An init failure is swallowed, so the summary job still launches.
       ResultKt.createFailure(e);

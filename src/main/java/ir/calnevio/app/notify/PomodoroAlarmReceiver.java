@@ -12,7 +12,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import app.study.AccountStore;
+import app.study.SettingsStore;
 
 import app.reminder.ServiceStarter;
 
@@ -28,7 +28,7 @@ public final class PomodoroAlarmReceiver extends BroadcastReceiver {
     // The four steps run in order and stop at the first throw. The error is then swallowed, so any
     // later step, such as starting the service, is skipped.
     try {
-      AccountStore.INSTANCE.init(app);
+      SettingsStore.INSTANCE.init(app);
       PomodoroScheduler.INSTANCE.resumeTimer(app);
       SessionJsonParser.restore(app);
       ServiceStarter.startService(app);

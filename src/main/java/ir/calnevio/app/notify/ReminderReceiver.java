@@ -12,7 +12,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import app.study.AccountStore;
+import app.study.SettingsStore;
 import app.study.Prefs;
 
 import app.reminder.ReminderManager;
@@ -29,10 +29,10 @@ public final class ReminderReceiver extends BroadcastReceiver {
     ReminderManager.showNotification(context, 1002, "reminder", "وقت مطالعه\u200cست! \uD83D\uDCDA", "بزن بریم، امروز هم استریکت رو حفظ کن \uD83D\uDD25", "studying://part/new");
 
     try {
-      AccountStore.INSTANCE.init(context);
+      SettingsStore.INSTANCE.init(context);
       // Prefs are read only after init. If reminderEnabled is false nothing is scheduled, and the
       // chain of daily reminders stops here.
-      Prefs p = (Prefs) AccountStore.reminderPrefs.getValue();
+      Prefs p = (Prefs) SettingsStore.prefs.getValue();
       if (p.reminderEnabled) {
         ReminderScheduler.scheduleReminder(context, p.reminderHour, p.reminderMinute);
       }

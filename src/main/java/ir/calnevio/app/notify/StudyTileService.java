@@ -1,6 +1,6 @@
 /*
  * A Quick Settings tile that toggles a study session and shows whether the timer is running.
- * onClick changes the state through AppHelpers and then calls sync. sync reads AccountStore's
+ * onClick changes the state through AppHelpers and then calls sync. sync reads SettingsStore's
  * persisted timer state and redraws the tile. onStartListening also calls sync, so the tile is
  * current each time it is shown.
  */
@@ -15,7 +15,7 @@ import android.graphics.drawable.Icon;
 import android.service.quicksettings.Tile;
 import android.service.quicksettings.TileService;
 
-import app.study.AccountStore;
+import app.study.SettingsStore;
 import app.study.TimerPersist;
 
 /** دکمهٔ کوئیک‌سِتینگ: شروع/پایان مطالعه بدون نیاز به بازکردن اپ. */
@@ -29,10 +29,10 @@ public final class StudyTileService extends TileService {
     Tile t = this.getQsTile();
     if (t != null) {
       try {
-        AccountStore store = AccountStore.INSTANCE;
+        SettingsStore store = SettingsStore.INSTANCE;
         Context appContext = this.getApplicationContext();
         store.init(appContext);
-        boolean running = ((TimerPersist)AccountStore.timerState.getValue()).running;
+        boolean running = ((TimerPersist)SettingsStore.timerState.getValue()).running;
         // 2 and 1 are Tile.STATE_ACTIVE and Tile.STATE_INACTIVE, so a running timer shows as
         // active with the studying label and otherwise as start studying.
         t.setState(running ? 2 : 1);
@@ -51,7 +51,7 @@ public final class StudyTileService extends TileService {
     super.onClick();
 
     try {
-      AccountStore store = AccountStore.INSTANCE;
+      SettingsStore store = SettingsStore.INSTANCE;
       Context appContext = this.getApplicationContext();
       store.init(appContext);
       // When AppHelpers reports enabled, the timer state is reset. Otherwise the session is ended.

@@ -7,27 +7,18 @@
  */
 package ir.calnevio.app.player;
 
-import bitmap.CachingBitmapLoader;
-
-import collect.EmptyImmutableList;
-
-import common.AudioAttributes;
-import common.Player;
-
-import util.Assertions;
-
-import session.MediaSessionService;
-import session.MediaSession;
-import session.ControllerInfo;
-
-import callback.SessionCallback;
-
-import datasource.DataSourceFactory;
-
 import android.content.Intent;
 
-import exoplayer.ExoPlayerBuilder;
-import exoplayer.ExoPlayerImpl;
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.Player;
+import androidx.media3.datasource.DataSourceBitmapLoader;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.session.CacheBitmapLoader;
+import androidx.media3.session.MediaSession;
+import androidx.media3.session.MediaSession.ControllerInfo;
+import androidx.media3.session.MediaSessionService;
+
+import com.google.common.collect.ImmutableList;
 
 /** سرویس MediaSession برای کنترل پخش و کنترل‌های خارجی. */
 public final class PlaybackService extends MediaSessionService {
@@ -43,23 +34,17 @@ public final class PlaybackService extends MediaSessionService {
   public void onCreate() {
     super.onCreate();
     // پلیر با فوکوس صوتی و توقف هنگام جدا شدن هدست
-    ExoPlayerBuilder builder = new ExoPlayerBuilder(this);
-    AudioAttributes attributes = AudioAttributes.DEFAULT;
-    // Each configuration step first checks that buildCalled is still false. Setting it to true
-    // before constructing ExoPlayerImpl marks this builder as consumed, so later checkState calls
-    // on it would fail.
-    Assertions.checkState(!builder.buildCalled);
-    builder.audioAttributes = attributes;
-    builder.handleAudioFocus = true;
-    Assertions.checkState(!builder.buildCalled);
-    builder.handleAudioBecomingNoisy = true;
-    Assertions.checkState(!builder.buildCalled);
-    builder.buildCalled = true;
-    ExoPlayerImpl player = new ExoPlayerImpl(builder);
-    SessionCallback callback = new SessionCallback(24);
-    EmptyImmutableList customLayout = EmptyImmutableList.INSTANCE;
-    CachingBitmapLoader bitmapLoader = new CachingBitmapLoader(new DataSourceFactory(this));
-    this.mediaSession = new MediaSession(this, player, customLayout, callback, bitmapLoader);
+    ExoPlayer player = new ExoPlayer.Builder(this)
+        .setAudioAttributes(AudioAttributes.DEFAULT, /* handleAudioFocus= */ true)
+        .setHandleAudioBecomingNoisy(true)
+        .build();
+    // Every controller is accepted with the default commands; the custom layout is empty and
+    // artwork is loaded through a cache over a data-source bitmap loader.
+    this.mediaSession = new MediaSession.Builder(this, player)
+        .setCallback(new MediaSession.Callback() {})
+        .setCustomLayout(ImmutableList.of())
+        .setBitmapLoader(new CacheBitmapLoader(new DataSourceBitmapLoader(this)))
+        .build();
   }
 
   @Override
@@ -68,18 +53,13 @@ public final class PlaybackService extends MediaSessionService {
     // The player is released before the session. If the session is null, the release steps are
     // skipped entirely.
     if (session != null) {
-      ((ExoPlayerImpl)session.getPlayer()).release();
+      session.getPlayer().release();
       // آزادسازی نشست؛ خطاها نادیده گرفته می‌شوند
       try {
-        synchronized (MediaSession.STATIC_LOCK) {
-          // The session id is removed from the shared static map under STATIC_LOCK before the impl
-          // is released.
-          MediaSession.SESSION_ID_TO_SESSION_MAP.remove(session.impl.sessionId);
-        }
-        session.impl.release();
+        // release() also removes the session id from MediaSession's shared static map.
+        session.release();
       } catch (Exception e) {}
     }
-
     // Cleared after release, so a later onGetSession returns null instead of the released session.
     this.mediaSession = null;
     super.onDestroy();
@@ -102,7 +82,7 @@ public final class PlaybackService extends MediaSessionService {
     // Stops the service when there is no player, when playWhenReady is false, or when the timeline
     // has no windows. For example, swiping the app away while paused stops it, but active playback
     // keeps it running.
-    if (p == null || !((ExoPlayerImpl)p).getPlayWhenReady() || ((ExoPlayerImpl)mp).getCurrentTimeline().getWindowCount() == 0) {
+    if (p == null || !p.getPlayWhenReady() || mp.getCurrentTimeline().getWindowCount() == 0) {
       this.stopSelf();
     }
 

@@ -11,7 +11,7 @@ import actions.ActionButtons;
 import errors.ResultKt;
 
 import widgetdata.FetchCoroutine;
-import widgetdata.WidgetUpdater;
+import app.support.WidgetUpdater;
 
 import result.Failure;
 

@@ -51,6 +51,30 @@ public final class TasksWidget extends AppWidgetProvider {
     };
 
     /**
+     * Asks every placed tasks widget to redraw (the widget update broadcast with all its ids); with
+     * none placed nothing is sent, and a failure is swallowed.
+     */
+    public static void refreshAll(final Context context) {
+        try {
+            final AppWidgetManager manager = AppWidgetManager.getInstance(context);
+            final int[] ids = manager.getAppWidgetIds(new android.content.ComponentName(context, TasksWidget.class));
+            if (ids == null || ids.length == 0) {
+                return;
+            }
+            final Intent intent = new Intent(context, TasksWidget.class);
+            intent.setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE);
+            intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids);
+            context.sendBroadcast(intent);
+        } catch (final Throwable ignored) {
+        }
+    }
+
+    /** Same as refreshAll: the tasks of the day changed. */
+    public static void refresh(final Context context) {
+        refreshAll(context);
+    }
+
+    /**
      * Replaces only ASCII digits, so a time such as "08:30" keeps its colon.
      */
     public static String toPersianDigits(final String input) {

@@ -193,4 +193,34 @@ object ReportManager {
         }
         return false
     }
+
+    // R8 joined the log-message lambdas of this object into app.room.StartupTask (cases 3 to 9) and
+    // app.tasks.SheetActions (kind 1), which call them as these static methods.
+    @JvmStatic
+    fun a(scenario: Scenario, method: Method, errorCode: Int, message: String) =
+        getReportErrorMessage(scenario, method, errorCode, message)
+
+    @JvmStatic
+    fun c() = getInitStartedMessage()
+
+    @JvmStatic
+    fun d() = getInitSuccessMessage()
+
+    @JvmStatic
+    fun e() = getNotInitializedMessage()
+
+    @JvmStatic
+    fun f() = getSendingMessage()
+
+    @JvmStatic
+    fun g() = getSkippedMessage()
+
+    @JvmStatic
+    fun i() = getReportSuccessMessage()
+
+    @JvmStatic
+    fun l(): Any {
+        Logger.i { getReportSuccessMessage() }
+        return Unit
+    }
 }

@@ -25,7 +25,9 @@ import ir.melderel.billingclient.web.helpers.IntentHelper
 import ir.melderel.billingclient.web.helpers.SharedPreferencesHelper
 import ir.melderel.billingclient.web.models.ConsumeResponse
 import ir.melderel.billingclient.web.models.GetSkusResponse
+import ir.melderel.billingclient.web.models.InitSdkResponse
 import ir.melderel.billingclient.web.models.InvoiceResponse
+import ir.melderel.billingclient.web.models.PaymentUrlResponse
 import ir.melderel.billingclient.web.models.PurchaseData
 import ir.melderel.billingclient.web.service.OkHttpServices
 import ir.melderel.billingclient.web.service.Services
@@ -120,9 +122,9 @@ internal object MelderelWebPayment {
                 scenario = Scenario.WEB,
                 method = Method.CONSUME,
                 errorCode = code,
-                errorMessage = "consumeSync() failed: $message",
-                sessionId = sessionId,
-                baseUrl = baseUrl,
+                message = "consumeSync() failed: $message",
+                extraInfo = sessionId,
+                extra = baseUrl,
                 logLevel = LogLevel.DEBUG,
             )
         }.getOrThrow()
@@ -164,8 +166,8 @@ internal object MelderelWebPayment {
                 scenario = Scenario.WEB,
                 method = Method.GET_SKUS,
                 errorCode = code,
-                errorMessage = "getSkusSync() failed: $message",
-                baseUrl = baseUrl,
+                message = "getSkusSync() failed: $message",
+                extra = baseUrl,
                 logLevel = LogLevel.DEBUG
             )
         }.getOrThrow()
@@ -230,8 +232,8 @@ internal object MelderelWebPayment {
                     scenario = Scenario.WEB,
                     method = Method.CONNECT,
                     errorCode = err.httpStatusCode,
-                    errorMessage = "Web SDK init failed: ${err.message}",
-                    baseUrl = baseUrl,
+                    message = "Web SDK init failed: ${err.message}",
+                    extra = baseUrl,
                     logLevel = LogLevel.DEBUG,
                 )
                 val toNotify: List<(ErrorDto) -> Unit>
@@ -295,9 +297,9 @@ internal object MelderelWebPayment {
                     scenario = Scenario.WEB,
                     method = Method.GET_INVOICE,
                     errorCode = error.httpStatusCode,
-                    errorMessage = "Invoice fetch failed: ${error.message}",
-                    sessionId = sessionId,
-                    baseUrl = baseUrl,
+                    message = "Invoice fetch failed: ${error.message}",
+                    extraInfo = sessionId,
+                    extra = baseUrl,
                     logLevel = LogLevel.DEBUG,
                 )
                 onPurchaseErrorCallback?.invoke(error)
@@ -396,13 +398,62 @@ internal object MelderelWebPayment {
                     scenario = Scenario.WEB,
                     method = Method.PURCHASE,
                     errorCode = error.httpStatusCode,
-                    errorMessage = "Payment URL fetch failed: ${error.message}",
-                    sessionId = sessionId,
-                    baseUrl = baseUrl,
+                    message = "Payment URL fetch failed: ${error.message}",
+                    extraInfo = sessionId,
+                    extra = baseUrl,
                     logLevel = LogLevel.DEBUG,
                 )
                 onPurchaseErrorCallback?.invoke(error)
                 onPurchaseErrorCallback = null
             })
     }
+
+    // R8 joined the log-message lambdas and the empty default callbacks of this object into
+    // app.room.StartupTask (cases 10 to 18) and app.ui.callbacks.DispatchAction (kinds 14 to 19),
+    // which call them as these static methods.
+    @JvmStatic
+    fun k() = "MelderelPayment.init() called"
+
+    @JvmStatic
+    fun C() = "MelderelPayment.init() \u2014 request already in-flight, queued callback"
+
+    @JvmStatic
+    fun u() = "SharedPreferencesHelper: Saved purchase data"
+
+    @JvmStatic
+    fun f() = "SharedPreferencesHelper: Saved purchase data cleared"
+
+    @JvmStatic
+    fun b() = "consumeSync failed: skuId mismatch"
+
+    @JvmStatic
+    fun F() = "paymentDismissCallback() called \u2014 user dismissed Custom Tab"
+
+    @JvmStatic
+    fun B(): Any = Unit
+
+    @JvmStatic
+    fun c(): Any = Unit
+
+    @JvmStatic
+    fun e(): Any = Unit
+
+    @JvmStatic
+    fun o(getSkusResponse: GetSkusResponse) = "getSkusSync success: $getSkusResponse"
+
+    @JvmStatic
+    fun g(purchaseData: SharedPreferencesHelper.SharedPreferencesData) =
+        "SharedPreferencesHelper: Loaded purchase data: $purchaseData"
+
+    @JvmStatic
+    fun y(consumeResponse: ConsumeResponse) = "consumeSync success: $consumeResponse"
+
+    @JvmStatic
+    fun w(paymentUrlResponse: PaymentUrlResponse) = "Payment URL received: $paymentUrlResponse"
+
+    @JvmStatic
+    fun i(initSdkResponse: InitSdkResponse) = "SDK initialized: ${initSdkResponse.baseUrl}"
+
+    @JvmStatic
+    fun G(invoiceResponse: InvoiceResponse) = "Invoice received: $invoiceResponse"
 }

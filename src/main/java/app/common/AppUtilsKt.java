@@ -1,0 +1,34 @@
+/*
+ * App-wide helpers. createNotificationChannels registers the "alarm_clock" channel that
+ * AlarmService's ringing notification posts to, built by SystemHelper: high importance, no
+ * vibration of its own (the service vibrates), shown in full on the lock screen. Registering an
+ * existing channel again changes nothing, so every start of the service may call it. Channels
+ * exist only from API 26.
+ */
+package app.common;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Build;
+
+import app.ui2.SystemHelper;
+
+public final class AppUtilsKt {
+    private AppUtilsKt() {
+    }
+
+    public static void createNotificationChannels(Context context) {
+        if (Build.VERSION.SDK_INT < 26) {
+            return;
+        }
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        if (manager == null) {
+            return;
+        }
+        NotificationChannel channel = SystemHelper.createAlarmChannel();
+        SystemHelper.disableVibration(channel);
+        SystemHelper.makeLockscreenPublic(channel);
+        manager.createNotificationChannel(channel);
+    }
+}

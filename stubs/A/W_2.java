@@ -1,0 +1,66 @@
+// Stands in for a helper class of Kotlin's output that R8 joined into A (scrambled A.W_2): string
+// templates and data-class hash steps. i/j/k concatenate 2, 3 and 5 strings, g(n, a, b) is a + n + b,
+// h(n, prefix) prefix + n, l(builder, n, end) appends n and end, o(s) a StringBuilder of s,
+// f(a, b, s1, s2, s3) s1 + a + s2 + b + s3, a(hash, value, 31) (hash + value.hashCode()) * 31;
+// b, c, y start a vector PathBuilder (T.f0_2) with moveTo and a first line.
+package A;
+
+public final class W_2 {
+    private W_2() {
+    }
+
+    public static String i(String a, String b) {
+        return a + b;
+    }
+
+    public static String j(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String j(String a) {
+        return a;
+    }
+
+    public static String k(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String g(int n, String a, String b) {
+        return a + n + b;
+    }
+
+    public static String h(int n, String prefix) {
+        return prefix + n;
+    }
+
+    public static String l(StringBuilder builder, Object n, String end) {
+        return builder.append(n).append(end).toString();
+    }
+
+    public static StringBuilder o(String s) {
+        return new StringBuilder(s);
+    }
+
+    public static String f(int a, int b, String s1, String s2, String s3) {
+        return s1 + a + s2 + b + s3;
+    }
+
+    /** A new PathBuilder (T.f0_2) started with moveTo(x, y). */
+    public static T.f0_2 b(float x, float y) {
+        return new T.f0_2().s(x, y);
+    }
+
+    /** A new PathBuilder started with moveTo(x1, y1) and lineTo(x2, y2). */
+    public static T.f0_2 c(float x1, float y1, float x2, float y2) {
+        return new T.f0_2().s(x1, y1).q(x2, y2);
+    }
+
+    /** A new PathBuilder started with moveTo(x, y) and lineToRelative(dx, dy). */
+    public static T.f0_2 y(float x, float y, float dx, float dy) {
+        return new T.f0_2().s(x, y).r(dx, dy);
+    }
+
+    public static int a(int hash, Object value, int prime) {
+        return (hash + (value == null ? 0 : value.hashCode())) * prime;
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.foundation.layout.ColumnScopeInstance (scrambled A.z_2): a is
+// the instance; a(modifier, weight, fill) is weight, c(modifier, alignment) align.
+package A;
+
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+
+public final class z_2 {
+    public static final z_2 a = new z_2();
+
+    private z_2() {
+    }
+
+    public f0.o_2 a(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return f0.ModifierWrapper.of(ColumnScopeInstance.INSTANCE.weight(f0.ModifierWrapper.unwrap(modifier), weight, fill));
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for okhttp3.internal.http2.ErrorCode (scrambled D6.b_2): the codes the files name, each holding
+// the real ErrorCode.
+package D6;
+
+public final class b_2 {
+    public static final b_2 NO_ERROR = new b_2(okhttp3.internal.http2.ErrorCode.NO_ERROR);
+    public static final b_2 PROTOCOL_ERROR = new b_2(okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR);
+    public static final b_2 INTERNAL_ERROR = new b_2(okhttp3.internal.http2.ErrorCode.INTERNAL_ERROR);
+    public static final b_2 CANCEL = new b_2(okhttp3.internal.http2.ErrorCode.CANCEL);
+
+    public final okhttp3.internal.http2.ErrorCode real;
+
+    private b_2(okhttp3.internal.http2.ErrorCode real) {
+        this.real = real;
+    }
+
+    public String toString() {
+        return real.name();
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for kotlin.jvm.functions.Function0 as named H4.Function0 by files of the second version.
+// Implementors write either invoke or that version's name d; each default hands on to the other,
+// so an implementor must override one of them.
+package H4;
+
+public interface Function0 extends P5.c_2, kotlin.jvm.functions.Function0<Object> {
+    default Object d() {
+        return invoke();
+    }
+
+    @Override
+    default Object invoke() {
+        return d();
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for kotlin.jvm.functions.Function1 as named H4.Function1 by files of the second version.
+// Implementors write either invoke or that version's name c; each default hands on to the other,
+// so an implementor must override one of them.
+package H4;
+
+public interface Function1 extends P5.c_2, kotlin.jvm.functions.Function1<Object, Object> {
+    default Object c(Object p1) {
+        return invoke(p1);
+    }
+
+    @Override
+    default Object invoke(Object p1) {
+        return c(p1);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlin.Function (scrambled P5.c_2): the marker type of all function values, used for
+// loosely typed lambda fields. Every c6 function interface is one.
+package P5;
+
+public interface c_2 extends kotlin.Function<Object> {
+}

@@ -1,0 +1,26 @@
+// Stands in for androidx.compose.material3.Shapes (scrambled R.I2_2): the five corner shapes
+// (extraSmall, small, medium, large, extraLarge) as given; real() builds the real Shapes.
+package R;
+
+import androidx.compose.foundation.shape.CornerBasedShape;
+
+public final class I2_2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final Object e;
+
+    public I2_2(Object extraSmall, Object small, Object medium, Object large, Object extraLarge) {
+        this.a = extraSmall;
+        this.b = small;
+        this.c = medium;
+        this.d = large;
+        this.e = extraLarge;
+    }
+
+    public androidx.compose.material3.Shapes real() {
+        return new androidx.compose.material3.Shapes((CornerBasedShape) c3.k.toReal(a), (CornerBasedShape) c3.k.toReal(b),
+                (CornerBasedShape) c3.k.toReal(c), (CornerBasedShape) c3.k.toReal(d), (CornerBasedShape) c3.k.toReal(e));
+    }
+}

@@ -1,0 +1,112 @@
+// Stands in for material3 functions R8 joined (scrambled R.P0_2): h(colorScheme, shapes,
+// typography, content) is MaterialTheme, which also provides the main version's own locals
+// (R.H0_2.a colour scheme, R.E4_2.a typography, R.Z3_2.a text style) with the same values;
+// w()/z() MaterialTheme.colorScheme/typography; a Button, o TextButton, l OutlinedButton,
+// g IconButton, i ModalBottomSheet, A rememberModalBottomSheetState. Button-like calls take the
+// real $default masks; colors, elevation and padding are always left to their defaults. Scoped
+// content (RowScope, ColumnScope) gets the main version's scope objects (A.l0_2.a, A.z_2.a).
+package R;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
+
+public final class P0_2 {
+    private P0_2() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void h(F0_2 colorScheme, I2_2 shapes, D4_2 typography, b0.a_2 content, Composer composer,
+            int changed, int mask) {
+        F0_2 scheme = (mask & 1) != 0 || colorScheme == null ? H0_2.LIGHT : colorScheme;
+        D4_2 type = (mask & 4) != 0 || typography == null ? E4_2.DEFAULT : typography;
+        androidx.compose.material3.Shapes realShapes = (mask & 2) != 0 || shapes == null
+                ? new androidx.compose.material3.Shapes() : shapes.real();
+        ProvidedValue<?>[] locals = {H0_2.a.real.provides(scheme), E4_2.a.real.provides(type),
+                Z3_2.a.real.provides(type.j)};
+        uibridge.Ui.materialTheme(scheme.real(), realShapes, type.real(), locals, (kotlin.jvm.functions.Function2) content, composer, 0);
+    }
+
+    static kotlin.jvm.functions.Function0<kotlin.Unit> action(kotlin.jvm.functions.Function0<?> f) {
+        return () -> {
+            f.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    static kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, kotlin.Unit> rowContent(
+            b0.a_2 content) {
+        return (scope, c, changed) -> {
+            content.invoke(A.l0_2.a, c, changed);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    public static F0_2 w(Composer composer) {
+        return (F0_2) composer.consume(H0_2.a.real);
+    }
+
+    public static D4_2 z(Composer composer) {
+        return (D4_2) composer.consume(E4_2.a.real);
+    }
+
+    private static void button(int kind, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier,
+            boolean enabled, Object shape, Object border, Object interactionSource, b0.a_2 content, Composer composer,
+            int mask) {
+        uibridge.Ui.button(kind, action(onClick), (mask & 2) != 0 || modifier == null ? null : f0.ModifierWrapper.unwrap(modifier),
+                (mask & 4) != 0 || enabled, (mask & 8) != 0 ? null : (androidx.compose.ui.graphics.Shape) c3.k.toReal(shape),
+                (mask & 64) != 0 ? null : w.r_2.toReal(border),
+                (mask & 256) != 0 ? null : (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
+                rowContent(content), composer, 0);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
+    public static void a(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            b0.a_2 content, Composer composer, int changed, int mask) {
+        button(0, onClick, modifier, enabled, shape, border, interactionSource, content, composer, mask);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content) */
+    public static void o(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object shape, Object colors, Object elevation, Object border, b0.a_2 content, Composer composer, int changed,
+            int mask) {
+        button(1, onClick, modifier, enabled, shape, border, null, content, composer, mask | 256);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) */
+    public static void l(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object shape, Object colors, Object elevation, Object border, Object contentPadding, b0.a_2 content,
+            Composer composer, int changed, int mask) {
+        button(2, onClick, modifier, enabled, shape, border, null, content, composer, mask | 256);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void g(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object colors, Object interactionSource, b0.a_2 content, Composer composer, int changed, int mask) {
+        uibridge.Ui.iconButton(action(onClick), (mask & 2) != 0 || modifier == null ? null : f0.ModifierWrapper.unwrap(modifier),
+                (mask & 4) != 0 || enabled,
+                (mask & 16) != 0 ? null : (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
+                (kotlin.jvm.functions.Function2) content, composer, 0);
+    }
+
+    /** ModalBottomSheet(onDismissRequest, modifier, sheetState, ..., content); the styling arguments keep their defaults. */
+    public static void i(kotlin.jvm.functions.Function0<?> onDismissRequest, androidx.compose.ui.Modifier modifier,
+            Object sheetState, float sheetMaxWidth, Object shape, long containerColor, long contentColor,
+            float tonalElevation, long scrimColor, Object dragHandle, Object windowInsets, Object properties,
+            b0.a_2 content, Composer composer, int changed, int mask) {
+        kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Integer, kotlin.Unit> column =
+                (scope, c, ch) -> {
+                    content.invoke(A.z_2.a, c, ch);
+                    return kotlin.Unit.INSTANCE;
+                };
+        uibridge.Ui.modalBottomSheet(action(onDismissRequest),
+                (mask & 2) != 0 || modifier == null ? null : f0.ModifierWrapper.unwrap(modifier),
+                (androidx.compose.material3.SheetState) sheetState, column, composer, 0);
+    }
+
+    /** rememberModalBottomSheetState(skipPartiallyExpanded = true) */
+    public static androidx.compose.material3.SheetState A(int changed, int mask, Composer composer) {
+        return uibridge.Ui.rememberSheetState(true, composer, 0);
+    }
+}

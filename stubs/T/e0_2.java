@@ -1,0 +1,41 @@
+// Stands in for androidx.compose.runtime.CompositionLocalMap (scrambled T.e0_2), as handed back by
+// T.o_2.n() (currentCompositionLocalMap): a CompositionLocalMap that hands get on to the real map.
+package T;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+
+public final class e0_2 implements CompositionLocalMap {
+    /** The real map. */
+    public final CompositionLocalMap real;
+
+    private e0_2(CompositionLocalMap real) {
+        this.real = real;
+    }
+
+    static e0_2 of(CompositionLocalMap m) {
+        if (m == null) return null;
+        return m instanceof e0_2 ? (e0_2) m : new e0_2(m);
+    }
+
+    @Override
+    public <T> T get(CompositionLocal<T> key) {
+        return real.get(key);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o instanceof e0_2) return real.equals(((e0_2) o).real);
+        return real.equals(o);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for androidx.compose.ui.unit.Density (scrambled U0.b_2), carrying the real one: c() is
+// density, K(dp) toPx.
+package U0;
+
+public class b_2 {
+    public final androidx.compose.ui.unit.Density real;
+
+    public b_2(androidx.compose.ui.unit.Density real) {
+        this.real = real;
+    }
+
+    public float c() {
+        return real.getDensity();
+    }
+
+    /** Dp.toPx() */
+    public float K(float dp) {
+        return uibridge.Ui.dpToPx(real, dp);
+    }
+}

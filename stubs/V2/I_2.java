@@ -1,0 +1,30 @@
+// Stands in for a scrambled class joining kotlin.io.CloseableKt and Compose helpers (V2.I_2):
+// h(closeable, cause) = closeFinally: closes, adding a close failure to cause as suppressed.
+package V2;
+
+public final class I_2 {
+    private I_2() {
+    }
+
+    public static void h(Object resource, Throwable cause) {
+        AutoCloseable closeable = resource instanceof AutoCloseable ? (AutoCloseable) resource : null;
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+// Stands in for androidx.compose.foundation.CanvasKt (scrambled X5.b_2): d(modifier, onDraw) is
+// Canvas; the block gets the real DrawScope as an n0.d_2.
+package X5;
+
+import androidx.compose.runtime.Composer;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void d(androidx.compose.ui.Modifier modifier, c6.c_2 onDraw, Composer composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(f0.ModifierWrapper.unwrap(modifier), new DrawBlock(onDraw), composer, 0);
+    }
+
+    /** The real draw block: hands the scope to the project's block; equal when the project's block is. */
+    public static final class DrawBlock
+            implements kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.drawscope.DrawScope, kotlin.Unit> {
+        final c6.c_2 block;
+
+        public DrawBlock(c6.c_2 block) {
+            this.block = block;
+        }
+
+        @Override
+        public kotlin.Unit invoke(androidx.compose.ui.graphics.drawscope.DrawScope scope) {
+            block.c(new n0.d_2(scope));
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof DrawBlock && ((DrawBlock) o).block.equals(block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
+    }
+}

@@ -1,0 +1,37 @@
+// Stands in for several Compose UI functions R8 joined (scrambled Y0.f_2): d(modifier, shape)
+// clip, b(width, height) Size (packed), a(onDismissRequest, properties, content) Dialog,
+// w() isSystemInDarkTheme.
+package Y0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static f0.o_2 d(androidx.compose.ui.Modifier modifier, Object shape) {
+        return f0.ModifierWrapper.of(androidx.compose.ui.draw.ClipKt.clip(f0.ModifierWrapper.unwrap(modifier),
+                (androidx.compose.ui.graphics.Shape) c3.k.toReal(shape)));
+    }
+
+    public static long b(float width, float height) {
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, q_2 properties, b0.a_2 content, Composer composer,
+            int changed, int mask) {
+        DialogProperties p = (mask & 2) != 0 || properties == null ? new DialogProperties() : properties.real;
+        kotlin.jvm.functions.Function0<kotlin.Unit> dismiss = () -> {
+            onDismissRequest.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        AndroidDialog_androidKt.Dialog(dismiss, p, (kotlin.jvm.functions.Function2) content, composer, 0, 0);
+    }
+
+    public static boolean w(Composer composer) {
+        return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
+    }
+}

@@ -1,0 +1,74 @@
+// Stands in for a helper class of the Compose compiler's and Kotlin's output (scrambled Z0.a_2)
+// that joins several calls: composer sequences (f, y, s, g, d, w) and string building (j, k, h, q).
+package Z0;
+
+import androidx.compose.runtime.Composer;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    private static void end(Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+
+    /** end the open group; startReplaceGroup(key); rememberedValue() */
+    public static Object f(int key, Composer composer, boolean isNode) {
+        end(composer, isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** Box(modifier); end(a); end(b) */
+    public static void y(androidx.compose.ui.Modifier modifier, Composer composer, int changed, boolean a, boolean b) {
+        A.r_2.a(modifier, composer, changed);
+        end(composer, a);
+        end(composer, b);
+    }
+
+    /** startReplaceGroup(key); rowMeasurePolicy(spacedBy(space), alignment) */
+    public static y0.F_2 s(float space, Composer composer, int key, f0.f_2 alignment, Composer c2) {
+        composer.startReplaceGroup(key);
+        return A.k0_2.a(A.j_2.h(space), alignment, c2);
+    }
+
+    /** Spacer(modifier.height(height)); current value of local */
+    public static Object g(androidx.compose.ui.Modifier modifier, float height, Composer composer, Object local) {
+        android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, height));
+        return ((T.o_2) T.o_2.of(composer)).k(local);
+    }
+
+    /** Spacer(modifier.height(height)); next.fillMaxWidth(fraction) */
+    public static f0.o_2 d(androidx.compose.ui.Modifier modifier, float height, Composer composer,
+            androidx.compose.ui.Modifier next, float fraction) {
+        android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, height));
+        return androidx.compose.foundation.layout.d_2.f(next, fraction);
+    }
+
+    /** end(a); end(b); end(c) */
+    public static void w(Composer composer, boolean a, boolean b, boolean c) {
+        end(composer, a);
+        end(composer, b);
+        end(composer, c);
+    }
+
+    public static String j(String a, float b, String c) {
+        return a + b + c;
+    }
+
+    public static String k(String a, String b) {
+        return a + b;
+    }
+
+    public static String h(int n, String prefix) {
+        return prefix + n;
+    }
+
+    public static StringBuilder q(String a, String b) {
+        return new StringBuilder(a).append(b);
+    }
+}

@@ -1,0 +1,70 @@
+// Stands in for helpers R8 joined into one class and moved into the package
+// android.support.v4.media.session (scrambled b_2); it has nothing to do with media sessions.
+// Joined here: Compose's Spacer (b), kotlin.ranges' coerceIn / coerceAtLeast / coerceAtMost
+// (z, y, A, s, v, w, t) and kotlin.io's InputStream.readBytes (W). Each hands on to the real
+// function.
+package android.support.v4.media.session;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import java.io.InputStream;
+
+import kotlin.io.ByteStreamsKt;
+import kotlin.ranges.RangesKt;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Spacer(modifier): the composable that takes up the modifier's size and draws nothing. */
+    public static void b(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(f0.ModifierWrapper.unwrap(modifier), composer, 0);
+    }
+
+    /** value.coerceIn(min, max) for Int. */
+    public static int z(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** value.coerceIn(min, max) for Float. */
+    public static float y(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** value.coerceIn(min, max) for Long. */
+    public static long A(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** value.coerceAtLeast(min) for Float. */
+    public static float s(float value, float min) {
+        return RangesKt.coerceAtLeast(value, min);
+    }
+
+    /** value.coerceAtMost(max) for Float. */
+    public static float v(float value, float max) {
+        return RangesKt.coerceAtMost(value, max);
+    }
+
+    /** value.coerceAtMost(max) for Long. */
+    public static long w(long value, long max) {
+        return RangesKt.coerceAtMost(value, max);
+    }
+
+    /** value.coerceAtLeast(1) for Int (R8 folded the constant bound in): a safe divisor. */
+    public static int t(int value) {
+        return RangesKt.coerceAtLeast(value, 1);
+    }
+
+    /** InputStream.readBytes(): the rest of the stream; the stream is left open. */
+    /** kotlin.ranges.RangesKt.until(from, to): the half-open int range from..to-1. */
+    public static kotlin.ranges.IntRange f0(int from, int to) {
+        return RangesKt.until(from, to);
+    }
+
+    public static byte[] W(InputStream stream) {
+        return ByteStreamsKt.readBytes(stream);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.animation.core.Easing under the other name some main-version files
+// give it (scrambled app.animation2.v_2); the same type as v.v_2.
+package app.animation2;
+
+public interface v_2 extends v.v_2 {
+}

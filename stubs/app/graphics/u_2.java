@@ -1,0 +1,30 @@
+// Stands in for androidx.compose.ui.graphics.Color (scrambled app.graphics.u_2), the boxed form in
+// some main-version files: a is the packed value; c(alpha, color) copy with alpha, b Black,
+// f Transparent.
+package app.graphics;
+
+import uibridge.Ui;
+
+public final class u_2 {
+    public static final long b = Ui.namedColor("black");
+    public static final long f = Ui.namedColor("transparent");
+    public final long a;
+
+    public u_2(long value) {
+        this.a = value;
+    }
+
+    public static long c(float alpha, long color) {
+        return Ui.copyAlpha(alpha, color);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof u_2 && ((u_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}

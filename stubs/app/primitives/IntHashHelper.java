@@ -1,0 +1,13 @@
+// Stands in for the Kotlin compiler's outlined data-class helpers as files of another version name them
+// (app.primitives.IntHashHelper): hash steps (acc + hash(value)) * prime as in a data class's hashCode, and toString endings
+// that append the last value and the closing text.
+package app.primitives;
+
+public final class IntHashHelper {
+    private IntHashHelper() {
+    }
+
+    public static int hashInt(int value, int acc, int prime) {
+        return (acc + Integer.hashCode(value)) * prime;
+    }
+}

@@ -1,0 +1,62 @@
+// Stands in for androidx.compose.ui.graphics.Brush (scrambled c3.k), which the main version also
+// names as the type of a shape (RectangleShape): a paint or shape value carrying the real Brush or
+// Shape in real. The statics are Brush.Companion's gradients with their $default masks:
+// D verticalGradient, I horizontalGradient (colors, start, end), F linearGradient (colors, start
+// offset, end offset), G radialGradient (colors, center, radius).
+package c3;
+
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import java.util.List;
+
+public class k {
+    public final Object real;
+
+    public k(Object real) {
+        this.real = real;
+    }
+
+    /** The real Shape or Brush behind v (v itself when it is already real). */
+    public static Object toReal(Object v) {
+        return v instanceof k ? ((k) v).real : v;
+    }
+
+    /** Colours as the files pass them (l0.u_2 boxes, app.graphics.u_2 boxes, Color) to real ones. */
+    public static List<Color> colorsOf(List<?> list) {
+        return colors(list);
+    }
+
+    static List<Color> colors(List<?> list) {
+        long[] v = new long[list.size()];
+        for (int i = 0; i < v.length; i++) {
+            v[i] = l0.u_2.valueOf(list.get(i));
+        }
+        return uibridge.Ui.colorList(v);
+    }
+
+    public static app.graphics.D_2 D(List<?> colors, float startY, float endY, int mask) {
+        return new app.graphics.D_2(uibridge.Ui.verticalGradient(colors(colors), startY, endY, mask));
+    }
+
+    public static app.graphics.D_2 I(List<?> colors, float startX, float endX, int mask) {
+        return new app.graphics.D_2(uibridge.Ui.horizontalGradient(colors(colors), startX, endX, mask));
+    }
+
+    public static app.graphics.D_2 F(List<?> colors, long start, long end, int mask) {
+        return new app.graphics.D_2(uibridge.Ui.linearGradient(colors(colors), start, end, mask));
+    }
+
+    public static k G(List<?> colors, long center, float radius, int mask) {
+        return new k(uibridge.Ui.radialGradient(colors(colors), center, radius, mask));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof k && ((k) o).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}

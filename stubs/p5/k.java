@@ -1,0 +1,88 @@
+// Stands in for a helper class of the Compose compiler's output (scrambled p5.k) that joins several
+// composer calls of the layout code: r sets the composite key hash on the node just emitted
+// (remember it, apply SetCompositeKeyHash), s calls the materialized-modifier content and opens the
+// content group, x closes content group, node and the two layout groups; the others are the small
+// remember/spacer sequences described at each method.
+package p5;
+
+import androidx.compose.runtime.Composer;
+
+public final class k {
+    private k() {
+    }
+
+    /** updateRememberedValue(hash); apply(hash, setter) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void r(int hash, Composer composer, int hash2, Object setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(hash2, (kotlin.jvm.functions.Function2) setter);
+    }
+
+    /** content(SkippableUpdater, composer, changed); startReplaceGroup(key) */
+    public static void s(int changed, b0.a_2 content, Object updater, Composer composer, int key) {
+        content.e(updater, composer, changed);
+        composer.startReplaceGroup(key);
+    }
+
+    /** end(a); end(b); end(c); end(d), where end(true) ends a node and end(false) a group */
+    public static void x(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        end(composer, a);
+        end(composer, b);
+        end(composer, c);
+        end(composer, d);
+    }
+
+    static void end(Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+
+    /** remember { MutableInteractionSource() }: creates it and stores it as the remembered value */
+    public static z.l_2 p(Composer composer) {
+        z.l_2 source = new z.l_2();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** rememberCoroutineScope's holder: created for scope and stored as the remembered value */
+    public static T.w_2 i(s6.e_2 scope, Composer composer) {
+        T.w_2 holder = new T.w_2(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+
+    /** end the open group; startReplaceGroup(key); changed(value) */
+    public static boolean A(Composer composer, boolean isNode, int key, Object value) {
+        end(composer, isNode);
+        composer.startReplaceGroup(key);
+        return composer.changed(value);
+    }
+
+    /** end the open group; startReplaceGroup(key1); startReplaceGroup(key2); rememberedValue() */
+    public static Object l(int key1, int key2, Composer composer, boolean isNode) {
+        end(composer, isNode);
+        composer.startReplaceGroup(key1);
+        composer.startReplaceGroup(key2);
+        return composer.rememberedValue();
+    }
+
+    /** Spacer(modifier.width(width)); end the open group */
+    public static void z(androidx.compose.ui.Modifier modifier, float width, Composer composer, boolean isNode) {
+        android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.q(modifier, width));
+        end(composer, isNode);
+    }
+
+    /** startReplaceGroup(key); Spacer(modifier.height(height)) */
+    public static void w(Composer composer, int key, androidx.compose.ui.Modifier modifier, float height, Composer c2) {
+        composer.startReplaceGroup(key);
+        android.support.v4.media.session.b_2.b(c2, androidx.compose.foundation.layout.d_2.h(modifier, height));
+    }
+
+    /** (start + index * step) * size */
+    public static float b(int index, float start, float step, float size) {
+        return (start + index * step) * size;
+    }
+}

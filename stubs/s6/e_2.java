@@ -1,0 +1,23 @@
+// Stands in for kotlinx.coroutines.internal.ContextScope (scrambled s6.e_2): a coroutine scope over a
+// fixed context, as made by CoroutineScope(context).
+package s6;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class e_2 implements n6.CoroutineScope {
+    private final CoroutineContext context;
+
+    public e_2(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    @Override
+    public String toString() {
+        return "CoroutineScope(coroutineContext=" + context + ')';
+    }
+}

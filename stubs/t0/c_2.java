@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.unit.IntOffsetKt (scrambled t0.c_2): a(x, y) is IntOffset(x, y),
+// packed (x in the high 32 bits, y in the low).
+package t0;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static long a(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+}

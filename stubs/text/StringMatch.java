@@ -1,0 +1,12 @@
+// Stands in for kotlin.text.StringsKt.replace(oldChar, newChar) with ignoreCase false
+// (text.StringMatch in the files of another version).
+package text;
+
+public final class StringMatch {
+    private StringMatch() {
+    }
+
+    public static String replace(String text, char oldChar, char newChar) {
+        return kotlin.text.StringsKt.replace(text, oldChar, newChar, false);
+    }
+}

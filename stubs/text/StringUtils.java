@@ -1,0 +1,12 @@
+// Stands in for kotlin.text.StringsKt.trim(CharSequence) (text.StringUtils in the files of another
+// version): whitespace by Char.isWhitespace is cut from both ends.
+package text;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+}

@@ -1,0 +1,40 @@
+// Stands in for androidx.compose.animation.EnterExitTransitionKt (scrambled u.x_2), with the real
+// $default masks: d(spec, mask) fadeIn, e fadeOut, f(spec, initialScale, mask) scaleIn, g scaleOut,
+// c(spec, mask) expandVertically, j shrinkVertically (the latter two always with their defaults).
+package u;
+
+import app.paging.C_2;
+import app.paging.D_2;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    private static Object spec(Object s) {
+        return s == null ? null : v.AnimationSpecWrapper.toReal(s);
+    }
+
+    public static C_2 d(Object spec, int mask) {
+        return new C_2(uibridge.Ui.fadeIn(spec(spec), 0.0F, mask | 2));
+    }
+
+    public static D_2 e(Object spec, int mask) {
+        return new D_2(uibridge.Ui.fadeOut(spec(spec), 0.0F, mask | 2));
+    }
+
+    public static C_2 f(Object spec, float initialScale, int mask) {
+        return new C_2(uibridge.Ui.scaleIn(spec(spec), initialScale, mask & 3));
+    }
+
+    public static D_2 g(Object spec, float targetScale, int mask) {
+        return new D_2(uibridge.Ui.scaleOut(spec(spec), targetScale, mask & 3));
+    }
+
+    public static C_2 c(Object spec, int mask) {
+        return new C_2(uibridge.Ui.expandVertically());
+    }
+
+    public static D_2 j(Object spec, int mask) {
+        return new D_2(uibridge.Ui.shrinkVertically());
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for kotlin.collections.CollectionsKt (scrambled v4.m_2, M.o_2 version): d0 is listOf(vararg).
+package v4;
+
+import java.util.List;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** listOf(elements): hands on to kotlin.collections.CollectionsKt.listOf. */
+    @SuppressWarnings("unchecked")
+    public static <T> List<T> d0(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}
