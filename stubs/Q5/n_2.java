@@ -1,7 +1,8 @@
 // Stands in for a scrambled class joining kotlin.collections.ArraysKt helpers and Compose's
 // Constraints factory (Q5.n_2): g = asList, D = arrayListOf(vararg), j0 = IntArray.toList,
 // X = ByteArray.joinToString(separator, transform), a = Constraints(minW, maxW, minH, maxH),
-// b = Constraints$default(maxWidth, maxHeight, mask). (Its icon getters are not written yet.)
+// b = Constraints$default(maxWidth, maxHeight, mask); icons and
+// icon cache slots at the end.
 package Q5;
 
 import java.util.ArrayList;
@@ -39,5 +40,57 @@ public final class n_2 {
         int inf = androidx.compose.ui.unit.Constraints.Infinity;
         return androidx.compose.ui.unit.ConstraintsKt.Constraints(0, (mask & 2) != 0 ? inf : maxWidth, 0,
                 (mask & 8) != 0 ? inf : maxHeight);
+    }
+
+    // Icons (material-icons-core; names beside each say which icon it stands for).
+    /** A slot where the files cache an icon they build themselves. */
+    public static p0.f_2 i;
+
+    /** A slot where the files cache an icon they build themselves. */
+    public static p0.f_2 j;
+
+    /** title badge (guess) */
+    public static p0.f_2 F() {
+        return new p0.f_2(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** file (stand-in for Icons.Filled.InsertDriveFile) */
+    public static p0.f_2 G() {
+        return new p0.f_2(androidx.compose.material.icons.filled.ListKt.getList(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** collapsed (expand) arrow. */
+    public static p0.f_2 H() {
+        return new p0.f_2(androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** history (stand-in for Icons.Filled.History) */
+    public static p0.f_2 I() {
+        return new p0.f_2(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** more / menu "بیشتر". */
+    public static p0.f_2 K() {
+        return new p0.f_2(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** profile "پروفایل". */
+    public static p0.f_2 M() {
+        return new p0.f_2(androidx.compose.material.icons.filled.AccountCircleKt.getAccountCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** 🔬 (stand-in for Icons.Filled.Science) */
+    public static p0.f_2 O() {
+        return new p0.f_2(androidx.compose.material.icons.filled.BuildKt.getBuild(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** import (stand-in for an extended download icon) */
+    public static p0.f_2 P() {
+        return new p0.f_2(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** subscription badge (guess) */
+    public static p0.f_2 Q() {
+        return new p0.f_2(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

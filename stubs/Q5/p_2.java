@@ -1,7 +1,8 @@
 // Stands in for a scrambled class joining kotlin.collections.CollectionsKt helpers and Compose's
-// stringResource (Q5.p_2): L = stringResource(id), i = collectionSizeOrDefault, N/M =
+// stringResource and Material icons (Q5.p_2): L = stringResource(id), i = collectionSizeOrDefault, N/M =
 // throwIndexOverflow/throwCountOverflow, G = listOf(vararg), F = listOf(one), o = createListBuilder,
-// g = build(builder), w = indices, x = lastIndex. (Its icon getters are not written yet.)
+// g = build(builder), w = indices, x = lastIndex; icons and icon cache slots at
+// the end.
 package Q5;
 
 import java.util.List;
@@ -36,12 +37,14 @@ public final class p_2 {
         return CollectionsKt.listOf(element);
     }
 
-    public static List o() {
-        return CollectionsKt.createListBuilder();
+    /** createListBuilder(). */
+    public static R5.b_2 o() {
+        return new R5.b_2();
     }
 
-    public static List g(List builder) {
-        return CollectionsKt.build(builder);
+    /** build(builder): the builder itself, now read-only. */
+    public static R5.b_2 g(R5.b_2 builder) {
+        return builder.build();
     }
 
     public static i6.b_2 w(java.util.Collection collection) {
@@ -50,5 +53,64 @@ public final class p_2 {
 
     public static int x(List list) {
         return list.size() - 1;
+    }
+
+    // Icons (material-icons-core; names beside each say which icon it stands for).
+    /** A slot where the files cache an icon they build themselves. */
+    public static p0.f_2 d;
+
+    /** A slot where the files cache an icon they build themselves. */
+    public static p0.f_2 g;
+
+    /** A slot where the files cache an icon they build themselves. */
+    public static p0.f_2 j;
+
+    /** A slot where the files cache an icon they build themselves. */
+    public static p0.f_2 k_2;
+
+    /** A slot where the files cache an icon they build themselves. */
+    public static p0.f_2 l;
+
+    /** A slot where the files cache an icon they build themselves. */
+    public static p0.f_2 n;
+
+    /** upload "آپلود" (stand-in for Icons.Filled.Upload) */
+    public static p0.f_2 A() {
+        return new p0.f_2(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** person. */
+    public static p0.f_2 p() {
+        return new p0.f_2(androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** check circle. */
+    public static p0.f_2 s() {
+        return new p0.f_2(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** close "بستن". */
+    public static p0.f_2 t() {
+        return new p0.f_2(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** 💎 (stand-in for Icons.Filled.Diamond) */
+    public static p0.f_2 u() {
+        return new p0.f_2(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** secondary action beside back (guess) */
+    public static p0.f_2 v() {
+        return new p0.f_2(androidx.compose.material.icons.filled.HomeKt.getHome(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** music "موسیقی" (stand-in for Icons.Filled.LibraryMusic) */
+    public static p0.f_2 y() {
+        return new p0.f_2(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** 🔍 search. */
+    public static p0.f_2 z() {
+        return new p0.f_2(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -5,13 +5,13 @@ package R;
 import androidx.compose.foundation.shape.CornerBasedShape;
 
 public final class I2_2 {
-    public final Object a;
-    public final Object b;
-    public final Object c;
-    public final Object d;
-    public final Object e;
+    public final H.d_2 a;
+    public final H.d_2 b;
+    public final H.d_2 c;
+    public final H.d_2 d;
+    public final H.d_2 e;
 
-    public I2_2(Object extraSmall, Object small, Object medium, Object large, Object extraLarge) {
+    public I2_2(H.d_2 extraSmall, H.d_2 small, H.d_2 medium, H.d_2 large, H.d_2 extraLarge) {
         this.a = extraSmall;
         this.b = small;
         this.c = medium;

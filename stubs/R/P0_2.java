@@ -1,6 +1,6 @@
 // Stands in for material3 functions R8 joined (scrambled R.P0_2): h(colorScheme, shapes,
 // typography, content) is MaterialTheme, which also provides the main version's own locals
-// (R.H0_2.a colour scheme, R.E4_2.a typography, R.Z3_2.a text style) with the same values;
+// (R.H0_2.a colour scheme, R.E4_2.a typography, R.Z3_2.a text style, R.J2_2.a shapes) with the same values;
 // w()/z() MaterialTheme.colorScheme/typography; a Button, o TextButton, l OutlinedButton,
 // g IconButton, i ModalBottomSheet, A rememberModalBottomSheetState. Button-like calls take the
 // real $default masks; colors, elevation and padding are always left to their defaults. Scoped
@@ -19,10 +19,10 @@ public final class P0_2 {
             int changed, int mask) {
         F0_2 scheme = (mask & 1) != 0 || colorScheme == null ? H0_2.LIGHT : colorScheme;
         D4_2 type = (mask & 4) != 0 || typography == null ? E4_2.DEFAULT : typography;
-        androidx.compose.material3.Shapes realShapes = (mask & 2) != 0 || shapes == null
-                ? new androidx.compose.material3.Shapes() : shapes.real();
+        I2_2 shapeSet = (mask & 2) != 0 || shapes == null ? J2_2.DEFAULT : shapes;
+        androidx.compose.material3.Shapes realShapes = shapeSet.real();
         ProvidedValue<?>[] locals = {H0_2.a.real.provides(scheme), E4_2.a.real.provides(type),
-                Z3_2.a.real.provides(type.j)};
+                Z3_2.a.real.provides(type.j), J2_2.a.real.provides(shapeSet)};
         uibridge.Ui.materialTheme(scheme.real(), realShapes, type.real(), locals, (kotlin.jvm.functions.Function2) content, composer, 0);
     }
 

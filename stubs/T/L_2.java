@@ -14,7 +14,9 @@ public final class L_2 implements RememberObserver {
     /** LaunchedEffectImpl(parentCoroutineContext, task) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public L_2(Object parentCoroutineContext, Object task) {
-        this.real = new LaunchedEffectImpl((CoroutineContext) parentCoroutineContext, (Function2) V5.j_2.adapt(task));
+        CoroutineContext context = parentCoroutineContext instanceof T5.h_2
+                ? ((T5.h_2) parentCoroutineContext).real() : (CoroutineContext) parentCoroutineContext;
+        this.real = new LaunchedEffectImpl(context, (Function2) V5.j_2.adapt(task));
     }
 
     @Override

@@ -35,6 +35,8 @@ public class o_2 implements Composer {
     public boolean O_2;
     /** compoundKeyHash of the current group (getCompoundKeyHash()). */
     public int P;
+    /** parentContext: g() is its effectCoroutineContext (the composer's applyCoroutineContext). */
+    public final ParentContext b = new ParentContext();
 
     protected o_2(Composer real) {
         this.real = real;
@@ -245,4 +247,12 @@ public class o_2 implements Composer {
     @Override public void disableSourceInformation() { real.disableSourceInformation(); }
 
     @Override public String toString() { return "o_2(" + real + ")"; }
+
+    /** Stands in for the composer's androidx.compose.runtime.CompositionContext (parentContext). */
+    public final class ParentContext {
+        /** getEffectCoroutineContext() */
+        public T5.h_2 g() {
+            return T5.h_2.of(real.getApplyCoroutineContext());
+        }
+    }
 }

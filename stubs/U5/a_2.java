@@ -13,12 +13,13 @@ public enum a_2 {
     /** True for this marker and for the real one. */
     public static boolean isSuspended(Object value) {
         return value == COROUTINE_SUSPENDED || value == CoroutineSingletons.COROUTINE_SUSPENDED
+                || value == z4.a_2.COROUTINE_SUSPENDED
                 || value == IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     /** What project code returns, as the real library expects it. */
     public static Object toReal(Object value) {
-        return value == COROUTINE_SUSPENDED || value == CoroutineSingletons.COROUTINE_SUSPENDED ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : value;
+        return isSuspended(value) ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : value;
     }
 
     /** What the real library returns, as project code compares it. */

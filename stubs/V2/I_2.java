@@ -27,4 +27,14 @@ public final class I_2 {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    /**
+     * The null check R8 leaves for an unboxed enum (ordinal + 1, 0 standing for null): throws
+     * NullPointerException on 0, as checkNotNull on the enum value would.
+     */
+    public static void c(int unboxedEnum) {
+        if (unboxedEnum == 0) {
+            throw new NullPointerException();
+        }
+    }
 }

@@ -71,4 +71,19 @@ public final class a_2 {
     public static StringBuilder q(String a, String b) {
         return new StringBuilder(a).append(b);
     }
+
+    /** (list.hashCode() + seed) * prime: one list field folded into a data class hashCode. */
+    public static int c(int seed, java.util.List<?> list, int prime) {
+        return (list.hashCode() + seed) * prime;
+    }
+
+    /** sb.append(a).append(b).toString(): the end of a toString. */
+    public static String n(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
+    }
+
+    /** sb.append(value).append(end).toString(): the end of a toString with a long field. */
+    public static String i(long value, String end, StringBuilder sb) {
+        return sb.append(value).append(end).toString();
+    }
 }

@@ -81,8 +81,75 @@ public final class k {
         android.support.v4.media.session.b_2.b(c2, androidx.compose.foundation.layout.d_2.h(modifier, height));
     }
 
-    /** (start + index * step) * size */
-    public static float b(int index, float start, float step, float size) {
-        return (start + index * step) * size;
+    /** (a * b + c) * d, e.g. (progress * 0.56 + 0.42) * radius */
+    public static float b(float a, float b, float c, float d) {
+        return (a * b + c) * d;
+    }
+
+    /** drawScope's size width times fraction */
+    public static float B(n0.d_2 scope, float fraction) {
+        return k0.f_2.d(scope.e()) * fraction;
+    }
+
+    /** drawScope's size minDimension times fraction */
+    public static float c(n0.d_2 scope, float fraction) {
+        return k0.f_2.c(scope.e()) * fraction;
+    }
+
+    /** hash step of a data class's hashCode: (Integer.hashCode(value) + hash) * prime */
+    public static int e(int value, int hash, int prime) {
+        return (Integer.hashCode(value) + hash) * prime;
+    }
+
+    /** (Long.hashCode(value) + hash) * prime */
+    public static int f(int hash, int prime, long value) {
+        return (Long.hashCode(value) + hash) * prime;
+    }
+
+    /** (Boolean.hashCode(value) + hash) * prime */
+    public static int g(int hash, int prime, boolean value) {
+        return (Boolean.hashCode(value) + hash) * prime;
+    }
+
+    /** set(SetMeasurePolicy, policy) on composer; set(SetResolvedCompositionLocals, locals) on c2; SetCompositeKeyHash */
+    public static A0.i_2 h(Composer composer, Object policy, Composer c2, Object locals) {
+        T.p_2.S(T.o_2.of(composer), A0.j_2.e, policy);
+        T.p_2.S(T.o_2.of(c2), A0.j_2.d, locals);
+        return A0.j_2.f;
+    }
+
+    /** mutableStateOf(value, policy) stored as the remembered value */
+    public static T.b0_2 j(Object value, Object policy, Composer composer) {
+        T.b0_2 state = T.p_2.L(value, policy);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /** Spacer(modifier.height(height)); state.getValue() */
+    public static Object m(androidx.compose.ui.Modifier modifier, float height, Composer composer,
+            androidx.compose.runtime.State<?> state) {
+        android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, height));
+        return state.getValue();
+    }
+
+    /** a + b + c + d */
+    public static String n(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
+    /** canvas.restore(); drawContext.setSize(size) (the end of withTransform) */
+    public static void u(C3.c_2 drawContext, long size) {
+        drawContext.q().i();
+        drawContext.x(size);
+    }
+
+    /** end group; end node; end group; end group (the end of a Column, Row or Box) */
+    public static void v(Composer composer) {
+        x(composer, false, true, false, false);
+    }
+
+    /** state.intValue += delta */
+    public static void y(T.Y_2 state, int delta) {
+        state.l(state.j() + delta);
     }
 }

@@ -694,3 +694,39 @@ fun columnAnimatedVisibility(
 
 fun offsetLambda(m: Modifier, block: (androidx.compose.ui.unit.Density) -> Long) =
     m.offset { androidx.compose.ui.unit.IntOffset((block(this) shr 32).toInt(), (block(this) and 0xFFFFFFFFL).toInt()) }
+
+@Composable
+fun circularProgress(modifier: Modifier?, c: Long, strokeWidth: Float, trackColor: Long, cap: Int, mask: Int) =
+    androidx.compose.material3.CircularProgressIndicator(
+        modifier ?: Modifier, if (mask and 2 != 0) androidx.compose.material3.ProgressIndicatorDefaults.circularColor else color(c),
+        if (mask and 4 != 0) androidx.compose.material3.ProgressIndicatorDefaults.CircularStrokeWidth else dp(strokeWidth),
+        if (mask and 8 != 0) androidx.compose.material3.ProgressIndicatorDefaults.circularIndeterminateTrackColor else color(trackColor),
+        if (mask and 16 != 0) androidx.compose.material3.ProgressIndicatorDefaults.CircularIndeterminateStrokeCap else strokeCap(cap)
+    )
+
+@Composable
+fun linearProgress(progress: () -> Float, modifier: Modifier?, c: Long, trackColor: Long, mask: Int) =
+    androidx.compose.material3.LinearProgressIndicator(
+        progress, modifier ?: Modifier,
+        if (mask and 4 != 0) androidx.compose.material3.ProgressIndicatorDefaults.linearColor else color(c),
+        if (mask and 8 != 0) androidx.compose.material3.ProgressIndicatorDefaults.linearTrackColor else color(trackColor)
+    )
+
+/** OutlinedTextField(String) with the arguments the main version passes; the others keep their defaults. */
+@Composable
+fun outlinedTextField(
+    value: String, onValueChange: (String) -> Unit, modifier: Modifier?, enabled: Boolean, textStyle: TextStyle?,
+    label: (@Composable () -> Unit)?, placeholder: (@Composable () -> Unit)?, leadingIcon: (@Composable () -> Unit)?,
+    trailingIcon: (@Composable () -> Unit)?, supportingText: (@Composable () -> Unit)?, isError: Boolean,
+    visualTransformation: androidx.compose.ui.text.input.VisualTransformation?,
+    keyboardOptions: androidx.compose.foundation.text.KeyboardOptions?, singleLine: Boolean, maxLines: Int, minLines: Int,
+    shape: Shape?
+) = androidx.compose.material3.OutlinedTextField(
+    value, onValueChange, modifier ?: Modifier, enabled, false,
+    textStyle ?: androidx.compose.material3.LocalTextStyle.current, label, placeholder, leadingIcon, trailingIcon,
+    null, null, supportingText, isError, visualTransformation ?: androidx.compose.ui.text.input.VisualTransformation.None,
+    keyboardOptions ?: androidx.compose.foundation.text.KeyboardOptions.Default,
+    androidx.compose.foundation.text.KeyboardActions.Default, singleLine,
+    if (singleLine) 1 else maxLines, minLines, null,
+    shape ?: androidx.compose.material3.OutlinedTextFieldDefaults.shape
+)

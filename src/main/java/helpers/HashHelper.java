@@ -33,4 +33,9 @@ public final class HashHelper {
         sb.append(end);
         return sb.toString();
     }
+
+    /** The three-part string concatenation (a + b + c) that the alarm log's time label uses. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

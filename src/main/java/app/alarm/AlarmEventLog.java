@@ -16,8 +16,8 @@ import app.commands.StateFlows;
 
 import helpers.HashHelper;
 
-import ranges.IntIterator;
-import ranges.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 import strings.StringUtils;
 
@@ -115,7 +115,7 @@ public abstract class AlarmEventLog {
                 ArrayList collection = new ArrayList<>(ArraysUtils.sizeOf(range));
                 result = collection;
                 IntIterator iter = range.iterator();
-                while (iter.hasNext) {
+                while (iter.hasNext()) {
                     // Missing fields fall back to defaults: kind "fired", an empty label, zero for
                     // numbers and false for wakeCheck.
                     JSONObject jSONObject = arr.getJSONObject(iter.nextInt());
@@ -158,9 +158,9 @@ public abstract class AlarmEventLog {
         }
         if (alarm != null) {
             int hour = alarm.hour;
-            String h = hour < 10 ? AwardItem.concatIntString(hour, "0") : String.valueOf(hour);
+            String h = hour < 10 ? ComposeHelpersKt.concatIntString(hour, "0") : String.valueOf(hour);
             int minute = alarm.minute;
-            text = HashHelper.concat(h, ":", minute < 10 ? AwardItem.concatIntString(minute, "0") : String.valueOf(minute));
+            text = HashHelper.concat(h, ":", minute < 10 ? ComposeHelpersKt.concatIntString(minute, "0") : String.valueOf(minute));
         } else {
             text = "";
         }

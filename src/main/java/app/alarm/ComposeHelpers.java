@@ -215,4 +215,89 @@ public abstract class ComposeHelpers {
         android.support.v4.media.session.b_2.b(c, androidx.compose.foundation.layout.d_2.q(cv, value));
         c.r(b4);
     }
+
+    // Other names the callers use for the methods above; each hands on to the one named.
+    public static void endGroups(T.o_2 composer, boolean a, boolean b, boolean c, boolean d) { emitFourFlags(composer, a, b, c, d); }
+    public static void endNodeGroups(T.o_2 composer, boolean a, boolean b, boolean c, boolean d) { emitFourFlags(composer, a, b, c, d); }
+    public static void endLayoutGroups(T.o_2 composer, boolean a, boolean b, boolean c, boolean d) { emitFourFlags(composer, a, b, c, d); }
+    public static void endNodes(T.o_2 composer, boolean a, boolean b, boolean c, boolean d) { emitFourFlags(composer, a, b, c, d); }
+    public static void endLayout(T.o_2 composer, boolean a, boolean b, boolean c, boolean d) { emitFourFlags(composer, a, b, c, d); }
+    public static void closeNode(T.o_2 composer, boolean a, boolean b, boolean c, boolean d) { emitFourFlags(composer, a, b, c, d); }
+    public static void endNode(T.o_2 composer, boolean a, boolean b, boolean c, boolean d) { emitFourFlags(composer, a, b, c, d); }
+    public static void endGroup(T.o_2 composer, boolean a, boolean b, boolean c, boolean d) { emitFourFlags(composer, a, b, c, d); }
+    public static void endSection(T.o_2 composer, boolean a, boolean b, boolean c, boolean d) { emitFourFlags(composer, a, b, c, d); }
+    public static void endBox(T.o_2 composer, boolean a, boolean b, boolean c, boolean d) { emitFourFlags(composer, a, b, c, d); }
+    public static void endColumn(T.o_2 composer, boolean a, boolean b, boolean c, boolean d) { emitFourFlags(composer, a, b, c, d); }
+    public static void endNestedGroups(T.o_2 composer, boolean a, boolean b, boolean c, boolean d) { emitFourFlags(composer, a, b, c, d); }
+    public static void endRowGroups(T.o_2 composer, boolean a, boolean b, boolean c, boolean d) { emitFourFlags(composer, a, b, c, d); }
+    public static void x(T.o_2 composer, boolean a, boolean b, boolean c, boolean d) { emitFourFlags(composer, a, b, c, d); }
+    public static void endLayout(T.o_2 composer) { emitDefaultFlags(composer); }
+    public static void endRow(T.o_2 composer) { emitDefaultFlags(composer); }
+    public static void emitCompositeFlags(T.o_2 composer) { emitDefaultFlags(composer); }
+    public static void updateCompositeKeyHash(int a, T.o_2 c, int b, A0.i_2 c2) { emitIntPair(a, c, b, c2); }
+    public static void setCompositeKeyHash(int a, T.o_2 c, int b, A0.i_2 c2) { emitIntPair(a, c, b, c2); }
+    public static void updateKeyHash(int a, T.o_2 c, int b, A0.i_2 c2) { emitIntPair(a, c, b, c2); }
+    public static void setCompositeHash(int a, T.o_2 c, int b, A0.i_2 c2) { emitIntPair(a, c, b, c2); }
+    public static void reconcile(int a, T.o_2 c, int b, A0.i_2 c2) { emitIntPair(a, c, b, c2); }
+    public static void applyCompositeKeyHash(int a, T.o_2 c, int b, A0.i_2 c2) { emitIntPair(a, c, b, c2); }
+    public static void updateCompoundKeyHash(int a, T.o_2 c, int b, A0.i_2 c2) { emitIntPair(a, c, b, c2); }
+    public static void updateCompositeKey(int a, T.o_2 c, int b, A0.i_2 c2) { emitIntPair(a, c, b, c2); }
+    public static void applyKeyHash(int a, T.o_2 c, int b, A0.i_2 c2) { emitIntPair(a, c, b, c2); }
+    public static void reconcileNode(int a, T.o_2 c, int b, A0.i_2 c2) { emitIntPair(a, c, b, c2); }
+    public static void r(int a, T.o_2 c, int b, A0.i_2 c2) { emitIntPair(a, c, b, c2); }
+    public static void startContent(int a, b0.a_2 block, v0_2 d, T.o_2 composer, int f) { emitEventAndInt(a, block, d, composer, f); }
+    public static void invokeContent(int a, b0.a_2 block, v0_2 d, T.o_2 composer, int f) { emitEventAndInt(a, block, d, composer, f); }
+    public static void materialize(int a, b0.a_2 block, v0_2 d, T.o_2 composer, int f) { emitEventAndInt(a, block, d, composer, f); }
+    public static void startLayoutContent(int a, b0.a_2 block, v0_2 d, T.o_2 composer, int f) { emitEventAndInt(a, block, d, composer, f); }
+    public static void emitContent(int a, b0.a_2 block, v0_2 d, T.o_2 composer, int f) { emitEventAndInt(a, block, d, composer, f); }
+    public static void materializeContent(int a, b0.a_2 block, v0_2 d, T.o_2 composer, int f) { emitEventAndInt(a, block, d, composer, f); }
+    public static void composeContent(int a, b0.a_2 block, v0_2 d, T.o_2 composer, int f) { emitEventAndInt(a, block, d, composer, f); }
+    public static void startSkippableContent(int a, b0.a_2 block, v0_2 d, T.o_2 composer, int f) { emitEventAndInt(a, block, d, composer, f); }
+    public static void emitNodesWithScope(int a, b0.a_2 block, v0_2 d, T.o_2 composer, int f) { emitEventAndInt(a, block, d, composer, f); }
+    public static void invokeMaterializer(int a, b0.a_2 block, v0_2 d, T.o_2 composer, int f) { emitEventAndInt(a, block, d, composer, f); }
+    public static void applySkippableUpdate(int a, b0.a_2 block, v0_2 d, T.o_2 composer, int f) { emitEventAndInt(a, block, d, composer, f); }
+    public static void replaceableGroup(int a, b0.a_2 block, v0_2 d, T.o_2 composer, int f) { emitEventAndInt(a, block, d, composer, f); }
+    public static void materializeAndStartGroup(int a, b0.a_2 block, v0_2 d, T.o_2 composer, int f) { emitEventAndInt(a, block, d, composer, f); }
+    public static void emitMaterializedContent(int a, b0.a_2 block, v0_2 d, T.o_2 composer, int f) { emitEventAndInt(a, block, d, composer, f); }
+    public static void materializeNode(int a, b0.a_2 block, v0_2 d, T.o_2 composer, int f) { emitEventAndInt(a, block, d, composer, f); }
+    public static void renderAndStartGroup(int a, b0.a_2 block, v0_2 d, T.o_2 composer, int f) { emitEventAndInt(a, block, d, composer, f); }
+    public static void startNodeContent(int a, b0.a_2 block, v0_2 d, T.o_2 composer, int f) { emitEventAndInt(a, block, d, composer, f); }
+    public static void materializeModifier(int a, b0.a_2 block, v0_2 d, T.o_2 composer, int f) { emitEventAndInt(a, block, d, composer, f); }
+    public static void applyMaterializer(int a, b0.a_2 block, v0_2 d, T.o_2 composer, int f) { emitEventAndInt(a, block, d, composer, f); }
+    public static void applyModifierUpdater(int a, b0.a_2 block, v0_2 d, T.o_2 composer, int f) { emitEventAndInt(a, block, d, composer, f); }
+    public static void s(int a, b0.a_2 block, v0_2 d, T.o_2 composer, int f) { emitEventAndInt(a, block, d, composer, f); }
+    public static A0.i_2 setNodePolicies(T.o_2 c, F_2 policy, T.o_2 c2, e0_2 locals) { return createLayoutSpec(c, policy, c2, locals); }
+    public static A0.i_2 setNodeProperties(T.o_2 c, F_2 policy, T.o_2 c2, e0_2 locals) { return createLayoutSpec(c, policy, c2, locals); }
+    public static int e(int value, int seed, int prime) { return combineIntHash(value, seed, prime); }
+    public static int mixIntHash(int value, int seed, int prime) { return combineIntHash(value, seed, prime); }
+    public static int hashWithInt(int value, int seed, int prime) { return combineIntHash(value, seed, prime); }
+    public static int combine(int seed, int prime, boolean value) { return combineBooleanHash(seed, prime, value); }
+    public static int hashBoolean(int seed, int prime, boolean value) { return combineBooleanHash(seed, prime, value); }
+    public static int hashWithBoolean(int seed, int prime, boolean value) { return combineBooleanHash(seed, prime, value); }
+    public static int hashWithLong(int seed, int prime, long value) { return combineLongHash(seed, prime, value); }
+    public static float b(float a, float b, float c, float d) { return computeScaledValue(a, b, c, d); }
+    public static float affineScale(float a, float b, float c, float d) { return computeScaledValue(a, b, c, d); }
+    public static float scaleByWidth(n0.d_2 de, float value) { return scaleByDensity(de, value); }
+    public static float fractionOf(n0.d_2 de, float value) { return scaleByDensity(de, value); }
+    public static float sizeFraction(n0.d_2 de, float value) { return scaleByMetric(de, value); }
+    public static void restoreCanvas(C3.c_2 c2, long j2) { resetAndSetTimeout(c2, j2); }
+    public static String concat(String a, String b, String c, String d) { return concatFour(a, b, c, d); }
+    public static String join(String a, String b, String c, String d) { return concatFour(a, b, c, d); }
+    public static b0_2 storeState(int value, O policy, T.o_2 composer) { return rememberFactoryValue(value, policy, composer); }
+    public static b0_2 rememberIntState(int value, O policy, T.o_2 composer) { return rememberFactoryValue(value, policy, composer); }
+    public static void incrementCounter(Y_2 a, int b) { addToCounter(a, b); }
+    public static void addToCounter(androidx.compose.runtime.MutableIntState a, int b) { a.setIntValue(a.getIntValue() + b); }
+    public static void spacerAndEndGroup(f0.l_2 cv, float value, T.o_2 c, boolean b4) { emitModifierFlag(cv, value, c, b4); }
+    public static void addSpacer(f0.l_2 cv, float value, T.o_2 c, boolean b4) { emitModifierFlag(cv, value, c, b4); }
+    public static void spacerThenEnd(f0.l_2 cv, float value, T.o_2 c, boolean b4) { emitModifierFlag(cv, value, c, b4); }
+    public static void startGroupWithSpacer(T.o_2 a, int key, f0.l_2 padding, float elevation, T.o_2 c) { emitPaddedValue(a, key, padding, elevation, c); }
+    public static void startSpacedGroup(T.o_2 a, int key, f0.l_2 padding, float elevation, T.o_2 c) { emitPaddedValue(a, key, padding, elevation, c); }
+    public static void spacerInGroup(T.o_2 a, int key, f0.l_2 padding, float elevation, T.o_2 c) { emitPaddedValue(a, key, padding, elevation, c); }
+    public static Object spacedValue(f0.l_2 padding, float elevation, T.o_2 c, U_2 holder) { return applyPaddedValue(padding, elevation, c, holder); }
+    public static Object spacerAndRead(f0.l_2 padding, float elevation, T.o_2 c, U_2 holder) { return applyPaddedValue(padding, elevation, c, holder); }
+    public static boolean restartGroupChanged(T.o_2 composer, boolean a, int b, U_2 c) { return applyFlagsAndCheck(composer, a, b, c); }
+    public static T.w_2 rememberScopeHolder(s6.e_2 coroutine, T.o_2 composer) { return rememberWithScope(coroutine, composer); }
+    public static z.l_2 createInteractionSource(T.o_2 c) { return rememberListState(c); }
+    public static z.l_2 rememberInteractionSource(T.o_2 c) { return rememberListState(c); }
+    public static z.l_2 newInteractionSource(T.o_2 c) { return rememberListState(c); }
 }

@@ -20,7 +20,7 @@ import app.chat.CourseListLambda;
 import app.chat.ScreenContent2;
 import app.chat.ScreenContentLambda4;
 
-import app.compose.ComposeHelpers;
+import app.alarm.ComposeHelpers;
 
 import app.goal.ui.ContentWrapper;
 

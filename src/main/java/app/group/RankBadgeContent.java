@@ -23,7 +23,7 @@ import api.TeamMember;
 import avatar.AvatarKt;
 import c6.Function0;
 import c6.Function2;
-import composeutil.ComposeHelpers;
+import app.alarm.ComposeHelpers;
 import d6.Intrinsics;
 import F0.NoWhenBranchMatchedException;
 import layoututil.LayoutHelpers;

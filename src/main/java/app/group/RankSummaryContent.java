@@ -18,7 +18,7 @@ import java.util.List;
 import api.TeamMember;
 import api.TeamSummary;
 import c6.Function2;
-import composeutil.ComposeHelpers;
+import app.alarm.ComposeHelpers;
 import d6.Intrinsics;
 import P5.Unit;
 import app.study.AppHelper;

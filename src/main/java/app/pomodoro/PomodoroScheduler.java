@@ -26,7 +26,7 @@ import app.support.WidgetUpdater;
 import F0.NoWhenBranchMatchedException;
 import H6.ResultKt;
 import K4.a_2;
-import P5.Failure;
+import P5.i_2;
 import Q5.t_2;
 import W5.b_2;
 import d6.Intrinsics;
@@ -81,7 +81,7 @@ public final class PomodoroScheduler {
      * The ticker job. Every caller cancels the previous job with d(null) before starting another,
      * so at most one ticker runs.
      */
-    public static q0_2 job;
+    public static j0_2 job;
 
     static {
         r0_2 feed = y_2.c();
@@ -329,7 +329,7 @@ public final class PomodoroScheduler {
         // state.
         if (video != null) video.d(null);
 
-        PomodoroPersist saved = (PomodoroPersist) SettingsStore.state.getValue();
+        PomodoroPersist saved = (PomodoroPersist) SettingsStore.pomodoroPersist.getValue();
         Object parsedPhase;
         try {
             parsedPhase = TimerPhase.valueOf(saved.phase);
@@ -337,7 +337,7 @@ public final class PomodoroScheduler {
             parsedPhase = ResultKt.createFailure(e);
         }
         // An unknown or renamed phase name in storage falls back to IDLE instead of throwing.
-        if (parsedPhase instanceof Failure) parsedPhase = TimerPhase.IDLE;
+        if (parsedPhase instanceof i_2) parsedPhase = TimerPhase.IDLE;
         TimerPhase phase = (TimerPhase) parsedPhase;
 
         workStartTime = (phase == TimerPhase.WORK) ? saved.workStartMs : 0L;
@@ -516,7 +516,7 @@ public final class PomodoroScheduler {
         // A phase that has already ended is first advanced, so pausing freezes the phase the user
         // actually reached.
         if (end > 0L && end <= System.currentTimeMillis()) {
-            App.Companion companion = App.Companion;
+            AppProvider companion = App.Companion;
             companion.getClass();
             advance(0, AppProvider.getApp(), false);
         }
@@ -533,7 +533,7 @@ public final class PomodoroScheduler {
         TimerState paused = TimerState.copy(st, null, rem > 0 ? rem : st.remainingSec, false, 0, null, 25);
         stateFlow.getClass();
         stateFlow.m(null, paused);
-        App.Companion companion = App.Companion;
+        AppProvider companion = App.Companion;
         companion.getClass();
         SessionJsonParser.cancelAlarm(AppProvider.getApp());
         saveSessions(t_2.r);
@@ -555,7 +555,7 @@ public final class PomodoroScheduler {
         stateFlow.getClass();
         stateFlow.m(null, phase);
 
-        App.Companion companion = App.Companion;
+        AppProvider companion = App.Companion;
         companion.getClass();
         android.content.Context idle = AppProvider.getApp();
         SessionJsonParser.cancelAlarm(idle);

@@ -9,8 +9,11 @@ import android.content.Context
 
 class RescheduleSummaryJob(
     private val context: Context,
-    private val pendingResult: BroadcastReceiver.PendingResult
-) {
+    private val pendingResult: BroadcastReceiver.PendingResult,
+    completion: kotlin.coroutines.Continuation<*>? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         runCatching { DaySummaryManager.runDaySummary(context) }
         runCatching { DaySummaryManager.scheduleDaySummary(context) }

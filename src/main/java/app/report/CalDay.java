@@ -51,6 +51,6 @@ public final class CalDay {
         sb.append(", future=");
         sb.append(this.future);
         sb.append(", known=");
-        return app.layout.LayoutKt.appendBooleanAndBuild(sb, this.known, ")");
+        return sb.append(this.known).append(")").toString();
     }
 }

@@ -8,8 +8,8 @@
 package app.report;
 
 import app.ui3.FlashcardUiKt;
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import runtime.Composer;

@@ -53,7 +53,7 @@ public final class CourseItemContent implements c6.e_2 {
             // The composite key is written only when O_2 is set or the stored value from L()
             // differs.
             if (composer.O_2 || !d6.j_2.a(composer.L(), compositeKey)) {
-                ComposeHelpers.createLayoutSpec(compositeKey, composer, compositeKey, setCompositeKey);
+                ComposeHelpers.emitIntPair(compositeKey, composer, compositeKey, setCompositeKey);
             }
             // The calls from V(-483455358) through emitFourFlags run as one sequence around the
             // child, so a change to one step must keep the rest in the same order.

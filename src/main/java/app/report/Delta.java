@@ -4,7 +4,7 @@
  */
 package app.report;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Delta {
     public final Boolean up;

@@ -27,7 +27,7 @@ import core.Pair;
 import core.Unit;
 import drawscope.DrawScope;
 import drawscope.Stroke;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.FloatPacker;
 import helpers.Outlines;
 import intrinsics.Intrinsics;

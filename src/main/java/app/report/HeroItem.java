@@ -12,9 +12,9 @@ import runtime.MutableState;
 import app.ui.components.UiComponents2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import lambdas.ComposableLambdas;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import checks.Intrinsics;
-import base.Unit;
+import kotlin.Unit;
 
 public final class HeroItem implements Function3 {
     public final int $deckTitle;

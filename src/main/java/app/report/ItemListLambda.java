@@ -8,12 +8,12 @@ package app.report;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ui.ModifierCompanion;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -51,6 +51,6 @@ public final class ItemListLambda implements Function2 {
         ModifierCompanion modifier = this.modifier;
         float weight = this.weight;
         ChartsKt.TrendChart(rows, statuses, trailing, count, index, onSelect, selection, modifier, weight, composer, changedFlags);
-        return Unit.Instance;
+        return Unit.INSTANCE;
     }
 }

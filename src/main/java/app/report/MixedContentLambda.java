@@ -56,10 +56,10 @@ import draw.BackgroundModifiers;
 
 import brush.BorderStroke;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LongRef;
 import jvm.ObjectRef;
 import jvm.ZipState;
@@ -69,7 +69,7 @@ import math.MathUtils;
 
 import vector.ImageVector;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.ListFactory;
 
@@ -197,7 +197,7 @@ public final class MixedContentLambda implements Function2 {
         // Any Throwable, including kind 1's IOExceptions, leaves through sneakyThrow, so callers
         // see the original exception type.
         try {
-            Unit unit = Unit.Instance;
+            Unit unit = Unit.INSTANCE;
             switch (this.kind) {
                 case 0: {
                     Composer composer = (Composer) obj;

@@ -10,10 +10,10 @@ import android.graphics.Bitmap;
 
 import app.pomodoro.TimerSnapshot;
 import app.pomodoro.TimerStore;
-import base.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import input.ToggleState;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

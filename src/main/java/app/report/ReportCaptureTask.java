@@ -22,7 +22,7 @@ import androidx.lifecycle.Q_2;
 import app.study.api.JsonHelper;
 import composable.ComposableBlock;
 import coroutines.CustomScrollListener;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import platform.ReportView;
 import results.ResultKt;
 import theme.AppColors;

@@ -8,9 +8,9 @@ package app.report;
 
 import app.graphics.ColorValue;
 import app.study.api.JsonHelper;
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambdas;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import platform.ComposeLocals;
 import runtime.ChallengeInfo;
 import runtime.Composer;

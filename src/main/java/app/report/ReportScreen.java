@@ -16,10 +16,10 @@ import app.chat.SheetContentLambda;
 import app.study.HeatmapData;
 import app.ui.callbacks.StudyScreens;
 import lambdas.ComposableBlock;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import checks.Intrinsics;
-import base.Unit;
+import kotlin.Unit;
 import runtime.MutableIntState;
 import runtime.MutableState;
 

@@ -7,12 +7,12 @@ package app.report;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import vector.ImageVector;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class TextItemLambda implements Function2 {
     public final ImageVector painter;
@@ -53,6 +53,6 @@ public final class TextItemLambda implements Function2 {
         Function0 onClick = this.onClick;
         int defaults = this.defaults;
         ChartsKt.TextItem(painter, color, title, subtitle, caption, icon, progress, onClick, composer, changedFlags, defaults);
-        return Unit.Instance;
+        return Unit.INSTANCE;
     }
 }

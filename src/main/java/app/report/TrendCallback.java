@@ -7,9 +7,9 @@ package app.report;
 
 import app.ui.components.Snackbars;
 import app.study.GoalRepository;
-import base.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class TrendCallback implements Function1 {
     public final int branch;

@@ -321,7 +321,7 @@ public final class ApiClient {
         return postJson(action, new JSONObject(), params, owner);
     }
 
-    public static Object uploadBytes(byte[] rawData, SessionState session, StudyArchiveSyncContinuation owner) {
+    public static Object uploadBytes(byte[] rawData, SessionState session, V5.c_2 owner) {
         // The bytes are copied before the task is created, so later changes the caller makes to
         // rawData do not reach the upload.
         byte[] copy = Arrays.copyOf(rawData, rawData.length);

@@ -104,11 +104,15 @@ object BillingManager {
         helperPublicKey = ""
     }
 
+    /**
+     * initial set (StartupTask passes true; the session observer's loop passes false) also makes
+     * the backend check every receipt again.
+     */
     @JvmStatic
-    fun sync(force: Boolean) {
+    fun sync(initial: Boolean) {
         val current = _uiState.value
         // Acts as a re-entry guard: a call made while a sync is running returns at once, even when
-        // force is true.
+        // initial is true.
         if (current.isLoading) return
 
         val account = SettingsStore.accountState.value
@@ -127,7 +131,7 @@ object BillingManager {
                 try {
                     val plans = SubscriptionManager.fetchPlans(account)
                     val helper = initHelper(SubscriptionManager.stateFlow.value.publicKey)
-                    val syncResult = syncPurchases(account, helper, plans, force)
+                    val syncResult = syncPurchases(account, helper, plans, initial)
                     // Checked after the suspending work: if reset ran in the meantime, these
                     // results belong to an old session and are dropped.
                     if (syncGeneration != generation) return@launch
@@ -135,7 +139,7 @@ object BillingManager {
                     SubscriptionManager.handleSuccess(
                         account = account,
                         purchasedSkus = syncResult.purchasedSkus,
-                        forceServerCheck = force || syncResult.processed > 0
+                        forceServerCheck = initial || syncResult.processed > 0
                     )
                     if (syncGeneration != generation) return@launch
 

@@ -35,7 +35,7 @@ object CacheUtils {
         return stored.substring(separator + 1)
     }
 
-    fun storeCache(key: String, payload: String, extra: String?, day: String) {
+    @JvmStatic fun storeCache(key: String, payload: String, extra: String?, day: String) {
         if (payload.isBlank()) return
         val cacheKey = buildCacheKey(key, extra, day) ?: return
 

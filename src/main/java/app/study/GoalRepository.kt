@@ -17,8 +17,8 @@ import kotlinx.coroutines.launch
 object GoalRepository {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    private val dailyMinutes = MutableStateFlow(0)
-    private val weeklyMinutes = MutableStateFlow(0)
+    @JvmField val dailyMinutes = MutableStateFlow(0)
+    @JvmField val weeklyMinutes = MutableStateFlow(0)
     suspend fun loadGoals() {
         // Missing, non-numeric or non-positive values become 0, meaning no goal.
         dailyMinutes.value = (AppPrefs.getString("goal_daily_minutes") ?: "").toIntOrNull()?.takeIf { it > 0 } ?: 0
@@ -56,7 +56,7 @@ object GoalRepository {
         }
     }
 
-    fun setDailyGoal(minutes: Int) {
+    @JvmStatic fun setDailyGoal(minutes: Int) {
         val daily = minutes.coerceIn(15, 840)
         dailyMinutes.value = daily
         scope.launch { AppPrefs.putString("goal_daily_minutes", "" + daily) }
@@ -75,7 +75,7 @@ object GoalRepository {
         syncGoals()
     }
 
-    fun setWeeklyGoal(minutes: Int) {
+    @JvmStatic fun setWeeklyGoal(minutes: Int) {
         val weekly = minutes.coerceIn(60, 5880)
         weeklyMinutes.value = weekly
         scope.launch { AppPrefs.putString("goal_weekly_minutes", "" + weekly) }

@@ -9,7 +9,7 @@
  */
 package app.study;
 
-import compose.ComposeHelpers;
+import app.alarm.ComposeHelpers;
 import ui.ActionButtons;
 
 public final class Part {

@@ -53,7 +53,7 @@ public final class BarChartDrawer implements c6.c_2 {
             n0.d_2.P(drawScope, this.barColor, jC, Y0.f_2.b(fD, k0.f_2.b(drawScope.e())), W5.b_2.a(7.0f, 7.0f), null, 0.0f, 240);
             int i3 = taskDayStat.total;
             // A day with a total of 0 gets a ratio of 0, so only its background bar is drawn.
-            float f3 = i3 > 0 ? (float) taskDayStat.completed / i3 : 0.0f;
+            float f3 = i3 > 0 ? (float) taskDayStat.done / i3 : 0.0f;
             // Bars grow one after another as the progress value runs from 0 to 1
             float fI = W5.b_2.i((((Number) this.progress.getValue()).floatValue() * size) - i, 0.0f, 1.0f);
             // With 7 days and progress 0.5, the progress value times 7 is 3.5, so bars 0 to 2 are

@@ -7,7 +7,7 @@ import material.ColorScheme;
 
 import app.api.FormatUtils;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import style.TextStyle;
 
@@ -58,9 +58,9 @@ public final class ProgressBadgeContent implements Function2 {
                 ButtonKt.Text(persianInt, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 0, 0, 65530);
                 composer3.endReplaceableGroup(false);
             }
-            return Unit.instance;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -55,9 +55,9 @@ import app.lock.ui.ContentLambda;
 
 import fonts.FontStyleKit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.OpacityKt;
 

@@ -22,8 +22,8 @@ import collections.ArrayUtils;
 import core.Unit;
 import draw.UserMapper;
 import font.FontStyleKit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.SheetContent;
 import icons.DeleteIcon;
 import intrinsics.Intrinsics;
@@ -388,6 +388,6 @@ public final class StatsContent implements SheetContent {
         ButtonKt.Text(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65530);
 
         ComposeHelpersKt.applyFlags(composer2, false, true, false, false);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@
  */
 package app.goal.ui;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import iconography.IconSet;
 

@@ -5,8 +5,8 @@
  */
 package app.goal.ui;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import stdlib.Unit;
 

@@ -52,9 +52,9 @@ import vector.ImageVector;
 
 import lambdas.ComposableBlock;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import stdlib.Function;
 import stdlib.Unit;

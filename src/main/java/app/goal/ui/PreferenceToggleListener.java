@@ -6,7 +6,7 @@
  */
 package app.goal.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import coroutines.BuildersKt;
 

@@ -14,8 +14,8 @@ import runtime.MutableState;
 import stdlib.ReactionStep;
 import stdlib.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import scopes.BridgeScope;
 

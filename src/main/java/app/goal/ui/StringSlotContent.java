@@ -9,7 +9,7 @@ import app.alarm.AlarmScreenKt;
 
 import lambdas.ComposableBlock;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import stdlib.Unit;
 

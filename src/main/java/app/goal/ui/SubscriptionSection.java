@@ -18,9 +18,9 @@ import runtime.State;
 
 import stdlib.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import collections.CollectionsKt2;
 import collections.IconCatalog;

@@ -15,8 +15,8 @@ import runtime.ComposerKt;
 
 import stdlib.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.ui3.ReviewStatsKt;
 

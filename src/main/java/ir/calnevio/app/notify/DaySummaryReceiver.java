@@ -15,8 +15,6 @@ import app.study.StudyRepository;
 
 import app.reminder.RescheduleSummaryJob;
 
-import coroutines.CoroutineDispatchers;
-import coroutines.CoroutineLauncher;
 
 /** ریسیور خلاصهٔ روزانه: کار خلاصه را در پس‌زمینه اجرا می‌کند. */
 public final class DaySummaryReceiver extends BroadcastReceiver {
@@ -41,6 +39,6 @@ public final class DaySummaryReceiver extends BroadcastReceiver {
     // goAsync keeps the broadcast alive after onReceive returns. The PendingResult goes into the
     // job together with the app context.
     final BroadcastReceiver.PendingResult pending = this.goAsync();
-    CoroutineLauncher.launch(CoroutineLauncher.scopeOf(CoroutineDispatchers.IO), null, 0, new RescheduleSummaryJob(app, pending, null), 3);
+    n6.y_2.r(n6.y_2.a(n6.G_2.b), null, 0, new RescheduleSummaryJob(app, pending, null), 3);
   }
 }

@@ -1,0 +1,58 @@
+// Stands in for androidx.compose.ui.graphics.drawscope.DrawContext (scrambled C3.c_2), what a
+// DrawScope's drawContext gives: t() the size (packed like k0.f_2), x(size) sets it, q() the canvas
+// (j() save, i() restore), s the transform. Wraps the real DrawContext; the size accessors have
+// JVM names with '-' (inline Size), so they are reached by reflection.
+package C3;
+
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+
+public class c_2 {
+    public final DrawContext real;
+    /** getTransform(): the real DrawTransform. */
+    public final Object s;
+
+    public c_2(DrawContext real) {
+        this.real = real;
+        this.s = real.getTransform();
+    }
+
+    /** getSize() */
+    public long t() {
+        try {
+            return (Long) DrawContext.class.getMethod("getSize-NH-jbRc").invoke(real);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** setSize(size) */
+    public void x(long size) {
+        try {
+            DrawContext.class.getMethod("setSize-uvyYCjk", long.class).invoke(real, size);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** getCanvas() */
+    public Canvas q() {
+        return new Canvas(real.getCanvas());
+    }
+
+    /** The scrambled Canvas interface's save (j) and restore (i). */
+    public static final class Canvas {
+        public final androidx.compose.ui.graphics.Canvas real;
+
+        public Canvas(androidx.compose.ui.graphics.Canvas real) {
+            this.real = real;
+        }
+
+        public void j() {
+            real.save();
+        }
+
+        public void i() {
+            real.restore();
+        }
+    }
+}

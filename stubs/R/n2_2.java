@@ -1,0 +1,24 @@
+// Stands in for androidx.compose.material3.ProgressIndicatorKt (scrambled R.n2_2): a(modifier, color,
+// strokeWidth, trackColor, strokeCap) the indeterminate CircularProgressIndicator, c(progress,
+// modifier, color, trackColor) LinearProgressIndicator, with the real $default masks.
+package R;
+
+import androidx.compose.runtime.Composer;
+
+public final class n2_2 {
+    private n2_2() {
+    }
+
+    public static void a(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            Composer composer, int changed, int mask) {
+        uibridge.Ui.circularProgress((mask & 1) != 0 || modifier == null ? null : f0.ModifierWrapper.unwrap(modifier), color,
+                strokeWidth, trackColor, strokeCap, mask, composer, 0);
+    }
+
+    public static void c(kotlin.jvm.functions.Function0<?> progress, androidx.compose.ui.Modifier modifier, long color,
+            long trackColor, Composer composer, int changed, int mask) {
+        kotlin.jvm.functions.Function0<Float> p = () -> ((Number) progress.invoke()).floatValue();
+        uibridge.Ui.linearProgress(p, (mask & 2) != 0 || modifier == null ? null : f0.ModifierWrapper.unwrap(modifier), color,
+                trackColor, mask, composer, 0);
+    }
+}

@@ -1,0 +1,33 @@
+// Stands in for the kotlinx.coroutines builders (scrambled S4.y_2, the second version's n6.y_2):
+// s = launch$default, a = CoroutineScope(context), c = SupervisorJob(), w = runBlocking,
+// g = delay(ms). Each hands on to n6.y_2 / kotlinx.coroutines.
+package S4;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    public static n6.j0_2 s(Object scope, CoroutineContext context, int start, Object block, int mask) {
+        return n6.y_2.r(scope, context, start, block, mask);
+    }
+
+    public static s6.e_2 a(CoroutineContext context) {
+        return n6.y_2.a(context);
+    }
+
+    public static n6.r0_2 c() {
+        return n6.y_2.c();
+    }
+
+    public static Object w(CoroutineContext context, Object block) {
+        return n6.y_2.v(context, block);
+    }
+
+    /** delay(ms) from a project suspend function. */
+    public static Object g(long millis, Continuation<?> continuation) {
+        return U5.a_2.fromReal(kotlinx.coroutines.DelayKt.delay(millis, V5.c_2.bridge(continuation)));
+    }
+}
