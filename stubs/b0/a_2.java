@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
+import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class a_2 implements c6.e_2, c6.f_2, c6.g_2, c6.h_2,
@@ -23,10 +24,13 @@ public class a_2 implements c6.e_2, c6.f_2, c6.g_2, c6.h_2,
     /** The real lambda called: a ComposableLambdaImpl, or a library function value. */
     public final Object real;
     private final boolean library;
+    /** The Block inside the real lambda (null for a library lambda). */
+    private volatile Block blk;
 
     /** ComposableLambdaImpl(key, tracked, block) */
     public a_2(Object block, boolean tracked, int key) {
-        this.real = new ComposableLambdaImpl(key, tracked, new Block(block));
+        this.blk = new Block(block);
+        this.real = new ComposableLambdaImpl(key, tracked, blk);
         this.library = false;
     }
 
@@ -43,7 +47,18 @@ public class a_2 implements c6.e_2, c6.f_2, c6.g_2, c6.h_2,
 
     /** ComposableLambdaImpl.update(block) */
     public void update(Object block) {
-        if (real instanceof ComposableLambdaImpl) ((ComposableLambdaImpl) real).update(new Block(block));
+        if (real instanceof ComposableLambdaImpl) {
+            Block b = new Block(block);
+            if (!b.equals(blk)) blk = b;
+            ((ComposableLambdaImpl) real).update(blk);
+        }
+    }
+
+    /** The real lambda, after telling the block the arity it is called with (where it could not tell). */
+    private Object fn(int n) {
+        Block b = blk;
+        if (b != null) b.seen(n);
+        return real;
     }
 
     private Object arg(Object a) {
@@ -70,47 +85,79 @@ public class a_2 implements c6.e_2, c6.f_2, c6.g_2, c6.h_2,
 
     @Override
     public Object invoke(Object c, Object changed) {
-        return ((Function2) real).invoke(c, changed);
+        return ((Function2) fn(2)).invoke(c, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object c, Object changed) {
-        return ((Function3) real).invoke(arg(p1), c, changed);
+        return ((Function3) fn(3)).invoke(arg(p1), c, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object c, Object changed) {
-        return ((Function4) real).invoke(arg(p1), arg(p2), c, changed);
+        return ((Function4) fn(4)).invoke(arg(p1), arg(p2), c, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
-        return ((Function5) real).invoke(arg(p1), arg(p2), arg(p3), c, changed);
+        return ((Function5) fn(5)).invoke(arg(p1), arg(p2), arg(p3), c, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) {
-        return ((Function6) real).invoke(arg(p1), arg(p2), arg(p3), arg(p4), c, changed);
+        return ((Function6) fn(6)).invoke(arg(p1), arg(p2), arg(p3), arg(p4), c, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object c, Object changed) {
-        return ((Function7) real).invoke(arg(p1), arg(p2), arg(p3), arg(p4), arg(p5), c, changed);
+        return ((Function7) fn(7)).invoke(arg(p1), arg(p2), arg(p3), arg(p4), arg(p5), c, changed);
     }
 
     /**
      * The block handed to the real ComposableLambdaImpl: calls the project's function with the composer
      * (the second-to-last argument) wrapped by T.o_2.of. Equal when it holds the same project block, so
-     * update() of an unchanged block invalidates nothing.
+     * update() of an unchanged block invalidates nothing. It is a kotlin.jvm.internal.FunctionBase that
+     * reports the arity of the wrapped function (the runtime casts it with Kotlin's arity check, which for
+     * a plain class implementing Function2..7 would answer 2): the block's own getArity() if it is a
+     * Kotlin lambda, else the one FunctionN (2..7) it implements; where that is not one, the arity of the
+     * first call through a_2.
      */
-    static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+    static final class Block implements FunctionBase<Object>, Function2<Object, Object, Object>,
+            Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
             Function6<Object, Object, Object, Object, Object, Object, Object>,
             Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
         final Object block;
+        private volatile int arity;
 
         Block(Object block) {
             this.block = block instanceof Block ? ((Block) block).block : block;
+            this.arity = arityOf(this.block);
+        }
+
+        /** The arity of a function value: FunctionBase.getArity(), else the one FunctionN (2..7) it is; -1 if none or several. */
+        static int arityOf(Object f) {
+            if (f instanceof FunctionBase) return ((FunctionBase<?>) f).getArity();
+            int found = -1;
+            Class<?>[] kinds = {Function2.class, Function3.class, Function4.class, Function5.class, Function6.class,
+                    Function7.class};
+            for (int i = 0; i < kinds.length; i++) {
+                if (kinds[i].isInstance(f)) {
+                    if (found != -1) return -1;
+                    found = i + 2;
+                }
+            }
+            return found;
+        }
+
+        /** Called by a_2 with the number of arguments it is invoked with, where the arity is not known yet. */
+        void seen(int n) {
+            if (arity < 0) arity = n;
+        }
+
+        @Override
+        public int getArity() {
+            return arity < 0 ? 2 : arity;
         }
 
         private static Object c(Object composer) {

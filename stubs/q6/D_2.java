@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.SharedFlow;
 
-public final class D_2 implements SharedFlow<Object> {
+public class D_2 implements SharedFlow<Object> {
     private final SharedFlow<Object> source;
 
     @SuppressWarnings("unchecked")

@@ -1,6 +1,7 @@
 // Stands in for a class that R8 merged from several libraries (scrambled t3.y_2); only the
-// member the built files call is here: L is kotlin.collections.SetsKt.setOf(vararg), a
-// LinkedHashSet keeping the given order.
+// members the built files call are here: L is kotlin.collections.SetsKt.setOf(vararg), a
+// LinkedHashSet keeping the given order; e is SetsKt.build(builder), the
+// read-only set that a buildSet block filled.
 package t3;
 
 import java.util.Set;
@@ -8,5 +9,9 @@ import java.util.Set;
 public final class y_2 {
     public static Set L(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    public static Set e(R5.h_2 builder) {
+        return builder.build();
     }
 }

@@ -730,3 +730,5 @@ fun outlinedTextField(
     if (singleLine) 1 else maxLines, minLines, null,
     shape ?: androidx.compose.material3.OutlinedTextFieldDefaults.shape
 )
+
+fun paddingValues(s: Float, t: Float, e: Float, b: Float) = androidx.compose.foundation.layout.PaddingValues(dp(s), dp(t), dp(e), dp(b))

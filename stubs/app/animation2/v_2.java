@@ -3,4 +3,8 @@
 package app.animation2;
 
 public interface v_2 extends v.v_2 {
+    /** Easing.transform(fraction). */
+    default float a(float fraction) {
+        return transform(fraction);
+    }
 }

@@ -5,10 +5,8 @@
  */
 package app.report;
 
-import app.graphics.ColorValue;
-import builders.StringHelpers;
-import helpers.Outlines;
-import intrinsics.Intrinsics;
+import app.alarm.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DonutSlice {
     public final String label;
@@ -39,7 +37,7 @@ public final class DonutSlice {
         }
         // The color goes through ColorValue.equalsImpl rather than a plain long comparison, so the
         // color type decides what counts as equal.
-        return ColorValue.equalsImpl(this.color, donutSlice.color);
+        return l0.u_2.d(this.color, donutSlice.color);
     }
 
     @Override
@@ -47,15 +45,14 @@ public final class DonutSlice {
         // Label is dereferenced directly here, so hashCode needs a non-null label even though
         // equals accepts null. The chain folds label, icon, minutes and sessions with factor 31
         // and adds the color's hash last.
-        int combineStringHash = StringHelpers.combineStringHash(this.label.hashCode() * 31, this.icon, 31);
-        int combineIntHash = Outlines.combineIntHash(this.sessions, Outlines.combineIntHash(this.minutes, combineStringHash, 31), 31);
-        int i = ColorValue.colorHash;
+        int combineStringHash = (this.icon.hashCode() + this.label.hashCode() * 31) * 31;
+        int combineIntHash = ComposeHelpers.combineIntHash(this.sessions, ComposeHelpers.combineIntHash(this.minutes, combineStringHash, 31), 31);
         return Long.hashCode(this.color) + combineIntHash;
     }
 
     @Override
     public final String toString() {
-        String colorToString = ColorValue.colorToString(this.color);
+        String colorToString = l0.u_2.j(this.color);
         StringBuilder sb = new StringBuilder("DonutSlice(label=");
         sb.append(this.label);
         sb.append(", icon=");
@@ -64,6 +61,6 @@ public final class DonutSlice {
         sb.append(this.minutes);
         sb.append(", sessions=");
         int i = this.sessions;
-        return StringHelpers.finishWithIntAndStrings(sb, i, ", color=", colorToString, ")");
+        return sb.append(i).append(", color=").append(colorToString).append(")").toString();
     }
 }

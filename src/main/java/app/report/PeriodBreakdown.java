@@ -5,8 +5,8 @@
  */
 package app.report;
 
-import builders.StringHelpers;
-import helpers.Outlines;
+
+import app.alarm.ComposeHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +41,7 @@ public final class PeriodBreakdown {
         // Folds courses, hours and sessions with the usual factor 31, then adds bestSession's hash
         // unmultiplied as the final term. Both lists must be non-null because their hashCode is
         // called directly.
-        return Integer.hashCode(this.bestSession) + Outlines.combineIntHash(this.sessions, (this.hours.hashCode() + (this.courses.hashCode() * 31)) * 31, 31);
+        return Integer.hashCode(this.bestSession) + ComposeHelpers.combineIntHash(this.sessions, (this.hours.hashCode() + (this.courses.hashCode() * 31)) * 31, 31);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class PeriodBreakdown {
         sb.append(", sessions=");
         sb.append(this.sessions);
         sb.append(", bestSession=");
-        return StringHelpers.finishWithInt(sb, this.bestSession, ")");
+        return sb.append(this.bestSession).append(")").toString();
     }
 }

@@ -31,6 +31,11 @@ public final class ApiException extends Exception {
         this(message, 0, null, null, null, 30);
     }
 
+    // Kotlin callers that pass a message and a status: no error code, body or cause.
+    public ApiException(String message, int statusCode) {
+        this(message, statusCode, null, null, null, 28);
+    }
+
     public final int getStatusCode() {
         return this.statusCode;
     }

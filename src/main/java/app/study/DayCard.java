@@ -8,7 +8,7 @@ package app.study;
 
 import actions.ActionButtons;
 import layout.LayoutKt;
-import lists.MenuItemList;
+import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ public final class DayCard {
 
     public final String totalLabel;
 
-    public final MenuItemList stats;
+    public final List stats;
 
     public final ArrayList bars;
 
@@ -36,7 +36,7 @@ public final class DayCard {
      * bars, sessions and tasks directly, so those must also be non-null. totalLabel and note may
      * be null.
      */
-    public DayCard(String dayTitle, String daySubtitle, String totalLabel, MenuItemList stats, ArrayList bars, ArrayList sessions, ArrayList tasks, String note) {
+    public DayCard(String dayTitle, String daySubtitle, String totalLabel, List stats, ArrayList bars, ArrayList sessions, ArrayList tasks, String note) {
         Intrinsics.checkNotNullParameter(dayTitle, "dayTitle");
         Intrinsics.checkNotNullParameter(daySubtitle, "daySubtitle");
         Intrinsics.checkNotNullParameter(stats, "stats");

@@ -23,8 +23,7 @@ import android.graphics.RectF
 import android.graphics.Shader
 import android.graphics.Typeface
 import androidx.core.content.res.ResourcesCompat
-import app.study.api.CourseTotal
-import app.progress.StudyToday
+import app.study.CourseMinutes as CourseTotal
 import app.ui.components.Snackbars
 import java.io.File
 import java.math.RoundingMode
@@ -106,7 +105,7 @@ class StudyRepository {
         goal: Int,
         streak: Int,
         byCourse: List<CourseTotal>,
-        questions: QuestionCounts?,
+        questions: QuestionCount?,
     ): String {
         val head =
             "⟪dh|$kind|$minutes|$goal|$streak"
@@ -152,7 +151,7 @@ class StudyRepository {
         awards: List<Award>,
     ) {
         if (awards.isNotEmpty()) {
-            Snackbars.show(
+            Snackbars.showMessage(
                 awards.joinToString(" · ") {
                     "${it.emoji} ${it.title}"
                 },
@@ -168,7 +167,7 @@ class StudyRepository {
      * competition label. Anything else is returned as is, with null becoming an empty string.
      */
     fun describeEntry(content: String?): String {
-        parseNote(content)?.let {
+        SharedNoteParser.parse(content)?.let {
             return "📒 یادداشت: ${it.title}"
         }
         val challenge =
@@ -187,7 +186,7 @@ class StudyRepository {
         date: String,
         minutes: Int,
         byCourse: List<CourseTotal>,
-        questions: QuestionCounts?,
+        questions: QuestionCount?,
     ) {
         if (minutes <= 0 || !SettingsStore.settings.value.autoStudyPost) {
             return
@@ -269,7 +268,7 @@ class StudyRepository {
         // The dedupe key here comes from KotlinDates.today(), not from a date supplied by the
         // caller as in postDailySummary.
         val today =
-            KotlinDates.today()
+            TehranDates.todayIso()
         if (
             local.getString(
                 PREF_LAST_GOAL_DATE,
@@ -533,24 +532,23 @@ class StudyRepository {
                 // Catalog items default to an empty kind and title and to zero costs, and a blank
                 // emoji becomes ✨. Non-object entries are skipped.
                 catalog += CatalogItem(
-                    kind = object_.optString(
+                    object_.optInt(
+                        "xp",
+                    ),
+                    object_.optInt(
+                        "coins",
+                    ),
+                    object_.optString(
                         "kind",
                     ),
-                    title = object_.optString(
+                    object_.optString(
                         "title",
                     ),
-                    emoji =
                         object_.optString(
                             "emoji",
                         ).ifBlank {
                             "✨"
                         },
-                    xpCost = object_.optInt(
-                        "xp",
-                    ),
-                    coinCost = object_.optInt(
-                        "coins",
-                    ),
                 )
             }
             // The ready flag counts as true when absent, because optInt defaults to 1 here. Any
@@ -610,35 +608,35 @@ class StudyRepository {
     fun parseAward(
         item: JSONObject,
     ) = Award(
-        key = item.optString(
+        item.optString(
             "key",
         ),
-        kind = item.optString(
+        item.optString(
             "kind",
         ),
-        title = item.optString(
+        item.optString(
             "title",
         )
             .ifBlank {
                 "پاداش"
             },
-        emoji = item.optString(
+        item.optString(
             "emoji",
         )
             .ifBlank {
                 "✨"
             },
-        xp = item.optInt(
+        item.optInt(
             "xp",
         ),
-        coins = item.optInt(
+        item.optInt(
             "coins",
         ),
-        note = item.optString(
+        item.optString(
             "note",
             "",
         ),
-        day = item.optString(
+        item.optString(
             "day",
             "",
         ),
@@ -759,7 +757,7 @@ class StudyRepository {
                         descriptive != null &&
                         descriptive >= 0
                     ) {
-                        QuestionCounts(tests, descriptive)
+                        QuestionCount(tests, descriptive)
                     } else null
                 } else null
             } else null
@@ -973,7 +971,7 @@ class StudyRepository {
                 // A 401 is rethrown unchanged so callers can treat it as an auth failure. Any
                 // other ApiException is replaced with a 503 update message. Exceptions of other
                 // types are not caught here.
-                if (error.code == 401) {
+                if (error.statusCode == 401) {
                     throw error
                 }
                 throw ApiException(
@@ -1109,13 +1107,13 @@ class StudyRepository {
         }
         runCatching {
             val today =
-                StudyToday.fromJson(
+                StudyTodayParser.parseStudyToday(
                     ApiClient.parseResponse(
                         ApiClient.get(
                             "study_today",
                         ),
                     ),
-                ).minutes
+                ).totalMinutes
             postGoalSummary(
                 today,
                 goal,
@@ -1270,57 +1268,46 @@ class StudyRepository {
     private fun parseActiveChallenge(
         item: JSONObject,
     ) = ActiveSession(
-        id =
         item.optInt(
             "id",
         ),
-        kind =
             item.optString(
                 "kind",
                 "study",
             ),
-        opponentName =
             item.optString(
                 "opponent",
                 "",
             ),
-        targetMinutes =
             item.optInt(
                 "minutes",
                 0,
             ),
-        days =
             item.optInt(
                 "days",
                 1,
             ),
-        mode =
             item.optString(
                 "mode",
                 "apps",
             ),
-        myProgress =
             item.optInt(
                 "my_minutes",
                 0,
             ),
-        theirProgress =
             item.optInt(
                 "their_minutes",
                 0,
             ),
-        status =
             item.optString(
                 "status",
                 "accepted",
             ),
-        isChallenger =
             item.optInt(
                 "is_mine",
                 0,
             ) ==
             1,
-        canClaim =
             item.optInt(
                 "can_claim",
                 0,
@@ -1388,7 +1375,7 @@ class StudyRepository {
      */
     fun renderReport(
         context: Context,
-        post: FeedPost,
+        post: DayCard,
     ): Bitmap {
         // Missing or failing font resources return null, so the defaults below apply instead of
         // the render failing.
@@ -1420,13 +1407,13 @@ class StudyRepository {
                 ) ?: boldFont
         }
         val tasks =
-            post.tasks
+            post.tasks as List<TopicEntry>
         val timeline =
-            post.timeline
+            post.sessions as List<SessionBar>
         val courses =
-            post.courses
+            post.bars as List<Bar>
         val metrics =
-            post.metrics
+            post.stats as List<StatEntry>
         // More than 100 tasks, timeline rows or courses is rejected before any size calculation.
         if (
             tasks.size > 100 ||
@@ -1465,7 +1452,7 @@ class StudyRepository {
                 ) +
             78f
         if (
-            post.footnote != null
+            post.note != null
         ) {
             bottom += 78f
         }
@@ -1593,7 +1580,7 @@ class StudyRepository {
                 hero.top +
                 82f
             canvas.drawText(
-                post.title,
+                post.dayTitle,
                 rightEdge,
                 cursor,
                 rightTextPaint(
@@ -1605,7 +1592,7 @@ class StudyRepository {
             cursor +=
                 44f
             canvas.drawText(
-                post.subtitle,
+                post.daySubtitle,
                 rightEdge,
                 cursor,
                 rightTextPaint(
@@ -1618,7 +1605,7 @@ class StudyRepository {
             // With a study total, the figure is drawn large and its label placed to its left. The
             // label's right end is at 968 minus the figure's width, 14 pixels left of where the
             // figure starts. Without a total, a fixed heading replaces both.
-            post.studyTotal?.let {
+            post.totalLabel?.let {
                 canvas.drawText(
                     it,
                     rightEdge,
@@ -1776,7 +1763,7 @@ class StudyRepository {
                                 COURSE_COLORS.size
                         ]
                     canvas.drawText(
-                        item.name,
+                        item.label,
                         1016f,
                         cursor +
                             26f,
@@ -2076,7 +2063,7 @@ class StudyRepository {
             }
             // The footnote baseline sits 42 below the cursor, inside the 78 reserved for it in the
             // height estimate.
-            post.footnote?.let {
+            post.note?.let {
                 canvas.drawText(
                     it,
                     1016f,
@@ -2285,7 +2272,7 @@ class StudyRepository {
          */
         fun parseChallenge(
             content: String?,
-        ): ChallengeInfo? {
+        ): Offer? {
             if (
                 content.isNullOrBlank() ||
                 !content.startsWith(
@@ -2301,32 +2288,26 @@ class StudyRepository {
                             "\u2694\ufe0fCHALLENGE:",
                         ),
                     )
-                ChallengeInfo(
-                    challengeId =
+                Offer(
                         payload.optInt(
                             "id",
                         ),
-                    kind =
                         payload.optString(
                             "kind",
                             "study",
                         ),
-                    minutes =
                         payload.optInt(
                             "minutes",
                             0,
                         ),
-                    days =
                         payload.optInt(
                             "days",
                             1,
                         ),
-                    mode =
                         payload.optString(
                             "mode",
                             "apps",
                         ),
-                    from =
                         payload.optString(
                             "from",
                             "",

@@ -1,9 +1,9 @@
 package app.tasks;
 
-import app.alarm.ComposeHelpersKt;
+
 import app.study.Routine;
-import app.util.ArraysUtils;
-import app.util.MapUtils;
+
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -73,7 +73,7 @@ public final class RoutinesState {
 
     public final LinkedHashMap routinesById() {
         Iterable iterable = this.routines;
-        int iMapCapacity = MapUtils.mapCapacity(ArraysUtils.collectionSizeOrDefault(iterable));
+        int iMapCapacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // Capacity never goes below 16, even for an empty routines list.
         if (iMapCapacity < 16) {
             iMapCapacity = 16;
@@ -110,7 +110,7 @@ public final class RoutinesState {
     public final int hashCode() {
         int iHashCode = Boolean.hashCode(this.loading) * 31;
         String str = this.error;
-        return Boolean.hashCode(this.saving) + ComposeHelpersKt.hashList((iHashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.routines);
+        return Boolean.hashCode(this.saving) + Z0.a_2.c((iHashCode + (str == null ? 0 : str.hashCode())) * 31, this.routines, 31);
     }
 
     public final String toString() {

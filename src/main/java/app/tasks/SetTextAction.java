@@ -26,7 +26,7 @@ public final class SetTextAction implements c6.a_2 {
         T.U_2 mutableState = this.state;
         switch (this.kind) {
             case 0:
-                List list = DialogsKt.repeatOptions;
+                List list = ReminderComponentsKt.repeatOptions;
                 // Selecting the current value again clears it
                 mutableState.setValue(d6.j_2.a((String) mutableState.getValue(), str) ? "" : str);
                 return unit;

@@ -52,7 +52,7 @@ public final class TaskCallbacks implements c6.c_2 {
                     // SaveTask receives the cleaned title, the original task, the remaining draft
                     // fields and upState for reporting its outcome.
                     n6.y_2.r(androidx.lifecycle.Q_2.i(viewModel), null, 0,
-                            new SaveTask(viewModel, cleanTitle, task, date, priority, d.time, repeatRule, course, d.estimatedMinutes, upState, null), 3);
+                            new SaveTask(viewModel, cleanTitle, task, date, priority, d.dueTime, repeatRule, course, d.estimateMin, upState, null), 3);
                 }
                 return P5.n_2.a;
             }
@@ -65,9 +65,9 @@ public final class TaskCallbacks implements c6.c_2 {
                 String date = task2.date;
                 UpdateStateAction upState2 = new UpdateStateAction(19, this.showError);
                 TasksViewModel viewModel2 = this.viewModel;
-                int estimatedMinutes = d2.estimatedMinutes;
+                int estimatedMinutes = d2.estimateMin;
                 int parentId = task2.id;
-                viewModel2.addTask(d2.title, date, d2.priority, d2.time, "", d2.course, estimatedMinutes, parentId, upState2);
+                viewModel2.addTask(d2.title, date, d2.priority, d2.dueTime, "", d2.course, estimatedMinutes, parentId, upState2);
                 return P5.n_2.a;
             }
             default: {

@@ -15,6 +15,11 @@ public final class b_2 {
         return ModifierWrapper.of(BoxScopeInstance.INSTANCE.align(ModifierWrapper.unwrap(modifier), alignment.a));
     }
 
+    /** Modifier.matchParentSize() */
+    public f0.o_2 b() {
+        return b(Modifier.Companion);
+    }
+
     public f0.o_2 b(Modifier modifier) {
         return ModifierWrapper.of(BoxScopeInstance.INSTANCE.matchParentSize(ModifierWrapper.unwrap(modifier)));
     }
