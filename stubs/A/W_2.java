@@ -33,6 +33,11 @@ public final class W_2 {
         return prefix + n;
     }
 
+    /** prefix + n, for a long n */
+    public static String h(long n, String prefix) {
+        return prefix + n;
+    }
+
     public static String l(StringBuilder builder, Object n, String end) {
         return builder.append(n).append(end).toString();
     }

@@ -1,7 +1,8 @@
 // Stands in for androidx.compose.ui.platform.CompositionLocalsKt (scrambled B0.q0_2): k is
 // LocalLayoutDirection, e LocalDensity, i LocalHapticFeedback, d LocalClipboardManager, each the
 // real local behind a T.h0_2. The density is read by the files as a U0.b_2: fromReal gives that
-// form for T.o_2.k to hand back once the composer asks the local for it.
+// form for T.o_2.k to hand back once the composer asks the local for it; the haptic feedback likewise
+// as an r0.b_2.
 package B0;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -13,7 +14,12 @@ public final class q0_2 {
             return value instanceof androidx.compose.ui.unit.Density ? new U0.b_2((androidx.compose.ui.unit.Density) value) : value;
         }
     };
-    public static final T.h0_2 i = new T.h0_2(CompositionLocalsKt.getLocalHapticFeedback());
+    public static final T.h0_2 i = new T.h0_2(CompositionLocalsKt.getLocalHapticFeedback()) {
+        public Object fromReal(Object value) {
+            return value instanceof androidx.compose.ui.hapticfeedback.HapticFeedback
+                    ? new r0.b_2((androidx.compose.ui.hapticfeedback.HapticFeedback) value) : value;
+        }
+    };
     public static final T.h0_2 d = new T.h0_2(CompositionLocalsKt.getLocalClipboardManager());
 
     private q0_2() {

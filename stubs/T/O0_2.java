@@ -1,6 +1,8 @@
 // Stands in for androidx.compose.runtime.CompositionLocal (scrambled T.O0_2), the files' type for a
 // composition local that they read with T.o_2.k(local). It wraps the real CompositionLocal; T.h0_2
-// (ProvidableCompositionLocal) extends it.
+// (ProvidableCompositionLocal) extends it. fromReal(v) turns the real value that the composer hands
+// back into the form the files cast it to (e.g. B0.q0_2.e gives a U0.b_2 for LocalDensity); T.o_2.k
+// calls it. By default the value itself.
 package T;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -12,6 +14,11 @@ public class O0_2 {
     @SuppressWarnings("unchecked")
     public O0_2(CompositionLocal<?> real) {
         this.real = (CompositionLocal<Object>) real;
+    }
+
+    /** The value that T.o_2.k hands back for the real value v of this local: v itself unless overridden. */
+    public Object fromReal(Object v) {
+        return v;
     }
 
     /** The real CompositionLocal behind a T wrapper, or the argument itself. */

@@ -128,11 +128,14 @@ public class o_2 implements Composer {
     /** currentCompositionLocalMap (older files) */
     public e0_2 z() { return n(); }
 
-    /** consume(local); local may be a T wrapper of a real CompositionLocal or the real one. */
+    /** consume(local); local may be a T wrapper of a real CompositionLocal (its fromReal gives the value handed back) or the real one. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object k(Object local) {
         Object v = real.consume((CompositionLocal) O0_2.unwrapLocal(local));
         sync();
+        if (local instanceof O0_2) return ((O0_2) local).fromReal(v);
+        // A real local read directly: its value in the form the files cast it to.
+        if (v instanceof androidx.lifecycle.LifecycleOwner) return androidx.lifecycle.u_2.of((androidx.lifecycle.LifecycleOwner) v);
         return v;
     }
 

@@ -86,4 +86,9 @@ public final class a_2 {
     public static String i(long value, String end, StringBuilder sb) {
         return sb.append(value).append(end).toString();
     }
+
+    /** sb.append(value).append(end).toString(): the end of a toString with a boolean field. */
+    public static String o(StringBuilder sb, boolean value, String end) {
+        return sb.append(value).append(end).toString();
+    }
 }

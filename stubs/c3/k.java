@@ -2,14 +2,15 @@
 // names as the type of a shape (RectangleShape): a paint or shape value carrying the real Brush or
 // Shape in real. The statics are Brush.Companion's gradients with their $default masks:
 // D verticalGradient, I horizontalGradient (colors, start, end), F linearGradient (colors, start
-// offset, end offset), G radialGradient (colors, center, radius).
+// offset, end offset), G radialGradient (colors, center, radius). It extends app.graphics.q_2, the
+// main version's name for Brush.
 package c3;
 
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import java.util.List;
 
-public class k {
+public class k extends app.graphics.q_2 {
     public final Object real;
 
     public k(Object real) {

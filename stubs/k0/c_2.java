@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.geometry.Offset (scrambled k0.c_2), the boxed form of the inline
 // class: a is the packed value (x in the high 32 bits, y in the low). The statics take packed
-// values: d x, e y, g plus, f minus, h(scale, offset) times; fields b Zero, c Infinite, d Unspecified.
+// values: d x, e y, g plus, f minus, h(scale, offset) times; fields b Zero, c Infinite, d Unspecified, e the class's $stable marker.
 package k0;
 
 public final class c_2 {
@@ -46,4 +46,7 @@ public final class c_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** Offset.$stable (the Compose compiler's stability marker, read by the files and not used) */
+    public static final int e = 0;
 }

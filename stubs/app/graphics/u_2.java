@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.graphics.Color (scrambled app.graphics.u_2), the boxed form in
 // some main-version files: a is the packed value; c(alpha, color) copy with alpha, b Black,
-// f Transparent.
+// f Transparent, the field c White.
 package app.graphics;
 
 import uibridge.Ui;
@@ -27,4 +27,7 @@ public final class u_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** Color.White (packed) */
+    public static final long c = Ui.namedColor("white");
 }

@@ -31,7 +31,6 @@ import R.w3_2;
 import T.N0_2;
 import T.O0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -324,7 +323,7 @@ public final class CardScreens implements c6.f_2 {
                     composer.P();
                 } else {
                     // The list fills the whole available size.
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    f0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     float padding = 16;
                     // Only the bottom padding grows: it is the b() value read from
                     // C5.NavigationScreen.cache plus 16. For example, a b() of 24 gives a bottom

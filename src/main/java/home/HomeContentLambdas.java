@@ -25,7 +25,6 @@ import R.w3_2;
 
 import T.O0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.bridge.StateUpdater;
 import callbacks.CallbackAction;
@@ -542,7 +541,7 @@ public final class HomeContentLambdas implements c6.e_2 {
                     } else {
                         // The outer surface fills the available space with d_2.c and takes
                         // background colour n from the H0_2.a local.
-                        FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
+                        f0.o_2 fillMax = androidx.compose.foundation.layout.d_2.c;
                         long background = ((F0_2) composer.k(H0_2.a)).n;
                         T.U_2 scoresState = this.scoresState;
                         T.U_2 expandedState = this.expandedState;

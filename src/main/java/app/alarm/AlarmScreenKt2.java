@@ -28,7 +28,6 @@ import T.e0_2;
 import T.j0_2;
 import T.v0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.chat.AlarmItemRestart;
@@ -1006,7 +1005,7 @@ public abstract class AlarmScreenKt2 {
             composer.P();
         } else {
             f0.l_2 base = f0.l_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            f0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             float iconSize = 18;
             // iconSize (18) is also used as the second padding value here, so changing the button
             // icon size changes this padding too.
@@ -1514,7 +1513,7 @@ public abstract class AlarmScreenKt2 {
             ComposeHelpers.emitEventAndInt(0, cardContent, new v0_2(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             f0.l_2 base = f0.l_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            f0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // defaults 14 sets bits 2, 4 and 8. HeroBackdrop therefore replaces the passed 0 star
             // and sparkle counts with 46 and 11. changed 6 keeps the modifier slot from being
             // compared.
@@ -1795,7 +1794,7 @@ public abstract class AlarmScreenKt2 {
                 ComposeHelpers.emitIntPair(boxKey, composer, boxKey, setKeyHash);
             }
             ComposeHelpers.emitEventAndInt(0, boxContent, new v0_2(composer), composer, 2058660585);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            f0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             l0.u_2[] skyColors = new l0.u_2[3];
             skyColors[0] = new l0.u_2(colorDeepNight);
             skyColors[1] = new l0.u_2(colorIndigo);

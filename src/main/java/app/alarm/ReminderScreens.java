@@ -82,7 +82,6 @@ import runtime.State;
 import android.content.Context;
 import android.os.PowerManager;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -1592,7 +1591,7 @@ public abstract class ReminderScreens {
             }
             ComposeHelpers.invokeContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            f0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             composer.startReplaceableGroup(-1633490746);
             // Both checks run. The draw callback is rebuilt when the theme colors or the
             // animatable instance change. The progress value itself is read at draw time.

@@ -12,7 +12,6 @@ import B0.R0_2;
 
 import T.v0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.alarm.ComposeHelpers;
 import app.alarm.ResetActionHandler;
@@ -86,7 +85,7 @@ public final class ChatScreenContent implements c6.e_2 {
         f0.l_2 modifierCompanion = f0.l_2.a;
         // Reused as the modifier of the outer container and the list, and as the base of the
         // column modifier.
-        FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+        f0.o_2 fillElement = androidx.compose.foundation.layout.d_2.c;
         // Nothing changed and the composer may skip this group.
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.D()) {
             composer.P();

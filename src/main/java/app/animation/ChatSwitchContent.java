@@ -25,7 +25,6 @@ import T.Composer;
 import T.MutableState;
 import T.SkippableUpdater;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.components.EmojiReactions;
@@ -179,7 +178,7 @@ public final class ChatSwitchContent implements Function3 {
                         composer.startReplaceableGroup(-836426607);
                         // A box filling the tile with its content centered, emitted with the same
                         // node sequence as case 0.
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        f0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = A.r_2.c(center, false, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -209,7 +208,7 @@ public final class ChatSwitchContent implements Function3 {
                         // branch just as "" does.
                         if (!StringsKt.isBlank((String) mutableState2.getValue())) {
                             composer.startReplaceableGroup(-836421040);
-                            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                            f0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                             composer.startReplaceableGroup(733328855);
                             MeasurePolicy boxPolicy = A.r_2.c(center, false, composer);
                             composer.startReplaceableGroup(-1323940314);

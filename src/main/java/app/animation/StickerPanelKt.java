@@ -35,7 +35,6 @@ import T.O0_2;
 import T.j0_2;
 import T.v0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -357,7 +356,7 @@ public abstract class StickerPanelKt {
             }
             List particleList = (List) particlesValue;
             composer.r(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            f0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             composer.V(-1633490746);
             // The draw block captures both burstProgress and particleList, so a change reported
             // for either one rebuilds it.

@@ -24,7 +24,6 @@ import V3.Summary;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.group.GroupRepository;
@@ -1250,7 +1249,7 @@ public final class SheetContentLambda implements H4.f_2 {
                 if ((flags & 0x11) == 16 && composer2.D()) {
                     composer2.P();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    f0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     float spacing16 = 16;
                     // The bottom padding adds 16 to the provided inset; an inset of 24 gives 40.
                     // The other three sides stay at 16.

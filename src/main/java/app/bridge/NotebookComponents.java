@@ -57,7 +57,6 @@ import android.view.ViewParent;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -677,7 +676,7 @@ public abstract class NotebookComponents {
                 $composer.r(false);
                 X3.b_2.a(0, 1, $composer, onBack, false);
                 f0.l_2 modifier = f0.l_2.a;
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                f0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 f0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, cs.n, K_2.a);
                 $composer.V(-1466917860);
                 // topInsets.c and bottomInsets.e are combined into the modifier applied after the

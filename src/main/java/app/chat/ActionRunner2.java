@@ -103,7 +103,7 @@ public final class ActionRunner2 implements c6.a_2 {
                 return unit;
             }
             case 3: {
-                Number targetId = ((ChatMessage2) this.source).targetId;
+                Number targetId = ((UiMsg) this.source).localId;
                 // Nothing happens when the message has no target id.
                 if (targetId != null) {
                     long longValue = targetId.longValue();
@@ -131,7 +131,7 @@ public final class ActionRunner2 implements c6.a_2 {
     /**
      * Kind 3: scrolls the group chat to the message's target id.
      */
-    public ActionRunner2(ChatMessage2 chatMessage2, GroupChatViewModel subjectViewModel, int index) {
+    public ActionRunner2(UiMsg chatMessage2, GroupChatViewModel subjectViewModel, int index) {
         this.kind = 3;
         this.source = chatMessage2;
         this.target = subjectViewModel;

@@ -17,7 +17,7 @@ public final class ActionStateHandler implements c6.c_2 {
     public final Object c(Object obj) {
         switch (this.variant) {
             case 0:
-                ActionItem2 actionItem2 = (ActionItem2) obj;
+                ActionItem actionItem2 = (ActionItem) obj;
                 d6.j_2.f(actionItem2, "a");
                 SettingsState settingsState = this.state;
                 if (settingsState.selected.getValue() != null) {

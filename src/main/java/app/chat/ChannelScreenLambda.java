@@ -13,7 +13,6 @@ package app.chat;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.apps.AppListAction;
@@ -173,7 +172,7 @@ public final class ChannelScreenLambda implements c6.f_2 {
             composer.P();
         } else {
             f0.l_2 modifier = f0.l_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            f0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // The padding from the receiver is applied on top of the full-size modifier, so the
             // whole column, placeholder and list included, stays inside that padding.
             f0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(fillMaxSize, padding);

@@ -117,7 +117,7 @@ public final class ChatContentLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ChatMessage2 message = (ChatMessage2) arg;
+                UiMsg message = (UiMsg) arg;
                 Intrinsics.checkNotNullParameter(message, "m");
                 B0.m0_2 textCopier = (B0.m0_2) this.source;
                 // Messages with a local id get their menu from AttachmentMenus, with two

@@ -24,7 +24,7 @@ public final class ChatCounterLambda implements c6.g_2 {
         ((Integer) changedArg).getClass();
         d6.j_2.f(scope, "$this$AnimatedContent");
         // Counts above 999 are shown as a capped label.
-        String persianNumber = count > 999 ? "\u06f9\u06f9\u06f9+" : AppHelper.toPersianNumber(count);
+        String persianNumber = count > 999 ? "\u06f9\u06f9\u06f9+" : AppHelper.persianDigits(count);
         long textColor;
         if (this.isOwn) {
             composer.V(-206890456);

@@ -1,6 +1,6 @@
 /*
  * Handles one event for a ChatViewModel, and state picks which. 0 schedules a retry for a
- * ChatMessage2, 1 forwards a ChatMessage's content to pendingMessages, and any other value writes
+ * UiMsg, 1 forwards a ChatMessage's content to pendingMessages, and any other value writes
  * an Integer into loadError. Every branch returns the unit value.
  */
 package app.chat;
@@ -19,9 +19,9 @@ public final class EventHandler implements c6.c_2 {
         switch (this.state) {
             case 0:
                 {
-                    ChatMessage2 chatMessage2 = (ChatMessage2) obj;
+                    UiMsg chatMessage2 = (UiMsg) obj;
                     d6.j_2.f(chatMessage2, "m");
-                    Number remoteId = chatMessage2.remoteId;
+                    Number remoteId = chatMessage2.localId;
                     // Only messages that already have an id can be retried
                     if (remoteId != null) {
                         long id = remoteId.longValue();

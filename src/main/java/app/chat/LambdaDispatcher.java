@@ -62,9 +62,9 @@ public final class LambdaDispatcher implements c6.c_2 {
             // Context comes from target in 26 but from arg in 27.
             switch (this.selector) {
                 case 0:
-                    return forwardError((TopicComment) this.target, (ChatMessage2) this.arg, (String) p1);
+                    return forwardError((TopicComment) this.target, (UiMsg) this.arg, (String) p1);
                 case 1:
-                    return applyEnterLayer((v.d_2) this.target, (ChatMessage2) this.arg, (app.graphics.N) p1);
+                    return applyEnterLayer((v.d_2) this.target, (UiMsg) this.arg, (app.graphics.N) p1);
                 case 2:
                     return toggleZoom((T.X_2) this.target, (T.U_2) this.arg, (k0.c_2) p1);
                 case 3:
@@ -138,14 +138,14 @@ public final class LambdaDispatcher implements c6.c_2 {
         throw (T) thrown;
     }
 
-    private Object forwardError(TopicComment comment, ChatMessage2 message, String e) {
+    private Object forwardError(TopicComment comment, UiMsg message, String e) {
         d6.j_2.f(e, "e");
         // Passes the message and the error text together to the callback stored in comment.b.
         comment.b.invoke(message, e);
         return P5.n_2.a;
     }
 
-    private Object applyEnterLayer(v.d_2 progress, ChatMessage2 message, app.graphics.N layer) {
+    private Object applyEnterLayer(v.d_2 progress, UiMsg message, app.graphics.N layer) {
         d6.j_2.f(layer, "$this$graphicsLayer");
         // Both alpha-style and scale values derive from this one progress value. For example,
         // progress 0.5 gives 0.5 for a, c()*15 for I, and 0.93 for l and n.

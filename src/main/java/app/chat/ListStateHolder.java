@@ -47,7 +47,7 @@ public final class ListStateHolder {
      * the method returns without launching anything.
      */
     public final void selectItem(int i) {
-        ChatMessage2 message = (ChatMessage2) CollectionsKt.getOrNull(i, this.items);
+        UiMsg message = (UiMsg) CollectionsKt.getOrNull(i, this.items);
         if (message == null) {
             return;
         }

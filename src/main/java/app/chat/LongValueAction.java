@@ -7,10 +7,10 @@ package app.chat;
 
 public final class LongValueAction implements c6.a_2 {
   public final int kind;
-  public final ChatMessage2 source;
+  public final UiMsg source;
   public final ChatViewModel target;
 
-  public LongValueAction(ChatMessage2 source, ChatViewModel target, int kind) {
+  public LongValueAction(UiMsg source, ChatViewModel target, int kind) {
     this.kind = kind;
     this.source = source;
     this.target = target;
@@ -20,12 +20,12 @@ public final class LongValueAction implements c6.a_2 {
   public final Object invoke() {
     switch (kind) {
       case 0:
-        ChatMessage2 source0 = this.source;
+        UiMsg source0 = this.source;
         Number id0 = source0.localId;
         if (id0 != null) target.scheduleRetry(id0.longValue(), new ErrorCallback2(9));
         return P5.n_2.a;
       default:
-        ChatMessage2 source1 = this.source;
+        UiMsg source1 = this.source;
         Number id1 = source1.localId;
         if (id1 != null) target.sender.cancel(id1.longValue());
         return P5.n_2.a;

@@ -24,7 +24,7 @@ public final class MessageEventHandler implements Function2 {
     public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
             case 0: {
-                ChatMessage2 chatMessage2 = (ChatMessage2) object;
+                UiMsg chatMessage2 = (UiMsg) object;
                 String string2 = (String) object2;
                 Intrinsics.checkNotNullParameter(chatMessage2, "m");
                 Intrinsics.checkNotNullParameter(string2, "e");

@@ -6,10 +6,10 @@ package app.chat;
 
 public final class NullableLongAction implements c6.a_2 {
     public final int kind;
-    public final ChatMessage2 state;
+    public final UiMsg state;
     public final VoiceViewModel player;
 
-    public NullableLongAction(ChatMessage2 scopeState, VoiceViewModel duelViewModel, int dummy) {
+    public NullableLongAction(UiMsg scopeState, VoiceViewModel duelViewModel, int dummy) {
         this.kind = dummy;
         this.state = scopeState;
         this.player = duelViewModel;

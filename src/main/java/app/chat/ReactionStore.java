@@ -10,7 +10,7 @@
 package app.chat;
 
 import app.connection.ConnectionPool;
-import app.study.api.ReactionCount;
+import app.study.Reaction;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -119,8 +119,8 @@ public final class ReactionStore {
 
         String existing = null;
         for (Object item : source) {
-            if (((ReactionCount) item).mine) {
-                existing = ((ReactionCount) item).emoji;
+            if (((Reaction) item).mine) {
+                existing = ((Reaction) item).emoji;
                 break;
             }
         }
@@ -128,16 +128,16 @@ public final class ReactionStore {
         // For example, A(2, mine) and B(1) with picked B become A(1) and B(1), then B(2, mine);
         // with picked A they end as A(1) and B(1) with no mine entry.
         ArrayList decremented = new ArrayList<>(Q5.p_2.i(source, 10));
-        for (ReactionCount item : (Iterable<ReactionCount>) source) {
+        for (Reaction item : (Iterable<Reaction>) source) {
             if (item.mine) {
-                item = ReactionCount.copy(item, item.count - 1, false);
+                item = new Reaction(item.count - 1, item.emoji, false);
             }
             decremented.add(item);
         }
 
         ArrayList positive = new ArrayList<>();
         for (Object obj : decremented) {
-            if (((ReactionCount) obj).count > 0) {
+            if (((Reaction) obj).count > 0) {
                 positive.add(obj);
             }
         }
@@ -146,16 +146,16 @@ public final class ReactionStore {
         if (!d6.j_2.a(existing, picked)) {
             int idx = -1;
             for (int i = 0; i < mutable.size(); i++) {
-                if (d6.j_2.a(((ReactionCount) mutable.get(i)).emoji, picked)) {
+                if (d6.j_2.a(((Reaction) mutable.get(i)).emoji, picked)) {
                     idx = i;
                     break;
                 }
             }
             if (idx >= 0) {
-                mutable.set(idx, ReactionCount.copy((ReactionCount) mutable.get(idx), ((ReactionCount) mutable.get(idx)).count + 1, true));
+                mutable.set(idx, new Reaction(((Reaction) mutable.get(idx)).count + 1, ((Reaction) mutable.get(idx)).emoji, true));
             } else {
                 // A picked emoji not yet in the list is appended with count 1 and marked mine.
-                mutable.add(new ReactionCount(picked, true, 1));
+                mutable.add(new Reaction(1, picked, true));
             }
         }
 

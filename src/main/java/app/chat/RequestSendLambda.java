@@ -15,12 +15,12 @@ public final class RequestSendLambda implements Function0 {
 
     public final int kind;
     public final TextCopier clipboard;
-    public final ChatMessage2 message;
+    public final UiMsg message;
 
     /**
      * Kind is the last constructor argument, unlike the order of the fields.
      */
-    public RequestSendLambda(TextCopier textCopier, ChatMessage2 chatMessage2, int i) {
+    public RequestSendLambda(TextCopier textCopier, UiMsg chatMessage2, int i) {
         this.kind = i;
         this.clipboard = textCopier;
         this.message = chatMessage2;

@@ -1,5 +1,5 @@
 /*
- * A value holder pairing draft text with an optional ChatMessage2 reply. Equality, hashing and
+ * A value holder pairing draft text with an optional UiMsg reply. Equality, hashing and
  * toString all use both fields.
  */
 package app.chat;
@@ -8,9 +8,9 @@ public final class RestoredChatDraft {
 
     public final String text;
 
-    public final ChatMessage2 reply;
+    public final UiMsg reply;
 
-    public RestoredChatDraft(String text, ChatMessage2 reply) {
+    public RestoredChatDraft(String text, UiMsg reply) {
         // text is checked by d6.j_2.f under the name text; reply is not checked and may be null.
         d6.j_2.f(text, "text");
         this.text = text;
@@ -40,7 +40,7 @@ public final class RestoredChatDraft {
         // Multiplies the text hash by 31 and adds the reply hash, or 0 when reply is null. A draft
         // with text only therefore hashes to text.hashCode() * 31.
         int hashCode = this.text.hashCode() * 31;
-        ChatMessage2 reply = this.reply;
+        UiMsg reply = this.reply;
         return hashCode + (reply == null ? 0 : reply.hashCode());
     }
 

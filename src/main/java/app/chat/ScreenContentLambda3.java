@@ -91,7 +91,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 3:
                 // The argument order is (index, item) here, the reverse of the composable kinds,
                 // where the Composer comes first.
-                return invoke(((Integer) obj).intValue(), (ChatMessage2) obj2);
+                return invoke(((Integer) obj).intValue(), (UiMsg) obj2);
             case 4:
                 invoke((Composer) obj, ((Integer) obj2).intValue());
                 return Unit.INSTANCE;
@@ -202,9 +202,9 @@ public final class ScreenContentLambda3 implements Function2 {
     }
 
     /**
-     * Key for a ChatMessage2 item: the message id, with the index ignored.
+     * Key for a UiMsg item: the message id, with the index ignored.
      */
-    public final Object invoke(int i, ChatMessage2 chatMessage2) {
+    public final Object invoke(int i, UiMsg chatMessage2) {
         Intrinsics.checkNotNullParameter(chatMessage2, "m");
         return chatMessage2.id;
     }

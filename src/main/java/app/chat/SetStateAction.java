@@ -1,16 +1,16 @@
 /*
  * Writes into a shared state holder on invoke, choosing the value by kind: kind 1 and any kind
- * above 6 store the message's sender string, while kinds 0 and 2 through 6 store the ChatMessage2
+ * above 6 store the message's sender string, while kinds 0 and 2 through 6 store the UiMsg
  * itself.
  */
 package app.chat;
 
 public final class SetStateAction implements c6.a_2 {
   public final int kind;
-  public final ChatMessage2 source;
+  public final UiMsg source;
   public final T.U_2 state;
 
-  public SetStateAction(ChatMessage2 source, T.U_2 state, int kind) {
+  public SetStateAction(UiMsg source, T.U_2 state, int kind) {
     this.kind = kind;
     this.state = state;
     this.source = source;
@@ -23,36 +23,36 @@ public final class SetStateAction implements c6.a_2 {
     T.U_2 state = this.state;
     switch (kind) {
       case 0:
-        ChatMessage2 source0 = this.source;
+        UiMsg source0 = this.source;
         state.setValue(source0);
         break;
       case 1:
-        ChatMessage2 source1 = this.source;
+        UiMsg source1 = this.source;
         String sender = source1.sender;
         state.setValue(sender);
         break;
       case 2:
-        ChatMessage2 source2 = this.source;
+        UiMsg source2 = this.source;
         state.setValue(source2);
         break;
       case 3:
-        ChatMessage2 source3 = this.source;
+        UiMsg source3 = this.source;
         state.setValue(source3);
         break;
       case 4:
-        ChatMessage2 source4 = this.source;
+        UiMsg source4 = this.source;
         state.setValue(source4);
         break;
       case 5:
-        ChatMessage2 source5 = this.source;
+        UiMsg source5 = this.source;
         state.setValue(source5);
         break;
       case 6:
-        ChatMessage2 source6 = this.source;
+        UiMsg source6 = this.source;
         state.setValue(source6);
         break;
       default:
-        ChatMessage2 source7 = this.source;
+        UiMsg source7 = this.source;
         String sender1 = source7.sender;
         state.setValue(sender1);
         break;

@@ -11,7 +11,6 @@
  */
 package app.chat;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
@@ -627,7 +626,7 @@ public final class SheetContentLambda2 implements c6.f_2 {
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.P();
                 } else {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    f0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     float horizontalPadding = 16;
                     // Bottom padding is b() from the localBottomPadding local plus 24. If b()
                     // returned 56, the list would get 80 at the bottom, with 16 at each side and

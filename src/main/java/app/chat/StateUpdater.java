@@ -18,7 +18,7 @@ public final class StateUpdater implements c6.c_2 {
     public final Object c(Object obj) {
         switch (this.kind) {
             case 0: {
-                ChatMessage2 m = (ChatMessage2) obj;
+                UiMsg m = (UiMsg) obj;
                 d6.j_2.f(m, "m");
                 Number number = m.localId;
                 // Messages without a localId are ignored.

@@ -8,7 +8,7 @@
  */
 package app.chat;
 
-import A.ActionButtons;
+import ui.ActionButtons;
 import Q5.EmptyList;
 import d6.Intrinsics;
 import java.util.List;

@@ -22,9 +22,9 @@ public final class UploadImagesCoroutine extends V5.j_2 implements c6.e_2 {
     public final Context $context;
 
     public UploadImagesCoroutine(List list, Context context, T5.c_2 continuation) {
+        super(2, continuation);
         this.$uris = list;
         this.$context = context;
-        super(2, continuation);
     }
 
     @Override

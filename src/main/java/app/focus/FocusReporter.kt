@@ -92,11 +92,11 @@ object FocusReporter {
         runCatching {
             val awards = try {
                 if (!body.isNullOrBlank())
-                    StudyRepository.parseAwards(JSONObject(body)) else emptyList()
+                    StudyRepository.AWARDS.parseAwards(JSONObject(body)) else emptyList()
             } catch (_: Exception) {
                 emptyList()
             }
-            StudyRepository.logList(awards)
+            StudyRepository.AWARDS.announceAwards(awards)
         }
         true
     } catch (_: Exception) {

@@ -62,7 +62,6 @@ import runtime.MutableIntState;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import brushes.Gradients;
@@ -176,7 +175,7 @@ public abstract class OnboardingScreens {
             accentColors[1] = new ColorValue(secondAccent);
             List accent = ListFactory.listOf(accentColors);
             ModifierCompanion companion = ModifierCompanion.instance;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            f0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long topColor = ColorTones.tone(((ColorValue) CollectionOps.first(accent)).value, composer);
             backgroundColors[0] = new ColorValue(topColor);
             CompositionLocal colorsLocal = LocalAppColors.key;
@@ -526,7 +525,7 @@ public abstract class OnboardingScreens {
             AnimatedFloat floatOffset = Transitions.animateFloat(Transitions.rememberInfiniteTransition("onboardingMotion", composer, 0), -8.0F, 8.0F,
                     Transitions.infiniteRepeatable(Transitions.tween(1900, 0, Easings.linear, 2), 2, 0L, 4), "float", composer, 29064, 0);
             ModifierCompanion companion = ModifierCompanion.instance;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            f0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // The background is built the same way as in DailyGoalScreen, but it follows the
             // current page's first color, so the tint changes with every page.
             long topColor = ColorTones.tone(((ColorValue) CollectionOps.first(page.colors)).value, composer);

@@ -59,7 +59,6 @@ import T.v0_2;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -403,7 +402,7 @@ public abstract class LockScreens {
             // mode's colours.
             LockModeUi.GlowBackground(((l0.u_2) accent1.getValue()).a_3, ((l0.u_2) accent2.getValue()).a_3,
                     boxScope.b(), 22, 0, composer, 3072, 16);
-            FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
+            f0.o_2 fillSize = androidx.compose.foundation.layout.d_2.c;
             float headerEndPadding = 12;
             f0.o_2 headerRowModifier = androidx.compose.foundation.layout.a_2.q(fillSize, 20, 0.0F, headerEndPadding,
                     0.0F, 10);

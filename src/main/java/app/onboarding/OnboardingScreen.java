@@ -27,7 +27,6 @@ import O2.y_2;
 
 import app.ui.ActionHandler;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.Q_2;
 
 import app.ui.compose.E_2;
@@ -168,7 +167,7 @@ public abstract class OnboardingScreen {
             s_2[] backgroundColors = new s_2[3];
             List gradient = m_2.d0(new s_2[]{new s_2(F.c(4279286145L)), new s_2(F.c(4279150057L))});
             l_2 modifier = l_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            f0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long firstColor = AppUtils.resolveBackgroundColor(((s_2) v4.l_2.u0(gradient)).a, composer);
             backgroundColors[0] = new s_2(firstColor);
             T0_2 localColorScheme = S0_2.a;
@@ -481,7 +480,7 @@ public abstract class OnboardingScreen {
             o.H floatOffset = o.e_2.f(o.e_2.q("onboardingMotion", composer, 0), -8.0F, 8.0F,
                     o.e_2.p(o.e_2.s(1900, 0, o.B_2.a, 2), 2, 0L, 4), "float", composer, 29064, 0);
             l_2 modifier = l_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            f0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // This is the same three-stop layout as in GoalScreen. Here the first stop follows the
             // current page's gradient, so the background changes from page to page.
             long firstColor = AppUtils.resolveBackgroundColor(((s_2) v4.l_2.u0(page.gradient)).a, composer);

@@ -1,6 +1,5 @@
 package app.posts;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import animation.AnimatedContentScope;
 
@@ -561,7 +560,7 @@ public final class ContentLambda implements DismissHandler {
                     composer4.endGroup(false);
                     CornerRadiusKt.renderSurface(false, function014, composer4, 0, 1);
                     // With no selection, a full-size column holds a card and a further item.
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    f0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     composer4.startGroup(-483455358);
                     MeasurePolicy boxPolicy = BoxMeasureKit.boxPolicy(ArrangementKit.startArrangement, AlignmentCompanion.start, composer4);
                     composer4.startGroup(-1323940314);

@@ -49,7 +49,6 @@ import android.app.AlarmManager;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -882,7 +881,7 @@ public final class LockScreens implements c6.f_2 {
         if ((changed & 0x11) == 16 && composer.D()) {
             composer.P();
         } else {
-            FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
+            f0.o_2 fillMax = androidx.compose.foundation.layout.d_2.c;
             float edge = 16;
             // The bottom padding is the provided value from `b()` plus 16. For example, 80 becomes
             // 96, so the last item is not covered by whatever that inset reserves.
@@ -1482,7 +1481,7 @@ public final class LockScreens implements c6.f_2 {
                             LayoutHelpers.setCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
                         }
                         LayoutHelpers.invokeContent(0, boxContent, new T.v0_2(composer), composer, 2058660585);
-                        FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
+                        f0.o_2 fillMax = androidx.compose.foundation.layout.d_2.c;
                         composer.V(1849434622);
                         Object drawValue = composer.L();
                         if (drawValue == empty) {

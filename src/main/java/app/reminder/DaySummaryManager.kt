@@ -17,7 +17,7 @@ import app.study.AccountStore
 import app.study.ApiClient
 import app.study.AppHelper
 import app.study.AttachmentFile
-import app.study.DateUtils
+import app.study.TehranDates as DateUtils
 import app.study.StudyRepository
 import app.study.api.JsonHelper
 import app.study.api.LockedStudyFetch
@@ -64,7 +64,7 @@ object DaySummaryManager {
         } else {
             null
         }
-        StudyRepository.postDailySummary(summary.date, summary.minutes, summary.courses, courseEntries)
+        StudyRepository.DAILY.postDailySummary(summary.date, summary.minutes, summary.courses, courseEntries)
 
         // A failed or malformed streak response falls back to 0, and that 0 is still posted.
         val streak = runCatching {
@@ -73,7 +73,7 @@ object DaySummaryManager {
         }.getOrElse {
             0
         }
-        StudyRepository.postStreakSummary(streak)
+        StudyRepository.STREAK.postStreakSummary(streak)
 
         // Failures while sending the photo are swallowed and do not reach the caller.
         runCatching { sendReportPhoto(context, summary.date) }

@@ -7,7 +7,6 @@
  */
 package app.report;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import java.util.Map;
@@ -79,7 +78,7 @@ public final class MonthCardContent implements c6.f_2 {
         if (($changed2 & 0x11) == 16 && $composer2.D()) {
             $composer2.P();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            f0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             float f = 16;
             // The bottom padding adds 24 to the b() value of localContentPadding; for example, a
             // b() of 56 gives 80, which keeps the last item clear of content drawn over the list's

@@ -12,7 +12,6 @@ package app.room;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 import java.util.List;
@@ -131,7 +130,7 @@ public final class GameScreenContent implements c6.e_2 {
         // The whole body is skipped, and composer.P() is called instead, only when the low two
         // bits of changedArg equal 2 and composer.D() returns true.
         if ((((Integer) changedArg).intValue() & 3) != 2 || !composer.D()) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            f0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             f0.o_2 backgroundModifier = Y0.f_2.e(fillMaxSize);
             // Full-size box hosting every layer of the room
             composer.V(733328855);

@@ -4,7 +4,6 @@ import M.State;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.alarm.ComposeHelpersKt;
 import app.profile.ClickAction;
@@ -87,7 +86,7 @@ public final class HomeScreen implements H4.Function2 {
         // The body runs unless the low two bits of the changed flags equal 2 and the composer
         // allows skipping. In that case the previous output is kept through skipToGroupEnd.
         if ((((Number) changed).intValue() & 3) != 2 || !value.getSkipping()) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            f0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Y.Modifier modifier = N2.Modifiers.adapt(fillMaxSize);
             // Root box: measure policy, node creation and modifier materialization
             value.startReplaceableGroup(733328855);

@@ -60,7 +60,6 @@ import R.d1_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -213,7 +212,7 @@ public abstract class RoomComposables {
 			long lastColor = app.graphics.K_2.d(4294829706L);
 			colors[3] = new l0.u_2(lastColor);
 			List colorList = Q5.n_2.g(colors);
-			FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+			f0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
 			composer.V(-1746271574);
 			boolean particlesChanged = composer.h(particles);
 			Object drawRemembered = composer.L();
@@ -252,7 +251,7 @@ public abstract class RoomComposables {
 		if ((0x12493 & dirty) == 74898 && composer.D()) {
 			composer.P();
 		} else {
-			FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+			f0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
 			composer.V(-1224400529);
 			// The drawer is rebuilt when width reads as changed ((dirty & 0xe) == 4), when relX
 			// does ((dirty & 0x380) == 256), or when relY does ((dirty & 0x1c00) == 2048).
@@ -309,7 +308,7 @@ public abstract class RoomComposables {
 			String mugKey = RoomStore.itemKey("mug");
 			String plantKey = RoomStore.itemKey("plant");
 			String clockKey = RoomStore.itemKey("clock");
-			FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+			f0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
 			composer.V(-1224400529);
 			// The non-short-circuit | runs every composer.f call on every pass, so all four key
 			// comparisons always happen, whatever the scale bit says.
@@ -414,7 +413,7 @@ public abstract class RoomComposables {
 			// other arguments passed are 0, null or the constant 16777209.
 			I0.F_2 style = I0.F_2.a((I0.F_2) composer.k(Z3_2.a), 0L, u3.r_2.z(17), N0.t_2.z, null, 0L, 0, 0, 0L, null,
 					16777209);
-			FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+			f0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
 			float pad = 5;
 			C3.f_2.a(androidx.compose.foundation.layout.a_2.n(fillMaxSize, pad, pad), f0.b_2.v,
 					b0.f_2.b(composer, -12347156, new StatusRowContent(density, measurer, value, style, label, highlighted)),
@@ -486,7 +485,7 @@ public abstract class RoomComposables {
 				p5.k.r(keyHash, composer, keyHash, setKeyHash);
 			}
 			p5.k.s(0, content, new T.v0_2(composer), composer, 2058660585);
-			FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+			f0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
 			composer.V(5004770);
 			boolean fractionChanged = composer.c(fraction);
 			Object drawRemembered = composer.L();
@@ -957,7 +956,7 @@ public abstract class RoomComposables {
 			o0.b_2 painter = Q5.n_2.b0(state.equals("studying") ? sprites.studying
 					: state.equals("sleeping") ? sprites.sleeping : booleanValue ? sprites.active : sprites.idle, composer);
 			y0.I_2 contentScale = y0.i_2.b;
-			FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+			f0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
 			composer.V(-1746271574);
 			// The RoomCharacter layer is rebuilt when tiltX reads as changed (bit 67108864), when
 			// tiltY does (bit 536870912), or when mirrored does (dirty1 bit 4).
@@ -2008,7 +2007,7 @@ public abstract class RoomComposables {
 			// Hands are cream only for ANCIENT_IRAN at night. Every other case, including
 			// ANCIENT_IRAN in the day, uses colorWoodDark.
 			long handColor = roomTheme == RoomTheme.ANCIENT_IRAN && night ? colorCream : colorWoodDark;
-			FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+			f0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
 			composer.V(-1224400529);
 			// ClockDrawer is rebuilt when the theme or night bits report a change, or when either
 			// color or any of hour, minute or second differs from the last pass.

@@ -11,7 +11,6 @@ package app.room;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.chat.ChatContentLambda;
 import app.chat.MutableBox;
@@ -166,7 +165,7 @@ public final class RoomContentBox implements Function3 {
                 }
                 Function0 onCrash = (Function0) rememberedValue2;
                 composer.r(false);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                f0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 // The fill modifier and the flag value 3462 are passed straight to RoomScreen as
                 // its modifier and changed arguments.
                 RoomSupport.RoomScreen(controller, onMessage, onCrash, fillMaxSize, composer, 3462);
@@ -285,7 +284,7 @@ public final class RoomContentBox implements Function3 {
             // a non-null string because length() is called on it.
             if (((String) tabKey.getValue()).length() > 0 && !hasOwnScrim) {
                 composer.V(1677853996);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                f0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 long scrimColor = RoomComposables.scrimColor;
                 // sidebarState is set to sidebarOpen in both branches, and only the theme panel
                 // reads it later.

@@ -26,7 +26,6 @@ import common.TextFlows;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
@@ -233,7 +232,7 @@ public abstract class StudyRoomScreens {
             long yellow = Colors.fromArgb(4294829706L);
             colors[3] = new Color(yellow);
             List colorList = CollectionsKt.listOf(colors);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            f0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.startReplaceableGroup(-513195198);
             boolean particlesChanged = composer.changedInstance(particles);
             Object drawValue = composer.rememberedValue();
@@ -290,7 +289,7 @@ public abstract class StudyRoomScreens {
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            f0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.startReplaceableGroup(574602074);
             // One flag per parameter slot. A slot equal to its "changed" value (4 shifted into the
             // slot) forces a new drawer; otherwise the remembered one is reused.
@@ -348,7 +347,7 @@ public abstract class StudyRoomScreens {
             String mugKey = RoomStore.itemKey("mug");
             String plantKey = RoomStore.itemKey("plant");
             String clockKey = RoomStore.itemKey("clock");
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            f0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.startReplaceableGroup(1980866371);
             // The drawer is rebuilt when scale's slot reads changed or any of the four item keys
             // differs from the last pass.
@@ -488,7 +487,7 @@ public abstract class StudyRoomScreens {
             Density currentDensity = (Density) composer.consume(CompositionLocals.density);
             TextStyle style = TextStyle.copy((TextStyle) composer.consume(TextKt.localTextStyle), 0L, TextUnits.sp(17), FontWeight.bold, null,
                     0L, 0, 0, 0L, null, null, 16777209);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            f0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float padding = 5;
             BoxWithConstraintsKt.boxWithConstraints(androidx.compose.foundation.layout.a_2.j(fillMaxSize, padding, padding), Alignments.center, false,
                     ComposableLambdas.create(composer, -12347156, new LabelBoxContent(currentDensity, measurer, subtitle, style, title, highlighted)),
@@ -568,7 +567,7 @@ public abstract class StudyRoomScreens {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.startContent(0, nodeContent, new SkippableUpdater(composer), composer, 2058660585);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            f0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.startReplaceableGroup(-2041682409);
             boolean fractionChanged = composer.changedFloat(fraction);
             Object ringValue = composer.rememberedValue();
@@ -1096,7 +1095,7 @@ public abstract class StudyRoomScreens {
             Painter painter = Painters.painterResource(state.equals("studying") ? sprites.studying
                     : state.equals("sleeping") ? sprites.sleeping : booleanValue ? sprites.idleAlt : sprites.idle, composer);
             ContentScale contentScale = ContentScales.fit;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            f0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.startReplaceableGroup(1277740779);
             // The transform is rebuilt when breathScale (bits 25–27), bobOffset (bits 28–30) or
             // mirrored (bits 1–3 of dirty1) reads changed.
@@ -1614,7 +1613,7 @@ public abstract class StudyRoomScreens {
             }
             MutableState night = (MutableState) nightValue;
             composer.end(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            f0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             androidx.lifecycle.Q_2 rectangle = Colors.rectangleShape;
             // restartViewModel is assigned inside the argument list below. The dialog after this
             // call and the restart block at the end both read it, so the assignment must stay
@@ -1793,7 +1792,7 @@ public abstract class StudyRoomScreens {
             // Hands use glowColor only for the ANCIENT_IRAN theme at night; every other case uses
             // inkColor.
             long handColor = theme == RoomTheme.ANCIENT_IRAN && night ? StudyRoomScreens.glowColor : inkColor;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            f0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.startReplaceableGroup(-1050193862);
             boolean anyChanged = (dirty & 0x380) == 256 | (dirty & 0x70) == 32 | composer.changedLong(faceColor) | composer.changedLong(handColor)
                     | composer.changedInt(hour) | composer.changedInt(minute) | composer.changedInt(second);

@@ -65,7 +65,6 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.foundation.FoundationKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -845,7 +844,7 @@ public abstract class FeedComponents {
             BoxKt.Box(UiComponentsKt.shineEffect(FoundationKt.backgroundBrush(ClipKt.clip(
                     GraphicsLayerKt.graphicsLayer(indicator, layerBlock), circle), ThemeBrushes.accentBrush(composer), null,
                     0.0F, 6), false, 4200, 5), composer, 0);
-            FillElement fillSize = SizeKt.FILL_MAX_SIZE;
+            f0.o_2 fillSize = SizeKt.FILL_MAX_SIZE;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, Alignments.Top, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -275,7 +275,7 @@ public abstract class AppHelper {
     }
 
     /**
-     * Turns a "yyyy-MM-dd HH:mm:ss" timestamp in TehranDates.TIME_ZONE into a relative label.
+     * Turns a "yyyy-MM-dd HH:mm:ss" timestamp in TehranDates.tehranZone into a relative label.
      * Null, blank or unparseable text gives "", and any throwable raised while building the label
      * is caught and routed through the P5.i_2 check that selects the "" fallback.
      */
@@ -291,7 +291,7 @@ public abstract class AppHelper {
                         try {
                             if (!l6.h_2.X(text)) {
                                 DateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
-                                format.setTimeZone(TehranDates.TIME_ZONE);
+                                format.setTimeZone(TehranDates.tehranZone);
                                 // With non-lenient parsing, out-of-range fields such as a 13th
                                 // month fail instead of rolling over.
                                 // SimpleDateFormat.parse(String) may stop before the end of the
@@ -340,7 +340,7 @@ public abstract class AppHelper {
                         result = "\u062f\u06cc\u0631\u0648\u0632";
                         break done;
                     }
-                    PersianDate persianDate = PersianCalendar.fromDate(date);
+                    PersianDate persianDate = PersianCalendar.toPersianDate(date);
                     result = persianNumber(persianDate.day) + " " + PersianCalendar.monthName(persianDate.month);
                     break done;
                 } catch (Throwable e) {
@@ -443,7 +443,7 @@ public abstract class AppHelper {
     }
 
     // Sums both values of every entry, saturating at Integer.MAX_VALUE; null if any entry is missing.
-    public static TotalPair sumTotals(ArrayList list) {
+    public static DayTotal sumTotals(ArrayList list) {
         // The first pass gives up with null as soon as any entry is null, before anything is
         // summed; an empty list skips it and yields a pair of zeros.
         boolean empty = list.isEmpty();
@@ -454,7 +454,7 @@ public abstract class AppHelper {
             while (checkIndex < size) {
                 Object item = list.get(checkIndex);
                 checkIndex++;
-                if ((TotalPair) item == null) {
+                if ((DayTotal) item == null) {
                     return null;
                 }
             }
@@ -467,9 +467,9 @@ public abstract class AppHelper {
         while (firstIndex < size) {
             Object item = list.get(firstIndex);
             firstIndex++;
-            TotalPair pair = (TotalPair) item;
+            DayTotal pair = (DayTotal) item;
             d6.j_2.c(pair);
-            firstSum += (long) pair.first;
+            firstSum += (long) pair.minutes;
         }
         // Each sum is capped separately: two entries of 2,000,000,000 sum to 4,000,000,000, which
         // is stored as Integer.MAX_VALUE.
@@ -479,38 +479,38 @@ public abstract class AppHelper {
         while (secondIndex < secondSize) {
             Object item = list.get(secondIndex);
             secondIndex++;
-            TotalPair pair = (TotalPair) item;
+            DayTotal pair = (DayTotal) item;
             d6.j_2.c(pair);
-            secondSum += (long) pair.second;
+            secondSum += (long) pair.sessions;
         }
         long second = secondSum <= 2147483647L ? secondSum : maximum;
-        return new TotalPair(first, (int) second);
+        return new DayTotal(first, (int) second);
     }
 
     /**
-     * Folds per-date totals over the given dates, in list order, into a RangeSummary.
+     * Folds per-date totals over the given dates, in list order, into a Summary.
      */
-    public static RangeSummary summarize(List dates, Map byDate) {
+    public static Summary summarize(List dates, Map byDate) {
         int total = 0;
         int activeDays = 0;
         int secondaryTotal = 0;
         int best = 0;
         String bestDate = null;
         for (String date : (List<String>) dates) {
-            DayTotals totals = (DayTotals) byDate.get(date);
+            DayTotal totals = (DayTotal) byDate.get(date);
             // A date with no entry adds nothing but is still counted, because the day count passed
             // on is dates.size(); a date listed twice is added twice.
             if (totals == null) {
                 continue;
             }
-            int primary = totals.primary;
+            int primary = totals.minutes;
             // Negative values are treated as 0, so they neither reduce totals nor count as active
             // days.
             if (primary < 0) {
                 primary = 0;
             }
             total += primary;
-            int secondary = totals.secondary;
+            int secondary = totals.sessions;
             if (secondary < 0) {
                 secondary = 0;
             }
@@ -525,7 +525,7 @@ public abstract class AppHelper {
                 best = primary;
             }
         }
-        return new RangeSummary(dates.size(), total, activeDays, secondaryTotal, best, bestDate);
+        return new Summary(dates.size(), total, activeDays, secondaryTotal, best, bestDate);
     }
 
     /**
@@ -536,8 +536,8 @@ public abstract class AppHelper {
         Object result;
         try {
             Date date = new Date();
-            PersianDate persianDate = PersianCalendar.fromDate(date);
-            result = (String) PersianCalendar.WEEKDAY_NAMES.get(PersianCalendar.weekdayIndex(date)) + " "
+            PersianDate persianDate = PersianCalendar.toPersianDate(date);
+            result = (String) PersianCalendar.persianWeekdayNames.get(PersianCalendar.weekdayIndex(date)) + " "
                     + persianNumber(persianDate.day) + " " + PersianCalendar.monthName(persianDate.month) + " "
                     + persianNumber(persianDate.year);
         } catch (Throwable e) {
@@ -603,7 +603,7 @@ public abstract class AppHelper {
      */
     public static List lastDays(int count, String endIso) {
         Long endDay = parseIsoDateToEpochDay(endIso);
-        Q5.t_2 emptyList = Q5.t_2.r;
+        List emptyList = Q5.t_2.r;
         if (endDay != null) {
             long endValue = endDay;
             if (count > 0) {
@@ -784,23 +784,23 @@ public abstract class AppHelper {
                     // Empty text, an empty segment list, or a list whose emoji segments all lack a
                     // drawable all store null, which sends drawing to the plain-text path below.
                     if (text.length() != 0) {
-                        List segments = EmojiSplitter.split(text);
+                        List segments = EmojiText.splitEmoji(text);
                         if (!segments.isEmpty()) {
-                            for (TextSegment segment : (List<TextSegment>) segments) {
-                                if (segment.isEmoji) {
-                                    if (EmojiDrawables.exists(context, segment.text)) {
+                            for (EmojiSegment segment : (List<EmojiSegment>) segments) {
+                                if (segment.emoji) {
+                                    if (EmojiResources.hasDrawable(context, segment.text)) {
                                         ArrayList drawableIds = new ArrayList<>();
                                         I0.c_2 builder = new I0.c_2();
                                         // After the first emoji with a drawable is found, the
                                         // whole segment list is walked again from the start, so
                                         // earlier plain text is kept. The outer scan then ends via
                                         // break build.
-                                        for (TextSegment part : (List<TextSegment>) segments) {
-                                            boolean isEmoji = part.isEmoji;
+                                        for (EmojiSegment part : (List<EmojiSegment>) segments) {
+                                            boolean isEmoji = part.emoji;
                                             String partText = part.text;
                                             int drawableId;
                                             if (isEmoji) {
-                                                drawableId = EmojiDrawables.resourceId(context, partText);
+                                                drawableId = EmojiResources.getDrawableId(context, partText);
                                             } else {
                                                 drawableId = 0;
                                             }
@@ -949,7 +949,7 @@ public abstract class AppHelper {
             // The resource lookup is repeated only when the emoji's slot bits equal 4 or the slot
             // is empty, so recompositions with the same emoji reuse the cached id.
             if (emojiChanged != 0 || cached == T.k.a) {
-                cached = EmojiDrawables.resourceId(context, emoji);
+                cached = EmojiResources.getDrawableId(context, emoji);
                 composer.h0(cached);
             }
             int drawableId = ((Number) cached).intValue();
@@ -1092,12 +1092,12 @@ public abstract class AppHelper {
             // The part before the first space is kept, so a time suffix does not stop it from
             // matching the today and yesterday strings.
             String datePart = l6.h_2.o0(text, ' ');
-            String today = TehranDates.today();
+            String today = TehranDates.todayIso();
             Calendar calendar = TehranDates.newCalendar();
             calendar.add(6, -1);
-            String yesterday = TehranDates.dateFormat().format(calendar.getTime());
-            // The comparison only works if datePart has the same form as TehranDates.today() and
-            // TehranDates.dateFormat(); a differently padded date falls through to the conversion
+            String yesterday = TehranDates.newDateFormat().format(calendar.getTime());
+            // The comparison only works if datePart has the same form as TehranDates.todayIso() and
+            // TehranDates.newDateFormat(); a differently padded date falls through to the conversion
             // branch.
             if (datePart.equals(today)) {
                 result = "\u0627\u0645\u0631\u0648\u0632";
@@ -1193,9 +1193,9 @@ public abstract class AppHelper {
 
     /**
      * Missing string fields come back from optString as "" and missing numbers as 0, so a sparse
-     * object still yields a BillingPlan.
+     * object still yields a SubscriptionPlan.
      */
-    public static BillingPlan parsePlan(JSONObject object) {
+    public static SubscriptionPlan parsePlan(JSONObject object) {
         String key = object.optString("key");
         String title = object.optString("title");
         String sku = object.optString("sku");
@@ -1233,7 +1233,7 @@ public abstract class AppHelper {
         long listPriceRial = object.has("list_price_rial") ? object.optLong("list_price_rial")
                 : object.optLong("price_rial");
         boolean defaultDiscountApplied = object.optBoolean("default_discount_applied");
-        return new BillingPlan(key, title, sku, durationDays, priceRial, features, listPriceRial,
+        return new SubscriptionPlan(key, title, sku, durationDays, priceRial, features, listPriceRial,
                 defaultDiscountApplied);
     }
 
@@ -1402,13 +1402,13 @@ public abstract class AppHelper {
     }
 
     /**
-     * Formats in TehranDates.TIME_ZONE, so the same instant can fall on a different date here than
+     * Formats in TehranDates.tehranZone, so the same instant can fall on a different date here than
      * in the device's zone. A new formatter is built on each call, so no instance is shared
      * between callers.
      */
     public static String formatIsoDate(Date date) {
         DateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
-        format.setTimeZone(TehranDates.TIME_ZONE);
+        format.setTimeZone(TehranDates.tehranZone);
         format.setLenient(false);
         String formatted = format.format(date);
         return formatted;
@@ -1537,7 +1537,7 @@ public abstract class AppHelper {
                             activeDays++;
                         }
                     }
-                    list.add(new MonthSummary(year, month, total, activeDays, countedDays, startIso));
+                    list.add(new MonthBucket(year, month, total, activeDays, countedDays, startIso));
                     // Month 1 wraps to month 12 of the previous Persian year.
                     if (--month == 0) {
                         year--;
@@ -1585,7 +1585,7 @@ public abstract class AppHelper {
                         try {
                             if (!l6.h_2.X(text)) {
                                 DateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
-                                format.setTimeZone(TehranDates.TIME_ZONE);
+                                format.setTimeZone(TehranDates.tehranZone);
                                 format.setLenient(false);
                                 date = format.parse(text);
                             } else {
@@ -1605,7 +1605,7 @@ public abstract class AppHelper {
                     return "";
                 }
                 try {
-                    PersianDate persianDate = PersianCalendar.fromDate(date);
+                    PersianDate persianDate = PersianCalendar.toPersianDate(date);
                     result = persianNumber(persianDate.day) + " " + PersianCalendar.monthName(persianDate.month);
                     break done;
                 } catch (Throwable e) {
@@ -1632,7 +1632,7 @@ public abstract class AppHelper {
                         try {
                             if (!l6.h_2.X(text)) {
                                 DateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
-                                format.setTimeZone(TehranDates.TIME_ZONE);
+                                format.setTimeZone(TehranDates.tehranZone);
                                 format.setLenient(false);
                                 date = format.parse(text);
                             } else {
@@ -1652,10 +1652,10 @@ public abstract class AppHelper {
                     return "";
                 }
                 try {
-                    PersianDate persianDate = PersianCalendar.fromDate(date);
+                    PersianDate persianDate = PersianCalendar.toPersianDate(date);
                     // The weekday comes from PersianCalendar.weekdayIndex applied to the Date, not
                     // from this class's weekdayIndex(String).
-                    Object weekday = PersianCalendar.WEEKDAY_NAMES.get(PersianCalendar.weekdayIndex(date));
+                    Object weekday = PersianCalendar.persianWeekdayNames.get(PersianCalendar.weekdayIndex(date));
                     String dayText = persianNumber(persianDate.day);
                     String monthText = PersianCalendar.monthName(persianDate.month);
                     result = weekday + " " + dayText + " " + monthText;

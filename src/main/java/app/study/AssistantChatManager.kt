@@ -12,10 +12,10 @@ package app.study
 
 import android.content.Context
 import app.pomodoro.AmbientPlayer
-import app.pomodoro.Phase
+import app.sound.TimerPhase as Phase
 import app.pomodoro.PomodoroScheduler
 import app.pomodoro.SoundLibrary
-import app.ui2.AlarmRepository
+import app.alarm.AlarmStore as AlarmRepository
 import app.ui2.AlarmScheduler
 import ir.calnevio.app.widget.TasksWidget
 import java.io.File
@@ -142,13 +142,13 @@ object AssistantChatManager {
             m.actions.forEach { a ->
                 val item = runCatching { JSONObject(a.raw.toString()) }.getOrElse { JSONObject() }
                 item.put("type", a.type).put("screen", a.screen).put("deck_id", a.deckId).put("label", a.label)
-                    .put("daily_minutes", a.dailyMinutes).put("weekly_minutes", a.weeklyMinutes)
+                    .put("daily_minutes", a.daily).put("weekly_minutes", a.weekly)
                 arr.put(item)
             }
             obj.put("actions", arr)
         }
         if (m.suggestions.isNotEmpty()) obj.put("suggestions", JSONArray(m.suggestions))
-        m.fcGraded?.let { (cardId, quality) ->
+        m.fcGraded?.toKotlin()?.let { (cardId, quality) ->
             obj.put("fc_graded", JSONObject().put("card_id", cardId).put("quality", quality))
         }
         if (m.graded.isNotEmpty()) {
@@ -233,7 +233,7 @@ object AssistantChatManager {
                     else -> "server"
                 }
                 // Prefers the server's message; a blank or missing one falls back to errorText.
-                msgText = apiErr.message?.takeIf { it.isNotBlank() } ?: errorText(error)
+                msgText = apiErr.message?.takeIf { it.isNotBlank() } ?: AppHelper.errorMessage(error)
             }
             error is JSONException -> {
                 kind = "server"
@@ -253,7 +253,7 @@ object AssistantChatManager {
         // remaining, and limit 20 stays 20 with 0 remaining.
         if (code == "ai_daily_limit") {
             _status.update { s ->
-                s.copy(limit = if (s.limit > 0) s.limit else 1, remaining = 0)
+                Status2.`copy$default`(s, false, if (s.limit > 0) s.limit else 1, 0, 1)
             }
             userKey?.let { saveStatus(it, _status.value) }
         }
@@ -261,9 +261,9 @@ object AssistantChatManager {
         // fetchIfStale call reloads status at once.
         if (dailyLimitHit && code != "ai_daily_limit") lastStatusAt = 0L
         val bubble = ChatMessage(
-            id = newId(), role = ChatRole.ERROR,
-            text = msgText, retry = retryable,
-            errorRef = ref, errorKind = kind,
+            newId(), ChatRole.ERROR,
+            msgText, emptyList(), emptyList(), emptyList(), null, emptyMap(), retryable, System.currentTimeMillis(), null, null, null, emptyMap(),
+            ref, kind,
         )
         // Error bubbles stay only until the next send(), which filters them out before adding the
         // user message.
@@ -294,7 +294,7 @@ object AssistantChatManager {
                 // only when it differs from the current one.
                 val reaction = nextReaction.trim().take(8)
                 if (reaction.isNotEmpty()) {
-                    _messages.update { msgs -> msgs.map { if (it.id == replyId && it.reaction != reaction) it.copy(reaction = reaction) else it } }
+                    _messages.update { msgs -> msgs.map { if (it.id == replyId && it.reaction != reaction) ChatMessage.copy(it, it.graded, reaction, it.outcomes, 0) else it } }
                 }
             }
             // More than 80 polls or more than the four-minute budget ends polling with
@@ -338,14 +338,14 @@ object AssistantChatManager {
             .filter { actions[it].type in setOf("set_goal", "timer", "alarm", "reminder", "ambient", "theme") }
             .associateWith { ChatOutcome(null) }
         val message = ChatMessage(
-            id = newId(), role = ChatRole.BOT,
-            text = data.optText("reply"),
-            cards = cards, actions = actions, suggestions = suggestions,
-            sticker = sticker, trace = trace, outcomes = pendingOutcomes,
+            newId(), ChatRole.BOT,
+            data.optText("reply"),
+            cards, actions, suggestions, null, emptyMap(), false, System.currentTimeMillis(), null,
+            sticker, trace, pendingOutcomes, null, null,
         )
         _messages.update { list ->
             val marked = if (reaction != null && replyId != null) {
-                list.map { if (it.id == replyId) it.copy(reaction = reaction) else it }
+                list.map { if (it.id == replyId) ChatMessage.copy(it, it.graded, reaction, it.outcomes, 0) else it }
             } else list
             (marked + message).takeLast(MAX_MESSAGES)
         }
@@ -354,7 +354,7 @@ object AssistantChatManager {
         // Any successful reply marks the assistant enabled; a missing limit or remaining keeps the
         // previous value.
         _status.update { s ->
-            s.copy(enabled = true, limit = limit ?: s.limit, remaining = remaining ?: s.remaining)
+            Status2.`copy$default`(s, true, limit ?: s.limit, remaining ?: s.remaining, 0)
         }
         userKey?.let { saveStatus(it, _status.value) }
         var refreshFlashcards = false
@@ -373,7 +373,7 @@ object AssistantChatManager {
             }
         }
         if (refreshTasks) {
-            RefreshBus.notify("tasks")
+            AnalyticsTracker.track("tasks")
             // Tasks are announced on RefreshBus and, when a context exists, the home-screen widget
             // is redrawn too.
             appContext?.let { TasksWidget.refreshAll(it) }
@@ -399,15 +399,15 @@ object AssistantChatManager {
         actions.forEachIndexed { idx, action ->
             val result = try {
                 // A null result records no outcome for that action.
-                withContext(Dispatchers.Main) { ActionExecutor.run(action, ctx) }
+                withContext(Dispatchers.Main, V5.j_2.adapt(ActionHandler(action, ctx, null)) as suspend CoroutineScope.() -> ConsentOutcome?)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
                 // Any failure other than cancellation becomes a failed outcome with no fix screen.
-                ConsentOutcome(text = "روی گوشی انجام نشد", fix = "", ok = false)
+                ConsentOutcome("روی گوشی انجام نشد", "", false)
             }
             if (result != null) {
-                updateOutcome(msgId, idx, ChatOutcome(result.ok, result.text, result.fix))
+                updateOutcome(msgId, idx, ChatOutcome(result.ok, result.text, result.fixScreen))
                 // Choice of follow-up screen: a successful timer always sets the study timer, a
                 // failure with a fix screen is used only if nothing was chosen yet, and a navigate
                 // action always overrides. Example: a failed alarm with fix "alarms" followed by
@@ -415,8 +415,8 @@ object AssistantChatManager {
                 if (action.type == "timer" && result.ok) {
                     // Index -1 means navigateTo records no outcome for this jump.
                     follow = -1 to "study_timer"
-                } else if (!result.ok && !result.fix.isBlank() && follow == null) {
-                    follow = -1 to result.fix
+                } else if (!result.ok && !result.fixScreen.isBlank() && follow == null) {
+                    follow = -1 to result.fixScreen
                 }
             }
             if (action.type == "navigate") follow = idx to action.screen
@@ -495,22 +495,22 @@ object AssistantChatManager {
         }
         val id = obj.optText("id").let { if (it.isBlank()) newId() else it }
         return ChatMessage(
-            id = id,
-            role = role,
-            text = obj.optText("text"),
-            cards = (obj.optJSONArray("cards") ?: JSONArray()).toObjectList(),
-            actions = (obj.optJSONArray("actions") ?: JSONArray()).toObjectList().map { actionFromJson(it) },
-            suggestions = (obj.optJSONArray("suggestions") ?: JSONArray()).toStringList(),
-            fcGraded = obj.optJSONObject("fc_graded")?.let { it.optIntLenient("card_id") to it.optIntLenient("quality") },
-            graded = graded,
-            retry = obj.optBoolean("retry", false),
-            time = obj.optLong("time", System.currentTimeMillis()),
-            reaction = obj.optText("reaction").takeIf { !it.isBlank() },
-            sticker = obj.optText("sticker").takeIf { !it.isBlank() },
-            trace = obj.optText("trace").takeIf { !it.isBlank() },
-            outcomes = outcomes,
-            errorRef = obj.optText("error_ref").takeIf { !it.isBlank() },
-            errorKind = obj.optText("error_kind").takeIf { !it.isBlank() },
+            id,
+            role,
+            obj.optText("text"),
+            (obj.optJSONArray("cards") ?: JSONArray()).toObjectList(),
+            (obj.optJSONArray("actions") ?: JSONArray()).toObjectList().map { actionFromJson(it) },
+            (obj.optJSONArray("suggestions") ?: JSONArray()).toStringList(),
+            obj.optJSONObject("fc_graded")?.let { P5.g_2(it.optIntLenient("card_id"), it.optIntLenient("quality")) },
+            graded,
+            obj.optBoolean("retry", false),
+            obj.optLong("time", System.currentTimeMillis()),
+            obj.optText("reaction").takeIf { !it.isBlank() },
+            obj.optText("sticker").takeIf { !it.isBlank() },
+            obj.optText("trace").takeIf { !it.isBlank() },
+            outcomes,
+            obj.optText("error_ref").takeIf { !it.isBlank() },
+            obj.optText("error_kind").takeIf { !it.isBlank() },
         )
     }
 
@@ -539,7 +539,7 @@ object AssistantChatManager {
             }
             if (idx >= 0) {
                 val updated = list.toMutableList()
-                updated[idx] = updated[idx].copy(graded = updated[idx].graded + (cardId to quality.coerceIn(0, 3)))
+                updated[idx] = ChatMessage.copy(updated[idx], updated[idx].graded + (cardId to quality.coerceIn(0, 3)), updated[idx].reaction, updated[idx].outcomes, 0)
                 updated
             } else list
         }
@@ -633,7 +633,7 @@ object AssistantChatManager {
         val clean = text.trim().take(1500)
         if (clean.isEmpty() || _sending.value || userKey == null) return
         _messages.update { (it.filterNot { msg -> msg.role == ChatRole.ERROR } +
-            ChatMessage(newId(), ChatRole.USER, clean, fcGraded = fcGraded)).takeLast(MAX_MESSAGES) }
+            ChatMessage(newId(), ChatRole.USER, clean, emptyList(), emptyList(), emptyList(), fcGraded?.let { P5.g_2(it.first, it.second) }, emptyMap(), false, System.currentTimeMillis(), null, null, null, emptyMap(), null, null)).takeLast(MAX_MESSAGES) }
         syncNow()
         sendRequest()
     }
@@ -662,7 +662,7 @@ object AssistantChatManager {
             if (m.role == ChatRole.BOT) {
                 // Cards and failed phone actions are described in text so the model knows about them.
                 val notes = m.cards.filter { it.optText("type") == "report" }.map {
-                    "(کارت «${it.optText("title")}» نشان داده شد: ${it.optText("subtitle")}، مجموع ${formatMinuteDuration(it.optIntLenient("total_minutes"))})"
+                    "(کارت «${it.optText("title")}» نشان داده شد: ${it.optText("subtitle")}، مجموع ${AppHelper.formatDuration(it.optIntLenient("total_minutes"))})"
                 }.toMutableList()
                 m.outcomes.values
                     .filter { it.ok == false && !it.text.isBlank() }
@@ -684,7 +684,7 @@ object AssistantChatManager {
             } else {
                 m.reaction?.let { obj.put("reaction", it) }
             }
-            m.fcGraded?.let { (c, q) ->
+            m.fcGraded?.toKotlin()?.let { (c, q) ->
                 obj.put("fc_graded", JSONObject().put("card_id", c).put("quality", q))
             }
             messagesArr.put(obj)
@@ -700,7 +700,7 @@ object AssistantChatManager {
             .put("proto", 2)
         val ctx = appContext
         runCatching {
-            val pom = PomodoroScheduler.stateFlow.value
+            val pom = PomodoroScheduler.stateFlow.value as app.pomodoro.TimerState
             val live = pom.running || pom.phase != Phase.IDLE
             val ttl = AmbientPlayer.getRemainingTimeMillis()
             val timer = JSONObject()
@@ -745,10 +745,10 @@ object AssistantChatManager {
         runCatching {
             // Alarms are reloaded when a context exists; the next one is the enabled alarm with
             // the earliest trigger, formatted as HH:mm, e.g. hour 7 minute 5 gives "07:05".
-            if (ctx != null) AlarmRepository.load(ctx)
-            val enabled = AlarmRepository.alarms.value.filter { it.enabled }
+            if (ctx != null) AlarmRepository.loadAlarms(ctx)
+            val enabled = (AlarmRepository.alarmsFlow.value as List<app.alarm.Alarm>).filter { it.enabled }
             val alarms = JSONObject().put("count", enabled.size)
-            val next = enabled.minByOrNull { AlarmScheduler.nextTriggerAt(it) }
+            val next = enabled.minByOrNull { AlarmScheduler.nextTriggerTime(AlarmScheduler.instance, it) }
             if (next != null) {
                 alarms.put("next", next.hour.toString().padStart(2, '0') + ":" + next.minute.toString().padStart(2, '0'))
             }
@@ -791,7 +791,7 @@ object AssistantChatManager {
      * Replaces the outcome at idx only in memory; callers call syncNow to save it.
      */
     fun updateOutcome(msgId: String, idx: Int, r: ChatOutcome) {
-        _messages.update { list -> list.map { if (it.id == msgId) it.copy(outcomes = it.outcomes + (idx to r)) else it } }
+        _messages.update { list -> list.map { if (it.id == msgId) ChatMessage.copy(it, it.graded, it.reaction, it.outcomes + (idx to r), 0) else it } }
     }
 
     fun statusFile(k: String): File? {
@@ -807,7 +807,7 @@ object AssistantChatManager {
         runCatching {
             val json = JSONObject().put("enabled", s.enabled).put("name", s.name).put("greeting", s.greeting)
                 .put("suggestions", JSONArray(s.suggestions)).put("limit", s.limit).put("remaining", s.remaining)
-                .put("proto", s.proto).put("day", todayKey()).toString()
+                .put("proto", s.proto).put("day", TehranDates.todayIso()).toString()
             file.writeText(json)
         }
     }

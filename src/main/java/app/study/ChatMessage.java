@@ -18,15 +18,15 @@ public final class ChatMessage {
     public final String id;
     public final ChatRole role;
     public final String text;
-    public final List cards;
-    public final List actions;
-    public final List suggestions;
+    public final List<org.json.JSONObject> cards;
+    public final List<ActionData> actions;
+    public final List<String> suggestions;
     public final P5.g_2 fcGraded;
     /**
      * Not passed to d6.j_2.f by the primary constructor, yet hashCode calls graded.hashCode()
      * directly, so it must be non-null.
      */
-    public final Map graded;
+    public final Map<Integer, Integer> graded;
     public final boolean retry;
     /**
      * Epoch milliseconds; the mask constructor always sets it from System.currentTimeMillis, and
@@ -36,7 +36,7 @@ public final class ChatMessage {
     public final String reaction;
     public final String sticker;
     public final String trace;
-    public final Map outcomes;
+    public final Map<Integer, ChatOutcome> outcomes;
     public final String errorRef;
     public final String errorKind;
 
@@ -45,10 +45,10 @@ public final class ChatMessage {
      * are stored as given.
      */
     public ChatMessage(String id, ChatRole role, String text,
-                       List cards, List actions, List suggestions,
-                       P5.g_2 fcGraded, Map graded, boolean retry,
+                       List<org.json.JSONObject> cards, List<ActionData> actions, List<String> suggestions,
+                       P5.g_2 fcGraded, Map<Integer, Integer> graded, boolean retry,
                        long time, String reaction, String sticker,
-                       String trace, Map outcomes,
+                       String trace, Map<Integer, ChatOutcome> outcomes,
                        String errorRef, String errorKind) {
         d6.j_2.f(id, "id");
         d6.j_2.f(cards, "cards");

@@ -22,6 +22,15 @@ public final class ChatOutcome {
      * When bit 2 of i is set, str is ignored and text is empty (i = 2 does this); fixScreen is
      * always empty from this constructor.
      */
+    // The Kotlin defaults: text and fixScreen empty unless given.
+    public ChatOutcome(Boolean ok) {
+        this(ok, "", "");
+    }
+
+    public ChatOutcome(Boolean ok, String text) {
+        this(ok, text, "");
+    }
+
     public ChatOutcome(Boolean ok, String str, int i) {
         this(ok, (i & 2) != 0 ? "" : str, "");
     }

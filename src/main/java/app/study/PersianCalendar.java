@@ -78,6 +78,14 @@ public abstract class PersianCalendar {
         return new PersianDate(persianYear, dayOfYear / 30 + 7, mod(dayOfYear, 30) + 1);
     }
 
+    // Converts a Persian date to a Gregorian {year, month, day} (the inverse of fromGregorian):
+    // the day number of the year's start in March, plus 31-day months up to month 7 and 30-day
+    // months after it, turned back into a Gregorian date by jdnToPersianParts.
+    public static int[] toGregorian(int year, int month, int day) {
+        int[] info = leapYearInfo(year);
+        return jdnToPersianParts((month - 1) * 31 + gregorianToJdn(info[1], 3, info[2]) - (month - 7) * (month / 7) + day - 1);
+    }
+
     public static int gregorianToJdn(int year, int month, int day) {
         // shift is -1 for January and February and 0 otherwise, so those months count in the
         // previous year, and mod(month + 9, 12) makes March 0.

@@ -8,37 +8,32 @@ package app.study;
 
 import org.json.JSONObject;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
 
-public final class PostSessionCoroutine extends SuspendLambda implements Function2 {
+public final class PostSessionCoroutine extends V5.j_2 implements c6.e_2 {
     public final String path;
     public final JSONObject body;
     public final SessionState session;
 
-    public PostSessionCoroutine(SessionState sessionState, String str, JSONObject jSONObject, Continuation continuation) {
+    public PostSessionCoroutine(SessionState sessionState, String str, JSONObject jSONObject, T5.c_2 continuation) {
         super(2, continuation);
         this.session = sessionState;
         this.path = str;
         this.body = jSONObject;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    @Override
+    public final T5.c_2 create(Object obj, T5.c_2 continuation) {
         return new PostSessionCoroutine(this.session, this.path, this.body, continuation);
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PostSessionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PostSessionCoroutine) create((n6.x_2) obj, (T5.c_2) obj2)).invokeSuspend(P5.n_2.a);
     }
 
-    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         H6.g_2.C(obj);
@@ -48,7 +43,7 @@ public final class PostSessionCoroutine extends SuspendLambda implements Functio
             throw new IllegalStateException("Session changed");
         }
         ApiClient apiClient = ApiClient.instance;
-        Q5.u_2 noHeaders = Q5.u_2.r;
+        java.util.Map noHeaders = Q5.u_2.r;
         // Sends with the Q5.u_2.r header value and the session, and this lambda's result is the
         // request's result.
         return ApiClient.request(this.path, "POST", this.body, noHeaders, this.session, null, 96);

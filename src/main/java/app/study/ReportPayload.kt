@@ -258,13 +258,13 @@ object ReportPayload {
             .put("minutes", minutes)
             .put("course_id", if (courseId > 0) courseId else JSONObject.NULL)
             .put("topic_id", if (topicId > 0) topicId else JSONObject.NULL)
-            .put("study_date", Calendar.getInstance(ReportDates.timeZone).apply {
+            .put("study_date", Calendar.getInstance(StudyTime.tehranZone).apply {
                 // study_date is the calendar day before the start in ReportDates.timeZone, so a
                 // start on day D gives D minus one.
                 timeInMillis = startMs
                 add(Calendar.DATE, -1)
             }.let { calendar ->
-                SimpleDateFormat("yyyy-MM-dd", Locale.US).apply { timeZone = ReportDates.timeZone }.format(calendar.time)
+                SimpleDateFormat("yyyy-MM-dd", Locale.US).apply { timeZone = StudyTime.tehranZone }.format(calendar.time)
             })
             .put("detail", normalizedDetail)
             .put("note_sha256", sha256Hex(note.toByteArray(Charsets.UTF_8)))
@@ -276,19 +276,19 @@ object ReportPayload {
      * Accepts only previous-day, version 1, user_confirmed reports with an owner and a start time;
      * anything else throws.
      */
-    fun verifyPendingPayload(p: PendingReport): ByteArray {
+    fun verifyPendingPayload(p: Part): ByteArray {
         if (p.reportPreviousDay) {
-            val ownerUid = p.ownerUid
-            if (ownerUid != null && p.payloadVersion == 1 && p.startProvenance == "user_confirmed") {
-                val startMs = p.actualStartMs
+            val ownerUid = p.verifiedOwnerId
+            if (ownerUid != null && p.identityVersion == 1 && p.startProvenance == "user_confirmed") {
+                val startMs = p.actualStartedAt
                 if (startMs != null) {
-                    val bytes = fromBase64(p.rawBase64)
-                    val rebuilt = buildReport(p.clientUid, p.minutes, p.courseId, startMs, p.actualEndMs, p.detail, ownerUid)
+                    val bytes = fromBase64(p.exactBody)
+                    val rebuilt = buildReport(p.uid, p.minutes, p.courseId, startMs, p.at, p.detail, ownerUid)
                     // Both sides are decoded so the byte arrays are compared directly.
-                    require(bytes.contentEquals(fromBase64(rebuilt.payloadBase64)))
+                    require(bytes.contentEquals(fromBase64(rebuilt.encoded)))
                     // jsonEquals matches integral numbers by value whether they are stored as Int
                     // or Long.
-                    require(jsonEquals(parseObject(p.expectedJson), parseObject(rebuilt.expectedJson)))
+                    require(jsonEquals(parseObject(p.exactExpected), parseObject(rebuilt.expected)))
                     return bytes
                 }
             }
@@ -297,8 +297,8 @@ object ReportPayload {
         throw IllegalArgumentException("Failed requirement.")
     }
 
-    fun verifyAck(raw: String, p: PendingReport, bytes: ByteArray) {
-        val expected = parseObject(p.expectedJson)
+    fun verifyAck(raw: String, p: Part, bytes: ByteArray) {
+        val expected = parseObject(p.exactExpected)
         val ack = parseObject(raw)
         // The key set must match exactly, so an extra or a missing field fails.
         require(
@@ -323,7 +323,7 @@ object ReportPayload {
                 getStringField(ack, "end_precision") == (if (getLongField(expected, "actual_end_ms") % 1000L == 0L) "second" else "millisecond")
         )
         val startDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
-        startDateFormat.timeZone = ReportDates.timeZone
+        startDateFormat.timeZone = StudyTime.tehranZone
         // actual_start_date is the start's own day, while study_date is the day before it.
         val startDate = startDateFormat.format(Date(getLongField(expected, "actual_start_ms")))
         require(getStringField(ack, "actual_start_date") == startDate)

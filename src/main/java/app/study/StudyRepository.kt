@@ -23,8 +23,9 @@ import android.graphics.RectF
 import android.graphics.Shader
 import android.graphics.Typeface
 import androidx.core.content.res.ResourcesCompat
-import app.study.CourseMinutes as CourseTotal
+import app.study.api.CourseTotal
 import app.ui.components.Snackbars
+import ir.calnevio.app.R
 import java.io.File
 import java.math.RoundingMode
 import java.text.NumberFormat

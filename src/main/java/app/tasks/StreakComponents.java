@@ -22,7 +22,6 @@ import R.Z3_2;
 import R.d1_2;
 import R.w3_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -593,7 +592,7 @@ public abstract class StreakComponents {
                 p5.k.r(keyHash, composer, keyHash, setKeyHash);
             }
             p5.k.s(0, materializer, new T.v0_2(composer), composer, 2058660585);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            f0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             composer.V(-1224400529);
             // The RingDrawing is rebuilt whenever the track value, the animated progress state,
             // the colour list or the glow state reports a change. Otherwise the drawing created on

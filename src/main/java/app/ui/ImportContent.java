@@ -13,7 +13,6 @@ import app.posts.ListScreenContent;
 import app.ui.components.UiComponentsKt;
 import app.ui.compose.AppUtils;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -69,7 +68,7 @@ public final class ImportContent implements H4.f_2 {
         if ((changed & 19) == 18 && composer.D()) {
             composer.P();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            f0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Y.o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(fillMaxSize, pad);
             composer.V(-483455358);
             r0.H measurePolicyColumn = t.w_2.a(t.l_2.c, Y.b_2.y, composer);

@@ -51,7 +51,6 @@ import T.o_2;
 import T.p_2;
 import T.v0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import f0.l_2;
@@ -138,7 +137,7 @@ public abstract class MainScreensKt {
             N0_2 enter = v.h_2.b(((Boolean) started.getValue()).booleanValue() ? 1.0F : 0.0F,
                     v.e_2.u(650, 0, easing, 2), "enter", composer, 3072, 20);
             l_2 modifier = l_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            f0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // Background gradient behind the whole screen
             u_2[] gradientColors = new u_2[2];
             long surface = appColors.n;
@@ -424,7 +423,7 @@ public abstract class MainScreensKt {
             c6.e_2 effect = (c6.e_2) effectValue;
             composer.r(false);
             p_2.e(composer, effect, unit);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            f0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             composer.V(733328855);
             F_2 boxPolicy = r_2.c(f0.b_2.r, false, composer);
             composer.V(-1323940314);

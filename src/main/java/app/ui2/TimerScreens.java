@@ -30,7 +30,6 @@ import app.api.TimerMode;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -1333,7 +1332,7 @@ public abstract class TimerScreens {
             }
             MutableState pending = (MutableState) pendingValue;
             composer.endReplaceableGroup(false);
-            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+            f0.o_2 fill = androidx.compose.foundation.layout.c_2.c;
             ModifierChain background = androidx.compose.foundation.a_2.a(fill, workGradient, null, 6);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxColumnKit.boxMeasurePolicy(AlignmentCompanion.topStart, false, composer);

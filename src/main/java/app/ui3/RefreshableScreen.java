@@ -7,7 +7,6 @@
  */
 package app.ui3;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.study.DeckStatistics;
 import app.study.ReviewCounts;
@@ -50,7 +49,7 @@ public final class RefreshableScreen implements Function3 {
         if ((num & 17) == 16 && composer.D()) {
             composer.P();
         } else {
-            FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
+            f0.o_2 fillModifier = androidx.compose.foundation.layout.d_2.c;
             A.e0_2 contentPadding = new A.e0_2(16.0f, 6.0f, 16.0f, 48.0f);
             A.g_2 verticalSpacedBy = A.j_2.h(14);
             composer.V(-1224400529);

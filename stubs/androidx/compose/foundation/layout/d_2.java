@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.SizeKt (scrambled ...layout.d_2): h height,
 // q width, n size, o(w, h) size, k requiredSize, r(w, h) requiredSize, f fillMaxWidth(fraction),
 // c(fraction) fillMaxHeight, g fillMaxWidth(), d fillMaxHeight(), e fillMaxSize(), the field c the
-// whole-size FillElement; j heightIn and s widthIn with their $default masks (bit 0 min, bit 1 max).
+// whole-size FillElement (as an f0.o_2, the type the files declare it with); j heightIn and s widthIn with their $default masks (bit 0 min, bit 1 max).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -10,7 +10,7 @@ import f0.o_2;
 import uibridge.Ui;
 
 public final class d_2 {
-    public static final FillElement c = FillElement.Companion.size(1.0F);
+    public static final o_2 c = ModifierWrapper.of(FillElement.Companion.size(1.0F));
 
     private d_2() {
     }

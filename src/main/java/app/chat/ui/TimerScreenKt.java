@@ -57,7 +57,6 @@ import R.w3_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -1187,7 +1186,7 @@ public abstract class TimerScreenKt {
             composer.r(false);
             s6.e_2 coroutineScope = ((T.w_2) scopeHolder).r;
             composer.r(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            f0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // The outer box fills the screen and paints primaryGradient behind all content,
             // including the dialogs emitted inside it.
             f0.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize, primaryGradient, null, 0.0F, 6);

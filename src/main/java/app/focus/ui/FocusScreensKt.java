@@ -79,7 +79,6 @@ import android.content.SharedPreferences;
 import android.hardware.SensorManager;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Q_2;
 
@@ -1104,7 +1103,7 @@ public abstract class FocusScreensKt {
             o.H pulse = o.e_2.f(o.e_2.q("ring", composer, 0), 0.97F, 1.03F,
                     o.e_2.p(o.e_2.s(1100, 0, null, 6), 2, 0L, 4), "pulse", composer, 29112, 0);
             Y.l_2 modifier = Y.l_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            f0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // The gradient uses the same colour at both ends.
             s_2[] gradient = new s_2[3];
             long topColor = F.c(4278915616L);

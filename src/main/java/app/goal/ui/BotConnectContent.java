@@ -31,7 +31,6 @@ import T.v0_2;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -1046,7 +1045,7 @@ public final class BotConnectContent implements c6.f_2 {
                     if ((changedFlags & 0x11) == 16 && composer.D()) {
                         composer.P();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        f0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         float edgePadding = 16;
                         // Padding is 16 on the sides, 6 at the top and 110 at the bottom, with 12
                         // between items.

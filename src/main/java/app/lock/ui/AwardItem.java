@@ -75,7 +75,6 @@ import android.app.AlarmManager;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -521,7 +520,7 @@ public final class AwardItem implements Function3 {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.P();
                     } else {
-                        FillElement fillMaxSize = SizeKt.c;
+                        f0.o_2 fillMaxSize = SizeKt.c;
                         float spacing = 16;
                         // The bottom padding is the tab bar's bottom inset plus the 16 used on the
                         // other sides, so the last item can scroll clear of the bar. A 56 inset

@@ -75,7 +75,6 @@ import T.v0_2;
 import android.content.Context;
 import android.os.Handler;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui2.Ringer;
@@ -1150,7 +1149,7 @@ public final class ScreenContent implements c6.e_2 {
                         c6.e_2 effect = (c6.e_2) rememberedEffect;
                         composer.r(false);
                         T.p_2.e(composer, effect, unit);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        f0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         long black = u_2.b;
                         // The backdrop color is black with an alpha of the fade value, given to
                         // W5.b_2.i with 0 and 1, times 0.96. A fade of 0.5 gives 0.48 and a fade

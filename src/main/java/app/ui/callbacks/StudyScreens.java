@@ -47,7 +47,6 @@ import T.v0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -828,7 +827,7 @@ public final class StudyScreens implements c6.f_2 {
         if ((intValue & 0x11) == 16 && composer.D()) {
             composer.P();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            f0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             float padding = 16;
             // The bottom padding is the value b() of the d0_2 read from C5.y_2.a, plus 16. For
             // example, a value of 24 gives 40, while the other three sides stay at 16.

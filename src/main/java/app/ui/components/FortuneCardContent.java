@@ -16,7 +16,6 @@ import app.ui.shared.OffsetLambda;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -235,7 +234,7 @@ public final class FortuneCardContent implements c6.e_2 {
                     // is always strictly above dayIndex.
                     Integer nextMilestone = (Integer) candidate;
                     f0.l_2 modifier = f0.l_2.a;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    f0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     l0.u_2[] backgroundColors = new l0.u_2[2];
                     // The two constant colours go to c3.k.G in this order to build the brush
                     // applied to the fill-max-size background.

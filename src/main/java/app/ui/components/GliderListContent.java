@@ -1,6 +1,5 @@
 package app.ui.components;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import animation.AnimateAsStateKt;
 import animation.AnimationSpecKt;
@@ -145,7 +144,7 @@ public final class GliderListContent implements SheetContent {
             // The glider is shifted by the animated offset and is exactly one cell wide, so it
             // lines up with the label cells in the row below.
             ModifierChain gliderOffset = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.g(modifier, ((Dp) offsetState.getValue()).value, 0), cellWidth);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            f0.o_2 fillElement = androidx.compose.foundation.layout.c_2.b;
             ModifierChain gliderFilled = gliderOffset.then(fillElement);
             float gliderPadding = 4;
             // The 4 inset keeps the glider's rounded edge inside the container's border.

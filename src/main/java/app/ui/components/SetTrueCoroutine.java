@@ -11,8 +11,8 @@ public final class SetTrueCoroutine extends V5.j_2 implements c6.e_2 {
     public final T.U_2 $shouldInsertSpace$delegate;
 
     public SetTrueCoroutine(T.U_2 state, T5.c_2 completion) {
-        this.$shouldInsertSpace$delegate = state;
         super(2, completion);
+        this.$shouldInsertSpace$delegate = state;
     }
 
     @Override

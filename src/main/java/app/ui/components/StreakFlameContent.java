@@ -2,7 +2,6 @@ package app.ui.components;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.alarm.ComposeHelpersKt;
@@ -138,7 +137,7 @@ public final class StreakFlameContent implements Function2 {
             }
             Integer nextGoal = (Integer) nextMilestone;
             Y.l_2 modifier = Y.l_2.a;
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+            f0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
             e0.s_2[] colors = new e0.s_2[2];
             colors[0] = new e0.s_2(app.graphics.F.c(4280292364L));
             colors[1] = new e0.s_2(app.graphics.F.c(4278650116L));

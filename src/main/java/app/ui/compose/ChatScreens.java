@@ -29,7 +29,6 @@ import app.ui.screens.ScreenContent;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -657,7 +656,7 @@ public abstract class ChatScreens {
             // Keyed on Unit, so the dispose block runs only when the screen leaves composition,
             // never on recompositions.
             runtime.RuntimeKt.disposableEffect(unit, onDispose, composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            f0.o_2 fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             ui.Modifier screenModifier = ScreenUtils.imePadding(fillMaxSize);
             composer.startReplaceableGroup(-483455358);
             measure.MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top,
@@ -1434,7 +1433,7 @@ public abstract class ChatScreens {
             MutableIntState actionCount = (MutableIntState) counterSlot;
             composer.end(false);
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            f0.o_2 fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             composer.startReplaceableGroup(-483455358);
             measure.MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top,
                     ui.Alignments.Start, composer);

@@ -3,7 +3,6 @@ package app.ui.screens;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import animation.Transitions;
 
@@ -1228,7 +1227,7 @@ public final class PanelContent implements SheetContent {
                     if ((((6 & changed) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        f0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(fillMaxSize, padding);
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnMeasurePolicy = BoxMeasureKit.columnMeasurePolicy(ArrangementKit.top, AlignmentCompanion.start, composer);

@@ -50,7 +50,6 @@ import app.util.functions.Function0;
 import app.util.functions.Function1;
 import app.util.functions.Function2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Renders one of two things depending on kind. Kind 0 draws the edit screen body: a top row with a
@@ -290,7 +289,7 @@ public final class RingtoneEditContent implements Function2 {
                     composer3.P();
                 } else {
                     long color = ((ColorScheme) composer3.k(LocalColorScheme.a)).n;
-                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+                    f0.o_2 fillElement = androidx.compose.foundation.layout.SizeKt.c;
                     Alarm alarm2 = this.ringtoneState;
                     ScaffoldState scaffold = this.scaffoldState;
                     MutableState content = this.contentState;

@@ -292,7 +292,7 @@ public abstract class ThemeColors {
             if (palette == null) {
                 palette = (ThemePalette) Q5.o_2.c0(paletteList);
             }
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean isDynamicId = themeId2.equals("dynamic");
             boolean darkInvalid = true;
             boolean dynamic;
