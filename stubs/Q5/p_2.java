@@ -48,7 +48,7 @@ public final class p_2 {
     }
 
     public static i6.b_2 w(java.util.Collection collection) {
-        return new i6.b_2(0, collection.size() - 1);
+        return new i6.d_2(0, collection.size() - 1);
     }
 
     public static int x(List list) {

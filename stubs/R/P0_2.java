@@ -5,6 +5,7 @@
 // g IconButton, i ModalBottomSheet, A rememberModalBottomSheetState. Button-like calls take the
 // real $default masks; colors, elevation and padding are always left to their defaults. Scoped
 // content (RowScope, ColumnScope) gets the main version's scope objects (A.l0_2.a, A.z_2.a).
+// v(context) is dynamicTonalPalette(context), as an R.B4.
 package R;
 
 import androidx.compose.runtime.Composer;
@@ -108,5 +109,10 @@ public final class P0_2 {
     /** rememberModalBottomSheetState(skipPartiallyExpanded = true) */
     public static androidx.compose.material3.SheetState A(int changed, int mask, Composer composer) {
         return uibridge.Ui.rememberSheetState(true, composer, 0);
+    }
+
+    /** dynamicTonalPalette(context) (Android 12+ system colours) */
+    public static B4 v(android.content.Context context) {
+        return new B4(androidx.compose.material3.DynamicTonalPaletteKt.dynamicTonalPalette(context));
     }
 }

@@ -58,6 +58,22 @@ public final class b_2 extends ArrayList<Object> {
         return super.remove(o);
     }
 
+    // The files cast the iterator to A0.r_2 (ListBuilder.Itr), so hand one back wrapping ArrayList's.
+    @Override
+    public A0.r_2 iterator() {
+        return new A0.r_2(super.listIterator());
+    }
+
+    @Override
+    public A0.r_2 listIterator() {
+        return new A0.r_2(super.listIterator());
+    }
+
+    @Override
+    public A0.r_2 listIterator(int index) {
+        return new A0.r_2(super.listIterator(index));
+    }
+
     @Override
     public void clear() {
         check();

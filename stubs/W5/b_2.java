@@ -28,13 +28,13 @@ public final class b_2 {
     /** start until end: the range start..end-1 (empty when end <= start). */
     public static i6.b_2 B(int start, int end) {
         if (end <= Integer.MIN_VALUE) {
-            return new i6.b_2(1, 0);
+            return new i6.d_2(1, 0);
         }
-        return new i6.b_2(start, end - 1);
+        return new i6.d_2(start, end - 1);
     }
 
     /** progression step n: same first element, the given positive step, direction kept. */
-    public static i6.b_2 z(i6.d_2 progression, int step) {
+    public static i6.b_2 z(i6.b_2 progression, int step) {
         if (step <= 0) {
             throw new IllegalArgumentException("Step must be positive, was: " + step + '.');
         }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections.EmptyList (collections.EmptyList in the files of another
-// version): the shared read-only empty list, EMPTY.
+// version): the shared read-only empty list, EMPTY (also INSTANCE).
 package collections;
 
 import java.util.AbstractList;
@@ -7,6 +7,7 @@ import java.util.RandomAccess;
 
 public final class EmptyList extends AbstractList implements RandomAccess, java.io.Serializable {
     public static final EmptyList EMPTY = new EmptyList();
+    public static final EmptyList INSTANCE = EMPTY;
 
     private EmptyList() {
     }

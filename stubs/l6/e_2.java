@@ -25,6 +25,6 @@ public final class e_2 {
 
     /** range of the whole match. */
     public i6.b_2 b() {
-        return new i6.b_2(a.start(), a.end() - 1);
+        return new i6.d_2(a.start(), a.end() - 1);
     }
 }

@@ -1,5 +1,7 @@
 package app.api
 
+import ir.calnevio.app.R
+
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences

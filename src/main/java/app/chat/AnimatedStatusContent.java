@@ -61,7 +61,7 @@ public final class AnimatedStatusContent implements c6.g_2 {
             // passed to TypingDots.
             float gap = 4;
             android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.q(baseModifier, gap));
-            MessageUiKt.TypingDots(palette.a, gap, composer, 48);
+            MessageUiKt.typingDots(palette.a, gap, composer, 48);
             p5.k.x(composer, false, true, false, false);
             composer.r(false);
         } else {

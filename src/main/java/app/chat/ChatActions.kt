@@ -12,6 +12,9 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Environment
+import app.study.ApiClient
+import app.study.AttachmentFile
+import app.study.MultipartUploader
 import app.ui.components.Snackbars
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -33,7 +36,7 @@ internal object ChatActions {
                 )
                 .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, name)
             dm.enqueue(request)
-            Snackbars.show("دانلود شروع شد ⬇️ (پوشه Downloads)", false)
+            Snackbars.showMessage("دانلود شروع شد ⬇️ (پوشه Downloads)", false)
         } catch (e: Throwable) {
             if (url.isBlank()) return
             try {
@@ -45,7 +48,7 @@ internal object ChatActions {
                 context.startActivity(i)
             } catch (e: Throwable) {
                 // A second failure, such as no app handling the url, only produces a snackbar.
-                Snackbars.show("برنامه‌ای برای باز کردن پیدا نشد", false)
+                Snackbars.showMessage("برنامه‌ای برای باز کردن پیدا نشد", false)
             }
         }
     }
@@ -77,7 +80,7 @@ internal object ChatActions {
         return try {
             // The uri is resolved to a file on the n6.G_2.b context before any upload starts. A
             // loading failure is caught below like an upload failure.
-            val file = withContext(n6.G_2.b) { UriFileLoader.uriToFile(context, uri) }
+            val file = withContext(n6.G_2.b) { UriFileLoader(context, uri, null).invokeSuspend(P5.n_2.a) as AttachmentFile }
             // putAll runs after "scope" and "type" are set, so a caller key with either name
             // overrides them.
             val metaParams = hashMapOf("scope" to scope, "type" to type).apply {
@@ -86,12 +89,8 @@ internal object ChatActions {
                 if (durationSeconds != null) put("duration", durationSeconds.toString())
             }
             withContext(n6.G_2.b) {
-                CaUploadUploader.uploadMultipart(
-                    "send_media",
-                    metaParams,
-                    listOf(file),
-                    onLog
-                )
+                MultipartUploader(metaParams, listOf(file), c6.c_2 { onLog(it as String); P5.n_2.a }, "send_media", null)
+                    .invokeSuspend(P5.n_2.a)
             }
             null
         } catch (e: Exception) {
@@ -123,7 +122,7 @@ internal object ChatActions {
                 if (musicId != null) put("music_id", musicId)
                 if (stickerId != null) put("sticker_id", stickerId)
             }
-            ApiClient.postWithBody("send_ref", body, emptyArray())
+            ApiClient.postWithBody("send_ref", body)
             null
         } catch (e: Exception) {
             e.message ?: "خطا در ارسال"

@@ -12,10 +12,10 @@ public final class ChatSurfaceLambda implements c6.e_2 {
     public final int flags;
     public final f0.o_2 modifier;
     public final c6.a_2 onClick;
-    public final MessageStatus2 state;
+    public final MessageTick state;
     public final long timeoutMillis;
 
-    public ChatSurfaceLambda(MessageStatus2 state, long timeoutMillis, f0.o_2 modifier, c6.a_2 onClick, int flags, int caseIndex) {
+    public ChatSurfaceLambda(MessageTick state, long timeoutMillis, f0.o_2 modifier, c6.a_2 onClick, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
         this.timeoutMillis = timeoutMillis;
@@ -36,7 +36,7 @@ public final class ChatSurfaceLambda implements c6.e_2 {
                 int changedFlags = T.p_2.U(this.flags | 1);
                 f0.o_2 modifier = this.modifier;
                 c6.a_2 onClick = this.onClick;
-                MessageUiKt.renderTickStatus(this.state, this.timeoutMillis, modifier, onClick, composer, changedFlags);
+                MessageUiKt.tickIcon(this.state, this.timeoutMillis, modifier, onClick, composer, changedFlags);
                 return P5.n_2.a;
             case 1:
                 composer = (T.o_2) composerArg;
@@ -44,7 +44,7 @@ public final class ChatSurfaceLambda implements c6.e_2 {
                 int changedFlags2 = T.p_2.U(this.flags | 1);
                 f0.o_2 modifier2 = this.modifier;
                 c6.a_2 onClick2 = this.onClick;
-                MessageUiKt.renderTickStatus(this.state, this.timeoutMillis, modifier2, onClick2, composer, changedFlags2);
+                MessageUiKt.tickIcon(this.state, this.timeoutMillis, modifier2, onClick2, composer, changedFlags2);
                 return P5.n_2.a;
             default:
                 composer = (T.o_2) composerArg;
@@ -52,7 +52,7 @@ public final class ChatSurfaceLambda implements c6.e_2 {
                 int changedFlags3 = T.p_2.U(this.flags | 1);
                 f0.o_2 modifier3 = this.modifier;
                 c6.a_2 onClick3 = this.onClick;
-                MessageUiKt.renderTickStatus(this.state, this.timeoutMillis, modifier3, onClick3, composer, changedFlags3);
+                MessageUiKt.tickIcon(this.state, this.timeoutMillis, modifier3, onClick3, composer, changedFlags3);
                 return P5.n_2.a;
         }
     }

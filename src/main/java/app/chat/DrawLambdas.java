@@ -57,7 +57,7 @@ public final class DrawLambdas implements c6.c_2 {
                     graphicsLayerScope.n(scale);
                     // v receives K_2.i with 1 when the anchor's isEnd is true and 0 otherwise,
                     // paired with 0.
-                    graphicsLayerScope.v(app.graphics.K_2.i(!((DuelState) this.source).anchor.isEnd ? 0.0F : 1.0F, 0.0F));
+                    graphicsLayerScope.v(app.graphics.K_2.i(!((DuelState) this.source).message.mine ? 0.0F : 1.0F, 0.0F));
                     return P5.n_2.a;
                 }
             default:

@@ -163,7 +163,7 @@ public final class GraphicsLayerAnimation implements c6.c_2 {
                 d6.j_2.f(graphicsLayerScope19, "$this$Prop");
                 // The value is multiplied by 1.0, so it reaches fraction unchanged; arch is
                 // applied to fraction's result.
-                graphicsLayerScope19.a(StickerPanelKt.arch(StickerPanelKt.fraction(((Number) this.animation.u.getValue()).floatValue() * 1.0f)));
+                graphicsLayerScope19.a(StickerPanelKt.archCurve(StickerPanelKt.fractionalPart(((Number) this.animation.u.getValue()).floatValue() * 1.0f)));
                 return P5.n_2.a;
             case 20:
                 app.graphics.N graphicsLayerScope20 = (app.graphics.N) obj;
@@ -189,7 +189,7 @@ public final class GraphicsLayerAnimation implements c6.c_2 {
                 app.graphics.N graphicsLayerScope23 = (app.graphics.N) obj;
                 d6.j_2.f(graphicsLayerScope23, "$this$Prop");
                 // a gets one minus fraction of the value; a fraction result of 0.25 gives 0.75.
-                graphicsLayerScope23.a(1.0f - StickerPanelKt.fraction(((Number) this.animation.u.getValue()).floatValue()));
+                graphicsLayerScope23.a(1.0f - StickerPanelKt.fractionalPart(((Number) this.animation.u.getValue()).floatValue()));
                 return P5.n_2.a;
             case 24:
                 app.graphics.N graphicsLayerScope24 = (app.graphics.N) obj;

@@ -29,7 +29,7 @@ public final class ItemLookupFunction implements c6.c_2 {
                     UiMsg chatMessage2 = (UiMsg) Q5.o_2.f0(intValue, list);
                     // The result is null when f0 yields no message for the index, so a missing row
                     // produces no label rather than an exception.
-                    return chatMessage2 != null ? AppHelper.formatDayLabel(chatMessage2.createdAt) : null;
+                    return chatMessage2 != null ? AppHelper.dateLabel(chatMessage2.createdAt) : null;
                 }
             default:
                 {

@@ -35,7 +35,7 @@ public final class LabelContent implements c6.e_2 {
                     composer.P();
                 } else {
                     ActionItem item = this.item;
-                    p0.f_2 icon = item.modifier;
+                    p0.f_2 icon = item.icon;
                     boolean enabled = item.enabled;
                     R.F0_2 colors = this.colors;
                     R.d1_2.a(icon, null, null, enabled ? colors.w : colors.s, composer, 48, 4);

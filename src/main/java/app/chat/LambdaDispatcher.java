@@ -158,7 +158,7 @@ public final class LambdaDispatcher implements c6.c_2 {
         layer.n(scale);
         // The first coordinate is 1 when message.d is set and 0 otherwise, so the pivot sits on
         // opposite sides for the two kinds of message.
-        layer.v(app.graphics.K_2.i(message.d ? 1.0F : 0.0F, 1.0F));
+        layer.v(app.graphics.K_2.i(message.mine ? 1.0F : 0.0F, 1.0F));
         return P5.n_2.a;
     }
 

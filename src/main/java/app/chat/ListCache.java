@@ -7,12 +7,9 @@
 package app.chat;
 
 import checks.Intrinsics;
-import collections.CollectionOps;
-import collections.EmptyMap;
-import collections.MapOps;
-import flow.MutableStateFlow;
-import flow.StateFlows;
-import geometry.Position;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -36,10 +33,10 @@ public final class ListCache {
                 this.flow = new LinkedHashMap<>();
                 // In this setup the counter starts at Position.UNSET and no timestamp table is
                 // created.
-                this.counter = Position.UNSET;
+                this.counter = 9205357640488583168L; // Offset.Unspecified, packed
                 return;
             default:
-                this.flow = StateFlows.create(EmptyMap.INSTANCE);
+                this.flow = q6.K_2.c(MapsKt.emptyMap());
                 this.entries = new HashMap<>();
                 return;
         }
@@ -57,7 +54,7 @@ public final class ListCache {
                     older.put(entry.getKey(), entry.getValue());
                 }
             }
-            list = CollectionOps.toList((Iterable) older.keySet());
+            list = CollectionsKt.toList((Iterable) older.keySet());
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 int intValue = ((Number) iterator.next()).intValue();
@@ -75,11 +72,11 @@ public final class ListCache {
                 Object value;
                 expected = value = mutableStateFlow.getValue();
                 Map current = (Map) value;
-                Iterable iterable = (Iterable) CollectionOps.toSet(list);
-                map2 = MapOps.toMutableMap(current);
+                Iterable iterable = (Iterable) CollectionsKt.toSet(list);
+                map2 = new LinkedHashMap(current);
                 Collection collection = (Collection) map2.keySet();
-                collection.removeAll(CollectionOps.asCollection(iterable));
-            } while (!mutableStateFlow.compareAndSet(expected, MapOps.toReadOnlyMap(map2)));
+                collection.removeAll((Collection) iterable);
+            } while (!mutableStateFlow.compareAndSet(expected, MapsKt.toMap(map2)));
         }
     }
 

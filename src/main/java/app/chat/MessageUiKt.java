@@ -24,7 +24,7 @@ import app.study.EmojiSegment;
 import app.study.EmojiText;
 import app.study.SequenceLambda;
 import app.study.TehranDates;
-import app.study.api.ReactionItem;
+import app.study.Reaction;
 import app.ui.callbacks.ActionDispatcher;
 import app.ui.callbacks.DismissHandler;
 import app.ui.callbacks.LabelContentLambda;
@@ -1629,7 +1629,7 @@ public abstract class MessageUiKt {
      * when canRetry is false. Tapping calls onReact through an ActionDispatcher that also receives
      * haptics.
      */
-    public static final void reactionChip(ReactionItem reaction, boolean onOpponent, boolean highlight, boolean canRetry, BubblePalette pal, c6.c_2 onReact, T.o_2 $composer, int $changed) {
+    public static final void reactionChip(Reaction reaction, boolean onOpponent, boolean highlight, boolean canRetry, BubblePalette pal, c6.c_2 onReact, T.o_2 $composer, int $changed) {
         $composer.W(-571151281);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1932,7 +1932,7 @@ public abstract class MessageUiKt {
                 ArrayList emojis = new ArrayList<>(Q5.p_2.i(reactions, 10));
                 Iterator iterator = reactions.iterator();
                 while (iterator.hasNext()) {
-                    emojis.add(((ReactionItem) iterator.next()).emoji);
+                    emojis.add(((Reaction) iterator.next()).emoji);
                 }
                 // The set is kept for the row's lifetime. An emoji present at first stays "old"
                 // even if it is removed and added again, and any emoji first seen later counts as
@@ -1968,7 +1968,7 @@ public abstract class MessageUiKt {
             }
             p5.k.s(0, skippable, new T.v0_2($composer), $composer, 2058660585);
             $composer.V(114996199);
-            for (ReactionItem reaction : (List<ReactionItem>) reactions) {
+            for (Reaction reaction : (List<Reaction>) reactions) {
                 // Each chip is keyed by its emoji text, so its kept state stays with that emoji
                 // when the list order changes.
                 $composer.T(972892410, reaction.emoji);

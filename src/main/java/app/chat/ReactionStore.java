@@ -112,7 +112,7 @@ public final class ReactionStore {
         Object key = keyProvider.invoke();
 
         // a locally pending reaction list wins over the server's one
-        Iterable pendingList = (List) ((Map) ((q6.Y_2) clock.pending).getValue()).get(messageId);
+        Iterable pendingList = (List) ((Map) ((q6.Y_2) clock.flow).getValue()).get(messageId);
         if (pendingList != null) {
             source = pendingList;
         }
@@ -161,10 +161,10 @@ public final class ReactionStore {
 
         // The message's pendingSince entry is removed under that map's own monitor before the new
         // list is stored.
-        synchronized ((HashMap) clock.pendingSince) {
-            ((HashMap) clock.pendingSince).remove(Integer.valueOf(messageId));
+        synchronized ((HashMap) clock.entries) {
+            ((HashMap) clock.entries).remove(Integer.valueOf(messageId));
         }
-        q6.Y_2 pending = (q6.Y_2) clock.pending;
+        q6.Y_2 pending = (q6.Y_2) clock.flow;
         Object expected;
         // Repeats until pending.k accepts a map built by Q5.A_2.G from the value just read plus
         // the pair of messageId and the new list.
@@ -211,7 +211,7 @@ public final class ReactionStore {
     public final void publishState() {
         // Builds the next value with ChatTimeline.copy from the current one and the cache's
         // message list; every caller shown holds lock.
-        ChatTimeline updated = ChatTimeline.copy((ChatTimeline) state.getValue(), null, (List) ((q6.Y_2) cache.messages).getValue(), 1);
+        ChatTimeline updated = ChatTimeline.copy((ChatTimeline) state.getValue(), null, (List) ((q6.Y_2) cache.items).getValue(), 1);
         state.m(null, updated);
     }
 
@@ -231,13 +231,13 @@ public final class ReactionStore {
             // cache.lock is taken while lock is held, so code holding cache.lock must not then
             // wait for lock.
             synchronized (cache.lock) {
-                q6.Y_2 messages = (q6.Y_2) cache.messages;
+                q6.Y_2 messages = (q6.Y_2) cache.items;
                 messages.m(null, Q5.t_2.r);
             }
-            q6.Y_2 pending = (q6.Y_2) clock.pending;
+            q6.Y_2 pending = (q6.Y_2) clock.flow;
             pending.m(null, Q5.u_2.r);
-            synchronized ((HashMap) clock.pendingSince) {
-                ((HashMap) clock.pendingSince).clear();
+            synchronized ((HashMap) clock.entries) {
+                ((HashMap) clock.entries).clear();
             }
             state.m(null, new ChatTimeline());
         }
@@ -249,7 +249,7 @@ public final class ReactionStore {
             // All three conditions must hold; for example, with lastTimestamp 7 a snapshot at 7 is
             // rejected, while one at 8 passes this test.
             if (d6.j_2.a(lastKey, keyProvider.invoke()) && commitVersion > lastEmitted && commitVersion > lastTimestamp) {
-                Iterable pq = (Iterable) ((q6.Y_2) cache.messages).getValue();
+                Iterable pq = (Iterable) ((q6.Y_2) cache.items).getValue();
 
                 // a server snapshot is not applied while a message is still being sent
                 boolean hasSending = false;
@@ -277,7 +277,7 @@ public final class ReactionStore {
                     // server message.
                     up.clearSentFor((String) queryProvider.invoke(), baseList);
 
-                    state.m(null, new ChatTimeline(safeServer, (List) ((q6.Y_2) cache.messages).getValue()));
+                    state.m(null, new ChatTimeline(safeServer, (List) ((q6.Y_2) cache.items).getValue()));
 
                     // Eviction runs only after the new timeline has been published and lastEmitted
                     // has moved to commitVersion.

@@ -18,7 +18,7 @@ public final class ScrollAnimator implements c6.e_2 {
         T.o_2 composer = (T.o_2) obj;
         ((Integer) obj2).intValue();
         int flags = T.p_2.U(49);
-        MessageUiKt.renderTypingDots(this.$start, this.$pop, composer, flags);
+        MessageUiKt.typingDots(this.$start, this.$pop, composer, flags);
         return P5.n_2.a;
     }
 }

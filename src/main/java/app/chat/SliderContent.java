@@ -38,7 +38,7 @@ public final class SliderContent implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       switch(this.variant) {
       case 0:
-         MessageUiKt.renderEmojiIcon((String)this.font, this.duration, this.size, (T.o_2)composerArg, T.p_2.U(385));
+         MessageUiKt.emojiBadge((String)this.font, this.duration, this.size, (T.o_2)composerArg, T.p_2.U(385));
          break;
       default:
          ScreenComponentsKt.PulseDot(this.duration, (f0.o_2)this.font, this.size, (T.o_2)composerArg, T.p_2.U(1));

@@ -46,7 +46,7 @@ import P5.Unit;
                 // the Function0 action; otherwise the call is skipped through composer.P().
                 if ((((Integer) p2).intValue() & 3) != 2 || !composer.D()) {
                     UiMsg uiMsg = (UiMsg) this.target;
-                    MessageUiKt.renderTimestamp(this.text, uiMsg.edited, uiMsg.tick, this.value, null, (Function0) this.action, composer, 0, 16);
+                    MessageUiKt.timeRow(this.text, uiMsg.edited, uiMsg.tick, this.value, null, (c6.a_2) this.action, composer, 0, 16);
                     break;
                 } else {
                     composer.P();
@@ -55,7 +55,7 @@ import P5.Unit;
             case 1:
                 o_2 composer2 = (o_2) p1;
                 ((Integer) p2).getClass();
-                MessageUiKt.renderSenderInfo(this.text, (String) this.target, this.value, (Function0) this.action, composer2, p_2.U(1));
+                MessageUiKt.replyPreview(this.text, (String) this.target, this.value, (c6.a_2) this.action, composer2, p_2.U(1));
                 break;
             case 2:
                 o_2 composer3 = (o_2) p1;

@@ -37,7 +37,7 @@ public final class TextContent implements c6.e_2 {
                     composer.P();
                 } else {
                     float f = 42;
-                    MessageUiKt.renderEmojiIcon(text, color, f, composer, 384);
+                    MessageUiKt.emojiBadge(text, color, f, composer, 384);
                 }
                 return P5.n_2.a;
             }

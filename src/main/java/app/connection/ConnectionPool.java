@@ -8,9 +8,9 @@
  */
 package app.connection;
 
-import chat.ChatMessage;
+import app.chat.ChatMessage;
 import app.chat.ChatNavigationLambda;
-import chat.MessageStatus;
+import app.chat.MessageStatus;
 import app.chat.ServerMsg;
 
 import java.lang.ref.Reference;

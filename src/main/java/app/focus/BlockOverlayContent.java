@@ -19,7 +19,7 @@ import runtime.GroupComposer;
 import runtime.RuntimeFunctions;
 import runtime.StateValue;
 import screens.OverlayThemedContent;
-import settings.AccountStore;
+import app.study.SettingsStore;
 import app.study.Prefs;
 import theme.BackgroundModifiers;
 import ui.ComposeLocals;
@@ -54,7 +54,7 @@ public final class BlockOverlayContent implements Function2 {
                 } else {
                     // Collecting the preferences flow recomposes this body whenever the stored
                     // prefs change, including themeMode.
-                    StateValue prefsState = RuntimeFunctions.collectState(AccountStore.prefsFlow, composer);
+                    StateValue prefsState = RuntimeFunctions.collectState(SettingsStore.prefsFlow, composer);
                     String themeMode = ((Prefs) prefsState.getValue()).themeMode;
                     // Each branch opens its own group key, even when empty, so the runtime can
                     // tell the branches apart when the theme mode switches.

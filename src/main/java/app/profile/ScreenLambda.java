@@ -9,6 +9,8 @@
  */
 package app.profile;
 
+import ir.calnevio.app.R;
+
 import layout.AlignmentValues;
 import layout.BoxLayout;
 import layout.ColumnLayout2;

@@ -7,7 +7,7 @@
  */
 package app.profile;
 
-import account.AccountStore;
+import app.study.SettingsStore;
 
 // Sets the captured state to the fixed value chosen by caseId.
 public final class StateResetAction implements c6.a_2 {
@@ -116,8 +116,8 @@ public final class StateResetAction implements c6.a_2 {
                 // The state is cleared before the refresh call, so it is already false even if
                 // refresh throws.
                 state.setValue(Boolean.FALSE);
-                AccountStore accountStore = AccountStore.INSTANCE;
-                AccountStore.refresh();
+                SettingsStore accountStore = SettingsStore.INSTANCE;
+                SettingsStore.refresh();
                 return unit;
             case 26:
                 state.setValue(Boolean.FALSE);
@@ -128,8 +128,8 @@ public final class StateResetAction implements c6.a_2 {
             case 28:
                 // Same sequence as case 25: clear the flag first, then refresh.
                 state.setValue(Boolean.FALSE);
-                AccountStore accountStore2 = AccountStore.INSTANCE;
-                AccountStore.refresh();
+                SettingsStore accountStore2 = SettingsStore.INSTANCE;
+                SettingsStore.refresh();
                 return unit;
             // Reached for any caseId without its own case, which resets the holder to null.
             default:

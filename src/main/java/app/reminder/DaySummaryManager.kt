@@ -13,7 +13,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import app.profile.renderReportImage
-import app.study.AccountStore
+import app.study.SettingsStore as AccountStore
 import app.study.ApiClient
 import app.study.AppHelper
 import app.study.AttachmentFile

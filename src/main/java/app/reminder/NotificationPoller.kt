@@ -5,7 +5,7 @@
 package app.reminder
 
 import ir.calnevio.app.App
-import app.study.AccountStore
+import app.study.SettingsStore as AccountStore
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 

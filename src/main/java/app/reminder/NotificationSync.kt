@@ -8,7 +8,7 @@ package app.reminder
 
 import android.content.Context
 import app.focus.FocusController
-import app.study.AccountStore
+import app.study.SettingsStore as AccountStore
 import app.study.ApiClient
 import app.study.api.NotifItem
 import app.support.AppHelpers

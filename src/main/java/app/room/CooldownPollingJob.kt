@@ -8,7 +8,7 @@ package app.room
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
-import app.study.AccountStore
+import app.study.SettingsStore as AccountStore
 import kotlinx.coroutines.delay
 
 class CooldownPollingJob(

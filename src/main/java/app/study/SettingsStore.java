@@ -184,6 +184,7 @@ public final class SettingsStore {
     public static final MutableStateFlow<Prefs> preferenceState = state;
     public static final MutableStateFlow<Prefs> settingsFlow = state;
     public static final MutableStateFlow<Prefs> PREFS = state;
+    public static final MutableStateFlow<Prefs> prefsFlow = state;
 
     public static final MutableStateFlow<TimerPersist> timerPersist = StateFlowKt.MutableStateFlow(readTimer(null));
     public static final MutableStateFlow<TimerPersist> timerState = timerPersist;
@@ -191,6 +192,7 @@ public final class SettingsStore {
     public static final MutableStateFlow<TimerPersist> settingsState = timerPersist;
     public static final MutableStateFlow<TimerPersist> persistedTimer = timerPersist;
     public static final MutableStateFlow<TimerPersist> timerFlow = timerPersist;
+    public static final MutableStateFlow<TimerPersist> timer = timerPersist;
 
     public static final MutableStateFlow<PomodoroPersist> pomodoroPersist = StateFlowKt.MutableStateFlow(readPomodoro(null));
     public static final MutableStateFlow<PomodoroPersist> pomodoroFlow = pomodoroPersist;

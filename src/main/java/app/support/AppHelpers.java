@@ -86,7 +86,7 @@ import resources.ColorListInflater;
 import resources.ComposeHelpers;
 import resources.ThemedResources;
 
-import account.AccountStore;
+import app.study.SettingsStore;
 import app.study.TimerPersist;
 
 import graphics.ColorDefaults;
@@ -426,7 +426,7 @@ public abstract class AppHelpers {
      * as 0.
      */
     public static long getRemainingTimeMillis() {
-        TimerPersist tp = (TimerPersist) AccountStore.timerState.getValue();
+        TimerPersist tp = (TimerPersist) SettingsStore.timerState.getValue();
         long snapshotElapsed = tp.running ? System.currentTimeMillis() - tp.startedAt : 0L;
         // Both parts and the total are capped at 12 hours
         long total = MathUtils.coerceIn(tp.accumulated, 0L, 43200000L) + MathUtils.coerceIn(snapshotElapsed, 0L, 43200000L);
@@ -456,7 +456,7 @@ public abstract class AppHelpers {
      * Reports whether the persisted timer is currently running.
      */
     public static boolean isEnabled() {
-        return ((TimerPersist) AccountStore.timerState.getValue()).running;
+        return ((TimerPersist) SettingsStore.timerState.getValue()).running;
     }
 
     /**
@@ -594,8 +594,8 @@ public abstract class AppHelpers {
      * the current time. The sync runs whether or not the timer was running.
      */
     public static void resetTimerState() {
-        AccountStore store = AccountStore.INSTANCE;
-        TimerPersist tp = (TimerPersist) AccountStore.timerState.getValue();
+        SettingsStore store = SettingsStore.INSTANCE;
+        TimerPersist tp = (TimerPersist) SettingsStore.timerState.getValue();
         if (tp.running) {
             long remaining = getRemainingTimeMillis();
             TimerPersist updated = TimerPersist.copy(tp, remaining, null, System.currentTimeMillis(), 42);
@@ -617,8 +617,8 @@ public abstract class AppHelpers {
         if (((PomodoroState) PomodoroScheduler.stateFlow.getValue()).running) {
             scheduler.pause();
         }
-        AccountStore store = AccountStore.INSTANCE;
-        TimerPersist tp = (TimerPersist) AccountStore.timerState.getValue();
+        SettingsStore store = SettingsStore.INSTANCE;
+        TimerPersist tp = (TimerPersist) SettingsStore.timerState.getValue();
         long now = System.currentTimeMillis();
         long st = tp.accumulated;
         // With nothing accumulated, a new session begins now; otherwise the earlier sessionStart

@@ -8,7 +8,7 @@ package app.chat.ui
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.study.AccountStore
+import app.study.SettingsStore as AccountStore
 import app.study.ApiClient
 import app.study.SessionHolder
 import app.study.SessionSnapshot

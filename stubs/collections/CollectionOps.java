@@ -1,0 +1,23 @@
+// Stands in for kotlin.collections.CollectionsKt (collections.CollectionOps in the files of another
+// version): joinToString$default(items, separator, prefix, postfix, transform, mask) is the Kotlin
+// default-argument bridge of joinToString; bits of mask set mean "use the default" (bit 0 separator,
+// 1 prefix, 2 postfix, 3 limit, 4 truncated, 5 transform). Hands on to CollectionsKt.joinToString.
+package collections;
+
+import kotlin.jvm.functions.Function1;
+
+public final class CollectionOps {
+    private CollectionOps() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static String joinToString$default(Iterable items, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items,
+                (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix,
+                -1, "...",
+                (mask & 32) != 0 ? null : transform);
+    }
+}
