@@ -2,7 +2,7 @@
 // Constraints factory (Q5.n_2): g = asList, D = arrayListOf(vararg), j0 = IntArray.toList,
 // X = ByteArray.joinToString(separator, transform), a = Constraints(minW, maxW, minH, maxH),
 // b = Constraints$default(maxWidth, maxHeight, mask); icons and
-// icon cache slots at the end.
+// icon cache slots at the end; b0(id, composer) = painterResource.
 package Q5;
 
 import java.util.ArrayList;
@@ -92,5 +92,10 @@ public final class n_2 {
     /** subscription badge (guess) */
     public static p0.f_2 Q() {
         return new p0.f_2(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** painterResource(id) */
+    public static o0.b_2 b0(int id, androidx.compose.runtime.Composer composer) {
+        return new o0.b_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0));
     }
 }

@@ -1,4 +1,5 @@
 // Stands in for a scrambled class joining kotlin.io.CloseableKt and Compose helpers (V2.I_2):
+// a(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask) is Compose's Image(Painter).
 // h(closeable, cause) = closeFinally: closes, adding a close failure to cause as suppressed.
 package V2;
 
@@ -36,5 +37,18 @@ public final class I_2 {
         if (unboxedEnum == 0) {
             throw new NullPointerException();
         }
+    }
+
+    /**
+     * Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) with
+     * the real $default mask (alignment is an f0.g_2, colorFilter the real one).
+     */
+    public static void a(o0.b_2 painter, String contentDescription, androidx.compose.ui.Modifier modifier,
+            f0.g_2 alignment, y0.I_2 contentScale, float alpha, Object colorFilter,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.foundation.ImageKt.Image(painter.real, contentDescription,
+                modifier == null ? null : f0.ModifierWrapper.unwrap(modifier),
+                alignment == null ? null : alignment.a, contentScale == null ? null : contentScale.real, alpha,
+                (androidx.compose.ui.graphics.ColorFilter) colorFilter, composer, 0, mask);
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.foundation.CanvasKt (scrambled X5.b_2): d(modifier, onDraw) is
-// Canvas; the block gets the real DrawScope as an n0.d_2.
+// Canvas; the block gets the real DrawScope as an n0.d_2. t(contract, onResult) is
+// androidx.activity.compose's rememberLauncherForActivityResult.
 package X5;
 
 import androidx.compose.runtime.Composer;
@@ -36,5 +37,12 @@ public final class b_2 {
         public int hashCode() {
             return block.hashCode();
         }
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult): the callback gets the real result. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static f.h_2 t(i.b_2 contract, c6.c_2 onResult, Composer composer, int changed) {
+        return new f.h_2(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                contract.real, (kotlin.jvm.functions.Function1) onResult, composer, 0));
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for a class that R8 merged from several libraries (scrambled t3.y_2); only the
 // members the built files call are here: L is kotlin.collections.SetsKt.setOf(vararg), a
-// LinkedHashSet keeping the given order; e is SetsKt.build(builder), the
-// read-only set that a buildSet block filled.
+// LinkedHashSet keeping the given order; e is SetsKt.build(builder), the builder itself made
+// read-only (the set that a buildSet block filled), as an R5.h_2.
 package t3;
 
 import java.util.Set;
@@ -11,7 +11,7 @@ public final class y_2 {
         return kotlin.collections.SetsKt.setOf(elements);
     }
 
-    public static Set e(R5.h_2 builder) {
+    public static R5.h_2 e(R5.h_2 builder) {
         return builder.build();
     }
 }

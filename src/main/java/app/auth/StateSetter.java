@@ -17,7 +17,7 @@ import android.net.Uri;
 import api.ListConstants;
 import app.study.api.Post;
 
-import chat.ChatMessage2;
+import app.chat.UiMsg;
 
 import app.group.DetailKey;
 import app.group.GroupComposablesKt;
@@ -177,7 +177,7 @@ public final class StateSetter implements c6.c_2 {
                 this.state.setValue(new DetailKey(intValue));
                 return unit;
             case 20:
-                ChatMessage2 chatMessage2 = (ChatMessage2) obj;
+                UiMsg chatMessage2 = (UiMsg) obj;
                 d6.j_2.f(chatMessage2, "m");
                 // Messages for which hasLocalId() is true are ignored, and the previously stored
                 // message remains.

@@ -11,9 +11,9 @@ public final class UriStreamLoader extends A4.SuspendLambda implements H4.Functi
     public final Uri $uri;
 
     public UriStreamLoader(final Context context, final Uri uri, final y4.Continuation continuation) {
+        super(2, continuation);
         this.$streamable = context;
         this.$uri = uri;
-        super(2, continuation);
     }
 
     @Override

@@ -34,10 +34,10 @@ public final class JsonParseContinuation extends ContinuationImpl implements Fun
 	public final String key;
 
 	public JsonParseContinuation(Object result, Function1 callback, String key, Continuation continuation) {
+		super(2, continuation);
 		this.result = result;
 		this.callback = callback;
 		this.key = key;
-		super(2, continuation);
 	}
 
 	@Override

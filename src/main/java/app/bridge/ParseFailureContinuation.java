@@ -34,10 +34,10 @@ public final class ParseFailureContinuation extends ContinuationImpl implements 
 	public final String key;
 
 	public ParseFailureContinuation(Object result, Function1 callback, String key, Continuation continuation) {
+		super(2, continuation);
 		this.result = result;
 		this.callback = callback;
 		this.key = key;
-		super(2, continuation);
 	}
 
 	@Override

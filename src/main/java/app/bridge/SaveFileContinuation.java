@@ -34,10 +34,10 @@ public final class SaveFileContinuation extends ContinuationImpl implements Func
 	public final String key;
 
 	public SaveFileContinuation(Serializable savedFile, Function1 callback, String key, Continuation continuation) {
+		super(2, continuation);
 		this.savedFile = savedFile;
 		this.callback = callback;
 		this.key = key;
-		super(2, continuation);
 	}
 
 	@Override

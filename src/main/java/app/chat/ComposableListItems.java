@@ -49,10 +49,10 @@ public final class ComposableListItems extends d6.k implements c6.g_2 {
     public final c6.c_2 onItemClick;
 
     public ComposableListItems(int i, c6.c_2 function1, List list) {
+        super(4);
         this.kind = i;
         this.items = list;
         this.onItemClick = function1;
-        super(4);
     }
 
     @Override

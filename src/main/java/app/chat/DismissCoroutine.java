@@ -31,11 +31,11 @@ public final class DismissCoroutine extends ContinuationImpl implements Function
     public final Animatable animatable;
 
     public DismissCoroutine(Function0 function0, BridgeScope bridgeScope, MutableState mutableState, Animatable animatable, Continuation continuation) {
+        super(3, continuation);
         this.onDismiss = function0;
         this.scope = bridgeScope;
         this.dismissRequested = mutableState;
         this.animatable = animatable;
-        super(3, continuation);
     }
 
     @Override

@@ -26,10 +26,10 @@ public final class ListCountCoroutine extends ContinuationImpl implements Functi
     public final MutableIntState countState;
 
     public ListCountCoroutine(boolean z, MutableState mutableState, MutableIntState mutableIntState, Continuation continuation) {
+        super(2, continuation);
         this.enabled = z;
         this.entries = mutableState;
         this.countState = mutableIntState;
-        super(2, continuation);
     }
 
     @Override

@@ -2,21 +2,21 @@
  * Runs one of two submit actions against a `GroupChatViewModel`, chosen by `variant`, reading two
  * state holders and then resetting them. Variant 0 renames item `itemId` from the trimmed text in
  * `nameInput` and always clears the boolean held in `selectionState`. Any other variant sends the
- * trimmed text as a message, with reply details taken from the `ChatMessage2` held in
+ * trimmed text as a message, with reply details taken from the `UiMsg` held in
  * `selectionState`, and then empties both states.
  */
 package app.group;
 
 import app.chat.AttachmentMenus;
 
-import app.chat.ChatMessage2;
+import app.chat.UiMsg;
 
 public final class SubmitAction implements c6.a_2 {
     public final int variant;
     public final int itemId;
     public final T.U_2 nameInput;
     /**
-     * Holds a `Boolean` in variant 0 and a nullable `ChatMessage2` otherwise; the casts in
+     * Holds a `Boolean` in variant 0 and a nullable `UiMsg` otherwise; the casts in
      * `invoke` depend on which variant built this instance.
      */
     public final T.U_2 selectionState;
@@ -55,7 +55,7 @@ public final class SubmitAction implements c6.a_2 {
                 // left as they were.
                 if (trim2.length() > 0) {
                     T.U_2 selectionState = this.selectionState;
-                    ChatMessage2 chatMessage2 = (ChatMessage2) selectionState.getValue();
+                    UiMsg chatMessage2 = (UiMsg) selectionState.getValue();
                     // Only a positive id refers to a message being replied to.
                     Integer replyId;
                     if (chatMessage2 != null) {

@@ -6,7 +6,7 @@
  */
 package app.group;
 
-import app.chat.ChatMessage2;
+import app.chat.UiMsg;
 import app.study.ContextualWorkCoroutine;
 import app.study.SettingsStore;
 
@@ -31,7 +31,7 @@ public final class SyncFilter implements q6.h_2 {
     public final Object j(Object o, T5.Continuation c) {
         List list = (List) o;
         List ids = this.allowedIds;
-        ChatMessage2 message = (ChatMessage2) Q5.o_2.f0(this.accountIndex, ids);
+        UiMsg message = (UiMsg) Q5.o_2.f0(this.accountIndex, ids);
         String key;
         // A null message leaves key null, and then the list is never searched.
         if (message != null) {

@@ -23,10 +23,10 @@ public final class LambdaAdapter extends Lambda implements Function1 {
     public final Object item;
 
     public LambdaAdapter(Object callback, int kind, Object item) {
+        super(1);
         this.kind = kind;
         this.callback = callback;
         this.item = item;
-        super(1);
     }
 
     @Override // H4.Function1

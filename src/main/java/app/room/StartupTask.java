@@ -22,15 +22,9 @@ import app.study.BillingManager;
 import app.study.ChatMessage;
 import app.study.ChatRole;
 import app.ui2.AlarmListViewModel;
-import collections.CollectionOps;
-import core.Unit;
-import flow.MutableValueFlow;
-import functions.Function0;
-import input.InputValue;
-import runtime.RuntimeFunctions;
-import runtime.StatePolicies;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class StartupTask implements Function0 {
+public final class StartupTask implements c6.a_2 {
     /**
      * Fixed at construction. Values 0 to 28 pick a case, and any other value falls to the default
      * branch, which returns a new mutable state holding an empty string.
@@ -43,7 +37,7 @@ public final class StartupTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        P5.n_2 unit = P5.n_2.a;
         switch (this.variant) {
             case 0:
                 PomodoroSessions.refresh();
@@ -123,22 +117,22 @@ public final class StartupTask implements Function0 {
                 // Does nothing beyond returning Unit.
                 return unit;
             case 24:
-                AssistantChatManager.clearPanelFlag();
+                AssistantChatManager.INSTANCE.closePanel();
                 return unit;
             case 25:
                 // Cases 25 to 27 each return a new structural mutable state. Their initial values
                 // are, in order, an InputValue built from 6, 0 and an empty string, then false,
                 // then null.
-                return RuntimeFunctions.mutableStateOf(new InputValue(6, 0L, ""), StatePolicies.structural);
+                return T.p_2.L(new O0.v_2(6, 0L, ""), T.O.v);
             case 26:
-                return RuntimeFunctions.mutableStateOf(Boolean.FALSE, StatePolicies.structural);
+                return T.p_2.L(Boolean.FALSE, T.O.v);
             case 27:
-                return RuntimeFunctions.mutableStateOf(null, StatePolicies.structural);
+                return T.p_2.L(null, T.O.v);
             case 28:
                 // The whole block is skipped while a send is in progress, so the message list is
                 // not rewritten under an active request.
-                if (!((Boolean) AssistantChatManager.sendingFlag.getValue()).booleanValue()) {
-                    MutableValueFlow messages = AssistantChatManager.messages;
+                if (!((Boolean) AssistantChatManager.INSTANCE.get_sending().getValue()).booleanValue()) {
+                    MutableStateFlow messages = AssistantChatManager.INSTANCE.get_messages();
                     Object value;
                     ArrayList arrayList;
                     // Drop error messages, retrying until the update is applied atomically.
@@ -152,20 +146,20 @@ public final class StartupTask implements Function0 {
                             }
                         }
                     } while (!messages.compareAndSet(value, arrayList));
-                    // Runs only after the filtered list has been stored, so pushState sees the
+                    // Runs only after the filtered list has been stored, so syncNow saves the
                     // list without error messages.
-                    AssistantChatManager.pushState();
+                    AssistantChatManager.INSTANCE.syncNow();
                     // Example: [USER hi, ERROR failed] becomes [USER hi], and its last message is
                     // USER, so the request is sent again. If the list ends with any other role or
                     // is empty, lastOrNull gives no USER role and nothing is sent.
-                    ChatMessage chatMessage = (ChatMessage) CollectionOps.lastOrNull((List) messages.getValue());
+                    ChatMessage chatMessage = (ChatMessage) Q5.o_2.l0((List) messages.getValue());
                     if ((chatMessage != null ? chatMessage.role : null) == ChatRole.USER) {
-                        AssistantChatManager.sendRequest();
+                        AssistantChatManager.INSTANCE.sendRequest();
                     }
                 }
                 return unit;
             default:
-                return RuntimeFunctions.mutableStateOf("", StatePolicies.structural);
+                return T.p_2.L("", T.O.v);
         }
     }
 }

@@ -19,18 +19,18 @@ internal suspend fun fetchAiStatus(key: String) {
         if (AssistantChatManager.userKey != key) return
         // Missing fields fall back: the name to a default, the suggestions to an empty list capped
         // at four non-blank items, remaining to -1 and proto to 1.
-        val status = FriendStatus(
-            enabled = AppHelper.optBooleanFlag(body, "enabled"),
-            name = AppHelper.optStringOrEmpty(body, "name").ifBlank { "دانا" },
-            greeting = AppHelper.optStringOrEmpty(body, "greeting"),
-            suggestions = AppHelper.toStringList(body.optJSONArray("suggestions") ?: JSONArray())
+        val status = Status2(
+            AppHelper.optBooleanFlag(body, "enabled"),
+            AppHelper.optStringOrEmpty(body, "name").ifBlank { "دانا" },
+            AppHelper.optStringOrEmpty(body, "greeting"),
+            AppHelper.toStringList(body.optJSONArray("suggestions") ?: JSONArray())
                 .filter { it.isNotBlank() }.take(4),
-            limit = AppHelper.optIntLenient(body, "limit"),
-            remaining = AppHelper.optIntegerLenient(body, "remaining")?.toInt() ?: -1,
-            proto = AppHelper.optIntegerLenient(body, "proto")?.toInt() ?: 1,
+            AppHelper.optIntLenient(body, "limit"),
+            AppHelper.optIntegerLenient(body, "remaining")?.toInt() ?: -1,
+            AppHelper.optIntegerLenient(body, "proto")?.toInt() ?: 1,
         )
-        AssistantChatManager.quotaState.value = status
-        AssistantChatManager.saveQuota(key, status)
+        AssistantChatManager._status.value = status
+        AssistantChatManager.saveStatus(key, status)
         return
     } catch (e: CancellationException) {
         // Cancellation is rethrown so the coroutine stops instead of being handled as a fetch
@@ -38,15 +38,15 @@ internal suspend fun fetchAiStatus(key: String) {
         throw e
     } catch (e: ApiException) {
         if (AssistantChatManager.userKey != key) return
-        val s = AssistantChatManager.quotaState
+        val s = AssistantChatManager._status
         // Because && binds tighter than ||, a 403 disables the assistant, while a 429 or a 500
         // keeps the old status unless the errorCode is one of those listed.
         if (e.statusCode in 400..499 && e.statusCode != 429 ||
             e.errorCode in listOf("ai_not_installed", "ai_disabled", "ai_not_configured")
         ) {
-            val updated = s.value.copy(enabled = false)
+            val updated = Status2.`copy$default`(s.value, false, 0, 0, 48)
             s.value = updated
-            AssistantChatManager.saveQuota(key, updated)
+            AssistantChatManager.saveStatus(key, updated)
             return
         }
         /* سایر خطاها: وضعیت قبلی حفظ می‌شود و زمان آخرین دریافت ۹ دقیقه به عقب برده می‌شود. */
@@ -55,5 +55,5 @@ internal suspend fun fetchAiStatus(key: String) {
     }
     // Reached only after failures that were not handled above, since both success and disabling
     // return earlier.
-    AssistantChatManager.lastFetchTime = System.currentTimeMillis() - 540000L
+    AssistantChatManager.lastStatusAt = System.currentTimeMillis() - 540000L
 }

@@ -772,7 +772,7 @@ public abstract class AppHelper {
                 emojiScale = 1.18F;
             }
             composer.s();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.V(5004770);
             // Only the text's slot decides whether the cached content is rebuilt, since the
             // annotated text depends on nothing else; a change of style or color reuses it.
@@ -941,7 +941,7 @@ public abstract class AppHelper {
             if (modifierDefault != 0) {
                 actualModifier = f0.l_2.a;
             }
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.V(5004770);
             int emojiBits = flags & 0xe;
             int emojiChanged = emojiBits == 4 ? 1 : 0;
@@ -1014,7 +1014,7 @@ public abstract class AppHelper {
         if ((dirty & 0x93) == 146 && composer.D()) {
             composer.P();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             T.U_2 currentOnCode = T.p_2.O(onCode, composer);
             i.b_2 contract = new i.b_2(3);
             composer.V(5004770);

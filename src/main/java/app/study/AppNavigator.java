@@ -27,6 +27,12 @@ public final class AppNavigator {
     public static final q6.Y_2 pendingPostId;
     /** The route the main screen opens next (a tab name or a route with arguments). */
     public static final q6.Y_2 route;
+    /** Source of the ids of NavRequests posted to openRequest. */
+    public static final AtomicLong requestCounter = new AtomicLong(0L);
+    /** The latest NavRequest (id and route) that the main screen is asked to open. */
+    public static final q6.Y_2 openRequest = q6.K_2.c(null);
+    /** Room panel ("top", ...) that the room tab is asked to show. */
+    public static final q6.Y_2 pendingRoomPanel = q6.K_2.c(null);
 
     /** Asks the main screen to open path: a tab ("home", "planner", ...) or a route such as "dm/ali". */
     public static void navigate(String path) {
@@ -41,6 +47,26 @@ public final class AppNavigator {
 
     public static void openStudy() {
         navigate("study");
+    }
+
+    public static void openStudyTimer() {
+        openStudy();
+    }
+
+    /** Groups are listed in the messages tab. */
+    public static void openGroups() {
+        openTab("messages");
+    }
+
+    /** The room tab showing panel ("top" is the leaderboard). */
+    public static void openLeaderboard(String panel) {
+        AppNavigator.pendingRoomPanel.m(null, panel);
+        openRoom(null);
+    }
+
+    /** A notebook path such as "/" or "/note/{id}". */
+    public static void openNote(String path) {
+        openNotebook(path);
     }
 
     /** The shared study room; with an id, that room. */

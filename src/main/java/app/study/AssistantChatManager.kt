@@ -11,7 +11,7 @@
 package app.study
 
 import android.content.Context
-import app.pomodoro.AmbientPlayer
+import app.support.AppHelpers
 import app.sound.TimerPhase as Phase
 import app.pomodoro.PomodoroScheduler
 import app.pomodoro.SoundLibrary
@@ -379,7 +379,7 @@ object AssistantChatManager {
             appContext?.let { TasksWidget.refreshAll(it) }
         }
         if (refreshFlashcards) {
-            scope.launch { FlashcardRepository.refresh() }
+            scope.launch { runCatching { FlashcardRepository.fetchDecks() } }
         }
         syncNow()
         if (actions.isNotEmpty()) {
@@ -702,19 +702,19 @@ object AssistantChatManager {
         runCatching {
             val pom = PomodoroScheduler.stateFlow.value as app.pomodoro.TimerState
             val live = pom.running || pom.phase != Phase.IDLE
-            val ttl = AmbientPlayer.getRemainingTimeMillis()
+            val ttl = AppHelpers.getRemainingTimeMillis()
             val timer = JSONObject()
             // Mode order: a running pomodoro or a non-idle phase wins; otherwise ambient playing
             // or time left means stopwatch; otherwise timerMode 1 in settings means pomodoro;
             // otherwise stopwatch.
             val amode = when {
                 live -> "pomodoro"
-                AmbientPlayer.isPlaying() || ttl > 0 -> "stopwatch"
-                AccountStore.settings.value.timerMode == 1 -> "pomodoro"
+                AppHelpers.isEnabled() || ttl > 0 -> "stopwatch"
+                SettingsStore.settings.value.lastStudyMode == 1 -> "pomodoro"
                 else -> "stopwatch"
             }
             timer.put("mode", amode)
-            timer.put("running", pom.running || AmbientPlayer.isPlaying())
+            timer.put("running", pom.running || AppHelpers.isEnabled())
             if (amode == "pomodoro" && live) {
                 val ordinal = pom.phase.ordinal
                 timer.put("phase", if (ordinal == 2) "break" else if (ordinal == 3) "long_break" else "work")
@@ -725,17 +725,17 @@ object AssistantChatManager {
                 // 90.
                 timer.put("elapsed_sec", (ttl / 1000).toInt())
             }
-            AccountStore.studyState.value.courseId?.let { courseId ->
+            SettingsStore.timerState.value.courseId?.let { courseId ->
                 CourseRepository.getCachedCourses().firstOrNull { it.id == courseId }?.let { crs ->
                     timer.put("course", crs.name.take(40))
                 }
             }
-            val pendingMinutes = PendingSessions.minutes.value
+            val pendingMinutes = PomodoroStorage.pendingTotalFlow.value as Int
             if (pendingMinutes > 0) timer.put("pending_minutes", pendingMinutes)
             client.put("timer", timer)
         }
         runCatching {
-            val settings = AccountStore.settings.value
+            val settings = SettingsStore.settings.value
             client.put("theme", JSONObject().put("mode", settings.themeMode).put("color", settings.themeColor))
         }
         runCatching {

@@ -5,7 +5,7 @@
  */
 package app.study
 
-import app.study.api.CourseMapper
+import org.json.JSONArray
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
@@ -17,11 +17,14 @@ object CourseRepository {
 
     fun getCachedCourses(): List<Course> = cachedCourses.value
 
+    private fun parseCourses(a: JSONArray): List<Course> = a.toObjectList()
+        .map { Course(it.intField("id"), it.stringField("name"), it.stringField("color"), it.stringField("icon").ifEmpty { "📖" }) }
+
     private suspend fun loadCoursesFromCache(): List<Course> {
         // Any read or parse failure yields an empty list, the same as a missing entry.
         return runCatching {
-            val cached = CacheUtils.readCache<String>("courses") ?: return emptyList()
-            CourseMapper.parse(ApiClient.parseJsonArray(cached))
+            val cached = CacheUtils.readCache("courses") ?: return emptyList()
+            parseCourses(ApiClient.parseJsonArray(cached))
         }.getOrDefault(emptyList())
     }
 
@@ -37,12 +40,12 @@ object CourseRepository {
 
         val cacheDeviceId = SettingsStore.deviceId()
         try {
-            val rawCourses = ApiClient.getWithFiles<String>("courses")
-            val parsedCourses = CourseMapper.parse(ApiClient.parseJsonArray(rawCourses))
+            val rawCourses = ApiClient.getWithFiles("courses")
+            val parsedCourses = parseCourses(ApiClient.parseJsonArray(rawCourses))
 
             // Only keep the result if the device id did not change during the request
             if (SettingsStore.deviceId() == cacheDeviceId) {
-                CacheUtils.storeCache("courses", rawCourses, cacheDeviceId, cacheStamp())
+                CacheUtils.storeCache("courses", rawCourses, cacheDeviceId, SettingsStore.today())
                 cachedCourses.value = parsedCourses
             }
 

@@ -34,7 +34,7 @@ public abstract class EmojiResources {
         // A failed lookup counts as "no drawable" and is cached as 0 too.
         int resId;
         try {
-            resId = context.getResources().getIdentifier(AppHelper.emojiToResourceName(str), "drawable", context.getPackageName());
+            resId = context.getResources().getIdentifier(AppHelper.emojiResourceName(str), "drawable", context.getPackageName());
         } catch (Throwable e) {
             resId = 0;
         }

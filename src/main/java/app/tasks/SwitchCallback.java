@@ -9,7 +9,7 @@
  */
 package app.tasks;
 
-import app.chat.ChatMessage2;
+import app.chat.UiMsg;
 
 import R.A4_2;
 
@@ -214,7 +214,7 @@ public final class SwitchCallback implements c6.Function0 {
                 ((c6.Function1) captured).c(it3);
                 return unit;
             case 20:
-                Number l = ((ChatMessage2) payload).localId;
+                Number l = ((UiMsg) payload).localId;
                 // Messages without a localId are skipped, so only messages carrying a local id
                 // reach removeMessage.
                 if (l != null) {

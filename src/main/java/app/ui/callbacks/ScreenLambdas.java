@@ -14,7 +14,7 @@ import A.x0_2;
 
 import app.chat.ActionHandler;
 import app.chat.ChatListItemContent;
-import app.chat.ChatMessage2;
+import app.chat.UiMsg;
 import app.chat.FollowChipLambda;
 import app.chat.ListItemLambda;
 import app.chat.PlayerViewModel;
@@ -255,7 +255,7 @@ public final class ScreenLambdas implements c6.c_2 {
             case 4: {
                 String toUser = (String) arg;
                 d6.j_2.f(toUser, "toUser");
-                ChatMessage2 message = (ChatMessage2) first;
+                UiMsg message = (UiMsg) first;
                 y_2.r(Q_2.i((VoiceViewModel) third), null, 0, new TextBlock(message.id, toUser, new SwitchLambda(24), null), 3);
                 ((U_2) second).setValue(null);
                 return unit;
@@ -284,9 +284,9 @@ public final class ScreenLambdas implements c6.c_2 {
                 } else {
                     ((U_2) first).setValue(null);
                     U_2 selected = (U_2) second;
-                    ChatMessage2 value = (ChatMessage2) selected.getValue();
+                    UiMsg value = (UiMsg) selected.getValue();
                     if (value != null) {
-                        ChatMessage2 chatMessage2 = (ChatMessage2) third;
+                        UiMsg chatMessage2 = (UiMsg) third;
                         // Clears the selection only if it still holds the message this callback
                         // was made for, so a selection changed while the request ran is left
                         // alone.

@@ -1,0 +1,31 @@
+package app.study;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+/** The deep-link targets that MainActivity hands to AppNavigator. */
+public class AppNavigatorTest {
+    @Test
+    public void linksBecomeRoutes() {
+        AppNavigator.openDm("ali");
+        assertEquals("dm/ali", AppNavigator.route.getValue());
+        AppNavigator.openRoom(null);
+        assertEquals("room", AppNavigator.route.getValue());
+        AppNavigator.openNotebook("/");
+        assertEquals("notebook/", AppNavigator.route.getValue());
+        AppNavigator.openStudy();
+        assertEquals("study", AppNavigator.deepLinkPath.getValue());
+    }
+
+    @Test
+    public void notificationsOpenWhatTheyPointAt() {
+        AppNavigator.openNotification(0, "dm", "sara");
+        assertEquals("dm/sara", AppNavigator.route.getValue());
+        AppNavigator.openNotification(42, "comment", "sara");
+        assertEquals(42, AppNavigator.pendingPostId.getValue());
+        assertEquals("home", AppNavigator.route.getValue());
+        AppNavigator.openNotification(0, "", "");
+        assertEquals("messages", AppNavigator.route.getValue());
+    }
+}

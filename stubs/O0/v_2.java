@@ -1,0 +1,30 @@
+// Stands in for androidx.compose.ui.text.input.TextFieldValue (scrambled O0.v_2): new v_2(mask, selection, text)
+// is Kotlin's default-argument constructor TextFieldValue(text, selection, composition = null) with its
+// mask (bit 2 = selection left default, i.e. TextRange.Zero; composition is always left null here).
+// TextFieldValue is final, so this holds the real one (built in TextFieldValues.kt) and compares by it.
+package O0;
+
+import androidx.compose.ui.text.input.TextFieldValue;
+
+public final class v_2 {
+    public final TextFieldValue real;
+
+    public v_2(int mask, long selection, String text) {
+        this.real = TextFieldValues.textFieldValue(text, (mask & 2) != 0 ? 0L : selection);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof v_2 && real.equals(((v_2) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}

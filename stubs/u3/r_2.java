@@ -1,0 +1,19 @@
+// Stands in for a scrambled class joining Compose's TextUnit packing and okio.Okio (u3.r_2):
+// E(value, unitType) is pack(unitType, value) (4294967296L Sp, 8589934592L Em, as in TextUnit),
+// f(sink) is Okio.buffer(sink) as the N6.A_2 buffered sink.
+package u3;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    /** TextUnitKt.pack(unitType, value): the type in the high bits, the float's bits low. */
+    public static long E(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** Okio.buffer(sink) */
+    public static N6.A_2 f(okio.Sink sink) {
+        return new N6.A_2(sink);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.layout.ContentScale.Companion (scrambled y0.i_2): b is Fit.
+package y0;
+
+public final class i_2 {
+    /** ContentScale.Fit */
+    public static final I_2 b = new I_2(androidx.compose.ui.layout.ContentScale.Companion.getFit());
+
+    private i_2() {
+    }
+}
