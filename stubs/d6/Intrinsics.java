@@ -2,8 +2,8 @@
 // (real member names, and the main version's short names a/c/e/f); each hands on to the real Intrinsics.
 package d6;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {
