@@ -1,6 +1,6 @@
 // Stands in for a helper class of Kotlin's output that R8 joined into A (scrambled A.W_2): string
 // templates and data-class hash steps. i/j/k concatenate 2, 3 and 5 strings, g(n, a, b) is a + n + b,
-// h(n, prefix) prefix + n, l(builder, n, end) appends n and end, o(s) a StringBuilder of s,
+// h(n, prefix) prefix + n, l(builder, n, end) appends n and end, o(s) a StringBuilder of s, p(s, expr) null-checks s and gives an empty StringBuilder,
 // f(a, b, s1, s2, s3) s1 + a + s2 + b + s3, a(hash, value, 31) (hash + value.hashCode()) * 31;
 // b, c, y start a vector PathBuilder (T.f0_2) with moveTo and a first line.
 package A;
@@ -44,6 +44,13 @@ public final class W_2 {
 
     public static StringBuilder o(String s) {
         return new StringBuilder(s);
+    }
+
+    // p(value, "toString(...)"): Kotlin's null check of a toString() result, then a new empty
+    // StringBuilder for the buildString that follows it.
+    public static StringBuilder p(String value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        return new StringBuilder();
     }
 
     public static String f(int a, int b, String s1, String s2, String s3) {

@@ -1,35 +1,8 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (scrambled I4.j_2, the second version's d6.j_2): the null checks and equality that
-// Kotlin emits; each hands on to the real Intrinsics.
+// Stands in for kotlin.jvm.internal.Intrinsics (scrambled I4.j_2, the second version's d6.j_2): the same null
+// checks and equality, inherited from d6.j_2, which hands each on to the real Intrinsics.
 package I4;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class j_2 {
+public final class j_2 extends d6.j_2 {
     private j_2() {
-    }
-
-    /** Intrinsics.areEqual. */
-    public static boolean a(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** Intrinsics.checkNotNull. */
-    public static void c(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    /** Intrinsics.checkNotNullExpressionValue. */
-    public static void e(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** Intrinsics.checkNotNullParameter. */
-    public static void f(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    /** Intrinsics.throwUninitializedPropertyAccessException. */
-    public static void l(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for Compose functions R8 joined into X1.g_2: c(x, y) Offset (packed), b(width, color)
-// BorderStroke, g(interactionSource, composer, changed) collectIsPressedAsState; j(text) okhttp3 MediaType.get.
+// BorderStroke, g(interactionSource, composer, changed) collectIsPressedAsState; j(text) okhttp3 MediaType.get;
+// i(graph) NavGraph.Companion.findStartDestination(graph) as an a3.t_2.
 package X1;
 
 import androidx.compose.runtime.Composer;
@@ -25,5 +26,10 @@ public final class g_2 {
     /** okhttp3.MediaType.get(text), as the main version's request code calls it (toMediaType). */
     public static w6.p_2 j(String text) {
         return w6.p_2.get(text);
+    }
+
+    /** NavGraph.Companion.findStartDestination(graph) */
+    public static a3.t_2 i(androidx.navigation.NavGraph graph) {
+        return a3.t_2.of(androidx.navigation.NavGraph.Companion.findStartDestination(graph));
     }
 }

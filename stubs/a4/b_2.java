@@ -5,17 +5,23 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class b_2 implements Parcelable {
-    public static final Parcelable.Creator<b_2> CREATOR = new Parcelable.Creator<b_2>() {
-        @Override
-        public b_2 createFromParcel(Parcel in) {
-            return new b_2(in.readInt());
-        }
+    public static final Parcelable.Creator<b_2> CREATOR = creator(b_2::new, b_2[]::new);
 
-        @Override
-        public b_2[] newArray(int size) {
-            return new b_2[size];
-        }
-    };
+    /** A creator that reads the one result code into a parcel of the given kind. */
+    public static <T extends b_2> Parcelable.Creator<T> creator(java.util.function.IntFunction<T> make,
+            java.util.function.IntFunction<T[]> array) {
+        return new Parcelable.Creator<T>() {
+            @Override
+            public T createFromParcel(Parcel in) {
+                return make.apply(in.readInt());
+            }
+
+            @Override
+            public T[] newArray(int size) {
+                return array.apply(size);
+            }
+        };
+    }
 
     public final int code;
 

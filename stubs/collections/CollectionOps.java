@@ -2,6 +2,7 @@
 // version): joinToString$default(items, separator, prefix, postfix, transform, mask) is the Kotlin
 // default-argument bridge of joinToString; bits of mask set mean "use the default" (bit 0 separator,
 // 1 prefix, 2 postfix, 3 limit, 4 truncated, 5 transform). Hands on to CollectionsKt.joinToString.
+// throwCountOverflow() is CollectionsKt.throwCountOverflow (count() passing Int.MAX_VALUE).
 package collections;
 
 import kotlin.jvm.functions.Function1;
@@ -19,5 +20,10 @@ public final class CollectionOps {
                 (mask & 4) != 0 ? "" : postfix,
                 -1, "...",
                 (mask & 32) != 0 ? null : transform);
+    }
+
+    /** throwCountOverflow(): throws ArithmeticException("Count overflow has happened."). */
+    public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
     }
 }

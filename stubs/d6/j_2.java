@@ -4,8 +4,8 @@ package d6;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class j_2 {
-    private j_2() {
+public class j_2 {
+    protected j_2() {
     }
 
     /** Intrinsics.areEqual. */

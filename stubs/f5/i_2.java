@@ -1,5 +1,5 @@
 // Stands in for okhttp3.internal.connection.RealCall (scrambled f5.i_2, second version): new i_2(client,
-// request); e() is execute().
+// request); e() is execute(), d() cancel().
 package f5;
 
 public final class i_2 {
@@ -11,5 +11,10 @@ public final class i_2 {
 
     public app.ui.compose.G e() throws java.io.IOException {
         return new app.ui.compose.G(real.execute());
+    }
+
+    /** cancel() */
+    public void d() {
+        real.cancel();
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt (strings.StringUtils in the files of another version):
+// Stands in for kotlin.text.StringsKt (strings.StringUtils in the files of another version): normalize is trim;
 // isBlank and contains(other, ignoreCase). Each hands on to the real function.
 package strings;
 
@@ -12,5 +12,10 @@ public final class StringUtils {
 
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** String.trim() as Kotlin compiles it: StringsKt.trim(text).toString(). */
+    public static String normalize(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text).toString();
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.unit.IntOffsetKt (scrambled t0.c_2): a(x, y) is IntOffset(x, y),
-// packed (x in the high 32 bits, y in the low).
+// packed (x in the high 32 bits, y in the low). R8 joined kotlin.jvm.internal.Intrinsics.compare(int, int)
+// into it as f(a, b).
 package t0;
 
 public final class c_2 {
@@ -8,5 +9,10 @@ public final class c_2 {
 
     public static long a(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** Intrinsics.compare(a, b) */
+    public static int f(int a, int b) {
+        return kotlin.jvm.internal.Intrinsics.compare(a, b);
     }
 }

@@ -14,4 +14,9 @@ public final class StringUtils {
     public static boolean contains(CharSequence text, char c) {
         return kotlin.text.StringsKt.contains(text, c, false);
     }
+
+    // kotlin.text.StringsKt.contains(CharSequence, CharSequence, ignoreCase).
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

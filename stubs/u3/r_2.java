@@ -1,6 +1,7 @@
 // Stands in for a scrambled class joining Compose's TextUnit packing and okio.Okio (u3.r_2):
 // E(value, unitType) is pack(unitType, value) (4294967296L Sp, 8589934592L Em, as in TextUnit),
-// f(sink) is Okio.buffer(sink) as the N6.A_2 buffered sink.
+// f(sink) is Okio.buffer(sink) as the N6.A_2 buffered sink; z(int) and y(double) are TextUnitKt's
+// Int.sp and Double.sp.
 package u3;
 
 public final class r_2 {
@@ -15,5 +16,15 @@ public final class r_2 {
     /** Okio.buffer(sink) */
     public static N6.A_2 f(okio.Sink sink) {
         return new N6.A_2(sink);
+    }
+
+    /** value.sp (TextUnitKt.getSp(Int)) */
+    public static long z(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** value.sp (TextUnitKt.getSp(Double)) */
+    public static long y(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 }

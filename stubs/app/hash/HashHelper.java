@@ -7,11 +7,11 @@ public final class HashHelper {
     private HashHelper() {
     }
 
-    static int step(int acc, Object value, int prime) {
+    public static int step(int acc, Object value, int prime) {
         return (acc + java.util.Objects.hashCode(value)) * prime;
     }
 
-    static String end(StringBuilder sb, Object value, String tail) {
+    public static String end(StringBuilder sb, Object value, String tail) {
         return sb.append(value).append(tail).toString();
     }
 

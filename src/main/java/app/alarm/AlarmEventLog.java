@@ -3,13 +3,13 @@ package app.alarm;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import base.Failure;
+import P5.i_2;
 
 import collections.ArraysUtils;
 import collections.CollectionUtils;
 import collections.EmptyList;
 
-import app.ui.compose.ErrorLogger;
+import H6.g_2;
 
 import app.commands.MutableStateFlow;
 import app.commands.StateFlows;
@@ -91,7 +91,7 @@ public abstract class AlarmEventLog {
                 }
             }
         } catch (Throwable th) {
-            ErrorLogger.log(th);
+            g_2.e(th);
         }
     }
 
@@ -128,10 +128,10 @@ public abstract class AlarmEventLog {
                     collection.add(new Event(at, kind, alarmId, label, seconds, wakeCheck));
                 }
             } catch (Throwable th) {
-                result = ErrorLogger.log(th);
+                result = g_2.e(th);
             }
             // A failed parse leaves the empty list in place.
-            if (!(result instanceof Failure)) {
+            if (!(result instanceof i_2)) {
                 parsed = result;
             }
             parsed = (List) parsed;
@@ -141,7 +141,7 @@ public abstract class AlarmEventLog {
 
     /**
      * Returns the alarm's label unless it is blank. Otherwise it builds hour and minute, passing
-     * values below 10 through AwardItem.concatIntString with "0". A null alarm gives "".
+     * values below 10 with a leading "0". A null alarm gives "".
      */
     public static final String formatTime(Alarm alarm) {
         String text;
@@ -158,9 +158,9 @@ public abstract class AlarmEventLog {
         }
         if (alarm != null) {
             int hour = alarm.hour;
-            String h = hour < 10 ? ComposeHelpersKt.concatIntString(hour, "0") : String.valueOf(hour);
+            String h = hour < 10 ? "0" + hour : String.valueOf(hour);
             int minute = alarm.minute;
-            text = HashHelper.concat(h, ":", minute < 10 ? ComposeHelpersKt.concatIntString(minute, "0") : String.valueOf(minute));
+            text = HashHelper.concat(h, ":", minute < 10 ? "0" + minute : String.valueOf(minute));
         } else {
             text = "";
         }
@@ -181,7 +181,7 @@ public abstract class AlarmEventLog {
                 }
             }
         } catch (Throwable th) {
-            ErrorLogger.log(th);
+            g_2.e(th);
         }
     }
 }

@@ -37,7 +37,7 @@ public final class AlarmRingLoop implements Runnable {
         }
         // Recovery runs only while the ring screen is not visible and the service is not marked
         // active. Otherwise the loop just waits for the next tick.
-        if (!AlarmRingActivity.visible && !AlarmService.active) {
+        if (!AlarmRingActivity.isShowing && !AlarmService.activeFlag) {
             // The flags are FLAG_ACTIVITY_NEW_TASK, CLEAR_TOP and SINGLE_TOP. NEW_TASK is needed
             // to start an activity from a service.
             Intent extras = new Intent(this.service, (Class<?>) AlarmRingActivity.class).addFlags(872415232).putExtra("alarm_id", this.alarmId).putExtra("wake_check", this.wakeCheck);
@@ -55,7 +55,7 @@ public final class AlarmRingLoop implements Runnable {
                 if (notificationManager != null) {
                     // Reusing id 1301 replaces the existing ring notification instead of stacking
                     // a new one every 4 seconds.
-                    notificationManager.notify(1301, alarmService.buildRingNotification(this.alarmId, this.wakeCheck, alarmService.ringState));
+                    notificationManager.notify(1301, alarmService.buildNotification(this.alarmId, this.wakeCheck, alarmService.currentAlarm));
                 }
             } catch (Throwable e) {
                 ResultKt.createFailure(e);

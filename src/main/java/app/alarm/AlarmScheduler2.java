@@ -1,7 +1,8 @@
 package app.alarm;
 
-import app.api.ApiClient;
 import app.api.DateUtils;
+import app.study.SettingsStore;
+import app.ui2.AlarmScheduler;
 
 import android.app.AlarmManager;
 import android.app.PendingIntent;
@@ -22,7 +23,7 @@ import java.util.Objects;
 /** Dismiss and snooze handling for a ringing alarm. */
 public abstract class AlarmScheduler2 {
     // Background scope for the wake-up report sent after a dismissal.
-    public static final X4.e_2 scope = S4.y_2.a(app.ui.compose.D_2.C(S4.y_2.c(), S4.G.b));
+    public static final X4.e_2 scope = S4.y_2.a(K4.a_2.F(S4.y_2.c(), S4.G.b));
 
     /**
      * Alarm was dismissed: stops the ringing service, resets the snooze counter and logs the
@@ -104,7 +105,7 @@ public abstract class AlarmScheduler2 {
 
         // Send the wake-up time (HH:mm) in the background when a token is set.
         if (alarm.reportWakeup) {
-            String token = ApiClient.getToken();
+            String token = SettingsStore.getToken();
             if (token != null && !Q4.h_2.Y(token)) {
                 // A new formatter per call, since SimpleDateFormat is not thread-safe. Locale.US
                 // keeps the digits ASCII, and the Tehran zone fixes the wall time whatever the

@@ -68,7 +68,7 @@ public abstract class AlarmStore {
                     // "id" is read with getInt, so one entry without it throws. That failure
                     // discards the whole list, not just the entry. ramp_sec defaults to 30 when
                     // ramp is on and 0 otherwise.
-                    arrayList.add(new Alarm(jsonObject.getInt("id"), jsonObject.optInt("hour", 7), jsonObject.optInt("minute"), b5.s_2.D(daySet), jsonObject.optBoolean("enabled", true), jsonObject.optString("label", ""), jsonObject.optString("mission", "math"), jsonObject.optInt("difficulty", 2), jsonObject.optInt("problems", 3), jsonObject.optInt("snooze", 5), jsonObject.optInt("snooze_limit", 3), jsonObject.optInt("wake_check", 10), jsonObject.optBoolean("vibrate", true), jsonObject.optBoolean("ramp", true), jsonObject.optString("sound", ""), jsonObject.optInt("volume", 100), jsonObject.optInt("ramp_sec", jsonObject.optBoolean("ramp", true) ? 30 : 0), jsonObject.optInt("auto_silence", 15), jsonObject.optBoolean("report", true)));
+                    arrayList.add(new Alarm(jsonObject.getInt("id"), jsonObject.optInt("hour", 7), jsonObject.optInt("minute"), (java.util.Set) CollectionsKt.toSet(daySet), jsonObject.optBoolean("enabled", true), jsonObject.optString("label", ""), jsonObject.optString("mission", "math"), jsonObject.optInt("difficulty", 2), jsonObject.optInt("problems", 3), jsonObject.optInt("snooze", 5), jsonObject.optInt("snooze_limit", 3), jsonObject.optInt("wake_check", 10), jsonObject.optBoolean("vibrate", true), jsonObject.optBoolean("ramp", true), jsonObject.optString("sound", ""), jsonObject.optInt("volume", 100), jsonObject.optInt("ramp_sec", jsonObject.optBoolean("ramp", true) ? 30 : 0), jsonObject.optInt("auto_silence", 15), jsonObject.optBoolean("report", true)));
                 }
             } catch (Throwable e) {
                 result = ResultKt.createFailure(e);
@@ -95,7 +95,7 @@ public abstract class AlarmStore {
     public static void saveAlarms(ArrayList arrayList) {
         try {
             // Sorts by hour, then minute, publishes to the flow, then serializes the sorted list.
-            List sortedWith = CollectionsKt.sortedWith(arrayList, new CompareByComparator(1, new Function1[]{new MappingFunction(0), new MappingFunction(1)}));
+            List sortedWith = CollectionsKt.sortedWith(arrayList, new CompareByComparator(1, new Function1[]{(Function1<Alarm, Integer>) a -> a.hour, (Function1<Alarm, Integer>) a -> a.minute}));
             MutableStateFlow mutableStateFlow = alarmsFlow;
             mutableStateFlow.setValue(sortedWith);
             JSONArray jsonArray = new JSONArray();

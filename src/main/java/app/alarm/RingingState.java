@@ -32,7 +32,7 @@ public final class RingingState {
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.startedAt) + ComposeHelpersKt.hashBoolean(Integer.hashCode(this.id) * 31, 31, this.wakeCheck);
+        return Long.hashCode(this.startedAt) + (Boolean.hashCode(this.wakeCheck) + Integer.hashCode(this.id) * 31) * 31;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.api;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Result.Failure;
-import app.ui.compose.ErrorLogger;
+import kotlin.ResultKt;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -58,7 +58,7 @@ public abstract class DateUtils {
             Date parsed = createDateFormat().parse(dateIso);
             dateFrom = parsed;
         } catch (Throwable e) {
-            dateFrom = ErrorLogger.toFailure(e);
+            dateFrom = ResultKt.createFailure(e);
         }
         // A parse failure becomes null, which the next line turns into -1.
         Date date = (Date) (dateFrom instanceof Failure ? null : dateFrom);

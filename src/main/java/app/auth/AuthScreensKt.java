@@ -1,6 +1,7 @@
 /*
- * Entry points of the sign-in screens for the Java screens: showAuthScreenPreview draws the
- * sign-in screen (AuthScreen) that the main screen shows while there is no session.
+ * Entry points of the sign-in screens for the Java screens: showAuthScreenPreview (the main screen,
+ * while there is no session) and showAuthScreen (the account step of the intro) both draw the
+ * sign-in screen (AuthScreen).
  */
 package app.auth;
 
@@ -11,6 +12,10 @@ public final class AuthScreensKt {
     }
 
     public static void showAuthScreenPreview(int changed, Composer composer) {
+        AuthScreenKt.AuthScreen(composer, changed);
+    }
+
+    public static void showAuthScreen(int changed, Composer composer) {
         AuthScreenKt.AuthScreen(composer, changed);
     }
 }

@@ -2,7 +2,7 @@
  * Turns JSON messages from a web page into native actions and answers each one through a callback.
  * handleRequest parses the raw text into a BridgeRequest, drops anything malformed, checks the
  * page URL, then switches on the method name. Each handled branch replies with
- * BridgeProtocol.successResponse or errorResponse carrying the request id, either at once or later
+ * WebBridge.successResponse or errorResponse carrying the request id, either at once or later
  * from a job or pick callback. The static helpers turn a content Uri into a name/mime/size/base64
  * JSON object, or write bytes into a Downloads subfolder. appContext must be assigned before any
  * path that calls getAppContext, while host may be null.
@@ -309,7 +309,7 @@ public final class JsBridge {
     /**
      * Messages are dropped with no reply when the text exceeds 30,000,000 characters or is not a
      * JSON object. They are also dropped when the trimmed id is empty or longer than 80
-     * characters, or when the method is not in BridgeProtocol.bridgeMethods. Valid messages from a
+     * characters, or when the method is not in WebBridge.bridgeMethods. Valid messages from a
      * page that fails isNotebookUrl get an error reply. Allowed methods go to the switch below. A
      * JSONException anywhere is rethrown unchecked.
      */
@@ -340,7 +340,7 @@ public final class JsBridge {
                         bridgeRequest = null;
                     } else {
                         String method = message.optString("method");
-                        if (!BridgeProtocol.bridgeMethods.contains(method)) {
+                        if (!WebBridge.bridgeMethods.contains(method)) {
                             bridgeRequest = null;
                         } else {
                             d6.j_2.c(method);
@@ -365,8 +365,8 @@ public final class JsBridge {
             }
             final String requestId = bridgeRequest.id;
             // The origin check runs after parsing so the rejection can carry the request id.
-            if (!BridgeProtocol.isNotebookUrl(pageUrl)) {
-                respond.c(BridgeProtocol.errorResponse(requestId, "\u0627\u06cc\u0646 \u0635\u0641\u062d\u0647 \u0627\u062c\u0627\u0632\u0647\u0654 \u062f\u0633\u062a\u0631\u0633\u06cc \u0646\u062f\u0627\u0631\u062f"));
+            if (!WebBridge.isNotebookUrl(pageUrl)) {
+                respond.c(WebBridge.errorResponse(requestId, "\u0627\u06cc\u0646 \u0635\u0641\u062d\u0647 \u0627\u062c\u0627\u0632\u0647\u0654 \u062f\u0633\u062a\u0631\u0633\u06cc \u0646\u062f\u0627\u0631\u062f"));
                 return;
             }
             final ChooserController chooserController = this.host;
@@ -393,10 +393,10 @@ public final class JsBridge {
                 case -1263222921:
                     if (methodName.equals("openApp")) {
                         // Defaults to "subscription". The screen must be a key of
-                        // BridgeProtocol.tabRoutes, or an error is returned.
+                        // WebBridge.tabRoutes, or an error is returned.
                         String screen = bridgeRequest.args.optString("screen", "subscription");
-                        if (!BridgeProtocol.tabRoutes.containsKey(screen)) {
-                            respond.c(BridgeProtocol.errorResponse(requestId, "\u0627\u06cc\u0646 \u0635\u0641\u062d\u0647 \u062f\u0631 \u0627\u067e \u0646\u06cc\u0633\u062a"));
+                        if (!WebBridge.tabRoutes.containsKey(screen)) {
+                            respond.c(WebBridge.errorResponse(requestId, "\u0627\u06cc\u0646 \u0635\u0641\u062d\u0647 \u062f\u0631 \u0627\u067e \u0646\u06cc\u0633\u062a"));
                             return;
                         }
                         // For "planner" the pending route is still set to "planner", but the page
@@ -405,7 +405,7 @@ public final class JsBridge {
                             Y_2 plannerRoute = AppNavigator.pendingRoute;
                             plannerRoute.getClass();
                             plannerRoute.m(null, "planner");
-                            respond.c(BridgeProtocol.errorResponse(requestId, "\u0641\u0639\u0644\u0627 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a"));
+                            respond.c(WebBridge.errorResponse(requestId, "\u0641\u0639\u0644\u0627 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a"));
                             return;
                         }
                         // Screens with their own handling skip the generic route lookup
@@ -442,13 +442,13 @@ public final class JsBridge {
                         if (!handled) {
                             // Only screens not handled above use their tabRoutes value. That value
                             // is assumed non-null because containsKey already passed.
-                            String route = (String) BridgeProtocol.tabRoutes.get(screen);
+                            String route = (String) WebBridge.tabRoutes.get(screen);
                             d6.j_2.c(route);
                             Y_2 pendingRoute = AppNavigator.pendingRoute;
                             pendingRoute.getClass();
                             pendingRoute.m(null, route);
                         }
-                        respond.c(BridgeProtocol.successResponse(null, requestId));
+                        respond.c(WebBridge.successResponse(null, requestId));
                         return;
                     }
                     break;
@@ -456,14 +456,14 @@ public final class JsBridge {
                     if (methodName.equals("appInfo")) {
                         // Values are fixed except androidVersion and device, which come from
                         // Build.
-                        respond.c(BridgeProtocol.successResponse(new JSONObject().put("appVersion", "2.6.11").put("versionCode", 109).put("androidVersion", Build.VERSION.RELEASE).put("device", Build.MODEL).put("bridge", 3), requestId));
+                        respond.c(WebBridge.successResponse(new JSONObject().put("appVersion", "2.6.11").put("versionCode", 109).put("androidVersion", Build.VERSION.RELEASE).put("device", Build.MODEL).put("bridge", 3), requestId));
                         return;
                     }
                     break;
                 case -739839683:
                     if (methodName.equals("pickFile")) {
                         if (chooserController == null) {
-                            respond.c(BridgeProtocol.errorResponse(requestId, "\u0635\u0641\u062d\u0647 \u0622\u0645\u0627\u062f\u0647 \u0646\u06cc\u0633\u062a"));
+                            respond.c(WebBridge.errorResponse(requestId, "\u0635\u0641\u062d\u0647 \u0622\u0645\u0627\u062f\u0647 \u0646\u06cc\u0633\u062a"));
                             return;
                         }
                         boolean imageOnly = d6.j_2.a(bridgeRequest.args.optString("kind"), "image");
@@ -479,7 +479,7 @@ public final class JsBridge {
                         if (chooserController != null) {
                             ((c6.a_2) chooserController.loadState.getValue()).invoke();
                         }
-                        respond.c(BridgeProtocol.successResponse(null, requestId));
+                        respond.c(WebBridge.successResponse(null, requestId));
                         return;
                     }
                     break;
@@ -506,10 +506,10 @@ public final class JsBridge {
                             // (FLAG_ACTIVITY_NEW_TASK) is required. The chooser title falls back
                             // to a fixed label when the title is blank.
                             getAppContext().startActivity(Intent.createChooser(shareIntent, l6.h_2.X(title) ? "\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc" : title).addFlags(268435456));
-                            respond.c(BridgeProtocol.successResponse(null, requestId));
+                            respond.c(WebBridge.successResponse(null, requestId));
                             return;
                         } catch (ActivityNotFoundException e) {
-                            respond.c(BridgeProtocol.errorResponse(requestId, "\u0628\u0631\u0646\u0627\u0645\u0647\u200c\u0627\u06cc \u0628\u0631\u0627\u06cc \u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f"));
+                            respond.c(WebBridge.errorResponse(requestId, "\u0628\u0631\u0646\u0627\u0645\u0647\u200c\u0627\u06cc \u0628\u0631\u0627\u06cc \u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f"));
                             return;
                         }
                     }
@@ -517,7 +517,7 @@ public final class JsBridge {
                 case 341479235:
                     if (methodName.equals("listReminders")) {
                         String prefix = bridgeRequest.args.optString("prefix");
-                        if (!BridgeProtocol.isNoteName(prefix)) {
+                        if (!WebBridge.isNoteName(prefix)) {
                             prefix = null;
                         }
                         // An invalid or missing prefix falls back to "note:", so by default only
@@ -536,7 +536,7 @@ public final class JsBridge {
                         for (Object obj : matching) {
                             items.put(((ReminderItem) obj).toJson());
                         }
-                        respond.c(BridgeProtocol.successResponse(new JSONObject().put("items", items), requestId));
+                        respond.c(WebBridge.successResponse(new JSONObject().put("items", items), requestId));
                         return;
                     }
                     break;
@@ -546,7 +546,7 @@ public final class JsBridge {
                         // empty string.
                         String token = SettingsStore.getToken();
                         if (token == null || l6.h_2.X(token)) {
-                            respond.c(BridgeProtocol.errorResponse(requestId, "\u0627\u0628\u062a\u062f\u0627 \u0648\u0627\u0631\u062f \u0627\u067e \u0627\u0633\u062a\u0627\u062f\u06cc\u0646\u06af \u0634\u0648\u06cc\u062f"));
+                            respond.c(WebBridge.errorResponse(requestId, "\u0627\u0628\u062a\u062f\u0627 \u0648\u0627\u0631\u062f \u0627\u067e \u0627\u0633\u062a\u0627\u062f\u06cc\u0646\u06af \u0634\u0648\u06cc\u062f"));
                             return;
                         }
                         JSONObject tokenJson = new JSONObject().put("token", token);
@@ -554,14 +554,14 @@ public final class JsBridge {
                         if (username == null) {
                             username = "";
                         }
-                        respond.c(BridgeProtocol.successResponse(tokenJson.put("username", username), requestId));
+                        respond.c(WebBridge.successResponse(tokenJson.put("username", username), requestId));
                         return;
                     }
                     break;
                 case 1484838379:
                     if (methodName.equals("takePhoto")) {
                         if (chooserController == null) {
-                            respond.c(BridgeProtocol.errorResponse(requestId, "\u0635\u0641\u062d\u0647 \u0622\u0645\u0627\u062f\u0647 \u0646\u06cc\u0633\u062a"));
+                            respond.c(WebBridge.errorResponse(requestId, "\u0635\u0641\u062d\u0647 \u0622\u0645\u0627\u062f\u0647 \u0646\u06cc\u0633\u062a"));
                             return;
                         }
                         // The reply comes later through this callback once the camera returns, or
@@ -618,20 +618,20 @@ public final class JsBridge {
                         String reminderId = bridgeRequest.args.optString("id");
                         // id and prefix are each checked with isNoteName. At least one must
                         // survive, and both are passed on.
-                        if (!BridgeProtocol.isNoteName(reminderId)) {
+                        if (!WebBridge.isNoteName(reminderId)) {
                             reminderId = null;
                         }
                         String prefix = bridgeRequest.args.optString("prefix");
-                        if (!BridgeProtocol.isNoteName(prefix)) {
+                        if (!WebBridge.isNoteName(prefix)) {
                             prefix = null;
                         }
                         if (reminderId == null && prefix == null) {
-                            respond.c(BridgeProtocol.errorResponse(requestId, "\u0634\u0646\u0627\u0633\u0647\u0654 \u06cc\u0627\u062f\u0622\u0648\u0631 \u0646\u0627\u0645\u0639\u062a\u0628\u0631 \u0627\u0633\u062a"));
+                            respond.c(WebBridge.errorResponse(requestId, "\u0634\u0646\u0627\u0633\u0647\u0654 \u06cc\u0627\u062f\u0622\u0648\u0631 \u0646\u0627\u0645\u0639\u062a\u0628\u0631 \u0627\u0633\u062a"));
                             return;
                         }
                         ReminderManager reminderManager = ReminderManager.instance;
                         Context appContext = getAppContext();
-                        respond.c(BridgeProtocol.successResponse(new JSONObject().put("cancelled", reminderManager.cancelReminders(appContext, reminderId, prefix)), requestId));
+                        respond.c(WebBridge.successResponse(new JSONObject().put("cancelled", reminderManager.cancelReminders(appContext, reminderId, prefix)), requestId));
                         return;
                     }
                     break;
@@ -655,13 +655,13 @@ public final class JsBridge {
                             if (entry != null) {
                                 String reminderId = entry.optString("id");
                                 long at = entry.optLong("at");
-                                String path = BridgeProtocol.sanitizePath(entry.optString("path"));
+                                String path = WebBridge.sanitizePath(entry.optString("path"));
                                 if (path == null) {
                                     // A path rejected by sanitizePath becomes "/".
                                     path = "/";
                                 }
                                 // Only future times up to 400 days ahead are accepted
-                                if (!BridgeProtocol.isNoteName(reminderId) || at <= now || at > 34560000000L + now) {
+                                if (!WebBridge.isNoteName(reminderId) || at <= now || at > 34560000000L + now) {
                                     skipped++;
                                 } else {
                                     d6.j_2.c(reminderId);
@@ -708,7 +708,7 @@ public final class JsBridge {
                             }
                         }
                         // The counts cover only the first 12 entries that were JSON objects.
-                        respond.c(BridgeProtocol.successResponse(new JSONObject().put("scheduled", scheduled).put("skipped", skipped), requestId));
+                        respond.c(WebBridge.successResponse(new JSONObject().put("scheduled", scheduled).put("skipped", skipped), requestId));
                         return;
                     }
                     break;
@@ -719,7 +719,7 @@ public final class JsBridge {
                         if (chooserController == null || (theme = (JSONObject) chooserController.themeState.getValue()) == null) {
                             theme = new JSONObject();
                         }
-                        respond.c(BridgeProtocol.successResponse(theme, requestId));
+                        respond.c(WebBridge.successResponse(theme, requestId));
                         return;
                     }
                     break;

@@ -22,7 +22,7 @@ public final class WebBridge {
     /**
      * Pairs each tab key with a route name; subscription, study and anatomy pair with null.
      */
-    public static final Object tabRoutes = Q5.A_2.E(new Pair("flashcards", "flashcards"), new Pair("planner", "planner"), new Pair("tasks", "tasks"), new Pair("settings", "settings"), new Pair("home", "home"), new Pair("subscription", null), new Pair("study", null), new Pair("anatomy", null));
+    public static final java.util.Map tabRoutes = Q5.A_2.E(new Pair("flashcards", "flashcards"), new Pair("planner", "planner"), new Pair("tasks", "tasks"), new Pair("settings", "settings"), new Pair("home", "home"), new Pair("subscription", null), new Pair("study", null), new Pair("anatomy", null));
 
     /**
      * The && guard skips the call when the page has not defined onStudyingBridgeMessage, so the

@@ -97,11 +97,11 @@ public final class ChannelListContent implements c6.c_2 {
                     B.g_2.S(scope, "title", new b0.a_2(titleContent, true, 1887624316), 2);
                     // While loading, five placeholder items stand in for the results, and the
                     // course and group lists are not read.
-                    if (((SearchState) searchState.getValue()).loading) {
+                    if (((State) searchState.getValue()).loading) {
                         B.g_2.U(scope, 5, new DatabaseProvider(8), AttachmentMenus.placeholderItem, 4);
-                    } else if (!((SearchState) searchState.getValue()).courses.isEmpty() || !((SearchState) searchState.getValue()).groups.isEmpty()) {
+                    } else if (!((State) searchState.getValue()).conversations.isEmpty() || !((State) searchState.getValue()).groups.isEmpty()) {
                         // Courses and groups are shown together as one sorted list
-                        Iterable courses = ((SearchState) searchState.getValue()).courses;
+                        Iterable courses = ((State) searchState.getValue()).conversations;
                         // Q5.p_2.i only sets the initial capacity of the list it feeds.
                         int courseCount = Q5.p_2.i(courses, 10);
                         ArrayList courseItems = new ArrayList<>(courseCount);
@@ -109,7 +109,7 @@ public final class ChannelListContent implements c6.c_2 {
                             String courseTitle = course.title;
                             courseItems.add(new ChatMessageListLambda(course, courseTitle));
                         }
-                        Iterable groups = ((SearchState) searchState.getValue()).groups;
+                        Iterable groups = ((State) searchState.getValue()).groups;
                         int groupCount = Q5.p_2.i(groups, 10);
                         ArrayList groupItems = new ArrayList<>(groupCount);
                         Iterator iterator = groups.iterator();

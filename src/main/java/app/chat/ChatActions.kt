@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 internal object ChatActions {
-    fun downloadFile(context: Context, url: String?, fileName: String?) {
+    @JvmStatic fun downloadFile(context: Context, url: String?, fileName: String?) {
         // A null or blank url ends the call with no snackbar and no fallback.
         if (url.isNullOrBlank()) return
         try {

@@ -51,7 +51,7 @@ public final class ChatNavigationLambda implements c6.a_2 {
             case 3:
                 return T.p_2.L(Boolean.FALSE, T.O.v);
             case 4:
-                float spacing = MessageUiKt.defaultSpacing;
+                float spacing = MessageUiKt.spacing;
                 return unit;
             case 5:
                 return T.p_2.L("", T.O.v);
@@ -71,11 +71,11 @@ public final class ChatNavigationLambda implements c6.a_2 {
                 float zero = 0;
                 return new A.e0_2(zero, zero, zero, zero);
             case 11:
-                q6.Y_2 routes = AppNavigator.routeFlow;
+                q6.Y_2 routes = AppNavigator.route;
                 AppNavigator.navigateBack();
                 return unit;
             case 12:
-                q6.Y_2 visible = AppNavigator.visibleFlow;
+                q6.Y_2 visible = AppNavigator.navigationReady;
                 Boolean bool = Boolean.FALSE;
                 visible.getClass();
                 visible.m(null, bool);
@@ -83,11 +83,11 @@ public final class ChatNavigationLambda implements c6.a_2 {
             case 13:
                 return new JsBridge();
             case 14:
-                q6.Y_2 routes2 = AppNavigator.routeFlow;
+                q6.Y_2 routes2 = AppNavigator.route;
                 AppNavigator.navigate("profile_edit");
                 return unit;
             case 15:
-                q6.Y_2 routes3 = AppNavigator.routeFlow;
+                q6.Y_2 routes3 = AppNavigator.route;
                 AppNavigator.navigate("settings");
                 return unit;
             case 16:
@@ -95,7 +95,7 @@ public final class ChatNavigationLambda implements c6.a_2 {
                 Snackbars.showMessage("\u0628\u0631\u0627\u06cc \u0639\u06a9\u0633 \u0634\u062e\u0635\u06cc\u060c \u0627\u0632 \u0635\u0641\u062d\u0647\u0654 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u0639\u06a9\u0633 \u0628\u06af\u0630\u0627\u0631", false);
                 return unit;
             case 17:
-                q6.Y_2 routes4 = AppNavigator.routeFlow;
+                q6.Y_2 routes4 = AppNavigator.route;
                 AppNavigator.navigate("report");
                 return unit;
             case 18:

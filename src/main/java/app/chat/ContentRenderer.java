@@ -45,7 +45,7 @@ import P5.Unit;
         this.value = value;
     }
 
-    public ContentRenderer(int value, Function0 onClick, String label, boolean selected) {
+    public ContentRenderer(int value, c6.a_2 onClick, String label, boolean selected) {
         this.mode = 2;
         this.action = label;
         this.target = selected;
@@ -83,7 +83,7 @@ import P5.Unit;
                 ((Integer) p2).getClass();
                 // Uses the same flag handling as the FabButton branch, but text is the click
                 // handler and action is the label.
-                HabitComponents.ToggleChip(p_2.U(this.value | 1), composer3, (Function0) this.text, (String) this.action, this.target);
+                HabitComponents.ToggleChip(p_2.U(this.value | 1), composer3, (c6.a_2) this.text, (String) this.action, this.target);
                 break;
             default:
                 o_2 composer4 = (o_2) p1;

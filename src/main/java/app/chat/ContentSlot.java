@@ -115,7 +115,7 @@ public final class ContentSlot implements Function3 {
                     // The count is the number of conversations plus the number of groups in the
                     // current SearchState. For example, 3 conversations and 2 groups give a badge
                     // showing 5, converted with AppHelper.toPersianNumber.
-                    int size = ((SearchState) this.listState.getValue()).conversations.size() + ((SearchState) this.listState.getValue()).groups.size();
+                    int size = ((State) this.listState.getValue()).conversations.size() + ((State) this.listState.getValue()).groups.size();
                     if (size > 0) {
                         composer.V(407768956);
                         android.support.v4.media.session.b_2.b(composer, SizeKt.q(modifierCompanion, 6));

@@ -21,7 +21,7 @@ public final class PlayerViewModel extends androidx.lifecycle.X_2 {
 
     public PlayerViewModel() {
         Q5.t_2 emptyList;
-        this.playerState = q6.K_2.c(new SearchState(true, emptyList = Q5.t_2.r, "", null, false, emptyList, null));
+        this.playerState = q6.K_2.c(new State(true, emptyList = Q5.t_2.r, "", null, false, emptyList, null));
         this.scope = new JobRunner(androidx.lifecycle.Q_2.i(this));
         Q5.u_2 emptySet = Q5.u_2.r;
         this.loadingState = q6.K_2.c(emptySet);

@@ -14,8 +14,8 @@ class SlowPositionPoller(
     suspend operator fun invoke() {
         while (true) {
             val (p, d) = PlaybackController.getPositionAndDuration()
-            positionSink.l(p)
-            durationSink.l(d)
+            positionSink.l(p as Long)
+            durationSink.l(d as Long)
             delay(700)
         }
     }

@@ -24,13 +24,14 @@ internal suspend fun persistSessionData(state: FocusState) {
 }
 
 /**
- * completed tells a session that reached 90% of its plan; the log carries the studied minutes and
- * whether it was given up, and ends at the earlier of now and endsAt.
+ * completed tells a session that reached 90% of its plan without being given up; the log carries
+ * the studied minutes, marks every other session as broken, and ends at the earlier of now and
+ * endsAt.
  */
 internal suspend fun finishSession(completed: Boolean, state: FocusState, elapsed: Int, gaveUp: Boolean) {
     if (!state.config.shareToServer) return
     val end = minOf(System.currentTimeMillis(), state.endsAt)
-    FocusReporter.logSession(state.startedAt, end, elapsed, gaveUp || !completed && elapsed == 0, state.config.mode.key, null)
+    FocusReporter.logSession(state.startedAt, end, elapsed, !completed, state.config.mode.key, null)
 }
 
 internal fun natureNotification(context: Context, scene: String) {

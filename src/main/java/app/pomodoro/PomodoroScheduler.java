@@ -15,7 +15,6 @@ import android.content.Context;
 import android.os.Build;
 
 import app.alarm.SessionJsonParser;
-import app.chat.LambdaDispatcher;
 import app.ui.AppProvider;
 import app.study.PomodoroBlock;
 import app.study.PomodoroPersist;
@@ -297,8 +296,7 @@ public final class PomodoroScheduler {
         int cyclesBeforeLong = cfg.cyclesBeforeLong;
         PomodoroPersist save = new PomodoroPersist(phaseName, running, endTs, remainingSec, completedWork,
                 workMin, breakMin, longBreakMin, cyclesBeforeLong, ws);
-        LambdaDispatcher land = new LambdaDispatcher(save, 15, list);
-        store.dispatch(land);
+        store.dispatch((kotlin.jvm.functions.Function1<J1.b_2, Object>) p -> SettingsStore.writePomodoro(p, save, list));
         // Only a non-empty list emits its summed minutes to focusTotals, so plain saves add
         // nothing there.
         if (!list.isEmpty()) {

@@ -1,8 +1,9 @@
 /*
- * Missing from the tree; only app.room.StartupTask (case 0, the "turn off all" button of the sound
- * panel in app.goal.ui.ScreenContent) calls refresh(). The tree holds nothing that says what refresh
- * does (its neighbours PomodoroStore and AmbientPlayer are missing too), so it fails loudly rather
- * than pretend to work.
+ * The sound panel's "turn off all" button (app.goal.ui.ScreenContent, through app.room.StartupTask
+ * case 0) calls refresh. Another version's panel does the same through SoundLibrary.reload
+ * (app.home.ActionHandler), and this version stops every ambient sound with
+ * AmbientSoundRegistry.clear (app.study.ActionHandler, "stop" with no sound named): refresh does
+ * that.
  */
 package app.pomodoro;
 
@@ -11,6 +12,6 @@ public final class PomodoroSessions {
     }
 
     public static void refresh() {
-        throw new UnsupportedOperationException("PomodoroSessions.refresh is not in the tree yet");
+        AmbientSoundRegistry.clear();
     }
 }

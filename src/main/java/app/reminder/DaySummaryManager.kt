@@ -19,7 +19,10 @@ import app.study.AppHelper
 import app.study.AttachmentFile
 import app.study.TehranDates as DateUtils
 import app.study.StudyRepository
-import app.study.api.JsonHelper
+import app.study.api.CourseTotal
+import app.study.QuestionCount
+import app.study.api.StudyApi
+import app.study.api.LessonEntry
 import app.study.api.LockedStudyFetch
 import ir.calnevio.app.notify.DaySummaryReceiver
 import kotlinx.coroutines.Dispatchers
@@ -53,18 +56,18 @@ object DaySummaryManager {
         val afternoon = DateUtils.newCalendar().get(java.util.Calendar.HOUR_OF_DAY) >= 12
         val summary = runCatching {
             withContext(Dispatchers.IO) {
-                LockedStudyFetch.loadLockedSummary(if (afternoon) 0 else 1)
+                LockedStudyFetch(if (afternoon) 0 else 1).run()
             }
         }.getOrNull() ?: return
 
         // Entry titles are summed per day only when the summary has entries; otherwise null is
         // posted.
-        val courseEntries = if (summary.hasEntries) {
-            AppHelper.sumDayCounts(summary.entries.map { it.title })
+        val courseEntries = if (summary.hasSessionTimeline) {
+            AppHelper.sumDayCounts((summary.sessions as List<LessonEntry>).map { it.questionTotals })?.let { QuestionCount(it.tests, it.descriptive) }
         } else {
             null
         }
-        StudyRepository.DAILY.postDailySummary(summary.date, summary.minutes, summary.courses, courseEntries)
+        StudyRepository.DAILY.postDailySummary(summary.dateIso, summary.totalMinutes, summary.courses as List<CourseTotal>, courseEntries)
 
         // A failed or malformed streak response falls back to 0, and that 0 is still posted.
         val streak = runCatching {
@@ -76,17 +79,17 @@ object DaySummaryManager {
         StudyRepository.STREAK.postStreakSummary(streak)
 
         // Failures while sending the photo are swallowed and do not reach the caller.
-        runCatching { sendReportPhoto(context, summary.date) }
+        runCatching { sendReportPhoto(context, summary.dateIso) }
     }
 
     suspend fun sendReportPhoto(context: Context, date: String) {
         val report = runCatching {
             val response = ApiClient.getWithFiles("daily_report", "date" to date) as String
-            JsonHelper.fromJson(ApiClient.parseJsonObject(response))
+            StudyApi.parseStudyStats(ApiClient.parseJsonObject(response))
         }.getOrNull()
         // Nothing is sent when the report is missing, is for a different date than requested, or
         // has a count of zero or less.
-        if (report == null || report.date != date || report.count <= 0)
+        if (report == null || report.dateIso != date || report.totalMinutes <= 0)
             return
         // A null report title renders as an empty name.
         val name = AccountStore.reportTitle() ?: ""

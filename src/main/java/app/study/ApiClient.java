@@ -453,6 +453,11 @@ public final class ApiClient {
         return (String) new MultipartUploader(new java.util.LinkedHashMap(), files, null, action, null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
+    /** Multipart POST of text fields (name to value) and files (AttachmentFile) with the stored token. */
+    public static String requestWithForm(String action, Map fields, List files) {
+        return (String) new MultipartUploader(new java.util.LinkedHashMap(fields), files, null, action, null).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
     public static JSONObject parseJsonObject(String text) {
         return parseObject(text);
     }

@@ -1716,6 +1716,27 @@ public abstract class AppHelper {
         return value.isEmpty() || value.equals("null") ? null : value;
     }
 
+    /**
+     * Adds up the question counts of a day's parts, skipping parts without counts. Null when no
+     * part has counts (so a day without any stays null rather than zero).
+     */
+    public static app.api.QuestionTotals sumDayCounts(List<app.api.QuestionTotals> counts) {
+        long tests = 0;
+        long descriptive = 0;
+        boolean any = false;
+        for (app.api.QuestionTotals c : counts) {
+            if (c != null) {
+                any = true;
+                tests += c.tests;
+                descriptive += c.descriptive;
+            }
+        }
+        if (!any) {
+            return null;
+        }
+        return new app.api.QuestionTotals((int) Math.min(tests, Integer.MAX_VALUE), (int) Math.min(descriptive, Integer.MAX_VALUE));
+    }
+
     public static java.util.List<JSONObject> toJsonObjectList(JSONArray array) {
         return array == null ? new ArrayList<>() : jsonObjects(array);
     }

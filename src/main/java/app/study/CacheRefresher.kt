@@ -7,7 +7,7 @@ import androidx.datastore.preferences.core.edit
 
 object CacheRefresher {
     suspend fun refresh() {
-        val dataStore = DataStoreHolder.getDataStore(SettingsStore.appContext)
+        val dataStore = getDataStore(SettingsStore.appContext)
 
         dataStore.edit(CachePrefsEdit())
     }

@@ -106,7 +106,7 @@ public final class DailyReport {
 
     @Override
     public final String toString() {
-        return ComposeHelpersKt.appendStringAndClose(new StringBuilder("DailyReport(wakeupTime=").append(wakeupTime).append(", totalMinutes=").append(totalMinutes)
+        return ComposeHelpersKt.appendStrings(new StringBuilder("DailyReport(wakeupTime=").append(wakeupTime).append(", totalMinutes=").append(totalMinutes)
                 .append(", streak=").append(streak).append(", sessions=").append(sessions).append(", firstStudy=").append(firstStudy)
                 .append(", lastStudy=").append(lastStudy).append(", courses=").append(courses).append(", questionTotals=").append(questionTotals)
                 .append(", dateIso="), dateIso, ")");

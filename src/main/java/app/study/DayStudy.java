@@ -63,7 +63,7 @@ public final class DayStudy {
         // same order as equals, which keeps two days with equal lists hashing alike.
         int result = dateIso.hashCode() * 31;
         result = IntHashHelper.mixInt(daysAgo, result, 31);
-        result = ComposeHelpersKt.mixObject(ComposeHelpersKt.mixObject(IntHashHelper.mixInt(totalMinutes, result, 31), 31, courses), 31, sessions);
+        result = ComposeHelpersKt.hashList(ComposeHelpersKt.hashList(IntHashHelper.mixInt(totalMinutes, result, 31), 31, courses), 31, sessions);
         return Boolean.hashCode(hasSessionTimeline) + result;
     }
 

@@ -93,11 +93,7 @@ object GoalRepository {
         }
     }
 
-    data class Snapshot(
-        val todayMinutes: Int,
-        val streakWeeks: Int,
-        val dailyGoal: Int
-    )
+    // The snapshot type is app.study.Snapshot (todayMinutes, streak, dailyGoal), the one StudyWidget reads.
 
     // Stored as "today|streak|goal".
     suspend fun loadWidgetSnapshot(): Snapshot {

@@ -1,6 +1,5 @@
 package app.study;
 
-import app.alarm.ComposeHelpersKt;
 import app.common.HashHelper;
 import app.util.Intrinsics;
 
@@ -51,6 +50,6 @@ public final class Item {
 
     @Override
     public final String toString() {
-        return ComposeHelpersKt.appendStrings(new StringBuilder("Item(key=").append(this.key).append(", label=").append(this.label).append(", emoji="), this.emoji, ")");
+        return A.W_2.l(new StringBuilder("Item(key=").append(this.key).append(", label=").append(this.label).append(", emoji="), this.emoji, ")");
     }
 }

@@ -276,6 +276,26 @@ object ReportPayload {
      * Accepts only previous-day, version 1, user_confirmed reports with an owner and a start time;
      * anything else throws.
      */
+    /**
+     * Checks a manual session (StudyRepository.addManualSession) and builds its exact report with
+     * buildReport: minutes are the whole minutes between start and end, the note goes into the
+     * detail, and the uid is made from the source, the date and the start. Any failed check
+     * throws. The tree does not say where such a session is kept, so it is only checked and built.
+     */
+    fun insertSession(
+        courseId: Int,
+        date: String,
+        source: Int,
+        startMs: Long,
+        endMs: Long,
+        note: String,
+        ownerUid: Long,
+    ): EncodedResult {
+        val minutes = ((endMs - startMs) / 60_000L).toInt()
+        val detail = if (note.isBlank()) "" else JSONObject().put("note", note).toString()
+        return buildReport("m$source-$date-$startMs", minutes, courseId, startMs, endMs, detail, ownerUid)
+    }
+
     fun verifyPendingPayload(p: Part): ByteArray {
         if (p.reportPreviousDay) {
             val ownerUid = p.verifiedOwnerId

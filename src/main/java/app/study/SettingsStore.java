@@ -479,6 +479,24 @@ public final class SettingsStore {
                 (p, cont) -> p.get(k) != null ? p.get(k) : ""));
     }
 
+    // ---- notifications and reports ----
+
+    private static final Preferences.Key<Integer> lastNotifIdKey_K = PreferencesKeys.intKey("last_notif_id");
+
+    /** Highest notification id already seen (0 before the first sync). */
+    public static int lastNotifId() {
+        return get(read(), lastNotifIdKey_K, 0);
+    }
+
+    public static void saveLastNotifId(int id) {
+        editSync(mp -> mp.set(lastNotifIdKey_K, id));
+    }
+
+    /** The name printed on the day's report image: the signed-in user's name. */
+    public static String reportTitle() {
+        return currentUsername();
+    }
+
     // ---- session ----
 
     public static String getToken() {
@@ -733,5 +751,52 @@ public final class SettingsStore {
 
     public static void markPrompted() {
         editSync(mp -> mp.set(promptedKey_K, Boolean.TRUE));
+    }
+
+    /** Marks the intro as seen; MainNavigation's start step calls it through a function reference. */
+    public void completeIntro() {
+        editSync(mp -> mp.set(introKey_K, Boolean.TRUE));
+    }
+
+    /** Marks the new-user guide as done; MainNavigation's final step calls it. */
+    public void completeNewUserGuide() {
+        editSync(mp -> mp.set(guideKey_K, Boolean.FALSE));
+    }
+
+    /**
+     * Writes a stopwatch snapshot under the timer keys, a missing course as 0: the same writes as
+     * the timer-saving lambdas (selector 23) of the other files. For edit/update/dispatch.
+     */
+    public static Object writeTimer(J1.b_2 p, TimerPersist t) {
+        p.e(TIMER_RUNNING, t.running);
+        p.e(TIMER_START, t.startEpochMs);
+        p.e(TIMER_ACCUM, t.accumMs);
+        p.e(TIMER_COURSE, t.courseId != null ? t.courseId : 0);
+        p.e(TIMER_END, t.endEpochMs);
+        p.e(TIMER_FIRST_START, t.firstStartMs);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Writes a pomodoro snapshot under the pomo keys and, when blocks is not empty, appends them to
+     * the pending focus blocks (PomodoroStorage). For edit/update/dispatch.
+     */
+    public static Object writePomodoro(J1.b_2 p, PomodoroPersist s, java.util.List blocks) {
+        p.e(pomoPhaseKey, s.phase);
+        p.e(pomoRunningKey, s.running);
+        p.e(pomoEndKey, s.endEpochMs);
+        p.e(pomoRemainingKey, s.remainingSec);
+        p.e(pomoCompletedKey, s.completedWork);
+        p.e(pomoWorkKey, s.workMin);
+        p.e(pomoBreakKey, s.breakMin);
+        p.e(pomoLongBreakKey, s.longBreakMin);
+        p.e(pomoCyclesKey, s.cyclesBeforeLong);
+        p.e(pomoWorkStartKey, s.workStartMs);
+        if (!blocks.isEmpty()) {
+            java.util.List all = new java.util.ArrayList(PomodoroStorage.loadPendingBlocks(p));
+            all.addAll(blocks);
+            PomodoroStorage.savePendingBlocks(p, all);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -158,7 +158,7 @@ class StudyRepository {
                 },
                 false,
             )
-            Celebration.play()
+            kotlinx.coroutines.yield()
         }
     }
 
@@ -1108,13 +1108,11 @@ class StudyRepository {
         }
         runCatching {
             val today =
-                StudyTodayParser.parseStudyToday(
-                    ApiClient.parseResponse(
-                        ApiClient.get(
-                            "study_today",
-                        ),
+                ApiClient.parseResponse(
+                    ApiClient.get(
+                        "study_today",
                     ),
-                ).totalMinutes
+                ).optIntLenient("total_minutes")
             postGoalSummary(
                 today,
                 goal,
@@ -2271,7 +2269,7 @@ class StudyRepository {
          * Missing fields get defaults: kind study, minutes 0, days 1, mode apps and an empty
          * sender.
          */
-        fun parseChallenge(
+        @JvmStatic fun parseChallenge(
             content: String?,
         ): Offer? {
             if (

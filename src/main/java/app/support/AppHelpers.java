@@ -109,16 +109,13 @@ import http.CourseItem;
 
 import layout.LayoutNodeUtils;
 
-import math.MathUtils;
+import kotlin.ranges.RangesKt;
 
-import coroutines.BridgeScope;
 
 import savers.StateSaver;
 
-import app.ui.callbacks.CallbackDispatcher;
-
 import app.pomodoro.PomodoroScheduler;
-import pomodoro.PomodoroState;
+import app.pomodoro.TimerState;
 
 import app.ui.AppProvider;
 
@@ -135,7 +132,7 @@ public abstract class AppHelpers {
         if (alarmManager == null) return;
         // Cancel the alarms of the first schedule slots before scheduling again
         for (int id2 = 0; id2 < 12; id2++) {
-            FocusReporter reporter = BlockScope.reporter;
+            FocusReporter reporter = FocusReporter.INSTANCE;
             try {
                 Intent cancelIntent = new Intent(ctx, (Class<?>) FocusAlarmReceiver.class);
                 cancelIntent.setAction("ir.calnevio.app.focus.SCHEDULE_FIRE");
@@ -427,9 +424,9 @@ public abstract class AppHelpers {
      */
     public static long getRemainingTimeMillis() {
         TimerPersist tp = (TimerPersist) SettingsStore.timerState.getValue();
-        long snapshotElapsed = tp.running ? System.currentTimeMillis() - tp.startedAt : 0L;
+        long snapshotElapsed = tp.running ? System.currentTimeMillis() - tp.startEpochMs : 0L;
         // Both parts and the total are capped at 12 hours
-        long total = MathUtils.coerceIn(tp.accumulated, 0L, 43200000L) + MathUtils.coerceIn(snapshotElapsed, 0L, 43200000L);
+        long total = RangesKt.coerceIn(tp.accumMs, 0L, 43200000L) + RangesKt.coerceIn(snapshotElapsed, 0L, 43200000L);
         if (total > 43200000) {
             total = 43200000;
         }
@@ -581,7 +578,7 @@ public abstract class AppHelpers {
      */
     public static void syncAppState() {
         try {
-            BridgeScope bridgeScope = ServiceStarter.scope;
+            s6.e_2 bridgeScope = ServiceStarter.scope;
             App.Companion.getClass();
             ServiceStarter.start(AppProvider.getApp());
         } catch (Throwable error) {
@@ -599,7 +596,7 @@ public abstract class AppHelpers {
         if (tp.running) {
             long remaining = getRemainingTimeMillis();
             TimerPersist updated = TimerPersist.copy(tp, remaining, null, System.currentTimeMillis(), 42);
-            store.update(new CallbackDispatcher(updated, 23));
+            store.update((kotlin.jvm.functions.Function1<J1.b_2, Object>) p -> SettingsStore.writeTimer(p, updated));
         }
         syncAppState();
     }
@@ -614,18 +611,18 @@ public abstract class AppHelpers {
             return;
         }
         PomodoroScheduler scheduler = PomodoroScheduler.INSTANCE;
-        if (((PomodoroState) PomodoroScheduler.stateFlow.getValue()).running) {
+        if (((TimerState) PomodoroScheduler.stateFlow.getValue()).running) {
             scheduler.pause();
         }
         SettingsStore store = SettingsStore.INSTANCE;
         TimerPersist tp = (TimerPersist) SettingsStore.timerState.getValue();
         long now = System.currentTimeMillis();
-        long st = tp.accumulated;
+        long st = tp.accumMs;
         // With nothing accumulated, a new session begins now; otherwise the earlier sessionStart
         // is kept. For example, accumulated 0 sets begin to now.
-        long begin = st <= 0 ? now : tp.sessionStart;
-        TimerPersist updated = new TimerPersist(true, now, st, tp.label, begin, 16);
-        store.update(new CallbackDispatcher(updated, 23));
+        long begin = st <= 0 ? now : tp.firstStartMs;
+        TimerPersist updated = new TimerPersist(true, now, st, tp.courseId, begin, 16);
+        store.update((kotlin.jvm.functions.Function1<J1.b_2, Object>) p -> SettingsStore.writeTimer(p, updated));
         syncAppState();
     }
 

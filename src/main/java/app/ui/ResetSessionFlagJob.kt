@@ -5,7 +5,7 @@ package app.ui
 
 import kotlinx.coroutines.delay
 
-private suspend fun ResetSessionFlagJob(sessionStateChangedByUser: androidx.compose.runtime.MutableState<Boolean>) {
+suspend fun ResetSessionFlagJob(sessionStateChangedByUser: androidx.compose.runtime.MutableState<Boolean>) {
     delay(1600)
     sessionStateChangedByUser.value = false
 }

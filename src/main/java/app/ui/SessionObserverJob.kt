@@ -8,8 +8,8 @@
 package app.ui
 
 import android.os.SystemClock
-import androidx.lifecycle.Q_2
-import androidx.lifecycle.o_2
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.p_2
 import app.study.BillingManager
 import app.study.BillingState
@@ -18,7 +18,7 @@ import app.study.SettingsStore
 import app.study.SubscriptionManager
 import kotlinx.coroutines.delay
 
-private suspend fun SessionObserverJob(
+suspend fun SessionObserverJob(
     lifecycleOwner: p_2,
     sessionState: androidx.compose.runtime.MutableState<SessionState>
 ) {
@@ -38,7 +38,7 @@ private suspend fun SessionObserverJob(
     }
 
     if (sessionState.value.token != null) {
-        Q_2.j(lifecycleOwner, o_2.STARTED) {
+        lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
             var tick = 0
             BillingManager.sync(initial = false)
             while (true) {
@@ -51,7 +51,7 @@ private suspend fun SessionObserverJob(
                         val uiState = SubscriptionManager.stateFlow.value
                         if (uiState.loaded) {
                             SubscriptionManager.stateFlow.value =
-                                uiState.copy(lastUpdated = SystemClock.elapsedRealtime())
+                                BillingState.copy(uiState, null, false, null, null, null, 0L, null, 0, SystemClock.elapsedRealtime(), null, 0xBFF)
                         }
                     }
                 }

@@ -8,9 +8,8 @@
  */
 package app.ui2;
 
-import app.chat.ui.DeferredAction;
-
-import app.tasks.SwitchCallback;
+import app.alarm.Alarm;
+import app.alarm.AlarmScheduler2;
 
 import app.ui.theme.ThemeColors;
 
@@ -66,30 +65,30 @@ public final class AlarmRingScreenLambda implements Function2 {
                     return Unit.a;
                 } else {
                     composer.V(-1746271574);
-                    // The DeferredAction is rebuilt only if composer.h or composer.g reports a
+                    // The dismiss callback (AlarmScheduler2.dismiss, then finish) is rebuilt only if composer.h or composer.g reports a
                     // change in activity, state or snoozed, or if the stored slot still holds the
                     // T.k.a marker on the first pass; otherwise the stored instance is reused.
                     boolean dismiss = composer.h(activity) | composer.h(state) | composer.g(snoozed);
                     Object ExtensionHelper = composer.L();
                     O jniCommon = T.k.a;
                     if (dismiss || ExtensionHelper == jniCommon) {
-                        ExtensionHelper = new DeferredAction(activity, state, snoozed);
+                        ExtensionHelper = (Function0) () -> { activity.dismissed = true; AlarmScheduler2.dismiss(activity.getApplicationContext(), state, snoozed); activity.finish(); return Unit.a; };
                         composer.h0(ExtensionHelper);
                     }
                     Function0 MutableSharedFlow = (Function0) ExtensionHelper;
                     composer.r(false);
                     composer.V(-1633490746);
-                    // SwitchCallback depends only on activity and state, so snoozed is not checked
-                    // here; 12 is passed through as its selector.
+                    // The snooze callback (AlarmScheduler2.snooze, then finish) depends only on activity
+                    // and state, so snoozed is not checked here.
                     dismiss = composer.h(activity) | composer.h(state);
                     Object cachedCallback = composer.L();
                     if (dismiss || cachedCallback == jniCommon) {
-                        cachedCallback = new SwitchCallback(activity, 12, state);
+                        cachedCallback = (Function0) () -> { activity.dismissed = true; AlarmScheduler2.snooze(activity.getApplicationContext(), state); activity.finish(); return Unit.a; };
                         composer.h0(cachedCallback);
                     }
                     Function0 BundledList = (Function0) cachedCallback;
                     composer.r(false);
-                    // The DeferredAction goes in as the first callback and the SwitchCallback as
+                    // The dismiss callback goes in as the first callback and the snooze callback as
                     // the second, in that order.
                     AlarmScreenKt.showAlarmScreen(state, snoozed, MutableSharedFlow, BundledList, composer, 0);
                     return Unit.a;

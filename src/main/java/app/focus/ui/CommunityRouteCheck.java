@@ -1,6 +1,6 @@
 /*
  * Navigates to "community" when titleState holds a String or countState holds an Integer, unless
- * route is already "community". The navigation uses RouteOptionsAction(navigator, 6). The states
+ * route is already "community". The navigation uses RouteEffectAction(navigator, true, 0). The states
  * are only read, never cleared, and the body finishes without suspending.
  */
 package app.focus.ui;
@@ -60,7 +60,7 @@ public final class CommunityRouteCheck extends SuspendLambda implements Function
             if (!Intrinsics.areEqual(this.route, "community")) {
                 a3.y_2 navigator = this.navigator;
                 // Passes the navigator itself into the action, as the other route checks do.
-                navigator.j("community", new RouteOptionsAction(navigator, 6));
+                navigator.j("community", new RouteEffectAction(navigator, true, 0));
             }
         }
         return Unit.INSTANCE;

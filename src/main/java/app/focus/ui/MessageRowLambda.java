@@ -111,9 +111,9 @@ public final class MessageRowLambda implements Function2 {
                             rememberedValue = new LambdaDispatcher(onAction, 12, navTab);
                             composer.h0(rememberedValue);
                         }
-                        Function0 onClick = (Function0) rememberedValue;
+                        c6.a_2 onClick = (c6.a_2) rememberedValue;
                         composer.r(false);
-                        FormComponentsKt.NavBubbleItem(icon, navTab.label, selected, weightModifier, badgeCount, onClick, composer, 0);
+                        FormComponentsKt.NavBubbleItem(icon, navTab.label, selected, f0.ModifierWrapper.of(weightModifier), badgeCount, onClick, composer, 0);
                     }
                     // Closes the node and the groups opened before the loop; these closing calls
                     // must stay paired with the V calls above.

@@ -1,7 +1,7 @@
 /*
  * Opens the "messages" screen when any of five states asks for it. It checks four nullable values
  * and a Boolean flag. If any is set while route is not "messages", it calls navigator.j with
- * RouteOptionsAction(navigator, 5). It never clears those states and finishes without suspending.
+ * RouteEffectAction(navigator, true, 0). It never clears those states and finishes without suspending.
  */
 package app.focus.ui;
 
@@ -71,7 +71,7 @@ public final class MessagesRouteCheck extends SuspendLambda implements Function2
                 a3.y_2 navigator = this.navigator;
                 // The action number selects this navigation's options; the sibling route checks
                 // pass 6 and 7.
-                navigator.j("messages", new RouteOptionsAction(navigator, 5));
+                navigator.j("messages", new RouteEffectAction(navigator, true, 0));
             }
         }
         return Unit.INSTANCE;

@@ -6,14 +6,13 @@ package app.focus.ui;
 
 import checks.Equality;
 import hashing.HashUtils;
-import vectors.VectorIcon;
 
 public final class NavTab {
     public final String route;
     public final String label;
-    public final VectorIcon icon;
+    public final p0.f_2 icon;
 
-    public NavTab(String route, String label, VectorIcon icon) {
+    public NavTab(String route, String label, p0.f_2 icon) {
         this.route = route;
         this.label = label;
         this.icon = icon;

@@ -12,9 +12,6 @@ package app.focus.ui;
 import platform.ComposeLocals;
 
 import app.chat.ChatNavigationLambda;
-import components.RestartLambda;
-import components.ScaffoldContentLambda;
-import components.SnackbarHostLambda;
 
 import app.chat.ui.TimerScreenKt;
 
@@ -26,7 +23,6 @@ import material.Surfaces;
 
 import runtime.Effects;
 import runtime.EmptyMarker;
-import runtime.IntValueState;
 import runtime.Markers;
 import runtime.ObservedState;
 import runtime.RestartScope;
@@ -59,22 +55,16 @@ import builders.ContextFactory;
 import colors.ColorUtils;
 import common.ListFactory;
 import common.NavIcons;
-import coroutines.Scope;
 import creators.ContextLambda;
 import defaults.Savers;
-import functions.Action;
-import functions.Callback;
-import functions.SuspendBlock;
 import graphics.IconSet;
 import graphics.StateSaver;
 import groups.GroupStarter;
-import haptics.Feedback;
 import helpers.GroupHelpers;
 import helpers.HostViews;
 import jobs.Launcher;
 import lambdas.ComposableLambdas;
 import modifier.Modifiers;
-import modifier.UiModifier;
 import owners.LocalOwners;
 import resources.ReportIcons;
 import savers.SaveLambda;
@@ -83,8 +73,6 @@ import screens.BottomBarLambda;
 import shapes.RoundedShape;
 import shapes.Shapes;
 import text.TextUtils;
-import types.Duo;
-import types.Trio;
 import types.UnitValue;
 
 public abstract class NavigationScreen {
@@ -115,7 +103,8 @@ public abstract class NavigationScreen {
      * Draws one tab tile as a rounded surface whose content lambda receives index, onSelect and
      * route; route and onSelect are passed on untouched.
      */
-    public static final void TabItem(String route, int index, Callback onSelect, UiComposer composer, int changed) {
+    public static final void BottomNavBar(String route, int index, c6.Function1 onSelect, T.o_2 composerArg, int changed) {
+        UiComposer composer = UiComposer.of(composerArg);
         composer.startRestartGroup(1667747320);
         // Each argument adds an "unchanged" bit (2, 16, 128) or a "changed" bit (4, 32, 256) to
         // the caller's flags. Masking with 0x93 and comparing to 146 (2|16|128) skips only when
@@ -124,21 +113,21 @@ public abstract class NavigationScreen {
         if (((changed | (composer.changed(route) ? 4 : 2) | (composer.changedInt(index) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier modifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.f(Modifiers.empty,
+            f0.o_2 modifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.f(Modifiers.empty,
                     1.0F), 14, 10), 72);
             RoundedShape shape = Shapes.rounded(24);
             StaticLocal colorsLocal = LocalAppColors.local;
             // Both colors come from the current AppColors: the fill is the surface color at 0.96
             // alpha, and the 1-unit border is the outline color at 0.55 alpha.
             Surfaces.surface(modifier, shape, ColorUtils.withAlpha(0.96F, ((AppColors) composer.consume(colorsLocal)).surface), 0L, 0.0F, 16,
-                    Borders.stroke(1, ColorUtils.withAlpha(0.55F, ((AppColors) composer.consume(colorsLocal)).outline)), ComposableLambdas.create(composer, -1738822915, new NavBarItemLambda(index, onSelect, route)), composer,
+                    Borders.stroke(1, ColorUtils.withAlpha(0.55F, ((AppColors) composer.consume(colorsLocal)).outline)), ComposableLambdas.create(composer, -1738822915, new MessageRowLambda(index, onSelect, route)), composer,
                     12779526, 24);
         }
         // The returned scope may be null; when it isn't, the stored lambda lets the runtime re-run
         // only this call with the same arguments.
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new NavBarItemLambda(route, index, onSelect, changed);
+            restartScope.block = new MessageRowLambda(route, index, onSelect, changed);
         }
     }
 
@@ -146,7 +135,8 @@ public abstract class NavigationScreen {
      * Root screen. The order of remember groups and effects must stay fixed, because the composer
      * matches remembered slots by position and group key on each recomposition.
      */
-    public static final void NavigationRoot(int changed, UiComposer composer) {
+    public static final void Content(int changed, T.o_2 composerArg) {
+        UiComposer composer = UiComposer.of(composerArg);
         composer.startRestartGroup(600385714);
         // Skips only when the caller passes no change flags.
         if (changed == 0 && composer.getSkipping()) {
@@ -157,7 +147,7 @@ public abstract class NavigationScreen {
             // restoreLambda using the current Context.
             ChannelSaver[] navigators = new ChannelSaver[0];
             composer.startReplaceGroup(-312215566);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] inputs = Arrays.copyOf(navigators, 0);
             SaveLambda saveLambda = SaveLambda.instance;
             ContextLambda restoreLambda = new ContextLambda(context, 29);
@@ -181,7 +171,7 @@ public abstract class NavigationScreen {
             }
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Markers.empty;
+            Object empty = Markers.empty;
             // rememberedValue returns Markers.empty only on the first composition, so exactly one
             // SnackbarState is created and then reused.
             if (remembered == empty) {
@@ -194,7 +184,7 @@ public abstract class NavigationScreen {
             Object scopeValue = GroupHelpers.startAndGet(773894976, -492369756, composer, false);
             Object scopeHolder = scopeValue == empty ? GroupHelpers.rememberHolder(Effects.scopeContext(composer), composer) : scopeValue;
             composer.endGroup(false);
-            Scope scope = ((ScopeHolder) scopeHolder).scope;
+            s6.e_2 scope = ((ScopeHolder) scopeHolder).scope;
             composer.endGroup(false);
             composer.startReplaceGroup(-1633490746);
             boolean scopeChanged = composer.changedInstance(scope);
@@ -202,10 +192,10 @@ public abstract class NavigationScreen {
             // The block is rebuilt only when the scope instance changes, while the effect itself
             // is keyed on snackbarState.
             if (scopeChanged || snackbarBlock == empty) {
-                snackbarBlock = new SnackbarEffect(scope, snackbarState, null);
+                snackbarBlock = new HostLaunchJob(scope, snackbarState, null);
                 composer.updateRememberedValue(snackbarBlock);
             }
-            SuspendBlock snackbarEffect = (SuspendBlock) snackbarBlock;
+            kotlin.jvm.functions.Function2 snackbarEffect = (kotlin.jvm.functions.Function2) snackbarBlock;
             composer.endGroup(false);
             Effects.effect(composer, snackbarEffect, snackbarState);
             composer.startReplaceGroup(1849434622);
@@ -216,7 +206,7 @@ public abstract class NavigationScreen {
                 counterValue = Effects.intStateOf(0);
                 composer.updateRememberedValue(counterValue);
             }
-            IntValueState counter = (IntValueState) counterValue;
+            T.Y_2 counter = (T.Y_2) counterValue;
             composer.endGroup(false);
             androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) composer.consume(LocalOwners.lifecycleOwner);
             composer.startReplaceGroup(-1633490746);
@@ -228,7 +218,7 @@ public abstract class NavigationScreen {
                 lifecycleBlock = new LifecycleEffect(owner, counter, null);
                 composer.updateRememberedValue(lifecycleBlock);
             }
-            SuspendBlock lifecycleEffect = (SuspendBlock) lifecycleBlock;
+            kotlin.jvm.functions.Function2 lifecycleEffect = (kotlin.jvm.functions.Function2) lifecycleBlock;
             composer.endGroup(false);
             Effects.effect(composer, lifecycleEffect, owner);
             UnitValue unit = UnitValue.INSTANCE;
@@ -238,7 +228,7 @@ public abstract class NavigationScreen {
                 counterBlock = new CounterEffect(counter, null);
                 composer.updateRememberedValue(counterBlock);
             }
-            SuspendBlock counterEffect = (SuspendBlock) counterBlock;
+            kotlin.jvm.functions.Function2 counterEffect = (kotlin.jvm.functions.Function2) counterBlock;
             composer.endGroup(false);
             // Keyed on the Unit singleton, so this effect starts once while NavigationRoot stays
             // in composition.
@@ -252,21 +242,21 @@ public abstract class NavigationScreen {
             ValueState flagState = Effects.collectStateFlow(AppNavigator.flagValue, composer);
             ValueState secondPairState = Effects.collectStateFlow(AppNavigator.secondPair, composer);
             settingsKeys[0] = (String) textState.getValue();
-            settingsKeys[1] = (Trio) tripleState.getValue();
-            settingsKeys[2] = (Duo) firstPairState.getValue();
+            settingsKeys[1] = tripleState.getValue();
+            settingsKeys[2] = firstPairState.getValue();
             (settingsKeys[3] = (Boolean) flagState.getValue()).getClass();
-            settingsKeys[4] = (Duo) secondPairState.getValue();
+            settingsKeys[4] = secondPairState.getValue();
             composer.startReplaceGroup(-1224400529);
             boolean settingsChanged = composer.changed(textState) | composer.changed(tripleState) | composer.changed(firstPairState) | composer.changed(secondPairState) | composer.changed(flagState) | composer.changed(currentRoute) | composer.changedInstance(controller);
             Object settingsBlock = composer.rememberedValue();
             if (settingsChanged || settingsBlock == empty) {
                 // Captures the State objects rather than their values, so a running effect can
                 // read values that arrive later.
-                SettingsEffect newSettingsEffect = new SettingsEffect(currentRoute, controller, textState, tripleState, firstPairState, secondPairState, flagState, null);
+                MessagesRouteCheck newSettingsEffect = new MessagesRouteCheck(currentRoute, controller, textState, tripleState, firstPairState, secondPairState, flagState, null);
                 composer.updateRememberedValue(newSettingsEffect);
                 settingsBlock = newSettingsEffect;
             }
-            SuspendBlock settingsEffect = (SuspendBlock) settingsBlock;
+            kotlin.jvm.functions.Function2 settingsEffect = (kotlin.jvm.functions.Function2) settingsBlock;
             composer.endGroup(false);
             Effects.effectForKeys(settingsKeys, settingsEffect, composer);
             ValueState pendingTextState = Effects.collectStateFlow(AppNavigator.pendingText, composer);
@@ -277,10 +267,10 @@ public abstract class NavigationScreen {
             boolean pendingChanged = composer.changed(pendingTextState) | composer.changed(pendingNumberState) | composer.changed(currentRoute) | composer.changedInstance(controller);
             Object pendingBlock = composer.rememberedValue();
             if (pendingChanged || pendingBlock == empty) {
-                pendingBlock = new PendingEffect(currentRoute, controller, pendingTextState, pendingNumberState, null);
+                pendingBlock = new CommunityRouteCheck(currentRoute, controller, pendingTextState, pendingNumberState, null);
                 composer.updateRememberedValue(pendingBlock);
             }
-            SuspendBlock pendingEffect = (SuspendBlock) pendingBlock;
+            kotlin.jvm.functions.Function2 pendingEffect = (kotlin.jvm.functions.Function2) pendingBlock;
             composer.endGroup(false);
             // Restarts whenever pendingText or pendingNumber changes, including a change to or
             // from null.
@@ -293,10 +283,10 @@ public abstract class NavigationScreen {
             boolean activeChanged = composer.changed(activeState) | composer.changed(currentRoute) | composer.changedInstance(controller);
             Object activeBlock = composer.rememberedValue();
             if (activeChanged || activeBlock == empty) {
-                activeBlock = new FlagEffect(activeState, null, controller, currentRoute);
+                activeBlock = new RoomRouteCheck(activeState, null, controller, currentRoute);
                 composer.updateRememberedValue(activeBlock);
             }
-            SuspendBlock flagEffect = (SuspendBlock) activeBlock;
+            kotlin.jvm.functions.Function2 flagEffect = (kotlin.jvm.functions.Function2) activeBlock;
             composer.endGroup(false);
             Effects.effect(composer, flagEffect, active);
             ValueState noticeState = Effects.collectStateFlow(AppNavigator.noticeText, composer);
@@ -305,13 +295,13 @@ public abstract class NavigationScreen {
             boolean noticeChanged = composer.changed(noticeState) | composer.changed(currentRoute) | composer.changedInstance(controller);
             Object noticeBlock = composer.rememberedValue();
             if (noticeChanged || noticeBlock == empty) {
-                noticeBlock = new NoticeEffect(noticeState, null, controller, currentRoute);
+                noticeBlock = new NotebookRouteCheck(noticeState, null, controller, currentRoute);
                 composer.updateRememberedValue(noticeBlock);
             }
-            SuspendBlock noticeEffect = (SuspendBlock) noticeBlock;
+            kotlin.jvm.functions.Function2 noticeEffect = (kotlin.jvm.functions.Function2) noticeBlock;
             composer.endGroup(false);
             Effects.effect(composer, noticeEffect, notice);
-            ValueState messageState = Effects.collectStateFlow(AppNavigator.snackbarText, composer);
+            ValueState messageState = Effects.collectStateFlow(AppNavigator.deepLinkPath, composer);
             String message = (String) messageState.getValue();
             composer.startReplaceGroup(-1224400529);
             boolean messageChanged = composer.changed(messageState) | composer.changedInstance(scope) | composer.changedInstance(controller);
@@ -323,14 +313,14 @@ public abstract class NavigationScreen {
                 hostState = snackbarState;
             } else {
                 RouteController controllerRef;
-                messageBlock = new SnackbarMessageEffect(messageState, scope, hostState = snackbarState, controllerRef = controller, null);
+                messageBlock = new ValueNavigationJob(messageState, scope, hostState = snackbarState, controllerRef = controller, null);
                 controller = controllerRef;
                 composer.updateRememberedValue(messageBlock);
             }
-            SuspendBlock messageEffect = (SuspendBlock) messageBlock;
+            kotlin.jvm.functions.Function2 messageEffect = (kotlin.jvm.functions.Function2) messageBlock;
             composer.endGroup(false);
             Effects.effect(composer, messageEffect, message);
-            ValueState routeTextState = Effects.collectStateFlow(AppNavigator.routeText, composer);
+            ValueState routeTextState = Effects.collectStateFlow(AppNavigator.route, composer);
             String routeText = (String) routeTextState.getValue();
             composer.startReplaceGroup(-1224400529);
             boolean routeTextChanged = composer.changed(routeTextState) | composer.changedInstance(scope) | composer.changed(currentRoute) | composer.changedInstance(controller);
@@ -338,41 +328,41 @@ public abstract class NavigationScreen {
             if (routeTextChanged || routeBlock == empty) {
                 RouteController controllerRef;
                 SnackbarState hostStateRef;
-                RouteMessageEffect routeMessageEffect = new RouteMessageEffect(currentRoute, routeTextState, scope, hostStateRef = hostState, controllerRef = controller, null);
+                ValueSyncJob routeMessageEffect = new ValueSyncJob(currentRoute, routeTextState, scope, hostStateRef = hostState, controllerRef = controller, null);
                 hostState = hostStateRef;
                 controller = controllerRef;
                 composer.updateRememberedValue(routeMessageEffect);
                 routeBlock = routeMessageEffect;
             }
-            SuspendBlock routeEffect = (SuspendBlock) routeBlock;
+            kotlin.jvm.functions.Function2 routeEffect = (kotlin.jvm.functions.Function2) routeBlock;
             composer.endGroup(false);
             // Keyed on routeText, so a new text restarts the effect even when the route is
             // unchanged.
             Effects.effect(composer, routeEffect, routeText);
-            ValueState requestState = Effects.collectStateFlow(AppNavigator.request, composer);
+            ValueState requestState = Effects.collectStateFlow(AppNavigator.openRequest, composer);
             NavRequest request = (NavRequest) requestState.getValue();
             composer.startReplaceGroup(-1224400529);
             boolean requestChanged = composer.changed(requestState) | composer.changedInstance(scope) | composer.changedInstance(controller);
             Object requestBlock = composer.rememberedValue();
             if (requestChanged || requestBlock == empty) {
                 RouteController controllerRef;
-                requestBlock = new StatusEffect(requestState, scope, hostState, controllerRef = controller, null);
+                requestBlock = new SelectedItemUpdater(requestState, scope, hostState, controllerRef = controller, null);
                 controller = controllerRef;
                 composer.updateRememberedValue(requestBlock);
             }
-            SuspendBlock statusEffect = (SuspendBlock) requestBlock;
+            kotlin.jvm.functions.Function2 statusEffect = (kotlin.jvm.functions.Function2) requestBlock;
             composer.endGroup(false);
             // Keyed on the current NavRequest value; a new request object, by equality, restarts
             // StatusEffect.
             Effects.effect(composer, statusEffect, request);
-            ValueState dialogVisible = Effects.collectStateFlow(AppNavigator.dialogVisible, composer);
+            ValueState dialogVisible = Effects.collectStateFlow(AppNavigator.navigationReady, composer);
             long background = ((AppColors) composer.consume(LocalAppColors.local)).background;
             // Bottom bar gets route, controller and counter; snackbar host gets hostState; content
             // gets route, controller, scope, dialogVisible and hostState. The background is taken
             // from the theme's AppColors.
             Scaffolds.scaffold(null, null, ComposableLambdas.create(composer, 1930842381, new BottomBarLambda(currentRoute, controller, counter, 6)),
-                    ComposableLambdas.create(composer, -1195928660, new SnackbarHostLambda(hostState, 3)), null, 0, background, 0L, null,
-                    ComposableLambdas.create(composer, -1153966461, new ScaffoldContentLambda(currentRoute, controller, scope, dialogVisible, hostState)), composer, 805309824, 435);
+                    ComposableLambdas.create(composer, -1195928660, new app.chat.ComposableLambda(hostState, 3)), null, 0, background, 0L, null,
+                    ComposableLambdas.create(composer, -1153966461, new app.chat.SheetContentLambda(currentRoute, controller, scope, dialogVisible, hostState)), composer, 805309824, 435);
             // Composed after the scaffold on every pass, whatever the dialog state.
             ScreenComponentsKt.overlay(0, composer);
             // Both branches leave exactly one group open, with different keys, for the endGroup
@@ -385,7 +375,7 @@ public abstract class NavigationScreen {
                     dismissValue = new ChatNavigationLambda(12);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Action onDismiss = (Action) dismissValue;
+                c6.a_2 onDismiss = (c6.a_2) dismissValue;
                 composer.endGroup(false);
                 TimerScreenKt.Prompt(onDismiss, null, composer, 6);
             } else {
@@ -397,12 +387,13 @@ public abstract class NavigationScreen {
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Re-runs NavigationRoot with the same change flags when its scope is invalidated.
-            restartScope.block = new RestartLambda(changed, 23);
+            restartScope.block = new app.chat.ScreenContentLambda3(changed, 23);
         }
     }
 
     // Shown while the remembered message is set.
-    public static final void Banner(int changed, UiComposer composer, Action onClick, UiModifier modifier) {
+    public static final void Overlay(int changed, T.o_2 composerArg, c6.Function0 onClick, f0.o_2 modifier) {
+        UiComposer composer = UiComposer.of(composerArg);
         composer.startRestartGroup(1541607012);
         // Only modifier is compared; the caller's flags supply the other bits.
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
@@ -413,7 +404,7 @@ public abstract class NavigationScreen {
         } else {
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Markers.empty;
+            Object empty = Markers.empty;
             if (remembered == empty) {
                 // Message state starts at null, so the banner is hidden until something sets it.
                 remembered = Effects.stateOf(null, EmptyMarker.policy);
@@ -431,10 +422,10 @@ public abstract class NavigationScreen {
                 block = new BannerEffect(message, null);
                 composer.updateRememberedValue(block);
             }
-            SuspendBlock bannerEffect = (SuspendBlock) block;
+            kotlin.jvm.functions.Function2 bannerEffect = (kotlin.jvm.functions.Function2) block;
             composer.endGroup(false);
             Effects.effect(composer, bannerEffect, unit);
-            Feedback feedback = (Feedback) composer.consume(ComposeLocals.localFeedback);
+            androidx.compose.ui.hapticfeedback.HapticFeedback feedback = composer.consume(ComposeLocals.localFeedback);
             // Visible exactly when the message is non-null, since fallback is always false.
             // Shifting dirty left by 3 and masking with 0x70 moves modifier's change bits into the
             // animation's second-parameter slot.
@@ -444,12 +435,12 @@ public abstract class NavigationScreen {
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Stores a lambda that re-runs Banner with the same modifier, onClick and flags.
-            restartScope.block = new BannerRestartLambda(modifier, onClick, changed);
+            restartScope.block = new ActionLambda(modifier, onClick, changed);
         }
     }
 
     // Handles the "planner" route, ignoring any query or fragment part.
-    public static final boolean openPlanner(Scope scope, SnackbarState hostState, String route) {
+    public static final boolean launchPlannerRoute(s6.e_2 scope, R.k3_2 hostState, String route) {
         // Example: "planner?tab=2#top" is cut to "planner" and matches, while "planner/2" does not
         // and returns false without launching anything.
         if (!TextUtils.substringBefore(TextUtils.substringBefore(route, '?'), '#').equals("planner")) {

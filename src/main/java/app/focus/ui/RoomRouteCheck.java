@@ -1,6 +1,6 @@
 /*
  * When enabledState is true, it passes null and false to AppNavigator.roomFlow.m. It then
- * navigates to "room" with RouteOptionsAction(navigator, 7) unless roomId is already "room".
+ * navigates to "room" with RouteEffectAction(navigator, true, 0) unless roomId is already "room".
  * Nothing happens when the flag is false, and the body finishes without suspending.
  */
 package app.focus.ui;
@@ -71,7 +71,7 @@ public final class RoomRouteCheck extends SuspendLambda implements Function2<Obj
             // "room" and no navigation follows.
             if (!Intrinsics.areEqual(this.roomId, "room")) {
                 a3.y_2 navigator = this.navigator;
-                navigator.j("room", new RouteOptionsAction(navigator, 7));
+                navigator.j("room", new RouteEffectAction(navigator, true, 0));
             }
         }
         return Unit.INSTANCE;

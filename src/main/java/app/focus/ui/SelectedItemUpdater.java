@@ -1,8 +1,8 @@
 /*
  * Consumes one pending navigation request and reports the outcome. The request is read from
- * selectedStateFlow and cleared from AppNavigator.selectedFlow when it is still held there. Its
+ * selectedStateFlow and cleared from AppNavigator.openRequest when it is still held there. Its
  * route goes first to NavigationScreen.launchPlannerRoute and otherwise to navigator. A NavResult
- * with the request id and a success flag is then always sent to AppNavigator.resultFlow, and the
+ * with the request id and a success flag is then always sent to AppNavigator.navEvents, and the
  * body never suspends.
  */
 package app.focus.ui;
@@ -74,12 +74,12 @@ public final class SelectedItemUpdater extends SuspendLambda implements Function
         NavRequest value = (NavRequest) this.selectedStateFlow.getValue();
         Unit unit = Unit.INSTANCE;
         if (value != null) {
-            Y_2 navigation = AppNavigator.navigation;
-            Y_2 selected = AppNavigator.selectedFlow;
+            Y_2 navigation = AppNavigator.route;
+            Y_2 selected = AppNavigator.openRequest;
             NavRequest current = (NavRequest) selected.getValue();
             String currentRoute = null;
             long id = value.id;
-            // Clears selectedFlow only if it still holds this id; a request with another id is
+            // Clears openRequest only if it still holds this id; a request with another id is
             // left in place.
             if (current != null && current.id == id) {
                 selected.l(null);
@@ -104,7 +104,7 @@ public final class SelectedItemUpdater extends SuspendLambda implements Function
                         // matching templated one is skipped only when its "id" argument passes
                         // l6.o_2.C against route with "/" + id. Otherwise it falls through and
                         // navigates.
-                        if (AppNavigator.matches(entryRoute, route)) {
+                        if (AppNavigator.matchesRoute(entryRoute, route)) {
                             if (entry == null) {
                                 break navigate;
                             }
@@ -126,7 +126,7 @@ public final class SelectedItemUpdater extends SuspendLambda implements Function
                                 }
                             }
                         }
-                        boolean pending = AppNavigator.pendingIds.contains(route);
+                        boolean pending = AppNavigator.tabRoutes.contains(route);
                         navigator.j(route, new RouteEffectAction(navigator, pending, 0));
                     }
                     // Success is judged from the entry now on top, so a skipped navigation still
@@ -138,7 +138,7 @@ public final class SelectedItemUpdater extends SuspendLambda implements Function
                             currentRoute = updatedDestination.x;
                         }
                     }
-                    result = AppNavigator.matches(currentRoute, route);
+                    result = AppNavigator.matchesRoute(currentRoute, route);
                 } catch (Throwable th) {
                     // Any exception from the back stack or from navigation is kept as a failure
                     // instead of escaping the coroutine.
@@ -148,7 +148,7 @@ public final class SelectedItemUpdater extends SuspendLambda implements Function
                 // A failure maps to false; otherwise the Boolean from matches is used.
                 navigated = (Boolean) (result instanceof Result.Failure ? fallback : result);
             }
-            AppNavigator.resultFlow.b(new NavResult(id, navigated));
+            AppNavigator.navEvents.b(new NavResult(id, navigated));
         }
         return unit;
     }

@@ -1,6 +1,6 @@
 /*
  * Turns a route string from valueState into navigation. When the value is non-null, it clears
- * AppNavigator.valueFlow and offers the route to NavigationScreen.launchPlannerRoute. Only if that
+ * AppNavigator.deepLinkPath and offers the route to NavigationScreen.launchPlannerRoute. Only if that
  * returns false does it pass the route to navigator.j with NavLambda(23). A null value does
  * nothing, and the body runs to completion without suspending.
  */
@@ -63,9 +63,9 @@ public final class ValueNavigationJob extends SuspendLambda implements Function2
         String value = (String) this.valueState.getValue();
         Unit unit = Unit.INSTANCE;
         if (value != null) {
-            // valueFlow is cleared before routing is tried, so it stays cleared even if the later
+            // deepLinkPath is cleared before routing is tried, so it stays cleared even if the later
             // calls throw.
-            AppNavigator.valueFlow.l(null);
+            AppNavigator.deepLinkPath.l(null);
             // No comparison with the current route is made before j here, unlike ValueSyncJob.
             if (!NavigationScreen.launchPlannerRoute(this.scope, this.host, value)) {
                 a3.y_2 navigator = this.navigator;

@@ -1,7 +1,7 @@
 /*
- * Routes a value from valueState after clearing AppNavigator.routeFlow. A route that
+ * Routes a value from valueState after clearing AppNavigator.route. A route that
  * NavigationScreen.launchPlannerRoute handles goes no further. Otherwise navigator.j is called
- * with RouteEffectAction kind 0, whose c flag comes from AppNavigator.pendingIds, but only when
+ * with RouteEffectAction kind 0, whose c flag comes from AppNavigator.tabRoutes, but only when
  * the value differs from initialRoute. A null value does nothing, and the body never suspends.
  */
 package app.focus.ui;
@@ -70,22 +70,22 @@ public final class ValueSyncJob extends SuspendLambda implements Function2<Objec
         O0_2 cache = NavigationScreen.cache;
         String value = (String) this.valueState.getValue();
         if (value != null) {
-            Y_2 navigation = AppNavigator.navigation;
-            AppNavigator.routeFlow.l(null);
+            Y_2 navigation = AppNavigator.route;
+            AppNavigator.route.l(null);
             if (!NavigationScreen.launchPlannerRoute(this.scope, this.host, value)) {
                 String route = this.initialRoute;
                 // && binds tighter than ||, so navigation goes ahead when matches fails, or when
                 // initialRoute is non-null and contains '{'. A templated initialRoute therefore
                 // always navigates, while a null one navigates only when matches fails.
-                if (!AppNavigator.matches(route, value) || route != null && l6.h_2.N(route, '{')) {
+                if (!AppNavigator.matchesRoute(route, value) || route != null && l6.h_2.N(route, '{')) {
                     a3.y_2 navigator = this.navigator;
                     try {
-                        boolean pending = AppNavigator.pendingIds.contains(value);
+                        boolean pending = AppNavigator.tabRoutes.contains(value);
                         // Uses the same builder settings as SelectedItemUpdater, so both paths
                         // treat pending ids alike.
                         navigator.j(value, new RouteEffectAction(navigator, pending, 0));
                     } catch (Throwable th) {
-                        // The failure is dropped, so an exception from pendingIds or j does not
+                        // The failure is dropped, so an exception from tabRoutes or j does not
                         // escape the coroutine.
                         ResultKt.createFailure(th);
                     }

@@ -14,8 +14,7 @@ import app.study.ApiException
 import app.study.SettingsStore
 import app.study.TehranDates
 import app.study.optIntLenient
-import app.study.optStringOrNull
-import app.study.toJsonObjectList
+import app.study.AppHelper
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
@@ -115,7 +114,7 @@ object StudyRepository {
                 }
                 if (tmp.size > 1) tmp.sortByDescending { it.minutes }
                 val m2 = tmp.sumOf { it.minutes }
-                StudySummary(dateKey, daysAgo, m2, tmp, emptyList(), false)
+                StudySummary(dateKey, daysAgo, m2, tmp, emptyList<LessonEntry>(), false)
             }
         }
 
@@ -129,7 +128,7 @@ object StudyRepository {
         // putCourse.
         val out = LinkedHashMap<String, CourseTotal>()
         val arr = b.optJSONArray("courses")
-        arr?.toJsonObjectList()?.forEach { o -> putCourse(out, o) }
+        arr?.let { AppHelper.toJsonObjectList(it) }?.forEach { o -> putCourse(out, o) }
         weeklyCache[days] = out
         return out
     }
@@ -154,7 +153,7 @@ object StudyRepository {
         val dse = TehranDates.daysSince(date)
         val total = o.optIntLenient("total_minutes")
         val courseMap = LinkedHashMap<String, CourseTotal>()
-        o.optJSONArray("courses")?.toJsonObjectList()?.forEach { c -> putCourse(courseMap, c) }
+        o.optJSONArray("courses")?.let { AppHelper.toJsonObjectList(it) }?.forEach { c -> putCourse(courseMap, c) }
         val rows = courseMap.values.sortedByDescending { it.minutes }
         return StudySummary(date, dse, total, rows, gaps, true)
     }
@@ -192,8 +191,8 @@ object StudyRepository {
     fun putCourse(map: MutableMap<String, CourseTotal>, item: JSONObject) {
         // A missing name or icon falls back to a fixed default. A later item with the same name
         // replaces the earlier one.
-        val name = item.optStringOrNull("name") ?: "بدون درس"
-        val icon = item.optStringOrNull("icon") ?: "📖"
+        val name = AppHelper.optStringOrNull(item, "name") ?: "بدون درس"
+        val icon = AppHelper.optStringOrNull(item, "icon") ?: "📖"
         val minutes = item.optIntLenient("minutes")
         map[name] = CourseTotal(minutes, name, icon)
     }

@@ -151,7 +151,7 @@ public final class SwitchLambda implements H4.c_2 {
                 int activeAlarmId = AlarmService.activeAlarmId;
                 // The flag is set from the current lifecycle state before the observer is added,
                 // so it is already correct if the observer gets no immediate callback.
-                AlarmService.active = owner.getLifecycle().b().compareTo(o_2.RESUMED) >= 0;
+                AlarmService.activeFlag = owner.getLifecycle().b().compareTo(o_2.RESUMED) >= 0;
                 owner.getLifecycle().a(observer);
                 // The returned object holds both owner and observer.
                 return new C0_2(owner, 5, observer);

@@ -4,8 +4,6 @@
  */
 package app.ui.components;
 
-import app.animation.ActionRunnable;
-
 public final class Snackbars {
     // ── Message queue ────────────────────────────────────────────────
     public static final q6.J_2 messageBuffer = q6.K_2.a(0, 8, 2);
@@ -35,10 +33,10 @@ public final class Snackbars {
     * @param onAction The callback to run when the action button is clicked.
     * @param onDismissed The callback to run when the snackbar is dismissed.
     */
-    public static void showActionMessage(String text, c6.a_2 onAction, ActionRunnable onDismissed, int var) {
+    public static void showActionMessage(String text, c6.a_2 onAction, c6.a_2 onDismissed, int var) {
 		// Bit 8 of var discards onDismissed: a var of 8 gives null, while 0 keeps it. The message
 		// is always long and always carries the fixed action label.
-		ActionRunnable dismissed = (var & 8) != 0 ? null : onDismissed;
+		c6.a_2 dismissed = (var & 8) != 0 ? null : onDismissed;
         messageBuffer.b(new SnackbarMessage(text, "بازگرداندن", true, onAction, dismissed));
     }
 }

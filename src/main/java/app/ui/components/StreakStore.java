@@ -6,9 +6,9 @@ import android.content.SharedPreferences;
 import app.api.DateUtils;
 import app.commands.MutableStateFlow;
 import app.commands.StateFlows;
-import app.ui.compose.ErrorLogger;
-import checks.Intrinsics;
-import core.Failure;
+import H6.g_2;
+import d6.Intrinsics;
+import P5.i_2;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -21,9 +21,9 @@ import java.util.Locale;
  */
 public abstract class StreakStore {
     public static Context appContext;
-    public static final MutableStateFlow studyDayState = StateFlows.create("");
-    public static final MutableStateFlow celebratedState = StateFlows.create(Boolean.FALSE);
-    public static final MutableStateFlow streakState = StateFlows.create(0);
+    public static final MutableStateFlow studyDayState = StateFlows.createFlow("");
+    public static final MutableStateFlow celebratedState = StateFlows.createFlow(Boolean.FALSE);
+    public static final MutableStateFlow streakState = StateFlows.createFlow(0);
 
     // Extends the streak when the last study day was yesterday, otherwise restarts it at 1.
     public static void checkStreak() {
@@ -57,9 +57,9 @@ public abstract class StreakStore {
                 calendar.add(6, -1);
                 yesterday = simpleDateFormat.format(calendar.getTime());
             } catch (Throwable th) {
-                yesterday = ErrorLogger.wrapFailure(th);
+                yesterday = g_2.e(th);
             }
-            if (lastDay.equals((String) (yesterday instanceof Failure ? "" : yesterday))) {
+            if (lastDay.equals((String) (yesterday instanceof i_2 ? "" : yesterday))) {
                 streak++;
             } else {
                 streak = 1;

@@ -204,13 +204,13 @@ public final class ScreenLambdas implements f_2 {
                 ComposeHelpers.endGroups(composer, false, true, false, false);
                 return n_2.a;
             // Same shape as 28 without the layout setup: the scope is only null-checked, and
-            // MainScreensKt.RevealedContent receives 0 and the composer on every call.
+            // MainScreensKt.SplashScreen receives 0 and the composer on every call.
             case 27:
                 animatedVisibilityScope = (u.o_2) arg1;
                 composer = (o_2) arg2;
                 ((Integer) arg3).getClass();
                 animatedVisibilityScope.getClass();
-                MainScreensKt.RevealedContent(0, composer);
+                MainScreensKt.SplashScreen(0, composer);
                 return n_2.a;
             // Item kind that, on the running path, passes d_2.h(l_2.a, 76) to b_2.b; kinds 24 and
             // 10 repeat this with 80 and 30, so each value change stays local to one kind.
@@ -342,7 +342,7 @@ public final class ScreenLambdas implements f_2 {
                     Z3_2.b(
                             "\u0627\u0634\u062A\u0631\u0627\u06A9 \u0648\u06CC\u0698\u0647 \u2022 \u0628\u0632\u0648\u062F\u06CC",
                             null,
-                            ThemeDialogs.primaryColor,
+                            ThemeDialogs.INK_COLOR,
                             0L,
                             null,
                             null,
@@ -747,7 +747,7 @@ public final class ScreenLambdas implements f_2 {
                         composer.D()) {
                     composer.P();
                 } else {
-                    UiComponents2.SizedBlock(null, 0x78, composer, 0x30, 0x1);
+                    UiComponents2.LoadingIndicator(null, 0x78, composer, 0x30, 0x1);
                 }
                 return n_2.a;
             // Item kind with 30 as the d_2.h value; otherwise identical to kinds 26 and 24.

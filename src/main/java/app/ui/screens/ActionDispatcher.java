@@ -74,7 +74,7 @@ public final class ActionDispatcher implements H4.a_2 {
             case 1:
                 {
                     SharedPreferences sharedPreferences = AlarmStore.prefs;
-                    int alarmId = ((Alarm) data).alarmId;
+                    int alarmId = ((Alarm) data).id;
                     Context context = (Context) target;
                     I4.j_2.f(context, "context");
                     // The scheduled alarm is cancelled before its entry is removed. Every stored
@@ -84,7 +84,7 @@ public final class ActionDispatcher implements H4.a_2 {
                     Iterable iterable = (Iterable) AlarmStore.alarmsFlow.getValue();
                     ArrayList arrayList = new ArrayList<>();
                     for (Object item : iterable) {
-                        if (((Alarm) item).alarmId == alarmId) {
+                        if (((Alarm) item).id == alarmId) {
                             continue;
                         }
                         arrayList.add(item);

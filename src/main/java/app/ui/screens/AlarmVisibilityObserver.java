@@ -7,7 +7,7 @@ import androidx.lifecycle.u_2;
 import ir.calnevio.app.alarm.AlarmService;
 
 /**
- * AlarmService.active is true only between resume and pause of the observed lifecycle. Every other
+ * AlarmService.activeFlag is true only between resume and pause of the observed lifecycle. Every other
  * event leaves it unchanged.
  */
 public final class AlarmVisibilityObserver implements s_2 {
@@ -15,13 +15,13 @@ public final class AlarmVisibilityObserver implements s_2 {
     public final void f(u_2 source, n_2 event) {
         switch (event) {
             case ON_RESUME: {
-                int id = AlarmService.notificationId;
-                AlarmService.active = true;
+                int id = AlarmService.activeAlarmId;
+                AlarmService.activeFlag = true;
                 break;
             }
             case ON_PAUSE: {
-                int id = AlarmService.notificationId;
-                AlarmService.active = false;
+                int id = AlarmService.activeAlarmId;
+                AlarmService.activeFlag = false;
                 break;
             }
             default:

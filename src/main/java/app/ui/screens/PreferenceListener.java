@@ -30,7 +30,7 @@ public final class PreferenceListener implements H4.c_2 {
                 {
                     boolean enabled = (Boolean) value;
                     SharedPreferences sharedPreferences = AlarmStore.prefs;
-                    AlarmStore.setAlarmEnabled(((Alarm) target).alarmId, (Context) data, enabled);
+                    AlarmStore.setAlarmEnabled(((Alarm) target).id, (Context) data, enabled);
                     return unit;
                 }
             case 1:

@@ -179,7 +179,7 @@ public final class RingtoneEditContent implements Function2 {
                     Alarm alarm = this.ringtoneState;
                     // Only an alarmId above zero shows the edit title. Zero and negative ids show
                     // the new-alarm title.
-                    String label = alarm.alarmId > 0 ? "ویرایش زنگ" : "زنگ تازه";
+                    String label = alarm.id > 0 ? "ویرایش زنگ" : "زنگ تازه";
                     TextStyle textStyle = ((AppContentColors) composer2.k(AppLocals.a)).h;
                     ButtonKt.b(label, null, 0L, 0L, null, FontStyleKit.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 196608, 0, 65502);
                     ComposeScreens.Spacer(composer2, ButtonScope.a(1.0f));

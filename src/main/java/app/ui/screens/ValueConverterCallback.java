@@ -30,7 +30,7 @@ public final class ValueConverterCallback implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 String it = (String) value;
-                String local = PhoneUtils.toLocal(it);
+                String local = PhoneUtils.toLocalNumber(it);
                 this.delegate.invoke(local);
                 return Unit.INSTANCE;
             case 2:

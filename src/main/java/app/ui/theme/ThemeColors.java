@@ -13,8 +13,6 @@ package app.ui.theme;
 
 import A0.r_2;
 
-import app.chat.ContentRenderer;
-
 import H.e_2;
 
 import I0.F_2;
@@ -536,12 +534,14 @@ public abstract class ThemeColors {
             // On the skip path no default resolution, palette lookup or scheme build happens.
             composer.P();
         }
-        // When composer.v() returns a scope, its d gets a ContentRenderer holding darkTheme and
-        // themeId2 as resolved above, together with the caller's original changed and defaults
-        // bits.
+        // When composer.v() returns a scope, its d gets a restart lambda holding darkTheme and
+        // themeId2 as resolved above and the caller's defaults bits (changed is passed as
+        // p_2.U(385)).
         j0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContentRenderer(darkTheme, themeId2, content, changed, defaults);
+            final boolean restartDark = darkTheme;
+            final String restartId = themeId2;
+            recomposeScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> { ThemeWithPalette(restartDark, restartId, content, (o_2) c, T.p_2.U(385), defaults); return P5.n_2.a; };
         }
     }
 

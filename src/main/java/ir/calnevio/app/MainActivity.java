@@ -47,7 +47,7 @@ import app.focus.LockTaskRunnable;
 
 import r1.b_2;
 
-import app.ui.MainScreens;
+import app.ui.MainScreensKt;
 
 public final class MainActivity extends ComponentActivity {
 
@@ -156,7 +156,7 @@ public final class MainActivity extends ComponentActivity {
         BillingManager.activityRef = new WeakReference<>(this);
         // The launch link is routed before the content is set.
         handleDeepLink(getIntent());
-        e_2.a(this, MainScreens.content);
+        e_2.a(this, MainScreensKt.introContent);
     }
 
     @Override

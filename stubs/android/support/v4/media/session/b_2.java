@@ -2,7 +2,8 @@
 // android.support.v4.media.session (scrambled b_2); it has nothing to do with media sessions.
 // Joined here: Compose's Spacer (b), kotlin.ranges' coerceIn / coerceAtLeast / coerceAtMost
 // (z, y, A, s, v, w, t) and kotlin.io's InputStream.readBytes (W). Each hands on to the real
-// function.
+// function. j() is the material icon Icons.Filled.Delete (a "delete" icon getter R8 joined in); h(state, v) a
+// joined Boolean state setter.
 package android.support.v4.media.session;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -66,5 +67,16 @@ public final class b_2 {
 
     public static byte[] W(InputStream stream) {
         return ByteStreamsKt.readBytes(stream);
+    }
+
+    /** Icons.Filled.Delete */
+    public static p0.f_2 j() {
+        return new p0.f_2(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** A joined setter of a Boolean state (the state's setValue(value)). */
+    @SuppressWarnings("unchecked")
+    public static void h(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
     }
 }

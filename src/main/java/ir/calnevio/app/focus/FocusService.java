@@ -65,7 +65,7 @@ public final class FocusService extends Service {
         FocusConfig config;
         BlockScope blockScope;
         String emoji;
-        if (focusState != null && (config = focusState.config) != null && (blockScope = config.blockScope) != null) {
+        if (focusState != null && (config = focusState.config) != null && (blockScope = config.mode) != null) {
             emoji = blockScope.emoji;
         } else {
             emoji = "\ud83c\udfaf";
@@ -133,7 +133,7 @@ public final class FocusService extends Service {
             // allowStop is treated as true when the state or config is null, so a stop is refused
             // only when a config sets it false. A refused stop just refreshes the notification and
             // keeps the service running.
-            if (!(focusState != null && focusState.config != null ? focusState.config.allowStop : true)) {
+            if (!(focusState != null && focusState.config != null ? focusState.config.allowExit : true)) {
                 updateNotification(FocusRules.lockRemainingMillis((FocusState) FocusController.state.getValue()));
                 return 1;
             }

@@ -42,14 +42,14 @@ public final class NotifGuard extends NotificationListenerService {
         long currentTimeMillis = System.currentTimeMillis();
         boolean block = false;
         if (packageName != null && !h_2.X(packageName) && !packageName.equals(packageName2) && FocusRules.isLockedAt(focusState, currentTimeMillis) && !FocusRules.isBreakActiveAt(focusState, currentTimeMillis) && !FocusRules.isCallOrMessagingApp(packageName)) {
-            BlockScope blockScope = focusState.config.blockScope;
+            BlockScope blockScope = focusState.config.mode;
             if (blockScope == BlockScope.ALL_BUT_CALLS || blockScope == BlockScope.TOTAL) {
                 block = true;
-            } else if (focusState.config.muteNotifications) {
+            } else if (focusState.config.perAppSilence) {
                 FocusConfig focusConfig = focusState.config;
-                Set set2 = focusConfig.mutedApps;
+                Set set2 = focusConfig.silencedApps;
                 if (set2.isEmpty()) {
-                    set2 = focusConfig.blockedApps;
+                    set2 = focusConfig.blocked;
                 }
                 block = set2.contains(packageName);
             }
@@ -57,7 +57,7 @@ public final class NotifGuard extends NotificationListenerService {
         // Ongoing notifications are never snoozed, cancelled or counted, even when they would
         // otherwise be blocked.
         if (block && !statusBarNotification.isOngoing()) {
-            FocusController.reminders++;
+            FocusController.distractions++;
             long lockRemainingMillis = FocusRules.lockRemainingMillis(focusState);
             try {
                 // The snooze lasts the remaining lock time, capped at 7,200,000 ms (two hours).

@@ -31,7 +31,7 @@ public final class PomodoroAlarmReceiver extends BroadcastReceiver {
       SettingsStore.INSTANCE.init(app);
       PomodoroScheduler.INSTANCE.resumeTimer(app);
       SessionJsonParser.restore(app);
-      ServiceStarter.startService(app);
+      ServiceStarter.start(app);
     } catch (Throwable e) {
       ResultKt.createFailure(e);
     }

@@ -16,7 +16,7 @@ import android.content.Intent;
 import app.reminder.ActionCompanion;
 import app.reminder.ServiceStarter;
 
-import app.pomodoro.Phase;
+import app.sound.TimerPhase;
 import app.pomodoro.PomodoroScheduler;
 import app.pomodoro.TimerState;
 
@@ -44,7 +44,7 @@ public final class StudyActionReceiver extends BroadcastReceiver {
       switch(action.hashCode()) {
         case -246471376:
           // Skip finishes the current work phase only when the timer's phase is not IDLE.
-          if (action.equals("ir.calnevio.app.action.STUDY_SKIP") && ((TimerState)PomodoroScheduler.state.getValue()).phase != Phase.IDLE) {
+          if (action.equals("ir.calnevio.app.action.STUDY_SKIP") && ((TimerState)PomodoroScheduler.stateFlow.getValue()).phase != TimerPhase.IDLE) {
             PomodoroScheduler.finishWork(app);
           }
           break;
@@ -52,7 +52,7 @@ public final class StudyActionReceiver extends BroadcastReceiver {
           if (action.equals("ir.calnevio.app.action.STUDY_PAUSE")) {
             // pause is called only while the timer is running, so repeated pause taps leave the
             // scheduler unchanged.
-            if (((TimerState)PomodoroScheduler.state.getValue()).running) {
+            if (((TimerState)PomodoroScheduler.stateFlow.getValue()).running) {
               PomodoroScheduler.INSTANCE.pause();
             }
 
@@ -67,7 +67,7 @@ public final class StudyActionReceiver extends BroadcastReceiver {
 
     try {
       // Runs for every action, including unknown ones, and its failures are swallowed.
-      ServiceStarter.startService(app);
+      ServiceStarter.start(app);
     } catch (Throwable e) {
       ResultKt.createFailure(e);
     }

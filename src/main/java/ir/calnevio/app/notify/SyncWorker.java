@@ -1,8 +1,8 @@
 /*
  * Hourly offline study sync, enqueued by App as the unique work "offline_study_sync_periodic"
  * with a connected-network constraint. It sends the study sessions that were recorded while
- * offline (OfflineStudyQueue), skipping those the server already rejected, and asks WorkManager
- * to retry when the flush throws.
+ * offline (StudyArchive, the queue "offline_study_queue"), skipping those the server already
+ * rejected, and asks WorkManager to retry when the flush throws.
  */
 package ir.calnevio.app.notify;
 
@@ -12,7 +12,7 @@ import androidx.work.CoroutineWorker;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import app.api.OfflineStudyQueue;
+import app.study.StudyArchive;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -32,7 +32,7 @@ public final class SyncWorker extends CoroutineWorker {
     public Object doWork(Continuation<? super ListenableWorker.Result> completion) {
         try {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> OfflineStudyQueue.INSTANCE.flushQueue(false, continuation));
+                    (scope, continuation) -> StudyArchive.INSTANCE.syncPending(false, continuation));
             return ListenableWorker.Result.success();
         } catch (Throwable e) {
             return ListenableWorker.Result.retry();

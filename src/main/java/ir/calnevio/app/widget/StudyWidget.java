@@ -8,12 +8,12 @@ package ir.calnevio.app.widget;
 
 import actions.ActionButtons;
 
-import errors.ResultKt;
+import kotlin.ResultKt;
 
 import widgetdata.FetchCoroutine;
 import app.support.WidgetUpdater;
 
-import result.Failure;
+import kotlin.Result.Failure;
 
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
@@ -24,7 +24,6 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.RemoteViews;
 
-import ir.calnevio.app.MainActivity;
 import ir.calnevio.app.R;
 
 import java.util.Date;
@@ -36,8 +35,8 @@ import app.study.PersianDate;
 import app.study.SettingsStore;
 import app.study.Snapshot;
 
-import coroutinecontext.EmptyContext;
-import coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import app.alarm.ComposeHelpers;
 
@@ -82,9 +81,9 @@ public final class StudyWidget extends AppWidgetProvider {
     private String faDate() {
         Object result;
         try {
-            List months = PersianCalendar.MONTH_NAMES;
+            List months = PersianCalendar.persianMonthNames;
             PersianDate today = PersianCalendar.toPersianDate(new Date());
-            List weekdays = PersianCalendar.WEEKDAY_NAMES;
+            List weekdays = PersianCalendar.persianWeekdayNames;
             int weekday = PersianCalendar.weekdayIndex(new Date());
             result = (String) (weekday >= 0 && weekday < weekdays.size() ? weekdays.get(weekday) : "")
                     + " " + fa(today.day) + " " + PersianCalendar.monthName(today.month);
@@ -99,7 +98,8 @@ public final class StudyWidget extends AppWidgetProvider {
      * equal intent, and FLAG_IMMUTABLE stops the sender from filling in the intent.
      */
     private PendingIntent open(Context context, String path, int code) {
-        Intent intent = new Intent(context, MainActivity.class)
+        // MainActivity is named by class name, as in its manifest entry.
+        Intent intent = new Intent().setClassName(context, "ir.calnevio.app.MainActivity")
                 .setAction(Intent.ACTION_VIEW)
                 .setData(Uri.parse(path))
                 .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -115,7 +115,7 @@ public final class StudyWidget extends AppWidgetProvider {
             settings.initialize(applicationContext);
             FetchCoroutine fetch = new FetchCoroutine(2, null);
             // runBlocking holds the calling thread until the fetch returns its Snapshot.
-            Snapshot state = (Snapshot) BuildersKt.runBlocking(EmptyContext.INSTANCE, fetch);
+            Snapshot state = (Snapshot) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, fetch);
             RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_study);
             GoalRepository goals = GoalRepository.INSTANCE;
             int today = state.todayMinutes;

@@ -6,15 +6,14 @@
  */
 package ir.calnevio.app.widget;
 
-import errors.ResultKt;
+import kotlin.ResultKt;
 
 import widgetdata.TaskItem;
 
-import result.Failure;
+import kotlin.Result.Failure;
 
 import collections.CollectionOps;
 import collections.CollectionsKt2;
-import collections.ListFactory;
 
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
@@ -25,7 +24,6 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.RemoteViews;
 
-import ir.calnevio.app.MainActivity;
 import ir.calnevio.app.R;
 
 import java.util.ArrayList;
@@ -93,9 +91,9 @@ public final class TasksWidget extends AppWidgetProvider {
     public static String formatToday() {
         Object result;
         try {
-            final List months = PersianCalendar.MONTH_NAMES;
+            final List months = PersianCalendar.persianMonthNames;
             final PersianDate today = PersianCalendar.toPersianDate(new Date());
-            final List weekdays = PersianCalendar.WEEKDAY_NAMES;
+            final List weekdays = PersianCalendar.persianWeekdayNames;
             final int weekday = PersianCalendar.weekdayIndex(new Date());
             result = (String) (weekday >= 0 && weekday < weekdays.size() ? weekdays.get(weekday) : "")
                     + " " + toPersianDigits(String.valueOf(today.day)) + " "
@@ -111,7 +109,8 @@ public final class TasksWidget extends AppWidgetProvider {
             final String target,
             final int requestCode
     ) {
-        final Intent intent = new Intent(context, MainActivity.class)
+        // MainActivity is named by class name, as in its manifest entry.
+        final Intent intent = new Intent().setClassName(context, "ir.calnevio.app.MainActivity")
                 .setAction(Intent.ACTION_VIEW)
                 .setData(Uri.parse(target))
                 .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -133,7 +132,7 @@ public final class TasksWidget extends AppWidgetProvider {
             // Any failure leaves this widget with its previous content.
             try {
                 // The list is loaded again for each widget id.
-                final List tasks = ListFactory.loadTasks(context);
+                final List tasks = TaskItem.loadTasks(context);
                 final RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_tasks);
                 final int total = tasks.size();
                 int done = 0;

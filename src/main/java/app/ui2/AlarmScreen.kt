@@ -1,0 +1,224 @@
+/*
+ * The alarm ring screen that AlarmRingActivity shows (through AlarmRingScreenLambda): the clock,
+ * the alarm's title and the mission that has to be done before the alarm stops. The mission is
+ * the alarm's: "math" solves AlarmScheduler.createPuzzle problems, "typing" retypes
+ * WakePhrases phrases, "shake" counts shakes of the phone, "none" shows a plain stop button.
+ * A normal ring asks for alarm.problems rounds; a wake check asks for one. When the last round
+ * is done onDismiss runs (the caller stops the alarm and closes the screen). Snooze is offered
+ * on a normal ring while the snooze budget ("snoozed_" + id in AlarmStore.prefs, below
+ * snoozeLimit) lasts and snoozeMinutes is above 0.
+ */
+package app.ui2
+
+import android.content.Context
+import android.hardware.Sensor
+import android.hardware.SensorEvent
+import android.hardware.SensorEventListener
+import android.hardware.SensorManager
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Button
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.alarm.Alarm
+import app.alarm.AlarmStore
+import app.alarm.WakePhrases
+import kotlinx.coroutines.delay
+import java.util.Calendar
+import kotlin.math.sqrt
+
+@Composable
+fun showAlarmScreen(alarm: Alarm, wakeCheck: Boolean, onDismiss: () -> Any?, onSnooze: () -> Any?) {
+    val rounds = when {
+        alarm.mission == "none" -> 0
+        wakeCheck -> 1
+        else -> alarm.problems.coerceAtLeast(1)
+    }
+    var solved by remember(alarm.id, wakeCheck) { mutableIntStateOf(0) }
+    var clock by remember { mutableStateOf(clockText()) }
+    LaunchedEffect(Unit) {
+        while (true) {
+            clock = clockText()
+            delay(1000L)
+        }
+    }
+    // The last round stops the alarm at once; a mission of "none" waits for the stop button.
+    if (rounds > 0 && solved >= rounds) {
+        LaunchedEffect(alarm.id, wakeCheck) { onDismiss() }
+    }
+    val snoozesUsed = remember(alarm.id) { AlarmStore.prefs?.getInt("snoozed_" + alarm.id, 0) ?: 0 }
+    val canSnooze = !wakeCheck && alarm.snoozeMinutes > 0 && snoozesUsed < alarm.snoozeLimit
+    val title = if (wakeCheck) {
+        "\u0686\u06a9 \u0628\u06cc\u062f\u0627\u0631\u06cc"
+    } else if (alarm.label.isNotBlank()) {
+        alarm.label
+    } else {
+        "\u0648\u0642\u062a \u0628\u06cc\u062f\u0627\u0631 \u0634\u062f\u0646"
+    }
+    val hint = if (wakeCheck) {
+        "\u0628\u06cc\u062f\u0627\u0631 \u0645\u0627\u0646\u062f\u0647\u200c\u0627\u06cc\u061f \u0628\u0631\u0627\u06cc \u062a\u0623\u06cc\u06cc\u062f\u0634 \u0645\u0623\u0645\u0648\u0631\u06cc\u062a \u0631\u0627 \u0627\u0646\u062c\u0627\u0645 \u0628\u062f\u0647."
+    } else {
+        "\u0628\u0631\u0627\u06cc \u062e\u0627\u0645\u0648\u0634\u200c\u06a9\u0631\u062f\u0646\u060c \u0645\u0623\u0645\u0648\u0631\u06cc\u062a \u0631\u0627 \u0627\u0646\u062c\u0627\u0645 \u0628\u062f\u0647."
+    }
+    Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
+        Column(
+            modifier = Modifier.fillMaxSize().padding(24.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+            verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
+        ) {
+            Text(clock, fontSize = 64.sp, fontWeight = FontWeight.Bold)
+            Text(title, style = MaterialTheme.typography.headlineSmall, textAlign = TextAlign.Center)
+            if (rounds == 0) {
+                Button(onClick = { onDismiss() }, modifier = Modifier.fillMaxWidth()) {
+                    Text("\u062e\u0627\u0645\u0648\u0634 \u06a9\u0631\u062f\u0646")
+                }
+            } else if (solved < rounds) {
+                Text(hint, textAlign = TextAlign.Center)
+                if (rounds > 1) {
+                    Text("${solved + 1} / $rounds")
+                }
+                when (alarm.mission) {
+                    "typing" -> TypingMission(alarm, solved) { solved += 1 }
+                    "shake" -> ShakeMission(alarm) { solved = rounds }
+                    else -> MathMission(alarm, solved) { solved += 1 }
+                }
+            }
+            if (canSnooze && solved < rounds.coerceAtLeast(1)) {
+                OutlinedButton(onClick = { onSnooze() }, modifier = Modifier.fillMaxWidth()) {
+                    Text("\u0686\u0631\u062a (${alarm.snoozeMinutes} \u062f\u0642\u06cc\u0642\u0647)")
+                }
+            }
+        }
+    }
+}
+
+/** One arithmetic problem per round; a wrong answer clears the field and keeps the problem. */
+@Composable
+private fun MathMission(alarm: Alarm, round: Int, onSolved: () -> Unit) {
+    val problem = remember(alarm.id, round) { AlarmScheduler.createPuzzle(alarm.difficulty) }
+    var input by remember(alarm.id, round) { mutableStateOf("") }
+    var wrong by remember(alarm.id, round) { mutableStateOf(false) }
+    Text(problem.text, fontSize = 32.sp, fontWeight = FontWeight.Bold)
+    AnswerField(input, KeyboardType.Number, wrong) { input = it; wrong = false }
+    Button(onClick = {
+        if (input.trim().toIntOrNull() == problem.answer) {
+            onSolved()
+        } else {
+            wrong = true
+            input = ""
+        }
+    }, enabled = input.isNotBlank(), modifier = Modifier.fillMaxWidth()) {
+        Text("\u062a\u0623\u06cc\u06cc\u062f")
+    }
+}
+
+/** One phrase per round, compared after WakePhrases.normalize; the style follows difficulty. */
+@Composable
+private fun TypingMission(alarm: Alarm, round: Int, onSolved: () -> Unit) {
+    val phrase = remember(alarm.id, round) { WakePhrases.pickPhrase(alarm.difficulty) }
+    var input by remember(alarm.id, round) { mutableStateOf("") }
+    var wrong by remember(alarm.id, round) { mutableStateOf(false) }
+    Text(phrase, fontSize = 22.sp, textAlign = TextAlign.Center)
+    AnswerField(input, KeyboardType.Text, wrong) { input = it; wrong = false }
+    Button(onClick = {
+        if (WakePhrases.normalize(input) == WakePhrases.normalize(phrase)) {
+            onSolved()
+        } else {
+            wrong = true
+        }
+    }, enabled = input.isNotBlank(), modifier = Modifier.fillMaxWidth()) {
+        Text("\u062a\u0623\u06cc\u06cc\u062f")
+    }
+}
+
+@Composable
+private fun AnswerField(value: String, type: KeyboardType, wrong: Boolean, onChange: (String) -> Unit) {
+    OutlinedTextField(
+        value = value,
+        onValueChange = onChange,
+        singleLine = true,
+        isError = wrong,
+        keyboardOptions = KeyboardOptions(keyboardType = type),
+        supportingText = if (wrong) {
+            { Text("\u0627\u0634\u062a\u0628\u0627\u0647 \u0627\u0633\u062a\u060c \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646") }
+        } else {
+            null
+        },
+        modifier = Modifier.fillMaxWidth(),
+    )
+}
+
+/**
+ * Counts shakes from the accelerometer: a reading above 2.2 g at least 300 ms after the last
+ * counted one is a shake. Difficulty 1, 2 and 3 ask for 15, 30 and 50 shakes.
+ */
+@Composable
+private fun ShakeMission(alarm: Alarm, onDone: () -> Unit) {
+    val target = when (alarm.difficulty.coerceIn(1, 3)) {
+        1 -> 15
+        2 -> 30
+        else -> 50
+    }
+    var count by remember(alarm.id) { mutableIntStateOf(0) }
+    val context = LocalContext.current
+    DisposableEffect(alarm.id) {
+        val manager = context.getSystemService(Context.SENSOR_SERVICE) as? SensorManager
+        val sensor = manager?.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
+        var last = 0L
+        val listener = object : SensorEventListener {
+            override fun onSensorChanged(event: SensorEvent) {
+                val x = event.values[0]
+                val y = event.values[1]
+                val z = event.values[2]
+                val g = sqrt(x * x + y * y + z * z) / SensorManager.GRAVITY_EARTH
+                val now = System.currentTimeMillis()
+                if (g > 2.2f && now - last >= 300L) {
+                    last = now
+                    count += 1
+                }
+            }
+
+            override fun onAccuracyChanged(sensor: Sensor?, accuracy: Int) {
+            }
+        }
+        if (manager != null && sensor != null) {
+            manager.registerListener(listener, sensor, SensorManager.SENSOR_DELAY_GAME)
+        }
+        onDispose { manager?.unregisterListener(listener) }
+    }
+    if (count >= target) {
+        LaunchedEffect(alarm.id) { onDone() }
+    }
+    Text("\u06af\u0648\u0634\u06cc \u0631\u0627 \u062a\u06a9\u0627\u0646 \u0628\u062f\u0647", fontSize = 22.sp)
+    LinearProgressIndicator(progress = { (count.toFloat() / target).coerceAtMost(1f) }, modifier = Modifier.fillMaxWidth())
+    Text("${count.coerceAtMost(target)} / $target")
+}
+
+private fun clockText(): String {
+    val now = Calendar.getInstance()
+    return String.format(java.util.Locale.US, "%02d:%02d", now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE))
+}

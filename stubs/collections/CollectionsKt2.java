@@ -1,0 +1,24 @@
+// Stands in for kotlin.collections.CollectionsKt (collections.CollectionsKt2 in the files of another
+// version): take(iterable, n), plus(collection, iterable) and getOrNull(index, list) (R8 put the
+// index first); each hands on to the real CollectionsKt.
+package collections;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class CollectionsKt2 {
+    private CollectionsKt2() {
+    }
+
+    public static List take(Iterable<?> items, int count) {
+        return kotlin.collections.CollectionsKt.take(items, count);
+    }
+
+    public static List plus(Collection<?> first, Iterable<?> second) {
+        return kotlin.collections.CollectionsKt.plus((Collection<Object>) first, (Iterable<Object>) second);
+    }
+
+    public static Object getOrNull(int index, List<?> list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+}

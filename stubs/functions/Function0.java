@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.functions.Function0 as files of another version name it (functions.Function0). It is
+// the main version's c6.a_2 (a Function0), so such a lambda can be handed to main-version files.
+package functions;
+
+public interface Function0 extends c6.a_2 {
+}

@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt as files of another version name it
+// (lambdas.ComposableLambdas): create(composer, key, block) is rememberComposableLambda(key, true, block)
+// (the main version's b0.f_2.b).
+package lambdas;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** rememberComposableLambda(key, true, block) */
+    public static b0.a_2 create(Composer composer, int key, Object block) {
+        return b0.f_2.b(T.o_2.of(composer), key, block);
+    }
+}

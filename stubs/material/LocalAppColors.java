@@ -1,0 +1,24 @@
+// Stands in for androidx.compose.material3.ColorSchemeKt.LocalColorScheme as files of another version name it
+// (material.LocalAppColors): local reads the same composition local as the main version's R.H0_2.a (the
+// R.F0_2 values the theme provides) and hands each value back as an AppColors.
+package material;
+
+public final class LocalAppColors {
+    /** LocalColorScheme */
+    public static final runtime.StaticLocal local = new Local();
+
+    private LocalAppColors() {
+    }
+
+    private static final class Local extends runtime.StaticLocal {
+        Local() {
+            super(R.H0_2.a.real);
+        }
+
+        @Override
+        public Object fromReal(Object v) {
+            Object scheme = R.H0_2.a.fromReal(v);
+            return scheme instanceof R.F0_2 ? new AppColors((R.F0_2) scheme) : scheme;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.runtime's merged marker / policy class as files of another version name it
+// (runtime.EmptyMarker; T.O in the main version): policy is structuralEqualityPolicy().
+package runtime;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class EmptyMarker {
+    /** structuralEqualityPolicy() */
+    public static final SnapshotMutationPolicy<Object> policy = SnapshotStateKt.structuralEqualityPolicy();
+
+    private EmptyMarker() {
+    }
+}

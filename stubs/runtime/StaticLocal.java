@@ -1,0 +1,22 @@
+// Stands in for androidx.compose.runtime.ProvidableCompositionLocal made by staticCompositionLocalOf, as files
+// of another version name it (runtime.StaticLocal): new StaticLocal(defaultFactory) is
+// staticCompositionLocalOf(defaultFactory). It is a T.h0_2 (and T.O0_2), so main-version files read it with
+// T.o_2.k and provide it with a(value).
+package runtime;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function0;
+
+public class StaticLocal extends T.h0_2 {
+    /** staticCompositionLocalOf(defaultFactory) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public StaticLocal(Object defaultFactory) {
+        super(CompositionLocalKt.staticCompositionLocalOf((Function0) defaultFactory));
+    }
+
+    /** A StaticLocal for an existing real local (so two names read one local). */
+    protected StaticLocal(ProvidableCompositionLocal<?> real) {
+        super(real);
+    }
+}
