@@ -1,0 +1,121 @@
+package app;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+import java.time.Duration;
+import java.util.Collections;
+import java.util.function.Consumer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+
+/** Test helper: shows a composable in an activity and reads or drives its semantics tree by the texts on it. */
+public final class ScreenDriver {
+    public final ComponentActivity activity;
+
+    /** Shows content, handed the main version's composer (T.o_2), as the app's own screens receive it. */
+    public ScreenDriver(Consumer<T.o_2> content) {
+        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        androidx.activity.compose.ComponentActivityKt.setContent(activity, null, (c, changed) -> {
+            content.accept(T.o_2.of((Composer) c));
+            return kotlin.Unit.INSTANCE;
+        });
+        idle(50);
+    }
+
+    public static void idle(long ms) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        try {
+            Thread.sleep(ms / 5 + 1);
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits until the screen shows text, and fails after about ten seconds. */
+    public void waitFor(String text) {
+        for (int i = 0; i < 200; i++) {
+            if (texts().contains(text)) return;
+            idle(50);
+        }
+        throw new AssertionError("no " + text + " in\n" + texts());
+    }
+
+    public String texts() {
+        StringBuilder sb = new StringBuilder();
+        texts(root(), sb);
+        return sb.toString();
+    }
+
+    private static void texts(SemanticsNode n, StringBuilder sb) {
+        if (n.getConfig().contains(SemanticsProperties.INSTANCE.getText()))
+            sb.append(n.getConfig().get(SemanticsProperties.INSTANCE.getText())).append('\n');
+        for (SemanticsNode c : n.getChildren()) texts(c, sb);
+    }
+
+    @SuppressWarnings("unchecked")
+    public void click(String label) {
+        SemanticsNode target = named(label, SemanticsActions.INSTANCE.getOnClick());
+        ((AccessibilityAction<Function0<Boolean>>) target.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        idle(20);
+    }
+
+    @SuppressWarnings("unchecked")
+    public void type(String label, String value) {
+        SemanticsNode target = named(label, SemanticsActions.INSTANCE.getSetText());
+        ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) target.getConfig().get(SemanticsActions.INSTANCE.getSetText()))
+                .getAction().invoke(new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
+        idle(20);
+    }
+
+    private SemanticsNode named(String label, SemanticsPropertyKey<?> action) {
+        SemanticsNode target = find(root(), label, action);
+        if (target == null) throw new AssertionError("nothing to act on named " + label + " in\n" + texts());
+        return target;
+    }
+
+    /** The node holding action whose own text, or that of a node inside it, contains label (fields before buttons). */
+    private SemanticsNode find(SemanticsNode n, String label, SemanticsPropertyKey<?> action) {
+        if (n.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                && n.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString().contains(label)) {
+            for (SemanticsNode p = n; p != null; p = p.getParent()) {
+                if (p.getConfig().contains(action)) {
+                    boolean field = p.getConfig().contains(SemanticsActions.INSTANCE.getSetText());
+                    if (field == (action == SemanticsActions.INSTANCE.getSetText())) return p;
+                }
+            }
+        }
+        for (SemanticsNode c : n.getChildren()) {
+            SemanticsNode found = find(c, label, action);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private SemanticsNode root() {
+        return root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    private static ViewRootForTest root(View v) {
+        if (v instanceof ViewRootForTest) return (ViewRootForTest) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                ViewRootForTest r = root(((ViewGroup) v).getChildAt(i));
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+}
