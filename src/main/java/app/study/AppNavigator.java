@@ -34,6 +34,68 @@ public final class AppNavigator {
     /** Room panel ("top", ...) that the room tab is asked to show. */
     public static final q6.Y_2 pendingRoomPanel = q6.K_2.c(null);
 
+    // Names that files of other versions give to the flows above: the flow they read as the
+    // receiver of a static call (state, events, navigation) and the route to open (pendingRoute)
+    // are the same object as route.
+    public static final q6.Y_2 state;
+    public static final q6.Y_2 events;
+    public static final q6.Y_2 navigation;
+    public static final q6.Y_2 pendingRoute;
+
+    // What the main screen (NavigationScreen.Content) opens the messages tab for: a chat to open
+    // (pendingChat), a course to share (pendingCourse, a Triple of strings), a group (pendingRequest,
+    // a Pair of id and name; pending in other files), a group's details (pendingStatus, a Pair of id
+    // and name) and a new group (flow, true). The messages screen clears each after use.
+    public static final q6.Y_2 pendingChat = q6.K_2.c(null);
+    public static final q6.Y_2 pendingCourse = q6.K_2.c(null);
+    public static final q6.Y_2 pendingRequest = q6.K_2.c(null);
+    public static final q6.Y_2 pending = pendingRequest;
+    public static final q6.Y_2 pendingStatus = q6.K_2.c(null);
+    public static final q6.Y_2 flow = q6.K_2.c(Boolean.FALSE);
+    // What it opens the community for: a profile by username (pendingProfile) or a post's
+    // details by id (pendingDetail); the community screen clears each after use.
+    public static final q6.Y_2 pendingProfile = q6.K_2.c(null);
+    public static final q6.Y_2 pendingDetail = q6.K_2.c(null);
+    /** True asks the main screen to open the room tab; it sets it back to false. */
+    public static final q6.Y_2 roomFlow = q6.K_2.c(Boolean.FALSE);
+    /** A notebook path the main screen hands to the notebook route; it clears it. */
+    public static final q6.Y_2 notebookFlow = q6.K_2.c(null);
+    /** The navigation controller of the main screen while it is shown, for navigateBack. */
+    public static volatile Object controller;
+
+    public static void openHome() {
+        openTab("home");
+    }
+
+    public static void openRoute(String route) {
+        navigate(route);
+    }
+
+    public static void openProfile(String username) {
+        openUser(username);
+    }
+
+    /** The main screen opens target (a route) next. */
+    public static void setTarget(String target) {
+        navigate(target);
+    }
+
+    public static void refresh() {
+        requestRefresh();
+    }
+
+    /** Pops the main screen's back stack (the controller NavigationScreen.Content shows). */
+    public static void navigateBack() {
+        Object c = controller;
+        if (c instanceof androidx.navigation.NavController) {
+            ((androidx.navigation.NavController) c).popBackStack();
+        }
+    }
+
+    public static void goBack() {
+        navigateBack();
+    }
+
     /** Asks the main screen to open path: a tab ("home", "planner", ...) or a route such as "dm/ali". */
     public static void navigate(String path) {
         d6.j_2.f(path, "path");
@@ -192,5 +254,9 @@ public final class AppNavigator {
         pendingPostId = q6.K_2.c(null);
         route = q6.K_2.c(null);
         tabRoutes = t3.y_2.L(new String[]{"home", "room", "report", "messages", "profile"});
+        state = route;
+        events = route;
+        navigation = route;
+        pendingRoute = route;
     }
 }

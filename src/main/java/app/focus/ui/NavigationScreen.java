@@ -154,6 +154,7 @@ public abstract class NavigationScreen {
             StateSaver defaultSaver = Savers.standard;
             RouteController controller = (RouteController) Closeables.rememberSaved(inputs, new StateSaver(saveLambda, restoreLambda), new ContextFactory(context, 3), composer, 4);
             composer.endGroup(false);
+            AppNavigator.controller = controller;
             composer.startReplaceGroup(-120375203);
             // Collects controller.entries; the state holds the latest back stack item, or null
             // before there is one.
@@ -236,11 +237,11 @@ public abstract class NavigationScreen {
             // Holds the current values of five flows. effectForKeys restarts the settings effect
             // whenever any of these values changes.
             Object[] settingsKeys = new Object[5];
-            ValueState textState = Effects.collectStateFlow(AppNavigator.textValue, composer);
-            ValueState tripleState = Effects.collectStateFlow(AppNavigator.tripleValue, composer);
-            ValueState firstPairState = Effects.collectStateFlow(AppNavigator.firstPair, composer);
-            ValueState flagState = Effects.collectStateFlow(AppNavigator.flagValue, composer);
-            ValueState secondPairState = Effects.collectStateFlow(AppNavigator.secondPair, composer);
+            ValueState textState = Effects.collectStateFlow(AppNavigator.pendingChat, composer);
+            ValueState tripleState = Effects.collectStateFlow(AppNavigator.pendingCourse, composer);
+            ValueState firstPairState = Effects.collectStateFlow(AppNavigator.pendingRequest, composer);
+            ValueState flagState = Effects.collectStateFlow(AppNavigator.flow, composer);
+            ValueState secondPairState = Effects.collectStateFlow(AppNavigator.pendingStatus, composer);
             settingsKeys[0] = (String) textState.getValue();
             settingsKeys[1] = tripleState.getValue();
             settingsKeys[2] = firstPairState.getValue();
@@ -259,8 +260,8 @@ public abstract class NavigationScreen {
             kotlin.jvm.functions.Function2 settingsEffect = (kotlin.jvm.functions.Function2) settingsBlock;
             composer.endGroup(false);
             Effects.effectForKeys(settingsKeys, settingsEffect, composer);
-            ValueState pendingTextState = Effects.collectStateFlow(AppNavigator.pendingText, composer);
-            ValueState pendingNumberState = Effects.collectStateFlow(AppNavigator.pendingNumber, composer);
+            ValueState pendingTextState = Effects.collectStateFlow(AppNavigator.pendingProfile, composer);
+            ValueState pendingNumberState = Effects.collectStateFlow(AppNavigator.pendingDetail, composer);
             String pendingText = (String) pendingTextState.getValue();
             Integer pendingNumber = (Integer) pendingNumberState.getValue();
             composer.startReplaceGroup(-1224400529);
@@ -275,7 +276,7 @@ public abstract class NavigationScreen {
             // Restarts whenever pendingText or pendingNumber changes, including a change to or
             // from null.
             Effects.effectForPair(pendingText, pendingNumber, pendingEffect, composer);
-            ValueState activeState = Effects.collectStateFlow(AppNavigator.activeFlag, composer);
+            ValueState activeState = Effects.collectStateFlow(AppNavigator.roomFlow, composer);
             Boolean active = (Boolean) activeState.getValue();
             // Null check as above: a null active flag throws here.
             active.getClass();
@@ -289,7 +290,7 @@ public abstract class NavigationScreen {
             kotlin.jvm.functions.Function2 flagEffect = (kotlin.jvm.functions.Function2) activeBlock;
             composer.endGroup(false);
             Effects.effect(composer, flagEffect, active);
-            ValueState noticeState = Effects.collectStateFlow(AppNavigator.noticeText, composer);
+            ValueState noticeState = Effects.collectStateFlow(AppNavigator.notebookFlow, composer);
             String notice = (String) noticeState.getValue();
             composer.startReplaceGroup(-1746271574);
             boolean noticeChanged = composer.changed(noticeState) | composer.changed(currentRoute) | composer.changedInstance(controller);

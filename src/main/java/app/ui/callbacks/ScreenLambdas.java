@@ -363,12 +363,12 @@ public final class ScreenLambdas implements c6.c_2 {
                 a3.y_2 navController = (a3.y_2) third;
                 X.k.f(navBuilder, "home", new b0.a_2(new RouteContent(navController, 0), true, 989805991));
                 X.k.f(navBuilder, "messages", new b0.a_2(new RouteContent(navController, 9), true, 1943021840));
-                X.k.f(navBuilder, "tasks", SpecPresets.tightSpec);
-                X.k.f(navBuilder, "room", SpecPresets.mediumSpec);
+                X.k.f(navBuilder, "tasks", SpecPresets.content3);
+                X.k.f(navBuilder, "room", SpecPresets.content4);
                 X.k.f(navBuilder, "community", new b0.a_2(new RouteContent(navController, 10), true, -1951184723));
-                X.k.f(navBuilder, "library", SpecPresets.largeSpec);
-                X.k.f(navBuilder, "report", SpecPresets.wideSpec);
-                X.k.f(navBuilder, "profile", SpecPresets.maxSpec);
+                X.k.f(navBuilder, "library", SpecPresets.content5);
+                X.k.f(navBuilder, "report", SpecPresets.content6);
+                X.k.f(navBuilder, "profile", SpecPresets.content7);
                 X.k.f(navBuilder, "profile_edit", new b0.a_2(new RouteContent(navController, 11), true, -1416837079));
                 X.k.f(navBuilder, "settings", new b0.a_2(new RouteContent(navController, 12), true, -1283250168));
                 X.k.f(navBuilder, "settings_notif", new b0.a_2(new RouteContent(navController, 13), true, 1085264634));

@@ -6,6 +6,7 @@
  */
 package ir.calnevio.app.widget;
 
+import ir.calnevio.app.MainActivity;
 import actions.ActionButtons;
 
 import kotlin.ResultKt;
@@ -98,8 +99,7 @@ public final class StudyWidget extends AppWidgetProvider {
      * equal intent, and FLAG_IMMUTABLE stops the sender from filling in the intent.
      */
     private PendingIntent open(Context context, String path, int code) {
-        // MainActivity is named by class name, as in its manifest entry.
-        Intent intent = new Intent().setClassName(context, "ir.calnevio.app.MainActivity")
+        Intent intent = new Intent(context, MainActivity.class)
                 .setAction(Intent.ACTION_VIEW)
                 .setData(Uri.parse(path))
                 .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);

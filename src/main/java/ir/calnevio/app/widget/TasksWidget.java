@@ -6,6 +6,7 @@
  */
 package ir.calnevio.app.widget;
 
+import ir.calnevio.app.MainActivity;
 import kotlin.ResultKt;
 
 import widgetdata.TaskItem;
@@ -109,8 +110,7 @@ public final class TasksWidget extends AppWidgetProvider {
             final String target,
             final int requestCode
     ) {
-        // MainActivity is named by class name, as in its manifest entry.
-        final Intent intent = new Intent().setClassName(context, "ir.calnevio.app.MainActivity")
+        final Intent intent = new Intent(context, MainActivity.class)
                 .setAction(Intent.ACTION_VIEW)
                 .setData(Uri.parse(target))
                 .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
