@@ -1,7 +1,9 @@
 // Stands in for androidx.compose.runtime.Composer as some files of other versions name it (T.Composer):
-// the same composer as T.o_2 (every wrapper T.o_2.of makes is one), with the real-named members
-// those files read: the fields inserting, compoundKeyHash, currentCompositeKeyHash,
-// compositeKeyHash (copied from the real composer like T.o_2's O_2 and P) and a few calls.
+// the second class of the composer chain (after T.o_2; see there), so every wrapper T.o_2.of makes is
+// one. It adds the real-named members those files read: the fields inserting, compoundKeyHash,
+// currentCompositeKeyHash, compositeKeyHash (copied from the real composer like T.o_2's O_2 and P) and
+// a few calls. The current CompositionLocalMap is handed back as a T.e0_2, which is also every other
+// version's name for it.
 package T;
 
 public class Composer extends o_2 {
@@ -27,8 +29,8 @@ public class Composer extends o_2 {
         compositeKeyHash = P;
     }
 
-    /** consume(local) of a T wrapper */
-    public Object consume(O0_2 local) {
+    /** consume(local) of a T wrapper (or any local T.o_2.k reads), the value in the form the files cast it to. */
+    public Object consume(Object local) {
         return k(local);
     }
 
@@ -57,6 +59,11 @@ public class Composer extends o_2 {
         r(isNode);
     }
 
+    /** end(isNode), as endReplaceableGroup(isNode) */
+    public void endReplaceableGroup(boolean isNode) {
+        r(isNode);
+    }
+
     /** startReplaceableGroup(key) */
     public void startGroup(int key) {
         startReplaceableGroup(key);
@@ -64,6 +71,22 @@ public class Composer extends o_2 {
 
     /** getCurrentCompositionLocalMap() */
     public e0_2 currentCompositionLocalMap() {
+        return n();
+    }
+
+    /** getCurrentCompositionLocalMap() */
+    public e0_2 currentCompositionLocalScope() {
+        return n();
+    }
+
+    /** getCurrentCompositionLocalMap() */
+    public e0_2 currentCompositionLocals() {
+        return n();
+    }
+
+    /** getCurrentCompositionLocalMap(), as the map every version names (a CompositionLocalMap handing get on to the real one). */
+    @Override
+    public e0_2 getCurrentCompositionLocalMap() {
         return n();
     }
 }

@@ -1,12 +1,14 @@
 // Stands in for a merged androidx.compose.runtime class (scrambled T.O): instances are the
 // Composer.Empty marker (T.k.a) and the snapshot mutation policies (T.O.v =
-// structuralEqualityPolicy()). As a policy it hands on to the real SnapshotMutationPolicy it holds.
+// structuralEqualityPolicy()). As a policy it hands on to the real SnapshotMutationPolicy it holds. The
+// second version names the same objects M.S_2 (M.k_2.a, M.S_2.q), M.ComposerKeys and M.EmptySlot
+// (M.ComposerEmpty.Empty / a): it is each of those.
 package T;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class O implements SnapshotMutationPolicy<Object> {
+public final class O implements SnapshotMutationPolicy<Object>, M.S_2, M.ComposerKeys, M.EmptySlot {
     /** structuralEqualityPolicy() */
     public static final O v = new O(SnapshotStateKt.structuralEqualityPolicy());
 

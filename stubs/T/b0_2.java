@@ -1,7 +1,9 @@
 // Stands in for androidx.compose.runtime.SnapshotMutableStateImpl (scrambled T.b0_2): the state
 // that mutableStateOf (T.p_2.L) makes. It wraps a real State / MutableState and hands every read and
 // write on to it, so snapshot reads and writes are tracked by the real runtime. Two wrappers of one
-// real state are equal.
+// real state are equal. It is also each other version's name for a state (M.X_2, M.MutableState, M.S0_2,
+// M.State, M.ValueState, runtime.MutableState, runtime.State, runtime.StateValue, runtime.ReadableState,
+// runtime.ValueState), so a cast of a remembered state to any of them succeeds.
 package T;
 
 import androidx.compose.runtime.MutableState;
@@ -9,7 +11,9 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class b0_2<V> implements U_2<V> {
+public class b0_2<V> implements U_2<V>, M.X_2<V>, M.MutableState<V>, M.S0_2<V>, M.State<V>, M.ValueState<V>,
+        runtime.MutableState<V>, runtime.State<V>, runtime.StateValue<V>, runtime.ReadableState<V>,
+        runtime.ValueState<V> {
     /** The real state. */
     public final State<V> real;
 

@@ -1,11 +1,18 @@
 // Stands in for androidx.compose.runtime.CompositionLocalMap (scrambled T.e0_2), as handed back by
-// T.o_2.n() (currentCompositionLocalMap): a CompositionLocalMap that hands get on to the real map.
+// T.o_2.n() (currentCompositionLocalMap): a CompositionLocalMap that hands get on to the real map. The
+// composer of every version hands this one map back, so it is also each of their names for the map
+// (T.CompositionLocals, T.CompositionLocalMap, M.i0_2, M.ComposerNode, M.LocalMap,
+// M.CompositionLocalMap, runtime.CompositionLocals, runtime.CompositionLocalMap, runtime.ComposerNode,
+// runtime.LocalMap, runtime.LocalValueMap, runtime.LocalScope, runtime.PersistentCompositionLocalMap).
 package T;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class e0_2 implements CompositionLocalMap {
+public final class e0_2 implements CompositionLocalMap, T.CompositionLocals, T.CompositionLocalMap, M.i0_2,
+        M.ComposerNode, M.LocalMap, M.CompositionLocalMap, runtime.CompositionLocals, runtime.CompositionLocalMap,
+        runtime.ComposerNode, runtime.LocalMap, runtime.LocalValueMap, runtime.LocalScope,
+        runtime.PersistentCompositionLocalMap {
     /** The real map. */
     public final CompositionLocalMap real;
 
@@ -13,7 +20,7 @@ public final class e0_2 implements CompositionLocalMap {
         this.real = real;
     }
 
-    static e0_2 of(CompositionLocalMap m) {
+    public static e0_2 of(CompositionLocalMap m) {
         if (m == null) return null;
         return m instanceof e0_2 ? (e0_2) m : new e0_2(m);
     }

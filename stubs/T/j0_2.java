@@ -1,7 +1,8 @@
 // Stands in for androidx.compose.runtime.RecomposeScopeImpl / ScopeUpdateScope (scrambled T.j0_2),
 // as handed back by T.o_2.v() (endRestartGroup). The files set field d to their restart lambda
 // (a two-argument function (composer, changed)); the real ScopeUpdateScope.updateScope is given, at
-// once, a block that runs whatever d holds at recomposition with T.o_2.of(realComposer).
+// once, a block that runs whatever d holds at recomposition with T.o_2.of(realComposer). M.n0_2 (the
+// second version's name, handed back by M.o_2.v()) extends it.
 package T;
 
 import androidx.compose.runtime.Composer;
@@ -9,12 +10,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class j0_2 {
-    /** The restart lambda: invoked as d.invoke(composer, changed). */
-    @SuppressWarnings("rawtypes")
-    public Function2 d;
+public class j0_2 {
+    /** The restart lambda (a kotlin Function2 of any version's name): invoked as d.invoke(composer, changed). */
+    public Object d;
 
-    j0_2(ScopeUpdateScope real) {
+    protected j0_2(ScopeUpdateScope real) {
         real.updateScope(this::restart);
     }
 
@@ -24,10 +24,10 @@ public final class j0_2 {
         this.d = block;
     }
 
-    @SuppressWarnings("unchecked")
+    @SuppressWarnings({"unchecked", "rawtypes"})
     private Unit restart(Composer composer, Integer changed) {
-        Function2 block = d;
-        if (block != null) block.invoke(o_2.of(composer), changed);
+        Object block = d;
+        if (block != null) ((Function2) block).invoke(o_2.of(composer), changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 // Stands in for androidx.compose.runtime.Composer / ComposerImpl (scrambled T.o_2): wraps a real
 // Composer, hands every Composer call on to it, and adds the scrambled members that the main-version
 // files call. Fields O_2 (inserting) and P (compoundKeyHash) are copied from the real composer after
-// every call that can change them.
+// every call that can change them. The composer classes of all versions form one chain
+// T.o_2 <- T.Composer <- T.ComposerImpl <- runtime.Composer <- runtime.ComposerState <-
+// runtime.GroupComposer <- runtime.UiComposer <- runtime.ComposerImpl <- M.o_2 <- M.Composer <-
+// M.ComposerImpl, and of() makes the last, so a cast to any version's composer name succeeds.
 package T;
 
 import androidx.compose.runtime.Applier;
@@ -45,7 +48,7 @@ public class o_2 implements Composer {
 
     /**
      * Returns c itself when it is an o_2, else the (cached) wrapper of the real composer c. The
-     * wrapper is a T.ComposerImpl (a T.Composer and a T.o_2), as files of other versions cast to those.
+     * wrapper is an M.ComposerImpl, the last class of the chain, so it is every version's composer.
      */
     public static o_2 of(Composer c) {
         if (c == null) return null;
@@ -58,7 +61,7 @@ public class o_2 implements Composer {
             WeakReference<o_2> ref = CACHE.get(c);
             o_2 w = ref == null ? null : ref.get();
             if (w == null) {
-                w = new ComposerImpl(c);
+                w = new M.ComposerImpl(c);
                 CACHE.put(c, new WeakReference<>(w));
             } else {
                 w.sync();
@@ -134,9 +137,18 @@ public class o_2 implements Composer {
         Object v = real.consume((CompositionLocal) O0_2.unwrapLocal(local));
         sync();
         if (local instanceof O0_2) return ((O0_2) local).fromReal(v);
-        // A real local read directly: its value in the form the files cast it to.
-        if (v instanceof androidx.lifecycle.LifecycleOwner) return androidx.lifecycle.u_2.of((androidx.lifecycle.LifecycleOwner) v);
+        // LocalLifecycleOwner read directly: its owner in the form the files cast it to (androidx.lifecycle.u_2).
+        // Other locals' values stay as they are (LocalContext's activity is also a LifecycleOwner).
+        if (v instanceof androidx.lifecycle.LifecycleOwner && isLifecycleOwnerLocal(O0_2.unwrapLocal(local))) {
+            return androidx.lifecycle.u_2.of((androidx.lifecycle.LifecycleOwner) v);
+        }
         return v;
+    }
+
+    @SuppressWarnings("deprecation")
+    private static boolean isLifecycleOwnerLocal(Object local) {
+        return local == androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()
+                || local == androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner();
     }
 
     /** changed(Object) */

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.unit.IntOffsetKt (scrambled t0.c_2): a(x, y) is IntOffset(x, y),
 // packed (x in the high 32 bits, y in the low). R8 joined kotlin.jvm.internal.Intrinsics.compare(int, int)
-// into it as f(a, b).
+// into it as f(a, b), and Intrinsics.compare(long, long) as the f(long, long) overload.
 package t0;
 
 public final class c_2 {
@@ -13,6 +13,11 @@ public final class c_2 {
 
     /** Intrinsics.compare(a, b) */
     public static int f(int a, int b) {
+        return kotlin.jvm.internal.Intrinsics.compare(a, b);
+    }
+
+    /** Intrinsics.compare(a, b) for longs */
+    public static int f(long a, long b) {
         return kotlin.jvm.internal.Intrinsics.compare(a, b);
     }
 }

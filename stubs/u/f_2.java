@@ -1,11 +1,10 @@
-// Stands in for androidx.compose.animation.AnimatedVisibilityScope (scrambled u.f_2), the scope an
-// AnimatedVisibility content gets; carries the real one.
+// Stands in for androidx.compose.animation.AnimatedContentScope (scrambled u.f_2), the scope an
+// AnimatedContent / AnimatedVisibility content gets; carries the real one. Like the real
+// AnimatedContentScope it is an AnimatedVisibilityScope (u.o_2), so a cast of the scope to u.o_2 succeeds.
 package u;
 
-public class f_2 {
-    public final androidx.compose.animation.AnimatedVisibilityScope real;
-
+public class f_2 extends o_2 {
     public f_2(androidx.compose.animation.AnimatedVisibilityScope real) {
-        this.real = real;
+        super(real);
     }
 }

@@ -6,8 +6,8 @@
  */
 package app.bridge;
 
-import androidx.activity.result.ActivityResultLauncher;
-import androidx.compose.runtime.MutableState;
+import f.h_2;
+import T.U_2;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -20,19 +20,19 @@ import java.util.List;
 import org.json.JSONObject;
 
 public final class ChooserController {
-    public final MutableState<Function1<Object, Unit>> pendingCallback;
-    public final ActivityResultLauncher<String> captureLauncher;
-    public final ActivityResultLauncher<String> pickLauncher;
+    public final U_2<Function1<Object, Unit>> pendingCallback;
+    public final h_2 captureLauncher;
+    public final h_2 pickLauncher;
     public final Activity activity;
-    public final ActivityResultLauncher fileLauncher;
-    public final MutableState<Object> pendingResult;
-    public final MutableState<Object> pendingRequest;
-    public final ActivityResultLauncher<String> permissionLauncher;
-    public final MutableState<Object> permissionState;
-    public final MutableState<JSONObject> themeState;
-    public final MutableState<Object> loadState;
+    public final h_2 fileLauncher;
+    public final U_2<Object> pendingResult;
+    public final U_2<Object> pendingRequest;
+    public final h_2 permissionLauncher;
+    public final U_2<Object> permissionState;
+    public final U_2<JSONObject> themeState;
+    public final U_2<Object> loadState;
 
-    public ChooserController(MutableState pendingCallback, ActivityResultLauncher captureLauncher, ActivityResultLauncher pickLauncher, Activity activity, ActivityResultLauncher fileLauncher, MutableState pendingResult, MutableState pendingRequest, ActivityResultLauncher permissionLauncher, MutableState permissionState, MutableState themeState, MutableState loadState) {
+    public ChooserController(U_2 pendingCallback, h_2 captureLauncher, h_2 pickLauncher, Activity activity, h_2 fileLauncher, U_2 pendingResult, U_2 pendingRequest, h_2 permissionLauncher, U_2 permissionState, U_2 themeState, U_2 loadState) {
         this.pendingCallback = pendingCallback;
         this.captureLauncher = captureLauncher;
         this.pickLauncher = pickLauncher;
@@ -51,7 +51,7 @@ public final class ChooserController {
      * and onResult gets an empty list right away, so a failed launch still answers the caller.
      */
     public final void launchFilePicker(String mime, boolean multiple, Function1 onResult) {
-        MutableState<Function1<Object, Unit>> mutableState = this.pendingCallback;
+        U_2<Function1<Object, Unit>> mutableState = this.pendingCallback;
         Function1 previousCallback = mutableState.getValue();
         List emptyList = CollectionsKt.emptyList();
         // A chooser still waiting for its result is answered with no files.
@@ -60,15 +60,15 @@ public final class ChooserController {
         }
         mutableState.setValue(onResult);
         Throwable failure = null;
-        ActivityResultLauncher<String> captureLauncher = this.captureLauncher;
-        ActivityResultLauncher<String> pickLauncher = this.pickLauncher;
+        h_2 captureLauncher = this.captureLauncher;
+        h_2 pickLauncher = this.pickLauncher;
         try {
             if (multiple) {
                 // A true multiple flag goes to captureLauncher, false to pickLauncher, and both
                 // receive the same MIME string.
-                captureLauncher.launch(mime);
+                captureLauncher.a(mime);
             } else {
-                pickLauncher.launch(mime);
+                pickLauncher.a(mime);
             }
         } catch (Throwable error) {
             failure = error;

@@ -524,7 +524,7 @@ public final class JsBridge {
                         // ids passing that prefix check are listed.
                         String idPrefix = prefix == null ? "note:" : prefix;
                         JSONArray items = new JSONArray();
-                        ReminderManager reminderManager = ReminderManager.instance;
+                        ReminderManager reminderManager = ReminderManager.INSTANCE;
                         Context appContext = getAppContext();
                         ArrayList reminders = reminderManager.loadItems(appContext);
                         ArrayList matching = new ArrayList();
@@ -629,7 +629,7 @@ public final class JsBridge {
                             respond.c(WebBridge.errorResponse(requestId, "\u0634\u0646\u0627\u0633\u0647\u0654 \u06cc\u0627\u062f\u0622\u0648\u0631 \u0646\u0627\u0645\u0639\u062a\u0628\u0631 \u0627\u0633\u062a"));
                             return;
                         }
-                        ReminderManager reminderManager = ReminderManager.instance;
+                        ReminderManager reminderManager = ReminderManager.INSTANCE;
                         Context appContext = getAppContext();
                         respond.c(WebBridge.successResponse(new JSONObject().put("cancelled", reminderManager.cancelReminders(appContext, reminderId, prefix)), requestId));
                         return;
@@ -671,7 +671,7 @@ public final class JsBridge {
                                     String rawBody = entry.optString("body");
                                     d6.j_2.e(rawBody, "optString(...)");
                                     ReminderItem reminderItem = new ReminderItem(reminderId, title, l6.h_2.q0(220, rawBody), at, path);
-                                    ReminderManager reminderManager = ReminderManager.instance;
+                                    ReminderManager reminderManager = ReminderManager.INSTANCE;
                                     Context appContext = getAppContext();
                                     // Locking the manager keeps load, filter and save together, so
                                     // two requests cannot overwrite each other's list.

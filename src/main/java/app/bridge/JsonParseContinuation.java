@@ -8,15 +8,14 @@ package app.bridge;
 
 import core.Unit;
 
-import core.ResultUtils;
 
-import results.ResultKt;
+import H6.ResultKt;
 
-import continuation.Continuation;
+import T5.Continuation;
 
-import suspend.ContinuationImpl;
+import V5.SuspendLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import org.json.JSONObject;
@@ -24,7 +23,7 @@ import org.json.JSONObject;
 /**
  * Reports the outcome of reading a file as JSON to the callback.
  */
-public final class JsonParseContinuation extends ContinuationImpl implements Function2 {
+public final class JsonParseContinuation extends SuspendLambda implements Function2 {
 	/**
 	 * Holds either the parsed JSONObject or a failure, and ResultUtils.exceptionOrNull tells the
 	 * two apart.
@@ -57,16 +56,16 @@ public final class JsonParseContinuation extends ContinuationImpl implements Fun
 	public final Object invokeSuspend(Object obj) {
 		// Rethrows if the resume value is itself a failure, before result is examined.
 		ResultKt.throwOnFailure(obj);
-		Throwable exception = ResultUtils.exceptionOrNull(result);
+		Throwable exception = P5.j_2.a(result);
 		String response;
 		if (exception == null) {
 			JSONObject jsonObject = (JSONObject) result;
-			response = ComposeHelpers.successResponse(jsonObject, key);
+			response = WebBridge.successResponse(jsonObject, key);
 		} else {
 			// An exception without a message gets a fixed text instead, so the error response is
 			// never built with null.
 			String message = exception.getMessage();
-			response = ComposeHelpers.errorResponse(key,
+			response = WebBridge.errorResponse(key,
 					message == null
 					? "\u062e\u0648\u0627\u0646\u062f\u0646 \u0641\u0627\u06cc\u0644 \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f"
 					: message);

@@ -77,7 +77,7 @@ public final class NotebookChromeClient extends WebChromeClient {
                         // The dispatcher wrapping this request is stored in permissionState before
                         // the prompt is launched; the request itself is left unanswered here.
                         chooserController.permissionState.setValue(callbackDispatcher);
-                        chooserController.permissionLauncher.launch("android.permission.RECORD_AUDIO");
+                        chooserController.permissionLauncher.a("android.permission.RECORD_AUDIO");
                     }
                 } else {
                     permissionRequest.deny();

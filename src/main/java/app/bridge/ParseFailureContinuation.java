@@ -8,15 +8,14 @@ package app.bridge;
 
 import core.Unit;
 
-import core.ResultUtils;
 
-import results.ResultKt;
+import H6.ResultKt;
 
-import continuation.Continuation;
+import T5.Continuation;
 
-import suspend.ContinuationImpl;
+import V5.SuspendLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import org.json.JSONObject;
@@ -24,7 +23,7 @@ import org.json.JSONObject;
 /**
  * Reports the outcome of processing an image to the callback.
  */
-public final class ParseFailureContinuation extends ContinuationImpl implements Function2 {
+public final class ParseFailureContinuation extends SuspendLambda implements Function2 {
 	/**
 	 * Either the JSONObject to report or a failure value recognised by
 	 * ResultUtils.exceptionOrNull.
@@ -56,14 +55,14 @@ public final class ParseFailureContinuation extends ContinuationImpl implements 
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		ResultKt.throwOnFailure(obj);
-		Throwable exception = ResultUtils.exceptionOrNull(result);
+		Throwable exception = P5.j_2.a(result);
 		String response;
 		if (exception == null) {
 			JSONObject jsonObject = (JSONObject) result;
-			response = ComposeHelpers.successResponse(jsonObject, key);
+			response = WebBridge.successResponse(jsonObject, key);
 		} else {
 			// Every exception, whatever its type or message, maps to this same text.
-			response = ComposeHelpers.errorResponse(key,
+			response = WebBridge.errorResponse(key,
 					"\u067e\u0631\u062f\u0627\u0632\u0634 \u0639\u06a9\u0633 \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f");
 		}
 		callback.invoke(response);

@@ -7,15 +7,14 @@ package app.bridge;
 
 import core.Unit;
 
-import core.ResultUtils;
 
-import results.ResultKt;
+import H6.ResultKt;
 
-import continuation.Continuation;
+import T5.Continuation;
 
-import suspend.ContinuationImpl;
+import V5.SuspendLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import java.io.Serializable;
@@ -25,7 +24,7 @@ import org.json.JSONObject;
 /**
  * Reports the outcome of saving a file to the callback, including the saved path.
  */
-public final class SaveFileContinuation extends ContinuationImpl implements Function2 {
+public final class SaveFileContinuation extends SuspendLambda implements Function2 {
 	/**
 	 * Either the saved path as a String or a failure value, and exceptionOrNull decides which.
 	 */
@@ -59,12 +58,12 @@ public final class SaveFileContinuation extends ContinuationImpl implements Func
 		// anything thrown here is caught and rethrown unchanged.
 		try {
 			ResultKt.throwOnFailure(obj);
-			Throwable exception = ResultUtils.exceptionOrNull(savedFile);
+			Throwable exception = P5.j_2.a(savedFile);
 			if (exception == null) {
 				String path = (String) savedFile;
-				callback.invoke(ComposeHelpers.successResponse(new JSONObject().put("savedPath", path), key));
+				callback.invoke(WebBridge.successResponse(new JSONObject().put("savedPath", path), key));
 			} else {
-				callback.invoke(ComposeHelpers.errorResponse(key,
+				callback.invoke(WebBridge.errorResponse(key,
 						"\u0630\u062e\u06cc\u0631\u0647\u0654 \u0641\u0627\u06cc\u0644 \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f"));
 			}
 			return Unit.INSTANCE;

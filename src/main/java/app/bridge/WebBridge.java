@@ -13,12 +13,11 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import app.work.SetOps;
 import d6.Intrinsics;
 import P5.Pair;
 
 public final class WebBridge {
-    public static final Set bridgeMethods = SetOps.setOf(new String[]{"getAuthToken", "appInfo", "getTheme", "pickFile", "takePhoto", "saveFile", "share", "openApp", "close", "scheduleReminder", "cancelReminder", "listReminders"});
+    public static final Set bridgeMethods = t3.y_2.L(new String[]{"getAuthToken", "appInfo", "getTheme", "pickFile", "takePhoto", "saveFile", "share", "openApp", "close", "scheduleReminder", "cancelReminder", "listReminders"});
     /**
      * Pairs each tab key with a route name; subscription, study and anatomy pair with null.
      */

@@ -9,7 +9,7 @@
 package app.chat;
 
 import app.bridge.JsBridge;
-import app.pomodoro.PomodoroHistory;
+import app.pomodoro.AmbientSoundRegistry;
 import app.pomodoro.PomodoroScheduler;
 import app.pomodoro.TimerConfig;
 import app.reminder.ServiceStarter;
@@ -127,8 +127,8 @@ public final class ChatNavigationLambda implements c6.a_2 {
                 text.m(null, "");
                 return unit;
             case 24:
-                List items = PomodoroHistory.items;
-                PomodoroHistory.clear();
+                List items = AmbientSoundRegistry.sounds;
+                AmbientSoundRegistry.clear();
                 return unit;
             case 25:
                 SettingsStore settingsStore3 = SettingsStore.INSTANCE;

@@ -107,8 +107,10 @@ public final class AppNavigator {
         navigate(tab);
     }
 
+    /** The study timer: NavigationScreen.Content shows it as a dialog while navigationReady is true. */
     public static void openStudy() {
         navigate("study");
+        AppNavigator.navigationReady.m(null, Boolean.TRUE);
     }
 
     public static void openStudyTimer() {

@@ -53,8 +53,8 @@ public final class ButtonLabelContent implements Function3 {
                     // Text-button labels take their style and colour from composition locals
                     // consumed at the moment of composition, so they follow the surrounding theme
                     // values.
-                    I0.F_2 style = ((R.D4_2) composer2.consume(R.E4_2.a)).n;
-                    long color = ((R.F0_2) composer2.consume(R.H0_2.a)).a;
+                    I0.F_2 style = ((R.D4_2) T.o_2.of(composer2).k(R.E4_2.a)).n;
+                    long color = ((R.F0_2) T.o_2.of(composer2).k(R.H0_2.a)).a;
                     R.Z3_2.b(this.$label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 65530);
                 } else {
                     composer2.skipToGroupEnd();
@@ -67,8 +67,8 @@ public final class ButtonLabelContent implements Function3 {
                 Composer composer3 = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer3.getSkipping()) {
-                    I0.F_2 style2 = ((R.D4_2) composer3.consume(R.E4_2.a)).n;
-                    long color2 = ((R.F0_2) composer3.consume(R.H0_2.a)).a;
+                    I0.F_2 style2 = ((R.D4_2) T.o_2.of(composer3).k(R.E4_2.a)).n;
+                    long color2 = ((R.F0_2) T.o_2.of(composer3).k(R.H0_2.a)).a;
                     R.Z3_2.b(this.$label, null, color2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer3, 0, 0, 65530);
                 } else {
                     composer3.skipToGroupEnd();
@@ -92,7 +92,7 @@ public final class ButtonLabelContent implements Function3 {
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 // A null label is drawn as an empty string here, while the other branches pass the
                 // label unchanged. The colour is a fixed constant rather than a theme value.
-                R.Z3_2.b(this.$label != null ? this.$label : "", null, app.graphics.K_2.d(4292441862L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R.D4_2) composer5.consume(R.E4_2.a)).n, composer5, 384, 0, 65530);
+                R.Z3_2.b(this.$label != null ? this.$label : "", null, app.graphics.K_2.d(4292441862L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R.D4_2) T.o_2.of(composer5).k(R.E4_2.a)).n, composer5, 384, 0, 65530);
                 return Unit.INSTANCE;
         }
     }

@@ -61,7 +61,6 @@ import graphics.IconSet;
 import graphics.StateSaver;
 import groups.GroupStarter;
 import helpers.GroupHelpers;
-import helpers.HostViews;
 import jobs.Launcher;
 import lambdas.ComposableLambdas;
 import modifier.Modifiers;
@@ -378,12 +377,14 @@ public abstract class NavigationScreen {
                 }
                 c6.a_2 onDismiss = (c6.a_2) dismissValue;
                 composer.endGroup(false);
-                TimerScreenKt.Prompt(onDismiss, null, composer, 6);
+                // The study timer dialog; bit 0 of the flags asks TimerRoute for its default view model.
+                TimerScreenKt.TimerRoute(onDismiss, null, composer, 7);
             } else {
                 composer.startReplaceGroup(1841105648);
             }
             composer.endGroup(false);
-            HostViews.host(0, composer);
+            // The app-wide reminder dialog host (streak / wake-up check-in), over everything else.
+            app.ui.components.ReminderUi.ReminderScreen(0, composer);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

@@ -1,0 +1,108 @@
+/*
+ * The study assistant over the main screen (ScreenComponentsKt.overlay and assistantPanel): while
+ * AssistantChatManager.panelOpen is true a panel slides up with the conversation, a field to write
+ * in and a send button (AssistantChatManager.send); the close button calls closePanel.
+ */
+package app.animation
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutVertically
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Send
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.study.AssistantChatManager
+import app.study.ChatRole
+
+@Composable
+fun AssistantOverlay() {
+    val open by AssistantChatManager.panelOpen.collectAsState()
+    AnimatedVisibility(
+        visible = open,
+        enter = slideInVertically { it } + fadeIn(),
+        exit = slideOutVertically { it } + fadeOut(),
+    ) {
+        AssistantPanel()
+    }
+}
+
+@Composable
+fun AssistantPanel() {
+    val messages by AssistantChatManager.messages.collectAsState()
+    val sending by AssistantChatManager.sending.collectAsState()
+    var draft by remember { mutableStateOf("") }
+    val listState = rememberLazyListState()
+    LaunchedEffect(messages.size) {
+        if (messages.isNotEmpty()) listState.animateScrollToItem(messages.size - 1)
+    }
+    Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
+        Column(modifier = Modifier.fillMaxSize().padding(12.dp)) {
+            Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+                IconButton(onClick = { AssistantChatManager.closePanel() }) {
+                    Icon(Icons.Filled.Close, contentDescription = null)
+                }
+            }
+            LazyColumn(
+                state = listState,
+                modifier = Modifier.weight(1f).fillMaxWidth(),
+                verticalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                items(messages, key = { it.id }) { message ->
+                    val mine = message.role == ChatRole.USER
+                    Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = if (mine) Arrangement.Start else Arrangement.End) {
+                        Surface(
+                            shape = RoundedCornerShape(14.dp),
+                            color = when (message.role) {
+                                ChatRole.USER -> MaterialTheme.colorScheme.primaryContainer
+                                ChatRole.ERROR -> MaterialTheme.colorScheme.errorContainer
+                                else -> MaterialTheme.colorScheme.surfaceVariant
+                            },
+                        ) {
+                            Text(message.text ?: "", modifier = Modifier.padding(horizontal = 12.dp, vertical = 8.dp))
+                        }
+                    }
+                }
+            }
+            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                OutlinedTextField(value = draft, onValueChange = { draft = it }, modifier = Modifier.weight(1f))
+                IconButton(
+                    enabled = !sending && draft.isNotBlank(),
+                    onClick = {
+                        AssistantChatManager.send(draft.trim(), null)
+                        draft = ""
+                    },
+                ) {
+                    Icon(Icons.Filled.Send, contentDescription = null)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.runtime.ComposerImpl as files of the second version name it
+// (M.ComposerImpl): the last class of the composer chain (see T.o_2), the class of every wrapper of a real
+// composer that T.o_2.of makes, so a cast to any version's composer name succeeds.
+package M;
+
+public final class ComposerImpl extends Composer {
+    /** The wrapper of the real composer (T.o_2.of makes it and caches it per real composer). */
+    public ComposerImpl(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.CompositionLocalMap as files of another version name it
+// (M.LocalMap): the composer's current map, as M.o_2.n() and the other map members hand it back (T.e0_2 is one).
+package M;
+
+public interface LocalMap extends androidx.compose.runtime.CompositionLocalMap {
+}

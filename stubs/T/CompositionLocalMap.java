@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.CompositionLocalMap as some files name it (T.CompositionLocalMap):
+// the composer's current map (T.e0_2 is one).
+package T;
+
+public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
+}

@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.ui.layout.LayoutCoordinatesKt as files of another version name it
+// (layout.LayoutNodeUtils): positionOf(coordinator) is positionInRoot() of its coordinates (an Offset, packed).
+package layout;
+
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+
+public final class LayoutNodeUtils {
+    private LayoutNodeUtils() {
+    }
+
+    /** LayoutCoordinates.positionInRoot() */
+    public static long positionOf(node.GroupDetail coordinator) {
+        return LayoutCoordinatesKt.positionInRoot(coordinator.coordinates);
+    }
+}

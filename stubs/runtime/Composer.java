@@ -1,0 +1,115 @@
+// Stands in for androidx.compose.runtime.Composer as files of another version name it (runtime.Composer):
+// the fourth class of the composer chain (T.o_2 <- T.Composer <- T.ComposerImpl <- runtime.Composer <- ...
+// <- M.ComposerImpl; see T.o_2), so every composer T.o_2.of makes is one. It adds this version's member
+// names: changedInt/Float/Long/Boolean/Value are changed(v), endGroup()/setEndGroup(isNode) end the current
+// group (T.o_2.r), nextSlot()/updateValue(v) are rememberedValue()/updateRememberedValue(v), isInserting()
+// is getInserting(), and currentLocalMap() and the other map names hand back the current
+// CompositionLocalMap as a T.e0_2 (which is each version's name for it). endRestartGroup() hands back a
+// runtime.RecomposeScope (the last of its chain), whose field block the files set to their restart lambda.
+package runtime;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+public class Composer extends T.ComposerImpl {
+    protected Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+
+    /** The runtime.Composer of a real or wrapped composer (T.o_2.of). */
+    public static Composer of(androidx.compose.runtime.Composer c) {
+        return (Composer) T.o_2.of(c);
+    }
+
+    /** endRestartGroup(): null when nothing was read that can recompose, else the scope the caller sets block on. */
+    @Override
+    public RecomposeScopeImplKt endRestartGroup() {
+        ScopeUpdateScope s = real.endRestartGroup();
+        sync();
+        return s == null ? null : new RecomposeScopeImplKt(s);
+    }
+
+    /** changed(int) */
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    /** changed(float) */
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    /** changed(long) */
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    /** changed(boolean) */
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    /** changed(Object) */
+    public boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    /** getInserting() */
+    public boolean isInserting() {
+        return getInserting();
+    }
+
+    /** endReplaceGroup / endReplaceableGroup (T.o_2.r(false)) */
+    public void endGroup() {
+        r(false);
+    }
+
+    /** end(isNode) (T.o_2.r) */
+    public void setEndGroup(boolean isNode) {
+        r(isNode);
+    }
+
+    /** rememberedValue() */
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue(value) */
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** getCurrentCompositionLocalMap() */
+    public T.e0_2 currentLocalMap() {
+        return n();
+    }
+
+    /** getCurrentCompositionLocalMap() */
+    public T.e0_2 currentLocals() {
+        return n();
+    }
+
+    /** getCurrentCompositionLocalMap() */
+    public T.e0_2 getCurrentCompositionLocalScope() {
+        return n();
+    }
+
+    /** getCurrentCompositionLocalMap() */
+    public T.e0_2 getCurrentLocalMap() {
+        return n();
+    }
+
+    /** getCurrentCompositionLocalMap() */
+    public T.e0_2 getCompositionLocalMap() {
+        return n();
+    }
+
+    /** getCurrentCompositionLocalMap() */
+    public T.e0_2 compositionLocalMap() {
+        return n();
+    }
+
+    /** getCurrentCompositionLocalMap() */
+    public T.e0_2 localMap() {
+        return n();
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.animation.AnimatedVisibilityScope (scrambled u.o_2), the scope an
+// AnimatedVisibility content gets (the files cast the content's receiver to it); carries the real one.
+// u.f_2 (AnimatedContentScope, which the AnimatedVisibility stub hands on) extends it.
+package u;
+
+public class o_2 {
+    public final androidx.compose.animation.AnimatedVisibilityScope real;
+
+    public o_2(androidx.compose.animation.AnimatedVisibilityScope real) {
+        this.real = real;
+    }
+}
