@@ -1,11 +1,10 @@
 // Stands in for androidx.compose.runtime.ComposerImpl as files of the second version name it
-// (M.ComposerImpl): the last class of the composer chain (see T.o_2), the class of every wrapper of a real
-// composer that T.o_2.of makes, so a cast to any version's composer name succeeds.
+// (M.ComposerImpl): a class of the composer chain (after M.Composer, whose members it has; see T.o_2), so
+// every composer T.o_2.of makes is one.
 package M;
 
-public final class ComposerImpl extends Composer {
-    /** The wrapper of the real composer (T.o_2.of makes it and caches it per real composer). */
-    public ComposerImpl(androidx.compose.runtime.Composer real) {
+public class ComposerImpl extends Composer {
+    protected ComposerImpl(androidx.compose.runtime.Composer real) {
         super(real);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.Composer / ComposerImpl as the second version names it (scrambled
-// M.o_2): a class of the composer chain (after runtime.ComposerImpl; see T.o_2), so every composer
+// M.o_2): a class of the composer chain (after T.ComposerImpl; see T.o_2), so every composer
 // T.o_2.of makes is one. The second version's members are mostly T.o_2's own (W, D, P, V, L, h0, r, Y, m,
 // k0, n, k, f, h, d, g, c, e, u, t, C, z, R, B, s, b; field P = compoundKeyHash); it adds field O
 // (inserting, copied like T.o_2's O_2), F() = rememberedValue() and i0(v) = updateRememberedValue(v) (both
@@ -9,7 +9,7 @@ package M;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-public class o_2 extends runtime.ComposerImpl {
+public class o_2 extends T.ComposerImpl {
     /** getInserting() */
     public boolean O;
 

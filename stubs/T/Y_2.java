@@ -4,7 +4,7 @@ package T;
 
 import androidx.compose.runtime.MutableIntState;
 
-public final class Y_2 extends b0_2<Integer> implements T.MutableIntState {
+public class Y_2 extends b0_2<Integer> implements T.MutableIntState {
     private final MutableIntState typed;
 
     public Y_2(MutableIntState real) {

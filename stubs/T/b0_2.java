@@ -11,9 +11,7 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class b0_2<V> implements U_2<V>, M.X_2<V>, M.MutableState<V>, M.S0_2<V>, M.State<V>, M.ValueState<V>,
-        runtime.MutableState<V>, runtime.State<V>, runtime.StateValue<V>, runtime.ReadableState<V>,
-        runtime.ValueState<V> {
+public class b0_2<V> implements U_2<V>, M.MutableState<V> {
     /** The real state. */
     public final State<V> real;
 

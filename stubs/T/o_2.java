@@ -2,9 +2,10 @@
 // Composer, hands every Composer call on to it, and adds the scrambled members that the main-version
 // files call. Fields O_2 (inserting) and P (compoundKeyHash) are copied from the real composer after
 // every call that can change them. The composer classes of all versions form one chain
-// T.o_2 <- T.Composer <- T.ComposerImpl <- runtime.Composer <- runtime.ComposerState <-
-// runtime.GroupComposer <- runtime.UiComposer <- runtime.ComposerImpl <- M.o_2 <- M.Composer <-
-// M.ComposerImpl, and of() makes the last, so a cast to any version's composer name succeeds.
+// T.o_2 <- T.Composer <- T.ComposerImpl <- M.o_2 <- M.Composer <- M.ComposerImpl <- runtime.Composer <-
+// runtime.ComposerState <- runtime.GroupComposer <- runtime.UiComposer <- runtime.ComposerImpl, and of() makes the last, so a
+// cast to any version's composer name succeeds (the second version's M.o_2 comes before the runtime names
+// because files of the runtime names hand their composer to second-version helpers taking an M.o_2).
 package T;
 
 import androidx.compose.runtime.Applier;
@@ -48,7 +49,7 @@ public class o_2 implements Composer {
 
     /**
      * Returns c itself when it is an o_2, else the (cached) wrapper of the real composer c. The
-     * wrapper is an M.ComposerImpl, the last class of the chain, so it is every version's composer.
+     * wrapper is a runtime.ComposerImpl, the last class of the chain, so it is every version's composer.
      */
     public static o_2 of(Composer c) {
         if (c == null) return null;
@@ -61,7 +62,7 @@ public class o_2 implements Composer {
             WeakReference<o_2> ref = CACHE.get(c);
             o_2 w = ref == null ? null : ref.get();
             if (w == null) {
-                w = new M.ComposerImpl(c);
+                w = new runtime.ComposerImpl(c);
                 CACHE.put(c, new WeakReference<>(w));
             } else {
                 w.sync();

@@ -14,6 +14,8 @@ public enum a_2 {
     public static boolean isSuspended(Object value) {
         return value == COROUTINE_SUSPENDED || value == CoroutineSingletons.COROUTINE_SUSPENDED
                 || value == z4.a_2.COROUTINE_SUSPENDED
+                || value == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                || value == suspension.CoroutineSingletons.COROUTINE_SUSPENDED
                 || value == IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 

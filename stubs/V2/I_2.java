@@ -51,4 +51,9 @@ public final class I_2 {
                 alignment == null ? null : alignment.a, contentScale == null ? null : contentScale.real, alpha,
                 (androidx.compose.ui.graphics.ColorFilter) colorFilter, composer, 0, mask);
     }
+
+    /** Modifier.scale(scale) (androidx.compose.ui.draw.ScaleKt). */
+    public static f0.o_2 E(androidx.compose.ui.Modifier modifier, float scale) {
+        return f0.ModifierWrapper.of(androidx.compose.ui.draw.ScaleKt.scale(f0.ModifierWrapper.unwrap(modifier), scale));
+    }
 }

@@ -17,4 +17,10 @@ public final class a_2 {
         return new p0.f_2(androidx.compose.material.icons.filled.CreateKt.getCreate(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** An icon getter R8 joined here: the add (plus) icon, Icons.Filled.Add, as the routine screens' "new" buttons show. */
+    public static p0.f_2 u() {
+        return new p0.f_2(androidx.compose.material.icons.filled.AddKt.getAdd(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

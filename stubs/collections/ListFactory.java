@@ -11,4 +11,9 @@ public final class ListFactory {
     public static List of(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** listOf(vararg elements) */
+    public static List listOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaKt as files of another version name it
 // (lambdas.ComposableLambdas): create(composer, key, block) is rememberComposableLambda(key, true, block)
-// (the main version's b0.f_2.b).
+// (the main version's b0.f_2.b); composableLambda(composer, key, block) the same as a ComposableBlock.
 package lambdas;
 
 import androidx.compose.runtime.Composer;
@@ -12,5 +12,10 @@ public final class ComposableLambdas {
     /** rememberComposableLambda(key, true, block) */
     public static b0.a_2 create(Composer composer, int key, Object block) {
         return b0.f_2.b(T.o_2.of(composer), key, block);
+    }
+
+    /** rememberComposableLambda(key, true, block), as a ComposableBlock */
+    public static ComposableBlock composableLambda(runtime.Composer composer, int key, Object block) {
+        return new ComposableBlock(b0.f_2.b(composer, key, block));
     }
 }

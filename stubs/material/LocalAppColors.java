@@ -1,11 +1,14 @@
 // Stands in for androidx.compose.material3.ColorSchemeKt.LocalColorScheme as files of another version name it
 // (material.LocalAppColors): local reads the same composition local as the main version's R.H0_2.a (the
-// R.F0_2 values the theme provides) and hands each value back as an AppColors.
+// R.F0_2 values the theme provides) and hands each value back as an AppColors; key is the same local as
+// a runtime.CompositionLocal.
 package material;
 
 public final class LocalAppColors {
     /** LocalColorScheme */
     public static final runtime.StaticLocal local = new Local();
+    /** The same local as a runtime.CompositionLocal (runtime.Composer.consume reads it as an AppColors). */
+    public static final runtime.CompositionLocal key = new runtime.CompositionLocal(R.H0_2.a.real, local::fromReal);
 
     private LocalAppColors() {
     }

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.runtime.Composer as files of another version name it (runtime.Composer):
-// the fourth class of the composer chain (T.o_2 <- T.Composer <- T.ComposerImpl <- runtime.Composer <- ...
-// <- M.ComposerImpl; see T.o_2), so every composer T.o_2.of makes is one. It adds this version's member
+// a class of the composer chain (T.o_2 <- ... <- M.ComposerImpl <- runtime.Composer <- ... <-
+// runtime.ComposerImpl; see T.o_2), so every composer T.o_2.of makes is one. It adds this version's member
 // names: changedInt/Float/Long/Boolean/Value are changed(v), endGroup()/setEndGroup(isNode) end the current
 // group (T.o_2.r), nextSlot()/updateValue(v) are rememberedValue()/updateRememberedValue(v), isInserting()
 // is getInserting(), and currentLocalMap() and the other map names hand back the current
@@ -10,7 +10,7 @@ package runtime;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-public class Composer extends T.ComposerImpl {
+public class Composer extends M.ComposerImpl {
     protected Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }

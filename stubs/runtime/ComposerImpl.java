@@ -1,10 +1,11 @@
 // Stands in for androidx.compose.runtime.ComposerImpl as files of another version name it
-// (runtime.ComposerImpl): a class of the composer chain (after runtime.UiComposer, whose members it has;
-// see T.o_2), so every composer T.o_2.of makes is one.
+// (runtime.ComposerImpl): the last class of the composer chain (see T.o_2), the class of every wrapper of a
+// real composer that T.o_2.of makes, so a cast to any version's composer name succeeds.
 package runtime;
 
-public class ComposerImpl extends UiComposer {
-    protected ComposerImpl(androidx.compose.runtime.Composer real) {
+public final class ComposerImpl extends UiComposer {
+    /** The wrapper of the real composer (T.o_2.of makes it and caches it per real composer). */
+    public ComposerImpl(androidx.compose.runtime.Composer real) {
         super(real);
     }
 }

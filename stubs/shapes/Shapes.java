@@ -3,11 +3,19 @@
 package shapes;
 
 public final class Shapes {
+    /** CircleShape */
+    public static final RoundedShape circle = new RoundedShape(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+
     private Shapes() {
     }
 
     /** RoundedCornerShape(size.dp) */
     public static RoundedShape rounded(float size) {
         return new RoundedShape(uibridge.Ui.roundedCornerShape(size));
+    }
+
+    /** RoundedCornerShape(percent) */
+    public static RoundedShape roundedPercent(int percent) {
+        return new RoundedShape(androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(percent));
     }
 }

@@ -27,4 +27,10 @@ public final class r_2 {
     public static long y(double value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    /** An icon getter R8 joined here: the edit (pencil) icon, Icons.Filled.Edit. */
+    public static p0.f_2 n() {
+        return new p0.f_2(androidx.compose.material.icons.filled.EditKt.getEdit(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -66,13 +66,13 @@ public final class ComposableContent implements Function2 {
                 NotebookScreenKt.NotebookScreen(this.block, composer, p_2.U(1));
                 return Unit.a;
             case 2:
-                OnboardingScreens.FinishPage(this.block, composer, p_2.U(1));
+                OnboardingScreens.OnboardingScreen(this.block, runtime.Composer.of(composer), p_2.U(1));
                 return Unit.a;
             case 3:
-                OnboardingScreens.FeaturesPage(this.block, composer, p_2.U(1));
+                OnboardingScreens.GuideScreen(this.block, runtime.Composer.of(composer), p_2.U(1));
                 return Unit.a;
             case 4:
-                OnboardingScreens.WelcomePage(this.block, composer, p_2.U(1));
+                OnboardingScreens.DailyGoalScreen(this.block, runtime.Composer.of(composer), p_2.U(1));
                 return Unit.a;
             case 5:
                 WidgetsKt.ProfileHeader(this.block, composer, p_2.U(7));

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
 
-public final class ThemeApplier extends SuspendLambda implements Function2 {
+public final class ThemeApplier extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppColors settings;
     public final JSONObject themeData;
     public final WebView webView;

@@ -23,7 +23,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-public final class UrlHashLoader extends SuspendLambda implements Function2 {
+public final class UrlHashLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<String> urlState;
 
     public UrlHashLoader(MutableState mutableState, Continuation continuation) {

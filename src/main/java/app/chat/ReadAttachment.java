@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Reads the whole content at uri into memory and packs it as an UploadFile with part name "file".
  */
-public final class ReadAttachment extends SuspendLambda implements Function2 {
+public final class ReadAttachment extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.study.AppNavigator;
 
-public final class ResultLoadJob extends SuspendLambda implements Function2 {
+public final class ResultLoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final T.U_2 $courseTitle$delegate;
     public final T.U_2 $courseUrlBase$delegate;
 

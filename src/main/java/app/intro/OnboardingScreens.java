@@ -24,7 +24,7 @@ import node.NodeConstructor;
 import node.NodeSetter;
 
 import app.ui.callbacks.ActionDispatcher;
-import callbacks.PageCallback;
+import app.ui.callbacks.CallbackDispatcher;
 import app.ui.callbacks.StudyScreens;
 
 import app.chat.EditorScreenRenderer;
@@ -57,7 +57,6 @@ import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
 import runtime.CompositionLocals;
-import runtime.EmptyMarker;
 import runtime.MutableIntState;
 import runtime.MutableState;
 import runtime.RecomposeScope;
@@ -70,7 +69,7 @@ import ui.Alignment;
 import ui.AlignmentHorizontal;
 import ui.AlignmentKey;
 import ui.AlignmentVertical;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import java.util.List;
@@ -92,7 +91,7 @@ import measure.MeasurePolicy;
 
 import text.TextStyle;
 
-import shapes.CornerShape;
+import shapes.RoundedShape;
 import shapes.Shapes;
 
 import styles.ShapeFactory;
@@ -101,7 +100,6 @@ import glyphs.IconSet;
 
 import icons.IconFactory;
 
-import vector.ImageVector;
 
 import palette.ColorTones;
 
@@ -114,7 +112,7 @@ import effects.AnimationUtilsKt;
 
 import alarm.ComposeHelpers;
 
-import goals.GoalPicker;
+import app.courses.ReportScreens;
 
 import insets.InsetPadding;
 
@@ -122,8 +120,8 @@ import ranges.IndexIterator;
 
 import app.bridge.ComposableContent;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 
@@ -145,6 +143,22 @@ public abstract class OnboardingScreens {
     public static final List lessonPages = ListFactory.listOf(new IntroPage(IconSet.primary(), "قدم اول", "اولین پارت را شروع کن", "یک درس انتخاب کن و با کرنومتر یا پومودورو شروع کن. هر دقیقه مطالعه، یک سکه برای میز مطالعه‌ات می‌سازد.", ListFactory.listOf(new ColorValue(ColorFactory.colorOf(4279286145L)), new ColorValue(ColorFactory.colorOf(4280472558L)))), new IntroPage(SymbolIcons.resultIconFirst(), "قدم دوم", "قفل تمرکز را آماده کن", "از آیکن قفل بالای خانه یا اتاق مطالعه وارد شو. اگر دسترسی لازم باشد، دکمه تو را مستقیم به همان تنظیمات می‌برد.", ListFactory.listOf(new ColorValue(ColorFactory.colorOf(4287323382L)), new ColorValue(ColorFactory.colorOf(4293675161L)))), new IntroPage(SymbolIcons.resultIconSecond(), "قدم سوم", "درس و کارهایت را مرتب کن", "هدف روزانه، درس‌ها، تسک‌ها و فلش‌کارت‌ها را بچین تا هر بار دقیقاً بدانی قدم بعدی چیست.", ListFactory.listOf(new ColorValue(ColorFactory.colorOf(4280640491L)), new ColorValue(ColorFactory.colorOf(4278630100L)))), new IntroPage(SymbolIcons.resultIconThird(), "قدم چهارم", "رشدت را ببین", "استریک، گزارش روزانه و نمودارها به تو نشان می‌دهند کجا عالی بودی و کجا می‌توانی بهتر شوی.", ListFactory.listOf(new ColorValue(ColorFactory.colorOf(4294286859L)), new ColorValue(ColorFactory.colorOf(4294197086L)))), new IntroPage(IconFactory.second(), "قدم پنجم", "تنها درس نخوان", "دوست پیدا کن، حداکثر سه رقابت فعال بساز و جدیدترین رقابت را همیشه روی کارت اصلی خانه ببین.", ListFactory.listOf(new ColorValue(ColorFactory.colorOf(4279548070L)), new ColorValue(ColorFactory.colorOf(4284704497L)))), new IntroPage(IconSet.secondary(), "همه‌چیز آماده است", "حالا نوبت توست", "با یک پارت کوتاه شروع کن. استمرارهای کوچک، نتیجه‌های خیلی بزرگ می‌سازند.", ListFactory.listOf(new ColorValue(ColorFactory.colorOf(4280468830L)), new ColorValue(ColorFactory.colorOf(4279150057L)))));
 
     /**
+     * The start step MainNavigation shows while there is no session and the intro is not completed:
+     * OnboardingScreen with onComplete as its onDone, on the same composer.
+     */
+    public static final void showStartStep(c6.a_2 onComplete, T.o_2 composer, int changed) {
+        OnboardingScreen(onComplete, runtime.Composer.of(composer), changed);
+    }
+
+    /**
+     * The final step MainNavigation shows for a pending new-user guide: GuideScreen with onComplete
+     * as its onDone, on the same composer.
+     */
+    public static final void showFinalStep(c6.a_2 onComplete, T.o_2 composer, int changed) {
+        GuideScreen(onComplete, runtime.Composer.of(composer), changed);
+    }
+
+    /**
      * Reads the goal from GoalRepository.dailyGoal as state and lets the user pick a value with
      * GoalPicker. It then calls onDone from both the primary button and the text button below it.
      * The primary button is enabled only while the goal is above zero.
@@ -161,7 +175,7 @@ public abstract class OnboardingScreens {
         } else {
             // Reading this state's value later in the body subscribes the scope, so a new goal
             // from the repository recomposes the picker and the button's enabled flag.
-            MutableState goalState = ComposerKt.collectAsState(GoalRepository.dailyGoal, composer);
+            MutableState goalState = ComposerKt.collectAsState(GoalRepository.dailyMinutes, composer);
             // Three background stops: a tone of the first accent color, then the theme background
             // twice. Only the top stop is tinted, so the lower part of the gradient stays the
             // plain background color.
@@ -267,7 +281,7 @@ public abstract class OnboardingScreens {
             }
             iconBoxContent.invoke(new ComposeContent(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ImageVector icon = SymbolIcons.resultIconSecond();
+            p0.f_2 icon = SymbolIcons.resultIconSecond();
             long contentColor = ColorValue.unspecified;
             // The icon is drawn with ColorValue.unspecified as its tint. The same value is later
             // passed as the primary button's content color.
@@ -326,7 +340,7 @@ public abstract class OnboardingScreens {
             }
             Function1 onGoalPicked = (Function1) rememberedPick;
             composer.end(false);
-            GoalPicker.goalPicker(goalMinutes, onGoalPicked, composer, 48);
+            ReportScreens.durationPicker(goalMinutes, onGoalPicked::invoke, composer, 48);
             // Closes the picker column; the weighted element and the buttons that follow belong to
             // the main column again.
             ComposeHelpers.endNode(composer, false, true, false, false);
@@ -336,7 +350,7 @@ public abstract class OnboardingScreens {
             boolean hasGoal = ((Number) goalState.getValue()).intValue() > 0;
             Modifier buttonModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
                     56);
-            CornerShape buttonShape = Shapes.rounded(cornerSize);
+            RoundedShape buttonShape = Shapes.rounded(cornerSize);
             PaddingValues contentPadding = ButtonDefaults.contentPadding;
             // Container color is the first accent and content color is unspecified. The disabled
             // variants are the same two colors at 0.35 and 0.65 alpha.
@@ -356,7 +370,7 @@ public abstract class OnboardingScreens {
             // The text button receives the same onDone as the primary button, so both leave this
             // screen through one callback.
             ActionButton.textButton(onDone, androidx.compose.foundation.layout.a_2.q(companion, 0.0F, 3, 0.0F, 0.0F, 13), false, null, null, null,
-                    null, IntroLambdas.goalSkipLabel, composer, buttonFlags, 508);
+                    null, IntroPages.introPageFirst, composer, buttonFlags, 508);
             // These two calls close the main column and then the outer gradient box, in reverse
             // order of opening.
             ComposeHelpers.endNode(composer, false, true, false, false);
@@ -367,7 +381,7 @@ public abstract class OnboardingScreens {
         // flags, so it can re-run this function.
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposableContent(onDone, changed, 4);
+            recomposeScope.block = new ComposableContent(onDone::invoke, changed, 4);
         }
     }
 
@@ -387,7 +401,7 @@ public abstract class OnboardingScreens {
             // value across recompositions, and starts again at 0 if this function leaves the
             // composition.
             Object rememberedStep = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.value;
+            Object empty = ComposerEmpty.value;
             if (rememberedStep == empty) {
                 rememberedStep = ComposerKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(rememberedStep);
@@ -422,7 +436,7 @@ public abstract class OnboardingScreens {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposableContent(onDone, changed, 3);
+            recomposeScope.block = new ComposableContent(onDone::invoke, changed, 3);
         }
     }
 
@@ -439,7 +453,7 @@ public abstract class OnboardingScreens {
         } else {
             composer.startReplaceableGroup(1849434622);
             Object rememberedStep = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.value;
+            Object empty = ComposerEmpty.value;
             if (rememberedStep == empty) {
                 rememberedStep = ComposerKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(rememberedStep);
@@ -468,7 +482,7 @@ public abstract class OnboardingScreens {
                 if (onDoneChanged != 0 || rememberedFinish == empty) {
                     // The action holds both onDone and step and is the only code here with access
                     // to step, so only this action can move the screen to the account step.
-                    rememberedFinish = new FinishIntroAction(onDone, step, 0);
+                    rememberedFinish = new CounterAction(onDone::invoke, step, 0);
                     composer.updateRememberedValue(rememberedFinish);
                 }
                 Function0 onPagesDone = (Function0) rememberedFinish;
@@ -479,7 +493,7 @@ public abstract class OnboardingScreens {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposableContent(onDone, changed, 2);
+            recomposeScope.block = new ComposableContent(onDone::invoke, changed, 2);
         }
     }
 
@@ -509,7 +523,7 @@ public abstract class OnboardingScreens {
             // The index is remembered without a key, so it keeps its value when a different pages
             // list arrives. It must stay below pages.size() for the lookup that follows.
             Object rememberedIndex = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.value;
+            Object empty = ComposerEmpty.value;
             if (rememberedIndex == empty) {
                 rememberedIndex = ComposerKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(rememberedIndex);
@@ -565,7 +579,7 @@ public abstract class OnboardingScreens {
             boolean pageChanged = composer.changed(page);
             Object rememberedBackdrop = composer.rememberedValue();
             if (pageChanged || rememberedBackdrop == empty) {
-                rememberedBackdrop = new PageCallback(page, 11);
+                rememberedBackdrop = new CallbackDispatcher(page, 11);
                 composer.updateRememberedValue(rememberedBackdrop);
             }
             Function1 onDrawBackdrop = (Function1) rememberedBackdrop;
@@ -631,7 +645,7 @@ public abstract class OnboardingScreens {
                 composer.startReplaceableGroup(-1117522832);
                 // dirty >> 9 & 0xe shifts onFinish's change bits from 2048 or 1024 down to 4 or 2,
                 // the slot of the button's first parameter. For example, 2048 >> 9 = 4.
-                ActionButton.textButton(onFinish, null, false, null, null, null, null, IntroLambdas.skipLabel, composer, dirty >> 9 & 0xe | 0x30000000, 510);
+                ActionButton.textButton(onFinish, null, false, null, null, null, null, IntroPages.introPageSecond, composer, dirty >> 9 & 0xe | 0x30000000, 510);
             } else {
                 composer.startReplaceableGroup(-294390846);
             }
@@ -752,7 +766,7 @@ public abstract class OnboardingScreens {
             composer.end(false);
             Modifier buttonModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
                     56);
-            CornerShape buttonShape = Shapes.rounded(cornerSize);
+            RoundedShape buttonShape = Shapes.rounded(cornerSize);
             PaddingValues contentPadding = ButtonDefaults.contentPadding;
             // The Next button's container takes the current page's first color through pageColors,
             // matching the active dot.
@@ -772,7 +786,7 @@ public abstract class OnboardingScreens {
                 Function0 onBack = (Function0) rememberedBack;
                 composer.end(false);
                 ActionButton.textButton(onBack, androidx.compose.foundation.layout.a_2.q(companion, 0.0F, 3, 0.0F, 0.0F, 13), false, null, null,
-                        null, null, IntroLambdas.backLabel, composer, 805306422, 508);
+                        null, null, IntroPages.introPageThird, composer, 805306422, 508);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1913081150);

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that reads everything behind the Uri into memory and returns the bytes.
  */
-public final class ReadUriStream extends SuspendLambda implements Function2 {
+public final class ReadUriStream extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context $context;
     public final Uri $uri;

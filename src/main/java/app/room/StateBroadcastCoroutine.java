@@ -28,7 +28,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import androidx.compose.runtime.MutableState;
 
-public final class StateBroadcastCoroutine extends SuspendLambda implements Function2 {
+public final class StateBroadcastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WebViewController $session;
     public final String $username;
     public final RoomTheme $theme;

@@ -30,7 +30,7 @@ public final class CopyCommentAction implements c6.a_2 {
             case 0:
                 I0.e_2 annotatedString = new I0.e_2(Log.plainText(post.content), null, 6);
                 ((B0.j_2) clipboard).b(annotatedString);
-                q6.J_2 messages = Snackbars.messages;
+                q6.J_2 messages = Snackbars.messageBuffer;
                 // The message appears only after the clipboard call returns, with false as the
                 // second argument.
                 Snackbars.showMessage("کپی شد", false);
@@ -38,7 +38,7 @@ public final class CopyCommentAction implements c6.a_2 {
             default:
                 I0.e_2 annotatedString2 = new I0.e_2(Log.plainText(post.content), null, 6);
                 ((B0.j_2) clipboard).b(annotatedString2);
-                q6.J_2 messages2 = Snackbars.messages;
+                q6.J_2 messages2 = Snackbars.messageBuffer;
                 Snackbars.showMessage("کپی شد", false);
                 return unit;
         }

@@ -12,15 +12,15 @@ suspend fun deletePost(
     onDeleted: () -> Unit
 ) {
     runCatching {
-        ApiClient.postWithFiles(
+        ApiClient.post(
             "post_delete",
             "id" to "${post.id}"
         )
     }.onSuccess {
-        Snackbars.show("حذف شد", false)
+        Snackbars.showMessage("حذف شد", false)
         onDeleted()
     }.onFailure {
         // On failure the post is kept and the error text is shown.
-        Snackbars.show(it.message ?: "خطا", false)
+        Snackbars.showMessage(it.message ?: "خطا", false)
     }
 }

@@ -27,10 +27,10 @@ suspend fun editPost(
     }.onSuccess {
         // The snackbar appears before onSuccess runs, so it still shows if the caller closes the
         // editor.
-        Snackbars.show("ویرایش شد ✅", false)
+        Snackbars.showMessage("ویرایش شد ✅", false)
         onSuccess()
     }.onFailure {
         error.value = false
-        Snackbars.show(it.message ?: "خطا", false)
+        Snackbars.showMessage(it.message ?: "خطا", false)
     }
 }

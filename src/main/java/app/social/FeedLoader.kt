@@ -13,12 +13,12 @@ import org.json.JSONObject
 
 class FeedLoader(
     private val refresh: Boolean,
-    private val viewModel: FeedViewModel
+    private val viewModel: ReplyViewModel
 ) {
     suspend fun invoke() {
         // On a non-refresh load, loading is shown only while forYou is empty. A refresh leaves the
         // loading and error fields untouched until the result arrives.
-        if (!refresh) viewModel.currentState.value = viewModel.currentState.value.copy(loading = viewModel.currentState.value.forYou.isEmpty(), error = null)
+        if (!refresh) viewModel.state.value = (viewModel.state.value as FeedState).let { FeedState.copy(it, it.forYou.isEmpty(), null, null, null, null, null, false, false, null, 0x1FC) }
         runCatching {
             val fy = run {
                 val resp = ApiClient.get("feed", "tab" to "foryou")
@@ -34,7 +34,7 @@ class FeedLoader(
             }
             // Only the first 20 "for you" ids are kept; a shorter list sends all of them.
             val ids = fy.take(20).map { it.id }
-            viewModel.currentState.value = viewModel.currentState.value.copy(loading = false, error = null, forYou = fy, following = fl)
+            viewModel.state.value = FeedState.copy(viewModel.state.value as FeedState, false, null, fy, ArrayList(fl), null, null, false, false, null, 0x1F0)
             // Report the first posts of the "for you" tab as viewed
             if (ids.isNotEmpty()) {
                 // The view report is launched separately in viewModelScope, and its failure is
@@ -46,7 +46,7 @@ class FeedLoader(
         }.onFailure {
             // The error appears only when there are no posts to show. Otherwise the old lists stay
             // and error is cleared.
-            viewModel.currentState.value = viewModel.currentState.value.copy(loading = false, error = if (viewModel.currentState.value.forYou.isEmpty()) it.message ?: "خطا" else null)
+            viewModel.state.value = (viewModel.state.value as FeedState).let { s -> FeedState.copy(s, false, if (s.forYou.isEmpty()) it.message ?: "خطا" else null, null, null, null, null, false, false, null, 0x1FC) }
         }
     }
 }

@@ -13,7 +13,7 @@ import org.json.JSONObject
 class FollowToggleTask(private val user: UserSummary, private val callback: UiLambdas, private val viewModel: SubmitViewModel) {
     suspend fun run() {
         runCatching {
-            ApiClient.postWithBody(if (user.following) "unfollow" else "follow", JSONObject().put("username", user.username), arrayOf())
+            ApiClient.postWithBody(if (user.following) "unfollow" else "follow", JSONObject().put("username", user.username))
         }.onSuccess {
             AnalyticsTracker.track("feed")
             AnalyticsTracker.track("home")

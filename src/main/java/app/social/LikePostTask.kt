@@ -8,5 +8,5 @@ import app.study.api.Post
 import org.json.JSONObject
 
 class LikePostTask(private val post: Post) {
-    suspend fun run() { try { ApiClient.postWithBody("post_like", JSONObject().put("id", post.id), arrayOf()) } catch (e: Throwable) { } }
+    suspend fun run() { try { ApiClient.postWithBody("post_like", JSONObject().put("id", post.id)) } catch (e: Throwable) { } }
 }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 class PostCreator(
-    private val viewModel: FeedViewModel,
+    private val viewModel: ReplyViewModel,
     private val mediaUri: Uri?,
     private val mediaType: String?,
     private val context: Context,
@@ -33,18 +33,18 @@ class PostCreator(
     suspend operator fun invoke() {
         // uploadPercent starts at 0 only when a media Uri exists, so a JSON-only post carries no
         // progress value.
-        viewModel.currentState.value = viewModel.currentState.value.copy(uploading = true, uploadPercent = if (mediaUri != null) 0 else null)
+        viewModel.state.value = FeedState.copy(viewModel.state.value as FeedState, false, null, null, null, null, null, false, true, if (mediaUri != null) 0 else null, 0x7F)
         runCatching {
             // Without a media type the post is sent as plain JSON even when a file is attached
             if (mediaUri != null && mediaType != null) uploadMedia(mediaUri, mediaType)
             else postJson()
         }.onSuccess {
-            viewModel.currentState.value = viewModel.currentState.value.copy(uploading = false, uploadPercent = null)
-            viewModel.invokeLoad(true)
+            viewModel.state.value = FeedState.copy(viewModel.state.value as FeedState, false, null, null, null, null, null, false, false, null, 0x7F)
+            viewModel.load(true)
             AnalyticsTracker.track("feed")
             callback(null)
         }.onFailure {
-            viewModel.currentState.value = viewModel.currentState.value.copy(uploading = false, uploadPercent = null)
+            viewModel.state.value = FeedState.copy(viewModel.state.value as FeedState, false, null, null, null, null, null, false, false, null, 0x7F)
             // A fixed fallback message is used when the exception carries no message.
             callback(it.message ?: "خطا در ارسال")
         }

@@ -11,17 +11,17 @@ import app.study.api.Post
 
 class PostDeleter(
     private val post: Post,
-    private val viewModel: FeedViewModel,
+    private val viewModel: ReplyViewModel,
     private val callback: UiLambdas
 ) {
     suspend operator fun invoke() {
         runCatching {
             ApiClient.post("post_delete", "id" to post.id.toString())
         }.onSuccess {
-            val cur = viewModel.currentState.value
-            viewModel.currentState.value = cur.copy(
-                forYou = cur.forYou.filter { it.id != post.id },
-                following = cur.following.filter { it.id != post.id }
+            val cur = viewModel.state.value as FeedState
+            viewModel.state.value = FeedState.copy(cur, false, null,
+                (cur.forYou as List<Post>).filter { it.id != post.id },
+                ArrayList((cur.following as List<Post>).filter { it.id != post.id }), null, null, false, false, null, 0x1F3
             )
             callback(null)
         }.onFailure {

@@ -11,7 +11,7 @@ import org.json.JSONObject
 
 class PostReposter(
     private val post: Post,
-    private val viewModel: FeedViewModel,
+    private val viewModel: ReplyViewModel,
     private val callback: (String?) -> Unit
 ) {
     suspend operator fun invoke() {
@@ -19,10 +19,10 @@ class PostReposter(
             val body = JSONObject().apply { put("repost_of", post.repostOf ?: post.id) }
             ApiClient.postWithBody("post_create", body)
         }.onSuccess {
-            viewModel.transformPost(post.id) {
-                copy(repostsCount = repostsCount + 1, myRepost = true)
+            viewModel.transformPost(post.id) { p ->
+                (p as Post).run { Post(id, username, content, coverUrl, musicTitle, musicArtist, audioUrl, link, repostOf, likeCount, replyCount, repostsCount + 1, liked, true) }
             }
-            viewModel.invokeLoad(true)
+            viewModel.load(true)
             callback(null)
         }.onFailure {
             callback(it.message)

@@ -13,7 +13,7 @@ import app.study.api.UserSummary
 class ProfileLoadTask(private val session: SessionState, private val username: String, private val viewModel: SubmitViewModel) {
     suspend fun run() {
         try {
-            val data = ApiClient.parseJsonObject(ApiClient.requestWithSession("social_profile", session, arrayOf("username" to username)))
+            val data = ApiClient.parseJsonObject(ApiClient.requestWithSession("social_profile", session, *arrayOf("username" to username)))
             // Only publish when the session and requested profile are still current
             if (SettingsStore.sessionState.value == session && viewModel.username == username) {
                 // A missing posts array becomes an empty list; otherwise each element is mapped by

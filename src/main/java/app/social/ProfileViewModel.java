@@ -1,13 +1,12 @@
 /*
  * Holds a post with its replies in a state flow of ReplyState and starts background work in the
  * view-model scope. selectIndex records the chosen index and starts a PostDetailTask for it.
- * remapItems rewrites the current post and every reply through a CallbackDispatcher built from the
- * given post, publishes the result, and only then starts a LikePostRetryTask.
+ * remapItems rewrites the current post and every reply through a like toggle for the given post
+ * (the other version's CallbackDispatcher case 28, written inline), publishes the result, and only then starts a LikePostRetryTask.
  */
 package app.social;
 
 import app.study.api.Post;
-import app.ui.callbacks.CallbackDispatcher;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -24,12 +23,12 @@ public final class ProfileViewModel extends ViewModel {
 
     public final void selectIndex(int i) {
         this.selectedIndex = i;
-        n6.y_2.r(ViewModelKt.getViewModelScope(this), null, 0, new PostDetailTask(i, null, this), 3);
+        n6.y_2.r(ViewModelKt.getViewModelScope(this), null, 0, (c6.e_2) (s, c) -> new PostDetailTask(this, i).run((T5.c_2) c), 3);
     }
 
     public final void remapItems(Post p) {
         Intrinsics.checkNotNullParameter(p, "p");
-        CallbackDispatcher callbackDispatcher = new CallbackDispatcher(p, 28);
+        c6.c_2 callbackDispatcher = x -> { Post q = (Post) x; int count = q.likeCount + (q.liked ? -1 : 1); return q.id != p.id ? q : Post.copy$default(q, count < 0 ? 0 : count, 0, !q.liked, 7831551); };
         q6.Y_2 mutableStateFlow = this.state;
         ReplyState replyState = (ReplyState) mutableStateFlow.getValue();
         Post mappedPost = null;
@@ -48,6 +47,6 @@ public final class ProfileViewModel extends ViewModel {
         // Loading and error are carried over unchanged, and the new state is written before the
         // task below is started.
         mutableStateFlow.m(null, replyState2);
-        n6.y_2.r(ViewModelKt.getViewModelScope(this), null, 0, new LikePostRetryTask(p, null), 3);
+        n6.y_2.r(ViewModelKt.getViewModelScope(this), null, 0, (c6.e_2) (s, c) -> new LikePostRetryTask(p).run((T5.c_2) c), 3);
     }
 }

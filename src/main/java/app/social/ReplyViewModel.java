@@ -18,7 +18,7 @@ public final class ReplyViewModel extends androidx.lifecycle.X_2 {
     public final TwaAttributes launcher;
 
     public ReplyViewModel() {
-        Q5.t_2 emptyList = Q5.t_2.r;
+        List emptyList = Q5.t_2.r;
         this.state = q6.K_2.c(new FeedState(true, null, emptyList, emptyList, emptyList, emptyList, false, false, null));
         this.launcher = new TwaAttributes(androidx.lifecycle.Q_2.i(this));
         // load must run only after launcher is assigned, because it calls
@@ -59,7 +59,7 @@ public final class ReplyViewModel extends androidx.lifecycle.X_2 {
         }
         // In 467, bits 2, 3 and 5 are clear, which are exactly the positions of the three rebuilt
         // lists; every other position gets a null or false placeholder.
-        FeedState newState = FeedState.copy(value$iv, false, null, (List) destination$iv$iv, (List) destination$iv$iv2, null, (List) destination$iv$iv3, false, false, null, 467);
+        FeedState newState = FeedState.copy(value$iv, false, null, (List) destination$iv$iv, (ArrayList) destination$iv$iv2, null, (List) destination$iv$iv3, false, false, null, 467);
         mutableStateFlow.m(null, newState);
     }
 
@@ -71,7 +71,7 @@ public final class ReplyViewModel extends androidx.lifecycle.X_2 {
 
     public final void performAction(Post post, c6.c_2 function1) {
         d6.j_2.f(post, "p");
-        n6.y_2.r(androidx.lifecycle.Q_2.i(this), null, 0, new PostReposter(post, this, function1, null), 3);
+        n6.y_2.r(androidx.lifecycle.Q_2.i(this), null, 0, (c6.e_2) (s, c) -> new PostReposter(post, this, (kotlin.jvm.functions.Function1) function1).invoke((T5.c_2) c), 3);
     }
 
     public final void dismissPost(Post post) {
@@ -79,6 +79,6 @@ public final class ReplyViewModel extends androidx.lifecycle.X_2 {
         // The local state changes through ContentLambda(1) before LikePostTask is launched, so the
         // list is updated before the task starts.
         transformPost(post.id, new ContentLambda(1));
-        n6.y_2.r(androidx.lifecycle.Q_2.i(this), null, 0, new LikePostTask(post, null), 3);
+        n6.y_2.r(androidx.lifecycle.Q_2.i(this), null, 0, (c6.e_2) (s, c) -> new LikePostTask(post).run((T5.c_2) c), 3);
     }
 }

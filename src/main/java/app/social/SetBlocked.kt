@@ -24,7 +24,7 @@ suspend fun setBlocked(
                 .put("username", username)
         )
     }.onSuccess {
-        Snackbars.show(
+        Snackbars.showMessage(
             if (blocked)
                 "آنبلاک شد"
             else
@@ -37,7 +37,7 @@ suspend fun setBlocked(
             username
         )
     }.onFailure {
-        Snackbars.show(
+        Snackbars.showMessage(
             it.message ?: "خطا",
             false
         )

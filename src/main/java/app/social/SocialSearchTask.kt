@@ -13,16 +13,16 @@ class SocialSearchTask(private val viewModel: ReplyViewModel, private val query:
     suspend fun run() {
         // Waits 350 ms before flagging the search as started.
         delay(350)
-        viewModel.state.value = viewModel.state.value.copy(searching = true)
+        viewModel.state.value = FeedState.copy(viewModel.state.value as FeedState, false, null, null, null, null, null, true, false, null, 0x1BF)
         try {
-            val userData = ApiClient.getWithFiles("social_search", arrayOf("q" to query, "kind" to "users"))
+            val userData = ApiClient.getWithFiles("social_search", *arrayOf("q" to query, "kind" to "users"))
             val users = UserListMapper.map(ApiClient.parseJsonArray(userData))
-            val postData = ApiClient.getWithFiles("social_search", arrayOf("q" to query, "kind" to "posts"))
+            val postData = ApiClient.getWithFiles("social_search", *arrayOf("q" to query, "kind" to "posts"))
             val posts = PostMapper.mapList(ApiClient.parseJsonArray(postData))
-            viewModel.state.value = viewModel.state.value.copy(searchUsers = users, searchPosts = posts, searching = false)
+            viewModel.state.value = FeedState.copy(viewModel.state.value as FeedState, false, null, null, null, users, posts, false, false, null, 0x18F)
         } catch (e: Throwable) {
             // A failure in either request clears the flag and leaves earlier results in place.
-            viewModel.state.value = viewModel.state.value.copy(searching = false)
+            viewModel.state.value = FeedState.copy(viewModel.state.value as FeedState, false, null, null, null, null, null, false, false, null, 0x1BF)
         }
     }
 }

@@ -34,7 +34,7 @@ suspend fun toggleFollow(
         following.value =
             !following.value
         
-        Snackbars.show(
+        Snackbars.showMessage(
             it.message ?: "خطا",
             false
         )

@@ -22,6 +22,6 @@ suspend fun updateBanner(
         callback(banner)
     }.onFailure {
         // On failure, the exception message or a fallback text is shown instead.
-        Snackbars.show(it.message ?: "خطا", false)
+        Snackbars.showMessage(it.message ?: "خطا", false)
     }
 }

@@ -60,8 +60,8 @@ public final class AppNavigator {
     public static final q6.Y_2 roomFlow = q6.K_2.c(Boolean.FALSE);
     /** A notebook path the main screen hands to the notebook route; it clears it. */
     public static final q6.Y_2 notebookFlow = q6.K_2.c(null);
-    /** The navigation controller of the main screen while it is shown, for navigateBack. */
-    public static volatile Object controller;
+    /** The navigation controller of the main screen while it is shown, for navigateBack (weakly held). */
+    public static volatile java.lang.ref.WeakReference<Object> controller;
 
     public static void openHome() {
         openTab("home");
@@ -86,7 +86,8 @@ public final class AppNavigator {
 
     /** Pops the main screen's back stack (the controller NavigationScreen.Content shows). */
     public static void navigateBack() {
-        Object c = controller;
+        java.lang.ref.WeakReference<Object> ref = controller;
+        Object c = ref == null ? null : ref.get();
         if (c instanceof androidx.navigation.NavController) {
             ((androidx.navigation.NavController) c).popBackStack();
         }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import preferences.PreferencesEditor;
 import results.ResultChecks;
 
-public final class EmojiSyncJob extends SuspendLambda implements Function2 {
+public final class EmojiSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the editor passed to create. invokeSuspend reads it back, so it must be set before the
      * body runs.

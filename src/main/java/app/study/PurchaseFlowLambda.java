@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class PurchaseFlowLambda extends SuspendLambda implements Function2 {
+public final class PurchaseFlowLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object argument;
     public final c6.c_2 block;
 

@@ -18,17 +18,14 @@ import app.chat.IntPairLambda;
 import app.chat.LambdaDispatcher;
 import app.chat.ScreenContentLambda4;
 import app.chat.SheetContentLambda;
-import app.chat.StateUpdater2;
 import app.chat.WeightedListContent;
-import app.chat.ui.SetValueAction;
 import app.intro.CounterStepAction;
 import app.profile.RoutineCardContent;
 import app.profile.ScreenLambda2;
-import app.room.SafeListInvoker;
 import app.room.StateSetterAction;
 import app.study.AppHelper;
 import app.study.CourseRepository;
-import app.study.api.Course;
+import app.study.Course;
 import app.study.api.NewTask;
 import app.study.api.Routine;
 import app.study.api.RoutineDay;
@@ -120,7 +117,7 @@ public abstract class HabitComponents {
             // marker, which happens on the first pass. Otherwise the stored SafeListInvoker is
             // reused, so it keeps the same identity on every pass where onClick is unchanged.
             if (onClickChanged || cached == T.k.a) {
-                cached = new SafeListInvoker(4, onClick);
+                cached = (c6.a_2) () -> { onClick.invoke(); return P5.n_2.a; };
                 composer.h0(cached);
             }
             c6.a_2 clickHandler = (c6.a_2) cached;
@@ -266,7 +263,7 @@ public abstract class HabitComponents {
             boolean onClickChanged = (dirty & 0xe) == 4;
             Object cached = composer.L();
             if (onClickChanged || cached == T.k.a) {
-                cached = new SafeListInvoker(5, onClick);
+                cached = (c6.a_2) () -> { onClick.invoke(); return P5.n_2.a; };
                 composer.h0(cached);
             }
             c6.a_2 clickHandler = (c6.a_2) cached;
@@ -357,7 +354,7 @@ public abstract class HabitComponents {
             boolean onClickChanged = (dirtyAll & 0x70000) == 131072;
             Object cached = composer.L();
             if (onClickChanged || cached == T.k.a) {
-                cached = new SafeListInvoker(3, onClick);
+                cached = (c6.a_2) () -> { onClick.invoke(); return P5.n_2.a; };
                 composer.h0(cached);
             }
             c6.a_2 clickHandler = (c6.a_2) cached;
@@ -403,7 +400,7 @@ public abstract class HabitComponents {
         if (scope != null) {
             // ParameterizedCallback receives every argument, including title, plus the original
             // changed value rather than dirtyAll.
-            scope.d = new ParameterizedCallback(title, subtitle, color, selected, modifier, onClick, changed);
+            scope.d = (c6.e_2) (c, f) -> { InfoCard(title, subtitle, color, selected, modifier, onClick, (T.o_2) c, T.p_2.U(changed | 1)); return P5.n_2.a; };
         }
     }
 
@@ -679,7 +676,7 @@ public abstract class HabitComponents {
                 c6.a_2 onPickerDismiss = (c6.a_2) cachedPickerDismiss;
                 Object cachedPickerClear = Z0.a_2.f(-1633490746, composer, false);
                 if (cachedPickerClear == empty) {
-                    cachedPickerClear = new StateUpdater2(time, showTimePicker, 16);
+                    cachedPickerClear = (c6.a_2) () -> { time.setValue(null); showTimePicker.setValue(false); return P5.n_2.a; };
                     composer.h0(cachedPickerClear);
                 }
                 c6.a_2 onPickerClear = (c6.a_2) cachedPickerClear;
@@ -930,7 +927,7 @@ public abstract class HabitComponents {
             // among this row's subject choices.
             if (cachedSubjects == empty) {
                 CourseRepository repository = CourseRepository.INSTANCE;
-                Iterable courses = CourseRepository.courses();
+                Iterable courses = repository.getCachedCourses();
                 ArrayList names = new ArrayList<>(Q5.p_2.i(courses, 10));
                 for (Course course : (Iterable<Course>) courses) {
                     names.add(course.name);
@@ -960,7 +957,7 @@ public abstract class HabitComponents {
                 c6.a_2 onPickerDismiss = (c6.a_2) cachedPickerDismiss;
                 Object cachedPickerClear = Z0.a_2.f(-1633490746, composer, false);
                 if (cachedPickerClear == empty) {
-                    cachedPickerClear = new StateUpdater2(time, showTimePicker, 17);
+                    cachedPickerClear = (c6.a_2) () -> { time.setValue(null); showTimePicker.setValue(false); return P5.n_2.a; };
                     composer.h0(cachedPickerClear);
                 }
                 c6.a_2 onPickerClear = (c6.a_2) cachedPickerClear;
@@ -1064,7 +1061,7 @@ public abstract class HabitComponents {
                 boolean indexChanged = composer.d(index);
                 Object cachedClick = composer.L();
                 if (indexChanged || cachedClick == T.k.a) {
-                    cachedClick = new SetValueAction(index, 2, onItemClick);
+                    cachedClick = (c6.a_2) () -> { onItemClick.c(Integer.valueOf(index)); return P5.n_2.a; };
                     composer.h0(cachedClick);
                 }
                 c6.a_2 onClick = (c6.a_2) cachedClick;
@@ -1093,7 +1090,7 @@ public abstract class HabitComponents {
                     ComposeHelpers.emitIntPair(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
                 ComposeHelpers.emitEventAndInt(0, rowContent, new T.v0_2(composer), composer, 2058660585);
-                String number = A.W_2.i(AppHelper.localizedNumber(position), ".");
+                String number = A.W_2.i(AppHelper.persianNumber(position), ".");
                 T.O0_2 typography = E4_2.a;
                 I0.F_2 labelSmall = ((D4_2) composer.k(typography)).o;
                 N0.t_2 fontWeight = N0.t_2.y;
@@ -1115,7 +1112,7 @@ public abstract class HabitComponents {
                 // branch just opens and closes group -266688722.
                 if (duration > 0) {
                     composer.V(-237871928);
-                    String durationText = StreakComponents.formatDuration(duration);
+                    String durationText = StreakComponents.formatMinutes(duration);
                     I0.F_2 durationStyle = ((D4_2) composer.k(typography)).o;
                     Z3_2.b(durationText, null, colors.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             durationStyle, composer, 0, 0, 65530);
@@ -1126,13 +1123,13 @@ public abstract class HabitComponents {
                 }
                 String time = item.time();
                 // A null time adds nothing. Otherwise Z0.a_2.k joins the prefix with
-                // AppHelper.formatTime(time), shown in colors.j.
+                // AppHelper.formatTimeString(time), shown in colors.j.
                 if (time == null) {
                     composer.V(-237648326);
                     composer.r(false);
                 } else {
                     composer.V(-237648325);
-                    String timeText = Z0.a_2.k("\u23f0 ", AppHelper.formatTime(time));
+                    String timeText = Z0.a_2.k("\u23f0 ", AppHelper.formatTimeString(time));
                     I0.F_2 timeStyle = ((D4_2) composer.k(typography)).o;
                     Z3_2.b(timeText, null, colors.j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle,
                             composer, 0, 0, 65530);
@@ -1344,7 +1341,7 @@ public abstract class HabitComponents {
             android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.q(modifierCompanion, 4));
             // The streak is shown through AppHelper.localizedNumber in style n with weight
             // N0.t_2.z.
-            String text = AppHelper.localizedNumber(streak);
+            String text = AppHelper.persianNumber(streak);
             composer.V(768287456);
             I0.F_2 textStyle = ((D4_2) composer.k(E4_2.a)).n;
             composer.r(false);

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 /**
  * One-shot coroutine body that replaces the holder's value with the captured routines list.
  */
-public final class SetRoutinesEffect extends SuspendLambda implements Function2 {
+public final class SetRoutinesEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ArrayList routines;
     public final MutableState routinesStateHolder;

@@ -18,7 +18,7 @@ import d6.Intrinsics;
 
 import P5.Unit;
 
-public final class NavOptionsBuilder implements Function1 {
+public final class NavOptionsBuilder implements c6.c_2 {
     public final int caseIndex;
     public final a3.y_2 navController;
 
@@ -27,8 +27,8 @@ public final class NavOptionsBuilder implements Function1 {
         this.navController = navController;
     }
 
-    @Override // c6.Function1
-    public final Object invoke(Object obj) {
+    @Override // c6.c_2 (Function1.invoke)
+    public final Object c(Object obj) {
         Unit unit = Unit.INSTANCE;
         a3.y_2 navController = this.navController;
         switch (this.caseIndex) {

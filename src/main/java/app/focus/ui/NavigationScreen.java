@@ -153,7 +153,7 @@ public abstract class NavigationScreen {
             StateSaver defaultSaver = Savers.standard;
             RouteController controller = (RouteController) Closeables.rememberSaved(inputs, new StateSaver(saveLambda, restoreLambda), new ContextFactory(context, 3), composer, 4);
             composer.endGroup(false);
-            AppNavigator.controller = controller;
+            AppNavigator.controller = new java.lang.ref.WeakReference<>(controller);
             composer.startReplaceGroup(-120375203);
             // Collects controller.entries; the state holds the latest back stack item, or null
             // before there is one.

@@ -24,7 +24,6 @@ import app.social.ListItemAccessor;
 import app.courses.LazyItemContent;
 import app.courses.ValueMapper;
 
-import a3.NavController;
 
 import b0.ComposableBlock;
 
@@ -37,7 +36,7 @@ import G0.SemanticsPropertyReceiver;
 
 import P5.Unit;
 
-public final class UiCallbackLambda implements Function1 {
+public final class UiCallbackLambda implements c6.c_2 {
     public final int caseIndex;
     /**
      * number is the id or value each case uses. label holds a NavController, a GroupChatViewModel,
@@ -52,15 +51,15 @@ public final class UiCallbackLambda implements Function1 {
         this.label = str;
     }
 
-    @Override // c6.Function1
-    public final Object invoke(Object obj) {
+    @Override // c6.c_2 (Function1.invoke)
+    public final Object c(Object obj) {
         switch (this.caseIndex) {
             case 0:
                 ((Integer) obj).getClass();
                 // The incoming Integer is only dereferenced by getClass; the route always uses the
                 // captured number, so 7 gives fc_review/7.
                 String route = "fc_review/" + this.number;
-                NavController.navigate$default((NavController) this.label, route, null, 6);
+                ((a3.y_2) this.label).navigate(route, null, null);
                 return Unit.INSTANCE;
             case 1:
                 UiMsg m = (UiMsg) obj;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Sets state to TRUE. The body never suspends, so one run completes it.
  */
-public final class ShowFlagCoroutine extends SuspendLambda implements Function2 {
+public final class ShowFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final M.X_2 state;
 
     public ShowFlagCoroutine(M.X_2 state, Continuation continuation) {

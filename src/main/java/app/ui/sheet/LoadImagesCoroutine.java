@@ -21,7 +21,7 @@ import java.util.List;
  * Turns each Uri into an UploadFile for the "images[]" form field, keeping input order. The
  * finished list is the coroutine's result.
  */
-public final class LoadImagesCoroutine extends SuspendLambda implements Function2 {
+public final class LoadImagesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List uris;
     public final Context context;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sets visibleState to true when flag is positive. A zero or negative flag leaves it unchanged,
  * and this class never sets it to false.
  */
-public final class SetVisibleCoroutine extends SuspendLambda implements Function2 {
+public final class SetVisibleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int flag;
     public final MutableState visibleState;
 

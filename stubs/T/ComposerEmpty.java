@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.runtime.Composer.Companion as some files name it (T.ComposerEmpty): Empty
+// is the real Composer.Empty, the value rememberedValue() hands back for a slot where nothing is stored yet.
+package T;
+
+public final class ComposerEmpty {
+    /** Composer.Empty */
+    public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    private ComposerEmpty() {
+    }
+}

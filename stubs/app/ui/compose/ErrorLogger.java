@@ -1,0 +1,134 @@
+// Stands in for kotlin.ResultKt and a few Compose helpers, joined under one name
+// (app.ui.compose.ErrorLogger) by files of other versions:
+//  - throwOnFailure / checkFailure / E: ResultKt.throwOnFailure (every version's failure form);
+//  - createFailure under the names the files give it, each making the failure class that its
+//    callers test with instanceof: log (app.result.ResultFailure), logError (the real
+//    kotlin.Result.Failure), wrapFailure (core.Failure), toFailure and describe (u4.Failure);
+//  - compareInts / compareValues: kotlin.comparisons' compareValues;
+//  - rememberScrollState (also dimens, rememberState, rememberScroll, z) and verticalScroll (also
+//    applyDimens, withState, buildModifier, scrollable, G), horizontalScroll (withDimens),
+//    windowInsetsPadding and WindowInsets.navigationBars (navigationBarInsets), handed on to Compose
+//    foundation (enabled, default fling, not reversed); modifiers come back as the main version's f0.o_2.
+package app.ui.compose;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import f0.ModifierWrapper;
+
+public final class ErrorLogger {
+    private ErrorLogger() {
+    }
+
+    // kotlin.ResultKt.throwOnFailure
+
+    public static void throwOnFailure(Object result) {
+        core.ResultUtils.throwOnFailure(result);
+    }
+
+    public static void checkFailure(Object result) {
+        core.ResultUtils.throwOnFailure(result);
+    }
+
+    public static void E(Object result) {
+        core.ResultUtils.throwOnFailure(result);
+    }
+
+    // kotlin.ResultKt.createFailure
+
+    public static Object log(Throwable exception) {
+        return new app.result.ResultFailure(exception);
+    }
+
+    public static Object logError(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static Object wrapFailure(Throwable exception) {
+        return new core.Failure(exception);
+    }
+
+    public static Object toFailure(Throwable exception) {
+        return new u4.Failure(exception);
+    }
+
+    public static Object describe(Throwable exception) {
+        return new u4.Failure(exception);
+    }
+
+    // kotlin.comparisons
+
+    public static int compareInts(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    // androidx.compose.foundation: rememberScrollState() and Modifier.verticalScroll(state)
+
+    public static ScrollState rememberScrollState(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    public static ScrollState dimens(Composer composer) {
+        return rememberScrollState(composer);
+    }
+
+    public static ScrollState rememberState(Composer composer) {
+        return rememberScrollState(composer);
+    }
+
+    public static ScrollState rememberScroll(Composer composer) {
+        return rememberScrollState(composer);
+    }
+
+    public static ScrollState z(Composer composer) {
+        return rememberScrollState(composer);
+    }
+
+    public static f0.o_2 verticalScroll(Modifier modifier, ScrollState state) {
+        return ModifierWrapper.of(ScrollKt.verticalScroll(ModifierWrapper.unwrap(modifier), state, true, null, false));
+    }
+
+    public static f0.o_2 applyDimens(Modifier modifier, ScrollState state) {
+        return verticalScroll(modifier, state);
+    }
+
+    public static f0.o_2 withState(Modifier modifier, ScrollState state) {
+        return verticalScroll(modifier, state);
+    }
+
+    public static f0.o_2 buildModifier(Modifier modifier, ScrollState state) {
+        return verticalScroll(modifier, state);
+    }
+
+    public static f0.o_2 scrollable(Modifier modifier, ScrollState state) {
+        return verticalScroll(modifier, state);
+    }
+
+    public static f0.o_2 G(Modifier modifier, ScrollState state) {
+        return verticalScroll(modifier, state);
+    }
+
+    /** Modifier.horizontalScroll(state), for the rows of chips. */
+    public static f0.o_2 withDimens(Modifier modifier, ScrollState state) {
+        return ModifierWrapper.of(ScrollKt.horizontalScroll(ModifierWrapper.unwrap(modifier), state, true, null, false));
+    }
+
+    // androidx.compose.foundation.layout: Modifier.windowInsetsPadding(WindowInsets.navigationBars)
+
+    public static WindowInsets navigationBarInsets(Composer composer) {
+        return WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 6);
+    }
+
+    public static f0.o_2 windowInsetsPadding(Modifier modifier, WindowInsets insets) {
+        return ModifierWrapper.of(WindowInsetsPaddingKt.windowInsetsPadding(ModifierWrapper.unwrap(modifier), insets));
+    }
+}

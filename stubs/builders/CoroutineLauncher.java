@@ -1,0 +1,14 @@
+// Stands in for kotlinx.coroutines.BuildersKt as named builders.CoroutineLauncher by files of another
+// version: launch is launch$default, handed on to n6.y_2.r (the real launch).
+package builders;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class CoroutineLauncher {
+    private CoroutineLauncher() {
+    }
+
+    public static n6.j0_2 launch(Object scope, CoroutineContext context, int start, Object block, int mask) {
+        return n6.y_2.r(scope, context, start, block, mask);
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for kotlinx.coroutines.BuildersKt as named coroutines.CoroutineLauncher by files of
+// another version: launch and launch$default are launch$default, handed on to n6.y_2.r (the real
+// launch).
+package coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class CoroutineLauncher {
+    private CoroutineLauncher() {
+    }
+
+    public static n6.j0_2 launch(Object scope, CoroutineContext context, int start, Object block, int mask) {
+        return n6.y_2.r(scope, context, start, block, mask);
+    }
+
+    public static n6.j0_2 launch$default(Object scope, CoroutineContext context, int start, Object block, int mask) {
+        return n6.y_2.r(scope, context, start, block, mask);
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for icon getters R8 joined into one class, as files of another version name it
+// (icons.IconFactory). The app's own vectors are not known from the files; each is a stand-in from
+// material-icons-core, named beside it, as the main version's p0.f_2.
+package icons;
+
+import androidx.compose.material.icons.Icons;
+
+public final class IconFactory {
+    private IconFactory() {
+    }
+
+    /** timer and pomodoro (stand-in: Icons.Filled.PlayArrow) */
+    public static p0.f_2 first() {
+        return new p0.f_2(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE));
+    }
+
+    /** friends and competitions (stand-in: Icons.Filled.Face) */
+    public static p0.f_2 second() {
+        return new p0.f_2(androidx.compose.material.icons.filled.FaceKt.getFace(Icons.Filled.INSTANCE));
+    }
+}

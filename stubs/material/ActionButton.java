@@ -1,0 +1,64 @@
+// Stands in for material3's Button and TextButton as files of another version name them
+// (material.ActionButton): primaryButton(onClick, modifier, enabled, shape, colors, elevation, border,
+// contentPadding, interactionSource, content, mask) is Button and textButton(onClick, modifier, enabled,
+// shape, colors, elevation, border, content, mask) TextButton, with the real $default masks. The real
+// ButtonKt functions do the work; the content (a lambdas.ComposableBlock or the main version's b0.a_2)
+// gets the main version's row scope (A.l0_2.a) and the composer.
+package material;
+
+import androidx.compose.runtime.Composer;
+
+public final class ActionButton {
+    private ActionButton() {
+    }
+
+    static kotlin.jvm.functions.Function0<kotlin.Unit> action(kotlin.jvm.functions.Function0<?> f) {
+        return () -> {
+            f.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    static b0.a_2 lambda(Object content) {
+        return content instanceof lambdas.ComposableBlock ? ((lambdas.ComposableBlock) content).real : (b0.a_2) content;
+    }
+
+    static kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, kotlin.Unit> rowContent(
+            Object content) {
+        b0.a_2 c = lambda(content);
+        return (scope, composer, changed) -> {
+            c.e(A.l0_2.a, composer, changed);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    static androidx.compose.ui.graphics.Shape shape(Object s) {
+        return (androidx.compose.ui.graphics.Shape) c3.k.toReal(s);
+    }
+
+    static androidx.compose.ui.Modifier modifier(androidx.compose.ui.Modifier m) {
+        return m == null ? androidx.compose.ui.Modifier.Companion : f0.ModifierWrapper.unwrap(m);
+    }
+
+    /** Button(...) */
+    public static void primaryButton(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier,
+            boolean enabled, Object shape, ButtonColors colors, ButtonPadding elevation, Object border,
+            layout.PaddingValues contentPadding, Object interactionSource, Object content, Composer composer, int changed,
+            int mask) {
+        androidx.compose.material3.ButtonKt.Button(action(onClick), modifier(modifier), enabled, shape(shape),
+                colors == null ? null : colors.real, elevation == null ? null : elevation.real,
+                (androidx.compose.foundation.BorderStroke) border, contentPadding == null ? null : contentPadding.real,
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, rowContent(content),
+                composer, 0, mask & 0x1fe);
+    }
+
+    /** TextButton(...) */
+    public static void textButton(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier,
+            boolean enabled, Object shape, ButtonColors colors, ButtonPadding elevation, Object border, Object content,
+            Composer composer, int changed, int mask) {
+        androidx.compose.material3.ButtonKt.TextButton(action(onClick), modifier(modifier), enabled, shape(shape),
+                colors == null ? null : colors.real, elevation == null ? null : elevation.real,
+                (androidx.compose.foundation.BorderStroke) border, null, null, rowContent(content), composer, 0,
+                (mask & 0xfe) | 0x180);
+    }
+}

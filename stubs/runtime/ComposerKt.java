@@ -1,0 +1,41 @@
+// Stands in for functions of androidx.compose.runtime (SnapshotStateKt, SnapshotIntStateKt, Updater)
+// as files of another version name them (runtime.ComposerKt): collectAsState(flow) of a StateFlow
+// (any other Flow starts from null; the state is the main version's T.b0_2, which is a runtime.MutableState),
+// mutableIntStateOf(value), and updateNode(composer, setter, value),
+// which is Updater.set (the setter makes the value real for the node).
+package runtime;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class ComposerKt {
+    private ComposerKt() {
+    }
+
+    /** flow.collectAsState() */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static MutableState collectAsState(Object flow, Composer composer) {
+        androidx.compose.runtime.State s;
+        if (flow instanceof StateFlow) {
+            s = androidx.compose.runtime.SnapshotStateKt.collectAsState((StateFlow) flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+        } else {
+            s = androidx.compose.runtime.SnapshotStateKt.collectAsState((Flow) flow, null, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+        }
+        return (MutableState) T.b0_2.of(s);
+    }
+
+    /** mutableIntStateOf(value) */
+    public static MutableIntState mutableIntStateOf(int value) {
+        return new MutableIntState(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+
+    /** Updater.set(value, setter): when inserting or the remembered value differs, remember it and apply the setter. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void updateNode(Composer composer, node.NodeSetter setter, Object value) {
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, (kotlin.jvm.functions.Function2) setter);
+        }
+    }
+}

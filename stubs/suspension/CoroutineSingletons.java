@@ -1,0 +1,10 @@
+// Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons as named
+// suspension.CoroutineSingletons by files of another version. The real enum is final, so this is an
+// enum of its own; U5.a_2.isSuspended / toReal accept its marker like U5.a_2's.
+package suspension;
+
+public enum CoroutineSingletons {
+    COROUTINE_SUSPENDED,
+    UNDECIDED,
+    RESUMED
+}

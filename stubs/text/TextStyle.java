@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.text.TextStyle as files of another version name it
+// (text.TextStyle), as material.AppTypography holds it; carries the real style.
+package text;
+
+public final class TextStyle {
+    public final androidx.compose.ui.text.TextStyle real;
+
+    public TextStyle(androidx.compose.ui.text.TextStyle real) {
+        this.real = real;
+    }
+}
