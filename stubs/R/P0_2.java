@@ -5,7 +5,7 @@
 // g IconButton, i ModalBottomSheet, A rememberModalBottomSheetState. Button-like calls take the
 // real $default masks; colors, elevation and padding are always left to their defaults. Scoped
 // content (RowScope, ColumnScope) gets the main version's scope objects (A.l0_2.a, A.z_2.a).
-// v(context) is dynamicTonalPalette(context), as an R.B4.
+// v(context) is dynamicTonalPalette(context), as an R.B4. n(hostState, modifier, snackbar) is SnackbarHost.
 package R;
 
 import androidx.compose.runtime.Composer;
@@ -109,6 +109,15 @@ public final class P0_2 {
     /** rememberModalBottomSheetState(skipPartiallyExpanded = true) */
     public static androidx.compose.material3.SheetState A(int changed, int mask, Composer composer) {
         return uibridge.Ui.rememberSheetState(true, composer, 0);
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar): snackbar is the composable lambda given each SnackbarData. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void n(k3_2 hostState, androidx.compose.ui.Modifier modifier, b0.a_2 snackbar, Composer composer,
+            int changed) {
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost(hostState.real,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : f0.ModifierWrapper.unwrap(modifier),
+                (kotlin.jvm.functions.Function3) snackbar, composer, 0, snackbar == null ? 4 : 0);
     }
 
     /** dynamicTonalPalette(context) (Android 12+ system colours) */

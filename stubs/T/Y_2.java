@@ -1,10 +1,11 @@
 // Stands in for androidx.compose.runtime.SnapshotMutableIntStateImpl (scrambled T.Y_2), made by
-// mutableIntStateOf (T.p_2.J): j() is getIntValue(), l(v) is setIntValue(v), on the real state.
+// mutableIntStateOf (T.p_2.J): j() is getIntValue(), l(v) is setIntValue(v), on the real state. It is
+// also the second version's M.b0_2 (k() = getIntValue()) and M.IntState (getIntValue(), value()).
 package T;
 
 import androidx.compose.runtime.MutableIntState;
 
-public class Y_2 extends b0_2<Integer> implements T.MutableIntState {
+public class Y_2 extends b0_2<Integer> implements T.MutableIntState, M.b0_2, M.IntState {
     private final MutableIntState typed;
 
     public Y_2(MutableIntState real) {
@@ -16,6 +17,24 @@ public class Y_2 extends b0_2<Integer> implements T.MutableIntState {
     @Override
     public int j() {
         return typed.getIntValue();
+    }
+
+    /** getIntValue() (M.b0_2) */
+    @Override
+    public int k() {
+        return j();
+    }
+
+    /** getIntValue() */
+    @Override
+    public int getIntValue() {
+        return j();
+    }
+
+    /** getIntValue() (M.IntState) */
+    @Override
+    public int value() {
+        return j();
     }
 
     /** setIntValue(v) */

@@ -1,10 +1,11 @@
 // Stands in for androidx.compose.runtime.SnapshotMutableLongStateImpl (scrambled T.Z_2), made by
-// mutableLongStateOf (T.p_2.K): j() is getLongValue(), l(v) is setLongValue(v), on the real state.
+// mutableLongStateOf (T.p_2.K): j() is getLongValue(), l(v) is setLongValue(v), on the real state. It is
+// also the second version's M.c0_2 (k() = getLongValue()).
 package T;
 
 import androidx.compose.runtime.MutableLongState;
 
-public final class Z_2 extends b0_2<Long> {
+public final class Z_2 extends b0_2<Long> implements M.c0_2 {
     private final MutableLongState typed;
 
     public Z_2(MutableLongState real) {
@@ -17,7 +18,14 @@ public final class Z_2 extends b0_2<Long> {
         return typed.getLongValue();
     }
 
+    /** getLongValue() (M.c0_2) */
+    @Override
+    public long k() {
+        return j();
+    }
+
     /** setLongValue(v) */
+    @Override
     public void l(long value) {
         typed.setLongValue(value);
     }

@@ -1,13 +1,14 @@
 // Stands in for androidx.compose.runtime.SkippableUpdater (scrambled T.v0_2), the boxed inline class
 // that a Layout's materialized modifier lambda receives. b0.a_2 turns it into the real boxed
-// SkippableUpdater when it calls a library lambda.
+// SkippableUpdater when it calls a library lambda. Other versions' names for it (M.z0_2, M.ComposableSlotFn,
+// runtime.ComposableSlotFn) extend it.
 package T;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import java.lang.reflect.Method;
 
-public final class v0_2 {
+public class v0_2 {
     private static volatile Method boxImpl;
 
     /** The composer the updater works on. */

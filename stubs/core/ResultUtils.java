@@ -1,6 +1,6 @@
 // Stands in for kotlin.Result's exceptionOrNull as named core.ResultUtils by files of another version:
 // the exception of a failed result in any of the forms the versions make (core.Failure and its
-// subclasses, base.Failure, P5.i_2 and the real kotlin.Result.Failure), else null. throwOnFailure
+// subclasses, base.Failure, u4.i_2, P5.i_2 and the real kotlin.Result.Failure), else null. throwOnFailure
 // (kotlin.ResultKt.throwOnFailure for every form) is shared by the other versions' ResultKt names.
 package core;
 
@@ -14,6 +14,9 @@ public final class ResultUtils {
         }
         if (result instanceof base.Failure) {
             return ((base.Failure) result).exception;
+        }
+        if (result instanceof u4.i_2) {
+            return ((u4.i_2) result).exception;
         }
         return P5.j_2.a(result);
     }

@@ -20,4 +20,9 @@ public final class y_2 {
     public static p0.f_2 k() {
         return new p0.f_2(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Filled.PlayArrow (the timers' start icon). */
+    public static p0.f_2 s() {
+        return new p0.f_2(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

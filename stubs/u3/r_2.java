@@ -33,4 +33,10 @@ public final class r_2 {
         return new p0.f_2(androidx.compose.material.icons.filled.EditKt.getEdit(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** An icon getter R8 joined here: the reset (circular arrow) icon, Icons.Filled.Refresh. */
+    public static p0.f_2 w() {
+        return new p0.f_2(androidx.compose.material.icons.filled.RefreshKt.getRefresh(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

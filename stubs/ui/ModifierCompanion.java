@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 public final class ModifierCompanion implements f0.o_2 {
     public static final ModifierCompanion instance = new ModifierCompanion();
+    /** Modifier (the companion), as other files of that version name it */
+    public static final ModifierCompanion INSTANCE = instance;
 
     private ModifierCompanion() {
     }

@@ -70,7 +70,7 @@ class PostCreator(
         // Only the multipart upload is moved to the IO dispatcher; postJson runs on the caller's
         // context.
         return withContext(Dispatchers.IO) {
-            MultipartUploader(fields, files, ReplyCallback(viewModel, 2), "post_create")()
+            MultipartUploader(fields, files, ReplyCallback(viewModel, 2), "post_create", null).invokeSuspend(Unit) as String
         }
     }
 

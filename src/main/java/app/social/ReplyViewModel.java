@@ -24,7 +24,7 @@ public final class ReplyViewModel extends androidx.lifecycle.X_2 {
         // load must run only after launcher is assigned, because it calls
         // launcher.startCollecting.
         load(false);
-        n6.y_2.r(androidx.lifecycle.Q_2.i(this), null, 0, new OpenScreen(this, null), 3);
+        n6.y_2.r(androidx.lifecycle.Q_2.i(this), null, 0, (c6.e_2) (s, c) -> OpenScreenKt.openScreen(this, (T5.c_2) c), 3);
     }
 
     /**
@@ -61,6 +61,17 @@ public final class ReplyViewModel extends androidx.lifecycle.X_2 {
         // lists; every other position gets a null or false placeholder.
         FeedState newState = FeedState.copy(value$iv, false, null, (List) destination$iv$iv, (ArrayList) destination$iv$iv2, null, (List) destination$iv$iv3, false, false, null, 467);
         mutableStateFlow.m(null, newState);
+    }
+
+    /**
+     * Called by openScreen for every AnalyticsTracker refresh event: a "feed" or "all" event
+     * reloads the feed quietly (as the other version's feed view model does through
+     * DispatchHandler kind 2); other events are ignored.
+     */
+    public final void onRefreshEvent(String event) {
+        if (event.equals("feed") || event.equals("all")) {
+            load(true);
+        }
     }
 
     public final void load(boolean z) {

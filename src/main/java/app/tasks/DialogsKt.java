@@ -34,10 +34,10 @@ import app.common.TwoStateLambda;
 import app.components.ClickLambda;
 import app.components.DividerRestartLambda;
 import app.components.StateToggleLambda;
-import app.data.Courses;
-import app.data.DateOptions;
+import app.study.AppHelper;
+import app.study.CourseRepository;
 import app.friends.FriendItemRestart;
-import app.study.api.Course;
+import app.study.Course;
 import app.study.api.Task;
 import app.schedule.TimeConfirmCallback;
 
@@ -949,7 +949,7 @@ public abstract class DialogsKt {
          } else {
             if ((defaults & 2) != 0) {
                // Default form: empty task dated to the first upcoming day.
-               task2 = new TaskForm(0, "", (String) ((P5.g_2) Q5.o_2.c0(DateOptions.upcomingDays(1))).r, "normal",
+               task2 = new TaskForm(0, "", (String) ((P5.g_2) Q5.o_2.c0(AppHelper.upcomingDays(1))).r, "normal",
                   null, "", "");
                // Clearing 0x70 removes task's field, so the built default is not reported as a
                // changed argument to the calls below.
@@ -1024,15 +1024,15 @@ public abstract class DialogsKt {
          if (daysSlot == empty) {
             // The 21-day option list is computed once and reused on later passes, so it is not
             // recomputed while the dialog stays shown.
-            daysSlot = DateOptions.upcomingDays(21);
+            daysSlot = AppHelper.upcomingDays(21);
             composer.h0(daysSlot);
          }
 
          List dayOptions = (List)daysSlot;
          Object coursesSlot = Z0.a_2.f(1849434622, composer, false);
          if (coursesSlot == empty) {
-            Courses repository = Courses.INSTANCE;
-            Iterable courses = Courses.all();
+            CourseRepository repository = CourseRepository.INSTANCE;
+            Iterable courses = repository.getCachedCourses();
             // Course names are copied in Courses.all() order into a list whose initial size comes
             // from Q5.p_2.i(courses, 10). The list is built once, so courses added later do not
             // appear in this dialog instance.
@@ -1215,7 +1215,7 @@ public abstract class DialogsKt {
          composer.V(1849434622);
          Object daysSlot = composer.L();
          if (daysSlot == T.k.a) {
-            daysSlot = DateOptions.upcomingDays(8);
+            daysSlot = AppHelper.upcomingDays(8);
             composer.h0(daysSlot);
          }
 

@@ -30,7 +30,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
-import app.study.N1_2;
+import app.study.AppHelper;
 
 /**
  * Compose building blocks of the tasks screen: header, progress ring, chips, rows, empty states and dialogs.
@@ -275,7 +275,7 @@ public abstract class StreakComponents {
             android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.q(base, 8));
             // The label is the count formatted by N1_2.g, followed by a fixed text. N1_2.g is the
             // same formatter this class uses for every number it shows.
-            String label = A.W_2.i(N1_2.g(count),
+            String label = A.W_2.i(AppHelper.persianNumber(count),
                     " \u062a\u0633\u06a9 \u0639\u0642\u0628\u200c\u0627\u0641\u062a\u0627\u062f\u0647");
             I0.F_2 labelStyle = ((D4_2) composer.k(typography)).n;
             N0.t_2 bold = N0.t_2.y;
@@ -1306,7 +1306,7 @@ public abstract class StreakComponents {
             String streakText = "";
             String summary;
             if (routineMode != 0) {
-                String totalText = N1_2.g(total);
+                String totalText = AppHelper.persianNumber(total);
                 // Longest streak among the routines.
                 Iterator iterator = routines.c.iterator();
                 Integer bestStreak;
@@ -1342,7 +1342,7 @@ public abstract class StreakComponents {
                     positiveStreak = null;
                 }
                 if (positiveStreak != null) {
-                    String streakLabel = A.W_2.j(" \u00b7 \ud83d\udd25 ", N1_2.g(positiveStreak.intValue()), " \u0631\u0648\u0632");
+                    String streakLabel = A.W_2.j(" \u00b7 \ud83d\udd25 ", AppHelper.persianNumber(positiveStreak.intValue()), " \u0631\u0648\u0632");
                     if (streakLabel != null) {
                         streakText = streakLabel;
                     }
@@ -1352,7 +1352,7 @@ public abstract class StreakComponents {
                 // Without routines, the remainder comes from state.d(). A positive value appends
                 // formatMinutes of it, so 90 gives hours 1 and restMinutes 30 in the first
                 // formatMinutes branch. Zero or less appends the still-empty streakText.
-                summary = A.W_2.j(" \u0627\u0632 ", N1_2.g(total),
+                summary = A.W_2.j(" \u0627\u0632 ", AppHelper.persianNumber(total),
                         state.d() > 0
                         ? A.W_2.j(" \u00b7 ", formatMinutes(state.d()), " \u06a9\u0627\u0631 \u0645\u0627\u0646\u062f\u0647") : streakText);
             }
@@ -1975,11 +1975,11 @@ public abstract class StreakComponents {
 
     /**
      * A count of 0 or less gives the empty string. Example: 3 gives the fixed separator followed
-     * by N1_2.g(3).
+     * by AppHelper.persianNumber(3).
      */
     public static final String countSuffix(int count) {
         if (count > 0) {
-            return Z0.a_2.k(" \u00b7 ", N1_2.g(count));
+            return Z0.a_2.k(" \u00b7 ", AppHelper.persianNumber(count));
         }
         return "";
     }
@@ -1996,12 +1996,12 @@ public abstract class StreakComponents {
         int hours = minutes / 60;
         int restMinutes = minutes % 60;
         if (hours > 0 && restMinutes > 0) {
-            return p5.k.n(N1_2.g(hours), " \u0633\u0627\u0639\u062a \u0648 ", N1_2.g(restMinutes),
+            return p5.k.n(AppHelper.persianNumber(hours), " \u0633\u0627\u0639\u062a \u0648 ", AppHelper.persianNumber(restMinutes),
                     " \u062f\u0642\u06cc\u0642\u0647");
         }
         if (hours > 0) {
-            return A.W_2.i(N1_2.g(hours), " \u0633\u0627\u0639\u062a");
+            return A.W_2.i(AppHelper.persianNumber(hours), " \u0633\u0627\u0639\u062a");
         }
-        return A.W_2.i(N1_2.g(restMinutes), " \u062f\u0642\u06cc\u0642\u0647");
+        return A.W_2.i(AppHelper.persianNumber(restMinutes), " \u062f\u0642\u06cc\u0642\u0647");
     }
 }

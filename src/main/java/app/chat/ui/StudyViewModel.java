@@ -29,7 +29,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StudyViewModel extends ViewModel {
+public final class StudyViewModel extends androidx.lifecycle.X_2 {
     /**
      * This is a re-entry guard for submit. It is set before saving and cleared in the foreground
      * path's finally block.

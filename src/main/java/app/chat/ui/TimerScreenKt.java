@@ -4,7 +4,7 @@
  * may skip, then build their layout nodes, and end by registering a lambda that holds their
  * arguments for a later recompose. TimerContent runs a free stopwatch. SessionCard mirrors
  * PomodoroScheduler.state and PomodoroStorage.todayMinutes. Both share ProgressRing,
- * ControlButton, IconTextButton and ToggleLogButton. TimerRoute obtains the HoursSection view
+ * ControlButton, IconTextButton and ToggleLogButton. TimerRoute obtains the StudyViewModel view
  * model and hosts TimerDashboard, which keeps dialog, sheet and pending-session state, builds a
  * SessionForm for a pending session and sends saves through submitSession.
  */
@@ -254,7 +254,7 @@ public abstract class TimerScreenKt {
             boolean canLog = enabled && seconds >= 60L;
             // The label shows the same whole-minute count that the log action will send, formatted
             // through AppHelper.formatNumber.
-            String label = "\u062b\u0628\u062a \u0645\u0637\u0627\u0644\u0639\u0647 (" + AppHelper.formatNumber(minutes)
+            String label = "\u062b\u0628\u062a \u0645\u0637\u0627\u0644\u0639\u0647 (" + AppHelper.persianNumber(minutes)
                     + " \u062f\u0642\u06cc\u0642\u0647)";
             composer.V(-1633490746);
             // The log action is rebuilt whenever minutes changes, so a click always sends the
@@ -371,7 +371,7 @@ public abstract class TimerScreenKt {
             android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.q(modifier, dotSize));
             // The count text is a string resource combined with the formatted count and drawn at
             // 60% alpha of the content colour.
-            Z3_2.b(A.W_2.i(Q5.p_2.L(2131821022, composer), AppHelper.formatNumber(completed)), null, l0.u_2.c(0.6F, l0.u_2.c), 0L, null, null, 0L,
+            Z3_2.b(A.W_2.i(Q5.p_2.L(2131821022, composer), AppHelper.persianNumber(completed)), null, l0.u_2.c(0.6F, l0.u_2.c), 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, ((D4_2) composer.k(E4_2.a)).o, composer, 384, 0, 65530);
             p5.k.x(composer, false, true, false, false);
         }
@@ -720,7 +720,7 @@ public abstract class TimerScreenKt {
      * three work-length presets, and shows a running total that can be logged through onLog.
      * viewModel and onDismiss are only passed on to the recompose lambda.
      */
-    public static final void SessionCard(HoursSection viewModel, boolean enabled, c6.a_2 onDismiss, c6.c_2 onLog, T.o_2 composer, int changed) {
+    public static final void SessionCard(StudyViewModel viewModel, boolean enabled, c6.a_2 onDismiss, c6.c_2 onLog, T.o_2 composer, int changed) {
         composer.W(-410813774);
         if (((changed | (composer.h(viewModel) ? 4 : 2) | (composer.g(enabled) ? 32 : 16)) & 0x413) == 1042 && composer.D()) {
             composer.P();
@@ -977,7 +977,7 @@ public abstract class TimerScreenKt {
             // keeps the button disabled.
             boolean canLog = enabled && totalMinutes >= 1;
             String label = "\u062b\u0628\u062a \u0645\u0637\u0627\u0644\u0639\u0647 \u062a\u0627 \u0627\u06cc\u0646\u062c\u0627 ("
-                    + AppHelper.formatNumber(totalMinutes) + " \u062f\u0642\u06cc\u0642\u0647)";
+                    + AppHelper.persianNumber(totalMinutes) + " \u062f\u0642\u06cc\u0642\u0647)";
             composer.V(-1633490746);
             boolean minutesChanged = composer.d(totalMinutes);
             Object logSlot = composer.L();
@@ -1100,15 +1100,15 @@ public abstract class TimerScreenKt {
      * list builds the body. Info, playlist sheet, time-range and course dialogs open from flags,
      * and a non-null pendingSession opens a SessionForm whose actions call submitSession.
      */
-    public static final void TimerDashboard(c6.a_2 onBack, HoursSection viewModel, T.o_2 composer, int changed) {
+    public static final void TimerDashboard(c6.a_2 onBack, StudyViewModel viewModel, T.o_2 composer, int changed) {
         composer.W(934058740);
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.D()) {
             composer.P();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            T.U_2 courses = T.p_2.w(viewModel.courses, composer);
-            T.N0_2 selectedCourseId = T.p_2.w(viewModel.selectedCourseId, composer);
+            T.U_2 courses = T.p_2.w(viewModel.coursesState, composer);
+            T.N0_2 selectedCourseId = T.p_2.w(viewModel.selectedCourseState, composer);
             T.U_2 draft = T.p_2.w(PomodoroFlows.draftFlow, composer);
             T.U_2 selection = T.p_2.w(PomodoroFlows.selectionFlow, composer);
             composer.V(1849434622);
@@ -1533,7 +1533,7 @@ public abstract class TimerScreenKt {
                 // and the start is positive; otherwise there is none.
                 b0.a_2 extraContent = pomodoro && !availableParts.isEmpty() ? partsContent : !pomodoro && canSave && rangeStart > 0L ? rangeContent : null;
                 List courseList = (List) courses.getValue();
-                String title = A.W_2.j("\u062b\u0628\u062a ", AppHelper.formatNumber(minutes), " \u062f\u0642\u06cc\u0642\u0647");
+                String title = A.W_2.j("\u062b\u0628\u062a ", AppHelper.persianNumber(minutes), " \u062f\u0642\u06cc\u0642\u0647");
                 String inputValue = (String) startInput.getValue();
                 c6.a_2 onMinutesClick;
                 // The minutes button is wired only when the POMODORO plan is finished; its action
@@ -1642,7 +1642,7 @@ public abstract class TimerScreenKt {
      * viewModel.saveSession, and POMODORO sessions with selected parts are saved asynchronously
      * through SessionSaveTask.
      */
-    public static final void submitSession(boolean chrono, Long parsedStart, Long chronoStart, boolean canSave, boolean pomodoro, boolean withTimeRange, HoursSection viewModel, int minutes,
+    public static final void submitSession(boolean chrono, Long parsedStart, Long chronoStart, boolean canSave, boolean pomodoro, boolean withTimeRange, StudyViewModel viewModel, int minutes,
             SessionType type, long referenceTime, SessionState sessionState, Long effectiveStart, T.U_2 saving, T.U_2 startInput, T.U_2 selectedParts, List parts, s6.e_2 coroutineScope, T.U_2 pendingSession,
             T.U_2 chronoRecord, int courseId, app.study.api.SessionState apiState) {
         if (!(Boolean) saving.getValue()) {
@@ -1672,12 +1672,12 @@ public abstract class TimerScreenKt {
                 }
                 // The course is remembered in both cases; the second argument is true only when no
                 // time range is used.
-                viewModel.rememberCourse(courseId, !withTimeRange);
+                viewModel.updateSelectedCourse(courseId, !withTimeRange);
                 // With a time range, the save uses the cached reference time, the session state
                 // and the effective start, plus the record for CHRONO. Without one, it uses the
                 // current time and passes nulls. The callback receives withTimeRange, minutes and
                 // pendingSession to finish up.
-                viewModel.saveSession(minutes, type, apiState, withTimeRange, withTimeRange ? referenceTime : System.currentTimeMillis(), withTimeRange ? sessionState : null, withTimeRange ? effectiveStart : null,
+                viewModel.submit(minutes, type, apiState, withTimeRange, withTimeRange ? referenceTime : System.currentTimeMillis(), withTimeRange ? sessionState : null, withTimeRange ? effectiveStart : null,
                         withTimeRange && chrono ? (TimerPersist) chronoRecord.getValue() : noRecord, new SaveStatusCallback(withTimeRange, minutes, pendingSession));
                 return;
             }
@@ -1704,9 +1704,9 @@ public abstract class TimerScreenKt {
 
     /**
      * Entry composable that hosts the dashboard in a Y0.f_2.a container with onClose. When it uses
-     * the default view model, the HoursSection is obtained from the current ViewModelStoreOwner.
+     * the default view model, the StudyViewModel is obtained from the current ViewModelStoreOwner.
      */
-    public static final void TimerRoute(c6.a_2 onClose, HoursSection viewModel, T.o_2 composer, int changed) {
+    public static final void TimerRoute(c6.a_2 onClose, StudyViewModel viewModel, T.o_2 composer, int changed) {
         // onClose is checked under its parameter name through d6.j_2.f before anything is
         // composed.
         d6.j_2.f(onClose, "onClose");
@@ -1732,11 +1732,11 @@ public abstract class TimerScreenKt {
                 // other owners fall back to S1.a_2.b.
                 S1.b_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : S1.a_2.b;
-                androidx.lifecycle.X_2 created = u3.r_2.Q(d6.u_2.a(HoursSection.class), owner, null, extras, composer);
+                androidx.lifecycle.X_2 created = u3.r_2.Q(d6.u_2.a(StudyViewModel.class), owner, null, extras, composer);
                 composer.r(false);
                 // The resolved view model replaces the parameter, so the content lambda and the
-                // recompose lambda both receive the owner-scoped HoursSection.
-                viewModel = (HoursSection) created;
+                // recompose lambda both receive the owner-scoped StudyViewModel.
+                viewModel = (StudyViewModel) created;
             }
             composer.s();
             Y0.f_2.a(onClose, new Y0.q_2(22, true), b0.f_2.b(composer, 935764610, new DashboardLambda(onClose, viewModel)), composer, 438, 0);

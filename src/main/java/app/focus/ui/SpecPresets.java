@@ -15,6 +15,8 @@ public abstract class SpecPresets {
     public static final b0.a_2 content5;
     public static final b0.a_2 content6;
     public static final b0.a_2 content7;
+    /** The snackbar each message of the main screen's SnackbarHost is drawn with. */
+    public static final b0.a_2 defaultSpec = new b0.a_2(new SnackbarContent(), false, -1462376431);
 
     static {
         ButtonsContent buttons = new ButtonsContent(16);

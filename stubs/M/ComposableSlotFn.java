@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.runtime.SkippableUpdater as files of another version name it (M.ComposableSlotFn):
+// the updater a Layout's materialized modifier lambda receives, for one composer; the same as T.v0_2
+// (which b0.a_2 turns into the real SkippableUpdater when it calls a library lambda).
+package M;
+
+public class ComposableSlotFn extends T.v0_2 {
+    /** SkippableUpdater(composer) */
+    public ComposableSlotFn(androidx.compose.runtime.Composer composer) {
+        super(T.o_2.of(composer));
+    }
+}

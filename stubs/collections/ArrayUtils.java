@@ -1,0 +1,27 @@
+// Stands in for kotlin.collections.CollectionsKt as named collections.ArrayUtils by files of another
+// version: listOf / asList / toList of an array (listOf(vararg)), and throwIndexOverflow, handed on
+// to the real functions.
+package collections;
+
+import java.util.List;
+
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    public static List<Object> listOf(Object... items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    public static List<Object> asList(Object... items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    public static List<Object> toList(Object... items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+}
