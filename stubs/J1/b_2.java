@@ -1,12 +1,12 @@
 // Stands in for androidx.datastore.preferences.core.MutablePreferences (scrambled J1.b_2):
-// c(key) = get, e(key, value) and f(key, value) = set, d(key) = remove, each on the real
+// c(key) = get, e(key, value), f(key, value) and set(key, value) (prefs.MutablePrefs) = set, d(key) = remove, each on the real
 // preferences it holds (a read-only Preferences can be read through it too).
 package J1;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
-public final class b_2 {
+public final class b_2 implements prefs.MutablePrefs {
     public final Preferences real;
 
     public b_2(Preferences real) {
@@ -33,6 +33,12 @@ public final class b_2 {
     }
 
     public void e(d_2 key, Object value) {
+        mutable().set(key.real, value);
+    }
+
+    /** set(key, value), as the other version's prefs.MutablePrefs names it. */
+    @Override
+    public void set(d_2 key, Object value) {
         mutable().set(key.real, value);
     }
 

@@ -3,7 +3,8 @@
 // composer of every version hands this one map back, so it is also each of their names for the map
 // (T.CompositionLocals, T.CompositionLocalMap, M.i0_2, M.ComposerNode, M.LocalMap,
 // M.CompositionLocalMap, runtime.CompositionLocals, runtime.CompositionLocalMap, runtime.ComposerNode,
-// runtime.LocalMap, runtime.LocalValueMap, runtime.LocalScope, runtime.PersistentCompositionLocalMap).
+// runtime.LocalMap, runtime.LocalValueMap, runtime.LocalScope, runtime.PersistentCompositionLocalMap,
+// app.runtime.CompositionLocals, app.runtime.CompositionLocalMap, app.ui.runtime.ComposerNode).
 package T;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -12,7 +13,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 public final class e0_2 implements CompositionLocalMap, T.CompositionLocals, T.CompositionLocalMap, M.i0_2,
         M.ComposerNode, M.LocalMap, M.CompositionLocalMap, runtime.CompositionLocals, runtime.CompositionLocalMap,
         runtime.ComposerNode, runtime.LocalMap, runtime.LocalValueMap, runtime.LocalScope,
-        runtime.PersistentCompositionLocalMap {
+        runtime.PersistentCompositionLocalMap, app.runtime.CompositionLocals, app.runtime.CompositionLocalMap,
+        app.ui.runtime.ComposerNode {
     /** The real map. */
     public final CompositionLocalMap real;
 

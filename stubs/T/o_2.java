@@ -3,7 +3,8 @@
 // files call. Fields O_2 (inserting) and P (compoundKeyHash) are copied from the real composer after
 // every call that can change them. The composer classes of all versions form one chain
 // T.o_2 <- T.Composer <- T.ComposerImpl <- M.o_2 <- M.Composer <- M.ComposerImpl <- runtime.Composer <-
-// runtime.ComposerState <- runtime.GroupComposer <- runtime.UiComposer <- runtime.ComposerImpl, and of() makes the last, so a
+// runtime.ComposerState <- runtime.GroupComposer <- runtime.UiComposer <- app.runtime.Composer <-
+// app.runtime.ComposerHandle <- app.ui.runtime.Composer <- state.Composer <- runtime.ComposerImpl, and of() makes the last, so a
 // cast to any version's composer name succeeds (the second version's M.o_2 comes before the runtime names
 // because files of the runtime names hand their composer to second-version helpers taking an M.o_2).
 package T;

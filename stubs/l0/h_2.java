@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.graphics.AndroidPath (scrambled l0.h_2), carrying the real Path.
 // a is its internal android.graphics.Path and b the RectF it reuses for ovals (AndroidPath's fields);
-// f moveTo, e lineTo, h quadraticBezierTo, d cubicTo, each handed on to the real Path.
+// f moveTo, e lineTo, h quadraticBezierTo, d cubicTo, c close, each handed on to the real Path.
 package l0;
 
 public final class h_2 {
@@ -31,5 +31,10 @@ public final class h_2 {
     /** Path.cubicTo(x1, y1, x2, y2, x3, y3) */
     public void d(float x1, float y1, float x2, float y2, float x3, float y3) {
         real.cubicTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    /** Path.close() */
+    public void c() {
+        real.close();
     }
 }

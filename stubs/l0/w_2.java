@@ -1,7 +1,8 @@
 // Stands in for the app's outlined API-26 notification-channel helpers (scrambled l0.w_2): each
 // pair builds one channel and adjusts it before ReminderManager.createChannels registers it. The
 // channel ids are those the notifications post to ("reminder", "messages", "social"; "study" for
-// the timer); the fifth channel, alarm_clock, comes from app.ui2.SystemHelper.
+// the timer); the fifth channel, alarm_clock, comes from app.ui2.SystemHelper. e(pattern) is the API-26
+// VibrationEffect.createWaveform(pattern, -1) (played once).
 package l0;
 
 import android.app.NotificationChannel;
@@ -41,5 +42,10 @@ public final class w_2 {
 
     public static void A(NotificationChannel channel) {
         channel.setShowBadge(false);
+    }
+
+    /** VibrationEffect.createWaveform(pattern, -1): the pattern played once. */
+    public static android.os.VibrationEffect e(long[] pattern) {
+        return android.os.VibrationEffect.createWaveform(pattern, -1);
     }
 }

@@ -1,9 +1,9 @@
 // Stands in for androidx.compose.runtime.Composer as files of another version name it (runtime.Composer):
 // a class of the composer chain (T.o_2 <- ... <- M.ComposerImpl <- runtime.Composer <- ... <-
 // runtime.ComposerImpl; see T.o_2), so every composer T.o_2.of makes is one. It adds this version's member
-// names: changedInt/Float/Long/Boolean/Value are changed(v), endGroup()/setEndGroup(isNode) end the current
+// names: changedInt/Float/Long/Boolean are changed(v) (changedValue is M.Composer's), endGroup()/setEndGroup(isNode) end the current
 // group (T.o_2.r), nextSlot()/updateValue(v) are rememberedValue()/updateRememberedValue(v), isInserting()
-// is getInserting(), and currentLocalMap() and the other map names hand back the current
+// and inserting() are getInserting(), and currentLocalMap() and the other map names hand back the current
 // CompositionLocalMap as a T.e0_2 (which is each version's name for it). endRestartGroup() hands back a
 // runtime.RecomposeScope (the last of its chain), whose field block the files set to their restart lambda.
 package runtime;
@@ -48,13 +48,13 @@ public class Composer extends M.ComposerImpl {
         return changed(value);
     }
 
-    /** changed(Object) */
-    public boolean changedValue(Object value) {
-        return changed(value);
+    /** getInserting() */
+    public boolean isInserting() {
+        return getInserting();
     }
 
     /** getInserting() */
-    public boolean isInserting() {
+    public boolean inserting() {
         return getInserting();
     }
 

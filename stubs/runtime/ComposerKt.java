@@ -2,7 +2,8 @@
 // as files of another version name them (runtime.ComposerKt): collectAsState(flow) of a StateFlow
 // (any other Flow starts from null; the state is the main version's T.b0_2, which is a runtime.MutableState),
 // mutableIntStateOf(value), and updateNode(composer, setter, value),
-// which is Updater.set (the setter makes the value real for the node).
+// which is Updater.set (the setter makes the value real for the node); update(composer, setter, value) is the
+// same Updater.set under this version's other name, updateChangedFlags(flags) is T.p_2's.
 package runtime;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -37,5 +38,15 @@ public final class ComposerKt {
             composer.updateRememberedValue(value);
             composer.apply(value, (kotlin.jvm.functions.Function2) setter);
         }
+    }
+
+    /** Updater.set(value, setter), as updateNode. */
+    public static void update(Composer composer, node.NodeSetter setter, Object value) {
+        updateNode(composer, setter, value);
+    }
+
+    /** updateChangedFlags(flags) */
+    public static int updateChangedFlags(int flags) {
+        return T.ComposerKt.updateChangedFlags(flags);
     }
 }

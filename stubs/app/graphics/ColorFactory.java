@@ -10,4 +10,9 @@ public final class ColorFactory {
     public static long colorOf(long argb) {
         return uibridge.Ui.colorOfArgb(argb);
     }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed as Compose packs it (x high, y low 32 bits). */
+    public static long transformOrigin(float pivotFractionX, float pivotFractionY) {
+        return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xFFFFFFFFL);
+    }
 }

@@ -17,11 +17,11 @@ public final class AlarmLifecycleObserver implements LifecycleEventObserver {
         switch (event) {
             case ON_RESUME:
                 int userId = AlarmService.activeAlarmId;
-                AlarmService.isRunning = true;
+                AlarmService.activeFlag = true;
                 break;
             case ON_PAUSE:
                 userId = AlarmService.activeAlarmId;
-                AlarmService.isRunning = false;
+                AlarmService.activeFlag = false;
                 break;
         }
     }

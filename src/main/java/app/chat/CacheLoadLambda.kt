@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.update
  * page's entry depending on the outcome and then calls [onComplete].
  */
 internal class CacheLoadLambda(
-    private val queue: MessageQueue,
+    private val queue: ReactionStore,
     private val page: Int,
     private val onComplete: () -> Unit,
     private val load: suspend () -> Unit,
@@ -33,13 +33,13 @@ internal class CacheLoadLambda(
         val cache = queue.clock
         if (!failed) {
             synchronized(cache.entries) {
-                cache.entries[page] = cache.counter
+                (cache.entries as HashMap<Int, Long>)[page] = cache.counter
             }
         } else {
             synchronized(cache.entries) {
-                cache.entries.remove(page)
+                (cache.entries as HashMap<Int, Long>).remove(page)
             }
-            val flow = cache.flow
+            val flow = cache.flow as kotlinx.coroutines.flow.MutableStateFlow<Map<Int, Int>>
             // The flow gets a new map without the page, so collectors see the failed page
             // disappear.
             flow.update { current: Map<Int, Int> ->

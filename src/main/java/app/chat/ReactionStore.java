@@ -174,7 +174,7 @@ public final class ReactionStore {
 
         // snapshotVersion was read under lock before any local work, and it is passed along with
         // key and the callbacks.
-        n6.y_2.r(scope, null, 0, new CacheLoadLambda(this, messageId, onDone, retryUi, snapshotVersion, key, null), 3);
+        n6.y_2.r(scope, null, 0, (c6.e_2) (s, c) -> new CacheLoadLambda(this, messageId, (kotlin.jvm.functions.Function0) onDone, (kotlin.jvm.functions.Function1) V5.j_2.adapt1(retryUi), snapshotVersion, key).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
     }
 
     public final void resend(long id, int targetNull, c6.e_2 deliver, c6.c_2 retryUi, c6.a_2 onDone) {
@@ -204,8 +204,8 @@ public final class ReactionStore {
         Object key = keyProvider.invoke();
 
         n6.y_2.r(scope, null, 0,
-                new SendWithRetryCoroutine(this, onDone, rvNow, query, key, deliver,
-                        message, retryUi, null), 3);
+                (c6.e_2) (s, c) -> SendWithRetryCoroutineKt.sendWithRetryCoroutine(this, rvNow, query, key, message,
+                        (kotlin.jvm.functions.Function2) V5.j_2.adapt(deliver), (kotlin.jvm.functions.Function1) retryUi, (kotlin.jvm.functions.Function0) onDone, (kotlin.coroutines.Continuation) c), 3);
     }
 
     public final void publishState() {

@@ -71,6 +71,11 @@ public final class ScreenContentLambda3 implements Function2 {
         this.kind = i;
     }
 
+    /** The main version's restart form (changed, kind): the restart entries pass their own flags. */
+    public ScreenContentLambda3(int changed, int kind) {
+        this(kind);
+    }
+
     /**
      * Returns Unit for every composable kind so that the Function2 call still yields a value,
      * while the key and saver kinds return the computed key instead. If the arguments do not match
@@ -270,7 +275,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 CardComponents.wideCard(ComposerKt.updateChangedFlags(1), composer);
                 return;
             case 23:
-                NavigationScreen.show(ComposerKt.updateChangedFlags(1), composer);
+                NavigationScreen.Content(ComposerKt.updateChangedFlags(1), composer);
                 return;
             default:
                 break;

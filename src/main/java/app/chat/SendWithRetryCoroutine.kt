@@ -9,7 +9,7 @@ import kotlinx.coroutines.sync.withLock
 
 // Runs the send under the queue's mutex, then records the outcome only if this attempt is still current.
 internal suspend fun sendWithRetryCoroutine(
-    owner: MessageQueue,
+    owner: ReactionStore,
     timeoutMs: Long,
     key: String,
     data: Any?,
@@ -21,7 +21,7 @@ internal suspend fun sendWithRetryCoroutine(
     // runCatching turns a thrown send into a failure; a null from withLock means the attempt was
     // stale and nothing was sent.
     val result = owner.mutex.withLock {
-        if (!MessageQueue.isCurrent(owner, timeoutMs, key, data)) {
+        if (!ReactionStore.isCurrent(owner, timeoutMs, key, data)) {
             return@withLock null
         }
         runCatching {
@@ -31,17 +31,17 @@ internal suspend fun sendWithRetryCoroutine(
 
     // Checked again both outside and inside the lock, because the attempt may have been superseded
     // while sending.
-    if (!MessageQueue.isCurrent(owner, timeoutMs, key, data)) return
+    if (!ReactionStore.isCurrent(owner, timeoutMs, key, data)) return
 
     synchronized(owner.lock) {
-        if (!MessageQueue.isCurrent(owner, timeoutMs, key, data)) return
-        owner.lastTimestamp = owner.clock.now()
+        if (!ReactionStore.isCurrent(owner, timeoutMs, key, data)) return
+        owner.lastTimestamp = owner.clock.nextId()
         if (result.isFailure) {
             // A failed send removes the cached entry for this local id instead of storing a
             // failure.
-            owner.cache.remove(recipient.localId)
+            owner.cache.markFailed(recipient.id)
         } else {
-            owner.cache.put(recipient.localId, result.getOrNull())
+            owner.cache.markSent(recipient.id, result.getOrNull())
         }
         owner.publishState()
     }

@@ -15,7 +15,7 @@ class DeleteGroupTask(
 
     suspend operator fun invoke() {
         runCatching {
-            ApiClient.getWithFiles("group_delete", arrayOf(Pair("id", this.groupId.toString()))) as String
+            ApiClient.getWithFiles("group_delete", *arrayOf(Pair("id", this.groupId.toString()))) as String
         }
         this.viewModel.refresh()
         this.onDeleted.invoke()

@@ -1,6 +1,6 @@
 package app.home
 
-import app.api.ApiClient
+import app.study.ApiClient
 import app.api.DateUtils
 import app.api.GoalManager
 import app.api.SessionState

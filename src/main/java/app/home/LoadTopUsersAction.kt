@@ -1,7 +1,7 @@
 package app.home
 
 import androidx.compose.runtime.MutableState
-import app.api.ApiClient
+import app.study.ApiClient
 import app.api.FormatUtils
 import app.api.SessionManager
 

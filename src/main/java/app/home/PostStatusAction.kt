@@ -1,6 +1,6 @@
 package app.home
 
-import app.api.ApiClient
+import app.study.ApiClient
 import app.lock.ui.ActionHandlerLambda
 import kotlinx.coroutines.flow.update
 import org.json.JSONObject

@@ -1,6 +1,6 @@
 package app.home
 
-import app.api.ApiClient
+import app.study.ApiClient
 import app.api.FormatUtils
 import app.api.SessionManager
 import app.ui.components.MessageBus

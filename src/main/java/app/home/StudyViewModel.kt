@@ -2,7 +2,7 @@ package app.home
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.api.ApiClient
+import app.study.ApiClient
 import app.api.ApiException
 import app.api.CacheManager
 import app.api.DateUtils

@@ -3,7 +3,7 @@ package app.profile
 import android.content.Context
 import android.net.Uri
 import app.api.Api
-import app.api.ApiClient
+import app.study.ApiClient
 import app.api.UploadFile
 import app.cache2.CacheBundle
 import app.cache2.CacheKey

@@ -1,7 +1,7 @@
 package app.profile
 
 import androidx.compose.runtime.MutableState
-import app.api.ApiClient
+import app.study.ApiClient
 import app.api.parseObject
 import app.api.requestObject
 import app.ui.components.MessageBus

@@ -1,6 +1,6 @@
 package app.room
 
-import app.api.ApiClient
+import app.study.ApiClient
 import org.json.JSONObject
 
 internal class CheerSender(private val userId: Int, private val emoji: String) {

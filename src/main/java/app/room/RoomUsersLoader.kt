@@ -1,7 +1,7 @@
 package app.room
 
 import M.MutableState
-import app.api.ApiClient
+import app.study.ApiClient
 import app.api.optIntOrZero
 import app.api.optStringOrEmpty
 import app.api.toObjectList

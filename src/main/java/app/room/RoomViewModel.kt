@@ -2,7 +2,7 @@ package app.room
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.api.ApiClient
+import app.study.ApiClient
 import app.api.FormatUtils
 import app.api.PageSource
 import app.api.TimerMode

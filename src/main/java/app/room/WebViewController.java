@@ -35,7 +35,7 @@ public final class WebViewController {
         WebView webView = this.webView;
         if (webView != null && isReady()) {
             try {
-                webView.evaluateJavascript(WebMessages.toScript(message), null);
+                webView.evaluateJavascript(WebMessages.pushScript(message), null);
             } catch (Throwable e) {
                 H6.g_2.e(e);
             }

@@ -8,19 +8,19 @@ import app.courses.ReportScreens;
 
 public final class DismissLambda implements c6.e_2 {
     public final c6.a_2 onDismiss;
-    public final int $changed;
+    public final int changed;
     public final int variant;
 
-    public DismissLambda(c6.a_2 onDismiss, int $changed, int variant) {
+    public DismissLambda(c6.a_2 onDismiss, int changed, int variant) {
         this.onDismiss = onDismiss;
-        this.$changed = $changed;
+        this.changed = changed;
         this.variant = variant;
     }
 
     @Override
     public final Object invoke(Object composer, Object flags) {
         ((Integer) flags).getClass();
-        ReportScreens.confirmDialog(this.onDismiss, (T.o_2) composer, this.$changed);
+        ReportScreens.confirmDialog(this.onDismiss, (T.o_2) composer, T.p_2.U(this.changed | 1));
         return P5.n_2.a;
     }
 }

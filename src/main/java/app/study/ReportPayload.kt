@@ -82,7 +82,8 @@ object ReportPayload {
      * Only Int or Long pass; a missing key (opt gives null), a double or a string fails with
      * "Invalid key".
      */
-    private fun getLongField(obj: JSONObject, key: String): Long {
+    @JvmStatic
+    fun getLongField(obj: JSONObject, key: String): Long {
         val value = obj.opt(key)
         require(value is Int || value is Long) { "Invalid $key" }
         return (value as Number).toLong()

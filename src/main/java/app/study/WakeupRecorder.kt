@@ -153,13 +153,13 @@ object WakeupRecorder {
     }
 
     /**
-     * Writes p.today under the user's prompt key and then clears the prompt; a failing write is
+     * Writes p.day under the user's prompt key and then clears the prompt; a failing write is
      * swallowed by runCatching, and the prompt is still cleared.
      */
     fun dispatchPrompt(p: Prompt) {
         if (pendingPrompt.value != p) return
         p.session.username?.let { username ->
-            runCatching { SettingsStore.editPrefs { records -> records[wakePromptKey(username)] = p.today } }
+            runCatching { SettingsStore.editPrefs { records -> records[wakePromptKey(username)] = p.day } }
         }
         // Checked again so that a different prompt set in the meantime is left in place.
         if (pendingPrompt.value == p) {
@@ -186,11 +186,11 @@ object WakeupRecorder {
     // Persian ordinal word for the given position
     fun ordinalLabel(i: Int): String = when (i) {
         // Values above 3, and also zero or negatives, fall to the else branch, which appends a
-        // fixed suffix to AppHelper.formatNumber.
+        // fixed suffix to AppHelper.persianNumber.
         1 -> "\u0627\u0648\u0644\u06cc\u0646"
         2 -> "\u062f\u0648\u0645\u06cc\u0646"
         3 -> "\u0633\u0648\u0645\u06cc\u0646"
-        else -> AppHelper.formatNumber(i) + "\u0627\u0645\u06cc\u0646"
+        else -> AppHelper.persianNumber(i) + "\u0627\u0645\u06cc\u0646"
     }
 
     /**
@@ -246,37 +246,4 @@ object WakeupRecorder {
     }
 }
 
-/**
- * Value placed in pendingWakeup; streak and ordinal are positive or null, and statsStartDate is
- * date-shaped or null.
- */
-data class Celebration(
-    val session: SessionState,
-    val day: String,
-    val streak: Int?,
-    val ordinal: Int?,
-    val scope: String?,
-    val statsStartDate: String?,
-)
-
-/**
- * Ties a prompt to the session and day it was requested for; dispatchPrompt compares prompts by
- * equality.
- */
-data class Prompt(
-    val session: SessionState,
-    val today: String,
-)
-
-/**
- * One queued or shown study event; when ordinal is null, equality of the whole object is the
- * duplicate test.
- */
-data class StudyEvent(
-    val session: SessionState,
-    val day: String,
-    val ordinal: Int?,
-    val participants: Int?,
-    val scope: String?,
-    val statsStartDate: String?,
-)
+// Celebration, Prompt and StudyEvent are the Java classes of the same names in this package.

@@ -18,12 +18,12 @@ import app.chat.PlayerViewModel;
 import app.chat.UiMsg;
 import app.chat.ListStateHolder;
 import app.chat.AttachmentMenus;
-import app.chat.SearchState;
+import app.chat.State;
 
 import app.bridge.JsBridge2;
 import app.bridge.WebBridge;
 
-import quiz.Challenge;
+import app.core.Challenge;
 
 import app.room.RoomTheme;
 import app.room.WebViewController;
@@ -74,9 +74,9 @@ import app.study.api.Post;
 
 import org.json.JSONObject;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import stickers.StickerData;
+import app.animation.StickerData;
 
 import app.work.SetOps;
 
@@ -102,8 +102,8 @@ import geometry.Sizes;
 
 import app.intro.IntroPage;
 
-import levels.LevelItem;
-import levels.LevelStore;
+import app.pomodoro.AmbientSound;
+import app.pomodoro.AmbientSoundRegistry;
 
 import feedback.FeedbackImpl;
 
@@ -280,14 +280,14 @@ public final class CallbackDispatcher implements Function1 {
                 PlayerViewModel playerViewModel = (PlayerViewModel) captured;
                 MutableStateFlow stateFlow;
                 Object value;
-                SearchState searchState;
+                State searchState;
                 // Retry until the new state is applied atomically.
                 do {
                     stateFlow = playerViewModel.playerState;
                     value = stateFlow.getValue();
-                    searchState = (SearchState) value;
-                } while (!stateFlow.compareAndSet(value, SearchState.copy$default(searchState, null, query,
-                        StringUtils.isBlank(query) ? null : searchState.results, false, null, null, 115)));
+                    searchState = (State) value;
+                } while (!stateFlow.compareAndSet(value, State.copy(searchState, null, query,
+                        StringUtils.isBlank(query) ? null : searchState.searchResults, false, null, null, 115)));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -375,8 +375,8 @@ public final class CallbackDispatcher implements Function1 {
                 Checks.requireParam((WebView) arg, "web");
                 // Controller state is cleared before the view is torn down, so nothing else reads
                 // a WebView that is about to be destroyed.
-                webViewController.readyState.setValue(Boolean.FALSE);
-                webViewController.loadingState.setValue(Boolean.FALSE);
+                webViewController.readyState$delegate.setValue(Boolean.FALSE);
+                webViewController.loadingState$delegate.setValue(Boolean.FALSE);
                 webViewController.webView = null;
                 webViewController.pendingUrl = null;
                 webViewController.currentUrl = null;
@@ -414,7 +414,7 @@ public final class CallbackDispatcher implements Function1 {
             case 17: {
                 float floatValue = ((Float) arg).floatValue();
                 // Saves the new value under the captured item's id each time the value changes.
-                LevelStore.set(((LevelItem) captured).id, floatValue);
+                AmbientSoundRegistry.setVolume(((AmbientSound) captured).id, floatValue);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -486,7 +486,7 @@ public final class CallbackDispatcher implements Function1 {
                 // Running is set from the current state before the observer is added, so it is
                 // right even when later lifecycle events do not fire; it counts as true only at
                 // RESUMED.
-                AlarmService.isRunning = lifecycleOwner.getLifecycle().getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0;
+                AlarmService.activeFlag = lifecycleOwner.getLifecycle().getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0;
                 lifecycleOwner.getLifecycle().addObserver(alarmLifecycleObserver);
                 // The returned object holds the owner and the observer so the effect's disposal
                 // can act on both.
@@ -534,7 +534,7 @@ public final class CallbackDispatcher implements Function1 {
                 // Copies the config with the captured set added to its blocked set and one flag
                 // turned on; the other arguments are filler that the mask tells the copy to
                 // ignore.
-                return FocusConfig.copy$default(focusConfig, null, false, false, false, false, true,
+                return FocusConfig.copy(focusConfig, null, false, false, false, false, true,
                         SetOps.plus(focusConfig.blocked, (Set) captured), false, 0, 0, false,
                         false, false, false, 0, false, 0, false, false, null, 33554047);
             }

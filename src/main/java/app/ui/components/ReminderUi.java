@@ -23,7 +23,7 @@ import app.actions.BoundAction;
 import app.alarm.ComposeHelpers;
 import app.report.TextSectionLambda;
 import app.report.TitleSubtitleContent;
-import app.common.IntPairLambda;
+import app.chat.IntPairLambda;
 import app.chat.ProgressAnimationBlock;
 import app.study.GameApi;
 import app.study.PlayerState;
@@ -31,7 +31,7 @@ import app.study.SessionState;
 import app.study.SettingsStore;
 import app.study.StudyEvent;
 import app.study.WakeupRecorder;
-import app.text.StringHelpers;
+import app.alarm.ComposeHelpersKt;
 
 public abstract class ReminderUi {
     /**
@@ -166,7 +166,7 @@ public abstract class ReminderUi {
             // true sets 1048576, which becomes 4, and with 0x1b0 the flag passed is 0x1b4.
             Y0.f_2.a(onDismiss, new Y0.q_2(23, false),
                     b0.f_2.b(composer, -1345906500,
-                            new ReminderDialogContent(streak, ordinal, participants, statsSince, onDismiss, xp, coins)),
+                            new FortuneCardContent(streak, ordinal, participants, statsSince, onDismiss, xp, coins)),
                     composer, dirty >> 18 & 0xe | 0x1b0, 0);
         }
         T.j0_2 scope = composer.v();
@@ -174,7 +174,7 @@ public abstract class ReminderUi {
             // This ReminderDialogContent constructor takes streak, xp, coins first and changed
             // last. The body's constructor above takes ordinal, participants, statsSince,
             // onDismiss before xp and coins, so argument order matters between them.
-            scope.d = new ReminderDialogContent(streak, xp, coins, ordinal, participants, statsSince, onDismiss, changed);
+            scope.d = new FortuneCardContent(streak, xp, coins, ordinal, participants, statsSince, onDismiss, changed);
         }
     }
 
@@ -187,11 +187,11 @@ public abstract class ReminderUi {
         if (changed == 0 && composer.D()) {
             composer.P();
         } else {
-            T.U_2 visibleState = T.p_2.w(ChatViewModel.visible, composer);
-            T.N0_2 displayStreakState = T.p_2.w(ChatViewModel.displayStreak, composer);
-            T.N0_2 playerState = T.p_2.w(GameApi.playerState, composer);
+            T.U_2 visibleState = T.p_2.w(StreakStore.celebratedState, composer);
+            T.N0_2 displayStreakState = T.p_2.w(StreakStore.streakState, composer);
+            T.N0_2 playerState = T.p_2.w(GameApi.INSTANCE.getStateFlow1(), composer);
             WakeupRecorder wakeupRecorder = WakeupRecorder.INSTANCE;
-            T.N0_2 eventState = T.p_2.w(WakeupRecorder.lastEvent, composer);
+            T.N0_2 eventState = T.p_2.w(WakeupRecorder.INSTANCE.getCurrentEvent(), composer);
             T.N0_2 sessionState = T.p_2.w(SettingsStore.session, composer);
             StudyEvent event = (StudyEvent) eventState.getValue();
             String statsSince = null;
@@ -201,7 +201,7 @@ public abstract class ReminderUi {
                 SessionState eventSession = event.session;
                 // A session mismatch by d6.j_2.a or a failed isCurrentDay check clears event.
                 // ordinal, participants and statsSince then stay null.
-                if (!d6.j_2.a(eventSession, currentSession) || !WakeupRecorder.isCurrentDay(eventSession, event.day)) {
+                if (!d6.j_2.a(eventSession, currentSession) || !WakeupRecorder.INSTANCE.isCurrentDay(eventSession, event.day)) {
                     event = null;
                 }
             } else {
@@ -359,7 +359,7 @@ public abstract class ReminderUi {
                 // and 0.7 otherwise. The animation label is built from day and "day" by
                 // StringHelpers.join.
                 T.N0_2 dotScale = v.h_2.b(((Boolean) shownState.getValue()).booleanValue() && lit != 0 ? today != 0 ? 1.18F : 1.0F : 0.7F,
-                        v.e_2.t(0.4F, 1500.0F, null, 4), StringHelpers.join(day, "day"), composer, 48, 20);
+                        v.e_2.t(0.4F, 1500.0F, null, 4), ComposeHelpersKt.concatIntString(day, "day"), composer, 48, 20);
                 // Today's dot is sized 34 instead of 28 before the animated scale from dotScale is
                 // applied.
                 f0.o_2 scaledModifier = V2.I_2.E(androidx.compose.foundation.layout.d_2.n(modifier, today != 0 ? 34 : 28),

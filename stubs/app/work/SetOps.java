@@ -1,0 +1,31 @@
+// Stands in for kotlin.collections.SetsKt as files of another version name it (app.work.SetOps):
+// plus(set, elements) is the real SetsKt.plus, a new set of both in order; of = setOf(vararg);
+// plus/minus of one element are SetsKt.plus/minus.
+package app.work;
+
+import java.util.Set;
+
+public final class SetOps {
+    private SetOps() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Set plus(Set set, Iterable elements) {
+        return kotlin.collections.SetsKt.plus(set, elements);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Set of(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Set plus(Set set, Object element) {
+        return kotlin.collections.SetsKt.plus(set, element);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Set minus(Set set, Object element) {
+        return kotlin.collections.SetsKt.minus(set, element);
+    }
+}
