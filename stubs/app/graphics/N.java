@@ -3,12 +3,13 @@
 // setter on to it: l scaleX, n scaleY, a alpha, y translationX, I translationY, o shadowElevation,
 // h rotationX, i rotationY, j rotationZ, d cameraDistance, v transformOrigin, t shape, f clip,
 // u ambientShadowColor, b spotShadowColor; c() density. Fields: s scaleX, H size (packed), I the
-// density.
+// density. It is also the other version's app.graphics.GraphicsLayerScope (setScaleX, setScaleY, setAlpha,
+// setTransformOrigin).
 package app.graphics;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-public final class N {
+public final class N implements app.graphics.GraphicsLayerScope {
     public final GraphicsLayerScope real;
     public float s;
     public final long H;
@@ -24,6 +25,18 @@ public final class N {
     public void l(float v) {
         real.setScaleX(v);
         s = v;
+    }
+
+    /** The real scope (for the other version's name of this scope, app.graphics.GraphicsLayerScope). */
+    @Override
+    public GraphicsLayerScope real() {
+        return real;
+    }
+
+    /** setScaleX as the other version's app.graphics.GraphicsLayerScope names it; same as l. */
+    @Override
+    public void setScaleX(float v) {
+        l(v);
     }
 
     public void n(float v) {

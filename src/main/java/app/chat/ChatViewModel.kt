@@ -27,26 +27,26 @@ class ChatViewModel : ViewModel() {
 
     /** Post a message to the chat endpoint and parse the server reply.
      */
-    suspend fun sendMessage(channel: String, message: ChatMessage, session: SessionState): String? {
+    suspend fun sendMessage(channel: String, message: ChatMessage, session: SessionState): Int? {
         val body = JSONObject().apply {
             put("message", message.text)
             put("channel", channel)
-            message.replyTo?.let { put("reply_to", it) }
+            message.replyToId?.let { put("reply_to", it) }
         }
         val reply = ApiClient.requestWithBody("chat", body, session)
-        return ReactionStore.parseMessageId(reply)
+        return ChatActions.parseMessageId(reply)
     }
 
     /** Highest message id, or 0 when there are no messages.
      */
     fun maxId(): Int = messages.value.maxOfOrNull { it.id } ?: 0
 
-    val sender = ReactionStore(
-        viewModelScope,
-        ActionLambda(1),
-        ActionLambda(2),
+    @JvmField val sender = ReactionStore(
+        U1.a_2(viewModelScope.coroutineContext),
+        ChatNavigationLambda(1),
+        ChatNavigationLambda(2),
     )
-    val repository = TwaAttributes(viewModelScope)
+    val repository = TwaAttributes(U1.a_2(viewModelScope.coroutineContext))
 
     fun syncMessages() {
         val channel = channelType
@@ -54,20 +54,20 @@ class ChatViewModel : ViewModel() {
         repository.startCollecting(FetchChatsLambda(this, null, channel, session))
     }
 
-    fun scheduleRetry(timestamp: Long, callback: (Any) -> Unit) {
+    fun scheduleRetry(timestamp: Long, callback: (Any?) -> Any?) {
         val channel = channelType
         val session = SettingsStore.session.value
         val latestId = maxId()
         sender.resend(
             timestamp,
             latestId,
-            ResendLambda(this, null, channel, session),
-            callback,
+            ResendLambda(this, channel, session),
+            c6.c_2 { callback(it) },
             DispatchAction(this, 1),
         )
     }
 
-    fun sendAttachment(context: Context, channel: String, uri: Uri, callback: (Any) -> Unit) {
-        viewModelScope.launch(block = UploadAttachmentLambda(this, context, channel, uri, callback, null))
+    fun sendAttachment(context: Context, channel: String, uri: Uri, callback: (Any?) -> Any?) {
+        viewModelScope.launch(block = UploadAttachmentLambda(this, context, channel, uri, callback))
     }
 }

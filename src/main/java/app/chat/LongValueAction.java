@@ -27,7 +27,7 @@ public final class LongValueAction implements c6.a_2 {
       default:
         UiMsg source1 = this.source;
         Number id1 = source1.localId;
-        if (id1 != null) target.sender.cancel(id1.longValue());
+        if (id1 != null) target.sender.removeMessage(id1.longValue());
         return P5.n_2.a;
     }
   }

@@ -36,9 +36,9 @@ public final class MessageEventHandler implements Function2 {
                     int n = chatMessage2.id;
                     // The sender gets the message's current reactions, the emoji, a lambda built
                     // from the id and emoji, and an action bound to the view model.
-                    ReactLambda onPushed = new ReactLambda(n, null, string2);
-                    ChatViewModelAction dispatchAction = new ChatViewModelAction(c, 0);
-                    c.sender.react(n, list, string2, onPushed, dispatchAction);
+                    c6.c_2 onPushed = cont -> new ReactLambda(n, string2).invoke((kotlin.coroutines.Continuation) cont);
+                    DispatchAction dispatchAction = new DispatchAction(c, 0);
+                    c.sender.updateReaction(n, list, string2, onPushed, dispatchAction);
                 }
                 return Unit.INSTANCE;
             }
@@ -48,7 +48,7 @@ public final class MessageEventHandler implements Function2 {
                 Intrinsics.checkNotNullParameter(list, "reactions");
                 // Returns the list published in the sender's cache for this id, otherwise the
                 // reactions passed in.
-                return this.handler.sender.cache.listFor(n, list);
+                return this.handler.sender.clock.listFor(n, list);
             }
         }
     }

@@ -42,16 +42,16 @@ public final class ProgressAnimationBlock implements c6.c_2 {
                 // progress. The phase multiplies progress by 6.28.
                 float pulse = (float) Math.sin((float) (2 * progress * 3.141592653589793)) * 0.035F;
                 double phase = progress * 6.28F;
-                n0.d_2.o0(drawScope, ReminderUi.blobPath(width, height, 1.0F + pulse, (float) Math.sin(phase)),
-                        c3.k.I(Q5.n_2.g(new l0.u_2[]{new l0.u_2(ReminderUi.gradientStart), new l0.u_2(ReminderUi.gradientEnd)}), 0.0F, 0.0F, 14),
+                n0.d_2.o0(drawScope, ReminderUi.buildFlamePath(width, height, 1.0F + pulse, (float) Math.sin(phase)),
+                        c3.k.I(Q5.n_2.g(new l0.u_2[]{new l0.u_2(ReminderUi.accentColor), new l0.u_2(ReminderUi.mutedColor)}), 0.0F, 0.0F, 14),
                         0.0F, null, 60);
                 // The inner path uses 0.62 minus the pulse and the negated sine, the opposite
                 // direction of the outer path's 1 plus the pulse.
-                l0.h_2 innerPath = ReminderUi.blobPath(width, height, 0.62F - pulse, -(float) Math.sin(phase));
+                l0.h_2 innerPath = ReminderUi.buildFlamePath(width, height, 0.62F - pulse, -(float) Math.sin(phase));
                 l0.u_2[] colors = new l0.u_2[2];
                 long highlightStart = app.graphics.K_2.d(4294959234L);
                 colors[0] = new l0.u_2(highlightStart);
-                colors[1] = new l0.u_2(ReminderUi.highlightEnd);
+                colors[1] = new l0.u_2(ReminderUi.highlightColor);
                 n0.d_2.o0(drawScope, innerPath, c3.k.I(Q5.n_2.g(colors), 0.0F, 0.0F, 14), 0.0F, null, 60);
                 long baseColor = l0.u_2.c;
                 // f$1 times 0.55 goes to l0.u_2.c. The value 0.07 × width is placed at half the

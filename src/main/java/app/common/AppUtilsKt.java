@@ -31,4 +31,14 @@ public final class AppUtilsKt {
         SystemHelper.makeLockscreenPublic(channel);
         manager.createNotificationChannel(channel);
     }
+
+    /** True when the usage-stats app op is granted (see access.PermissionStatus.hasUsageAccess). */
+    public static boolean hasUsageStatsPermission(Context context) {
+        return access.PermissionStatus.hasUsageAccess(context);
+    }
+
+    /** True when the app's FocusAccessibilityService is enabled (see access.PermissionStatus). */
+    public static boolean isAccessibilityServiceEnabled(Context context) {
+        return access.PermissionStatus.isAccessibilityEnabled(context);
+    }
 }

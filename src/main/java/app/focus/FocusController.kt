@@ -39,11 +39,15 @@ object FocusController {
      * Null means no session is running; the timer loop and isNotificationAllowed check it on every
      * pass.
      */
-    @JvmField val sessionState = MutableStateFlow<FocusState?>(null)
+    // Java callers read these as q6.Y_2 (the scrambled MutableStateFlow): each wraps the typed flow below.
+    private val sessionFlow = MutableStateFlow<FocusState?>(null)
+    @Suppress("UNCHECKED_CAST") @JvmField val sessionState = q6.Y_2(sessionFlow as MutableStateFlow<Any>)
     @JvmField val state = sessionState
-    @JvmField val configState = MutableStateFlow(FocusConfig())
+    private val configFlow = MutableStateFlow(FocusConfig())
+    @Suppress("UNCHECKED_CAST") @JvmField val configState = q6.Y_2(configFlow as MutableStateFlow<Any>)
     @JvmField val remainingMs = MutableStateFlow(0L)
-    @JvmField val statsState = MutableStateFlow<FocusRecap?>(null)
+    private val statsFlow = MutableStateFlow<FocusRecap?>(null)
+    @Suppress("UNCHECKED_CAST") @JvmField val statsState = q6.Y_2(statsFlow as MutableStateFlow<Any>)
     val sessionMinutes = MutableStateFlow(0)
     private var timerJob: Job? = null
     @JvmField @Volatile var distractions = 0
@@ -61,51 +65,51 @@ object FocusController {
      * its endAt is still in the future, and deletes an expired one. For example, a saved endAt ten
      * minutes ahead resumes with remainingMs at 600000 and focus mode applied again.
      */
-    @JvmStatic fun initIfNeeded(context: Context) { if (appContext != null) return; appContext = context.applicationContext; scope.launch { val cfg = loadConfigFromStore(); configState.value = cfg; sessionTag = FocusMessages.pickMessage(0, cfg.unlockPersianText); val stored = loadSessionFromStore(); val state = if (stored != null && stored.endsAt > System.currentTimeMillis()) stored else { if (stored != null) SettingsStore.remove("focus_session"); null }; if (state != null) { sessionState.value = state; remainingMs.value = (state.endsAt - System.currentTimeMillis()).coerceAtLeast(0); startTimer(); enterFocusMode(state) } } }
+    @JvmStatic fun initIfNeeded(context: Context) { if (appContext != null) return; appContext = context.applicationContext; scope.launch { val cfg = loadConfigFromStore(); configFlow.value = cfg; sessionTag = FocusMessages.pickMessage(0, cfg.unlockPersianText); val stored = loadSessionFromStore(); val state = if (stored != null && stored.endsAt > System.currentTimeMillis()) stored else { if (stored != null) SettingsStore.remove("focus_session"); null }; if (state != null) { sessionFlow.value = state; remainingMs.value = (state.endsAt - System.currentTimeMillis()).coerceAtLeast(0); startTimer(); enterFocusMode(state) } } }
 
     /**
      * Adopts a saved session only when none is running. It starts the service but skips
      * enterFocusMode, so DND and pinning are not applied again, and an expired entry is left in
      * the store.
      */
-    @JvmStatic fun initContext(context: Context) { val ctx = context.applicationContext; appContext = ctx; scope.launch { val stored = loadSessionFromStore(); if (stored != null && stored.endsAt > System.currentTimeMillis() && sessionState.value == null) { sessionState.value = stored; remainingMs.value = (stored.endsAt - System.currentTimeMillis()).coerceAtLeast(0); startTimer(); FocusService.start(ctx) } } }
+    @JvmStatic fun initContext(context: Context) { val ctx = context.applicationContext; appContext = ctx; scope.launch { val stored = loadSessionFromStore(); if (stored != null && stored.endsAt > System.currentTimeMillis() && sessionFlow.value == null) { sessionFlow.value = stored; remainingMs.value = (stored.endsAt - System.currentTimeMillis()).coerceAtLeast(0); startTimer(); FocusService.start(ctx) } } }
 
-    @JvmStatic fun updateWidget(context: Context) { appContext = context.applicationContext; AppHelpers.scheduleFocusAlarms(appContext!!, configState.value) }
+    @JvmStatic fun updateWidget(context: Context) { appContext = context.applicationContext; AppHelpers.scheduleFocusAlarms(appContext!!, configFlow.value) }
 
     /**
      * The in-memory config changes at once, so readers see it before the JSON write to the store
      * finishes.
      */
-    @JvmStatic fun updateConfig(transform: (FocusConfig) -> FocusConfig) { val updated = transform(configState.value); configState.value = updated; scope.launch { SettingsStore.put("focus_config", AnatomyScreen.jsonFromConfig(updated).toString()) } }
+    @JvmStatic fun updateConfig(transform: (FocusConfig) -> FocusConfig) { val updated = transform(configFlow.value); configFlow.value = updated; scope.launch { SettingsStore.put("focus_config", AnatomyScreen.jsonFromConfig(updated).toString()) } }
 
     @JvmStatic fun startSession(context: Context, minutes: Int, mode: BlockScope?) {
         // Duration is clamped to 5..480 minutes, so 2 becomes 5 and 600 becomes 480.
-        appContext = context.applicationContext; val duration = minutes.coerceIn(5, 480); val current = sessionState.value
+        appContext = context.applicationContext; val duration = minutes.coerceIn(5, 480); val current = sessionFlow.value
         // A locked session is never replaced. A new start extends its endAt instead, so 30 minutes
         // adds 1800000 ms. The state is saved, the service restarted, and the method returns
         // without resetting the counters.
-        if (FocusRules.isLocked(current)) { if (sessionState.value?.let { FocusRules.isLocked(it) } == true) { val s = sessionState.value!!.copy(endsAt = sessionState.value!!.endsAt + duration.coerceIn(1, 480) * 60000L); sessionState.value = s; remainingMs.value = FocusRules.lockRemainingMillis(s); persistSession(s); appContext?.let { FocusService.start(it) } }; return }
+        if (FocusRules.isLocked(current)) { if (sessionFlow.value?.let { FocusRules.isLocked(it) } == true) { val s = sessionFlow.value!!.copy(endsAt = sessionFlow.value!!.endsAt + duration.coerceIn(1, 480) * 60000L); sessionFlow.value = s; remainingMs.value = FocusRules.lockRemainingMillis(s); persistSession(s); appContext?.let { FocusService.start(it) } }; return }
         // A non-null mode becomes the stored default config before the session copies it.
-        if (mode != null) { val w = FocusConfig.copy(configState.value, mode, false, false, false, false, false, null, false, 0, 0, false, false, false, false, 0, false, 0, false, false, null, false, 0x1FFFFFE); configState.value = w; scope.launch { SettingsStore.put("focus_config", AnatomyScreen.jsonFromConfig(w).toString()) } }
+        if (mode != null) { val w = FocusConfig.copy(configFlow.value, mode, false, false, false, false, false, null, false, 0, 0, false, false, false, false, 0, false, 0, false, false, null, false, 0x1FFFFFE); configFlow.value = w; scope.launch { SettingsStore.put("focus_config", AnatomyScreen.jsonFromConfig(w).toString()) } }
         // The session keeps the config it started with; later updateConfig calls replace
         // configState but not this copy.
-        val cfg = configState.value; val start = System.currentTimeMillis(); val state = FocusState(start, start + duration * 60000L, duration, cfg)
+        val cfg = configFlow.value; val start = System.currentTimeMillis(); val state = FocusState(start, start + duration * 60000L, duration, cfg)
         distractions = 0; lateCount = 0; skips = 0; sessionTag = FocusMessages.pickMessage(1, cfg.unlockPersianText)
         ActivityTracker.sessionStart = 0L; ActivityTracker.trackedTag = null; ActivityTracker.trackedMode = null; ActivityTracker.sessionEnd = 0L
         // The state is published before the timer starts, so the loop's first check sees a
         // session.
-        sessionState.value = state; remainingMs.value = (state.endsAt - start).coerceAtLeast(0); persistSession(state); enterFocusMode(state); startTimer()
+        sessionFlow.value = state; remainingMs.value = (state.endsAt - start).coerceAtLeast(0); persistSession(state); enterFocusMode(state); startTimer()
     }
 
     /**
      * Does nothing when no session runs, or when it is locked and its config forbids exit.
      */
-    @JvmStatic fun stopSession() { val state = sessionState.value ?: return; if (FocusRules.isLocked(state) && !state.config.allowExit) return; endSession(state, gaveUp = true, skipRecap = false) }
+    @JvmStatic fun stopSession() { val state = sessionFlow.value ?: return; if (FocusRules.isLocked(state) && !state.config.allowExit) return; endSession(state, gaveUp = true, skipRecap = false) }
 
     private fun endSession(state: FocusState, gaveUp: Boolean, skipRecap: Boolean) {
         // Clearing sessionState ends the timer loop's condition and makes every later check treat
         // the session as over.
-        timerJob?.cancel(); timerJob = null; sessionState.value = null; remainingMs.value = 0
+        timerJob?.cancel(); timerJob = null; sessionFlow.value = null; remainingMs.value = 0
         val activity = (ActivityTracker.currentActivity?.get() as? android.app.Activity); ActivityTracker.overlayShown = false
         if (activity != null) { try { activity.runOnUiThread { activity.stopLockTask() } } catch (_: Exception) {} }
         // Restores the filter saved on entry, or ALL if none was saved, and clears the saved value
@@ -117,7 +121,7 @@ object FocusController {
         // Counts whole minutes from the start to the earlier of now and endAt, never below 0. A
         // session from 10:00 to 10:30 stopped at 10:17:40 gives 17.
         val now = System.currentTimeMillis(); val lm = ((if (now >= state.endsAt) state.endsAt else now) - state.startedAt) / 60000L; val elapsed = (if (lm >= 0L) lm else 0L).toInt()
-        if (!skipRecap) { statsState.value = FocusRecap(elapsed, gaveUp, distractions + lateCount, skips) }
+        if (!skipRecap) { statsFlow.value = FocusRecap(elapsed, gaveUp, distractions + lateCount, skips) }
         // Counts as completed only when not given up and at least 90% of the planned minutes
         // passed, rounded down, so 25 planned minutes need 22.
         scope.launch { finishSession(!gaveUp && elapsed >= (state.minutes * 0.9).toInt(), state, elapsed, gaveUp) }
@@ -127,15 +131,15 @@ object FocusController {
      * Cancels any earlier loop so only one timer runs. Each pass recomputes remainingMs from the
      * clock, so a late tick does not drift.
      */
-    private fun startTimer() { timerJob?.cancel(); timerJob = scope.launch { while (sessionState.value != null) { val s = sessionState.value!!; val now = System.currentTimeMillis(); remainingMs.value = (s.endsAt - now).coerceAtLeast(0)
+    private fun startTimer() { timerJob?.cancel(); timerJob = scope.launch { while (sessionFlow.value != null) { val s = sessionFlow.value!!; val now = System.currentTimeMillis(); remainingMs.value = (s.endsAt - now).coerceAtLeast(0)
         // In a nature-scene mode, a notification fires once more than scene.minutes have passed
         // since the last one; saving the new time keeps the interval across a restore.
-        val scene: Any? = s.config.mode; if (scene is NatureScene && now - s.lastNatureScene > scene.minutes * 60000L) { appContext?.let { natureNotification(it, scene.scene) }; val y = s.copy(lastNatureScene = now); sessionState.value = y; persistSession(y) }
+        val scene: Any? = s.config.mode; if (scene is NatureScene && now - s.lastNatureScene > scene.minutes * 60000L) { appContext?.let { natureNotification(it, scene.scene) }; val y = s.copy(lastNatureScene = now); sessionFlow.value = y; persistSession(y) }
         // The break stops the loop at once instead of after one more delay.
         if (now >= s.endsAt) { endSession(s, gaveUp = false, skipRecap = false); break }; delay(1000) } } }
 
     @JvmStatic fun isNotificationAllowed(pkg: String): Boolean {
-        val state = sessionState.value; val now = System.currentTimeMillis()
+        val state = sessionFlow.value; val now = System.currentTimeMillis()
         // Outside a locked session, or during a break, every notification is allowed.
         val allowed = if (FocusRules.isLockedAt(state, now) && !FocusRules.isBreakActiveAt(state, now)) {
             // Map the notification kind to the category used by the silence filter

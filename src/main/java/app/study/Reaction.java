@@ -36,6 +36,6 @@ public final class Reaction {
     }
 
     public String toString() {
-        return helpers.HashHelper.appendBoolean(new StringBuilder("Reaction(emoji=").append(this.emoji).append(", count=").append(this.count).append(", mine="), this.mine, ")");
+        return helpers.HashHelper.closeWithBoolean(new StringBuilder("Reaction(emoji=").append(this.emoji).append(", count=").append(this.count).append(", mine="), this.mine, ")");
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Restart lambda of TaskEditor.NumericField: holds its arguments and the caller's changed bits, and on a
+ * Restart lambda of TaskEditor.NumericField: holds its arguments and the caller's changed bits (flags; flags2 is the defaults mask), and on a
  * restart calls NumericField again with them, changed | 1 run through T.p_2.U.
  */
 package app.chat.ui;
@@ -26,9 +26,9 @@ public final class NumericFieldContent implements c6.e_2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object flags) {
-        ((Integer) flags).getClass();
-        TaskEditor.NumericField(this.text, this.label, this.modifier, this.defaultValue, this.labelColor, this.onValueChange, (T.o_2) composer, this.flags, this.flags2);
+    public final Object invoke(Object composer, Object restartFlags) {
+        ((Integer) restartFlags).getClass();
+        TaskEditor.NumericField(this.text, this.label, this.modifier, this.defaultValue, this.labelColor, this.onValueChange, (T.o_2) composer, T.p_2.U(this.flags | 1), this.flags2);
         return P5.n_2.a;
     }
 }

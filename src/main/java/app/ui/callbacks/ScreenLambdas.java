@@ -20,7 +20,7 @@ import app.chat.ListItemLambda;
 import app.chat.PlayerViewModel;
 import app.chat.RemoveMessageCoroutine;
 import app.chat.ScreenContentLambda3;
-import app.chat.SearchState;
+import app.chat.State;
 import app.chat.SwitchLambda;
 import app.chat.TextBlock;
 import app.chat.TextItemLambda;
@@ -265,7 +265,7 @@ public final class ScreenLambdas implements c6.c_2 {
             // nothing, and a denial only shows the fixed message.
             case 5:
                 if ((Boolean) arg) {
-                    if (((VoiceRecorder) third).startRecording()) {
+                    if (((VoiceRecorder) third).start()) {
                         ((U_2) first).setValue(Boolean.TRUE);
                         ((Y_2) second).l(0);
                     }
@@ -338,7 +338,7 @@ public final class ScreenLambdas implements c6.c_2 {
                 q6.Y_2 stateFlow = playerViewModel.playerState;
                 // While a deletingUser is already set, the call does nothing, so a second request
                 // cannot start before the first clears that field.
-                if (((SearchState) stateFlow.getValue()).deletingUser == null) {
+                if (((State) stateFlow.getValue()).deletingUser == null) {
                     SessionState sessionState = (SessionState) SettingsStore.currentSession.getValue();
                     // Bumped before the state change and the launch, and only when the guard
                     // passes, so ignored requests do not change position.
@@ -349,7 +349,7 @@ public final class ScreenLambdas implements c6.c_2 {
                     // overwritten.
                     do {
                         current = stateFlow.getValue();
-                    } while (!stateFlow.k(current, SearchState.copy((SearchState) current, null, null, null, false, null, user, 63)));
+                    } while (!stateFlow.k(current, State.copy((State) current, null, null, null, false, null, user, 63)));
                     y_2.r(Q_2.i(playerViewModel), null, 0, new RemoveMessageCoroutine(sessionState, playerViewModel, user, scope, actionHandler, null), 3);
                 }
                 return unit;

@@ -48,7 +48,7 @@ import app.ui.sheet.LibraryViewModel;
 
 import ir.calnevio.app.alarm.AlarmService;
 
-import app.chat.SearchState;
+import app.chat.State;
 import app.chat.ChatViewModel;
 import app.chat.ChatViewModel2;
 
@@ -298,12 +298,12 @@ public final class SwitchLambda implements H4.c_2 {
                 ChatViewModel chatViewModel = (ChatViewModel) captured;
                 Y_2 uiState;
                 Object uiValue;
-                SearchState searchState;
+                State searchState;
                 do {
                     uiState = chatViewModel.uiState;
                     uiValue = uiState.getValue();
-                    searchState = (SearchState) uiValue;
-                } while (!uiState.k(uiValue, SearchState.copy(searchState, null, searchQuery, Q4.h_2.Y(searchQuery) ? null : searchState.searchResults, false, null, null, 115)));
+                    searchState = (State) uiValue;
+                } while (!uiState.k(uiValue, State.copy(searchState, null, searchQuery, Q4.h_2.Y(searchQuery) ? null : searchState.searchResults, false, null, null, 115)));
                 return n_2.a;
             case 17:
                 g0.d_2 canvasScope = (g0.d_2) arg;

@@ -31,7 +31,6 @@ import app.study.SessionState;
 import app.study.SettingsStore;
 import app.study.StudyEvent;
 import app.study.WakeupRecorder;
-import app.alarm.ComposeHelpersKt;
 
 public abstract class ReminderUi {
     /**
@@ -357,9 +356,9 @@ public abstract class ReminderUi {
                 T.p_2.f(streakKey, dayKey, effect, composer);
                 // Target scale is 1.18 for a shown, lit today dot, 1.0 for other shown, lit dots
                 // and 0.7 otherwise. The animation label is built from day and "day" by
-                // StringHelpers.join.
+                // Z0.a_2.h (prefix + day).
                 T.N0_2 dotScale = v.h_2.b(((Boolean) shownState.getValue()).booleanValue() && lit != 0 ? today != 0 ? 1.18F : 1.0F : 0.7F,
-                        v.e_2.t(0.4F, 1500.0F, null, 4), ComposeHelpersKt.concatIntString(day, "day"), composer, 48, 20);
+                        v.e_2.t(0.4F, 1500.0F, null, 4), Z0.a_2.h(day, "day"), composer, 48, 20);
                 // Today's dot is sized 34 instead of 28 before the animated scale from dotScale is
                 // applied.
                 f0.o_2 scaledModifier = V2.I_2.E(androidx.compose.foundation.layout.d_2.n(modifier, today != 0 ? 34 : 28),
