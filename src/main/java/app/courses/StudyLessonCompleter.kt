@@ -14,12 +14,12 @@ suspend fun completeStudyLesson(partId: Int, courseId: Int?, counter: MutableSta
         fetchStudyPartCourse(partId, courseId)
     }
     if (result.isSuccess) {
-        Snackbars.show("درس پارت عوض شد", false)
+        Snackbars.showMessage("درس پارت عوض شد", false)
         AnalyticsTracker.track("study")
         // The counter is incremented only on success, so readers of the state see a change only
         // after a switch.
         counter.value = counter.value + 1
     } else {
-        Snackbars.show("تغییر درس نشد", false)
+        Snackbars.showMessage("تغییر درس نشد", false)
     }
 }

@@ -81,6 +81,8 @@ object FocusController {
      * finishes.
      */
     @JvmStatic fun updateConfig(transform: (FocusConfig) -> FocusConfig) { val updated = transform(configFlow.value); configFlow.value = updated; scope.launch { SettingsStore.put("focus_config", AnatomyScreen.jsonFromConfig(updated).toString()) } }
+    /** updateConfig as Java callers name it, with the transform as a c6.c_2 (Function1). */
+    @JvmStatic fun update(transform: c6.c_2) = updateConfig { transform.c(it) as FocusConfig }
 
     @JvmStatic fun startSession(context: Context, minutes: Int, mode: BlockScope?) {
         // Duration is clamped to 5..480 minutes, so 2 becomes 5 and 600 becomes 480.

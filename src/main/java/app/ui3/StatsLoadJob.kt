@@ -24,7 +24,7 @@ private suspend fun StatsLoadJob(
     ActiveDays.value = null
     // Decks are fetched first when the count is positive or none are loaded;
     // a failure there is ignored.
-    if (Today.intValue > 0 || FlashcardRepository.deckStore.decks.value.isEmpty()) {
+    if (Today.intValue > 0 || FlashcardRepository.decks.value.isEmpty()) {
         runCatching { FlashcardRepository.fetchDecks() }
     }
     val mock = runCatching { FlashcardRepository.fetchStats() }
@@ -34,7 +34,7 @@ private suspend fun StatsLoadJob(
             ?: "\u062f\u0631\u06cc\u0627\u0641\u062a \u0622\u0645\u0627\u0631 \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f"
         else Snackbars.showMessage(
             "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0622\u0645\u0627\u0631 \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f",
-            isError = false
+            false
         )
     }
     HighlightToday.value = false

@@ -13,7 +13,7 @@ suspend fun overrideUnifiedChannelRoute(text:String?,key:String,template:Mutable
     // A null text resets the template to the server default
     val body = JSONObject().put(key, text ?: JSONObject.NULL)
     runCatching {
-        ApiClient.postWithBody("tg_templates", body, emptyArray())
+        ApiClient.postWithBody("tg_templates", body)
     }.onSuccess {
         // Copies the map so the state receives a new instance; a reset is stored locally as an
         // empty string.
@@ -22,10 +22,10 @@ suspend fun overrideUnifiedChannelRoute(text:String?,key:String,template:Mutable
         Snackbars.showMessage(
             if (text == null) "به حالت پیش‌فرض برگشت ✅"
             else "متن ذخیره شد ✅",
-            success = false
+            false
         )
     }.onFailure { e ->
-        Snackbars.showMessage(e.message ?: "ذخیره نشد", success = false)
+        Snackbars.showMessage(e.message ?: "ذخیره نشد", false)
     }
     // Reached after either request outcome, so the caller's saving flag clears on success and on
     // failure.

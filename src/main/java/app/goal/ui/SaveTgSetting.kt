@@ -7,4 +7,4 @@ import app.study.ApiClient
 import app.ui.components.Snackbars
 import org.json.JSONObject
 
-suspend fun saveTgSetting(key:String,value:Boolean){runCatching{val body=JSONObject().put(key,if(value)1 else 0);ApiClient.postWithBody("tg_settings",body,emptyArray())}.onFailure{e->Snackbars.showMessage(e.message?:"ذخیره نشد",success=false)}}
+suspend fun saveTgSetting(key:String,value:Boolean){runCatching{val body=JSONObject().put(key,if(value)1 else 0);ApiClient.postWithBody("tg_settings",body)}.onFailure{e->Snackbars.showMessage(e.message?:"ذخیره نشد",false)}}
