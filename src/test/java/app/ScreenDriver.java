@@ -34,6 +34,12 @@ public final class ScreenDriver {
         idle(50);
     }
 
+    /** Reads and drives the screen that an activity of the app has set itself. */
+    public ScreenDriver(ComponentActivity activity) {
+        this.activity = activity;
+        idle(50);
+    }
+
     public static void idle(long ms) {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
         try {
