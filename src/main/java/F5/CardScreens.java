@@ -184,9 +184,9 @@ public final class CardScreens implements c6.f_2 {
                     // 12 put both numbers into the sentence. A count of 0 or less uses the fixed
                     // single-sentence text instead.
                     String hint = days > 0
-                            ? A.W_2.k("\u0647\u0631 ", AppHelper.toPersianNumber(((Number) interval.getValue()).intValue()),
+                            ? A.W_2.k("\u0647\u0631 ", AppHelper.persianNumber(((Number) interval.getValue()).intValue()),
                             " \u0631\u0648\u0632 \u06cc\u06a9 \u0628\u0627\u0631 \u0645\u06cc\u200c\u0634\u0648\u062f \u0639\u0648\u0636\u0634 \u06a9\u0631\u062f\u061b ",
-                            AppHelper.toPersianNumber(((Number) daysLeft.getValue()).intValue()),
+                            AppHelper.persianNumber(((Number) daysLeft.getValue()).intValue()),
                             " \u0631\u0648\u0632 \u062f\u06cc\u06af\u0631.")
                             : "\u0628\u0639\u062f \u0627\u0632 \u062a\u063a\u06cc\u06cc\u0631\u060c \u0644\u06cc\u0646\u06a9\u200c\u0647\u0627\u06cc \u0642\u0628\u0644\u06cc\u0650 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644\u062a \u06a9\u0627\u0631 \u0646\u0645\u06cc\u200c\u06a9\u0646\u0646\u062f.";
                     // The hint is drawn in the typography's o style with color s from the F0_2 set
@@ -255,7 +255,7 @@ public final class CardScreens implements c6.f_2 {
                     // yields a text with the converted 5 and a locked row, while 0 yields null and
                     // an unlocked row.
                     String daysText = ((Number) daysLeft.getValue()).intValue() > 0
-                            ? A.W_2.i(AppHelper.toPersianNumber(((Number) daysLeft.getValue()).intValue()),
+                            ? A.W_2.i(AppHelper.persianNumber(((Number) daysLeft.getValue()).intValue()),
                             " \u0631\u0648\u0632 \u062a\u0627 \u062a\u063a\u06cc\u06cc\u0631 \u0628\u0639\u062f\u06cc")
                             : null;
                     boolean locked = ((Number) daysLeft.getValue()).intValue() > 0;
@@ -945,7 +945,7 @@ public final class CardScreens implements c6.f_2 {
                     if (!((app.social.ReplyState) stateHolder.getValue()).replies.isEmpty()) {
                         composer.V(296452096);
                         String header = Z0.a_2.k("\u067e\u0627\u0633\u062e\u200c\u0647\u0627 \u00b7 ",
-                                AppHelper.toPersianNumber(((app.social.ReplyState) stateHolder.getValue()).replies.size()));
+                                AppHelper.persianNumber(((app.social.ReplyState) stateHolder.getValue()).replies.size()));
                         I0.F_2 headerStyle = ((D4_2) composer.k(localTypography)).i;
                         N0.t_2 fontWeight = N0.t_2.y;
                         // The header uses padding of 18, 10 and 18, typography style i and font
@@ -1335,8 +1335,8 @@ public final class CardScreens implements c6.f_2 {
                         // The count text joins the converted progress and card count around a
                         // fixed separator, so 3 of 12 shows both numbers converted by
                         // toPersianNumber.
-                        String count = Z0.a_2.l(AppHelper.toPersianNumber(progress.j()), " \u0627\u0632 ",
-                                AppHelper.toPersianNumber(cards.size()));
+                        String count = Z0.a_2.l(AppHelper.persianNumber(progress.j()), " \u0627\u0632 ",
+                                AppHelper.persianNumber(cards.size()));
                         I0.F_2 countStyle = ((D4_2) composer.k(E4_2.a)).o;
                         Z3_2.b(count, null, colors.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle,
                                 composer, 0, 0, 65530);
@@ -1347,7 +1347,7 @@ public final class CardScreens implements c6.f_2 {
                     // An empty list shows the plain label; a non-empty one adds the converted card
                     // count between fixed words.
                     String buttonText = cards.isEmpty() ? "\u0648\u0627\u0631\u062f \u06a9\u0631\u062f\u0646"
-                            : A.W_2.j("\u0648\u0627\u0631\u062f \u06a9\u0631\u062f\u0646 ", AppHelper.toPersianNumber(cards.size()),
+                            : A.W_2.j("\u0648\u0627\u0631\u062f \u06a9\u0631\u062f\u0646 ", AppHelper.persianNumber(cards.size()),
                             " \u06a9\u0627\u0631\u062a");
                     boolean hasCards = !cards.isEmpty();
                     boolean loading = (Boolean) importing.getValue();

@@ -518,7 +518,7 @@ public abstract class AlarmScreenKt2 {
             // AppHelper.formatNumber(3) followed by the suffix. Short joins, and the empty and
             // seven-day texts, are shown as they are.
             LabeledValue(repeatEmoji, repeatText.length() > 16
-                    ? W_2.i(AppHelper.formatNumber(repeatDays.size()),
+                    ? W_2.i(AppHelper.persianNumber(repeatDays.size()),
                             " \u0631\u0648\u0632 \u062f\u0631 \u0647\u0641\u062a\u0647")
                     : repeatText, ((Number) cardOn.getValue()).floatValue(), composer, 0);
             ComposeHelpers.endGroups(composer, false, true, false, false);
@@ -792,7 +792,7 @@ public abstract class AlarmScreenKt2 {
                 ComposeHelpers.emitIntPair(badgeKey, composer, badgeKey, setKeyHash);
             }
             ComposeHelpers.emitEventAndInt(0, badgeContent, new v0_2(composer), composer, 2058660585);
-            String countText = AppHelper.formatNumber(count);
+            String countText = AppHelper.persianNumber(count);
             long countSize = u3.r_2.z(12);
             N0.t_2 countWeight = N0.t_2.y;
             Z3_2.b(countText, null, appColors.a, countSize, countWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -810,7 +810,7 @@ public abstract class AlarmScreenKt2 {
             if (count > 0) {
                 composer.V(-264210142);
                 String status = enabledCount == 0 ? "\u0647\u0645\u0647 \u062e\u0627\u0645\u0648\u0634"
-                        : W_2.i(AppHelper.formatNumber(enabledCount), " \u0631\u0648\u0634\u0646");
+                        : W_2.i(AppHelper.persianNumber(enabledCount), " \u0631\u0648\u0634\u0646");
                 I0.F_2 statusStyle = ((D4_2) composer.k(typographyLocal)).n;
                 Z3_2.b(status, null, appColors.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         statusStyle, composer, 0, 0, 65530);
@@ -1712,8 +1712,8 @@ public abstract class AlarmScreenKt2 {
                 int minutes = totalMinutes % 60;
                 // At 24 hours or more, whole days replace the clock form. Example: 50 hours gives
                 // formatNumber(2) followed by the suffix, and the leftover 2 hours are dropped.
-                Z3_2.b(hours >= 24 ? W_2.i(AppHelper.formatNumber(hours / 24), " \u0631\u0648\u0632")
-                        : Z0.a_2.l(AppHelper.formatNumber(hours), ":", AppHelper.localizeDigits(
+                Z3_2.b(hours >= 24 ? W_2.i(AppHelper.persianNumber(hours / 24), " \u0631\u0648\u0632")
+                        : Z0.a_2.l(AppHelper.persianNumber(hours), ":", AppHelper.persianDigits(
                                 minutes < 10 ? Z0.a_2.h(minutes, "0") : String.valueOf(minutes))), null,
                         white, u3.r_2.z(16), timeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 200064, 0, 131026);

@@ -192,7 +192,7 @@ public final class SettingsLambdas implements Function2 {
             // The counter uses the live length read again from the state. For a five-character
             // value, AppHelper.toPersianNumber receives 5, and A.W_2.i joins its result with the
             // fixed suffix string.
-            String counter = A.W_2.i(AppHelper.toPersianNumber(((String) stateRef.getValue()).length()), "/\u06f5\u06f0");
+            String counter = A.W_2.i(AppHelper.persianNumber(((String) stateRef.getValue()).length()), "/\u06f5\u06f0");
             // Style o from LocalTypography and colour s from LocalColorScheme are read through
             // composition locals, so a theme change recomposes the counter.
             TextStyle counterStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).o;

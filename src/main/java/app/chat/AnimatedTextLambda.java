@@ -42,7 +42,7 @@ public final class AnimatedTextLambda implements Function4 {
                 Composer composer = (Composer) obj3;
                 // Throws if the animated content scope is null, before any text is built.
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
-                String string2 = AppHelper.toPersianNumber(n);
+                String string2 = AppHelper.persianNumber(n);
                 TextStyle textStyle = ((AppTypography) composer.consume(LocalAppTypography.local)).bodyStyle;
                 Weight weight = Weight.LABEL;
                 AppText.text(string2, null, this.color, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);

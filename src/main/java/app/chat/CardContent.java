@@ -179,7 +179,7 @@ public final class CardContent implements c6.f_2 {
                         android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.q(companion, spacing));
                         // The overdue count passes through AppHelper.toPersianNumber before being
                         // joined to the fixed suffix.
-                        String concat = A.W_2.i(AppHelper.toPersianNumber(overdue),
+                        String concat = A.W_2.i(AppHelper.persianNumber(overdue),
                                 " \u06a9\u0627\u0631\u062a \u0639\u0642\u0628\u200c\u0627\u0641\u062a\u0627\u062f\u0647 \u0631\u0648\u06cc \u0627\u0645\u0631\u0648\u0632 \u062c\u0645\u0639 \u0634\u062f\u0647");
                         I0.F_2 textStyle = ((R.D4_2) composer.k(R.E4_2.a)).m;
                         R.Z3_2.b(concat, null, colors.q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0,
@@ -259,7 +259,7 @@ public final class CardContent implements c6.f_2 {
                             // A positive count is shown as AppHelper.toPersianNumber of the count
                             // plus a suffix. A count of zero or less gives a fixed text instead.
                             summary = Z0.a_2.l(str2, ": ",
-                                    count > 0 ? A.W_2.i(AppHelper.toPersianNumber(count), " \u06a9\u0627\u0631\u062a")
+                                    count > 0 ? A.W_2.i(AppHelper.persianNumber(count), " \u06a9\u0627\u0631\u062a")
                                     : "\u0628\u062f\u0648\u0646 \u0645\u0631\u0648\u0631");
                         } else {
                             // Index of the day with the most cards
@@ -308,7 +308,7 @@ public final class CardContent implements c6.f_2 {
                             // and its count passed through AppHelper.toPersianNumber.
                             summary = A.W_2.k("\u0634\u0644\u0648\u063a\u200c\u062a\u0631\u06cc\u0646 \u0631\u0648\u0632: ",
                                     str2, " \u0628\u0627 ",
-                                    AppHelper.toPersianNumber(((Number) ((P5.g_2) list2.get(index)).s).intValue()),
+                                    AppHelper.persianNumber(((Number) ((P5.g_2) list2.get(index)).s).intValue()),
                                     " \u06a9\u0627\u0631\u062a");
                         }
                         composer.V(1849434622);

@@ -75,7 +75,7 @@ public final class CardContentLambda implements c6.e_2 {
                     // AppHelper.toPersianNumber, followed by the minutes word.
                     String meta = activeSession.status.equals("pending")
                             ? " · منتظر شروع"
-                            : A.W_2.k(" · ", AppHelper.toPersianNumber(activeSession.myMinutes), "–", AppHelper.toPersianNumber(activeSession.theirMinutes), " دقیقه");
+                            : A.W_2.k(" · ", AppHelper.persianNumber(activeSession.myMinutes), "–", AppHelper.persianNumber(activeSession.theirMinutes), " دقیقه");
                     // The line is the latest-entry prefix, then latestName, then meta.
                     String line = Z0.a_2.n(new StringBuilder("جدیدترین: "), activeSession.latestName, meta);
                     long color = l0.u_2.c;

@@ -78,8 +78,8 @@ public final class ChatPanelContent implements c6.e_2 {
                         // fixed label, and count > 0 alone sets renderStatus's third argument.
                         MessageUiKt.renderStatus(
                                 group != null
-                                        ? Z0.a_2.l(AppHelper.toPersianNumber(group.memberCount), " عضو",
-                                        count > 0 ? A.W_2.j(" · ", AppHelper.toPersianNumber(count), " آنلاین") : "")
+                                        ? Z0.a_2.l(AppHelper.persianNumber(group.memberCount), " عضو",
+                                        count > 0 ? A.W_2.j(" · ", AppHelper.persianNumber(count), " آنلاین") : "")
                                         : "گروه مطالعه",
                                 false,
                                 count > 0,
@@ -146,7 +146,7 @@ public final class ChatPanelContent implements c6.e_2 {
                         // The streak row shows count through AppHelper.toPersianNumber. After it
                         // comes the label from Q5.p_2.L, drawn with l0.u_2.c(0.7f, ...) applied to
                         // the same color field m.
-                        String text = AppHelper.toPersianNumber(this.count);
+                        String text = AppHelper.persianNumber(this.count);
                         T.O0_2 localTypography = R.E4_2.a;
                         I0.F_2 titleStyle = ((R.D4_2) composer.k(localTypography)).i;
                         R.Z3_2.b(text, null, ((R.F0_2) composer.k(localColors)).m, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
@@ -173,7 +173,7 @@ public final class ChatPanelContent implements c6.e_2 {
                         } else {
                             int count = this.count;
                             label = count > 0
-                                    ? A.W_2.i(AppHelper.toPersianNumber(count), " نفر در این گفتگو")
+                                    ? A.W_2.i(AppHelper.persianNumber(count), " نفر در این گفتگو")
                                     : "گفتگوی همگانی";
                         }
                         MessageUiKt.renderStatus(label, false, false, composer, 432);

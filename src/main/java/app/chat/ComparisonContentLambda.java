@@ -293,7 +293,7 @@ public final class ComparisonContentLambda implements Function2 {
                 // caption's day count comes from state.days instead.
                 if ((Summary)this.extra != null) {
                     composer.startReplaceGroup(-915934012);
-                    String comparisonText = ActionButtons.joinStrings("مقایسه با ", AppHelper.toPersianNumber(state.days), " روز قبل");
+                    String comparisonText = ActionButtons.joinStrings("مقایسه با ", AppHelper.persianNumber(state.days), " روز قبل");
                     // The caption uses the muted text color at 75 percent alpha, so it reads as
                     // fainter than the date range above it.
                     TextStyle captionStyle = ((AppTypography)composer.consume(typographyLocal)).captionStyle;

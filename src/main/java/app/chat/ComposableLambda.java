@@ -408,7 +408,7 @@ public final class ComposableLambda implements c6.e_2 {
                     } else {
                         // Minutes of the Part go through toPersianNumber, for example 25 becomes
                         // the same number in converted digits.
-                        String persianNumber = AppHelper.toPersianNumber(((Part) this.captured).minutes);
+                        String persianNumber = AppHelper.persianNumber(((Part) this.captured).minutes);
                         I0.F_2 style = ((R.D4_2) composer.k(R.E4_2.a)).n;
                         N0.t_2 fontWeight = N0.t_2.y;
                         // Padding 8 and 4, TimerScreenKt.workColor and N0.t_2.y in the fontWeight
@@ -819,7 +819,7 @@ public final class ComposableLambda implements c6.e_2 {
                         // fixed prefix with toPersianNumber of the rank, so rank 3 gives the
                         // prefix followed by the converted 3.
                         Integer rank = (Integer) this.captured;
-                        String rankText = rank != null ? Z0.a_2.k("\u0631\u062a\u0628\u0647 ", AppHelper.toPersianNumber(rank.intValue()))
+                        String rankText = rank != null ? Z0.a_2.k("\u0631\u062a\u0628\u0647 ", AppHelper.persianNumber(rank.intValue()))
                                 : "\u062e\u0627\u0631\u062c \u0627\u0632 \u062c\u062f\u0648\u0644";
                         long color = l0.u_2.c;
                         I0.F_2 style = ((R.D4_2) composer.k(R.E4_2.a)).m;

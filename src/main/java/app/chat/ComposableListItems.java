@@ -188,7 +188,7 @@ public final class ComposableListItems extends d6.k implements c6.g_2 {
                     // The subtitle is a fixed label followed by the rank formatted by
                     // AppHelper.formatNumber.
                     StringBuilder sb = new StringBuilder("رتبه\u0654 ");
-                    sb.append(AppHelper.formatNumber(i4));
+                    sb.append(AppHelper.persianNumber(i4));
                     String string2 = sb.toString();
                     composer3.V(-1633490746);
                     boolean changed3 = composer3.f(this.onItemClick) | composer3.f(topRow);

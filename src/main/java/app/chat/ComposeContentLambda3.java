@@ -402,7 +402,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         // The amount is built as "+" followed by the granted count converted by
                         // AppHelper.toPersianNumber and a fixed suffix; for example, granted 50
                         // becomes "+", the converted 50, then the suffix.
-                        String format = ActionButtons.format("+", AppHelper.toPersianNumber(((GiftResult) obj5).granted), " \u0633\u06a9\u0647");
+                        String format = ActionButtons.format("+", AppHelper.persianNumber(((GiftResult) obj5).granted), " \u0633\u06a9\u0647");
                         TextStyle amountStyle = ((AppTypography) composer6.consume(typographyKey)).headlineLarge;
                         FontWeight bold = FontWeight.bold;
                         AppText.Text(format, null, appColors.accent, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer6, 196608, 0, 65498);
@@ -417,7 +417,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     String balanceText = z
                             ? "\u0627\u06cc\u0646 \u0628\u0627\u0631 \u0633\u06a9\u0647\u200c\u0627\u06cc \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0636\u0627\u0641\u0647 \u0646\u0634\u062f\u061b \u067e\u0627\u062f\u0627\u0634 \u0642\u0628\u0644\u06cc \u062f\u0631 \u062d\u0633\u0627\u0628 \u062a\u0648 \u062b\u0628\u062a \u0634\u062f\u0647 \u0627\u0633\u062a."
                             : ActionButtons.format("\u0645\u0648\u062c\u0648\u062f\u06cc \u062c\u062f\u06cc\u062f: ",
-                            AppHelper.toPersianNumber(((PlayerState) ((MutableState) obj4).getValue()).coins), " \u0633\u06a9\u0647");
+                            AppHelper.persianNumber(((PlayerState) ((MutableState) obj4).getValue()).coins), " \u0633\u06a9\u0647");
                     TextStyle balanceStyle = ((AppTypography) composer6.consume(typographyKey)).bodySmall;
                     AppText.Text(balanceText, null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, balanceStyle, composer6, 0, 0, 65022);
                     ComposeHelpers.emitFourFlags(composer6, false, true, false, false);

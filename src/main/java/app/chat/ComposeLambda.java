@@ -501,7 +501,7 @@ public final class ComposeLambda implements c6.e_2 {
                     // AppHelper.formatNumber, a fixed separator, one of two words chosen again by
                     // selected, and a fixed suffix.
                     String delta =
-                        arrow + AppHelper.formatNumber(Math.abs(((Integer) this.payload).intValue())) +
+                        arrow + AppHelper.persianNumber(Math.abs(((Integer) this.payload).intValue())) +
                         "\u066a " + (this.selected ? "\u0628\u06cc\u0634\u062a\u0631" : "\u06a9\u0645\u062a\u0631") +
                         " \u0627\u0632 \u062f\u0648\u0631\u0647\u0654 \u0642\u0628\u0644";
 

@@ -455,7 +455,7 @@ public final class ComposeSlot implements c6.f_2 {
                         // streak and rate are kept in locals because they feed both the tiles and
                         // the message choice further down.
                         int streak = stats.streakDays;
-                        String streakText = A.W_2.i(AppHelper.formatNumber(streak), " \u0631\u0648\u0632");
+                        String streakText = A.W_2.i(AppHelper.persianNumber(streak), " \u0631\u0648\u0632");
                         // The first tile uses a fixed colour from K_2.d and mask 3462, and the
                         // other two use colors.a and colors.j with mask 390. Each tile gets the
                         // same rowScope.a(modifierCompanion, 1.0F, true) modifier, so the three
@@ -464,7 +464,7 @@ public final class ComposeSlot implements c6.f_2 {
                                 rowScope.a(modifierCompanion, 1.0F, true), "\ud83d\udd25", streakText,
                                 "\u0627\u0633\u062a\u0631\u06cc\u06a9 \u06a9\u0627\u0645\u0644");
                         int rate = stats.completionRate;
-                        String rateText = A.W_2.i(AppHelper.formatNumber(rate), "\u066a");
+                        String rateText = A.W_2.i(AppHelper.persianNumber(rate), "\u066a");
                         R.F0_2 colors = (R.F0_2) obj2;
                         f0.o_2 modifier6 = rowScope.a(modifierCompanion, 1.0F, true);
                         StreakComponents.StatTile(390, colors.a, cm7, modifier6, "\u2705", rateText,
@@ -510,9 +510,9 @@ public final class ComposeSlot implements c6.f_2 {
                         // formatted total and a fixed unit. Example: doneCount 4 and totalCount 10
                         // give formatNumber(4), the word, formatNumber(10) and the unit, in that
                         // order.
-                        String doneText = AppHelper.formatNumber(stats.doneCount);
+                        String doneText = AppHelper.persianNumber(stats.doneCount);
                         int total = stats.totalCount;
-                        String la = ComposeHelpers.concat(doneText, " \u0627\u0632 ", AppHelper.formatNumber(total),
+                        String la = ComposeHelpers.concat(doneText, " \u0627\u0632 ", AppHelper.persianNumber(total),
                                 " \u062a\u0633\u06a9");
                         I0.F_2 bodyStyle = ((R.D4_2) cm7.k(typographyLocal)).o;
                         R.Z3_2.b(la, null, colors.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -529,7 +529,7 @@ public final class ComposeSlot implements c6.f_2 {
                         // rate 0 and total 0 the third; streak 1, rate 40 and total 6 the last. A
                         // zero total with a rate of 70 or more still picks the second.
                         String la2 = streak >= 3
-                                ? A.W_2.i(AppHelper.formatNumber(streak),
+                                ? A.W_2.i(AppHelper.persianNumber(streak),
                                 " \u0631\u0648\u0632 \u067e\u0634\u062a\u200c\u0633\u0631\u0647\u0645 \u0647\u0645\u0647\u0654 \u062a\u0633\u06a9\u200c\u0647\u0627\u062a \u0631\u0648 \u062a\u0645\u0648\u0645 \u06a9\u0631\u062f\u06cc \u2014 \u0627\u062f\u0627\u0645\u0647 \u0628\u062f\u0647 \ud83d\udd25")
                                 : rate >= 70
                                 ? "\u0631\u0648\u0646\u062f \u062e\u0648\u0628\u06cc\u0647\u061b \u06a9\u0645\u06cc \u062f\u0642\u062a \u0628\u06cc\u0634\u062a\u0631 \u0648 \u0627\u0633\u062a\u0631\u06cc\u06a9 \u06a9\u0627\u0645\u0644 \u0645\u06cc\u200c\u06af\u06cc\u0631\u06cc."
@@ -723,7 +723,7 @@ public final class ComposeSlot implements c6.f_2 {
                         cm12.r(false);
                     } else {
                         cm12.V(1114083204);
-                        String streakText = A.W_2.i(AppHelper.formatNumber(streakDays.intValue()),
+                        String streakText = A.W_2.i(AppHelper.persianNumber(streakDays.intValue()),
                                 " \u0631\u0648\u0632 \u067e\u06cc\u0627\u067e\u06cc \u0628\u06cc\u062f\u0627\u0631\u06cc \u062b\u0628\u062a \u06a9\u0631\u062f\u06cc \ud83d\udd25");
                         I0.F_2 textStyle = ((R.D4_2) cm12.k(R.E4_2.a)).h;
                         N0.t_2 weight = N0.t_2.y;
@@ -817,7 +817,7 @@ public final class ComposeSlot implements c6.f_2 {
                     // Retention is multiplied by 100 and truncated to an int before formatting,
                     // then a fixed suffix is added. Example: retention() 0.876 gives 87.6, which
                     // becomes 87; 0.999 gives 99, so values never round up.
-                    String retentionText = A.W_2.i(AppHelper.formatNumber((int) (((Deck) obj).retention() * 100)),
+                    String retentionText = A.W_2.i(AppHelper.persianNumber((int) (((Deck) obj).retention() * 100)),
                             "\u066a");
                     T.O0_2 typographyLocal = R.E4_2.a;
                     I0.F_2 heroStyle = ((R.D4_2) cm14.k(typographyLocal)).m;

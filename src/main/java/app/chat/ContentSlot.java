@@ -119,7 +119,7 @@ public final class ContentSlot implements Function3 {
                     if (size > 0) {
                         composer.V(407768956);
                         android.support.v4.media.session.b_2.b(composer, SizeKt.q(modifierCompanion, 6));
-                        String str3 = AppHelper.toPersianNumber(size);
+                        String str3 = AppHelper.persianNumber(size);
                         TextStyle labelTextStyle = ((R.D4_2) composer.k(R.E4_2.a)).o;
                         // The badge background is palette.r at alpha 0.7, its text is palette.s,
                         // and the padding values are 7 and 1.

@@ -274,7 +274,7 @@ public final class DateUtils implements functions.Function3 {
                 android.support.v4.media.session.b_2.b(composer6, androidx.compose.foundation.layout.d_2.q(modifierCompanion3, 3));
                 // The text joins a fixed prefix with formatNumber(index) and is drawn white and
                 // bold in labelLarge. For index 12 it shows the prefix and then the formatted 12.
-                material.AppText.Text(strings.Concat.concat("\u00d7", app.study.AppHelper.formatNumber(this.index)), null, app.graphics.ColorValue.WHITE, 0L, font.FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.AppTypography) composer6.consume(material.Typographies.LOCAL)).labelLarge, composer6, 196992, 0, 65498);
+                material.AppText.Text(strings.Concat.concat("\u00d7", app.study.AppHelper.persianNumber(this.index)), null, app.graphics.ColorValue.WHITE, 0L, font.FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.AppTypography) composer6.consume(material.Typographies.LOCAL)).labelLarge, composer6, 196992, 0, 65498);
                 groups.ComposeGroups.endNodeGroups(composer6, false, true, false, false);
                 return core.Unit.INSTANCE;
         }

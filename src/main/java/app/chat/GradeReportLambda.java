@@ -437,7 +437,7 @@ public final class GradeReportLambda implements c6.f_2 {
                         String percent = ChartUtils.percentLabel(minutes, totalMinutes);
                         int parts = slice.parts;
                         String detail = A.W_2.i(percent,
-                                parts > 0 ? A.W_2.j(" \u00b7 ", AppHelper.formatNumber(parts), " \u067e\u0627\u0631\u062a") : "");
+                                parts > 0 ? A.W_2.j(" \u00b7 ", AppHelper.persianNumber(parts), " \u067e\u0627\u0631\u062a") : "");
                         I0.F_2 detailStyle = ((R.D4_2) composer.k(localTypography)).o;
                         R.Z3_2.b(detail, null, colors.s, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailStyle,
                                 composer, 0, 3072, 57338);
@@ -502,7 +502,7 @@ public final class GradeReportLambda implements c6.f_2 {
                         // through Z0.a_2.h with the string 0. The joined text is then passed to
                         // AppHelper.localizeDigits.
                         int minutePart = minutes % 60;
-                        String duration = AppHelper.localizeDigits(minutes / 60 + ":"
+                        String duration = AppHelper.persianDigits(minutes / 60 + ":"
                                 + (minutePart < 10 ? Z0.a_2.h(minutePart, "0") : String.valueOf(minutePart)));
                         I0.F_2 durationStyle = ((R.D4_2) composer.k(R.E4_2.a)).m;
                         N0.t_2 bold = N0.t_2.y;

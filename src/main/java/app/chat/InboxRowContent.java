@@ -167,7 +167,7 @@ public final class InboxRowContent implements c6.f_2 {
                 // AppHelper.toPersianNumber and joined to a fixed suffix, drawn in the caption
                 // style with colors.s.
                 composer.V(-2118098984);
-                String memberLine = A.W_2.i(AppHelper.toPersianNumber(item.memberCount),
+                String memberLine = A.W_2.i(AppHelper.persianNumber(item.memberCount),
                         " \u0639\u0636\u0648 \u00b7 \u06af\u0631\u0648\u0647 \u0645\u0637\u0627\u0644\u0639\u0647");
                 I0.F_2 captionStyle = ((R.D4_2) composer.k(localTypography)).k;
                 R.Z3_2.b(memberLine, null, colors.s, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle, composer, 0, 3072,

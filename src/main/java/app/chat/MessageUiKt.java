@@ -307,7 +307,7 @@ public abstract class MessageUiKt {
                     Locale locale = Locale.US;
                     args[0] = calendar.get(11);
                     args[1] = calendar.get(12);
-                    timeValue = AppHelper.localizeDigits(String.format(locale, "%02d:%02d", Arrays.copyOf(args, 2)));
+                    timeValue = AppHelper.persianDigits(String.format(locale, "%02d:%02d", Arrays.copyOf(args, 2)));
                 }
                 $composer.h0(timeValue);
             }

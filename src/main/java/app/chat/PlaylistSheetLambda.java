@@ -700,7 +700,7 @@ public final class PlaylistSheetLambda implements c6.f_2 {
                     // and the playlists count is the size of the onDismiss list. Three tracks and
                     // two playlists therefore show 3 and 2.
                     String tracksLabel = Z0.a_2.k("\u0622\u0647\u0646\u06af\u200c\u0647\u0627 \u00b7 ",
-                            app.study.N1_2.g(((List) tracksState.getValue()).size()));
+                            app.study.AppHelper.persianNumber(((List) tracksState.getValue()).size()));
                     T.Y_2 tabState = (T.Y_2) this.filterState;
                     // The tab index in filterState decides which chip is selected: 0 selects the
                     // tracks chip and 1 the playlists chip. Any other value leaves both
@@ -719,7 +719,7 @@ public final class PlaylistSheetLambda implements c6.f_2 {
                     z5.a_2.h(tracksLabel, tracksSelected, colors.a, null, onTracksClick, $composer, 24576);
                     T.N0_2 playlistsState = (T.U_2) this.onDismiss;
                     String playlistsLabel = Z0.a_2.k("\u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a\u200c\u0647\u0627 \u00b7 ",
-                            app.study.N1_2.g(((List) playlistsState.getValue()).size()));
+                            app.study.AppHelper.persianNumber(((List) playlistsState.getValue()).size()));
                     boolean playlistsSelected = tabState.j() == 1;
                     $composer.V(5004770);
                     Object playlistsClickSlot = $composer.L();
@@ -1196,7 +1196,7 @@ public final class PlaylistSheetLambda implements c6.f_2 {
                     // seven items shows 7.
                     String queueLabel = queueOpen ? "\u0628\u0633\u062a\u0646 \u0635\u0641"
                             : Z0.a_2.k("\u0635\u0641 \u067e\u062e\u0634 \u00b7 ",
-                            app.study.N1_2.g(((List) queueState.getValue()).size()));
+                            app.study.AppHelper.persianNumber(((List) queueState.getValue()).size()));
                     I0.F_2 labelStyle = R.P0_2.z($composer).n;
                     R.Z3_2.b(queueLabel, null, ((l0.u_2) secondColor).a_3, 0L, N0.t_2.y, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, labelStyle, $composer, 196608, 0, 65498);

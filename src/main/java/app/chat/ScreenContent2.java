@@ -129,7 +129,7 @@ public final class ScreenContent2 implements c6.e_2 {
             // The label joins a fixed prefix, startText, a colon and endValue's number formatted
             // by the same under-10 rule, then passes it through app.study.N1_2.h. So start 9 and
             // end 5 both take the Z0.a_2.h path on either side of the colon.
-            R.Z3_2.b(app.study.N1_2.h("\u0633\u0627\u0639\u062a: " + startText + ":"
+            R.Z3_2.b(app.study.AppHelper.persianDigits("\u0633\u0627\u0639\u062a: " + startText + ":"
                     + (endHours < 10 ? Z0.a_2.h(endHours, "0") : String.valueOf(endHours))), null, 0L, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 0, 0, 131070);
             // Each slider gets its current int converted to float, so the displayed value and the
@@ -170,7 +170,7 @@ public final class ScreenContent2 implements c6.e_2 {
             T.Y_2 durationState = (T.Y_2) this.durationValue;
             // The duration line puts durationState.j() between two fixed fragments without the
             // under-10 formatting, so 5 prints as "5", not as a two-digit value.
-            R.Z3_2.b(app.study.N1_2.h("\u0645\u062f\u062a: " + durationState.j() + " \u062f\u0642\u06cc\u0642\u0647"), null, 0L, 0L, null,
+            R.Z3_2.b(app.study.AppHelper.persianDigits("\u0645\u062f\u062a: " + durationState.j() + " \u062f\u0642\u06cc\u0642\u0647"), null, 0L, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             float durationFloat = durationState.j();
             composer.V(5004770);

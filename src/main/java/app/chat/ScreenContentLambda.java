@@ -490,7 +490,7 @@ public final class ScreenContentLambda implements c6.e_2 {
             composer.V(-194398988);
             // The label joins a fixed prefix, the day count formatted by AppHelper.formatNumber
             // and a fixed suffix through A.W_2.j.
-            String intervalText = A.W_2.j("\u0647\u0631 ", AppHelper.formatNumber(card.intervalDays), " \u0631\u0648\u0632");
+            String intervalText = A.W_2.j("\u0647\u0631 ", AppHelper.persianNumber(card.intervalDays), " \u0631\u0648\u0632");
             I0.F_2 intervalStyle = ((R.D4_2)composer.k(R.E4_2.a)).o;
             R.Z3_2.b(intervalText, null, colorScheme.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, intervalStyle, composer, 0, 0, 65530);
          } else {

@@ -85,7 +85,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 } else {
                     // The fixed text goes before the formatted f$0 through Z0.a_2.k. No modifier
                     // or style is given, unlike the later text cases.
-                    R.Z3_2.b(Z0.a_2.k("\u06f0 \u062a\u0627 ", AppHelper.formatNumber(this.f$0)), null, 0L, 0L, null, null, 0L,
+                    R.Z3_2.b(Z0.a_2.k("\u06f0 \u062a\u0627 ", AppHelper.persianNumber(this.f$0)), null, 0L, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -103,7 +103,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 } else {
                     // Puts the formatted number first and a fixed suffix second, the reverse of
                     // case 3, which puts the fixed text before the number.
-                    String text = A.W_2.i(AppHelper.formatNumber(this.f$0),
+                    String text = A.W_2.i(AppHelper.persianNumber(this.f$0),
                             " \u062f\u0642\u06cc\u0642\u0647\u0654 \u0642\u0627\u0628\u0644 \u062b\u0628\u062a");
                     // The color is l0.u_2.c passed through l0.u_2.c with factor 0.85. Cases 6 and
                     // 14 use the same call with 0.85 and 0.9.
@@ -125,7 +125,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 } else {
                     // Joins three parts in order: the text Q5.p_2.L returns for 2131821019 with
                     // the composer, the formatted number, and a fixed suffix.
-                    String text = Z0.a_2.l(Q5.p_2.L(2131821019, composer), AppHelper.formatNumber(this.f$0),
+                    String text = Z0.a_2.l(Q5.p_2.L(2131821019, composer), AppHelper.persianNumber(this.f$0),
                             " \u062f\u0642\u06cc\u0642\u0647");
                     long color = l0.u_2.c(0.85F, l0.u_2.c);
                     I0.F_2 style = ((R.D4_2) composer.k(R.E4_2.a)).m;
@@ -217,7 +217,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     // printed for 0.
                     String text = value > 0
                             ? A.W_2.j("\ud83c\udfc5 \u062f\u0633\u062a\u0627\u0648\u0631\u062f\u0647\u0627 \u00b7 ",
-                            AppHelper.formatNumber(value), " \u0627\u0645\u062a\u06cc\u0627\u0632")
+                            AppHelper.persianNumber(value), " \u0627\u0645\u062a\u06cc\u0627\u0632")
                             : "\ud83c\udfc5 \u062f\u0633\u062a\u0627\u0648\u0631\u062f\u0647\u0627";
                     long color = l0.u_2.c(0.9F, l0.u_2.c);
                     I0.F_2 style = ((R.D4_2) composer.k(R.E4_2.a)).o;
@@ -233,7 +233,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 } else {
                     // The number sits between a fixed prefix and a fixed suffix. The color is
                     // RankPalette.textColor instead of a scaled l0.u_2.c.
-                    String text = A.W_2.j("\u0631\u062a\u0628\u0647 ", AppHelper.formatNumber(this.f$0),
+                    String text = A.W_2.j("\u0631\u062a\u0628\u0647 ", AppHelper.persianNumber(this.f$0),
                             " \u062f\u0631 \u0631\u0642\u0627\u0628\u062a");
                     I0.F_2 style = ((R.D4_2) composer.k(R.E4_2.a)).o;
                     R.Z3_2.b(text, androidx.compose.foundation.layout.a_2.n(f0.l_2.a, 10, 4), RankPalette.textColor, 0L, null,
@@ -254,7 +254,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 } else {
                     // Adds one before formatting, so a stored 0 shows as 1 and a stored 2 shows as
                     // 3.
-                    R.Z3_2.b(Z0.a_2.k("\u06af\u0632\u06cc\u0646\u0647\u0654 ", AppHelper.formatNumber(this.f$0 + 1)), null, 0L, 0L,
+                    R.Z3_2.b(Z0.a_2.k("\u06af\u0632\u06cc\u0646\u0647\u0654 ", AppHelper.persianNumber(this.f$0 + 1)), null, 0L, 0L,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -333,7 +333,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 } else {
                     // Shows only the formatted number. The color is field x of
                     // composer.k(R.H0_2.a), and the flag value is 48 instead of 432.
-                    String text = AppHelper.formatNumber(this.f$0);
+                    String text = AppHelper.persianNumber(this.f$0);
                     long color = ((R.F0_2) composer.k(R.H0_2.a)).x;
                     I0.F_2 style = ((R.D4_2) composer.k(R.E4_2.a)).o;
                     R.Z3_2.b(text, androidx.compose.foundation.layout.a_2.n(f0.l_2.a, 6, 1), color, 0L, null, null, 0L,

@@ -287,7 +287,7 @@ public final class ScreenLambda implements Function2 {
                     // s is reassigned.
                     String s = "\ud83d\udd25 ";
                     int i = ((ProfileState) st.getValue()).streak;
-                    s = s.concat(AppHelper.toPersianNumber(i));
+                    s = s.concat(AppHelper.persianNumber(i));
                     R.D4_2 t = (R.D4_2) composer.k(R.E4_2.a);
                     R.F0_2 colors = (R.F0_2) composer.k(R.H0_2.a);
                     // The text colour is field j of the value read through composer.k(R.H0_2.a),
@@ -341,7 +341,7 @@ public final class ScreenLambda implements Function2 {
                     // AppHelper.toPersianNumber and wrapped between a leading and a trailing
                     // literal. When false, a fixed literal is shown and coins is never read.
                     if (((PlayerState) st.getValue()).balanceLoaded) {
-                        text = "\u0645\u0648\u062c\u0648\u062f\u06cc: " + AppHelper.toPersianNumber(((PlayerState) st.getValue()).coins) + " \u0633\u06a9\u0647";
+                        text = "\u0645\u0648\u062c\u0648\u062f\u06cc: " + AppHelper.persianNumber(((PlayerState) st.getValue()).coins) + " \u0633\u06a9\u0647";
                     } else {
                         text = "\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a \u0645\u0648\u062c\u0648\u062f\u06cc\u2026";
                     }
@@ -740,7 +740,7 @@ public final class ScreenLambda implements Function2 {
                     // Shows only the size of the held list, converted by
                     // AppHelper.toPersianNumber; an empty list shows the converted zero.
                     int m = ((java.util.List) st.getValue()).size();
-                    String text = AppHelper.toPersianNumber(m);
+                    String text = AppHelper.persianNumber(m);
                     R.D4_2 t = (R.D4_2) composer.k(R.E4_2.a);
                     f0.o_2 mod = androidx.compose.foundation.layout.a_2.n(f0.l_2.a, 7, 2);
                     long color = TimerScreenKt.darkColor;
@@ -924,7 +924,7 @@ public final class ScreenLambda implements Function2 {
                     long color = RoomControls.valueColor;
                     R.Z3_2.b(pretty, null, color, sp, N0.t_2.y, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     int mins2 = ((Number) st.getValue()).intValue();
-                    String unit = AppHelper.toPersianNumber(mins2);
+                    String unit = AppHelper.persianNumber(mins2);
                     String result = unit + " \u062f\u0642\u06cc\u0642\u0647";
                     long sp2 = u3.r_2.z(11);
                     R.Z3_2.b(result, null, color, sp2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);

@@ -228,7 +228,7 @@ public final class SlotContentLambda implements c6.f_2 {
                     android.support.v4.media.session.b_2.b(composer8, androidx.compose.foundation.layout.d_2.q(modifierCompanion2, 6));
                     // The label is chatState.count passed through AppHelper.toPersianNumber, with
                     // the like suffix appended.
-                    R.Z3_2.b(A.W_2.i(AppHelper.toPersianNumber(chatState.count), " لایک"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    R.Z3_2.b(A.W_2.i(AppHelper.persianNumber(chatState.count), " لایک"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 } else {
                     composer8.P();
                 }

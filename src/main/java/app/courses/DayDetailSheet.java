@@ -336,7 +336,7 @@ public final class DayDetailSheet implements Function3 {
                             null, null, 0L, 0, false, 0, 0, null, timelineStyle, composer, 196614, 0, 65500);
                     // The count text is toPersianNumber of the list size followed by a fixed
                     // suffix; with 3 lessons, that is toPersianNumber(3) plus the suffix.
-                    String partCount = A.W_2.i(AppHelper.toPersianNumber(list2.size()), " \u067e\u0627\u0631\u062a");
+                    String partCount = A.W_2.i(AppHelper.persianNumber(list2.size()), " \u067e\u0627\u0631\u062a");
                     I0.F_2 partCountStyle = ((D4_2) composer.k(typographyLocal2)).n;
                     Z3_2.b(partCount, null, palette.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, partCountStyle, composer, 0, 0,
                             65530);

@@ -654,37 +654,37 @@ public abstract class ReportScreens {
             if (summary != null) {
                 R5.b_2 builder = Q5.p_2.o();
                 if (summary.testCount() > 0) {
-                    builder.add(AppHelper.formatNumber(summary.testCount())
+                    builder.add(AppHelper.persianNumber(summary.testCount())
                             + " \u062a\u0633\u062a \u00b7 \u0622\u0632\u0645\u0648\u0646 (\u0645\u0646\u0641\u06cc \u06cc\u06a9\u200c\u0633\u0648\u0645): "
                             + PercentText.format(summary.testPercent()) + "\u066a");
                 }
                 int descriptiveQuestions = summary.descriptiveQuestions;
                 if (descriptiveQuestions > 0) {
-                    builder.add(AppHelper.formatNumber(descriptiveQuestions) + " \u0633\u0624\u0627\u0644 \u062a\u0634\u0631\u06cc\u062d\u06cc");
+                    builder.add(AppHelper.persianNumber(descriptiveQuestions) + " \u0633\u0624\u0627\u0644 \u062a\u0634\u0631\u06cc\u062d\u06cc");
                 }
                 int videoMinutes = summary.videoMinutes;
                 if (videoMinutes > 0) {
-                    builder.add("\ud83c\udfac " + AppHelper.formatNumber(videoMinutes) + " \u062f\u0642\u06cc\u0642\u0647");
+                    builder.add("\ud83c\udfac " + AppHelper.persianNumber(videoMinutes) + " \u062f\u0642\u06cc\u0642\u0647");
                 }
                 int writingMinutes = summary.writingMinutes;
                 if (writingMinutes > 0) {
-                    builder.add("\u270d\ufe0f " + AppHelper.formatNumber(writingMinutes) + " \u062f\u0642\u06cc\u0642\u0647");
+                    builder.add("\u270d\ufe0f " + AppHelper.persianNumber(writingMinutes) + " \u062f\u0642\u06cc\u0642\u0647");
                 }
                 int readingMinutes = summary.readingMinutes;
                 if (readingMinutes > 0) {
-                    builder.add("\ud83d\udcd7 " + AppHelper.formatNumber(readingMinutes) + " \u062f\u0642\u06cc\u0642\u0647");
+                    builder.add("\ud83d\udcd7 " + AppHelper.persianNumber(readingMinutes) + " \u062f\u0642\u06cc\u0642\u0647");
                 }
                 int reviewMinutes = summary.reviewMinutes;
                 if (reviewMinutes > 0) {
-                    builder.add("\ud83d\udd01 " + AppHelper.formatNumber(reviewMinutes) + " \u062f\u0642\u06cc\u0642\u0647");
+                    builder.add("\ud83d\udd01 " + AppHelper.persianNumber(reviewMinutes) + " \u062f\u0642\u06cc\u0642\u0647");
                 }
                 int thinkingMinutes = summary.thinkingMinutes;
                 if (thinkingMinutes > 0) {
-                    builder.add("\ud83e\udde0 " + AppHelper.formatNumber(thinkingMinutes) + " \u062f\u0642\u06cc\u0642\u0647");
+                    builder.add("\ud83e\udde0 " + AppHelper.persianNumber(thinkingMinutes) + " \u062f\u0642\u06cc\u0642\u0647");
                 }
                 int focusPercent = summary.focusPercent;
                 if (focusPercent > 0) {
-                    builder.add("\u062a\u0645\u0631\u06a9\u0632 " + AppHelper.formatNumber(focusPercent) + "\u066a");
+                    builder.add("\u062a\u0645\u0631\u06a9\u0632 " + AppHelper.persianNumber(focusPercent) + "\u066a");
                 }
                 lines = Q5.p_2.g(builder);
             }
@@ -911,18 +911,18 @@ public abstract class ReportScreens {
         R5.b_2 rawStats = Q5.p_2.o();
         List completedLessons = dayData.lessons;
         if (!isGlobal) {
-            String str1 = AppHelper.formatNumber(completedLessons.size());
+            String str1 = AppHelper.persianNumber(completedLessons.size());
             rawStats.add(new StatEntry("\u062f\u0631\u0633", str1));
         }
-        String str = AppHelper.formatNumber(tasks.size());
+        String str = AppHelper.persianNumber(tasks.size());
         rawStats.add(new StatEntry("\u062a\u0633\u06a9", str));
         if (!tasks.isEmpty()) {
-            String str2 = AppHelper.formatNumber(completeParts);
+            String str2 = AppHelper.persianNumber(completeParts);
             rawStats.add(new StatEntry("\u0627\u0646\u062c\u0627\u0645\u200c\u0634\u062f\u0647", str2));
         }
         List allSessions = dayData.sessions;
         if (!isGlobal && !allSessions.isEmpty()) {
-            String str3 = AppHelper.formatNumber(allSessions.size());
+            String str3 = AppHelper.persianNumber(allSessions.size());
             rawStats.add(new StatEntry("\u062c\u0644\u0633\u0647", str3));
         }
         R5.b_2 stats = Q5.p_2.g(rawStats);

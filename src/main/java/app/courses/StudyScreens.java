@@ -1250,7 +1250,7 @@ public abstract class StudyScreens {
             int badge = tool.badgeCount;
             // spoken description: title, subtitle and due count when the subtitle does not show it
             String description = Q5.o_2.j0(Q5.n_2.D(new String[]{title, shownSubtitle,
-                    badge > 0 && (!showSubtitle || subtitle == null || l6.h_2.X(subtitle)) ? A.W_2.i(AppHelper.formatNumber(badge), " \u0645\u0631\u0648\u0631")
+                    badge > 0 && (!showSubtitle || subtitle == null || l6.h_2.X(subtitle)) ? A.W_2.i(AppHelper.persianNumber(badge), " \u0645\u0631\u0648\u0631")
                     : null}), "\u060c ", null, null, null, 62);
             composer.V(733328855);
             f0.g_2 topStart = f0.b_2.r;
@@ -1369,7 +1369,7 @@ public abstract class StudyScreens {
                 // Counts above 99 show a fixed capped string, and anything else is formatted by
                 // AppHelper.formatNumber. Worked: 42 gives formatNumber(42), and 150 gives the
                 // capped string.
-                String badgeText = badge > 99 ? "\u06f9\u06f9+" : AppHelper.formatNumber(badge);
+                String badgeText = badge > 99 ? "\u06f9\u06f9+" : AppHelper.persianNumber(badge);
                 long fontSize = u3.r_2.z(10);
                 N0.t_2 bold = N0.t_2.y;
                 Z3_2.b(badgeText, null, colors.x, fontSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
@@ -1623,11 +1623,11 @@ public abstract class StudyScreens {
             // formatNumber(3) plus the suffix. A due count of 5 gives formatNumber(5) plus its
             // suffix, whatever the decks.
             if (((Number) dueCountState.getValue()).intValue() > 0) {
-                flashcardsSubtitle = A.W_2.i(AppHelper.formatNumber(((Number) dueCountState.getValue()).intValue()), " \u0645\u0631\u0648\u0631");
+                flashcardsSubtitle = A.W_2.i(AppHelper.persianNumber(((Number) dueCountState.getValue()).intValue()), " \u0645\u0631\u0648\u0631");
             } else if (((List) decksState.getValue()).isEmpty()) {
                 flashcardsSubtitle = "\u0628\u0633\u0627\u0632";
             } else {
-                flashcardsSubtitle = A.W_2.i(AppHelper.formatNumber(((List) decksState.getValue()).size()), " \u062f\u0633\u062a\u0647");
+                flashcardsSubtitle = A.W_2.i(AppHelper.persianNumber(((List) decksState.getValue()).size()), " \u062f\u0633\u062a\u0647");
             }
             // The due count also becomes the badge count, so the flashcards tile shows a badge
             // whenever cards are due. Every other tool passes 0.

@@ -458,7 +458,7 @@ public final class ComposeLambda implements Function2 {
                     // The summary is the formatted card total, then a fixed label, then the
                     // owner's name. For example, a total of 12 gives formatNumber(12), followed by
                     // the label and ownerName.
-                    String summary = LayoutKt.builderOf(AppHelper.formatNumber(preview.total), " \u06a9\u0627\u0631\u062a \u2022 \u0633\u0627\u062e\u062a\u0647\u0654 ").append(preview.ownerName).toString();
+                    String summary = LayoutKt.builderOf(AppHelper.persianNumber(preview.total), " \u06a9\u0627\u0631\u062a \u2022 \u0633\u0627\u062e\u062a\u0647\u0654 ").append(preview.ownerName).toString();
                     TextStyle captionStyle = ((AppTypography) composer.consume(typographyLocal)).caption;
                     // The muted colour comes from the AppColors captured in secondary, not from
                     // LocalAppColors, so this line follows the palette the caller captured.
@@ -850,7 +850,7 @@ public final class ComposeLambda implements Function2 {
                     // Shows a counter such as 3/10: the pager index plus one, a slash, and the
                     // size of the messages list in secondary's ChatState, both run through
                     // formatNumber. For example, index 2 with ten messages gives 3/10.
-                    AppText.Text(LayoutKt.joinStrings(AppHelper.formatNumber(((MutableIntState) ((PagerHolder) this.primary).state.index).getIntValue() + 1), "/", AppHelper.formatNumber(((List) ((ChatState) this.secondary).messages).size())), androidx.compose.foundation.layout.a_2.n(ModifierCompanion.Companion, 10, 4), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.current)).caption, composer, 48, 0, 65532);
+                    AppText.Text(LayoutKt.joinStrings(AppHelper.persianNumber(((MutableIntState) ((PagerHolder) this.primary).state.index).getIntValue() + 1), "/", AppHelper.persianNumber(((List) ((ChatState) this.secondary).messages).size())), androidx.compose.foundation.layout.a_2.n(ModifierCompanion.Companion, 10, 4), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.current)).caption, composer, 48, 0, 65532);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -289,7 +289,7 @@ public final class PickerItemContent implements Function3 {
                     // one V call.
                     if (!((List) this.state.getValue()).isEmpty()) {
                         composer5.V(96662523);
-                        String persianNumber = AppHelper.toPersianNumber(((List) this.state.getValue()).size());
+                        String persianNumber = AppHelper.persianNumber(((List) this.state.getValue()).size());
                         // Adds up Deck.total over every deck. For example, decks with totals 12
                         // and 30 give 42 cards for a count of 2. The sum is a plain int, so a
                         // total past Integer.MAX_VALUE wraps around.
@@ -301,7 +301,7 @@ public final class PickerItemContent implements Function3 {
                         // Joins the deck count and the card sum, each passed through
                         // toPersianNumber, with two literal pieces between and after them. In the
                         // example above the numbers formatted are 2 and 42.
-                        String concatFour = ComposeHelpers.concatFour(persianNumber, " \u062f\u0633\u062a\u0647 \u2022 ", AppHelper.toPersianNumber(i4),
+                        String concatFour = ComposeHelpers.concatFour(persianNumber, " \u062f\u0633\u062a\u0647 \u2022 ", AppHelper.persianNumber(i4),
                                 " \u06a9\u0627\u0631\u062a");
                         I0.F_2 titleLarge = ((D4_2) composer5.k(E4_2.a)).n;
                         Z3_2.b(concatFour, null, ((F0_2) composer5.k(H0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, composer5, 0, 0, 65530);
@@ -516,7 +516,7 @@ public final class PickerItemContent implements Function3 {
                     // for example, 4 selected items format the number 4.
                     Z3_2.b(((List) this.state.getValue()).isEmpty()
                             ? "\ud83d\uddbc \u0627\u0646\u062a\u062e\u0627\u0628 \u062a\u0635\u0627\u0648\u06cc\u0631 \u062c\u0632\u0648\u0647"
-                            : A.W_2.j("\ud83d\uddbc ", AppHelper.toPersianNumber(((List) this.state.getValue()).size()),
+                            : A.W_2.j("\ud83d\uddbc ", AppHelper.persianNumber(((List) this.state.getValue()).size()),
                             " \u062a\u0635\u0648\u06cc\u0631 \u0627\u0646\u062a\u062e\u0627\u0628 \u0634\u062f"),
                             null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
                 }

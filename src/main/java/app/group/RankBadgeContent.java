@@ -159,7 +159,7 @@ public final class RankBadgeContent implements Function2 {
                 if (rank != 2) {
                     if (rank != 3) {
                         composer.V(-511656797);
-                        String rankText = AppHelper.formatNumber(rank);
+                        String rankText = AppHelper.persianNumber(rank);
                         I0.F_2 rankStyle = ((D4_2) composer.k(E4_2.a)).m;
                         N0.t_2 rankWeight = N0.t_2.y;
                         Z3_2.b(rankText, null, colors.s, 0L, rankWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, rankStyle, composer, 196608, 0,

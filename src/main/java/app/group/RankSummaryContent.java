@@ -81,7 +81,7 @@ public final class RankSummaryContent implements Function2 {
                         TeamSummary team = this.team;
                         // The member card reads team.memberCount, while the other two cards walk
                         // team.members, so the cards can disagree if the two differ.
-                        String memberCountText = AppHelper.formatNumber(team.memberCount);
+                        String memberCountText = AppHelper.persianNumber(team.memberCount);
                         GroupComposablesKt.StatCard(390, theme.a, composer, rowScope.a(companion, 1.0F, true), "\ud83e\uddd1\u200d\ud83c\udf93", memberCountText,
                                 "عضو");
                         List members = team.members;
@@ -103,7 +103,7 @@ public final class RankSummaryContent implements Function2 {
                                 }
                             }
                         }
-                        String onlineText = AppHelper.formatNumber(onlineCount);
+                        String onlineText = AppHelper.persianNumber(onlineCount);
                         GroupComposablesKt.StatCard(3462, app.graphics.K_2.d(4280468830L), composer, rowScope.a(companion, 1.0F, true), "🟢", onlineText,
                                 "آنلاین");
                         // Seconds are summed as stored, so 1200 and 1800 give

@@ -540,7 +540,7 @@ public abstract class LockScreens {
             Iterator iterator = LockScreens.minuteOptions.iterator();
             while (iterator.hasNext()) {
                 int option = ((Number) iterator.next()).intValue();
-                String label = AppHelper.toPersianNumber(option);
+                String label = AppHelper.persianNumber(option);
                 boolean selected = minutes == option;
                 long optionColorA1 = ((l0.u_2) accent1.getValue()).a_3;
                 long optionColorA2 = ((l0.u_2) accent2.getValue()).a_3;

@@ -142,7 +142,7 @@ public abstract class UnlockDialogKt {
             // A passed step shows the fixed mark instead of AppHelper.formatNumber(dimId). A step
             // that is neither enabled nor passed uses the plain base colour rather than
             // selectedColor.
-            Z3_2.b(isAdd ? "\u2713" : AppHelper.formatNumber(dimId), null, !enabled && !isAdd ? l0.u_2.c : selectedColor,
+            Z3_2.b(isAdd ? "\u2713" : AppHelper.persianNumber(dimId), null, !enabled && !isAdd ? l0.u_2.c : selectedColor,
                     u3.r_2.z(11), N0.t_2.z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composable, 199680, 0,
                     131026);
             p5.k.x($composable, false, true, false, false);
@@ -696,7 +696,7 @@ public abstract class UnlockDialogKt {
                 android.support.v4.media.session.b_2.b($composable, androidx.compose.foundation.layout.d_2.q(modifier2, gap));
                 // Example: an animated value of 0.374 becomes (int) 37.4 = 37, then the suffix
                 // sign is appended and AppHelper.localizeDigits converts the digits.
-                String percent = AppHelper.localizeDigits((int) (((Number) animatedFraction.getValue()).floatValue() * 100) + "\u066a");
+                String percent = AppHelper.persianDigits((int) (((Number) animatedFraction.getValue()).floatValue() * 100) + "\u066a");
                 I0.F_2 percentStyle = ((D4_2) $composable.k(localTypography)).e();
                 N0.t_2 weightCompanion = N0.t_2.s;
                 N0.t_2 percentWeight = f6.a_2.m();
@@ -725,7 +725,7 @@ public abstract class UnlockDialogKt {
                     $composable.V(-112491439);
                     android.support.v4.media.session.b_2.b($composable,
                             androidx.compose.foundation.layout.d_2.h(modifier2, barHeight));
-                    String delayNote = AppHelper.localizeDigits("\u23f3 \u067e\u0633 \u0627\u0632 \u062a\u0627\u06cc\u067e \u062f\u0631\u0633\u062a\u060c "
+                    String delayNote = AppHelper.persianDigits("\u23f3 \u067e\u0633 \u0627\u0632 \u062a\u0627\u06cc\u067e \u062f\u0631\u0633\u062a\u060c "
                             + totalSeconds
                             + " \u062b\u0627\u0646\u06cc\u0647 \u062a\u0623\u062e\u06cc\u0631 \u0647\u0645 \u062f\u0627\u0631\u062f.");
                     I0.F_2 delayStyle = ((D4_2) $composable.k(localTypography)).b();

@@ -224,8 +224,8 @@ public final class VaultCard implements c6.f_2 {
             p5.k.s(0, statsContent, new v0_2(composer), composer, 2058660585);
             // The first two figures are the minutes used and session.minutes. Each is converted
             // with toPersianNumber, unlike the third figure, which uses toPersianDigits.
-            ScreenComponentsKt.LabeledValue(AppHelper.toPersianNumber(this.$minutesUsed), "\u062f\u0642\u06cc\u0642\u0647 \u06af\u0630\u0634\u062a\u0647", rowScope.a(modifierCompanion, 1.0f, true), 0L, composer, 48);
-            ScreenComponentsKt.LabeledValue(AppHelper.toPersianNumber(session.minutes), "\u062f\u0642\u06cc\u0642\u0647\u0654 \u0628\u0631\u0646\u0627\u0645\u0647", rowScope.a(modifierCompanion, 1.0f, true), 0L, composer, 48);
+            ScreenComponentsKt.LabeledValue(AppHelper.persianNumber(this.$minutesUsed), "\u062f\u0642\u06cc\u0642\u0647 \u06af\u0630\u0634\u062a\u0647", rowScope.a(modifierCompanion, 1.0f, true), 0L, composer, 48);
+            ScreenComponentsKt.LabeledValue(AppHelper.persianNumber(session.minutes), "\u062f\u0642\u06cc\u0642\u0647\u0654 \u0628\u0631\u0646\u0627\u0645\u0647", rowScope.a(modifierCompanion, 1.0f, true), 0L, composer, 48);
             Set set = app.focus.FocusRules.messagingApps;
             // The allowance decides the third figure. With an allowance, it is minutesLeft, a
             // fixed word and config.breakLimit, so 3 and 10 give 3 and 10 around that word, with

@@ -426,7 +426,7 @@ public final class CardItemContent implements c6.f_2 {
                     // Counts come from the current ProfileState on each pass and go through
                     // AppHelper.toPersianNumber before display, while the labels are string
                     // resources read with Q5.p_2.L.
-                    Z3_2.b(AppHelper.toPersianNumber(((ProfileState) profileState.getValue()).following), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                    Z3_2.b(AppHelper.persianNumber(((ProfileState) profileState.getValue()).following), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, P0_2.z(composer).i, composer, 0, 0, 65534);
                     float gap = 3;
                     android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.q(modifier, gap));
@@ -465,7 +465,7 @@ public final class CardItemContent implements c6.f_2 {
                         p5.k.r(followersHash, composer, followersHash, setHash);
                     }
                     p5.k.s(0, followersContent, new T.v0_2(composer), composer, 2058660585);
-                    Z3_2.b(AppHelper.toPersianNumber(((ProfileState) profileState.getValue()).followers), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                    Z3_2.b(AppHelper.persianNumber(((ProfileState) profileState.getValue()).followers), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, P0_2.z(composer).i, composer, 0, 0, 65534);
                     android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.q(modifier, gap));
                     String followersLabel = Q5.p_2.L(2131820933, composer);

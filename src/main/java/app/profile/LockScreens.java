@@ -175,7 +175,7 @@ public final class LockScreens implements c6.f_2 {
         // The count is formatted by AppHelper.formatNumber and a fixed suffix is appended. For
         // example, 12 cards become the formatted 12 followed by that suffix, shown in the
         // secondary color read through H0_2.a.
-        String cardCount = A.W_2.i(AppHelper.formatNumber(deck.cardCount), " \u06a9\u0627\u0631\u062a");
+        String cardCount = A.W_2.i(AppHelper.persianNumber(deck.cardCount), " \u06a9\u0627\u0631\u062a");
         I0.F_2 labelStyle = ((D4_2) composer.k(E4_2.a)).o;
         Z3_2.b(cardCount, null, ((F0_2) composer.k(H0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                 65530);
@@ -359,7 +359,7 @@ public final class LockScreens implements c6.f_2 {
             android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, smallGap));
             // `step.j()` is zero-based, so 0 shows 1 and 4 shows 5. The whole concatenated string
             // then goes through AppHelper.localizeDigits before it is drawn in the body style.
-            String stepLabel = AppHelper.localizeDigits("\u0645\u0631\u062d\u0644\u0647\u0654 " + (step.j() + 1) + " \u0627\u0632 5");
+            String stepLabel = AppHelper.persianDigits("\u0645\u0631\u062d\u0644\u0647\u0654 " + (step.j() + 1) + " \u0627\u0632 5");
             I0.F_2 bodyStyle = ((D4_2) composer.k(E4_2.a)).l;
             Z3_2.b(stepLabel, null, ((F0_2) composer.k(H0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                     0, 0, 65530);
@@ -835,14 +835,14 @@ public final class LockScreens implements c6.f_2 {
             app.focus.FocusConfig config = (app.focus.FocusConfig) context;
             // For example, `focusMinutes` 25 yields "25", a space and the minutes suffix, and the
             // whole string then goes through AppHelper.localizeDigits.
-            GlassMenuKt.InfoChip(AppHelper.localizeDigits(config.focusMinutes + " \u062f\u0642\u06cc\u0642\u0647"), null, "\u23f1", 0L, 0L, chipStyle, composer, 384, 26);
+            GlassMenuKt.InfoChip(AppHelper.persianDigits(config.focusMinutes + " \u062f\u0642\u06cc\u0642\u0647"), null, "\u23f1", 0L, 0L, chipStyle, composer, 384, 26);
             int breakMinutes;
             String breakLabel;
             // With `breaksEnabled` true and `breakMinutes` 5, the chip shows the localized 5 plus
             // the break suffix. If breaks are disabled, or `breakMinutes` is 0 or negative, the
             // fixed no-break label is shown instead.
             if (config.breaksEnabled && (breakMinutes = config.breakMinutes) > 0) {
-                breakLabel = AppHelper.localizeDigits(breakMinutes + " \u0627\u0633\u062a\u0631\u0627\u062d\u062a");
+                breakLabel = AppHelper.persianDigits(breakMinutes + " \u0627\u0633\u062a\u0631\u0627\u062d\u062a");
             } else {
                 breakLabel = "\u0628\u062f\u0648\u0646 \u0627\u0633\u062a\u0631\u0627\u062d\u062a";
             }
@@ -1160,7 +1160,7 @@ public final class LockScreens implements c6.f_2 {
                         if (((Number) rank.getValue()).intValue() > 0) {
                             composer.V(-2056470694);
                             String rankLabel = Z0.a_2.k("\u0631\u062a\u0628\u0647\u0654 \u062a\u0648: ",
-                                    AppHelper.formatNumber(((Number) rank.getValue()).intValue()));
+                                    AppHelper.persianNumber(((Number) rank.getValue()).intValue()));
                             long fontSize = u3.r_2.z(12);
                             N0.t_2 fontWeight = N0.t_2.y;
                             Z3_2.b(rankLabel, androidx.compose.foundation.layout.a_2.o(0.0F, gap, 1, modifier), RoomColors.outline, fontSize, fontWeight, null,

@@ -452,7 +452,7 @@ public final class ScreenLambda2 implements Function2 {
                         // The streak count stored in changed is formatted and followed by a fixed
                         // suffix, so a streak of 7 shows the formatted 7 with that suffix
                         // appended.
-                        String streakText = StringBuilders.concat(AppHelper.formatNumber(changed), " \u0631\u0648\u0632 \u067e\u06cc\u0627\u067e\u06cc!");
+                        String streakText = StringBuilders.concat(AppHelper.persianNumber(changed), " \u0631\u0648\u0632 \u067e\u06cc\u0627\u067e\u06cc!");
                         CompositionLocal localTypography = TypographyLocals.LocalAppTypography;
                         // Typography is read from the composition local twice: headline for the
                         // streak line and body for the message.

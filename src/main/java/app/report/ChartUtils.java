@@ -53,10 +53,10 @@ public abstract class ChartUtils {
             i = 0;
         }
         if (i >= 600) {
-            return app.ui.ActionButtons.concat(AppHelper.toPersianNumber(i / 60), " ساعت");
+            return app.ui.ActionButtons.concat(AppHelper.persianNumber(i / 60), " ساعت");
         }
         if (i < 60) {
-            return app.ui.ActionButtons.concat(AppHelper.toPersianNumber(i), " دقیقه");
+            return app.ui.ActionButtons.concat(AppHelper.persianNumber(i), " دقیقه");
         }
         int clamped = i < 0 ? 0 : i;
         int i2 = clamped % 60;
@@ -174,7 +174,7 @@ public abstract class ChartUtils {
             // pushes and pops stay balanced even if an append throws.
             int index = builder.f(valueStyle);
             try {
-                builder.c(AppHelper.toPersianNumber(i2));
+                builder.c(AppHelper.persianNumber(i2));
             } finally {
                 builder.e(index);
             }
@@ -191,7 +191,7 @@ public abstract class ChartUtils {
             }
             int index2 = builder.f(valueStyle);
             try {
-                builder.c(AppHelper.toPersianNumber(i3));
+                builder.c(AppHelper.persianNumber(i3));
             } finally {
                 builder.e(index2);
             }
@@ -210,7 +210,7 @@ public abstract class ChartUtils {
      * rounded to 33. A non-positive i2 returns zero percent instead of dividing.
      */
     public static final String formatPercent(int i, int i2) {
-        return i2 <= 0 ? "۰٪" : app.ui.ActionButtons.concat(AppHelper.toPersianNumber(Math.round((i * 100.0f) / i2)), "٪");
+        return i2 <= 0 ? "۰٪" : app.ui.ActionButtons.concat(AppHelper.persianNumber(Math.round((i * 100.0f) / i2)), "٪");
     }
 
     /**

@@ -63,7 +63,7 @@ public final class GoalRingContent implements c6.f_2 {
             if (goal > 0) {
                 composer.V(1120592649);
                 // Example: a fraction of 0.734 rounds to 73, which is shown with the percent sign.
-                String percent = A.W_2.i(app.study.AppHelper.toPersianNumber(Math.round(this.fraction * 100)), "٪");
+                String percent = A.W_2.i(app.study.AppHelper.persianNumber(Math.round(this.fraction * 100)), "٪");
                 long textColor = l0.u_2.c;
                 Z3_2.b(percent, null, textColor, u3.r_2.z(22), N0.t_2.z, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 200064, 0, 131026);

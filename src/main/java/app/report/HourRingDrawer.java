@@ -120,7 +120,7 @@ public final class HourRingDrawer implements c6.c_2 {
             long labelCenter = scope.d0();
             long labelDirection = X1.g_2.c((float) Math.cos(labelAngle), (float) Math.sin(labelAngle));
             long position = k0.c_2.g(labelCenter, k0.c_2.h(scope.K(11) + outerRadius, labelDirection));
-            String label = AppHelper.toPersianNumber(labelHour);
+            String label = AppHelper.persianNumber(labelHour);
             float labelX = k0.c_2.d(position);
             float labelY = k0.c_2.e(position);
             I0.F_2 labelStyle = this.labelStyle;

@@ -260,7 +260,7 @@ public final class MonthCalendarContent implements c6.g_2 {
         p5.k.s(0, titleContent, new T.v0_2($composer), $composer, 2058660585);
         // The title joins the month name, a space and the formatted year, all taken from the
         // resolved month and not from the raw yearMonth.
-        String title = Z0.a_2.l(app.study.PersianCalendar.monthName(month), " ", app.study.AppHelper.formatNumber(year));
+        String title = Z0.a_2.l(app.study.PersianCalendar.monthName(month), " ", app.study.AppHelper.persianNumber(year));
         T.O0_2 localTypography = E4_2.a;
         I0.F_2 titleStyle = ((D4_2) $composer.k(localTypography)).h;
         Z3_2.b(title, null, 0L, 0L, N0.t_2.y, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 196608, 0, 65502);
@@ -268,7 +268,7 @@ public final class MonthCalendarContent implements c6.g_2 {
         int activeDays = calMonth.activeDays;
         // With at least one minute in the month, the subtitle joins the formatted duration and the
         // active-day count with fixed text; otherwise a fixed message is shown.
-        String subtitle = totalMinutes > 0 ? p5.k.n(app.study.AppHelper.formatDuration(totalMinutes), " \u062f\u0631 ", app.study.AppHelper.formatNumber(activeDays), " \u0631\u0648\u0632")
+        String subtitle = totalMinutes > 0 ? p5.k.n(app.study.AppHelper.formatDuration(totalMinutes), " \u062f\u0631 ", app.study.AppHelper.persianNumber(activeDays), " \u0631\u0648\u0632")
                 : "\u0647\u0646\u0648\u0632 \u0645\u0637\u0627\u0644\u0639\u0647\u200c\u0627\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647";
         I0.F_2 subtitleStyle = ((D4_2) $composer.k(localTypography)).o;
         R.F0_2 palette = this.palette;
@@ -475,7 +475,7 @@ public final class MonthCalendarContent implements c6.g_2 {
         ChartsKt.statColumn(6, 8, $composer, rowScope.a(companion, 1.0F, true), "\u0645\u062c\u0645\u0648\u0639", totalText, null);
         // Active days are shown against elapsedDays, the number of non-future days in the month,
         // not against the full length of the month.
-        String activeText = Z0.a_2.l(app.study.AppHelper.formatNumber(activeDays), " \u0627\u0632 ", app.study.AppHelper.formatNumber(calMonth.elapsedDays));
+        String activeText = Z0.a_2.l(app.study.AppHelper.persianNumber(activeDays), " \u0627\u0632 ", app.study.AppHelper.persianNumber(calMonth.elapsedDays));
         ChartsKt.statColumn(6, 8, $composer, rowScope.a(companion, 1.0F, true), "\u0631\u0648\u0632 \u0641\u0639\u0627\u0644", activeText, null);
         String averageText;
         if (activeDays > 0) {
@@ -487,7 +487,7 @@ public final class MonthCalendarContent implements c6.g_2 {
                 average = 0;
             }
             int averageRest = average % 60;
-            averageText = app.study.AppHelper.localizeDigits(average / 60 + ":" + (averageRest < 10 ? Z0.a_2.h(averageRest, "0") : String.valueOf(averageRest)));
+            averageText = app.study.AppHelper.persianDigits(average / 60 + ":" + (averageRest < 10 ? Z0.a_2.h(averageRest, "0") : String.valueOf(averageRest)));
         } else {
             averageText = "\u2014";
         }
@@ -503,7 +503,7 @@ public final class MonthCalendarContent implements c6.g_2 {
                 best = 0;
             }
             int bestRest = best % 60;
-            bestText = app.study.AppHelper.localizeDigits(best / 60 + ":" + (bestRest < 10 ? Z0.a_2.h(bestRest, "0") : String.valueOf(bestRest)));
+            bestText = app.study.AppHelper.persianDigits(best / 60 + ":" + (bestRest < 10 ? Z0.a_2.h(bestRest, "0") : String.valueOf(bestRest)));
         }
         ChartsKt.statColumn(6, 0, $composer, rowScope.a(companion, 1.0F, true), "\u0628\u0647\u062a\u0631\u06cc\u0646 \u0631\u0648\u0632", bestText,
                 bestKey != null ? app.study.AppHelper.formatDayLabel(bestKey) : null);

@@ -134,7 +134,7 @@ public final class ParsedMarker implements c6.f_2 {
             // the grid), so that list needs at least six entries or get throws.
             HeatmapComposablesKt.SummaryCard("\ud83d\udcda", totalStr, "\u06a9\u0644 \u0645\u0637\u0627\u0644\u0639\u0647", null,
                     ((l0.u_2) chartColors.get(0)).a_3, null, $composer, 27702, 32);
-            HeatmapComposablesKt.SummaryCard("\u2705", AppHelper.toPersianNumber(this.studyDays), "\u0631\u0648\u0632 \u0645\u0637\u0627\u0644\u0639\u0647", null,
+            HeatmapComposablesKt.SummaryCard("\u2705", AppHelper.persianNumber(this.studyDays), "\u0631\u0648\u0632 \u0645\u0637\u0627\u0644\u0639\u0647", null,
                     ((l0.u_2) chartColors.get(2)).a_3, null, $composer, 27702, 32);
             // One such call follows each row's cards, and the last row is followed by a second one
             // that pairs with the outer column opened above.
@@ -161,7 +161,7 @@ public final class ParsedMarker implements c6.f_2 {
                 ComposeHelpers.emitIntPair(secondRowHash, $composer, secondRowHash, setCompositeKeyHash);
             }
             ComposeHelpers.materialize(0, secondRowContent, new T.v0_2($composer), $composer, 2058660585);
-            HeatmapComposablesKt.SummaryCard("\ud83d\udd25", A.W_2.i(AppHelper.toPersianNumber(streakDays), " \u0631\u0648\u0632"),
+            HeatmapComposablesKt.SummaryCard("\ud83d\udd25", A.W_2.i(AppHelper.persianNumber(streakDays), " \u0631\u0648\u0632"),
                     "\u0627\u0633\u062a\u0631\u06cc\u06a9 \u0641\u0639\u0644\u06cc", null, ((l0.u_2) chartColors.get(5)).a_3,
                     null, $composer, 27702, 32);
             Run streak = this.streak;
@@ -170,7 +170,7 @@ public final class ParsedMarker implements c6.f_2 {
             // The card shows the larger of the stored best and the current run; for example best 7
             // with a current run of 9 shows 9, because the current run has already beaten the
             // stored value.
-            String totalStreak = A.W_2.i(AppHelper.toPersianNumber(Math.max(bestRun, runLen)), " \u0631\u0648\u0632");
+            String totalStreak = A.W_2.i(AppHelper.persianNumber(Math.max(bestRun, runLen)), " \u0631\u0648\u0632");
             String monthSubtitle = null;
             String endIso = streak.endIso;
             String richestDaySubtitle;
@@ -261,7 +261,7 @@ public final class ParsedMarker implements c6.f_2 {
                 List monthNames = PersianCalendar.monthNames;
                 // The subtitle is the month name from PersianCalendar.monthName, a space, then the
                 // year converted by AppHelper.toPersianNumber.
-                monthSubtitle = Z0.a_2.l(PersianCalendar.monthName(bestStreak.month), " ", AppHelper.toPersianNumber(bestStreak.year));
+                monthSubtitle = Z0.a_2.l(PersianCalendar.monthName(bestStreak.month), " ", AppHelper.persianNumber(bestStreak.year));
             }
             HeatmapComposablesKt.SummaryCard("\ud83d\udc51", bestMonthValue, "\u0628\u0647\u062a\u0631\u06cc\u0646 \u0645\u0627\u0647", monthSubtitle,
                     ((l0.u_2) chartColors.get(1)).a_3, null, $composer, 3126, 32);

@@ -98,7 +98,7 @@ public final class ReadingPageContent implements c6.e_2 {
                     Z3_2.b(totalText, null, 0L, 0L, N0.t_2.y, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 196608, 0, 65502);
                     // The count comes from items.size() through formatNumber and sits between two
                     // fixed fragments. An empty list still shows this line, with a count of 0.
-                    String partsText = A.W_2.j("در ", app.study.AppHelper.formatNumber(this.items.size()), " پارت");
+                    String partsText = A.W_2.j("در ", app.study.AppHelper.persianNumber(this.items.size()), " پارت");
                     I0.F_2 partsStyle = ((D4_2) composer.k(E4_2.a)).n;
                     Z3_2.b(partsText, null, ((R.F0_2) composer.k(R.H0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, partsStyle, composer, 0, 0, 65530);
                     // Closes the content opened by emitEventAndInt above, with the same flag
@@ -173,7 +173,7 @@ public final class ReadingPageContent implements c6.e_2 {
                     // The subtitle joins the result of Q5.o_2.c0(items), a middle dot, value
                     // through formatNumber, and a fixed suffix. For example, value 1200 places
                     // formatNumber(1200) between the separator and the suffix.
-                    String subtitle = Q5.o_2.c0(this.items) + " · " + app.study.AppHelper.formatNumber(this.value) + " سکه";
+                    String subtitle = Q5.o_2.c0(this.items) + " · " + app.study.AppHelper.persianNumber(this.value) + " سکه";
                     I0.F_2 subtitleStyle = ((D4_2) composer.k(E4_2.a)).o;
                     // The subtitle colour is derived from textColor by passing 0.65f to l0.u_2.c.
                     long subtitleColor = l0.u_2.c(0.65f, textColor);
@@ -223,7 +223,7 @@ public final class ReadingPageContent implements c6.e_2 {
                     android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.q(f0.l_2.a, 8));
                     // The text colour is field a_3 of whatever Q5.o_2.k0 returns for items. That
                     // value must be an l0.u_2, or the cast fails.
-                    Z3_2.b(count > 0 ? A.W_2.j("شروع مرور ", app.study.AppHelper.formatNumber(count), " کارت") : "مرور آزاد این دسته", null, ((l0.u_2) Q5.o_2.k0(this.items)).a_3, 0L, N0.t_2.z, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D4_2) composer.k(E4_2.a)).i, composer, 196608, 0, 65498);
+                    Z3_2.b(count > 0 ? A.W_2.j("شروع مرور ", app.study.AppHelper.persianNumber(count), " کارت") : "مرور آزاد این دسته", null, ((l0.u_2) Q5.o_2.k0(this.items)).a_3, 0L, N0.t_2.z, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D4_2) composer.k(E4_2.a)).i, composer, 196608, 0, 65498);
                     app.alarm.ComposeHelpers.emitFourFlags(composer, false, true, false, false);
                 } else {
                     composer.P();

@@ -221,7 +221,7 @@ public final class ReportSection implements Function3 {
                         AppText.Text(ChartUtils.formatMinutesDuration(i2), null, 0L, 0L, ColorScheme.mutedColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer2.consume(LocalAppTypography.defaultLocal)).titleStyle, composer2, 196608, 0, 65502);
                         // The course count comes from list2.size(), shown in Persian digits with a
                         // fixed suffix; an empty course list shows a count of zero.
-                        AppText.Text(TextJoin.joinTwo(AppHelper.toPersianNumber(list2.size()), " درس"), null, appColors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer2.consume(LocalAppTypography.defaultLocal)).captionStyle, composer2, 0, 0, 65530);
+                        AppText.Text(TextJoin.joinTwo(AppHelper.persianNumber(list2.size()), " درس"), null, appColors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer2.consume(LocalAppTypography.defaultLocal)).captionStyle, composer2, 0, 0, 65530);
                         composer2.endReplaceableGroup(false);
                     } else {
                         composer2.startReplaceableGroup(2033103391);

@@ -293,7 +293,7 @@ public final class RoomScreenLambda implements c6.Function2 {
                         // The crowd count from the RoomCrowd in fourth is converted by
                         // AppHelper.toPersianNumber and passed with a fixed suffix to A.W_2.i. The
                         // resulting label is drawn in colorSage.
-                        String crowdLabel = A.W_2.i(AppHelper.toPersianNumber(((RoomCrowd) ((T.MutableState) this.fourth).getValue()).count), " \ud83d\udc65");
+                        String crowdLabel = A.W_2.i(AppHelper.persianNumber(((RoomCrowd) ((T.MutableState) this.fourth).getValue()).count), " \ud83d\udc65");
                         long colorSage = RoomComposables.colorSage;
                         RoomComposables.TitleText(crowdLabel, colorSage, composer2, 48);
                         ComposeHelpers.emitFourFlags(composer2, false, true, false, false);
@@ -841,7 +841,7 @@ public final class RoomScreenLambda implements c6.Function2 {
                                 int finishWork = PomodoroScheduler.finishWork(context);
                                 if (finishWork > 0) {
                                     Set messageKinds = WebMessages.messageKinds;
-                                    webViewController.sendJson(WebMessages.toastMessage("\u2705 " + AppHelper.toPersianNumber(finishWork) + " \u062f\u0642\u06cc\u0642\u0647 \u0628\u0631\u0627\u06cc \u062b\u0628\u062a \u06a9\u0646\u0627\u0631 \u06af\u0630\u0627\u0634\u062a\u0647 \u0634\u062f", "gold"));
+                                    webViewController.sendJson(WebMessages.toastMessage("\u2705 " + AppHelper.persianNumber(finishWork) + " \u062f\u0642\u06cc\u0642\u0647 \u0628\u0631\u0627\u06cc \u062b\u0628\u062a \u06a9\u0646\u0627\u0631 \u06af\u0630\u0627\u0634\u062a\u0647 \u0634\u062f", "gold"));
                                 }
                                 loadingController.refresh();
                             }

@@ -121,7 +121,7 @@ public final class ScheduleCard implements c6.f_2 {
                         Z3_2.b("اوج تمرکز", null, colors.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 6, 0, 65530);
                         // The end of the range wraps with % 24, so hour 23 reads as 23 to 0 rather
                         // than 24. Both ends pass through AppHelper.toPersianNumber.
-                        String hourRange = Z0.a_2.l(AppHelper.toPersianNumber(hour), " تا ", AppHelper.toPersianNumber((hour + 1) % 24));
+                        String hourRange = Z0.a_2.l(AppHelper.persianNumber(hour), " تا ", AppHelper.persianNumber((hour + 1) % 24));
                         I0.F_2 textStyle2 = ((D4_2) composer2.k(E4_2.a)).h;
                         long spIntToTextUnit = u3.r_2.z(18);
                         N0.t_2 fontWeight = N0.t_2.z;
@@ -141,9 +141,9 @@ public final class ScheduleCard implements c6.f_2 {
                         // gives 23 to 0, after a fixed prefix.
                         StringBuilder sb2 = new StringBuilder();
                         sb2.append("ساعت ");
-                        sb2.append(AppHelper.toPersianNumber(num));
+                        sb2.append(AppHelper.persianNumber(num));
                         sb2.append(" تا ");
-                        sb2.append(AppHelper.toPersianNumber((num.intValue() + 1) % 24));
+                        sb2.append(AppHelper.persianNumber((num.intValue() + 1) % 24));
                         String sb3 = sb2.toString();
                         I0.F_2 textStyle4 = ((D4_2) composer2.k(E4_2.a)).o;
                         Z3_2.b(sb3, null, colors.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer2, 0, 0, 65530);
@@ -395,7 +395,7 @@ public final class ScheduleCard implements c6.f_2 {
                         android.support.v4.media.session.b_2.b(composer3, rowScope.a(modifierCompanion, 1.0f, true));
                         // The truncated percent passes through AppHelper.toPersianNumber and is
                         // followed by a fixed percent sign.
-                        String percentText = A.W_2.i(AppHelper.toPersianNumber(percent), "٪");
+                        String percentText = A.W_2.i(AppHelper.persianNumber(percent), "٪");
                         I0.F_2 textStyle10 = ((D4_2) composer3.k(E4_2.a)).i;
                         Z3_2.b(percentText, null, goalReached ? colors.j : colors.a, 0L, N0.t_2.z, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle10, composer3, 196608, 0, 65498);
                         p5.k.x(composer3, false, true, false, false);

@@ -456,8 +456,8 @@ public final class ScheduleContent implements c6.f_2 {
                             // The summary joins the formatted active-day count and the formatted
                             // week count with fixed text; with 12 active days and 19 weeks, 12
                             // comes first and 19 second.
-                            String summary = p5.k.n(app.study.AppHelper.formatNumber(activeDays),
-                                    " \u0631\u0648\u0632 \u0641\u0639\u0627\u0644 \u062f\u0631 ", app.study.AppHelper.formatNumber(heatmap.weeks),
+                            String summary = p5.k.n(app.study.AppHelper.persianNumber(activeDays),
+                                    " \u0631\u0648\u0632 \u0641\u0639\u0627\u0644 \u062f\u0631 ", app.study.AppHelper.persianNumber(heatmap.weeks),
                                     " \u0647\u0641\u062a\u0647\u0654 \u0627\u062e\u06cc\u0631");
                             I0.F_2 summaryStyle = ((D4_2) composer.k(E4_2.a)).o;
                             Z3_2.b(summary, rowScope.a(baseModifier, 1.0F, true), colors.s, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,

@@ -111,7 +111,7 @@ implements Function1{
                 // The coroutine body receives count, flag and the callback field cast to
                 // MutableState, and it runs in the scope held in owner.
                 BuildersKt.launch((BridgeScope)this.owner, null, 0, function2, 3);
-                Snackbars.showMessage(AppHelper.toPersianNumber(version) + " \u06a9\u0627\u0631\u062a \u0627\u0636\u0627\u0641\u0647 \u0634\u062f \u2705", false);
+                Snackbars.showMessage(AppHelper.persianNumber(version) + " \u06a9\u0627\u0631\u062a \u0627\u0636\u0627\u0641\u0647 \u0634\u062f \u2705", false);
                 return Unit.INSTANCE;
             }
             case 2: {

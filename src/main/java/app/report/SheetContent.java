@@ -232,9 +232,9 @@ public final class SheetContent implements c6.f_2 {
                                 // busiest period's total and a value derived from the whole period
                                 // list.
                                 String share = ChartUtils.formatPercent(((Number) periodList.get(periodIndex)).intValue(), Q5.o_2.x0(periodList));
-                                String fromHour = AppHelper.toPersianNumber(peakHour);
+                                String fromHour = AppHelper.persianNumber(peakHour);
                                 // Wraps past midnight: a peakHour of 23 reads as 23 to 0.
-                                String toHour = AppHelper.toPersianNumber((peakHour + 1) % 24);
+                                String toHour = AppHelper.persianNumber((peakHour + 1) % 24);
                                 HeatmapComposablesKt.LabeledStat(icon, "بیشترِ مطالعه‌ات " + periodName + " است (" + share + ") و پرکارترین ساعتت " + fromHour + " تا " + toHour + '.', composer, 0);
                                 // Returns right after the first positive hour is handled, so the
                                 // empty-state title below is not drawn as well.

@@ -343,7 +343,7 @@ public final class TrendReportCard implements Function3 {
                                 // An unparsable date shows as the Persian digit form of 0 instead
                                 // of failing. For 30 labels, indices 29, 24, 19, 14, 9 and 4 get a
                                 // day number and all others are blank.
-                                strToPersianNumber = AppHelper.toPersianNumber(date != null ? date.day : 0);
+                                strToPersianNumber = AppHelper.persianNumber(date != null ? date.day : 0);
                             } else {
                                 // An empty string is still added, which keeps the label list the
                                 // same length as the bar list.
@@ -370,7 +370,7 @@ public final class TrendReportCard implements Function3 {
                             Iterator it4 = list_scores2.iterator();
                             while (it4.hasNext()) {
                                 PersianDate date = AppHelper.parseIsoDate((String) it4.next());
-                                arrayList6.add(AppHelper.toPersianNumber(date != null ? date.day : 0));
+                                arrayList6.add(AppHelper.persianNumber(date != null ? date.day : 0));
                             }
                         } else {
                             arrayList6 = null;

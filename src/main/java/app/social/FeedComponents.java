@@ -445,7 +445,7 @@ public abstract class FeedComponents {
             // not clamped.
             if (nearLimit != 0) {
                 composer.startReplaceableGroup(306325806);
-                String remaining = AppHelper.formatNumber(500 - length);
+                String remaining = AppHelper.persianNumber(500 - length);
                 TextStyle caption = ((AppTypography) composer.consume(LocalAppTypography.INSTANCE)).caption;
                 AppText.Text(remaining, null, ringColor, DisplayKt.sp(9), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, caption, composer, 3072, 0, 65522);
@@ -554,7 +554,7 @@ public abstract class FeedComponents {
             ComposeHelpers.emitEventAndInt(0, columnContent, new NodeUpdater(composer), composer, 2058660585);
             // formatNumber receives the animated value, so the text changes on every animation
             // frame between the old and new number.
-            String countText = AppHelper.formatNumber(((Number) animatedCount.getValue()).intValue());
+            String countText = AppHelper.persianNumber(((Number) animatedCount.getValue()).intValue());
             CompositionLocal typographyLocal = LocalAppTypography.INSTANCE;
             TextStyle headline = ((AppTypography) composer.consume(typographyLocal)).headline;
             AppText.Text(countText, null, 0L, 0L, TextWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -2248,9 +2248,9 @@ public abstract class FeedComponents {
                 // level, after that level's icon and before the formatted level number.
                 badges.add(Pairs.to(levelIcon + " " + (levelTitle == null || StringUtils.isBlank(levelTitle)
                         ? LevelInfo.forLevel(level).title : levelTitle) + " \u00b7 \u0633\u0637\u062d "
-                        + AppHelper.formatNumber(level), Boolean.TRUE));
+                        + AppHelper.persianNumber(level), Boolean.TRUE));
                 badges.add(Pairs.to(MiscKt.concat("\u2b50 \u0627\u0645\u062a\u06cc\u0627\u0632 ",
-                        AppHelper.formatNumber(p.points)), Boolean.FALSE));
+                        AppHelper.persianNumber(p.points)), Boolean.FALSE));
             }
             String education = p.education;
             if (education != null && !StringUtils.isBlank(education)) {
@@ -2263,7 +2263,7 @@ public abstract class FeedComponents {
                 if (wakeStatus instanceof WakeRecorded) {
                     // A recorded time goes through localizeDigits, while the other two states use
                     // fixed labels.
-                    wakeText = AppHelper.localizeDigits(((WakeRecorded) wakeStatus).time);
+                    wakeText = AppHelper.persianDigits(((WakeRecorded) wakeStatus).time);
                 } else if (Intrinsics.areEqual(wakeStatus, notRecorded)) {
                     wakeText = "\u062b\u0628\u062a \u0646\u0634\u062f\u0647";
                 } else {
@@ -2402,7 +2402,7 @@ public abstract class FeedComponents {
                     RowScopeInstance.weightDefault(rowScope, companion, 1.0F), "\ud83d\udcc5",
                     "\u0627\u06cc\u0646 \u0647\u0641\u062a\u0647", weekValue);
             // The streak is always shown, even when the other stats are hidden.
-            String streakValue = AppHelper.formatNumber(p.streak);
+            String streakValue = AppHelper.persianNumber(p.streak);
             StatCard(3126, ColorFactory.fromLong(4294677052L), composer,
                     RowScopeInstance.weightDefault(rowScope, companion, 1.0F), "\ud83d\udd25",
                     "\u0627\u0633\u062a\u0631\u06cc\u06a9", streakValue);

@@ -578,7 +578,7 @@ public final class ActionHandler extends V5.j_2 implements c6.e_2 {
                     // name when l6.h_2.X does not hold for it; appendRemainingCount adds the
                     // result of finishing the earlier phase.
                     return new ConsentOutcome(true, AppHelper.appendRemainingCount(iFinishWork2,
-                            "\u067e\u0648\u0645\u0648\u062f\u0648\u0631\u0648\u06cc " + AppHelper.toPersianNumber(iJ3)
+                            "\u067e\u0648\u0645\u0648\u062f\u0648\u0631\u0648\u06cc " + AppHelper.persianNumber(iJ3)
                             + " \u062f\u0642\u06cc\u0642\u0647\u200c\u0627\u06cc \u0631\u0648\u0634\u0646 \u0634\u062f"
                             + (!l6.h_2.X(strOptStringOrEmpty5) ? " \u00b7 ".concat(strOptStringOrEmpty5) : "")));
                 }

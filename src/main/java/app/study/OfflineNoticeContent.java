@@ -189,7 +189,7 @@ public final class OfflineNoticeContent implements c6.e_2 {
                     app.alarm.ComposeHelpers.invokeContent(0, columnBlock, new T.v0_2(composer), composer, 2058660585);
                     // count is converted to Persian digits by AppHelper.toPersianNumber before the
                     // fixed suffix is appended.
-                    String label = A.W_2.i(AppHelper.toPersianNumber(count), " مرور هنوز همگام نشده");
+                    String label = A.W_2.i(AppHelper.persianNumber(count), " مرور هنوز همگام نشده");
                     T.O0_2 typographyLocal = E4_2.a;
                     // The title uses typography field m with fontWeight y; the body uses field o
                     // with no weight override. Both styles are read from the E4_2.a local on every

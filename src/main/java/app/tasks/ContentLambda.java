@@ -168,7 +168,7 @@ public final class ContentLambda implements c6.e_2 {
                     int count = $changed;
                     // The raw int chooses the size while the converted text is what is shown:
                     // 1500000 gives 25, 250000 gives 29 and 999 gives 36.
-                    String countText = AppHelper.toPersianNumber(count);
+                    String countText = AppHelper.persianNumber(count);
                     N0.t_2 countWeight = N0.t_2.z;
                     // Smaller font for larger numbers so the value fits.
                     Z3_2.b(countText, null, color, u3.r_2.z(count >= 1000000 ? 25 : count >= 100000 ? 29 : 36), countWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer_3, 196608, 3072, 122834);

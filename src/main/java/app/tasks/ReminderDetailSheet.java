@@ -223,7 +223,7 @@ public final class ReminderDetailSheet implements c6.f_2 {
             if (task.moveCount > 0) {
                 // AppHelper.formatNumber formats the move count, which then sits between a prefix
                 // and a suffix. Only positive counts get a chip.
-                chips.add(K4.a_2.H(A.W_2.j("\u21aa\ufe0f ", AppHelper.formatNumber(task.moveCount), " \u0628\u0627\u0631 \u062c\u0627\u0628\u0647\u200c\u062c\u0627 \u0634\u062f\u0647"), new l0.u_2(app.graphics.K_2.d(4294286859L))));
+                chips.add(K4.a_2.H(A.W_2.j("\u21aa\ufe0f ", AppHelper.persianNumber(task.moveCount), " \u0628\u0627\u0631 \u062c\u0627\u0628\u0647\u200c\u062c\u0627 \u0634\u062f\u0647"), new l0.u_2(app.graphics.K_2.d(4294286859L))));
             }
             if (!l6.h_2.X(task.giftFrom)) {
                 chips.add(K4.a_2.H("\ud83c\udf81 \u0627\u0632 @".concat(task.giftFrom), l0.u_2.a(colors.h())));
@@ -388,7 +388,7 @@ public final class ReminderDetailSheet implements c6.f_2 {
                         }
                     }
                 }
-                String progressText = Z0.a_2.l(AppHelper.formatNumber(doneCount), " \u0627\u0632 ", AppHelper.formatNumber(checklist.size()));
+                String progressText = Z0.a_2.l(AppHelper.persianNumber(doneCount), " \u0627\u0632 ", AppHelper.persianNumber(checklist.size()));
                 I0.F_2 progressStyle = ((D4_2) composer.k(E4_2.a)).f();
                 Z3_2.b(progressText, null, colors.c(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composer, 0, 0, 65530);
             } else {

@@ -195,7 +195,7 @@ public final class TaskItemContent implements c6.e_2 {
             // number passed through AppHelper.toLocalDigits. The chip is hidden when totalCount is
             // 0 or negative, whatever doneCount holds.
             if (totalCount > 0) {
-                String label = "\u2611\ufe0f " + AppHelper.toLocalDigits(doneCount) + "/" + AppHelper.toLocalDigits(totalCount);
+                String label = "\u2611\ufe0f " + AppHelper.persianNumber(doneCount) + "/" + AppHelper.persianNumber(totalCount);
                 long color = scheme.a;
                 l0.u_2 chipColor = new l0.u_2(color);
                 chips.add(new P5.g_2(label, chipColor));

@@ -162,7 +162,7 @@ public final class TaskListScreen implements c6.f_2 {
             ComposeHelpers.startContent(0, composableBlockH2, new T.v0_2(composer), composer, 2058660585);
             // For the third task, i is 2 and i2 is 3, so the label is 3 passed through
             // toPersianNumber, followed by a dot.
-            String strN = A.W_2.i(AppHelper.toPersianNumber(i2), ".");
+            String strN = A.W_2.i(AppHelper.persianNumber(i2), ".");
             T.O0_2 compositionLocal = E4_2.a;
             Z3_2.b(strN, null, colors.a, 0L, N0.t_2.y, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D4_2) composer.k(compositionLocal)).o, composer, 196608, 0, 65498);
             android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.q(modifierCompanion, 8));
@@ -320,7 +320,7 @@ public final class TaskListScreen implements c6.f_2 {
         // The streak suffix is added only when bestStreak is positive. With 0 the footer is the
         // fixed text alone. With 12 the footer gains a suffix containing 12 passed through
         // toPersianNumber.
-        Z3_2.b(Z0.a_2.k("\u06f3\u06f0 \u0631\u0648\u0632 \u06af\u0630\u0634\u062a\u0647", i5 > 0 ? A.W_2.j(" \u00b7 \u0628\u0647\u062a\u0631\u06cc\u0646 \u0632\u0646\u062c\u06cc\u0631\u0647 ", AppHelper.toPersianNumber(i5), " \u0631\u0648\u0632") : ""), null, l0.u_2.c(0.8f, colors.s), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D4_2) composer.k(E4_2.a)).o, composer, 0, 0, 65530);
+        Z3_2.b(Z0.a_2.k("\u06f3\u06f0 \u0631\u0648\u0632 \u06af\u0630\u0634\u062a\u0647", i5 > 0 ? A.W_2.j(" \u00b7 \u0628\u0647\u062a\u0631\u06cc\u0646 \u0632\u0646\u062c\u06cc\u0631\u0647 ", AppHelper.persianNumber(i5), " \u0631\u0648\u0632") : ""), null, l0.u_2.c(0.8f, colors.s), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D4_2) composer.k(E4_2.a)).o, composer, 0, 0, 65530);
         // Closes the outer block opened at the top of e(), after which P5.n_2.a is returned.
         ComposeHelpers.endLayout(composer, false, true, false, false);
         return P5.n_2.a;

@@ -191,10 +191,10 @@ public final class AlarmRingContentLambda implements Function2 {
                     // Current count from the Y_2 in source, in Persian digits at size 34. For
                     // example, j() = 3 with level 10 reads as 3 followed by " / 10", both in
                     // Persian digits.
-                    Z3_2.b(AppHelper.toPersianNumber(((Y_2) countState).j()), null, l0.u_2.c, u3.r_2.z(34), N0.t_2.z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, BlurRadius, 200064, 0, 131026);
+                    Z3_2.b(AppHelper.persianNumber(((Y_2) countState).j()), null, l0.u_2.c, u3.r_2.z(34), N0.t_2.z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, BlurRadius, 200064, 0, 131026);
                     // The total is drawn smaller, at 16, and at 55% alpha of the same color, so
                     // the current count stands out.
-                    Z3_2.b(Z0.a_2.k(" / ", AppHelper.toPersianNumber(level)), androidx.compose.foundation.layout.a_2.q(baseModifier, 0.0f, 0.0f, 0.0f, 6, 7), l0.u_2.c(0.55f, l0.u_2.c), u3.r_2.z(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, BlurRadius, 3504, 0, 131056);
+                    Z3_2.b(Z0.a_2.k(" / ", AppHelper.persianNumber(level)), androidx.compose.foundation.layout.a_2.q(baseModifier, 0.0f, 0.0f, 0.0f, 6, 7), l0.u_2.c(0.55f, l0.u_2.c), u3.r_2.z(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, BlurRadius, 3504, 0, 131056);
                     // Closes the row's groups so the progress track starts at the outer level
                     // below it.
                     ComposeHelpers.endGroups(BlurRadius, false, true, false, false);
@@ -333,7 +333,7 @@ public final class AlarmRingContentLambda implements Function2 {
                     android.support.v4.media.session.b_2.b(BlurRadius6, androidx.compose.foundation.layout.d_2.q(baseModifier, 5));
                     // level is shown in Persian digits at 70% alpha of the same color, using style
                     // n instead of m.
-                    String Companion2 = AppHelper.toPersianNumber(level);
+                    String Companion2 = AppHelper.persianNumber(level);
                     long friendColor = ((l0.u_2) animatedFloat.getValue()).a_3;
                     long outerTextSize = l0.u_2.c(0.7f, friendColor);
                     TextStyle StopPoint = ((D4_2) BlurRadius6.k(pixelCurve)).n;

@@ -379,7 +379,7 @@ public final class ChatComposableLambda implements c6.e_2 {
                     } else if (status.dailyLimit > 0) {
                         int remaining = status.remainingMessages;
                         if (remaining >= 0) {
-                            subtitle = A.W_2.j("\u0622\u0646\u0644\u0627\u06cc\u0646 \u00b7 ", AppHelper.formatNumber(remaining), " \u067e\u06cc\u0627\u0645 \u062a\u0627 \u0641\u0631\u062f\u0627");
+                            subtitle = A.W_2.j("\u0622\u0646\u0644\u0627\u06cc\u0646 \u00b7 ", AppHelper.persianNumber(remaining), " \u067e\u06cc\u0627\u0645 \u062a\u0627 \u0641\u0631\u062f\u0627");
                         } else {
                             subtitle = "\u0622\u0646\u0644\u0627\u06cc\u0646 \u00b7 \u0631\u0641\u06cc\u0642 \u062f\u0631\u0633\u200c\u062e\u0648\u0646\u06cc\u062a \u2728";
                         }

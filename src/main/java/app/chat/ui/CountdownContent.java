@@ -51,7 +51,7 @@ public final class CountdownContent implements functions.Function3 {
             // never wrap into hours, so 3900 shows 65:00.
             int remainingSec = ((TimerState) this.remainingSeconds$delegate.getValue()).remainingSec;
             Locale locale = Locale.US;
-            String timeText = AppHelper.localizeDigits(String.format(locale, "%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(remainingSec / 60), Integer.valueOf(remainingSec % 60)}, 2)));
+            String timeText = AppHelper.persianDigits(String.format(locale, "%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(remainingSec / 60), Integer.valueOf(remainingSec % 60)}, 2)));
             AppText.Text(timeText, null, ColorValue.foreground, AppHelpers.spIntToTextUnit(50), font.FontWeight.bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
             android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifierCompanion, 6));
             // completedWork is read from the holder again rather than taken from the earlier read,

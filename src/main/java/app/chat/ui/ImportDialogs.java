@@ -1364,9 +1364,9 @@ public abstract class ImportDialogs {
 				if (minutes > 0 || tests > 0 || descriptive > 0) {
 					composer.startReplaceGroup(-715292927);
 					StringBuilder builder = new StringBuilder();
-					builder.append(AppHelper.toPersianNumber(minutes) + " \u062f\u0642\u06cc\u0642\u0647");
+					builder.append(AppHelper.persianNumber(minutes) + " \u062f\u0642\u06cc\u0642\u0647");
 					if (tests > 0) {
-						String testsText = AppHelper.toPersianNumber(tests);
+						String testsText = AppHelper.persianNumber(tests);
 						int correct = chapterStats.correct;
 						int wrong = chapterStats.wrong;
 						// The answered count is summed as a long. Example: 6 correct, 3 wrong and
@@ -1379,12 +1379,12 @@ public abstract class ImportDialogs {
 								"\u066a \u0622\u0632\u0645\u0648\u0646 (\u0645\u0646\u0641\u06cc \u06cc\u06a9\u200c\u0633\u0648\u0645)"));
 					}
 					if (descriptive > 0) {
-						builder.append(" \u00b7 " + AppHelper.toPersianNumber(descriptive) + " \u062a\u0634\u0631\u06cc\u062d\u06cc");
+						builder.append(" \u00b7 " + AppHelper.persianNumber(descriptive) + " \u062a\u0634\u0631\u06cc\u062d\u06cc");
 					}
 					// The focus value is optional and is appended only when present.
 					Number focus = chapterStats.focus;
 					if (focus != null) {
-						builder.append(" \u00b7 \u062a\u0645\u0631\u06a9\u0632 " + AppHelper.toPersianNumber(focus.intValue()) + "\u066a");
+						builder.append(" \u00b7 \u062a\u0645\u0631\u06a9\u0632 " + AppHelper.persianNumber(focus.intValue()) + "\u066a");
 					}
 					String summary = builder.toString();
 					TextStyle captionStyle = ((AppTypography) composer.consume(AppTypographyKt.LocalAppTypography)).caption;

@@ -357,7 +357,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     AppText.Text(str, null, 0L, 0L, ColorScheme.onSurface, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((AppTypography) composer.consume(compositionLocal)).titleStyle, composer, 196608, 3072, 57310);
                     // Count line: songCount converted by AppHelper.toPersianNumber and
                     // concatenated with a fixed suffix, shown in mutedText with labelStyle.
-                    AppText.Text(ActionButtons.concat(AppHelper.toPersianNumber(studyEntry.songCount), " \u0622\u0647\u0646\u06af"), null, appColors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(compositionLocal)).labelStyle, composer, 0, 0, 65530);
+                    AppText.Text(ActionButtons.concat(AppHelper.persianNumber(studyEntry.songCount), " \u0622\u0647\u0646\u06af"), null, appColors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(compositionLocal)).labelStyle, composer, 0, 0, 65530);
                     // Unwinds the groups opened for the text column and the container, in reverse
                     // order of opening. The count here must stay in step with the starts above, or
                     // the composer's slot table loses its place.

@@ -49,7 +49,7 @@ public final class SaveStatusCallback implements c6.c_2 {
                     if (showError) {
                         text = "\u062f\u0631 \u0635\u0641 \u06af\u0632\u0627\u0631\u0634 \u062f\u06cc\u0631\u0648\u0632 \u0627\u0633\u062a\u061b \u0645\u0646\u062a\u0638\u0631 \u062a\u0623\u06cc\u06cc\u062f \u0633\u0631\u0648\u0631";
                     } else {
-                        text = A.W_2.j("\u062b\u0628\u062a \u0634\u062f \ud83c\udf89 (", AppHelper.toPersianNumber(durationDays),
+                        text = A.W_2.j("\u062b\u0628\u062a \u0634\u062f \ud83c\udf89 (", AppHelper.persianNumber(durationDays),
                                 " \u062f\u0642\u06cc\u0642\u0647)");
                     }
                 }

@@ -1044,7 +1044,7 @@ public abstract class TaskEditor {
             ComposeHelpers.setCompositeKeyHash(badgeHash, composer, badgeHash, badgeSetter);
         }
         ComposeHelpers.invokeContent(0, badgeContent, T.v0_2.a(composer), composer, 2058660585);
-        String minutesText = AppHelper.formatNumber(totalMinutes);
+        String minutesText = AppHelper.persianNumber(totalMinutes);
         long badgeFontSize = u3.r_2.z(20);
         N0.t_2 badgeWeight = N0.t_2.s;
         N0.t_2 weight = f6.a_2.l();
@@ -1076,7 +1076,7 @@ public abstract class TaskEditor {
                 f6.a_2.l(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 196614, 0, 65502);
         // The subtitle is totalMinutes formatted and joined to a fixed literal suffix by A.W_2.i,
         // so it changes whenever totalMinutes does.
-        String subtitleText = A.W_2.i(AppHelper.formatNumber(totalMinutes),
+        String subtitleText = A.W_2.i(AppHelper.persianNumber(totalMinutes),
                 " \u062f\u0642\u06cc\u0642\u0647 \u2014 \u062c\u0632\u0626\u06cc\u0627\u062a \u0627\u062e\u062a\u06cc\u0627\u0631\u06cc \u0627\u0633\u062a\u060c \u0648\u0644\u06cc \u062a\u062d\u0644\u06cc\u0644\u200c\u0647\u0627 \u0631\u0627 \u062f\u0642\u06cc\u0642 \u0645\u06cc\u200c\u06a9\u0646\u062f");
         I0.F_2 subtitleStyle = ((D4_2) composer.k(typographyLocal)).f();
         Z3_2.b(subtitleText, null, colors.c(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
@@ -1422,7 +1422,7 @@ public abstract class TaskEditor {
             android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.h(base, 5));
             // The summary joins a literal prefix, the formatted totalTests, a literal middle,
             // scoreText and a sign literal through A.W_2.k.
-            String summaryText = A.W_2.k("\u0645\u062c\u0645\u0648\u0639 ", AppHelper.formatNumber(totalTests),
+            String summaryText = A.W_2.k("\u0645\u062c\u0645\u0648\u0639 ", AppHelper.persianNumber(totalTests),
                     " \u062a\u0633\u062a \u00b7 \u062f\u0631\u0635\u062f \u0622\u0632\u0645\u0648\u0646 (\u0646\u0645\u0631\u0647 \u0645\u0646\u0641\u06cc \u06cc\u06a9\u200c\u0633\u0648\u0645): ",
                     scoreText, "\u066a");
             I0.F_2 summaryStyle = ((D4_2) composer.k(typography)).e();
@@ -1597,9 +1597,9 @@ public abstract class TaskEditor {
             // states both numbers, e.g. 45 and 60.
             String budgetText = overBudget != 0
                     ? A.W_2.j("\u0645\u062c\u0645\u0648\u0639 \u0641\u0639\u0627\u0644\u06cc\u062a\u200c\u0647\u0627 (",
-                    AppHelper.formatNumber(activityTotal),
+                    AppHelper.persianNumber(activityTotal),
                     ") \u0627\u0632 \u06a9\u0644 \u0632\u0645\u0627\u0646 \u0628\u06cc\u0634\u062a\u0631 \u0627\u0633\u062a")
-                    : ComposeHelpers.concat(AppHelper.formatNumber(activityTotal), " \u0627\u0632 ", AppHelper.formatNumber(totalMinutes),
+                    : ComposeHelpers.concat(AppHelper.persianNumber(activityTotal), " \u0627\u0632 ", AppHelper.persianNumber(totalMinutes),
                     " \u062f\u0642\u06cc\u0642\u0647 \u062a\u0641\u06a9\u06cc\u06a9 \u0634\u062f");
             I0.F_2 budgetStyle = ((D4_2) composer.k(typography)).e();
             Z3_2.b(budgetText, null, overBudget != 0 ? colors.a() : colors.c(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1695,7 +1695,7 @@ public abstract class TaskEditor {
                     131062);
             // The percent label is the formatted number followed by a sign literal, joined with
             // A.W_2.i.
-            String percentText = A.W_2.i(AppHelper.formatNumber(percent), "\u066a");
+            String percentText = A.W_2.i(AppHelper.persianNumber(percent), "\u066a");
             I0.F_2 percentStyle = ((D4_2) composer.k(E4_2.a)).f();
             Z3_2.b(percentText, null, selected != 0 ? colors.e() : colors.c(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     percentStyle, composer, 0, 0, 65530);

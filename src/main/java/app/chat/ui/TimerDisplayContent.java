@@ -52,7 +52,7 @@ public final class TimerDisplayContent implements functions.Function3 {
             // so the text is 01:02:05. Hours never wrap, so 90000 prints 25:00:00.
             long hours = this.remaining / 3600;
             long remainingSeconds = this.remaining;
-            String timeText = AppHelper.localizeDigits(String.format(Locale.US, "%02d:%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf((remainingSeconds % 3600) / 60), Long.valueOf(remainingSeconds % 60)}, 3)));
+            String timeText = AppHelper.persianDigits(String.format(Locale.US, "%02d:%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf((remainingSeconds % 3600) / 60), Long.valueOf(remainingSeconds % 60)}, 3)));
             long textColor = ColorValue.foreground;
             AppText.Text(timeText, null, textColor, AppHelpers.spIntToTextUnit(44), font.FontWeight.bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
             android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier.ModifierCompanion.INSTANCE, 2));

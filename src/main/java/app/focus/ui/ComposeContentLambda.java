@@ -272,7 +272,7 @@ public final class ComposeContentLambda implements Function4 {
                         dayLabel = AppHelper.formatPersianDateWithWeekday(it15);
                     }
                     if (count > 0) {
-                        String countText = AppHelper.toPersianNumber(count);
+                        String countText = AppHelper.persianNumber(count);
                         String noSuffix = "";
                         String durationText;
                         // A non-positive duration leaves durationText empty, and that later drops
@@ -286,12 +286,12 @@ public final class ComposeContentLambda implements Function4 {
                             // 45 stays 45 seconds, 89 becomes (89 + 30) / 60 = 1 minute, and 90
                             // becomes 2.
                             if (seconds < 60) {
-                                amount = AppHelper.toPersianNumber(seconds);
+                                amount = AppHelper.persianNumber(seconds);
                                 unitLabel = " \u062b\u0627\u0646\u06cc\u0647";
                             } else {
                                 // rounds to the nearest minute
                                 seconds += 30;
-                                amount = AppHelper.toPersianNumber(seconds / 60);
+                                amount = AppHelper.persianNumber(seconds / 60);
                                 unitLabel = " \u062f\u0642\u06cc\u0642\u0647";
                             }
                             durationText = ActionButtons.concat(amount, unitLabel);

@@ -75,7 +75,7 @@ public final class UiCallbackLambda implements c6.c_2 {
                 Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                 // The description is the number as formatted by AppHelper.toPersianNumber, then a
                 // space, then the label.
-                SemanticsKt.setContentDescription($this$semantics, AppHelper.toPersianNumber(this.number) + " " + ((String) this.label));
+                SemanticsKt.setContentDescription($this$semantics, AppHelper.persianNumber(this.number) + " " + ((String) this.label));
                 return Unit.INSTANCE;
             default:
                 LazyListScope LazyRow = (LazyListScope) obj;

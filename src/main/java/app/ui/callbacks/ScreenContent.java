@@ -336,8 +336,8 @@ public final class ScreenContent implements c6.e_2 {
                 // minutes word. When there is one block and one session, subtitle stays null and
                 // PartRow shows none.
                 if (((List) blocks).size() > 1 || pages.sessions.size() > 1) {
-                    subtitle = W_2.k("پارت ", AppHelper.formatNumber(number), " · ",
-                            AppHelper.formatNumber(block.minutes), " دقیقه");
+                    subtitle = W_2.k("پارت ", AppHelper.persianNumber(number), " · ",
+                            AppHelper.persianNumber(block.minutes), " دقیقه");
                 }
                 // Rows are enabled only while the Boolean in the callback holder is false. The
                 // value is unboxed, so a null Boolean there throws NullPointerException.
@@ -1676,7 +1676,7 @@ public final class ScreenContent implements c6.e_2 {
                         ReportComposables.StatRow("\ud83d\udcda مجموع مطالعه", AppHelper.formatMinutes(stats.totalMinutes),
                                 false, composer, 6, 4);
                         ReportComposables.StatRow("\ud83d\udd25 استریک",
-                                W_2.i(AppHelper.formatNumber(stats.streak), " روز"), false, composer, 6, 4);
+                                W_2.i(AppHelper.persianNumber(stats.streak), " روز"), false, composer, 6, 4);
                         // The first-part and last-part rows appear only for non-null values. When
                         // a value is missing, the same empty group key is opened instead, which
                         // keeps the group count stable.

@@ -380,7 +380,7 @@ public final class StudyScreens implements c6.f_2 {
         List cards = (List) this.primary;
         // The heading joins a fixed prefix, the formatted size of the card list and a fixed
         // suffix. An empty list still shows a heading with a count of zero.
-        String title = W_2.j("\u2728 ", AppHelper.formatNumber(cards.size()),
+        String title = W_2.j("\u2728 ", AppHelper.persianNumber(cards.size()),
                 " \u06a9\u0627\u0631\u062a \u0634\u0646\u0627\u0633\u0627\u06cc\u06cc \u0634\u062f");
         I0.F_2 titleStyle = ((D4_2) composer.k(E4_2.a)).m;
         t_2 bold = t_2.y;
@@ -448,7 +448,7 @@ public final class StudyScreens implements c6.f_2 {
         // the empty branch.
         if (cards.size() > 3) {
             composer.V(1286662743);
-            String more = W_2.j("\u0648 ", AppHelper.formatNumber(cards.size() - 3),
+            String more = W_2.j("\u0648 ", AppHelper.persianNumber(cards.size() - 3),
                     " \u06a9\u0627\u0631\u062a \u062f\u06cc\u06af\u0631\u2026");
             I0.F_2 moreStyle = ((D4_2) composer.k(E4_2.a)).o;
             Z3_2.b(more, null, colors.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, moreStyle, composer, 0, 0,

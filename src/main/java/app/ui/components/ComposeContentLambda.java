@@ -292,7 +292,7 @@ public final class ComposeContentLambda implements c6.e_2 {
             // The value of first is read as a Number, converted to float and then cast to int, so
             // any fraction is truncated toward zero before AppHelper.toPersianNumber formats it.
             // For example, 42.7 becomes 42 and -0.5 becomes 0.
-            String persianMinutes = AppHelper.toPersianNumber((int) ((Number) ((T.N0_2) first).getValue()).floatValue());
+            String persianMinutes = AppHelper.persianNumber((int) ((Number) ((T.N0_2) first).getValue()).floatValue());
             N0.t_2 fontWeight = N0.t_2.z;
             Z3_2.b(persianMinutes, null, colorWhite, u3.r_2.z(40), fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
             float padding = 6;

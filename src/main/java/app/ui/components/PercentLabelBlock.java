@@ -76,7 +76,7 @@ public final class PercentLabelBlock implements c6.e_2 {
                         composerObj.r(false);
                     } else {
                         composerObj.V(882112541);
-                        String str = A.W_2.i(AppHelper.toPersianNumber((int) (this.fraction * 100)), "\u066a");
+                        String str = A.W_2.i(AppHelper.persianNumber((int) (this.fraction * 100)), "\u066a");
                         I0.F_2 labelMedium = ((D4_2) composerObj.k(E4_2.a)).o;
                         Z3_2.b(str, null, ((R.F0_2) this.state).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, labelMedium, composerObj, 0, 0, 65530);

@@ -388,7 +388,7 @@ public final class ResultScreenContent implements Callback2 {
 
             // Current value is converted by AppHelper.toPersianNumber and drawn at size 44 in the
             // normal style.
-            String persianValue = AppHelper.toPersianNumber(currentValue);
+            String persianValue = AppHelper.persianNumber(currentValue);
             long colorValue = ColorFactory.textColor();
             long spValue2 = AppHelpers.spIntToTextUnit(44);
             AppText.Text(persianValue, null, colorValue, spValue2, BackIcons.normalStyle(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
@@ -417,7 +417,7 @@ public final class ResultScreenContent implements Callback2 {
             // four parts are joined. For example, current 3 and target 7 give the remaining count
             // 4, then the fixed phrase, then 7, then the closing word.
             AppText.Text(
-                    currentValue >= targetValue ? "رکورد تازه!" : ComposeHelpers.concatFour(AppHelper.toPersianNumber(targetValue - currentValue), " روز تا نشان ", AppHelper.toPersianNumber(targetValue), " روزه"),
+                    currentValue >= targetValue ? "رکورد تازه!" : ComposeHelpers.concatFour(AppHelper.persianNumber(targetValue - currentValue), " روز تا نشان ", AppHelper.persianNumber(targetValue), " روزه"),
                     null, ColorValue.withAlpha(0.7f, ColorFactory.textColor()), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((AppTypography) composer.consume(LocalAppTypography.Current)).body(), composer, 384, 0, 65530
             );
@@ -575,15 +575,15 @@ public final class ResultScreenContent implements Callback2 {
                 // The level, both resolved texts and description go to TitleEmojiCard.
                 UiComponentsKt.TitleEmojiCard(level, resolvedTitle, resolvedSubtitle, null, description, true, composer, 196608);
                 b_2.b(composer, d_2.q(ModifierCompanion.Companion, 8));
-                AppText.Text(TextConcat.concatStrings("سطح ", AppHelper.toPersianNumber(level)), null, ColorValue.withAlpha(0.7f, ColorFactory.textColor()), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                AppText.Text(TextConcat.concatStrings("سطح ", AppHelper.persianNumber(level)), null, ColorValue.withAlpha(0.7f, ColorFactory.textColor()), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((AppTypography) composer.consume(LocalAppTypography.Current)).body(), composer, 384, 0, 65530);
                 // The weighted element between the level text and the counters pushes stars and
                 // coins to the far end of the row.
                 b_2.b(composer, RowScopeHolder.weight(RowScopeHolder.INSTANCE, ModifierCompanion.Companion, 1.0f));
-                AppText.Text(TextConcat.concatStrings("⭐ ", AppHelper.toPersianNumber(stars)), null, ColorValue.withAlpha(0.85f, ColorFactory.textColor()), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                AppText.Text(TextConcat.concatStrings("⭐ ", AppHelper.persianNumber(stars)), null, ColorValue.withAlpha(0.85f, ColorFactory.textColor()), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((AppTypography) composer.consume(LocalAppTypography.Current)).label(), composer, 384, 0, 65530);
                 b_2.b(composer, d_2.q(ModifierCompanion.Companion, 10));
-                AppText.Text(TextConcat.concatStrings("🪙 ", AppHelper.toPersianNumber(coins)), null, ColorValue.withAlpha(0.85f, ColorFactory.textColor()), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                AppText.Text(TextConcat.concatStrings("🪙 ", AppHelper.persianNumber(coins)), null, ColorValue.withAlpha(0.85f, ColorFactory.textColor()), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((AppTypography) composer.consume(LocalAppTypography.Current)).label(), composer, 384, 0, 65530);
                 // Closes the level row before the progress bar, which sits outside it.
                 composer.endReplaceableGroup();
@@ -633,10 +633,10 @@ public final class ResultScreenContent implements Callback2 {
                     // and the level in brackets is added only when nextTitleLevel is above zero.
                     String suffix = TextChecks.isBlank(nextTitle)
                             ? ""
-                            : TextJoiner.join3(" · لقب بعدی: ", nextTitle, nextTitleLevel > 0 ? TextJoiner.join3(" (سطح ", AppHelper.toPersianNumber(nextTitleLevel), ")") : "");
+                            : TextJoiner.join3(" · لقب بعدی: ", nextTitle, nextTitleLevel > 0 ? TextJoiner.join3(" (سطح ", AppHelper.persianNumber(nextTitleLevel), ")") : "");
                     // Final text is the points count, a fixed phrase, the target level and the
                     // suffix, joined in that order.
-                    AppText.Text(ComposeHelpers.concatFour(AppHelper.toPersianNumber(points), " امتیاز تا سطح ", AppHelper.toPersianNumber(target), suffix), null, ColorValue.withAlpha(0.7f, ColorFactory.textColor()), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    AppText.Text(ComposeHelpers.concatFour(AppHelper.persianNumber(points), " امتیاز تا سطح ", AppHelper.persianNumber(target), suffix), null, ColorValue.withAlpha(0.7f, ColorFactory.textColor()), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((AppTypography) composer.consume(LocalAppTypography.Current)).body(), composer, 384, 0, 65530);
                 } else
                     composer.startReplaceableGroup(93678687);
@@ -700,7 +700,7 @@ public final class ResultScreenContent implements Callback2 {
                 // at 0.6 alpha, independent of the current streak.
                 if (bestStreakDays > 0) {
                     composer.startReplaceableGroup(1804446218);
-                    AppText.Text(TextJoiner.join3("بهترین: ", AppHelper.toPersianNumber(bestStreakDays), " روز"), null, ColorValue.withAlpha(0.6f, ColorFactory.textColor()), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    AppText.Text(TextJoiner.join3("بهترین: ", AppHelper.persianNumber(bestStreakDays), " روز"), null, ColorValue.withAlpha(0.6f, ColorFactory.textColor()), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((AppTypography) composer.consume(LocalAppTypography.Current)).body(), composer, 384, 0, 65530);
                 } else
                     composer.startReplaceableGroup(1790957033);

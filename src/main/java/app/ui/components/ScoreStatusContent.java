@@ -83,7 +83,7 @@ public final class ScoreStatusContent implements c6.f_2 {
         if (day <= 1) {
             message = "\u0634\u0639\u0644\u0647 \u0631\u0648\u0634\u0646 \u0634\u062f \u2014 \u0641\u0631\u062f\u0627 \u0647\u0645 \u0628\u06cc\u0627!";
         } else if (this.streakTarget != null) {
-            message = ("\u062a\u0627 \u0646\u0634\u0627\u0646 " + AppHelper.formatNumber(this.streakTarget.intValue()) + " \u0631\u0648\u0632\u0647 \u0641\u0642\u0637 " + AppHelper.formatNumber(this.streakTarget.intValue() - day) + " \u0631\u0648\u0632 \u0645\u0627\u0646\u062f\u0647");
+            message = ("\u062a\u0627 \u0646\u0634\u0627\u0646 " + AppHelper.persianNumber(this.streakTarget.intValue()) + " \u0631\u0648\u0632\u0647 \u0641\u0642\u0637 " + AppHelper.persianNumber(this.streakTarget.intValue() - day) + " \u0631\u0648\u0632 \u0645\u0627\u0646\u062f\u0647");
         }
         long textColor = l0.u_2.c;
         // The same T0.i_2(3) argument and flag values are passed to every text call in this
@@ -122,7 +122,7 @@ public final class ScoreStatusContent implements c6.f_2 {
                 composer.V(-1536372711);
                 // todayOthers is formatted with AppHelper.formatNumber and drawn at 0.85 in style
                 // n.
-                Z3_2.b((AppHelper.formatNumber(others.intValue()) + " \u0646\u0641\u0631 \u0627\u0645\u0631\u0648\u0632 \u067e\u0627\u0631\u062a \u062b\u0628\u062a \u06a9\u0631\u062f\u0647\u200c\u0627\u0646\u062f"), null, l0.u_2.c(0.85f, textColor), 0L, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null, ((D4_2) composer.k(typographyLocal)).n, composer, 384, 0, 65018);
+                Z3_2.b((AppHelper.persianNumber(others.intValue()) + " \u0646\u0641\u0631 \u0627\u0645\u0631\u0648\u0632 \u067e\u0627\u0631\u062a \u062b\u0628\u062a \u06a9\u0631\u062f\u0647\u200c\u0627\u0646\u062f"), null, l0.u_2.c(0.85f, textColor), 0L, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null, ((D4_2) composer.k(typographyLocal)).n, composer, 384, 0, 65018);
                 composer.r(false);
             }
             String region = this.regionName;
@@ -166,14 +166,14 @@ public final class ScoreStatusContent implements c6.f_2 {
             p5.k.r(rowHash, composer, rowHash, setHash);
         }
         p5.k.s(0, rowContent, new T.v0_2(composer), composer, 2058660585);
-        ReminderUi.InfoCard("\u2b50 " + AppHelper.formatNumber(this.points), "\u0627\u0645\u062a\u06cc\u0627\u0632", composer, 48);
-        ReminderUi.InfoCard("\ud83e\ude99 " + AppHelper.formatNumber(this.coins), "\u0633\u06a9\u0647", composer, 48);
+        ReminderUi.InfoCard("\u2b50 " + AppHelper.persianNumber(this.points), "\u0627\u0645\u062a\u06cc\u0627\u0632", composer, 48);
+        ReminderUi.InfoCard("\ud83e\ude99 " + AppHelper.persianNumber(this.coins), "\u0633\u06a9\u0647", composer, 48);
         if (this.streakTarget != null) {
             composer.V(-1336764486);
             // The days-left card shows streakTarget − dayIndex; when FortuneCardContent builds
             // this object, the target is above the streak, so the value is at least 1 (for
             // example, 30 − 12 = 18).
-            ReminderUi.InfoCard(AppHelper.formatNumber(this.streakTarget.intValue() - this.dayIndex), ("\u0631\u0648\u0632 \u062a\u0627 \u0646\u0634\u0627\u0646 " + AppHelper.formatNumber(this.streakTarget)), composer, 0);
+            ReminderUi.InfoCard(AppHelper.persianNumber(this.streakTarget.intValue() - this.dayIndex), ("\u0631\u0648\u0632 \u062a\u0627 \u0646\u0634\u0627\u0646 " + AppHelper.persianNumber(this.streakTarget)), composer, 0);
         } else {
             composer.V(1492547680);
         }

@@ -511,7 +511,7 @@ public abstract class UiComponents2 {
                 suffixValue = "";
             }
             // Animated count, formatted and followed by the suffix.
-            Z3_2.b(A.W_2.i(AppHelper.toPersianNumber(((Number) v.h_2.c(count, v.e_2.u(700, 0, app.animation2.B_2.a, 2), "count", composer, flags & 0xe | 0x180)
+            Z3_2.b(A.W_2.i(AppHelper.persianNumber(((Number) v.h_2.c(count, v.e_2.u(700, 0, app.animation2.B_2.a, 2), "count", composer, flags & 0xe | 0x180)
                     .getValue()).intValue()), suffixValue), null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, composer, flags & 0x380, flags << 15 & 0x380000, 65530);
         }

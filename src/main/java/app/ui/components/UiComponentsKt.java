@@ -1292,7 +1292,7 @@ public abstract class UiComponentsKt {
                 // The caption joins a fixed prefix string and AppHelper.formatNumber(level)
                 // through Z0.a_2.k. It appears only on non-compact badges, under a different V
                 // group from the compact path.
-                String levelText = Z0.a_2.k("\u0633\u0637\u062d ", AppHelper.formatNumber(level));
+                String levelText = Z0.a_2.k("\u0633\u0637\u062d ", AppHelper.persianNumber(level));
                 I0.F_2 levelStyle = ((D4_2) composer.k(E4_2.a)).o;
                 Z3_2.b(levelText, null, ((R.F0_2) composer.k(R.H0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         levelStyle, composer, 0, 0, 65530);
