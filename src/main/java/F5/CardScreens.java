@@ -961,7 +961,7 @@ public final class CardScreens implements c6.f_2 {
                 return P5.n_2.a;
             }
             case 6: {
-                app.ui.components.GlassMenuScope menuScope = (app.ui.components.GlassMenuScope) receiver;
+                app.ui.components.DismissHolder menuScope = (app.ui.components.DismissHolder) receiver;
                 T.o_2 composer = (T.o_2) composerArg;
                 int changedFlags = (Integer) flagsArg;
                 d6.j_2.f(menuScope, "$this$GlassMenu");
@@ -993,7 +993,7 @@ public final class CardScreens implements c6.f_2 {
                     // example, flags 0x16 give 0x6, which becomes 0x186 with 0x180 and 0xd86 with
                     // 0xd80.
                     int scopeFlags = changedFlags & 0xe;
-                    app.ui.components.UiComponentsKt.GlassPressButton(menuScope, editIcon,
+                    app.ui.components.UiComponentsKt.GlassActionButton(menuScope, editIcon,
                             "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u067e\u0633\u062a", false, onEdit, composer,
                             scopeFlags | 0x180, 4);
                     p0.f_2 deleteIcon = android.support.v4.media.session.b_2.j();
@@ -1011,7 +1011,7 @@ public final class CardScreens implements c6.f_2 {
                     }
                     c6.a_2 onDelete = (c6.a_2) rememberedDelete;
                     composer.r(false);
-                    app.ui.components.UiComponentsKt.GlassPressButton(menuScope, deleteIcon, "\u062d\u0630\u0641 \u067e\u0633\u062a", true,
+                    app.ui.components.UiComponentsKt.GlassActionButton(menuScope, deleteIcon, "\u062d\u0630\u0641 \u067e\u0633\u062a", true,
                             onDelete, composer, scopeFlags | 0xd80, 0);
                     composer.r(false);
                 } else {
@@ -1032,7 +1032,7 @@ public final class CardScreens implements c6.f_2 {
                     c6.a_2 openProfile = (c6.a_2) rememberedProfile;
                     composer.r(false);
                     int scopeFlags = changedFlags & 0xe;
-                    app.ui.components.UiComponentsKt.GlassPressButton(menuScope, profileIcon, viewProfile, false, openProfile, composer,
+                    app.ui.components.UiComponentsKt.GlassActionButton(menuScope, profileIcon, viewProfile, false, openProfile, composer,
                             scopeFlags, 4);
                     p0.f_2 messageIcon = K4.a_2.B();
                     composer.V(5004770);
@@ -1046,7 +1046,7 @@ public final class CardScreens implements c6.f_2 {
                     }
                     c6.a_2 onMessage = (c6.a_2) rememberedMessage;
                     composer.r(false);
-                    app.ui.components.UiComponentsKt.GlassPressButton(menuScope, messageIcon,
+                    app.ui.components.UiComponentsKt.GlassActionButton(menuScope, messageIcon,
                             "\u067e\u06cc\u0627\u0645 \u062e\u0635\u0648\u0635\u06cc", false, onMessage, composer,
                             scopeFlags | 0x180, 4);
                     composer.r(false);
@@ -1054,7 +1054,7 @@ public final class CardScreens implements c6.f_2 {
                 // Recomputed here because the scopeFlags declared inside the two branches are out
                 // of scope at this point.
                 int scopeFlags = changedFlags & 0xe;
-                app.ui.components.UiComponentsKt.HeaderBar(menuScope, composer, scopeFlags);
+                app.ui.components.UiComponentsKt.GlassDivider(menuScope, composer, scopeFlags);
                 p0.f_2 quoteIcon = H6.g_2.q();
                 composer.V(-1746271574);
                 boolean quoteChanged = composer.f(post);
@@ -1070,7 +1070,7 @@ public final class CardScreens implements c6.f_2 {
                 c6.a_2 onQuote = (c6.a_2) rememberedQuote;
                 composer.r(false);
                 int buttonFlags = scopeFlags | 0x180;
-                app.ui.components.UiComponentsKt.GlassPressButton(menuScope, quoteIcon,
+                app.ui.components.UiComponentsKt.GlassActionButton(menuScope, quoteIcon,
                         "\u0646\u0642\u0644\u200c\u0642\u0648\u0644 \u0628\u0627 \u0645\u062a\u0646", false, onQuote,
                         composer, buttonFlags, 4);
                 String text = post.text;
@@ -1092,7 +1092,7 @@ public final class CardScreens implements c6.f_2 {
                     }
                     c6.a_2 onCopy = (c6.a_2) rememberedCopy;
                     composer.r(false);
-                    app.ui.components.UiComponentsKt.GlassPressButton(menuScope, copyIcon, "\u06a9\u067e\u06cc \u0645\u062a\u0646", false,
+                    app.ui.components.UiComponentsKt.GlassActionButton(menuScope, copyIcon, "\u06a9\u067e\u06cc \u0645\u062a\u0646", false,
                             onCopy, composer, buttonFlags, 4);
                 } else {
                     composer.V(-1073653326);
@@ -1101,7 +1101,7 @@ public final class CardScreens implements c6.f_2 {
                 return P5.n_2.a;
             }
             case 7: {
-                app.ui.components.GlassMenuScope menuScope = (app.ui.components.GlassMenuScope) receiver;
+                app.ui.components.DismissHolder menuScope = (app.ui.components.DismissHolder) receiver;
                 T.o_2 composer = (T.o_2) composerArg;
                 int changedFlags = (Integer) flagsArg;
                 d6.j_2.f(menuScope, "$this$GlassMenu");
@@ -1129,7 +1129,7 @@ public final class CardScreens implements c6.f_2 {
                     c6.a_2 editAction = (c6.a_2) rememberedEdit;
                     composer.r(false);
                     int scopeFlags = changedFlags & 0xe;
-                    app.ui.components.UiComponentsKt.GlassPressButton(menuScope, editIcon,
+                    app.ui.components.UiComponentsKt.GlassActionButton(menuScope, editIcon,
                             "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u067e\u0633\u062a", false, editAction, composer,
                             scopeFlags | 0x180, 4);
                     p0.f_2 deleteIcon = android.support.v4.media.session.b_2.j();
@@ -1147,7 +1147,7 @@ public final class CardScreens implements c6.f_2 {
                     }
                     c6.a_2 deleteAction = (c6.a_2) rememberedDelete;
                     composer.r(false);
-                    app.ui.components.UiComponentsKt.GlassPressButton(menuScope, deleteIcon, "\u062d\u0630\u0641 \u067e\u0633\u062a", true,
+                    app.ui.components.UiComponentsKt.GlassActionButton(menuScope, deleteIcon, "\u062d\u0630\u0641 \u067e\u0633\u062a", true,
                             deleteAction, composer, scopeFlags | 0xd80, 0);
                     composer.r(false);
                 } else {
@@ -1166,7 +1166,7 @@ public final class CardScreens implements c6.f_2 {
                     c6.a_2 openProfile = (c6.a_2) rememberedProfile;
                     composer.r(false);
                     int scopeFlags = changedFlags & 0xe;
-                    app.ui.components.UiComponentsKt.GlassPressButton(menuScope, profileIcon, viewProfile, false, openProfile, composer,
+                    app.ui.components.UiComponentsKt.GlassActionButton(menuScope, profileIcon, viewProfile, false, openProfile, composer,
                             scopeFlags, 4);
                     p0.f_2 messageIcon = K4.a_2.B();
                     composer.V(5004770);
@@ -1178,13 +1178,13 @@ public final class CardScreens implements c6.f_2 {
                     }
                     c6.a_2 onMessage = (c6.a_2) rememberedMessage;
                     composer.r(false);
-                    app.ui.components.UiComponentsKt.GlassPressButton(menuScope, messageIcon,
+                    app.ui.components.UiComponentsKt.GlassActionButton(menuScope, messageIcon,
                             "\u067e\u06cc\u0627\u0645 \u062e\u0635\u0648\u0635\u06cc", false, onMessage, composer,
                             scopeFlags | 0x180, 4);
                     composer.r(false);
                 }
                 int scopeFlags = changedFlags & 0xe;
-                app.ui.components.UiComponentsKt.HeaderBar(menuScope, composer, scopeFlags);
+                app.ui.components.UiComponentsKt.GlassDivider(menuScope, composer, scopeFlags);
                 p0.f_2 quoteIcon = H6.g_2.q();
                 composer.V(-1633490746);
                 c6.c_2 onQuote = (c6.c_2) seventh;
@@ -1199,7 +1199,7 @@ public final class CardScreens implements c6.f_2 {
                 c6.a_2 quoteAction = (c6.a_2) rememberedQuote;
                 composer.r(false);
                 int buttonFlags = scopeFlags | 0x180;
-                app.ui.components.UiComponentsKt.GlassPressButton(menuScope, quoteIcon,
+                app.ui.components.UiComponentsKt.GlassActionButton(menuScope, quoteIcon,
                         "\u0646\u0642\u0644\u200c\u0642\u0648\u0644 \u0628\u0627 \u0645\u062a\u0646", false, quoteAction,
                         composer, buttonFlags, 4);
                 String text = post.text;
@@ -1220,7 +1220,7 @@ public final class CardScreens implements c6.f_2 {
                     }
                     c6.a_2 onCopy = (c6.a_2) rememberedCopy;
                     composer.r(false);
-                    app.ui.components.UiComponentsKt.GlassPressButton(menuScope, copyIcon, "\u06a9\u067e\u06cc \u0645\u062a\u0646", false,
+                    app.ui.components.UiComponentsKt.GlassActionButton(menuScope, copyIcon, "\u06a9\u067e\u06cc \u0645\u062a\u0646", false,
                             onCopy, composer, buttonFlags, 4);
                 } else {
                     composer.V(1084991371);

@@ -168,7 +168,7 @@ public abstract class AlarmScreenKt2 {
             // pressable receives the bordered chain, 0.97F and onClick. The whole card therefore
             // reacts to a press, while the delete circle later gets its own pressable with
             // onDelete.
-            f0.o_2 cardModifier = UiComponentsKt.pressable(X.k.d(withBackground, 1,
+            f0.o_2 cardModifier = UiComponentsKt.bouncyClick(X.k.d(withBackground, 1,
                     c3.k.F(Q5.n_2.g(borderColors), 0L, 0L, 14), shape), false, 0.97F, null, onClick, 5);
             // Every layout node in this file is emitted with the same sequence. A composer.V key
             // opens it and a policy is built. When composer.O_2 is set, the node factory goes to
@@ -366,7 +366,7 @@ public abstract class AlarmScreenKt2 {
             p0.f_2 switchIcon = f6.a_2.i();
             // changed >> 3 & 0x70 moves the onToggle slot (256 or 128) into the 0x70 position (32
             // or 16). This is the slot AlarmSwitch reads for its second argument.
-            UiComponentsKt.AlarmSwitch(alarm.enabled, onToggle, null, 0L, 0L, false, switchIcon, composer,
+            UiComponentsKt.GlassSwitch(alarm.enabled, onToggle, null, 0L, 0L, false, switchIcon, composer,
                     changed >> 3 & 0x70, 60);
             ComposeHelpers.endGroups(composer, false, true, false, false);
             Z0.a_2.x(base, bottomPadding, composer, 693286680);
@@ -434,7 +434,7 @@ public abstract class AlarmScreenKt2 {
             android.support.v4.media.session.b_2.b(composer, rowScope.a(base, 1.0F, true));
             // The delete target is a 34 circle filled with 0.1F of appColors.w and wired to
             // onDelete. Its icon is sized with startPadding (18) and tinted with appColors.w.
-            f0.o_2 deleteModifier = UiComponentsKt.pressable(androidx.compose.foundation.a_2.b(Y0.f_2.d(
+            f0.o_2 deleteModifier = UiComponentsKt.bouncyClick(androidx.compose.foundation.a_2.b(Y0.f_2.d(
                     androidx.compose.foundation.layout.d_2.n(base, 34), H.e_2.a), l0.u_2.c(0.1F, appColors.w), K_2.a),
                     false, 0.0F, null, onDelete, 7);
             f0.g_2 centerKey = f0.b_2.v;
@@ -621,7 +621,7 @@ public abstract class AlarmScreenKt2 {
             // PulseRings fills the 42 icon box using tint, 2, 2600 and 1.5. The 32 circle with
             // 0.2F of tint is drawn after it in the same box, so the circle sits on top of the
             // rings.
-            UiComponentsKt.PulseRings(androidx.compose.foundation.layout.d_2.c, tint, 2, 2600, (float) 1.5, false,
+            UiComponentsKt.Ripples(androidx.compose.foundation.layout.d_2.c, tint, 2, 2600, (float) 1.5, false,
                     composer, 28086, 32);
             f0.o_2 circleSize = androidx.compose.foundation.layout.d_2.n(base, 32);
             H.d_2 circle = H.e_2.a;
@@ -704,7 +704,7 @@ public abstract class AlarmScreenKt2 {
             // pressable with onAction, then padded by 14 and 7. Its touch area is therefore the
             // text plus that padding.
             Z3_2.b(actionLabel,
-                    androidx.compose.foundation.layout.a_2.n(UiComponentsKt.pressable(
+                    androidx.compose.foundation.layout.a_2.n(UiComponentsKt.bouncyClick(
                             androidx.compose.foundation.a_2.b(Y0.f_2.d(base, circle), tint, rectangle), false, 0.0F,
                             null, onAction, 7), padding, 7),
                     actionColor, actionSize, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -1083,8 +1083,8 @@ public abstract class AlarmScreenKt2 {
             // The button modifier is clipped to a circle shape, given a gradient from the theme
             // primary to colorAccent, wrapped in glowShadow, made pressable with onCreate, and
             // finally padded by 16 and 9.
-            f0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(UiComponentsKt.pressable(
-                    UiComponentsKt.glowShadow(androidx.compose.foundation.a_2.a(buttonClip,
+            f0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(UiComponentsKt.bouncyClick(
+                    UiComponentsKt.shine(androidx.compose.foundation.a_2.a(buttonClip,
                             c3.k.D(Q5.n_2.g(buttonColors), 0.0F, 0.0F, 14), null, 0.0F, 6), false, 0, 7),
                     false, 0.0F, null, onCreate, 7), 16, 9);
             composer.V(693286680);
@@ -1371,7 +1371,7 @@ public abstract class AlarmScreenKt2 {
             // ThemeBrushes.buttonBrush, then glowShadow, then pressable with onClick. Padding of
             // 16, 15, 20, 15 is applied afterwards, so the padded area is inside the pressable
             // region.
-            f0.o_2 buttonModifier = UiComponentsKt.pressable(UiComponentsKt.glowShadow(
+            f0.o_2 buttonModifier = UiComponentsKt.bouncyClick(UiComponentsKt.shine(
                     androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.a(base, shadowBlock),
                             ThemeBrushes.buttonBrush(composer), null, 0.0F, 6), false, 0, 7),
                     false, 0.0F, null, onClick, 7);
@@ -1604,7 +1604,7 @@ public abstract class AlarmScreenKt2 {
                 N0.t_2 timeWeight = N0.t_2.z;
                 // The displayStyle is copied through I0.F_2.a with size 54, timeWeight and
                 // u3.r_2.z(0), and handed to AnimatedClockText in l0.u_2.c.
-                UiComponentsKt.AnimatedClockText(time, I0.F_2.a(displayStyle, 0L, timeSize, timeWeight, null,
+                UiComponentsKt.LtrText(time, I0.F_2.a(displayStyle, 0L, timeSize, timeWeight, null,
                         u3.r_2.z(0), 0, 0, 0L, null, 16777081), null, white, composer, 3072);
                 int hour = alarm.hour;
                 String periodEmoji = dayPeriodEmoji(hour);
@@ -1642,11 +1642,11 @@ public abstract class AlarmScreenKt2 {
                 // The first chip shows AlarmScreenKt.formatRemaining(triggerAt). It computes its
                 // own text from the trigger time, separately from the remaining value used for the
                 // ring.
-                UiComponentsKt.InfoChip(AlarmScreenKt.formatRemaining(triggerAt), null, "\u23f3", 0L, 0L,
+                UiComponentsKt.GlassChip(AlarmScreenKt.formatRemaining(triggerAt), null, "\u23f3", 0L, 0L,
                         ((D4_2) composer.k(typographyLocal)).o, composer, 384, 26);
                 ComposeHelpers.endGroups(composer, false, true, false, false);
                 android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.h(base, gap));
-                UiComponentsKt.InfoChip(AlarmScreenKt.alarmSummary(alarm), null, getAlarmEmoji(alarm), 0L, 0L,
+                UiComponentsKt.GlassChip(AlarmScreenKt.alarmSummary(alarm), null, getAlarmEmoji(alarm), 0L, 0L,
                         ((D4_2) composer.k(typographyLocal)).o, composer, 0, 26);
                 ComposeHelpers.endGroups(composer, false, true, false, false);
                 android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.q(base, 10));
@@ -1678,7 +1678,7 @@ public abstract class AlarmScreenKt2 {
                 // The ring receives dayProgress, width 7, a track of 0.12F of l0.u_2.c, and a
                 // gradient from the theme primary to colorAccent. A column over it holds the bell,
                 // the countdown and a caption.
-                UiComponentsKt.GradientProgressRing(dayProgress, fillMaxSize, 7, trackColor, Q5.n_2.g(ringColors),
+                UiComponentsKt.OrbitProgress(dayProgress, fillMaxSize, 7, trackColor, Q5.n_2.g(ringColors),
                         false, false, composer, 3504);
                 f0.e_2 centerHorizontally = f0.b_2.E;
                 composer.V(-483455358);
@@ -1810,7 +1810,7 @@ public abstract class AlarmScreenKt2 {
             glowColors[1] = new l0.u_2(glowDusk);
             long glowSecondary = l0.u_2.c(0.22F, appColors.f);
             glowColors[2] = new l0.u_2(glowSecondary);
-            UiComponentsKt.GradientBackground(fillMaxSize, skyList, Q5.n_2.g(glowColors), 0, composer, 6, 8);
+            UiComponentsKt.AuroraBackground(fillMaxSize, skyList, Q5.n_2.g(glowColors), 0, composer, 6, 8);
             // The star and sparkle slots keep their positions (0x70 and 0x380), and 6 is forced
             // into the first slot for the fill modifier.
             UiComponentsKt.StarField(fillMaxSize, starCount, sparkleCount, 0L, 0.0F, composer,

@@ -2,13 +2,14 @@
  * Coroutine that the pickFile reply runs on JsBridge's scope (an IO dispatcher): it reads the
  * picked document into the name/mime/size/base64 object with JsBridge.documentToJson, keeping a
  * failure as a value, then moves to the main thread, where JsonParseContinuation turns the outcome
- * into the reply for the page (the failure's message, or a fixed text, on error).
+ * into the reply for the page (the failure's message, or a fixed text, on error). TakePhotoContinuation
+ * takes the same steps with its own read and reply.
  */
 package app.bridge;
 
 import android.net.Uri;
 
-public final class PickFileContinuation extends V5.j_2 implements c6.e_2 {
+public class PickFileContinuation extends V5.j_2 implements c6.e_2 {
     public final JsBridge owner;
     public final Uri uri;
     public final c6.c_2 callback;
@@ -23,8 +24,18 @@ public final class PickFileContinuation extends V5.j_2 implements c6.e_2 {
         this.tag = tag;
     }
 
+    /** Reads the picked document on the IO thread. */
+    protected Object read() {
+        return JsBridge.documentToJson(owner, uri);
+    }
+
+    /** The main-thread step that answers the page with what read gave. */
+    protected Object reply(Object read) {
+        return new JsonParseContinuation(read, callback, tag, null);
+    }
+
     @Override
-    public final T5.c_2 create(Object value, T5.c_2 completion) {
+    public T5.c_2 create(Object value, T5.c_2 completion) {
         return new PickFileContinuation(owner, uri, callback, tag, completion);
     }
 
@@ -40,12 +51,12 @@ public final class PickFileContinuation extends V5.j_2 implements c6.e_2 {
                 H6.g_2.C(result);
                 Object read;
                 try {
-                    read = JsBridge.documentToJson(owner, uri);
+                    read = read();
                 } catch (Throwable th) {
                     read = H6.g_2.e(th);
                 }
                 label = 1;
-                Object reply = n6.y_2.B(s6.n_2.a, new JsonParseContinuation(read, callback, tag, null), this);
+                Object reply = n6.y_2.B(s6.n_2.a, reply(read), this);
                 if (U5.a_2.isSuspended(reply)) {
                     return U5.a_2.COROUTINE_SUSPENDED;
                 }

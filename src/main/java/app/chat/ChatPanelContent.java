@@ -186,7 +186,7 @@ public final class ChatPanelContent implements c6.e_2 {
                     // count is ORed with 1 rather than shown: counts 0 and 1 both pass T.p_2.U(1),
                     // and count 6 passes T.p_2.U(7).
                     int i1 = T.p_2.U(this.count | 1);
-                    UiComponentsKt.HeaderBar((DismissHolder) this.source, composer, i1);
+                    UiComponentsKt.GlassDivider((DismissHolder) this.source, composer, i1);
                     return P5.n_2.a;
                 }
                 case 9: {

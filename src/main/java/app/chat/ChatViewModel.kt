@@ -51,7 +51,7 @@ class ChatViewModel : ViewModel() {
     fun syncMessages() {
         val channel = channelType
         val session = SettingsStore.session.value
-        repository.startCollecting(FetchChatsLambda(this, null, channel, session))
+        repository.startCollecting(FetchChatsLambda(this, channel, session))
     }
 
     fun scheduleRetry(timestamp: Long, callback: (Any?) -> Any?) {

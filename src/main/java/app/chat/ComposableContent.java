@@ -139,7 +139,7 @@ public final class ComposableContent implements c6.f_2 {
                     String text = AppHelper.toPersianDigits(String.valueOf(seconds));
                     I0.F_2 style = new I0.F_2(0L, u3.r_2.z(46), N0.t_2.z, 0L, 16777209);
                     long textColor = l0.u_2.c;
-                    UiComponentsKt.DialText(text, style, null, textColor, composer, 3120);
+                    UiComponentsKt.LtrText(text, style, null, textColor, composer, 3120);
                     // The caption uses the same color as the dial text, at 0.65 alpha and size 11.
                     R.Z3_2.b("ثانیه تا پایان تأخیر", null, l0.u_2.c(0.65f, textColor), u3.r_2.z(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     ComposeOutlines.endLayout(composer, false, true, false, false);

@@ -16,8 +16,8 @@ internal class FetchChatsLambda(
     private val viewModel: ChatViewModel,
     private val type: String,
     private val commitContext: SessionState,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         viewModel.sender.checkKeyChange()
         // The sequence id is taken before the request and later passed to trySend with the result.
         val seq = viewModel.sender.clock.nextId()

@@ -82,7 +82,7 @@ public final class SwitchableContent implements c6.e_2 {
                 // Here the change value is the fixed 196609, and flags is passed as InfoRow's
                 // first argument instead.
                 updatedFlags = T.p_2.U(196609);
-                UiComponentsKt.InfoRow(flags, title, (String) data, (f0.l_2) extra, (String) content, enabled, composer3, updatedFlags);
+                UiComponentsKt.LevelBadge(flags, title, (String) data, (f0.l_2) extra, (String) content, enabled, composer3, updatedFlags);
                 return P5.n_2.a;
             case 3:
                 T.o_2 composer4 = (T.o_2) composerArg;

@@ -198,7 +198,7 @@ public abstract class LockScreens {
             ComposeGroups.materializeContent(0, columnContent, new v0_2(composer), composer, 2058660585);
             // A negative minutes value is shown as 0. The count goes through
             // AppHelper.toPersianDigits before it reaches CountText.
-            UiComponentsKt.CountText(AppHelper.toPersianDigits(String.valueOf(minutes < 0 ? 0 : minutes)),
+            UiComponentsKt.LtrText(AppHelper.toPersianDigits(String.valueOf(minutes < 0 ? 0 : minutes)),
                     new I0.F_2(0L, u3.r_2.z(40), N0.t_2.z, u3.r_2.z(0), 16777081), null, colors.q, composer, 48);
             String unitLabel;
             // Under 60 the single unit label is used as is. For 90, hours is 1 and remainder is
@@ -818,7 +818,7 @@ public abstract class LockScreens {
             // label "preset". Every colour below reads its current float value instead of
             // selected.
             N0_2 progress = v.h_2.b(target, v.e_2.u(220, 0, null, 6), "preset", composer, 3120, 20);
-            f0.o_2 pressModifier = UiComponentsKt.pressable(modifier, false, 0.92F, null, onClick, 5);
+            f0.o_2 pressModifier = UiComponentsKt.bouncyClick(modifier, false, 0.92F, null, onClick, 5);
             H.d_2 pill = H.e_2.a;
             f0.o_2 clipped = Y0.f_2.d(pressModifier, pill);
             long surface = colors.r;
@@ -1077,7 +1077,7 @@ public abstract class LockScreens {
             // dirty >> 9 & 0x7e moves checked (0x1c00) and onCheckedChange (0xe000) into 0xe and
             // 0x70. dirtyShifted & 0x1c00 is colorA1's 0x70000 >> 6, and dirtyShifted & 0xe000 is
             // colorA2's 0x380000 >> 6. This matches the switch's argument order.
-            UiComponentsKt.GradientSwitch(checked, onCheckedChange, null, colorA1, colorA2, false, null, composer,
+            UiComponentsKt.GlassSwitch(checked, onCheckedChange, null, colorA1, colorA2, false, null, composer,
                     dirty >> 9 & 0x7e | dirtyShifted & 0x1c00 | dirtyShifted & 0xe000, 100);
             ComposeGroups.endGroups(composer, false, true, false, false);
         }
@@ -1116,7 +1116,7 @@ public abstract class LockScreens {
             composer.P();
         } else {
             f0.l_2 base = f0.l_2.a;
-            f0.o_2 pressModifier = UiComponentsKt.pressable(androidx.compose.foundation.layout.d_2.n(base, 46),
+            f0.o_2 pressModifier = UiComponentsKt.bouncyClick(androidx.compose.foundation.layout.d_2.n(base, 46),
                     enabled, 0.88F, null, onClick, 4);
             composer.V(5004770);
             // The layer block is a GraphicsLayerAction3 holding enabled. It is rebuilt only when

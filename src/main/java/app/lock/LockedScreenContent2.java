@@ -21,7 +21,6 @@ import T.v0_2;
 import app.alarm.ComposeHelpers;
 import app.chat.GraphicsLayerEffect;
 import app.focus.FocusRules;
-import app.support.AppHelpers;
 import app.ui.components.UiComponentsKt;
 
 import java.util.List;
@@ -151,7 +150,7 @@ public final class LockedScreenContent2 implements c6.f_2 {
             // a fixed color, then accent, then another fixed color.
             l0.u_2[] ringColors = new l0.u_2[3];
             // Emitted before GradientRing so the ring is drawn on top of the pulses.
-            UiComponentsKt.PulseRings(pulseModifier, accent, 3, 2600, 2, false, composer, 28080, 32);
+            UiComponentsKt.Ripples(pulseModifier, accent, 3, 2600, 2, false, composer, 28080, 32);
             float ringSize = 92;
             long firstRingColor = app.graphics.K_2.d(4294888915L);
             ringColors[0] = new l0.u_2(firstRingColor);
@@ -233,7 +232,7 @@ public final class LockedScreenContent2 implements c6.f_2 {
             Set messagingApps = FocusRules.messagingApps;
             // The remaining time is formatted first and its digits converted afterwards, then
             // drawn at size 40 in the bold weight shared with the title.
-            UiComponentsKt.PlainText(AppHelpers.toPersianDigits(FocusRules.formatRemaining(remainingMillis)),
+            UiComponentsKt.LtrText(app.study.AppHelper.toPersianDigits(FocusRules.formatRemaining(remainingMillis)),
                     new I0.F_2(0L, u3.r_2.z(40), bold, 0L, 16777209), null, textColor, composer, 3120);
             Z3_2.b("\u062a\u0627 \u067e\u0627\u06cc\u0627\u0646 \u0646\u0634\u0633\u062a", null,
                     l0.u_2.c(0.6F, textColor), u3.r_2.z(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

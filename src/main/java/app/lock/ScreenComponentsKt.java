@@ -267,14 +267,14 @@ public abstract class ScreenComponentsKt {
             // applied through d_2.h and the shape through Y0.f_2.d. The background below is
             // chained after all of these through clipped.i.
             f0.o_2 clipped = Y0.f_2.d(androidx.compose.foundation.layout.d_2.h(
-                    UiComponentsKt.scaleClickable(modifier, false, 0.93F, null, onClick, 5), 66), shape);
+                    UiComponentsKt.bouncyClick(modifier, false, 0.93F, null, onClick, 5), 66), shape);
             f0.l_2 companion = f0.l_2.a;
             f0.o_2 background;
             // The gradient path builds a brush from currentGradient with c3.k.D and wraps it in
             // shimmer. The tinted path uses l0.u_2.c(0.1F, color) as the fill and l0.u_2.c(0.22F,
             // color) at width 1 through X.k.c. Both paths use the same shape.
             if (currentGradient != null) {
-                background = UiComponentsKt.shimmer(androidx.compose.foundation.a_2.a(companion,
+                background = UiComponentsKt.shine(androidx.compose.foundation.a_2.a(companion,
                         c3.k.D(currentGradient, 0.0F, 0.0F, 14), null, 0.0F, 6), false, 0, 7);
             } else {
                 background = X.k.c(androidx.compose.foundation.a_2.b(companion, l0.u_2.c(0.1F, color), app.graphics.K_2.a), 1,
@@ -343,7 +343,7 @@ public abstract class ScreenComponentsKt {
             height = 48;
             // The 0.0F argument differs from the 0.93 used by ActionButton. This button otherwise
             // gets the same press handling through onClick.
-            f0.o_2 clickable = UiComponentsKt.scaleClickable(modifier, true, 0.0F, null, onClick, 6);
+            f0.o_2 clickable = UiComponentsKt.bouncyClick(modifier, true, 0.0F, null, onClick, 6);
             composer.V(5004770);
             Object remembered = composer.L();
             // No key is compared here. ContentLambda(28) is created the first time nothing is
@@ -486,7 +486,7 @@ public abstract class ScreenComponentsKt {
             if (heightDefault != 0) {
                 height = 52;
             }
-            f0.o_2 clickable = UiComponentsKt.scaleClickable(currentModifier, enabled, 0.0F, null, onClick, 6);
+            f0.o_2 clickable = UiComponentsKt.bouncyClick(currentModifier, enabled, 0.0F, null, onClick, 6);
             composer.V(5004770);
             // The layer lambda is rebuilt only when enabled's slot is exactly 0x20000, or when
             // nothing is stored yet. A caller that reports enabled as unchanged therefore keeps
@@ -503,7 +503,7 @@ public abstract class ScreenComponentsKt {
             // d_2.h with the height, clip with H.e_2.a, then a brush from gradientColors. shimmer
             // receives enabled as well, and 16 is passed to a_2.o last.
             f0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.o(16, 0.0F, 2,
-                    UiComponentsKt.shimmer(androidx.compose.foundation.a_2.a(Y0.f_2.d(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.graphics.a_2.a(clickable,
+                    UiComponentsKt.shine(androidx.compose.foundation.a_2.a(Y0.f_2.d(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.graphics.a_2.a(clickable,
                     layerBlock), height), H.e_2.a), c3.k.D(gradientColors, 0.0F, 0.0F, 14), null, 0.0F, 6), enabled,
                     0, 6));
             A.c_2 arrangement = A.j_2.e;
@@ -806,7 +806,7 @@ public abstract class ScreenComponentsKt {
             H.d_2 cardShape = H.e_2.b(20);
             // The card first gets d_2.f with 1.0F, then scaleClickable with 0.97 and onClick, then
             // the clip to cardShape, and then the l0.u_2.c(0.55F, colors.r) fill.
-            f0.o_2 cardBase = androidx.compose.foundation.a_2.b(Y0.f_2.d(UiComponentsKt.scaleClickable(androidx.compose.foundation.layout.d_2.f(currentModifier,
+            f0.o_2 cardBase = androidx.compose.foundation.a_2.b(Y0.f_2.d(UiComponentsKt.bouncyClick(androidx.compose.foundation.layout.d_2.f(currentModifier,
                     1.0F), false, 0.97F, null, onClick, 5), cardShape), l0.u_2.c(0.55F, colors.r), app.graphics.K_2.a);
             // Each glow strength is the clamped selection times a factor, 0.22 for accent and 0.08
             // for secondary. The clamp keeps a value outside 0..1 from producing a factor below 0
@@ -1434,7 +1434,7 @@ public abstract class ScreenComponentsKt {
             // The glow list is accent at 0.3, secondaryAccent at 0.24 and colorCyan's literal at
             // 0.06. The three night colours form the base list, and 18000 is passed along with
             // both lists.
-            UiComponentsKt.AnimatedGradientBackground(fillModifier, baseColors, Q5.n_2.g(glowColors), 18000, composer,
+            UiComponentsKt.AuroraBackground(fillModifier, baseColors, Q5.n_2.g(glowColors), 18000, composer,
                     3120, 0);
             // Particles are emitted only when particleCount is positive. Zero or a negative count
             // opens an empty group under a different key, so the gradient is drawn alone.

@@ -82,7 +82,7 @@ public final class VaultDialContent implements c6.f_2 {
             String str = this.timeText;
             // Longer texts get a smaller font size.
             I0.F_2 textStyle = new I0.F_2(0L, u3.r_2.z(str.length() > 5 ? 34 : 44), N0.t_2.z, 0L, 16777209);
-            UiComponentsKt.PlainText(str, textStyle, null, tintColor, composer, 3072);
+            UiComponentsKt.LtrText(str, textStyle, null, tintColor, composer, 3072);
             // Fixed caption at size 11, drawn in tintColor at 0.6 alpha.
             Z3_2.b("تا پایان نشست", null, l0.u_2.c(0.6f, tintColor), u3.r_2.z(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             ComposeHelpers.emitFourFlags(composer, false, true, false, false);

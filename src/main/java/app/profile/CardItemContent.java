@@ -197,7 +197,7 @@ public final class CardItemContent implements c6.f_2 {
                         }
                         c6.a_2 onSheetDismiss = (c6.a_2) sheetDismissValue;
                         composer.r(false);
-                        UiComponentsKt.ModalSheet(onSheetDismiss, b0.f_2.b(composer, -141767667, new SheetContentLambda(launcher, scope, viewModel, showAvatarPicker, profileState, 3)), composer, 54);
+                        UiComponentsKt.GlassDialog(onSheetDismiss, b0.f_2.b(composer, -141767667, new SheetContentLambda(launcher, scope, viewModel, showAvatarPicker, profileState, 3)), composer, 54);
                     } else {
                         composer.V(1507657546);
                     }

@@ -151,7 +151,7 @@ public final class ProfileContent implements c6.e_2 {
                     composer.r(false);
                     // The remembered handler becomes the press action. The trailing 7 goes with
                     // the three default-looking arguments before it.
-                    f0.o_2 clickableModifier = UiComponentsKt.pressClickable(closeButtonModifier, false, 0.0F, null, (c6.a_2) remembered, 7);
+                    f0.o_2 clickableModifier = UiComponentsKt.bouncyClick(closeButtonModifier, false, 0.0F, null, (c6.a_2) remembered, 7);
                     composer.V(733328855);
                     y0.F_2 boxPolicy = A.r_2.c(f0.b_2.v, false, composer);
                     composer.V(-1323940314);

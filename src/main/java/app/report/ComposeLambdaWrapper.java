@@ -56,7 +56,7 @@ public final class ComposeLambdaWrapper implements c6.e_2 {
                 c6.c_2 onChange = (c6.c_2) this.secondArg;
                 // Uses a fixed 433 instead of either int field, and both int fields are passed as
                 // the leading arguments.
-                app.ui.components.UiComponentsKt.OptionRow(this.intArg, this.secondIntArg, text, checked, onChange, (T.o_2) obj, T.p_2.U(433));
+                app.ui.components.UiComponentsKt.NumberWheel(this.intArg, this.secondIntArg, text, checked, onChange, (T.o_2) obj, T.p_2.U(433));
                 break;
             case 4:
                 app.ui.components.ComposeScreens.ActionButton((String) this.firstArg, this.flag, (c6.a_2) this.secondArg, (T.o_2) obj, T.p_2.U(this.intArg | 1), this.secondIntArg);

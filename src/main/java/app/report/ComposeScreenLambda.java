@@ -206,7 +206,7 @@ public final class ComposeScreenLambda implements c6.f_2 {
                 composer.r(false);
                 // Only bits 1 to 3 of the caller's flags are forwarded; for example, 0x16 & 0xe
                 // gives 0x6.
-                UiComponentsKt.GlassMenuItem(menuScope, icon, label, blocking, (c6.a_2) onClick, composer, changed & 0xe, 0);
+                UiComponentsKt.GlassActionButton(menuScope, icon, label, blocking, (c6.a_2) onClick, composer, changed & 0xe, 0);
                 yield P5.n_2.a;
             }
             default -> {
@@ -272,7 +272,7 @@ public final class ComposeScreenLambda implements c6.f_2 {
                     // "12:30" (5 characters) gets 42, while "1:02:30" (7 characters) gets 33.
                     I0.F_2 textStyle = new I0.F_2(0L, u3.r_2.z(time.length() > 5 ? 33 : 42), N0.t_2.z, u3.r_2.z(0),
                             16777081);
-                    UiComponentsKt.StyledText(time, textStyle, null, textColor, composer, 3072);
+                    UiComponentsKt.LtrText(time, textStyle, null, textColor, composer, 3072);
                     // The caption is one of two fixed strings chosen by enabled and is drawn in
                     // textColor scaled by 0.62.
                     Z3_2.b(enabled ? "\u062a\u0627 \u0628\u0631\u06af\u0634\u062a \u062e\u0648\u062f\u06a9\u0627\u0631 \u0628\u0647 \u0642\u0641\u0644"

@@ -47,7 +47,7 @@ public final class ScheduleLambda implements c6.e_2 {
             case 1:
                 T.o_2 composer = (T.o_2) composerArg;
                 ((Integer) flagsArg).intValue();
-                UiComponentsKt.PlainText(this.label, (I0.F_2) this.source, (f0.l_2) this.onClick, this.amount, composer, T.p_2.U(this.changed | 1));
+                UiComponentsKt.LtrText(this.label, (I0.F_2) this.source, (f0.l_2) this.onClick, this.amount, composer, T.p_2.U(this.changed | 1));
                 return P5.n_2.a;
             case 2:
                 T.o_2 composer2 = (T.o_2) composerArg;

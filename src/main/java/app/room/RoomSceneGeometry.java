@@ -52,7 +52,7 @@ public final class RoomSceneGeometry {
             default: 
                 throw new NoWhenBranchMatchedException();
         }
-        float scaledWidth = this.geometry.scaledWidth;
+        float scaledWidth = this.geometry.scaledW;
         float doorX = referenceDoorX * scaledWidth + this.geometry.offsetX;
         float referenceDoorY;
         switch (theme.ordinal()) {
@@ -74,7 +74,7 @@ public final class RoomSceneGeometry {
             default: 
                 throw new NoWhenBranchMatchedException();
         }
-        float scaledHeight = this.geometry.scaledHeight;
+        float scaledHeight = this.geometry.scaledH;
         float offsetY = this.geometry.offsetY;
         float doorY = referenceDoorY * scaledHeight + offsetY;
         // only the known themes have a layout

@@ -45,7 +45,7 @@ class RoomViewModel : ViewModel() {
     // start() does not.
     if (force) object0.put("full", 1)
     val parsed: Result<Any?> = try {
-      val response: String = ApiClient.requestObjectRaw("room_beat", object0, arrayOf())
+      val response: String = ApiClient.request("room_beat", object0, *arrayOf())
       Result.success(ApiClient.parseObject(response))
     } catch (e: Throwable) {
       Result.failure(e)
@@ -63,10 +63,10 @@ class RoomViewModel : ViewModel() {
     if (!character.isBlank()) roomRef.characterState.value = character
     val online = FormatUtils.optInt(object1, "online")
     val others = object1.optJSONArray("others")
-    var list: List<RoomTopEntry> = emptyList()
+    var list: List<RoomOccupant> = emptyList()
     if (others != null) {
       val items = FormatUtils.toObjectList(others)
-      val list2 = ArrayList<RoomTopEntry>(items.size)
+      val list2 = ArrayList<RoomOccupant>(items.size)
       list = list2
       for (o in items) {
         val userId = FormatUtils.optInt(o, "user_id")
@@ -79,21 +79,21 @@ class RoomViewModel : ViewModel() {
         if (st.isBlank()) st = "idle"
         val minutesToday = FormatUtils.optInt(o, "minutes_today")
         val ago = FormatUtils.optInt(o, "ago")
-        list2.add(RoomTopEntry(userId, minutesToday, ago, username, character2, st))
+        list2.add(RoomOccupant(userId, username, character2, st, minutesToday, ago, "", 0))
       }
     }
     val cheers = object1.optJSONArray("cheers")
-    var list1: List<CheerItem> = emptyList()
+    var list1: List<RoomCheer> = emptyList()
     if (cheers != null) {
       val items = FormatUtils.toObjectList(cheers)
-      val list3 = ArrayList<CheerItem>(items.size)
+      val list3 = ArrayList<RoomCheer>(items.size)
       list1 = list3
       for (o in items) {
         var emoji = FormatUtils.optStringOrEmpty(o, "emoji")
         // A cheer without an emoji uses the first entry of EMOJIS.
         if (emoji.isBlank()) emoji = EMOJIS[0]
         val from = FormatUtils.optStringOrEmpty(o, "from")
-        list3.add(CheerItem(emoji, from))
+        list3.add(RoomCheer(emoji, from))
       }
     }
     // Room state is replaced on every successful beat, even when "others" or "cheers" are absent;
@@ -103,17 +103,17 @@ class RoomViewModel : ViewModel() {
     // Stats change only when the payload has "weekly" or "top". Otherwise the previous stats stay.
     if (object1.has("weekly") || object1.has("top")) {
       val topArray = object1.optJSONArray("top")
-      var ranked: List<LeaderEntry> = emptyList()
+      var ranked: List<RoomTopEntry> = emptyList()
       if (topArray != null) {
         val items = FormatUtils.toObjectList(topArray)
-        val list3 = ArrayList<LeaderEntry>(items.size)
+        val list3 = ArrayList<RoomTopEntry>(items.size)
         ranked = list3
         for (o in items) {
           val username = FormatUtils.optStringOrEmpty(o, "username")
           var ch = FormatUtils.optStringOrEmpty(o, "character")
           if (ch.isBlank()) ch = "cat"
           val minutes = FormatUtils.optInt(o, "minutes")
-          list3.add(LeaderEntry(minutes, username, ch))
+          list3.add(RoomTopEntry(minutes, username, ch))
         }
       }
       val weeklyArray = object1.optJSONArray("weekly")

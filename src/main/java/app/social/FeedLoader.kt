@@ -14,8 +14,8 @@ import org.json.JSONObject
 class FeedLoader(
     private val refresh: Boolean,
     private val viewModel: ReplyViewModel
-) {
-    suspend fun invoke() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         // On a non-refresh load, loading is shown only while forYou is empty. A refresh leaves the
         // loading and error fields untouched until the result arrives.
         if (!refresh) viewModel.state.value = (viewModel.state.value as FeedState).let { FeedState.copy(it, it.forYou.isEmpty(), null, null, null, null, null, false, false, null, 0x1FC) }

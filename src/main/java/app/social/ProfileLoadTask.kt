@@ -21,11 +21,11 @@ class ProfileLoadTask(private val session: SessionState, private val username: S
                 val posts = data.optJSONArray("posts")?.let { array ->
                     (0 until array.length()).map { PostMapper.map(array.getJSONObject(it)) }
                 } ?: emptyList()
-                viewModel.state.value = ProfileState(UserSummary.fromJson(data), posts, null, session)
+                viewModel.uiState.value = ProfileState(UserSummary.fromJson(data), posts, null, session, 0)
             }
         } catch (error: Throwable) {
             // Errors pass the same check, so a failed stale request leaves the state untouched.
-            if (SettingsStore.sessionState.value == session && viewModel.username == username) viewModel.state.value = ProfileState(null, null, error.message, session)
+            if (SettingsStore.sessionState.value == session && viewModel.username == username) viewModel.uiState.value = ProfileState(null, null, error.message, session, 6)
         }
     }
 }

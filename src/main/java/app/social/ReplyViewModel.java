@@ -76,7 +76,7 @@ public final class ReplyViewModel extends androidx.lifecycle.X_2 {
 
     public final void load(boolean z) {
         // z goes straight to FeedLoader; the constructor calls this with false.
-        FeedLoader feedLoader = new FeedLoader(z, this, null);
+        FeedLoader feedLoader = new FeedLoader(z, this);
         this.launcher.startCollecting(feedLoader);
     }
 

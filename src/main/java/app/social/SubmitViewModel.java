@@ -8,7 +8,7 @@ package app.social;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.study.AuthService;
+import app.study.SettingsStore;
 import app.study.SessionState;
 
 public final class SubmitViewModel extends ViewModel {
@@ -20,7 +20,7 @@ public final class SubmitViewModel extends ViewModel {
         this.username = str;
         // The session state is read once, so the published ProfileState and the ProfileLoadTask
         // use the same snapshot even if AuthService changes in between.
-        SessionState state = (SessionState) AuthService.state.getValue();
+        SessionState state = (SessionState) SettingsStore.sessionState.getValue();
         ProfileState newState = new ProfileState(null, null, null, state, 15);
         q6.Y_2 flow = this.uiState;
 
@@ -28,6 +28,6 @@ public final class SubmitViewModel extends ViewModel {
         flow.getClass();
         flow.m(null, newState);
 
-        n6.y_2.r(ViewModelKt.getViewModelScope(this), null, 0, new ProfileLoadTask(state, str, this, null), 3);
+        n6.y_2.r(ViewModelKt.getViewModelScope(this), null, 0, (c6.e_2) (s, c) -> new ProfileLoadTask(state, str, this).run((T5.c_2) c), 3);
     }
 }

@@ -23,7 +23,7 @@ suspend fun toggleFollow(
             ) "unfollow"
             else "follow",
             JSONObject()
-                .put("username", user.username)
+                .put("username", user.userId)
         )
     }.onSuccess {
         AnalyticsTracker.events.tryEmit("feed")

@@ -23,9 +23,9 @@ object GameApi {
     val stateFlow1 =
         MutableStateFlow(
             PlayerState(
-                0, 1, "", "", "", 0, 0, "", 0, 0, 100, 0, 0, 0, 0, 0, emptySet(), emptyList(),
-                300, 0, 0, emptyList(), 0, 0,
-                goalReached = false, loaded = false
+                0, 1, "", "", "", 0, 0, "", 0, 0, 100, 0, 0, 0, 0, 0, emptySet<String>(), emptyList<String>(),
+                300, 0, 0, emptyList<Award>(), 0, 0,
+                false, false
             )
         )
     /**
@@ -47,7 +47,7 @@ object GameApi {
                 0,
                 false,
                 0,
-                err.ifBlank { "دریافت هدیه انجام نشد" }
+                err.ifBlank { "دریافت هدیه انجام نشد" }, 0
             )
         }
         // A success without a state object is reported as an error, and nothing is published.
@@ -55,14 +55,14 @@ object GameApi {
             0,
             false,
             0,
-            "پاسخ سرور کامل نبود؛ دوباره همین کد را وارد کنید."
+            "پاسخ سرور کامل نبود؛ دوباره همین کد را وارد کنید.", 0
         )
         publishState(parseState(st))
         // Negative counts from the server are clamped to 0, so a granted value of -5 becomes 0.
         val granted = json.optInt("granted").coerceAtLeast(0)
         val already = json.optBoolean("already_redeemed")
         val prev = json.optInt("previous_grant").coerceAtLeast(0)
-        return GiftResult(granted, already, prev, null)
+        return GiftResult(granted, already, prev, null, 0)
     }
 
     /** نشر یک PlayerState تازه با version مونوتونیک تحت lock. */
@@ -123,7 +123,7 @@ object GameApi {
         // Entries that are not objects, or that parseAward maps to null, are skipped.
         val awards = awardsArr?.let { arr ->
             (0 until arr.length()).mapNotNull { idx ->
-                arr.optJSONObject(idx)?.let { StudyRepository.parseAward(it) }
+                arr.optJSONObject(idx)?.let { StudyRepository.AWARDS.parseAward(it) }
             }
         } ?: emptyList<Award>()
         // A missing goal object gives 0 for both targets. reached counts as true only when it
@@ -136,7 +136,7 @@ object GameApi {
             coins, spent, streak, bestStreak, rank, owned, missed, reviveCost,
             todayMinutes, awardXp, awards,
             goalDaily, goalWeekly, goalReached,
-            loaded = true
+            true
         )
     }
 
@@ -159,7 +159,7 @@ object GameApi {
         }
     } catch (e: Exception) {
         // Exceptions are returned as their errorMessage instead of being thrown.
-        e.errorMessage
+        AppHelper.errorMessage(e)
     }
 
     /**
@@ -170,13 +170,13 @@ object GameApi {
         // When normalization yields null, an error result is returned without contacting the
         // server.
         val key = UsernameValidator.normalizeUsername(code)
-            ?: return GiftResult(0, false, 0, "کد باید ۳ تا ۶۴ حرف انگلیسی یا عدد باشد؛ خط تیره و زیرخط هم مجازند.")
+            ?: return GiftResult(0, false, 0, "کد باید ۳ تا ۶۴ حرف انگلیسی یا عدد باشد؛ خط تیره و زیرخط هم مجازند.", 0)
         // The account is captured before the request, passed as requireAccount, and compared again
         // once the response arrives.
         val active = SettingsStore.accountState.value
         return try {
             val body = JSONObject().put("code", key)
-            val raw = ApiClient.request("gift_redeem", body, requireAccount = active)
+            val raw = ApiClient.request("gift_redeem", body, active)
             val resp = ApiClient.parseJsonObject(raw)
             // If the account changed while the request was waiting, the response is discarded by
             // throwing, so state is not published for the wrong account.
@@ -188,7 +188,7 @@ object GameApi {
             throw e
         } catch (e: Exception) {
             // Other failures come back as an error result with a zero grant.
-            GiftResult(0, false, 0, e.errorMessage)
+            GiftResult(0, false, 0, AppHelper.errorMessage(e), 0)
         }
     }
 
@@ -225,7 +225,7 @@ object GameApi {
             null
         } else resp.optString("error").ifBlank { "احیا انجام نشد" }
     } catch (e: Exception) {
-        e.errorMessage
+        AppHelper.errorMessage(e)
     }
 
 }

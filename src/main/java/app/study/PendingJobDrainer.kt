@@ -16,7 +16,7 @@ internal class PendingJobDrainer(
             // Cleared before the call, so a job can store its successor here.
             attributes.extra = null
 
-            job()
+            (job as suspend () -> Unit)()
 
             scope.coroutineContext.ensureActive()
         }

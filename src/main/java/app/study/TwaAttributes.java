@@ -3,7 +3,7 @@
  * which payload it is; each method casts the slots to the types its own payload needs. The
  * content-info constructor serves the z1.g_2 accessors. The Context/TypedArray pair serves the
  * resource lookups and must be recycled after them. The URI constructor prepares a builder that
- * launchTwa fills from a session, and the scope constructor backs start, which keeps at most one
+ * launchTwa fills from a session, and the scope constructor backs startCollecting, which keeps at most one
  * job in data. Callers must use only the methods that match the constructor they built with.
  */
 package app.study;
@@ -35,12 +35,12 @@ public final class TwaAttributes implements z1.g_2 {
      */
     public final Object base;
     /**
-     * Mutable because start replaces the job stored here, while the other constructors fill it
+     * Mutable because startCollecting replaces the job stored here, while the other constructors fill it
      * once.
      */
     public Object data;
     /**
-     * Mutable because loadFont fills it lazily with a TypedValue and start overwrites it with each
+     * Mutable because loadFont fills it lazily with a TypedValue and startCollecting overwrites it with each
      * new block.
      */
     public Object extra;
@@ -173,17 +173,17 @@ public final class TwaAttributes implements z1.g_2 {
         ((TypedArray) data).recycle();
     }
 
-    /** Stores the block and starts a new job unless the previous one is still active. */
-    public void start(c6.c_2 block) {
+    /** Stores the block (a suspend () -> Unit) and starts a new job unless the previous one is still active. */
+    public void startCollecting(Object block) {
         // The block is stored before the job check, so a call made while a job is active still
         // replaces the block without starting a second job.
-        extra = (V5.j_2) block;
+        extra = block;
         n6.j0_2 job = (n6.q0_2) this.data;
         if (job != null && job.b()) {
             return;
         }
         StartLambda startLambda = new StartLambda(this, null);
-        // The new job is saved in data before a() is called on it, so the next start call sees it.
+        // The new job is saved in data before a() is called on it, so the next startCollecting call sees it.
         n6.j0_2 newJob = n6.y_2.r((U1.a_2) this.base, null, 2, startLambda, 1);
         this.data = newJob;
         newJob.a();

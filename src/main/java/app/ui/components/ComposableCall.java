@@ -60,7 +60,7 @@ public final class ComposableCall implements c6.e_2 {
                 p0.f_2 icon = (p0.f_2) this.extra;
                 long chipColour = this.colour;
                 f0.o_2 modifier = (f0.o_2) this.target;
-                UiComponentsKt.StatChip(chipTitle, chipSubtitle, count, icon, chipColour, modifier, composer, changedFlags);
+                UiComponentsKt.StatTile(chipTitle, chipSubtitle, count, icon, chipColour, modifier, composer, changedFlags);
                 return unit;
             default:
                 T.o_2 infoComposer = (T.o_2) composerArg;

@@ -86,11 +86,11 @@ public final class InsightCardContent implements c6.f_2 {
                 A.l0_2 rowScope = A.l0_2.a;
                 // In the row, each chip gets rowScope.a(modifier, 1.0F, true). Both chips carry
                 // the same 1.0F factor.
-                UiComponentsKt.StatChip("\u062a\u0633\u062a", "\u062f\u0631\u0633\u062a + \u063a\u0644\u0637 + \u0646\u0632\u062f\u0647",
+                UiComponentsKt.StatTile("\u062a\u0633\u062a", "\u062f\u0631\u0633\u062a + \u063a\u0644\u0637 + \u0646\u0632\u062f\u0647",
                         content.tests, t0.c_2.n(), titleColor, rowScope.a(modifier, 1.0F, true), composer, 54);
                 p0.f_2 descriptiveIcon = C3.f_2.t();
                 f0.o_2 descriptiveModifier = rowScope.a(modifier, 1.0F, true);
-                UiComponentsKt.StatChip("\u0633\u0624\u0627\u0644 \u062a\u0634\u0631\u06cc\u062d\u06cc",
+                UiComponentsKt.StatTile("\u0633\u0624\u0627\u0644 \u062a\u0634\u0631\u06cc\u062d\u06cc",
                         "\u067e\u0627\u0633\u062e\u200c\u0647\u0627\u06cc \u0646\u0648\u0634\u062a\u0627\u0631\u06cc",
                         content.descriptive, descriptiveIcon, subtitleColor, descriptiveModifier, composer, 54);
                 // Closes what materializeAndStartGroup opened, with the same flag pattern in both
@@ -125,11 +125,11 @@ public final class InsightCardContent implements c6.f_2 {
                 // Here the chips take androidx.compose.foundation.layout.d_2.f(modifier, 1.0F)
                 // instead of a row-scope modifier. They are passed flag 196662 rather than the 54
                 // used in the row.
-                UiComponentsKt.StatChip("\u062a\u0633\u062a", "\u062f\u0631\u0633\u062a + \u063a\u0644\u0637 + \u0646\u0632\u062f\u0647",
+                UiComponentsKt.StatTile("\u062a\u0633\u062a", "\u062f\u0631\u0633\u062a + \u063a\u0644\u0637 + \u0646\u0632\u062f\u0647",
                         content.tests, t0.c_2.n(), titleColor, androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), composer, 196662);
                 p0.f_2 descriptiveIcon = C3.f_2.t();
                 f0.o_2 descriptiveModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                UiComponentsKt.StatChip("\u0633\u0624\u0627\u0644 \u062a\u0634\u0631\u06cc\u062d\u06cc",
+                UiComponentsKt.StatTile("\u0633\u0624\u0627\u0644 \u062a\u0634\u0631\u06cc\u062d\u06cc",
                         "\u067e\u0627\u0633\u062e\u200c\u0647\u0627\u06cc \u0646\u0648\u0634\u062a\u0627\u0631\u06cc",
                         content.descriptive, descriptiveIcon, subtitleColor, descriptiveModifier, composer, 196662);
                 ComposeHelpers.endGroups(composer, false, true, false, false);

@@ -23,7 +23,7 @@ public final class IslandOverlayWrapper implements c6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         T.o_2 composer = (T.o_2) obj;
         ((Number) obj2).intValue();
-        UiComponentsKt.SparkleField(this.modifier, this.color, this.count, this.seed, composer, T.p_2.U(this.changed | 1));
+        UiComponentsKt.Sparkles(this.modifier, this.color, this.count, this.seed, composer, T.p_2.U(this.changed | 1));
         return P5.n_2.a;
     }
 }

@@ -33,7 +33,7 @@ public final class IslandWrapper implements c6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         T.o_2 composer = (T.o_2) obj;
         ((Number) obj2).intValue();
-        UiComponentsKt.LabeledText(this.label, this.modifier, this.value, this.labelColor, this.valueColor, this.textStyle, composer, T.p_2.U(this.changed | 1), this.defaults);
+        UiComponentsKt.GlassChip(this.label, this.modifier, this.value, this.labelColor, this.valueColor, this.textStyle, composer, T.p_2.U(this.changed | 1), this.defaults);
         return P5.n_2.a;
     }
 }

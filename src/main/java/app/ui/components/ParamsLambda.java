@@ -30,7 +30,7 @@ public final class ParamsLambda implements c6.e_2 {
         int updatedFlags = T.p_2.U(this.changedFlags | 1);
         c6.c_2 content = this.content;
         int defaultFlags = this.defaultFlags;
-        UiComponentsKt.PollEffect(this.value, this.color, this.enabled, content, composer, updatedFlags, defaultFlags);
+        UiComponentsKt.PollingEffect(this.value, this.color, this.enabled, content, composer, updatedFlags, defaultFlags);
         return P5.n_2.a;
     }
 }

@@ -31,7 +31,7 @@ public final class StatsCardLambda implements c6.e_2 {
         // Bit 1 is forced on before T.p_2.U, so stored flags of 6 become 7. defaultFlags is passed
         // through unchanged.
         int changed = T.p_2.U(this.changedFlags | 1);
-        UiComponentsKt.PulseRings(this.modifier, this.color, this.dotCount, this.spacing, this.strokeWidth, this.animated, composer, changed, this.defaultFlags);
+        UiComponentsKt.Ripples(this.modifier, this.color, this.dotCount, this.spacing, this.strokeWidth, this.animated, composer, changed, this.defaultFlags);
         return P5.n_2.a;
     }
 }

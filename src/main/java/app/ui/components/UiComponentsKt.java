@@ -16,7 +16,6 @@ import app.chat.AnimatedTextLambda;
 import app.chat.CanvasDrawer;
 import app.chat.ConfirmActionLambda;
 import app.chat.DeletionPartLambda;
-import app.chat.DividerRecompose;
 import app.chat.GlassDialogContent;
 import app.chat.GraphicsLayerAction3;
 import app.chat.GraphicsLayerEffect;
@@ -417,7 +416,7 @@ public abstract class UiComponentsKt {
      * through ClickWithScope together with the scope. defaults bit 4 means selected was left out,
      * and it then becomes false.
      */
-    public static final void GlassActionButton(StaggerScope scope, p0.f_2 icon, String label, boolean selected, c6.a_2 onClick, T.o_2 composer,
+    public static final void GlassActionButton(DismissHolder scope, p0.f_2 icon, String label, boolean selected, c6.a_2 onClick, T.o_2 composer,
             int changed, int defaults) {
         // The null checks on scope, label and onClick run before any composer call, so a null
         // argument fails before any group is opened.
@@ -509,7 +508,7 @@ public abstract class UiComponentsKt {
      * ends. The line carries pressScale's layer, so it enters the scope's index order the same way
      * as the buttons.
      */
-    public static final void GlassDivider(StaggerScope scope, T.o_2 composer, int changed) {
+    public static final void GlassDivider(DismissHolder scope, T.o_2 composer, int changed) {
         d6.j_2.f(scope, "<this>");
         composer.W(347749540);
         // Only the scope slot is checked: masked with 3, it must read 2 for the body to be
@@ -558,7 +557,7 @@ public abstract class UiComponentsKt {
         }
         T.j0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new DividerRecompose(scope, changed, 5);
+            restartScope.d = new app.chat.ChatPanelContent(scope, changed, 5);
         }
     }
 
@@ -770,7 +769,7 @@ public abstract class UiComponentsKt {
         if (restartScope != null) {
             // The restart lambda gets the resolved modifier, prefix and style with the original
             // defaults mask, so a restart applies the same default rules again.
-            restartScope.d = new GlassChipRecompose(text, usedModifier, usedPrefix, contentColor, backgroundColor, usedStyle, changed, defaults);
+            restartScope.d = new IslandWrapper(text, usedModifier, usedPrefix, contentColor, backgroundColor, usedStyle, changed, defaults);
         }
     }
 
@@ -1018,7 +1017,7 @@ public abstract class UiComponentsKt {
         }
         T.j0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new GlassSwitchRecompose(checked, onCheckedChange, usedModifier, checkedColor, secondColor, enabled, usedIcon, changed, defaults);
+            restartScope.d = new VisibilityLambda(checked, onCheckedChange, usedModifier, checkedColor, secondColor, enabled, usedIcon, changed, defaults);
         }
     }
 
@@ -1080,7 +1079,7 @@ public abstract class UiComponentsKt {
         }
         T.j0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new PollingEffectRecompose(key, intervalMs, enabled, poll, changed, defaults);
+            restartScope.d = new ParamsLambda(key, intervalMs, enabled, poll, changed, defaults);
         }
     }
 
@@ -1129,7 +1128,7 @@ public abstract class UiComponentsKt {
         }
         T.j0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new OrbitRecompose(progress, modifier, strokeWidth, color, colors, showTrack, showOrbiter, changed);
+            restartScope.d = new ThemedContentBlock(progress, modifier, strokeWidth, color, colors, showTrack, showOrbiter, changed);
         }
     }
 
@@ -1166,7 +1165,7 @@ public abstract class UiComponentsKt {
         }
         T.j0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new StatTileRecompose(title, subtitle, index, icon, color, modifier, changed);
+            restartScope.d = new ComposableCall(title, subtitle, index, icon, color, modifier, changed);
         }
     }
 
@@ -1304,7 +1303,7 @@ public abstract class UiComponentsKt {
         }
         T.j0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new app.stats.LevelBadgeRecompose(level, title, emoji, usedModifier, id, compact, changed);
+            restartScope.d = new app.group.SwitchableContent(level, title, emoji, usedModifier, id, compact, changed);
         }
     }
 
@@ -1522,7 +1521,7 @@ public abstract class UiComponentsKt {
         }
         T.j0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new RipplesRecompose(modifier, color, count, durationMs, strokeWidth, filled, changed, defaults);
+            restartScope.d = new StatsCardLambda(modifier, color, count, durationMs, strokeWidth, filled, changed, defaults);
         }
     }
 
@@ -1552,7 +1551,7 @@ public abstract class UiComponentsKt {
         f0.l_2 usedModifier = modifier;
         T.j0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new app.widgets.LtrTextRecompose(text, style, usedModifier, color, changed);
+            restartScope.d = new app.report.ScheduleLambda(text, style, usedModifier, color, changed);
         }
     }
 
@@ -1614,7 +1613,7 @@ public abstract class UiComponentsKt {
         }
         T.j0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new SparklesRecompose(modifier, color, count, seed, changed);
+            restartScope.d = new IslandOverlayWrapper(modifier, color, count, seed, changed);
         }
     }
 
@@ -1694,7 +1693,7 @@ public abstract class UiComponentsKt {
         }
         T.j0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new StarFieldRecompose(modifier, count, seed, color, alpha, changed, defaults);
+            restartScope.d = new IslandSurfaceWrapper(modifier, count, seed, color, alpha, changed, defaults);
         }
     }
 
@@ -2040,7 +2039,7 @@ public abstract class UiComponentsKt {
         }
         T.j0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new app.widgets.NumberWheelRecompose(value, count, label, onDark, onChange, changed);
+            restartScope.d = new app.report.ComposeLambdaWrapper(value, count, label, onDark, onChange, changed);
         }
     }
 
@@ -2088,13 +2087,13 @@ public abstract class UiComponentsKt {
     }
 
     // Each call takes the next index from the scope, so items animate in one after another.
-    public static final f0.o_2 pressScale(StaggerScope scope, T.o_2 composer) {
+    public static final f0.o_2 pressScale(DismissHolder scope, T.o_2 composer) {
         // The index is kept in a slot, so it is drawn from the scope only on the first composition
         // at this call site, and later passes reuse it without moving the counter again.
         Object rememberedIndex = v.j_2.a(1194011490, 1849434622, composer);
         T.O empty = T.k.a;
         if (rememberedIndex == empty) {
-            rememberedIndex = scope.nextIndex++;
+            rememberedIndex = scope.count++;
             composer.h0(rememberedIndex);
         }
         int index = ((Number) rememberedIndex).intValue();

@@ -37,7 +37,7 @@ public final class VisibilityLambda implements c6.e_2 {
         int updatedFlags = T.p_2.U(this.changedFlags | 1);
         p0.f_2 painter = this.painter;
         int defaultFlags = this.defaultFlags;
-        UiComponentsKt.ToggleSwitch(this.visible, this.content, this.modifier, this.containerColor, this.contentColor, this.checked, painter, composer, updatedFlags, defaultFlags);
+        UiComponentsKt.GlassSwitch(this.visible, this.content, this.modifier, this.containerColor, this.contentColor, this.checked, painter, composer, updatedFlags, defaultFlags);
         return P5.n_2.a;
     }
 }

@@ -1,0 +1,42 @@
+/*
+ * The room's saved settings as flows: the chosen theme, the owned and the active items, the coins
+ * spent and the 3D flag. RoomComposables fills them once per process from the "studying_room"
+ * preferences (keys "room_theme", "owned_items", "coins_spent", "active_items" as "slot=item",
+ * "room_3d") and keeps those preferences in prefs.
+ */
+package app.room;
+
+import android.content.SharedPreferences;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class RoomStore {
+    public static final RoomStore INSTANCE = new RoomStore();
+
+    /** The "studying_room" preferences, set on the first read; null until then. */
+    public static SharedPreferences prefs;
+
+    /** The chosen RoomTheme, LIBRARY until the preferences are read. */
+    public static final q6.Y_2 theme = q6.K_2.c(RoomTheme.LIBRARY);
+
+    /** The owned item keys, a Set of String. */
+    public static final q6.Y_2 ownedItems = q6.K_2.c(Collections.emptySet());
+
+    /** The item shown in each slot, a Map from slot to item key. */
+    public static final q6.Y_2 activeItems = q6.K_2.c(Collections.emptyMap());
+
+    /** Coins spent in the room shop. */
+    public static final q6.Y_2 coinsSpent = q6.K_2.c(0);
+
+    /** Whether the room is drawn in 3D. */
+    public static final q6.Y_2 room3d = q6.K_2.c(Boolean.FALSE);
+
+    private RoomStore() {
+    }
+
+    /** The item key active in the slot ("lamp", "mug", "plant", "clock"), or null for none. */
+    public static String itemKey(String slot) {
+        return (String) ((Map<?, ?>) activeItems.getValue()).get(slot);
+    }
+}
