@@ -2,7 +2,7 @@ package app.profile
 
 import androidx.compose.runtime.MutableState
 import app.study.ApiClient
-import app.api.requestObject
+import app.study.ApiClient.requestObject
 import app.ui.components.MessageBus
 import org.json.JSONObject
 

@@ -8,7 +8,7 @@ package app.profile;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.study.api.Profile;
+import app.study.ProfileData;
 import app.study.NoTime;
 import app.study.TwaAttributes;
 
@@ -19,8 +19,8 @@ public final class EditorViewModel extends ViewModel {
 
     public EditorViewModel() {
 
-        Q5.t_2 examProgress = Q5.t_2.r;
-        Profile profile = new Profile(0,0,examProgress,examProgress, null, "\uD83D\uDE0A");
+        java.util.List examProgress = Q5.t_2.r;
+        ProfileData profile = new ProfileData(0,0,examProgress,examProgress, null, "\uD83D\uDE0A");
 
         ProfileState initialState = new ProfileState(true, null, profile,
                 0, 0,
@@ -30,7 +30,7 @@ public final class EditorViewModel extends ViewModel {
         this.state = q6.K_2.c(initialState);
         // The wrapper is built on viewModelScope, which is cancelled when the ViewModel is
         // cleared, so work started by refresh ends with it.
-        this.scope = new TwaAttributes(ViewModelKt.getViewModelScope(this));
+        this.scope = new TwaAttributes(androidx.lifecycle.Q_2.i(this));
     }
 
     public final void refresh() {

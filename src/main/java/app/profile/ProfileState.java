@@ -7,24 +7,24 @@
 package app.profile;
 
 import app.alarm.ComposeHelpers;
-import app.study.Event;
+import app.study.WakeupResult;
 import app.study.SessionState;
-import app.study.api.Profile;
+import app.study.ProfileData;
 import d6.Intrinsics;
 
 public final class ProfileState {
     public final boolean loading;
     public final String error;
-    public final Profile profile;
+    public final ProfileData profile;
     public final int streak;
     public final int followers;
     public final int following;
     public final String statusText;
-    public final Event wake;
+    public final WakeupResult wake;
     public final String wakeDay;
     public final SessionState wakeOwner;
 
-    public ProfileState(boolean loading, String error, Profile profile, int streak, int followers, int following, String statusText, Event wake, String wakeDay, SessionState wakeOwner) {
+    public ProfileState(boolean loading, String error, ProfileData profile, int streak, int followers, int following, String statusText, WakeupResult wake, String wakeDay, SessionState wakeOwner) {
         // wake is checked with Intrinsics.f. hashCode below calls wake.hashCode() and
         // profile.hashCode() without null guards, while error, wakeDay and wakeOwner hash as 0
         // when null.
@@ -47,17 +47,17 @@ public final class ProfileState {
      * following, 64 statusText, 128 wake, 256 wakeDay and 512 wakeOwner. Example: mask 1015 (every
      * bit except 8) replaces only streak.
      */
-    public static ProfileState copy(ProfileState state, String error, Profile profile, int streak, int followers, int following, String statusText, Event wake, String wakeDay, SessionState wakeOwner, int mask) {
+    public static ProfileState copy(ProfileState state, String error, ProfileData profile, int streak, int followers, int following, String statusText, WakeupResult wake, String wakeDay, SessionState wakeOwner, int mask) {
         // There is no loading parameter, so a clear bit 1 always yields false; mask 1022 returns a
         // copy with loading false and every other field kept.
         boolean newLoading = (mask & 1) != 0 ? state.loading : false;
         String newError = (mask & 2) != 0 ? state.error : error;
-        Profile newProfile = (mask & 4) != 0 ? state.profile : profile;
+        ProfileData newProfile = (mask & 4) != 0 ? state.profile : profile;
         int newStreak = (mask & 8) != 0 ? state.streak : streak;
         int newFollowers = (mask & 16) != 0 ? state.followers : followers;
         int newFollowing = (mask & 32) != 0 ? state.following : following;
         String newStatusText = (mask & 64) != 0 ? state.statusText : statusText;
-        Event newWake = (mask & 128) != 0 ? state.wake : wake;
+        WakeupResult newWake = (mask & 128) != 0 ? state.wake : wake;
         String newWakeDay = (mask & 256) != 0 ? state.wakeDay : wakeDay;
         SessionState newWakeOwner = (mask & 512) != 0 ? state.wakeOwner : wakeOwner;
         state.getClass();

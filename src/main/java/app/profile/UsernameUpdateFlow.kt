@@ -2,10 +2,10 @@ package app.profile
 
 import androidx.compose.runtime.MutableState
 import app.study.ApiClient
-import app.api.parseObject
-import app.api.requestObject
+import app.study.ApiClient.parseObject
+import app.study.ApiClient.requestObject
 import app.ui.components.MessageBus
-import app.ui.compose.ComposeScreens
+import app.study.AppHelper
 import org.json.JSONObject
 
 /** Updates the username on the backend and reflects it in local state. */
@@ -28,7 +28,7 @@ internal suspend fun usernameUpdateFlow(
     updateUsernameResult.onSuccess { response ->
         // Prefer the name echoed back by the backend; fall back to local input
         // when it comes back empty (so the UI value is never blank).
-        val updatedName = ComposeScreens.optStringOrEmpty(response, "username")
+        val updatedName = AppHelper.optStringOrEmpty(response, "username")
             .ifEmpty { usernameInput.value }
 
         // The name is cached locally only when a user id is known. The state updates below run

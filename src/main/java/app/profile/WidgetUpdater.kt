@@ -9,15 +9,16 @@ import app.social.toSocialProfile
 import app.study.ApiClient
 import app.study.AppHelper
 import app.study.NoTime
-import app.study.NotRecorded
+import app.study.EmptySessionHandler as NotRecorded
 import app.study.Recorded
 import app.study.SettingsStore
 import app.study.TehranDates
-import app.study.api.Profile
+import app.study.ProfileData as Profile
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 
-internal class WidgetUpdater(private val widget: EditorViewModel) {
+internal class WidgetUpdater(private val widget: EditorViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() = run()
 
     suspend fun run() {
         val session = SettingsStore.session.value
@@ -29,10 +30,10 @@ internal class WidgetUpdater(private val widget: EditorViewModel) {
         // the day the load began.
         val requestDay = TehranDates.todayIso()
 
-        widget.state.update { it.copy(error = null) }
+        widget.state.update { ProfileState.copy(it as ProfileState, null, null, 0, 0, 0, null, null, null, null, 1021) }
         try {
             // A failure here sends the whole load to the error branch.
-            val profile = Profile.parse(ApiClient.parseJsonObject(ApiClient.requestWithSession("profile", session)))
+            val profile = Profile.companion.parse(ApiClient.parseJsonObject(ApiClient.requestWithSession("profile", session)))
             // Optional requests: a failure yields 0 or null instead of an error.
             val streak = runCatching { AppHelper.optIntLenient(ApiClient.parseJsonObject(ApiClient.requestWithSession("streak", session)), "streak") }.getOrDefault(0)
             val social = runCatching { ApiClient.parseJsonObject(ApiClient.requestWithSession("social_profile", session, "username" to username)) }.getOrNull()
@@ -53,20 +54,20 @@ internal class WidgetUpdater(private val widget: EditorViewModel) {
             // "07:30" and becomes Recorded, and "25:00" fails the 00:00–23:59 pattern and gives
             // NotRecorded.
             val nextWake = if (!wakeEnabled || requestDay != wakeDay) {
-                NotRecorded
+                NotRecorded.INSTANCE
             } else if (wakeTime == null) {
-                NoTime
+                NoTime.INSTANCE
             } else {
-                wakeTime.take(5).takeIf { it.matches(Regex("(?:[01]\\d|2[0-3]):[0-5]\\d")) }?.let(::Recorded) ?: NotRecorded
+                wakeTime.take(5).takeIf { it.matches(Regex("(?:[01]\\d|2[0-3]):[0-5]\\d")) }?.let(::Recorded) ?: NotRecorded.INSTANCE
             }
 
-            widget.state.update { it.copy(loading = false, profile = profile, streak = streak, followers = followers, following = following, statusText = statusText, wake = nextWake, wakeDay = requestDay, wakeOwner = session) }
+            widget.state.update { ProfileState.copy(it as ProfileState, null, profile, streak, followers, following, statusText, nextWake, requestDay, session, 2) }
         } catch (err: CancellationException) {
             // Rethrown so cancellation is not shown as a load error.
             throw err
         } catch (err: Exception) {
             // The error is shown only if the same session is still active.
-            if (SettingsStore.session.value == session) widget.state.update { it.copy(loading = false, error = err.message ?: "\u062e\u0637\u0627") }
+            if (SettingsStore.session.value == session) widget.state.update { ProfileState.copy(it as ProfileState, err.message ?: "\u062e\u0637\u0627", null, 0, 0, 0, null, null, null, null, 1020) }
         }
     }
 

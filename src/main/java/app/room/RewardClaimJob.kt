@@ -22,7 +22,7 @@ class RewardClaimJob(
             callback.invoke(null, buyError)
             return
         }
-        val coins = GameApi.stateFlow.value.coins
+        val coins = GameApi.stateFlow1.value.coins
         if (!withHat) {
             val json = JSONObject().put("coins", coins)
             callback.invoke(json, null as String?)

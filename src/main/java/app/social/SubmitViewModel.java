@@ -1,6 +1,6 @@
 /*
  * Stores the submitted username and publishes a new ProfileState built from the current
- * AuthService session state into uiState. It then passes a ProfileLoadTask to n6.y_2.r with the
+ * SettingsStore session state into uiState. It then passes a ProfileLoadTask to n6.y_2.r with the
  * view model's scope. The task carries that same session state, the username and this view model.
  */
 package app.social;
@@ -19,7 +19,7 @@ public final class SubmitViewModel extends ViewModel {
         d6.j_2.f(str, "username");
         this.username = str;
         // The session state is read once, so the published ProfileState and the ProfileLoadTask
-        // use the same snapshot even if AuthService changes in between.
+        // use the same snapshot even if the session changes in between.
         SessionState state = (SessionState) SettingsStore.sessionState.getValue();
         ProfileState newState = new ProfileState(null, null, null, state, 15);
         q6.Y_2 flow = this.uiState;

@@ -479,6 +479,24 @@ public final class ApiClient {
     }
 
     // rethrows checked exceptions without declaring them
+    /** The signed-in user's handle, or null when no one is signed in. */
+    public static String currentUserId() {
+        String username = SettingsStore.sessionState.getValue().username;
+        return username == null || username.isEmpty() ? null : username;
+    }
+
+    /** Keeps a changed handle when it belongs to the signed-in account. */
+    public static void saveUsername(String accountId, String username) {
+        if (accountId.equals(currentUserId())) {
+            SettingsStore.saveString("username", username);
+        }
+    }
+
+    /** Keeps the chosen avatar (a "builtin:" key or an uploaded path) for the signed-in account. */
+    public static void saveAvatarKey(String avatar) {
+        SettingsStore.setAvatar(avatar);
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

@@ -3,6 +3,6 @@
  */
 package app.study;
 
-public final class EmptySessionHandler extends Event {
+public final class EmptySessionHandler extends WakeupResult {
     public static final EmptySessionHandler INSTANCE = new EmptySessionHandler();
 }

@@ -28,6 +28,8 @@ object GameApi {
                 false, false
             )
         )
+    /** The same flow under the name the room screen reads (GameApi.player). */
+    @JvmField val player = stateFlow1
     /**
      * Counts publishes. It only changes under the maxXpField lock, and loadState reads it to
      * detect a publish during its request.
@@ -66,7 +68,7 @@ object GameApi {
     }
 
     /** نشر یک PlayerState تازه با version مونوتونیک تحت lock. */
-    private fun publishState(state: PlayerState) {
+    fun publishState(state: PlayerState) {
         synchronized(maxXpField) {
             // The increment happens inside the same lock as loadState's check, so any publish that
             // lands while loadState is fetching makes its version comparison fail.

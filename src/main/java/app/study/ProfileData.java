@@ -1,6 +1,5 @@
 package app.study;
 
-import app.alarm.ComposeHelpersKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,7 +42,7 @@ public final class ProfileData {
     public int hashCode() {
         int hash = Integer.hashCode(this.totalMinutes);
         int daysHash = hashing.IntHashHelper.hashInt(this.studyDays, hash * 31, 31);
-        int listsHash = ComposeHelpersKt.hashList(ComposeHelpersKt.hashList(daysHash, 31, this.courses), 31, this.daily);
+        int listsHash = Z0.a_2.c(Z0.a_2.c(daysHash, this.courses, 31), this.daily, 31);
         String avatar = this.avatar;
         // A null avatar adds 0. mood is dereferenced directly, which the constructor check makes
         // non-null.
@@ -52,6 +51,6 @@ public final class ProfileData {
 
     public String toString() {
         StringBuilder builder = new StringBuilder("ProfileData(totalMinutes=").append(this.totalMinutes).append(", studyDays=").append(this.studyDays).append(", courses=").append(this.courses).append(", daily=").append(this.daily).append(", avatar=").append(this.avatar).append(", mood=");
-        return ComposeHelpersKt.appendStrings(builder, this.mood, ")");
+        return A.W_2.l(builder, this.mood, ")");
     }
 }

@@ -1,0 +1,31 @@
+/*
+ * ProfileData's companion (ProfileData.companion): builds a ProfileData from the server's profile
+ * reply. The main version calls it as Profile.parse (app/profile/WidgetUpdater.kt).
+ */
+package app.study;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class ProfileDataCompanion {
+
+    /**
+     * total_minutes and study_days default to 0; courses keeps each course object and daily each
+     * day entry as the server sent them (a missing array gives an empty list); avatar is null when
+     * absent or blank, and mood falls back to the smiling face.
+     */
+    public ProfileData parse(JSONObject json) {
+        List<Object> courses = new ArrayList<>();
+        JSONArray courseArray = json.optJSONArray("courses");
+        for (int i = 0; courseArray != null && i < courseArray.length(); i++) courses.add(courseArray.opt(i));
+        List<Object> daily = new ArrayList<>();
+        JSONArray dailyArray = json.optJSONArray("daily");
+        for (int i = 0; dailyArray != null && i < dailyArray.length(); i++) daily.add(dailyArray.opt(i));
+        String avatar = json.optString("avatar", "");
+        String mood = json.optString("mood", "");
+        return new ProfileData(json.optInt("total_minutes", 0), json.optInt("study_days", 0), courses, daily,
+                avatar.isBlank() ? null : avatar, mood.isBlank() ? "\uD83D\uDE0A" : mood);
+    }
+}
