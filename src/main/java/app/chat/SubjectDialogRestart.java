@@ -4,6 +4,7 @@
  */
 package app.chat;
 
+import app.courses.HomeViewModel;
 import app.courses.StudyScreens;
 import java.util.List;
 
