@@ -64,6 +64,10 @@ public final class a_2 {
         return a + b;
     }
 
+    public static String l(String a, String b, String c) {
+        return a + b + c;
+    }
+
     public static String h(int n, String prefix) {
         return prefix + n;
     }

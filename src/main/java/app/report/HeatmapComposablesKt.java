@@ -11,7 +11,7 @@
  */
 package app.report;
 
-import app.chat.ContentLambda;
+import app.chat.Blocker;
 import app.chat.GradeReportLambda;
 import app.chat.ScreenContentLambda4;
 import app.chat.ThemedSlotContent;
@@ -120,6 +120,11 @@ public abstract class HeatmapComposablesKt {
             // omitted.
             scope.d = new Reader3(height, changed, defaults, message);
         }
+    }
+
+    /** The name its callers use for HeaderRow. */
+    public static final void MetricItem(String title, String subtitle, T.o_2 composer, int changed) {
+        HeaderRow(title, subtitle, composer, changed);
     }
 
     /**
@@ -330,8 +335,8 @@ public abstract class HeatmapComposablesKt {
             R.F0_2 colors = (R.F0_2) composer.k(R.H0_2.a);
             // dirty & 0xe forwards modifier's slot unchanged in the low bits, and 0xc30000 adds
             // fixed bits for later arguments.
-            w3_2.a(modifier, H.e_2.a(), colors.p, 0L, 0.0F, 3, X1.g_2.b(1, l0.u_2.c(0.6F, colors.B)),
-                    b0.f_2.b(composer, -924322920, new ContentLambda(5, colors)), composer, dirty & 0xe | 0xc30000, 24);
+            w3_2.a(modifier, H.e_2.a, colors.p, 0L, 0.0F, 3, X1.g_2.b(1, l0.u_2.c(0.6F, colors.B)),
+                    b0.f_2.b(composer, -924322920, new Blocker(5, colors)), composer, dirty & 0xe | 0xc30000, 24);
         }
         T.j0_2 scope = composer.v();
         if (scope != null) {
@@ -666,10 +671,10 @@ public abstract class HeatmapComposablesKt {
             if (monthInvalid || rememberedMonth == empty) {
                 // 13 is the month count passed to AppHelper.buildMonthStats; ActivityView passes
                 // 12 for its year view.
-                Iterable months = AppHelper.buildMonthStats(byDate, anchorDate, 13);
+                Iterable months = AppHelper.monthlySummaries(byDate, anchorDate, 13);
                 ArrayList activeMonths = new ArrayList<>();
                 for (Object bucket : months) {
-                    if (((MonthBucket) bucket).count > 0) {
+                    if (((MonthBucket) bucket).minutes > 0) {
                         activeMonths.add(bucket);
                     }
                 }
@@ -681,10 +686,10 @@ public abstract class HeatmapComposablesKt {
                 } else {
                     topMonth = iterator.next();
                     if (iterator.hasNext()) {
-                        int topCount = ((MonthBucket) topMonth).count;
+                        int topCount = ((MonthBucket) topMonth).minutes;
                         do {
                             Object candidate = iterator.next();
-                            int candidateCount = ((MonthBucket) candidate).count;
+                            int candidateCount = ((MonthBucket) candidate).minutes;
                             // Again only a strictly larger count wins, so the earliest of equal
                             // months is kept; with no month above zero the result is null.
                             if (topCount < candidateCount) {
@@ -730,7 +735,7 @@ public abstract class HeatmapComposablesKt {
             // example 3 and 5 give 5.
             int rows = Math.max(firstWeekday, currentStreak);
             Card(null, b0.f_2.b(composer, 1220301619,
-                    new ReportCardContent(year, month, rows, daysInMonth, run, topDay, monthBucket, onOpenDay)),
+                    new ParsedMarker(year, month, rows, daysInMonth, run, topDay, monthBucket, onOpenDay)),
                     composer, 48);
         }
         T.j0_2 scope = composer.v();
@@ -795,7 +800,7 @@ public abstract class HeatmapComposablesKt {
             Object remembered = composer.L();
             if (invalid || remembered == T.k.a) {
                 // Sum the non-negative counts and the number of days per weekday
-                List dates = AppHelper.recentIsoDates(days, anchorDate);
+                List dates = AppHelper.lastDays(days, anchorDate);
                 int[] totals = new int[7];
                 int[] dayCounts = new int[7];
                 for (String date : (List<String>) dates) {
@@ -835,7 +840,7 @@ public abstract class HeatmapComposablesKt {
             i6.c_2 indexIterator = indices.iterator();
             while (indexIterator.t) {
                 int index = indexIterator.a();
-                List dayCounts = stats.dayCounts;
+                List dayCounts = stats.counts;
                 // Each average is the weekday's total divided by its day count as a float, passed
                 // through f6.a_2.G; a total of 10 over 4 days hands 2.5 to G. A weekday with no
                 // days gets 0 instead of a division by zero.
@@ -903,7 +908,7 @@ public abstract class HeatmapComposablesKt {
             Object rememberedMonths = composer.L();
             if (monthsInvalid || rememberedMonths == empty) {
                 // Only YEAR builds 12 months of stats; every other period stores Q5.t_2.r.
-                rememberedMonths = period == GradeReportState.YEAR ? AppHelper.buildMonthStats(byDate, anchorDate, 12)
+                rememberedMonths = period == GradeReportState.YEAR ? AppHelper.monthlySummaries(byDate, anchorDate, 12)
                         : Q5.t_2.r;
                 composer.h0(rememberedMonths);
             }

@@ -129,7 +129,7 @@ public final class ParsedMarker implements c6.f_2 {
             // A total of zero or less shows a dash instead of a formatted zero; for example 0
             // gives the dash, while 90 is passed to ChartUtils.formatMinutesDuration(90).
             String totalStr = totalDuration > 0 ? ChartUtils.formatMinutesDuration(totalDuration) : "\u2014";
-            List chartColors = ChartUtils.chartColors;
+            List chartColors = ChartUtils.colorPalette;
             // Each card takes a fixed slot of ChartUtils.chartColors (0, 2, 5, 3, 4 and 1 across
             // the grid), so that list needs at least six entries or get throws.
             HeatmapComposablesKt.SummaryCard("\ud83d\udcda", totalStr, "\u06a9\u0644 \u0645\u0637\u0627\u0644\u0639\u0647", null,
@@ -183,7 +183,7 @@ public final class ParsedMarker implements c6.f_2 {
                 if (endIso != null) {
                     // The subtitle is a prefix string joined to the formatted end date by
                     // Z0.a_2.k.
-                    richestDaySubtitle = Z0.a_2.k("\u062a\u0627 ", AppHelper.formatPersianDate(endIso));
+                    richestDaySubtitle = Z0.a_2.k("\u062a\u0627 ", AppHelper.dateLabel(endIso));
                 } else {
                     richestDaySubtitle = null;
                 }
@@ -222,7 +222,7 @@ public final class ParsedMarker implements c6.f_2 {
             }
             // The date label gets a trailing marker string and stays null when there is no entry,
             // so the card has no subtitle then.
-            String richestDayLabel = topEntry != null ? A.W_2.i(AppHelper.formatPersianDate((String) topEntry.getKey()), " \u203a") : null;
+            String richestDayLabel = topEntry != null ? A.W_2.i(AppHelper.dateLabel((String) topEntry.getKey()), " \u203a") : null;
             long richestDayColor = ((l0.u_2) chartColors.get(4)).a_3;
             c6.a_2 onClick;
             // The two branches open groups with different keys, so the shape with a handler and
@@ -258,7 +258,7 @@ public final class ParsedMarker implements c6.f_2 {
                 bestMonthValue = "\u2014";
             }
             if (bestStreak != null) {
-                List monthNames = PersianCalendar.monthNames;
+                List monthNames = PersianCalendar.persianMonthNames;
                 // The subtitle is the month name from PersianCalendar.monthName, a space, then the
                 // year converted by AppHelper.toPersianNumber.
                 monthSubtitle = Z0.a_2.l(PersianCalendar.monthName(bestStreak.month), " ", AppHelper.persianNumber(bestStreak.year));

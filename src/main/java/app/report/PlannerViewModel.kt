@@ -16,7 +16,6 @@ import app.study.AppHelper
 import app.study.DayTotal
 import app.study.TehranDates
 import app.study.api.StudyRepository
-import app.study.toJsonObjectList
 import app.ui.components.Snackbars
 import app.util.unpackFloats
 import kotlinx.coroutines.Deferred
@@ -103,9 +102,9 @@ class PlannerViewModel : ViewModel() {
     private suspend fun fetchCourseStats(period: GradeReportState): PeriodBreakdown {
         // The days argument is period.days - 1 with a floor of 1: 7 sends "6", while 2 and 1 both
         // send "1".
-        val json = ApiClient.getWithFiles("study_by_course", arrayOf("days" to (period.days - 1).coerceAtLeast(1).toString()))
+        val json = ApiClient.getWithFiles("study_by_course", *arrayOf("days" to (period.days - 1).coerceAtLeast(1).toString()))
         val obj = ApiClient.parseJsonObject(json)
-        val courses = obj.optJSONArray("courses")?.toJsonObjectList()?.map { parseCourse(it) } ?: emptyList()
+        val courses = obj.optJSONArray("courses")?.let(AppHelper::toJsonObjectList)?.map { parseCourse(it) } ?: emptyList()
         val filtered = courses.filter { it.minutes > 0 }
         // The sort is stable, so courses with equal minutes keep their server order.
         val sorted = filtered.sortedWith(compareByDescending { it.minutes })
@@ -116,16 +115,16 @@ class PlannerViewModel : ViewModel() {
         val hours = (0 until 24).map { (hourArr?.optInt(it, 0) ?: 0).coerceAtLeast(0) }
         val sessions = AppHelper.optIntLenient(obj, "sessions")
         val bestSession = AppHelper.optIntLenient(obj, "best_session")
-        return PeriodBreakdown(sorted, hours, sessions, bestSession)
+        return PeriodBreakdown(sorted, ArrayList(hours), sessions, bestSession)
     }
 
     /** Per-day study totals from study_calendar; entries sharing a date are summed. */
     private suspend fun fetchCalendar(): Map<String, DayTotal> {
         // Always a fixed 400-day window, whatever the viewed period.
-        val calendarJson = ApiClient.getWithFiles("study_calendar", arrayOf("days" to "400"))
+        val calendarJson = ApiClient.getWithFiles("study_calendar", *arrayOf("days" to "400"))
         val calendarObj = ApiClient.parseJsonObject(calendarJson)
         val result = HashMap<String, DayTotal>()
-        calendarObj.optJSONArray("days")?.toJsonObjectList()?.forEach { obj ->
+        calendarObj.optJSONArray("days")?.let(AppHelper::toJsonObjectList)?.forEach { obj ->
             // Days without a date are skipped.
             val date = AppHelper.optStringOrNull(obj, "date") ?: return@forEach
             // Only the first ten characters are kept, so a value with a time after the date shares
@@ -146,7 +145,7 @@ class PlannerViewModel : ViewModel() {
 
     /** Today's and yesterday's hourly series from analytics_hourly; a missing array gives an empty list. */
     private suspend fun fetchAnalytics(): Pair<List<Float>, List<Float>> {
-        val json = ApiClient.getWithFiles("analytics_hourly", arrayOf())
+        val json = ApiClient.getWithFiles("analytics_hourly")
         val obj = ApiClient.parseJsonObject(json)
         return (obj.optJSONArray("today_parts")?.unpackFloats() ?: emptyList()) to
             (obj.optJSONArray("yesterday_parts")?.unpackFloats() ?: emptyList())
@@ -155,12 +154,12 @@ class PlannerViewModel : ViewModel() {
     /** Per-day, per-course stacks for the WEEK/MONTH bars. */
     private suspend fun fetchStudyDays(period: GradeReportState): Map<String, DayStack> {
         // Uses the same days argument as fetchCourseStats.
-        val json = ApiClient.getWithFiles("study_days", arrayOf("days" to (period.days - 1).coerceAtLeast(1).toString()))
+        val json = ApiClient.getWithFiles("study_days", *arrayOf("days" to (period.days - 1).coerceAtLeast(1).toString()))
         val obj = ApiClient.parseJsonObject(json)
-        val daysArr = obj.optJSONArray("days")?.toJsonObjectList()
+        val daysArr = obj.optJSONArray("days")?.let(AppHelper::toJsonObjectList)
         return daysArr?.mapNotNull { day ->
             val date = AppHelper.optStringOrNull(day, "date") ?: return@mapNotNull null
-            val coursesArr = day.optJSONArray("courses")?.toJsonObjectList()
+            val coursesArr = day.optJSONArray("courses")?.let(AppHelper::toJsonObjectList)
             val courses = coursesArr?.map { parseCourse(it) }?.filter { it.minutes > 0 }?.sortedWith(compareByDescending { it.minutes })
                 ?: emptyList()
             val coursesMinutes = courses.sumOf { it.minutes }
@@ -171,14 +170,14 @@ class PlannerViewModel : ViewModel() {
     }
 
     /** Reads one course entry; negative counts become 0 and missing name/icon get defaults. */
-    private fun parseCourse(obj: JSONObject): CourseSlice {
+    private fun parseCourse(obj: JSONObject): CourseShare {
         val name = AppHelper.optStringOrNull(obj, "name") ?: "بدون درس"
         val icon = AppHelper.optStringOrNull(obj, "icon") ?: "📖"
         // Color stays null when it is missing.
-        val color = AppHelper.optColorOrNull(obj, "color")
+        val color = AppHelper.optStringOrNull(obj, "color")
         val minutes = AppHelper.optIntLenient(obj, "minutes").coerceAtLeast(0)
         val sessions = AppHelper.optIntLenient(obj, "sessions").coerceAtLeast(0)
-        return CourseSlice(minutes, sessions, name, icon, color)
+        return CourseShare(minutes, sessions, name, icon, color)
     }
 
     /** Fetches only the parts of [period]'s data that are missing from state. A failed fetch stays

@@ -2,7 +2,6 @@ package app.study;
 
 import java.util.List;
 
-import app.alarm.ComposeHelpersKt;
 import hashing.IntHashHelper;
 
 /** Study totals for one day. */
@@ -63,7 +62,7 @@ public final class DayStudy {
         // same order as equals, which keeps two days with equal lists hashing alike.
         int result = dateIso.hashCode() * 31;
         result = IntHashHelper.mixInt(daysAgo, result, 31);
-        result = ComposeHelpersKt.hashList(ComposeHelpersKt.hashList(IntHashHelper.mixInt(totalMinutes, result, 31), 31, courses), 31, sessions);
+        result = Z0.a_2.c(Z0.a_2.c(IntHashHelper.mixInt(totalMinutes, result, 31), courses, 31), sessions, 31);
         return Boolean.hashCode(hasSessionTimeline) + result;
     }
 
