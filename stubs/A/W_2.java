@@ -2,7 +2,8 @@
 // templates and data-class hash steps. i/j/k concatenate 2, 3 and 5 strings, g(n, a, b) is a + n + b,
 // h(n, prefix) prefix + n, l(builder, n, end) appends n and end, o(s) a StringBuilder of s, p(s, expr) null-checks s and gives an empty StringBuilder,
 // f(a, b, s1, s2, s3) s1 + a + s2 + b + s3, a(hash, value, 31) (hash + value.hashCode()) * 31;
-// b, c, y start a vector PathBuilder (T.f0_2) with moveTo and a first line.
+// b, c, y start a vector PathBuilder (T.f0_2) with moveTo and a first line; q(v1, keyframes, t1, v2, t2)
+// sets two keyframes (app.animation2.N) at once.
 package A;
 
 public final class W_2 {
@@ -74,5 +75,11 @@ public final class W_2 {
 
     public static int a(int hash, Object value, int prime) {
         return (hash + (value == null ? 0 : value.hashCode())) * prime;
+    }
+
+    /** Two keyframes in one call, as R8 joined them: first at firstTime, second at secondTime. */
+    public static void q(float first, app.animation2.N keyframes, int firstTime, float second, int secondTime) {
+        keyframes.a(first, firstTime);
+        keyframes.a(second, secondTime);
     }
 }

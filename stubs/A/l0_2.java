@@ -1,10 +1,10 @@
 // Stands in for androidx.compose.foundation.layout.RowScopeInstance (scrambled A.l0_2): a is the
-// instance; a(modifier, weight, fill) is weight.
+// instance; a(modifier, weight, fill) is weight. It is the A.RowScope of other files.
 package A;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-public final class l0_2 {
+public final class l0_2 implements RowScope, layout.RowScope {
     public static final l0_2 a = new l0_2();
 
     private l0_2() {

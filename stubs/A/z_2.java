@@ -1,10 +1,10 @@
 // Stands in for androidx.compose.foundation.layout.ColumnScopeInstance (scrambled A.z_2): a is
-// the instance; a(modifier, weight, fill) is weight, c(modifier, alignment) align.
+// the instance; a(modifier, weight, fill) is weight, c(modifier, alignment) align. It is the A.ColumnScope of other files.
 package A;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-public final class z_2 {
+public final class z_2 implements ColumnScope, layout.BottomSheetScope, layout.ColumnScope, layout.ColumnScope2 {
     public static final z_2 a = new z_2();
 
     private z_2() {

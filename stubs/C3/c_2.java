@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.graphics.drawscope.DrawContext (scrambled C3.c_2), what a
 // DrawScope's drawContext gives: t() the size (packed like k0.f_2), x(size) sets it, q() the canvas
-// (j() save, i() restore), s the transform. Wraps the real DrawContext; the size accessors have
+// (j() save, i() restore), s the transform (an m.d_2). Wraps the real DrawContext; the size accessors have
 // JVM names with '-' (inline Size), so they are reached by reflection.
 package C3;
 
@@ -8,12 +8,12 @@ import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 public class c_2 {
     public final DrawContext real;
-    /** getTransform(): the real DrawTransform. */
+    /** getTransform(), as an m.d_2 (the files' name for DrawTransform) carrying the real one. */
     public final Object s;
 
     public c_2(DrawContext real) {
         this.real = real;
-        this.s = real.getTransform();
+        this.s = new m.d_2(real.getTransform());
     }
 
     /** getSize() */

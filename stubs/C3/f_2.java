@@ -1,8 +1,12 @@
 // Stands in for a scrambled class joining kotlin.LazyKt and Compose icon getters (C3.f_2):
-// I(initializer) = lazy(initializer), the synchronized lazy value read with getValue().
+// I(initializer) = lazy(initializer), the synchronized lazy value read with getValue(); h the cached
+// Rounded.InsertDriveFile icon.
 package C3;
 
 public final class f_2 {
+    /** The cached Rounded.InsertDriveFile icon (the _insertDriveFile backing field of Icons.Rounded.InsertDriveFile): null until a file builds and stores it. */
+    public static p0.f_2 h;
+
     private f_2() {
     }
 
@@ -30,5 +34,30 @@ public final class f_2 {
                 return real.isInitialized();
             }
         };
+    }
+
+    /** Icons.Rounded.List, the icon getter R8 joined here (the app shows it for \U0001f4d6 \U0001f4da books). */
+    public static p0.f_2 w() {
+        return new p0.f_2(androidx.compose.material.icons.rounded.ListKt.getList(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.Notifications, the icon getter R8 joined here (the app shows it for \U0001f4e2 \U0001f514 announcement, bell). */
+    public static p0.f_2 x() {
+        return new p0.f_2(androidx.compose.material.icons.rounded.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.Refresh, the icon getter R8 joined here (the app shows it for \U0001f501 repeat). */
+    public static p0.f_2 z() {
+        return new p0.f_2(androidx.compose.material.icons.rounded.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.Warning, the icon getter R8 joined here (the app shows it for \U0001f525 fire). */
+    public static p0.f_2 v() {
+        return new p0.f_2(androidx.compose.material.icons.rounded.WarningKt.getWarning(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** invite (stand-in for Icons.Filled.PersonAdd, in material-icons-extended): Icons.Filled.Share */
+    public static p0.f_2 B() {
+        return new p0.f_2(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -2,5 +2,5 @@
 // state as T.N0_2 (T.b0_2, the wrapper of every real state the factories make, is one), read with getValue().
 package M;
 
-public interface S0_2<V> extends T.N0_2<V> {
+public interface S0_2<V> extends T.N0_2<V>, runtime.FloatState<V> {
 }

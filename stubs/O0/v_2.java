@@ -1,16 +1,23 @@
 // Stands in for androidx.compose.ui.text.input.TextFieldValue (scrambled O0.v_2): new v_2(mask, selection, text)
 // is Kotlin's default-argument constructor TextFieldValue(text, selection, composition = null) with its
 // mask (bit 2 = selection left default, i.e. TextRange.Zero; composition is always left null here).
-// TextFieldValue is final, so this holds the real one (built in TextFieldValues.kt) and compares by it.
+// TextFieldValue is final, so this holds the real one (built in TextFieldValues.kt) and compares by it;
+// a is its annotatedString, b its selection (packed).
 package O0;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class v_2 {
     public final TextFieldValue real;
+    /** annotatedString (its text in a.r) */
+    public final I0.e_2 a;
+    /** selection, a packed TextRange (start in the high 32 bits, end in the low) */
+    public final long b;
 
     public v_2(int mask, long selection, String text) {
         this.real = TextFieldValues.textFieldValue(text, (mask & 2) != 0 ? 0L : selection);
+        this.a = new I0.e_2(real.getAnnotatedString());
+        this.b = (mask & 2) != 0 ? 0L : selection;
     }
 
     @Override

@@ -2,7 +2,7 @@
 // typography, content) is MaterialTheme, which also provides the main version's own locals
 // (R.H0_2.a colour scheme, R.E4_2.a typography, R.Z3_2.a text style, R.J2_2.a shapes) with the same values;
 // w()/z() MaterialTheme.colorScheme/typography; a Button, o TextButton, l OutlinedButton,
-// g IconButton, i ModalBottomSheet, A rememberModalBottomSheetState. Button-like calls take the
+// g IconButton, i ModalBottomSheet, A rememberModalBottomSheetState, f HorizontalDivider. Button-like calls take the
 // real $default masks; colors, elevation and padding are always left to their defaults. Scoped
 // content (RowScope, ColumnScope) gets the main version's scope objects (A.l0_2.a, A.z_2.a).
 // v(context) is dynamicTonalPalette(context), as an R.B4. n(hostState, modifier, snackbar) is SnackbarHost.
@@ -40,6 +40,12 @@ public final class P0_2 {
             content.invoke(A.l0_2.a, c, changed);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /** HorizontalDivider(modifier, thickness, color) with the real $default mask (bit 0 modifier, 1 thickness, 2 color). */
+    public static void f(Object modifier, float thickness, long color, Composer composer, int changed, int mask) {
+        K.KMaterial.divider(modifier instanceof androidx.compose.ui.Modifier
+                ? f0.ModifierWrapper.unwrap((androidx.compose.ui.Modifier) modifier) : null, thickness, color, mask, composer, 0);
     }
 
     public static F0_2 w(Composer composer) {

@@ -10,8 +10,8 @@ public final class y_2 {
     private y_2() {
     }
 
-    public static n6.j0_2 s(Object scope, CoroutineContext context, int start, Object block, int mask) {
-        return n6.y_2.r(scope, context, start, block, mask);
+    public static p0_2 s(Object scope, CoroutineContext context, int start, Object block, int mask) {
+        return (p0_2) n6.y_2.r(scope, context, start, block, mask);
     }
 
     public static s6.e_2 a(CoroutineContext context) {

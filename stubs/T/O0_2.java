@@ -2,12 +2,12 @@
 // composition local that they read with T.o_2.k(local). It wraps the real CompositionLocal; T.h0_2
 // (ProvidableCompositionLocal) extends it. fromReal(v) turns the real value that the composer hands
 // back into the form the files cast it to (e.g. B0.q0_2.e gives a U0.b_2 for LocalDensity); T.o_2.k
-// calls it. By default the value itself.
+// calls it. By default the value itself. It is also the second version's CompositionLocal (M.T0_2).
 package T;
 
 import androidx.compose.runtime.CompositionLocal;
 
-public class O0_2 {
+public class O0_2 implements M.T0_2 {
     /** The real composition local. */
     public final CompositionLocal<Object> real;
 

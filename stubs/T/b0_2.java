@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.runtime.SnapshotMutableStateImpl (scrambled T.b0_2): the state
 // that mutableStateOf (T.p_2.L) makes. It wraps a real State / MutableState and hands every read and
 // write on to it, so snapshot reads and writes are tracked by the real runtime. Two wrappers of one
-// real state are equal. It is also each other version's name for a state (M.X_2, M.MutableState, M.S0_2,
-// M.State, M.ValueState, runtime.MutableState, runtime.State, runtime.StateValue, runtime.ReadableState,
+// real state are equal. It is also each other version's name for a state (M.X_2, M.MutableState, M.e0_2, state.MutableState, M.S0_2,
+// M.State, M.ValueState, runtime.MutableState, runtime.FloatState, runtime.State, runtime.StateValue, runtime.ReadableState,
 // runtime.ValueState), so a cast of a remembered state to any of them succeeds.
 package T;
 
@@ -11,7 +11,7 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class b0_2<V> implements U_2<V>, M.MutableState<V> {
+public class b0_2<V> implements U_2<V>, M.MutableState<V>, M.e0_2<V>, state.MutableState<V>, runtime.FloatState<V> {
     /** The real state. */
     public final State<V> real;
 

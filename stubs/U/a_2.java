@@ -11,6 +11,16 @@ public class a_2 extends b0.a_2 implements H4.e_2, H4.f_2, H4.g_2, H4.Function2,
         super(block, tracked, key);
     }
 
+    protected a_2(Object real) {
+        super(real);
+    }
+
+    /** A U.a_2 for a library composable lambda (the argument itself when it already is one), as b0.a_2.of. */
+    public static a_2 ofLibrary(Object lambda) {
+        if (lambda == null || lambda instanceof a_2) return (a_2) lambda;
+        return new a_2(lambda);
+    }
+
     /** invoke(composer, changed) */
     @Override
     public Object k(Object composer, Object changed) {

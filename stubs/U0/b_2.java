@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.unit.Density (scrambled U0.b_2), carrying the real one: c() is
-// density, K(dp) toPx.
+// density, r() fontScale, K(dp) toPx.
 package U0;
 
 public class b_2 {
@@ -11,6 +11,11 @@ public class b_2 {
 
     public float c() {
         return real.getDensity();
+    }
+
+    /** fontScale */
+    public float r() {
+        return real.getFontScale();
     }
 
     /** Dp.toPx() */

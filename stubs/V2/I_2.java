@@ -56,4 +56,26 @@ public final class I_2 {
     public static f0.o_2 E(androidx.compose.ui.Modifier modifier, float scale) {
         return f0.ModifierWrapper.of(androidx.compose.ui.draw.ScaleKt.scale(f0.ModifierWrapper.unwrap(modifier), scale));
     }
+
+    /**
+     * rememberSaveable(*inputs, saver = autoSaver(), init) (RememberSaveableKt, which R8 joined here): the
+     * value init makes, kept across recreation. A state made by the stubs (a T.b0_2) is saved as the real
+     * state behind it and handed back wrapped again.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object D(Object[] inputs, Object saver, c6.a_2 init, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function0 realInit = () -> {
+            Object v = init.invoke();
+            return v instanceof T.b0_2 ? ((T.b0_2) v).real : v;
+        };
+        Object v = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs,
+                (androidx.compose.runtime.saveable.Saver<Object, ? extends Object>) saver, (String) null,
+                (kotlin.jvm.functions.Function0<? extends Object>) realInit, composer, 0, saver == null ? 6 : 4);
+        return v instanceof androidx.compose.runtime.State ? T.b0_2.of((androidx.compose.runtime.State) v) : v;
+    }
+
+    /** Random(seed) (kotlin.random.RandomKt, which R8 joined here): a seeded random source. */
+    public static g6.d_2 d(int seed) {
+        return new g6.d_2(kotlin.random.RandomKt.Random(seed));
+    }
 }

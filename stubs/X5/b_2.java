@@ -1,12 +1,18 @@
 // Stands in for androidx.compose.foundation.CanvasKt (scrambled X5.b_2): d(modifier, onDraw) is
 // Canvas; the block gets the real DrawScope as an n0.d_2. t(contract, onResult) is
-// androidx.activity.compose's rememberLauncherForActivityResult.
+// androidx.activity.compose's rememberLauncherForActivityResult. w(enter, exit) is AnimatedContentKt's
+// togetherWith.
 package X5;
 
 import androidx.compose.runtime.Composer;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** enter togetherWith exit: the real ContentTransform an AnimatedContent transition spec hands back */
+    public static androidx.compose.animation.ContentTransform w(app.paging.C_2 enter, app.paging.D_2 exit) {
+        return androidx.compose.animation.AnimatedContentKt.togetherWith(enter.real, exit.real);
     }
 
     public static void d(androidx.compose.ui.Modifier modifier, c6.c_2 onDraw, Composer composer, int changed) {
@@ -44,5 +50,10 @@ public final class b_2 {
     public static f.h_2 t(i.b_2 contract, c6.c_2 onResult, Composer composer, int changed) {
         return new f.h_2(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 contract.real, (kotlin.jvm.functions.Function1) onResult, composer, 0));
+    }
+
+    /** Modifier.alpha(alpha) (AlphaKt, which R8 joined here). */
+    public static f0.o_2 i(androidx.compose.ui.Modifier modifier, float alpha) {
+        return f0.ModifierWrapper.of(androidx.compose.ui.draw.AlphaKt.alpha(f0.ModifierWrapper.unwrap(modifier), alpha));
     }
 }

@@ -36,6 +36,12 @@ public final class a_2 {
         return A.k0_2.a(A.j_2.h(space), alignment, c2);
     }
 
+    /** Spacer(modifier.height(height)); startReplaceGroup(key) (the group of what follows, e.g. a Row's 693286680) */
+    public static void x(androidx.compose.ui.Modifier modifier, float height, Composer composer, int key) {
+        android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, height));
+        composer.startReplaceGroup(key);
+    }
+
     /** Spacer(modifier.height(height)); current value of local */
     public static Object g(androidx.compose.ui.Modifier modifier, float height, Composer composer, Object local) {
         android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, height));

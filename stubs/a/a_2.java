@@ -1,15 +1,23 @@
 // Stands in for androidx.compose.ui.text.font.ResourceFontKt (scrambled a.a_2): a(resId, weight)
-// is Font(resId, weight); carries the real font in an N0.y_2. R8 joined some icon getters into it:
+// is Font(resId, weight) (h(resId, weight) the same with the second version's G0 names); carries the real font in an N0.y_2. R8 joined some icon getters into it:
 // v() is the splash logo icon (stand-in: Icons.Filled.Create from material-icons-core; the real icon
 // is not known from the files).
 package a;
 
 public final class a_2 {
+    /** The Rounded.Rocket icon, built once by the first file that needs it (a cache R8 put here). */
+    public static p0.f_2 k_2;
+
     private a_2() {
     }
 
     public static N0.y_2 a(int resId, N0.t_2 weight) {
         return new N0.y_2(uibridge.Ui.font(resId, weight.real));
+    }
+
+    /** Font(resId, weight) as the second version calls it (G0 names) */
+    public static G0.D_2 h(int resId, G0.y_2 weight) {
+        return new G0.D_2(uibridge.Ui.font(resId, weight.real));
     }
 
     /** The splash logo icon (stand-in for an unknown material icon: Icons.Filled.Create). */
@@ -21,6 +29,42 @@ public final class a_2 {
     /** An icon getter R8 joined here: the add (plus) icon, Icons.Filled.Add, as the routine screens' "new" buttons show. */
     public static p0.f_2 u() {
         return new p0.f_2(androidx.compose.material.icons.filled.AddKt.getAdd(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Rounded.DateRange, the icon getter R8 joined here (the app shows it for \u23f1 \u23f3 timer (core has no Timer)). */
+    public static p0.f_2 D() {
+        return new p0.f_2(androidx.compose.material.icons.rounded.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.Star, the icon getter R8 joined here (the app shows it for \u2600 sun). */
+    public static p0.f_2 E() {
+        return new p0.f_2(androidx.compose.material.icons.rounded.StarKt.getStar(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.Person, the icon getter R8 joined here (the app shows it for \U0001f465 people). */
+    public static p0.f_2 y() {
+        return new p0.f_2(androidx.compose.material.icons.rounded.PersonKt.getPerson(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.MailOutline, the icon getter R8 joined here (the app shows it for \U0001f4ac speech bubble). */
+    public static p0.f_2 w() {
+        return new p0.f_2(androidx.compose.material.icons.rounded.MailOutlineKt.getMailOutline(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.LocationOn, the icon getter R8 joined here (the app shows it for \U0001f30d \U0001f310 globe). */
+    public static p0.f_2 B() {
+        return new p0.f_2(androidx.compose.material.icons.rounded.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.FavoriteBorder, the icon getter R8 joined here (the app shows it for \U0001f331 \U0001f33f plants). */
+    public static p0.f_2 A() {
+        return new p0.f_2(androidx.compose.material.icons.rounded.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** An icon getter R8 joined here: the focus lock's icon, Icons.Filled.Lock. */
+    public static p0.f_2 H() {
+        return new p0.f_2(androidx.compose.material.icons.filled.LockKt.getLock(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

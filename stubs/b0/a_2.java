@@ -34,6 +34,11 @@ public class a_2 implements c6.e_2, c6.f_2, c6.g_2, c6.h_2,
         this.library = false;
     }
 
+    /** A b0.a_2 for the library composable lambda real (what of(real) makes), for subclasses. */
+    protected a_2(Object real) {
+        this(real, true);
+    }
+
     private a_2(Object real, boolean library) {
         this.real = real;
         this.library = library;

@@ -13,7 +13,28 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.plus(items, element);
     }
 
+    /** plus(elements): the list followed by the elements */
+    public static List plus(Collection items, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(items, elements);
+    }
+
     public static List takeLast(int n, List items) {
         return kotlin.collections.CollectionsKt.takeLast(items, n);
+    }
+
+    /** first() of a list (NoSuchElementException when empty) */
+    public static Object first(List items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
+
+    /** sortedWith(comparator): a new list, sorted stably */
+    @SuppressWarnings("unchecked")
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** firstOrNull(): the first element, or null for an empty list */
+    public static Object firstOrNull(List items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
     }
 }

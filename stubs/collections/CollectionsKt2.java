@@ -21,4 +21,9 @@ public final class CollectionsKt2 {
     public static Object getOrNull(int index, List<?> list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
+
+    /** list.indices (0..size-1), as another version names it */
+    public static ranges.IndexedIterable withIndex(java.util.Collection<?> list) {
+        return new ranges.IndexedIterable(0, list.size() - 1);
+    }
 }

@@ -5,6 +5,8 @@ package d0;
 public final class c_2 {
     public static final long b = k0.c_2.b;
     public static final long c = k0.c_2.c;
+    /** Offset.$stable, as the files read it */
+    public static final int e = 0;
     public final long a;
 
     public c_2(long packed) {

@@ -3,6 +3,9 @@
 package d0;
 
 public final class f_2 {
+    /** Size.$stable, as the files read it */
+    public static final int d = 0;
+
     private f_2() {
     }
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ModifierWrapper implements o_2 {
+public final class ModifierWrapper implements o_2, ui.Modifier {
     public final Modifier real;
 
     private ModifierWrapper(Modifier real) {
@@ -25,13 +25,16 @@ public final class ModifierWrapper implements o_2 {
         return m;
     }
 
-    /** m as an f0.o_2: l_2.a for Modifier.Companion, itself if already one, else a wrapper. */
-    public static o_2 of(Modifier m) {
+    /**
+     * m as an f0.o_2, typed ui.Modifier (the modifier type below every version's, so the result goes
+     * to any version's variable): l_2.a for Modifier.Companion, itself if already one, else a wrapper.
+     */
+    public static ui.Modifier of(Modifier m) {
         if (m == null || m == Modifier.Companion) {
             return l_2.a;
         }
-        if (m instanceof o_2) {
-            return (o_2) m;
+        if (m instanceof ui.Modifier) {
+            return (ui.Modifier) m;
         }
         return new ModifierWrapper(m);
     }

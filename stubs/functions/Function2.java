@@ -1,5 +1,14 @@
 // Stands in for kotlin.jvm.functions.Function2 as files of another version name it (functions.Function2).
+// Implementors write invoke; it is also the second version's H4.e_2 / H4.Function2, whose k hands on to
+// invoke, so such a lambda can be handed to that version's files.
 package functions;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, H4.e_2, H4.Function2 {
+    @Override
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

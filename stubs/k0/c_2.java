@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.ui.geometry.Offset (scrambled k0.c_2), the boxed form of the inline
 // class: a is the packed value (x in the high 32 bits, y in the low). The statics take packed
 // values: d x, e y, g plus, f minus, h(scale, offset) times; fields b Zero, c Infinite, d Unspecified, e the class's $stable marker.
+// c(packed) is getDistance().
 package k0;
 
 public final class c_2 {
@@ -49,4 +50,11 @@ public final class c_2 {
 
     /** Offset.$stable (the Compose compiler's stability marker, read by the files and not used) */
     public static final int e = 0;
+
+    /** Offset.getDistance(): the length of a packed offset, sqrt(x * x + y * y). */
+    public static float c(long packed) {
+        float x = Float.intBitsToFloat((int) (packed >>> 32));
+        float y = Float.intBitsToFloat((int) packed);
+        return (float) Math.sqrt(x * x + y * y);
+    }
 }

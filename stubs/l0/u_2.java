@@ -11,6 +11,8 @@ public final class u_2 {
     public static final long c = Ui.namedColor("white");
     public static final long f = Ui.namedColor("transparent");
     public static final long g = Ui.namedColor("unspecified");
+    /** A static int R8 left the data classes reading before they hash a colour (read and dropped; 0). */
+    public static final int h = 0;
     public final long a_3;
 
     public u_2(long value) {
@@ -49,13 +51,22 @@ public final class u_2 {
         return Ui.colorToString(color);
     }
 
-    /** The packed value of a boxed colour as the files hold it (l0.u_2, app.graphics.u_2, Color, Long). */
+    /** The packed value of a boxed colour as the files hold it (l0.u_2, app.graphics.u_2, e0.s_2, app.graphics.s_2, Color, Long). */
     public static long valueOf(Object o) {
         if (o instanceof u_2) {
             return ((u_2) o).a_3;
         }
         if (o instanceof app.graphics.u_2) {
             return ((app.graphics.u_2) o).a;
+        }
+        if (o instanceof e0.s_2) {
+            return ((e0.s_2) o).a;
+        }
+        if (o instanceof app.graphics.ColorUtils) {
+            return ((app.graphics.ColorUtils) o).value;
+        }
+        if (o instanceof app.graphics.s_2) {
+            return ((app.graphics.s_2) o).a;
         }
         if (o instanceof Long) {
             return (Long) o;

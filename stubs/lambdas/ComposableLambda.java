@@ -1,10 +1,20 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl as files of another version name it
 // (lambdas.ComposableLambda): new ComposableLambda(block, tracked, key); the same as the main version's
-// b0.a_2, whose work it inherits.
+// b0.a_2, whose work it inherits (through U.a_2, the second version's name for it, so it goes where either is taken).
 package lambdas;
 
-public class ComposableLambda extends b0.a_2 {
+public class ComposableLambda extends U.a_2 {
     public ComposableLambda(Object block, boolean tracked, int key) {
         super(block, tracked, key);
+    }
+
+    protected ComposableLambda(Object real) {
+        super(real);
+    }
+
+    /** A ComposableLambda for a library composable lambda such as a Layout's materialized modifier (the argument itself when it already is one). */
+    public static ComposableLambda ofLibrary(Object lambda) {
+        if (lambda == null || lambda instanceof ComposableLambda) return (ComposableLambda) lambda;
+        return new ComposableLambda(lambda);
     }
 }

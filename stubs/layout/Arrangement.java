@@ -9,7 +9,16 @@ public final class Arrangement {
     public static final androidx.compose.foundation.layout.Arrangement.Vertical top = A.getTop();
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal start = A.getStart();
 
+    /** The real arrangement, for an Arrangement value (layout.ArrangementKit's). */
+    public final Object real;
+
     private Arrangement() {
+        this.real = null;
+    }
+
+    /** An Arrangement value carrying the real arrangement (layout.ArrangementKit's top, start). */
+    Arrangement(Object real) {
+        this.real = real;
     }
 
     public static SpacedArrangement spacedBy(float space) {
@@ -17,10 +26,12 @@ public final class Arrangement {
     }
 
     static androidx.compose.foundation.layout.Arrangement.Vertical vertical(Object a) {
+        if (a instanceof Arrangement) a = ((Arrangement) a).real;
         return a instanceof SpacedArrangement ? ((SpacedArrangement) a).real : (androidx.compose.foundation.layout.Arrangement.Vertical) a;
     }
 
     static androidx.compose.foundation.layout.Arrangement.Horizontal horizontal(Object a) {
+        if (a instanceof Arrangement) a = ((Arrangement) a).real;
         return a instanceof SpacedArrangement ? ((SpacedArrangement) a).real : (androidx.compose.foundation.layout.Arrangement.Horizontal) a;
     }
 }

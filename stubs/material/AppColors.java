@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.material3.ColorScheme as files of another version name it
 // (material.AppColors): the colour roles they read (surface, outline, background, mutedText =
-// onSurfaceVariant, inactive = outlineVariant) as packed colour values,
+// onSurfaceVariant, inactive = outlineVariant; primary, onPrimary, secondary, onBackground, error, and
+// muted = onSurfaceVariant, border = outline) as packed colour values,
 // taken from the main version's R.F0_2.
 package material;
 
@@ -16,11 +17,45 @@ public final class AppColors {
     /** outlineVariant */
     public final long inactive;
 
+    /** primary */
+    public final long primary;
+    /** onPrimary */
+    public final long onPrimary;
+    /** secondary */
+    public final long secondary;
+    /** onBackground */
+    public final long onBackground;
+    /** onSurfaceVariant, as the files that read it muted name it */
+    public final long muted;
+    /** error */
+    public final long error;
+
     AppColors(R.F0_2 scheme) {
+        this.primary = scheme.a;
+        this.onPrimary = scheme.b;
+        this.secondary = scheme.f;
+        this.onBackground = scheme.o;
+        this.muted = scheme.s;
+        this.error = scheme.w;
         this.surface = scheme.p;
         this.outline = scheme.A;
         this.background = scheme.n;
         this.mutedText = scheme.s;
         this.inactive = scheme.B;
+    }
+
+    /** muted (onSurfaceVariant) */
+    public long getMuted() {
+        return muted;
+    }
+
+    /** surface */
+    public long getSurface() {
+        return surface;
+    }
+
+    /** border (outline) */
+    public long getBorder() {
+        return outline;
     }
 }

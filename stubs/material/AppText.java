@@ -24,4 +24,32 @@ public final class AppText {
                 maxLines, minLines, (kotlin.jvm.functions.Function1) onTextLayout, style == null ? null : style.real,
                 mask, composer, 0, 0);
     }
+
+    /** text(...) under the name other files of that version give it; fontWeight may be a font.TextWeight */
+    public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, text.TextStyle style, Composer composer,
+            int changed, int changed1, int mask) {
+        text(text, modifier, color, fontSize, font.TextWeight.toReal(fontWeight), fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1,
+                mask);
+    }
+
+    /** Text(...) under the name draw that other files of that version give it (ScreenContentLambda3). */
+    public static void draw(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, text.TextStyle style, Composer composer,
+            int changed, int changed1, int mask) {
+        Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
+    }
+
+    /** Text(...) under the name showText that other files of that version give it (ScreenContentRenderer). */
+    public static void showText(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, text.TextStyle style, Composer composer,
+            int changed, int changed1, int mask) {
+        Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
+    }
 }

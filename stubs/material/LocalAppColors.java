@@ -9,6 +9,8 @@ public final class LocalAppColors {
     public static final runtime.StaticLocal local = new Local();
     /** The same local as a runtime.CompositionLocal (runtime.Composer.consume reads it as an AppColors). */
     public static final runtime.CompositionLocal key = new runtime.CompositionLocal(R.H0_2.a.real, local::fromReal);
+    /** The same local, as other files of that version name it */
+    public static final runtime.CompositionLocal INSTANCE = key;
 
     private LocalAppColors() {
     }

@@ -5,7 +5,15 @@ package material;
 
 public final class LocalAppTypography {
     public static final runtime.CompositionLocal key = new runtime.CompositionLocal(R.E4_2.a.real, AppTypography::of);
+    /** The same local, as other files of that version name it */
+    public static final runtime.CompositionLocal INSTANCE = key;
+
+    /** The same local, as other files of that version name it. */
+    public static final runtime.CompositionLocal defaultLocal = key;
 
     private LocalAppTypography() {
     }
+
+    /** The same local, under the name local (as material.LocalAppColors.local) */
+    public static final runtime.CompositionLocal local = key;
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.material3.ScaffoldKt as files of another version name it (material.Scaffolds):
 // scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
 // containerColor, contentColor, contentWindowInsets, content, composer, changed, mask) is Scaffold with the real
-// $default mask; the slots are composable lambdas (b0.a_2).
+// $default mask; the slots are composable lambdas (b0.a_2). The content gets its padding as an A.d0_2 (ScaffoldBridge makes it).
 package material;
 
 import androidx.compose.runtime.Composer;

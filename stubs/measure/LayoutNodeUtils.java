@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.ui.layout.LayoutKt as files of another version name it
 // (measure.LayoutNodeUtils): materializerOf(modifier) is modifierMaterializerOf, the content lambda
-// that materializes the modifier into the node just created (the real lambda does the work).
+// that materializes the modifier into the node just created (the real lambda does the work);
+// materialize(modifier) is the same as a lambda.ComposableBlock.
 package measure;
 
 public final class LayoutNodeUtils {
@@ -9,5 +10,10 @@ public final class LayoutNodeUtils {
 
     public static lambdas.ComposableBlock materializerOf(androidx.compose.ui.Modifier modifier) {
         return new lambdas.ComposableBlock(y0.U_2.h(modifier));
+    }
+
+    /** modifierMaterializerOf(modifier), as the files that name it lambda.ComposableBlock call it */
+    public static lambda.ComposableBlock materialize(androidx.compose.ui.Modifier modifier) {
+        return lambda.ComposableBlock.ofLibrary(y0.U_2.h(modifier).real);
     }
 }

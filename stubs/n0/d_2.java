@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.graphics.drawscope.DrawScope (scrambled n0.d_2), the receiver
-// of Canvas and drawBehind blocks: carries the real DrawScope. e() size, d0() center (packed),
+// of Canvas and drawBehind blocks: carries the real DrawScope. Q() the draw context (C3.c_2), e() size, d0() center (packed),
 // c() density, K(dp) toPx. The statics are DrawScope's draw calls with the real $default masks
 // (bit numbers of the full parameter lists) and the arguments R8 left: M drawCircle(color),
 // F drawCircle(brush), N drawLine, q drawArc(color), s drawArc(brush), P drawRoundRect(color),
@@ -16,6 +16,11 @@ public class d_2 {
 
     public d_2(DrawScope real) {
         this.real = real;
+    }
+
+    /** getDrawContext(), as a C3.c_2 */
+    public C3.c_2 Q() {
+        return new C3.c_2(real.getDrawContext());
     }
 
     public long e() {

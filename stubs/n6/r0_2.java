@@ -20,7 +20,7 @@ public interface r0_2 extends q0_2 {
     /** The real job behind this one. */
     Job real();
 
-    final class Ref implements r0_2 {
+    final class Ref implements r0_2, S4.p0_2 {
         private final Job job;
 
         public Ref(Job job) {

@@ -1,7 +1,8 @@
 // Stands in for androidx.compose.ui.node.ComposeUiNode.Companion's members as files of another version
 // name them (node.ComposeNodeFactory): constructor (Constructor), setMeasurePolicy (SetMeasurePolicy),
 // setLocals (SetResolvedCompositionLocals), setKeyHash (SetCompositeKeyHash); all hand on to the real
-// companion's members.
+// companion's members. Constructor, SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash
+// and getConstructor() are the same under the companion's own names.
 package node;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -13,7 +14,21 @@ public final class ComposeNodeFactory {
     public static final NodeSetter setMeasurePolicy = new NodeSetter(C.getSetMeasurePolicy());
     public static final NodeSetter setLocals = new NodeSetter(C.getSetResolvedCompositionLocals());
     public static final NodeSetter setKeyHash = new NodeSetter(C.getSetCompositeKeyHash());
+    /** SetResolvedCompositionLocals and SetCompositeKeyHash under the names other files give them */
+    public static final NodeSetter setCompositionLocalMap = setLocals;
+    public static final NodeSetter setReconciler = setKeyHash;
+
+    /** The same members under the companion's own names, as other files of that version read them. */
+    public static final NodeConstructor Constructor = constructor;
+    public static final NodeSetter SetMeasurePolicy = setMeasurePolicy;
+    public static final NodeSetter SetResolvedCompositionLocals = setLocals;
+    public static final NodeSetter SetCompositeKeyHash = setKeyHash;
 
     private ComposeNodeFactory() {
+    }
+
+    /** getConstructor() */
+    public static NodeConstructor getConstructor() {
+        return constructor;
     }
 }

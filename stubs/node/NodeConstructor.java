@@ -3,7 +3,7 @@
 // Constructor, so composer.createNode(constructor) makes a real LayoutNode.
 package node;
 
-public final class NodeConstructor implements kotlin.jvm.functions.Function0<Object> {
+public class NodeConstructor implements kotlin.jvm.functions.Function0<Object> {
     private final kotlin.jvm.functions.Function0<?> real;
 
     NodeConstructor(kotlin.jvm.functions.Function0<?> real) {

@@ -1,16 +1,17 @@
 // Stands in for a setter of androidx.compose.ui.node.ComposeUiNode.Companion as files of another
 // version name it (node.NodeSetter, a (ComposeUiNode, value) -> Unit such as SetMeasurePolicy): turns
 // the files' value (a measure.MeasurePolicy, the composer's local map as a T.e0_2) into the real one and hands
-// it to the real setter.
+// it to the real setter. It is the main version's A0.i_2 too, so it goes where that version's helpers take a setter.
 package node;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-public final class NodeSetter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class NodeSetter extends A0.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final kotlin.jvm.functions.Function2<ComposeUiNode, Object, kotlin.Unit> real;
 
     @SuppressWarnings("unchecked")
     NodeSetter(kotlin.jvm.functions.Function2<ComposeUiNode, ?, kotlin.Unit> real) {
+        super(real);
         this.real = (kotlin.jvm.functions.Function2<ComposeUiNode, Object, kotlin.Unit>) real;
     }
 

@@ -16,7 +16,11 @@ public final class e_2 {
 
     @SuppressWarnings("unchecked")
     public static void a(e_2 builder, java.util.List<?> pathNodes, int fillType, Object fill, int mask) {
-        uibridge.Ui.addIconPath(builder.real, (java.util.List<androidx.compose.ui.graphics.vector.PathNode>) pathNodes, fillType,
+        java.util.List<androidx.compose.ui.graphics.vector.PathNode> nodes = new java.util.ArrayList<>(pathNodes.size());
+        for (Object node : pathNodes) {
+            nodes.add((androidx.compose.ui.graphics.vector.PathNode) Node.toReal(node));
+        }
+        uibridge.Ui.addIconPath(builder.real, nodes, fillType,
                 (androidx.compose.ui.graphics.Brush) c3.k.toReal(fill));
     }
 

@@ -5,7 +5,7 @@ package q6;
 
 
 
-public class Y_2 extends J_2 implements kotlinx.coroutines.flow.MutableStateFlow<Object>, StateFlowImpl {
+public class Y_2 extends J_2 implements kotlinx.coroutines.flow.MutableStateFlow<Object>, StateFlowImpl, flow.MutableStateFlow {
     private final kotlinx.coroutines.flow.MutableStateFlow<Object> state;
 
     public Y_2(kotlinx.coroutines.flow.MutableStateFlow<Object> real) {

@@ -112,4 +112,9 @@ public class Composer extends M.ComposerImpl {
     public T.e0_2 localMap() {
         return n();
     }
+
+    /** consume(local) of a stub local (runtime.CompositionLocal and the other versions' T.O0_2): T.o_2.k */
+    public Object consume(T.O0_2 local) {
+        return k(local);
+    }
 }

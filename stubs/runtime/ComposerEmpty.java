@@ -12,6 +12,8 @@ public final class ComposerEmpty {
     public static final Object EMPTY = value;
     /** Composer.Empty */
     public static final Object empty = value;
+    /** Composer.Empty */
+    public static final Object instance = value;
 
     private ComposerEmpty() {
     }

@@ -3,7 +3,8 @@
 // (any other Flow starts from null; the state is the main version's T.b0_2, which is a runtime.MutableState),
 // mutableIntStateOf(value), and updateNode(composer, setter, value),
 // which is Updater.set (the setter makes the value real for the node); update(composer, setter, value) is the
-// same Updater.set under this version's other name, updateChangedFlags(flags) is T.p_2's.
+// same Updater.set under this version's other name (set(composer, setter, value) another),
+// updateChangedFlags(flags) is T.p_2's, currentCompositeKeyHash(composer) the composer's compound key hash.
 package runtime;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -48,5 +49,20 @@ public final class ComposerKt {
     /** updateChangedFlags(flags) */
     public static int updateChangedFlags(int flags) {
         return T.ComposerKt.updateChangedFlags(flags);
+    }
+
+    /** Updater.set(value, setter), as updateNode, under the name other files of that version give it. */
+    public static void set(Composer composer, node.NodeSetter setter, Object value) {
+        updateNode(composer, setter, value);
+    }
+
+    /** currentCompositeKeyHash */
+    public static int currentCompositeKeyHash(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    /** LaunchedEffect(key1, block) (T.p_2.e): block is the files' suspend lambda */
+    public static void LaunchedEffect(Composer composer, Object block, Object key1) {
+        T.p_2.e(composer, block, key1);
     }
 }

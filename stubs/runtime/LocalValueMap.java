@@ -2,5 +2,5 @@
 // (runtime.LocalValueMap): the composer's current map, as the composer hands it back (T.e0_2 is one).
 package runtime;
 
-public interface LocalValueMap extends androidx.compose.runtime.CompositionLocalMap {
+public interface LocalValueMap extends androidx.compose.runtime.CompositionLocalMap, M.i0_2 {
 }

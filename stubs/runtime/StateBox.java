@@ -16,4 +16,9 @@ public final class StateBox<V> extends T.b0_2<V> implements ValueState<V> {
         if (state instanceof T.b0_2) return new StateBox<>(((T.b0_2<V>) state).real);
         return new StateBox<>(state);
     }
+
+    /** box(state), for stubs of other packages */
+    public static <V> StateBox<V> of(androidx.compose.runtime.State<V> state) {
+        return box(state);
+    }
 }

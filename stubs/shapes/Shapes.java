@@ -6,6 +6,9 @@ public final class Shapes {
     /** CircleShape */
     public static final RoundedShape circle = new RoundedShape(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
 
+    /** CircleShape, as a shapes.CornerShape (other files of that version name it so) */
+    public static final CornerShape CIRCLE = new CornerShape(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+
     private Shapes() {
     }
 

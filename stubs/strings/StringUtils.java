@@ -18,4 +18,19 @@ public final class StringUtils {
     public static String normalize(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text).toString();
     }
+
+    /** take(n): the first n characters (all of them when shorter) */
+    public static String take(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    /** substringAfter(delimiter, missingDelimiterValue) */
+    public static String substringAfter(String text, String delimiter, String missing) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, missing);
+    }
+
+    /** indexOf(other, startIndex, ignoreCase) with its $default mask (bit 1 startIndex, bit 2 ignoreCase) */
+    public static int indexOf(String text, String other, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
+    }
 }

@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.ui.unit.IntOffsetKt (scrambled t0.c_2): a(x, y) is IntOffset(x, y),
 // packed (x in the high 32 bits, y in the low). R8 joined kotlin.jvm.internal.Intrinsics.compare(int, int)
-// into it as f(a, b), and Intrinsics.compare(long, long) as the f(long, long) overload.
+// into it as f(a, b), and Intrinsics.compare(long, long) as the f(long, long) overload; q() is the material
+// icon Icons.Filled.MusicNote (a getter R8 joined in).
 package t0;
 
 public final class c_2 {
@@ -20,4 +21,43 @@ public final class c_2 {
     public static int f(long a, long b) {
         return kotlin.jvm.internal.Intrinsics.compare(a, b);
     }
+
+    /** Trailing chevron of a card row (stand-in for Icons.AutoMirrored.Filled.KeyboardArrowLeft, R8 joined into this class). */
+    public static p0.f_2 l() {
+        return new p0.f_2(androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeftKt
+                .getKeyboardArrowLeft(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    private static p0.f_2 musicNote;
+
+    /** Icons.Filled.MusicNote (an icon getter R8 joined in), built once. */
+    public static p0.f_2 q() {
+        if (musicNote == null) {
+            musicNote = filledIcon("Filled.MusicNote",
+                    "M12,3v10.55c-0.59,-0.34 -1.27,-0.55 -2,-0.55 -2.21,0 -4,1.79 -4,4s1.79,4 4,4 4,-1.79 4,-4V7h4V3h-6z");
+        }
+        return musicNote;
+    }
+
+    /** A filled 24x24 material icon from its SVG path data (black fill, tinted by Icon). */
+    public static p0.f_2 filledIcon(String name, String pathData) {
+        androidx.compose.ui.graphics.vector.ImageVector.Builder b = uibridge.Ui.imageVectorBuilder(name, 24.0F, 24.0F,
+                24.0F, 24.0F, 0L, 0, false, 32 | 64 | 128);
+        uibridge.Ui.addIconPath(b, androidx.compose.ui.graphics.vector.VectorKt.addPathNodes(pathData), 0,
+                uibridge.Ui.solidColor(uibridge.Ui.namedColor("black")));
+        return new p0.f_2(b.build());
+    }
+
+    /** Icons.Rounded.Star, the icon getter R8 joined here (the app shows it for \u2b50 star). */
+    public static p0.f_2 t() {
+        return new p0.f_2(androidx.compose.material.icons.rounded.StarKt.getStar(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.Info, the icon getter R8 joined here (the app shows it for \U0001f4a1 light bulb). */
+    public static p0.f_2 p() {
+        return new p0.f_2(androidx.compose.material.icons.rounded.InfoKt.getInfo(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** The cached Rounded.SelfImprovement icon (a lazily built icon R8 kept in this class): null until built. */
+    public static p0.f_2 m;
 }

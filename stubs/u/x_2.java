@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.animation.EnterExitTransitionKt (scrambled u.x_2), with the real
 // $default masks: d(spec, mask) fadeIn, e fadeOut, f(spec, initialScale, mask) scaleIn, g scaleOut,
-// c(spec, mask) expandVertically, j shrinkVertically (the latter two always with their defaults).
+// c(spec, mask) expandVertically, j shrinkVertically (the latter two always with their defaults);
+// k(initialOffsetY, spec) slideInVertically and m(targetOffsetY, spec) slideOutVertically.
 package u;
 
 import app.paging.C_2;
@@ -36,5 +37,19 @@ public final class x_2 {
 
     public static D_2 j(Object spec, int mask) {
         return new D_2(uibridge.Ui.shrinkVertically());
+    }
+
+    /** slideInVertically(spec, initialOffsetY): the offset function gets the full height and gives the offset */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static C_2 k(kotlin.jvm.functions.Function1 initialOffsetY, Object spec) {
+        return new C_2(androidx.compose.animation.EnterExitTransitionKt.slideInVertically(
+                (androidx.compose.animation.core.FiniteAnimationSpec) spec(spec), initialOffsetY));
+    }
+
+    /** slideOutVertically(spec, targetOffsetY) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static D_2 m(kotlin.jvm.functions.Function1 targetOffsetY, Object spec) {
+        return new D_2(androidx.compose.animation.EnterExitTransitionKt.slideOutVertically(
+                (androidx.compose.animation.core.FiniteAnimationSpec) spec(spec), targetOffsetY));
     }
 }

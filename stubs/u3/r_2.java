@@ -5,6 +5,9 @@
 package u3;
 
 public final class r_2 {
+    /** The Rounded.PictureAsPdf icon, built once by the first file that needs it (a cache R8 put here). */
+    public static p0.f_2 k_2;
+
     private r_2() {
     }
 
@@ -38,5 +41,21 @@ public final class r_2 {
     public static p0.f_2 w() {
         return new p0.f_2(androidx.compose.material.icons.filled.RefreshKt.getRefresh(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** 🔔 bell (stand-in for Icons.Filled.Notifications) */
+    public static p0.f_2 v() {
+        return new p0.f_2(androidx.compose.material.icons.filled.NotificationsKt.getNotifications(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Rounded.Favorite, the icon getter R8 joined here (the app shows it for \u2615 coffee). */
+    public static p0.f_2 s() {
+        return new p0.f_2(androidx.compose.material.icons.rounded.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.Build, the icon getter R8 joined here (the app shows it for \U0001f9ee abacus). */
+    public static p0.f_2 l() {
+        return new p0.f_2(androidx.compose.material.icons.rounded.BuildKt.getBuild(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

@@ -2,10 +2,11 @@
 // (ui.AlignmentKey), carrying the real one.
 package ui;
 
-public final class AlignmentKey {
+public final class AlignmentKey extends Alignment {
     public final androidx.compose.ui.Alignment real;
 
     AlignmentKey(androidx.compose.ui.Alignment real) {
+        super(real);
         this.real = real;
     }
 }

@@ -8,6 +8,8 @@ public final class ModifierCompanion extends f0.l_2 implements Modifier {
     public static final ModifierCompanion instance = new ModifierCompanion();
     /** Modifier (the companion), as other files of that version name it */
     public static final ModifierCompanion INSTANCE = instance;
+    /** Modifier (the companion), as other files of that version name it */
+    public static final ModifierCompanion base = instance;
 
     private ModifierCompanion() {
     }

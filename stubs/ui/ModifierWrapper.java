@@ -6,7 +6,7 @@ package ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-final class ModifierWrapper implements Modifier {
+final class ModifierWrapper implements Modifier, ModifierChain {
     final androidx.compose.ui.Modifier real;
 
     private ModifierWrapper(androidx.compose.ui.Modifier real) {
@@ -18,6 +18,11 @@ final class ModifierWrapper implements Modifier {
             return (Modifier) m;
         }
         return new ModifierWrapper(unwrap(m));
+    }
+
+    /** A wrapper for the real modifier m (already unwrapped), as a ModifierChain. */
+    static ModifierChain chain(androidx.compose.ui.Modifier m) {
+        return new ModifierWrapper(m);
     }
 
     static androidx.compose.ui.Modifier unwrap(androidx.compose.ui.Modifier m) {

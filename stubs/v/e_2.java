@@ -2,7 +2,7 @@
 // AnimatableKt joined (scrambled v.e_2): u(duration, delay, easing, mask) tween, t(dampingRatio,
 // stiffness, visibilityThreshold, mask) spring, q(animation, repeatMode, startOffset, mask)
 // infiniteRepeatable, s(label) rememberInfiniteTransition, g(transition, initial, target, spec,
-// label) InfiniteTransition.animateFloat, a(initial) Animatable(Float). Masks are the real $default
+// label) InfiniteTransition.animateFloat, a(initial) Animatable(Float), r(init) keyframes. Masks are the real $default
 // masks; repeat modes use R8's enum numbers (1 Restart, 2 Reverse).
 package v;
 
@@ -46,5 +46,17 @@ public final class e_2 {
 
     public static d_2 a(float initialValue) {
         return new d_2(AnimatableKt.Animatable(initialValue, 0.01F));
+    }
+
+    /**
+     * keyframes(init): init is the project's block (a c6.c_2) called with the real
+     * KeyframesSpec.KeyframesSpecConfig, on which it sets durationMillis and the keyframes (at).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static AnimationSpecWrapper r(c6.c_2 init) {
+        return new AnimationSpecWrapper(AnimationSpecKt.keyframes((kotlin.jvm.functions.Function1) config -> {
+            init.c(config);
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 }

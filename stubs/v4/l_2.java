@@ -1,4 +1,5 @@
-// Stands in for kotlin.collections.CollectionsKt (scrambled v4.l_2): I0 is random(collection, random).
+// Stands in for kotlin.collections.CollectionsKt (scrambled v4.l_2): I0 is random(collection, random), u0 first(list),
+// U0 toSet(iterable), H0 plus(collection, element).
 package v4;
 
 import java.util.Collection;
@@ -10,5 +11,21 @@ public final class l_2 {
     /** Collection.random(random): one element chosen by random; throws on an empty collection. */
     public static Object I0(Collection<?> collection, kotlin.random.Random random) {
         return kotlin.collections.CollectionsKt.random(collection, random);
+    }
+
+    /** list.first(): the first element; throws on an empty list. */
+    public static Object u0(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** iterable.toSet(): a read-only set keeping the iteration order. */
+    public static java.util.Set U0(Iterable<?> items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
+    /** collection.plus(element): a new list with the element added at the end. */
+    @SuppressWarnings("unchecked")
+    public static java.util.ArrayList H0(java.util.Collection<?> collection, Object element) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus((java.util.Collection<Object>) collection, element);
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for kotlin.collections.CollectionsKt (scrambled v4.m_2, M.o_2 version): d0 is listOf(vararg).
+// Stands in for kotlin.collections.CollectionsKt (scrambled v4.m_2, M.o_2 version): d0 is listOf(vararg); h0 is
+// throwIndexOverflow().
 package v4;
 
 import java.util.List;
@@ -11,5 +12,10 @@ public final class m_2 {
     @SuppressWarnings("unchecked")
     public static <T> List<T> d0(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** throwIndexOverflow(): an index of an iteration went past Int.MAX_VALUE. */
+    public static void h0() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

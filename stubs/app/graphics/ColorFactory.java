@@ -1,9 +1,33 @@
 // Stands in for androidx.compose.ui.graphics.ColorKt as files of another version name it
-// (app.graphics.ColorFactory): colorOf(argb) is Color(argb: Long), as a packed value.
+// (app.graphics.ColorFactory): colorOf(argb) and fromLong(argb) are Color(argb: Long), as a packed value;
+// white(), transparent() the named colours, lerp(fraction, start, stop) the real lerp; RECTANGLE is RectangleShape.
 package app.graphics;
 
 public final class ColorFactory {
+    /** RectangleShape (as the shape stubs carry it) */
+    public static final c3.k RECTANGLE = new c3.k(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+
     private ColorFactory() {
+    }
+
+    /** Color(argb), as colorOf */
+    public static long fromLong(long argb) {
+        return colorOf(argb);
+    }
+
+    /** Color.White, packed */
+    public static long white() {
+        return uibridge.Ui.namedColor("white");
+    }
+
+    /** Color.Transparent, packed */
+    public static long transparent() {
+        return uibridge.Ui.namedColor("transparent");
+    }
+
+    /** lerp(start, stop, fraction), packed */
+    public static long lerp(float fraction, long start, long stop) {
+        return uibridge.Ui.lerpColor(fraction, start, stop);
     }
 
     /** Color(argb) */

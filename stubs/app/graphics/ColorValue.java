@@ -1,11 +1,20 @@
 // Stands in for androidx.compose.ui.graphics.Color (the boxed inline class) as files of another version
 // name it (app.graphics.ColorValue): value is the packed colour; unspecified is Color.Unspecified and
-// withAlpha(alpha, color) is color.copy(alpha = alpha), both as packed values; the real Color does the work.
+// withAlpha(alpha, color) (and copyWithAlpha) is color.copy(alpha = alpha), both as packed values; BLACK, WHITE,
+// TRANSPARENT, UNSPECIFIED the named colours, box(value) boxes one; the real Color does the work.
 package app.graphics;
 
 public final class ColorValue {
     /** Color.Unspecified, packed. */
     public static final long unspecified = uibridge.Ui.namedColor("unspecified");
+
+    /** Color.Black, White, Transparent and Unspecified, packed, as other files of that version name them */
+    public static final long BLACK = uibridge.Ui.namedColor("black");
+    public static final long WHITE = uibridge.Ui.namedColor("white");
+    public static final long TRANSPARENT = uibridge.Ui.namedColor("transparent");
+    public static final long UNSPECIFIED = unspecified;
+    /** The int such files read to load the class first (R8 kept the read); 0. */
+    public static final int CLASS_INIT = 0;
 
     /** The packed colour. */
     public final long value;
@@ -32,5 +41,15 @@ public final class ColorValue {
     @Override
     public String toString() {
         return uibridge.Ui.colorToString(value);
+    }
+
+    /** color.copy(alpha = alpha), as withAlpha */
+    public static long copyWithAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
+    /** Color(value) boxed */
+    public static ColorValue box(long value) {
+        return new ColorValue(value);
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.graphics.ColorKt and its neighbours (scrambled app.graphics.K_2):
 // d(argb) Color(Long), q(fraction, start, stop) lerp, r luminance, y toArgb, a RectangleShape,
-// i(pivotX, pivotY) TransformOrigin, h() Path(). Colours are packed values (long).
+// i(pivotX, pivotY) TransformOrigin, h() Path(), A(blendMode) BlendMode.toPorterDuffMode(). Colours are packed values (long).
 package app.graphics;
 
 import uibridge.Ui;
@@ -34,5 +34,34 @@ public final class K_2 {
 
     public static long i(float pivotX, float pivotY) {
         return androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(pivotX, pivotY);
+    }
+
+    /**
+     * BlendMode.toPorterDuffMode(): the android PorterDuff mode of a Compose blend mode (by its int value:
+     * 0 Clear, 1 Src, 2 Dst, 3 SrcOver, 4 DstOver, 5 SrcIn, 6 DstIn, 7 SrcOut, 8 DstOut, 9 SrcAtop, 10 DstAtop,
+     * 11 Xor, 12 Plus, 13 Modulate, 14 Screen, 15 Overlay, 16 Darken, 17 Lighten, 24 Multiply); others SRC_OVER.
+     */
+    public static android.graphics.PorterDuff.Mode A(int blendMode) {
+        switch (blendMode) {
+            case 0: return android.graphics.PorterDuff.Mode.CLEAR;
+            case 1: return android.graphics.PorterDuff.Mode.SRC;
+            case 2: return android.graphics.PorterDuff.Mode.DST;
+            case 4: return android.graphics.PorterDuff.Mode.DST_OVER;
+            case 5: return android.graphics.PorterDuff.Mode.SRC_IN;
+            case 6: return android.graphics.PorterDuff.Mode.DST_IN;
+            case 7: return android.graphics.PorterDuff.Mode.SRC_OUT;
+            case 8: return android.graphics.PorterDuff.Mode.DST_OUT;
+            case 9: return android.graphics.PorterDuff.Mode.SRC_ATOP;
+            case 10: return android.graphics.PorterDuff.Mode.DST_ATOP;
+            case 11: return android.graphics.PorterDuff.Mode.XOR;
+            case 12: return android.graphics.PorterDuff.Mode.ADD;
+            case 13: return android.graphics.PorterDuff.Mode.MULTIPLY;
+            case 14: return android.graphics.PorterDuff.Mode.SCREEN;
+            case 15: return android.graphics.PorterDuff.Mode.OVERLAY;
+            case 16: return android.graphics.PorterDuff.Mode.DARKEN;
+            case 17: return android.graphics.PorterDuff.Mode.LIGHTEN;
+            case 24: return android.graphics.PorterDuff.Mode.MULTIPLY;
+            default: return android.graphics.PorterDuff.Mode.SRC_OVER;
+        }
     }
 }

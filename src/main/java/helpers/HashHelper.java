@@ -22,6 +22,14 @@ public final class HashHelper {
         return sb.toString();
     }
 
+    public static String appendWithSuffix(StringBuilder sb, int value, String suffix) {
+        return closeWithInt(sb, value, suffix);
+    }
+
+    public static String appendInt(StringBuilder sb, int value, String suffix) {
+        return closeWithInt(sb, value, suffix);
+    }
+
     public static String closeWithBoolean(StringBuilder sb, boolean value, String end) {
         sb.append(value);
         sb.append(end);

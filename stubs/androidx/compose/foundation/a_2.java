@@ -37,25 +37,25 @@ public final class a_2 {
         };
     }
 
-    public static o_2 b(Modifier m, long color, Object shape) {
+    public static ui.Modifier b(Modifier m, long color, Object shape) {
         return ModifierWrapper.of(Ui.background(u(m), color, shape(shape)));
     }
 
-    public static o_2 c(Modifier m, long color) {
+    public static ui.Modifier c(Modifier m, long color) {
         return ModifierWrapper.of(Ui.background(u(m), color, RectangleShapeKt.getRectangleShape()));
     }
 
-    public static o_2 a(Modifier m, Object brush, Object shape, float alpha, int mask) {
+    public static ui.Modifier a(Modifier m, Object brush, Object shape, float alpha, int mask) {
         return ModifierWrapper.of(BackgroundKt.background(u(m), (Brush) c3.k.toReal(brush),
                 (mask & 2) != 0 ? RectangleShapeKt.getRectangleShape() : shape(shape), (mask & 4) != 0 ? 1.0F : alpha));
     }
 
-    public static o_2 f(Modifier m, boolean enabled, String label, Function0<?> onClick, int mask) {
+    public static ui.Modifier f(Modifier m, boolean enabled, String label, Function0<?> onClick, int mask) {
         return ModifierWrapper.of(Ui.clickable(u(m), (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : label,
                 action(onClick)));
     }
 
-    public static o_2 e(Modifier m, MutableInteractionSource source, Indication indication, boolean enabled, String label,
+    public static ui.Modifier e(Modifier m, MutableInteractionSource source, Indication indication, boolean enabled, String label,
             Function0<?> onClick, int mask) {
         return ModifierWrapper.of(Ui.clickable(u(m), source, (mask & 2) != 0 ? null : indication,
                 (mask & 4) != 0 || enabled, (mask & 8) != 0 ? null : label, action(onClick)));

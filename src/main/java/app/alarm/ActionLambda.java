@@ -121,17 +121,17 @@ public final class ActionLambda implements Function0 {
                     // Does the same snooze as variant 1, but from the ring screen: it marks the
                     // activity handled and then closes it.
                     AlarmRingActivity activity = (AlarmRingActivity) first;
-                    activity.handled = true;
-                    CoroutineScope scope = AlarmController.scope;
+                    activity.dismissed = true;
+                    X4.e_2 scope = AlarmScheduler2.scope;
                     Context applicationContext = activity.getApplicationContext();
-                    AlarmController.snooze(applicationContext, (AlarmData) second);
+                    AlarmScheduler2.snooze(applicationContext, (Alarm) second);
                     activity.finish();
                     return unit;
                 }
             case 1:
                 {
-                    CoroutineScope scope = AlarmController.scope;
-                    AlarmController.snooze((Context) first, (AlarmData) second);
+                    X4.e_2 scope = AlarmScheduler2.scope;
+                    AlarmScheduler2.snooze((Context) first, (Alarm) second);
                     return unit;
                 }
             case 2:

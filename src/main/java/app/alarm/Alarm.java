@@ -27,6 +27,22 @@ public final class Alarm {
     public final String mission;
     public final int difficulty;
     public final int problems;      // how many problems to solve
+    /** The mission and the number of problems under the names other screens read them by. */
+    public final String dismissMethod;
+    public final String missionType;
+    public final int missionCount;
+    /** More settings under the names other screens read them by (the same values as the fields above). */
+    public final int alarmId;
+    public final Set<Integer> repeatDays;
+    public final String challengeType;
+    public final int challengeCount;
+    public final int snoozeCount;
+    public final int maxSnoozes;
+    public final int volume;
+    public final boolean gradualVolume;
+    public final String ringtoneUri;
+    public final int fadeInSeconds;
+    public final int autoStopMinutes;
     public final int snoozeMinutes; // snooze length in minutes; 0 = no re-ring
 
     /**
@@ -80,6 +96,20 @@ public final class Alarm {
         this.mission = mission;
         this.difficulty = difficulty;
         this.problems = problems;
+        this.dismissMethod = mission;
+        this.missionType = mission;
+        this.missionCount = problems;
+        this.alarmId = id;
+        this.repeatDays = days;
+        this.challengeType = mission;
+        this.challengeCount = problems;
+        this.snoozeCount = snoozeLimit;
+        this.maxSnoozes = snoozeLimit;
+        this.volume = volumePercent;
+        this.gradualVolume = gentleRamp;
+        this.ringtoneUri = soundUri;
+        this.fadeInSeconds = rampSeconds;
+        this.autoStopMinutes = autoSilenceMinutes;
         this.snoozeMinutes = snoozeMinutes;
         this.snoozeLimit = snoozeLimit;
         this.wakeCheckMinutes = wakeCheckMinutes;

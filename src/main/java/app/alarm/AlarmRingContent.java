@@ -23,11 +23,11 @@ import app.theme.AppTheme;
  */
 public final class AlarmRingContent implements Function2 {
     public final int variant;
-    public final AlarmData alarm;
+    public final Alarm alarm;
     public final boolean dismissed;
     public final AlarmRingActivity activity;
 
-    public AlarmRingContent(AlarmData alarm, boolean dismissed, AlarmRingActivity activity, int variant) {
+    public AlarmRingContent(Alarm alarm, boolean dismissed, AlarmRingActivity activity, int variant) {
         this.variant = variant;
         this.alarm = alarm;
         this.dismissed = dismissed;
@@ -48,7 +48,7 @@ public final class AlarmRingContent implements Function2 {
                         composer.startReplaceGroup(-523314924);
                         AlarmRingActivity activity = this.activity;
                         boolean changed = composer.changed(activity);
-                        AlarmData alarm = this.alarm;
+                        Alarm alarm = this.alarm;
                         boolean z = changed | composer.changed(alarm);
                         boolean dismissed = this.dismissed;
                         boolean z1 = z | composer.changedBoolean(dismissed);

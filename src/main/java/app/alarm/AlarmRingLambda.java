@@ -43,10 +43,10 @@ public final class AlarmRingLambda implements Function0 {
                     AlarmRingActivity activity = (AlarmRingActivity) first;
                     // Set before dismissing and finishing, so handled is already true when the
                     // activity finishes.
-                    activity.handled = true;
-                    CoroutineScope scope = AlarmController.scope;
+                    activity.dismissed = true;
+                    X4.e_2 scope = AlarmScheduler2.scope;
                     Context applicationContext = activity.getApplicationContext();
-                    AlarmController.dismiss(applicationContext, (AlarmData) second, flag);
+                    AlarmScheduler2.dismiss(applicationContext, (Alarm) second, flag);
                     activity.finish();
                     return unit;
                 }
@@ -79,7 +79,7 @@ public final class AlarmRingLambda implements Function0 {
     /**
      * Always builds variant 0, which dismisses with the given alarm and passes flag on to dismiss.
      */
-    public AlarmRingLambda(AlarmRingActivity alarmRingActivity, AlarmData alarmData, boolean z) {
+    public AlarmRingLambda(AlarmRingActivity alarmRingActivity, Alarm alarmData, boolean z) {
         this.variant = 0;
         this.first = alarmRingActivity;
         this.second = alarmData;

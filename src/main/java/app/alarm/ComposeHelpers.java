@@ -300,4 +300,55 @@ public abstract class ComposeHelpers {
     public static z.l_2 createInteractionSource(T.o_2 c) { return rememberListState(c); }
     public static z.l_2 rememberInteractionSource(T.o_2 c) { return rememberListState(c); }
     public static z.l_2 newInteractionSource(T.o_2 c) { return rememberListState(c); }
+
+    // ---- The same outlined steps under the names that other versions' files call (every version's composer
+    // is one class chain under T.o_2) ----
+
+    /** r(isNode) ends the open group, V(key) starts a replace group, and its remembered value is handed back. */
+    public static Object switchGroup(T.o_2 composer, boolean isNode, int key) {
+        composer.r(isNode);
+        composer.V(key);
+        return composer.L();
+    }
+
+    /** The four ends after a layout node, in argument order (r(true) is endNode). */
+    public static void closeGroups(T.o_2 composer, boolean a, boolean b, boolean c, boolean d) {
+        emitFourFlags(composer, a, b, c, d);
+    }
+
+    public static void endContainer(T.o_2 composer, boolean a, boolean b, boolean c, boolean d) {
+        emitFourFlags(composer, a, b, c, d);
+    }
+
+    /** The ends after a Row or Column's content: its content group, the node, and the two outer groups. */
+    public static void closeNodeGroups(T.o_2 composer) {
+        emitFourFlags(composer, false, true, false, false);
+    }
+
+    /**
+     * The measure policy and the composition locals of a layout node are set with the node's setters
+     * (node.NodeAppliers), and the compound-key-hash setter is handed back, as createLayoutSpec does.
+     */
+    public static node.NodeSetter setPolicyAndLocals(T.o_2 c, Object policy, T.o_2 c2, Object locals) {
+        T.p_2.S(c, node.NodeAppliers.setMeasurePolicy, policy);
+        T.p_2.S(c2, node.NodeAppliers.setLocalMap, locals);
+        return node.NodeAppliers.setCompositeKeyHash;
+    }
+
+    /** One hashCode step for a String property: (hash of s, 0 for null, + seed) * prime. */
+    public static int hashString(int seed, String s, int prime) {
+        return ((s == null ? 0 : s.hashCode()) + seed) * prime;
+    }
+
+    /** emitIntPair for any version's setter (node.NodeSetter, uinode.NodeApplier, ...: a Function2). */
+    public static void emitIntPair(int a, T.o_2 c, int b, Object setter) {
+        c.h0(a);
+        c.b(b, setter);
+    }
+
+    /** emitEventAndInt for any version's SkippableUpdater (runtime.NodeUpdater, ...). */
+    public static void emitEventAndInt(int a, b0.a_2 block, Object updater, T.o_2 composer, int f) {
+        block.e(updater, composer, a);
+        composer.V(f);
+    }
 }

@@ -175,9 +175,9 @@ public abstract class ComposeHelpersKt {
     }
 
     public static t0.h_2 setPropertiesAndGet(M.o_2 composer, r0.H policy, M.o_2 nextComposer, i0_2 value) {
-        M.p_2.T(t0.i_2.c(), composer, policy);
-        M.p_2.T(t0.i_2.d(), nextComposer, value);
-        return t0.i_2.b();
+        M.p_2.T(t0.i_2.e, composer, policy);
+        M.p_2.T(t0.i_2.d, nextComposer, value);
+        return t0.i_2.f;
     }
 
     public static void checkFiveInts(int first, int second, int third, int fourth, int fifth) {
@@ -201,5 +201,211 @@ public abstract class ComposeHelpersKt {
     public static void putTwoEntries(int firstValue, l.e_2 map, String firstKey, int secondValue, String secondKey) {
         map.put(firstKey, firstValue);
         map.put(secondKey, secondValue);
+    }
+
+    // ---- The same outlined steps under the names (and composer types) that other versions' files call ----
+    // Every version's composer is one class chain under T.o_2, every composable lambda a b0.a_2, every
+    // SkippableUpdater a T.v0_2, so one method of each step serves them all.
+
+    /** r(isNode) ends the open group, V(key) starts a replace group, and its remembered value is handed back. */
+    public static Object nextRemembered(T.o_2 composer, boolean isNode, int key) {
+        composer.r(isNode);
+        composer.V(key);
+        return composer.L();
+    }
+
+    public static Object nextGroup(T.o_2 composer, boolean isNode, int key) {
+        return nextRemembered(composer, isNode, key);
+    }
+
+    public static Object nextRememberedValue(T.o_2 composer, boolean isNode, int key) {
+        return nextRemembered(composer, isNode, key);
+    }
+
+    public static Object nextSlotInGroup(T.o_2 composer, boolean isNode, int key) {
+        return nextRemembered(composer, isNode, key);
+    }
+
+    public static Object restartGroupRemembered(T.o_2 composer, boolean isNode, int key) {
+        return nextRemembered(composer, isNode, key);
+    }
+
+    public static Object restartGroupAndRemembered(T.o_2 composer, boolean isNode, int key) {
+        return nextRemembered(composer, isNode, key);
+    }
+
+    public static Object rememberNext(T.o_2 composer, boolean isNode, int key) {
+        return nextRemembered(composer, isNode, key);
+    }
+
+    /** Like nextRemembered, but hands back the state's value, read after both composer calls. */
+    public static Object nextGroupValue(T.o_2 composer, boolean isNode, int key, T.U_2 state) {
+        composer.r(isNode);
+        composer.V(key);
+        return state.getValue();
+    }
+
+    public static Object readAfterGroup(T.o_2 composer, boolean isNode, int key, T.U_2 state) {
+        return nextGroupValue(composer, isNode, key, state);
+    }
+
+    public static Object restartGroupValue(T.o_2 composer, boolean isNode, int key, T.U_2 state) {
+        return nextGroupValue(composer, isNode, key, state);
+    }
+
+    /** The four ends after a layout node, in argument order: r(first) .. r(fourth) (r(true) is endNode). */
+    public static void endLayoutGroups(T.o_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.r(first);
+        composer.r(second);
+        composer.r(third);
+        composer.r(fourth);
+    }
+
+    public static void endNodes(T.o_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endLayoutGroups(composer, first, second, third, fourth);
+    }
+
+    public static void endNode(T.o_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endLayoutGroups(composer, first, second, third, fourth);
+    }
+
+    public static void endGroups(T.o_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endLayoutGroups(composer, first, second, third, fourth);
+    }
+
+    public static void closeGroups(T.o_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endLayoutGroups(composer, first, second, third, fourth);
+    }
+
+    public static void endNodeGroups(T.o_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endLayoutGroups(composer, first, second, third, fourth);
+    }
+
+    public static void endRow(T.o_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endLayoutGroups(composer, first, second, third, fourth);
+    }
+
+    public static void endBox(T.o_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endLayoutGroups(composer, first, second, third, fourth);
+    }
+
+    /**
+     * The compound key hash step of a layout node: the hash becomes the remembered value and is applied
+     * to the node with the setter (SetCompositeKeyHash), as applyModifierPair does.
+     */
+    public static void updateCompositeKeyHash(int hash, T.o_2 composer, int key, Object setter) {
+        composer.h0(hash);
+        composer.b(key, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, T.o_2 composer, int key, Object setter) {
+        updateCompositeKeyHash(hash, composer, key, setter);
+    }
+
+    public static void applyKeyHash(int hash, T.o_2 composer, int key, Object setter) {
+        updateCompositeKeyHash(hash, composer, key, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, T.o_2 composer, int key, Object setter) {
+        updateCompositeKeyHash(hash, composer, key, setter);
+    }
+
+    public static void updateKeyHash(int hash, T.o_2 composer, int key, Object setter) {
+        updateCompositeKeyHash(hash, composer, key, setter);
+    }
+
+    /**
+     * The modifier materializer runs with the node's SkippableUpdater, then the content's replace group
+     * (key) starts, as measureAndSet does.
+     */
+    public static void materializeContent(int changed, b0.a_2 content, T.v0_2 slot, T.o_2 composer, int key) {
+        content.e(slot, composer, changed);
+        composer.V(key);
+    }
+
+    public static void materialize(int changed, b0.a_2 content, T.v0_2 slot, T.o_2 composer, int key) {
+        materializeContent(changed, content, slot, composer, key);
+    }
+
+    public static void materializeModifier(int changed, b0.a_2 content, T.v0_2 slot, T.o_2 composer, int key) {
+        materializeContent(changed, content, slot, composer, key);
+    }
+
+    public static void materializeAndStartGroup(int changed, b0.a_2 content, T.v0_2 slot, T.o_2 composer, int key) {
+        materializeContent(changed, content, slot, composer, key);
+    }
+
+    public static void startLayoutContent(int changed, b0.a_2 content, T.v0_2 slot, T.o_2 composer, int key) {
+        materializeContent(changed, content, slot, composer, key);
+    }
+
+    public static void emitContent(int changed, b0.a_2 content, T.v0_2 slot, T.o_2 composer, int key) {
+        materializeContent(changed, content, slot, composer, key);
+    }
+
+    public static void invokeContent(int changed, b0.a_2 content, T.v0_2 slot, T.o_2 composer, int key) {
+        materializeContent(changed, content, slot, composer, key);
+    }
+
+    public static void startNodeContent(int changed, b0.a_2 content, T.v0_2 slot, T.o_2 composer, int key) {
+        materializeContent(changed, content, slot, composer, key);
+    }
+
+    public static void invokeMaterializer(int changed, b0.a_2 content, T.v0_2 slot, T.o_2 composer, int key) {
+        materializeContent(changed, content, slot, composer, key);
+    }
+
+    /** remember { MutableInteractionSource() }: a new source, stored as the remembered value. */
+    public static s.l_2 rememberInteractionSource(T.o_2 composer) {
+        s.l_2 source = new s.l_2();
+        composer.h0(source);
+        return source;
+    }
+
+    public static String concat(String first, String second) {
+        return concatStrings(first, second);
+    }
+
+    /** A null second part prints as "null", as string concatenation does. */
+    public static String concatNullable(String first, String second) {
+        return first + second;
+    }
+
+    /** prefix then value: prefixed(5, "0") is "05". */
+    public static String prefixed(int value, String prefix) {
+        return concatIntString(value, prefix);
+    }
+
+    public static String prefixInt(int value, String prefix) {
+        return concatIntString(value, prefix);
+    }
+
+    /** The end of a data class toString: the builder's whole contents after both parts. */
+    public static String closeWithString(StringBuilder builder, String first, String second) {
+        return appendStrings(builder, first, second);
+    }
+
+    public static String appendStringAndClose(StringBuilder builder, String first, String second) {
+        return appendStrings(builder, first, second);
+    }
+
+    /** One hashCode step for a property that may be null: (hash of value, 0 for null, + hash) * prime. */
+    public static int hashObject(int hash, int prime, Object value) {
+        return ((value == null ? 0 : value.hashCode()) + hash) * prime;
+    }
+
+    /** applyModifierPair for any version's composer and setter (NodeApplier, NodeSetter, ...). */
+    public static void applyModifierPair(int hash, T.o_2 composer, int key, Object setter) {
+        updateCompositeKeyHash(hash, composer, key, setter);
+    }
+
+    /** measureAndSet for any version's composable lambda (a b0.a_2) and SkippableUpdater (a T.v0_2). */
+    public static void measureAndSet(int changed, b0.a_2 content, T.v0_2 slot, T.o_2 composer, int key) {
+        materializeContent(changed, content, slot, composer, key);
+    }
+
+    /** A spacer of size (its height) on modifier, then the next replace group (key), as sizedBox. */
+    public static void spacerThenGroup(Y.l_2 modifier, int size, M.o_2 composer, int key) {
+        sizedBox(modifier, size, composer, key);
     }
 }

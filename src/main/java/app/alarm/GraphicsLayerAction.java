@@ -9,15 +9,15 @@ import app.graphics.GraphicsLayerScope;
 import checks.Intrinsics;
 import core.Unit;
 import functions.Function1;
-import shape.RoundedShape;
+import c3.k;
 
 public final class GraphicsLayerAction implements Function1 {
 
     // selects the shadow elevation and clipping applied to the layer
     public final int variant;
-    public final RoundedShape shape;
+    public final k shape;
 
-    public GraphicsLayerAction(RoundedShape shape, int variant) {
+    public GraphicsLayerAction(k shape, int variant) {
         this.variant = variant;
         this.shape = shape;
     }

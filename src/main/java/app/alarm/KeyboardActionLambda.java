@@ -8,14 +8,14 @@ import M.b0_2;
 import app.focus.ui.FocusScreensKt;
 
 /**
- * kind is fixed by which constructor runs: 0 calls onKeyboardDone, any other value calls
- * onKeyboardNext.
+ * kind is fixed by which constructor runs: 0 checks a math answer (checkMathAnswer), any other value
+ * a typed phrase (checkTextAnswer).
  */
 public final class KeyboardActionLambda implements H4.c_2 {
     public final int kind;
     public final int index;
     public final H4.a_2 onSubmit;
-    public final AlarmData alarm;
+    public final Alarm alarm;
     public final X_2 firstInput;
     public final X_2 secondInput;
     public final X_2 thirdInput;
@@ -25,7 +25,7 @@ public final class KeyboardActionLambda implements H4.c_2 {
      * Builds the kind 0 (done) action. The last two parameters are thirdInput then selection, the
      * reverse of the other constructor.
      */
-    public KeyboardActionLambda(int index, H4.a_2 onSubmit, AlarmData alarm, X_2 firstInput, X_2 secondInput, X_2 thirdInput, b0_2 selection) {
+    public KeyboardActionLambda(int index, H4.a_2 onSubmit, Alarm alarm, X_2 firstInput, X_2 secondInput, X_2 thirdInput, b0_2 selection) {
         kind = 0;
         this.index = index;
         this.onSubmit = onSubmit;
@@ -43,18 +43,18 @@ public final class KeyboardActionLambda implements H4.c_2 {
         switch (kind) {
             case 0:
                 I4.j_2.f(scope, "$this$KeyboardActions");
-                FocusScreensKt.onKeyboardDone(index, this.onSubmit, this.alarm, this.firstInput, this.secondInput, thirdInput, this.selection);
+                FocusScreensKt.checkMathAnswer(index, this.onSubmit, this.alarm, this.firstInput, this.secondInput, thirdInput, this.selection);
                 return u4.n_2.a;
             default:
                 {
                     I4.j_2.f(scope, "$this$KeyboardActions");
                     int index = this.index;
                     H4.a_2 onSubmit = this.onSubmit;
-                    AlarmData alarm = this.alarm;
+                    Alarm alarm = this.alarm;
                     X_2 firstInput = this.firstInput;
                     X_2 secondInput = this.secondInput;
                     b0_2 selection = this.selection;
-                    FocusScreensKt.onKeyboardNext(index, onSubmit, alarm, firstInput, secondInput, thirdInput, selection);
+                    FocusScreensKt.checkTextAnswer(index, onSubmit, alarm, firstInput, secondInput, thirdInput, selection);
                     return u4.n_2.a;
                 }
         }
@@ -64,7 +64,7 @@ public final class KeyboardActionLambda implements H4.c_2 {
      * Builds the kind 1 (next) action. Swapping the last two arguments at a call site changes
      * which constructor, and so which action, is chosen.
      */
-    public KeyboardActionLambda(int index, H4.a_2 onSubmit, AlarmData alarm, X_2 firstInput, X_2 secondInput, b0_2 selection, X_2 thirdInput) {
+    public KeyboardActionLambda(int index, H4.a_2 onSubmit, Alarm alarm, X_2 firstInput, X_2 secondInput, b0_2 selection, X_2 thirdInput) {
         kind = 1;
         this.index = index;
         this.onSubmit = onSubmit;

@@ -26,7 +26,7 @@ public final class QuestionInputContent implements H4.e_2 {
     public final X_2 answerText;
     public final X_2 showError;
     public final H4.a_2 onValueChange;
-    public final AlarmData inputState;
+    public final Alarm inputState;
     public final b0_2 colors;
     public final int groupId;
 
@@ -34,7 +34,7 @@ public final class QuestionInputContent implements H4.e_2 {
      * The first int becomes groupId and the last becomes switchIndex. Swapping them at a call site
      * changes which layout is drawn and what the remembered actions are keyed on.
      */
-    public QuestionInputContent(int i, H4.a_2 function0, AlarmData alarmData, X_2 questionState, X_2 mutableState, X_2 mutableState2, b0_2 colorState, int i2) {
+    public QuestionInputContent(int i, H4.a_2 function0, Alarm alarmData, X_2 questionState, X_2 mutableState, X_2 mutableState2, b0_2 colorState, int i2) {
         this.switchIndex = i2;
         this.groupId = i;
         this.onValueChange = function0;
@@ -51,7 +51,7 @@ public final class QuestionInputContent implements H4.e_2 {
         boolean hasAnswer;
         Object rememberedValue;
         final S_2 empty = M.k_2.a;
-        final AlarmData alarmData = this.inputState;
+        final Alarm alarmData = this.inputState;
         final H4.a_2 function0 = this.onValueChange;
         final int i = this.groupId;
         final X_2 mutableState = this.showError;
@@ -93,7 +93,7 @@ public final class QuestionInputContent implements H4.e_2 {
                         X_2 mutableState4 = this.showError;
                         int i2 = i;
                         H4.a_2 function02 = this.onValueChange;
-                        AlarmData alarmData2 = this.inputState;
+                        Alarm alarmData2 = this.inputState;
                         X_2 mutableState5 = this.questionText;
                         b0_2 mutableState6 = this.colors;
                         rememberedValue2 = new KeyboardActionLambda(i2, function02, alarmData2, mutableState3, mutableState4, mutableState5, mutableState6);
@@ -141,7 +141,7 @@ public final class QuestionInputContent implements H4.e_2 {
                         X_2 mutableState8 = this.showError;
                         int i3 = i;
                         H4.a_2 function03 = this.onValueChange;
-                        AlarmData alarmData3 = this.inputState;
+                        Alarm alarmData3 = this.inputState;
                         X_2 mutableState9 = this.questionText;
                         b0_2 mutableState10 = this.colors;
                         rememberedValue = new DeferredAction(i3, function03, alarmData3, mutableState7, mutableState8, mutableState9, mutableState10);
@@ -177,7 +177,7 @@ public final class QuestionInputContent implements H4.e_2 {
                         X_2 mutableState12 = this.answerText;
                         int i4 = i;
                         H4.a_2 function05 = this.onValueChange;
-                        AlarmData alarmData4 = this.inputState;
+                        Alarm alarmData4 = this.inputState;
                         b0_2 mutableState13 = this.colors;
                         X_2 mutableState14 = this.showError;
                         rememberedValue4 = new KeyboardActionLambda(i4, function05, alarmData4, mutableState11, mutableState12, mutableState13, mutableState14);
@@ -220,7 +220,7 @@ public final class QuestionInputContent implements H4.e_2 {
                         X_2 mutableState16 = this.answerText;
                         int i5 = i;
                         H4.a_2 function06 = this.onValueChange;
-                        AlarmData alarmData5 = this.inputState;
+                        Alarm alarmData5 = this.inputState;
                         b0_2 mutableState17 = this.colors;
                         X_2 mutableState18 = this.showError;
                         rememberedValue = new DeferredAction(i5, function06, alarmData5, mutableState15, mutableState16, mutableState17, mutableState18);

@@ -4,7 +4,7 @@ import I4.j_2;
 
 import M.X_2;
 
-import api.Card;
+import app.api.Card;
 import app.api.TimerMode;
 
 import app.posts.AppScreens;

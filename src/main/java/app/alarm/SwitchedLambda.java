@@ -16,7 +16,6 @@ import app.api.TimerSession;
 import app.api.VoiceRecorder;
 
 import app.ui.screens.ListIndexAction;
-import app.ui.screens.ListItemContent;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -219,7 +218,7 @@ public final class SwitchedLambda implements H4.c_2 {
                 {
                     boolean enabled = (Boolean) arg;
                     SharedPreferences prefs = SettingToggleItem.prefs;
-                    SettingToggleItem.setEnabled(((AlarmData) ((u4.g_2) secondArg).m).id, (Context) firstArg, enabled);
+                    SettingToggleItem.setEnabled(((Alarm) ((u4.g_2) secondArg).m).id, (Context) firstArg, enabled);
                     return unit;
                 }
             case 5:
@@ -399,7 +398,7 @@ public final class SwitchedLambda implements H4.c_2 {
                     int size = subjects.size();
                     LambdaAdapter keyOf = new LambdaAdapter(keys, 13, subjects);
                     ListIndexAction contentType = new ListIndexAction(18, subjects);
-                    ListItemContent item = new ListItemContent(subjects, viewModel, selected, 2);
+                    app.ui.screens.LazyItemContent item = new app.ui.screens.LazyItemContent(subjects, viewModel, selected, 2);
                     scope.I(size, keyOf, contentType, new U.a_2(item, true, -632812321));
                     return unit;
                 }

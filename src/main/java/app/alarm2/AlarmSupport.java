@@ -1168,7 +1168,7 @@ public abstract class AlarmSupport {
             }
             IntState wakeCheckMinutes = (IntState) wakeCheckValue;
             composer.endGroup(false);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ResultContract contract = new ResultContract(3);
             composer.startReplaceableGroup(-455266157);
             // The picker callback is rebuilt whenever the context instance changes, so it never
@@ -1282,7 +1282,7 @@ public abstract class AlarmSupport {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MutableState alarms = RuntimeKit.collectAsState(AlarmStore.alarms, composer);
             composer.startReplaceableGroup(1824911148);
             Object editingValue = composer.rememberedValue();
@@ -1520,7 +1520,7 @@ public abstract class AlarmSupport {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             if (Build.VERSION.SDK_INT < 31) {
                 // Each early return must close the restart group itself, because the shared close
                 // at the end of the method is skipped.

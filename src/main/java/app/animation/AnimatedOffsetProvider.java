@@ -47,7 +47,7 @@ public final class AnimatedOffsetProvider implements c6.c_2 {
             case 2: {
                 final U0.b_2 drawScope = (U0.b_2)o;
                 d6.j_2.f(drawScope, "$this$Prop");
-                final float fraction = StickerPanelKt.fraction(((Number)this.state.u.getValue()).floatValue());
+                final float fraction = StickerPanelKt.fractionalPart(((Number)this.state.u.getValue()).floatValue());
                 // The vertical shift is fraction times 12 times K(scale). For example, a fraction
                 // of 0.5 gives 6 times K(scale).
                 final long c = X1.g_2.c(0.0f, drawScope.K(this.scale) * fraction * 12.0f);

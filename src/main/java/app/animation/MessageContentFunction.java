@@ -31,7 +31,7 @@ public final class MessageContentFunction implements c6.e_2 {
         T.o_2 composer = (T.o_2) obj;
         ((Integer) obj2).getClass();
         int updatedChanged = T.p_2.U(this.changed | 1);
-        StickerPanelKt.MessageContent(this.text, this.fontSize, this.modifier, this.isOutgoing, this.isRead, composer, updatedChanged, this.maxLines);
+        StickerPanelKt.renderStickerCard(this.text, this.fontSize, this.modifier, this.isOutgoing, this.isRead, composer, updatedChanged, this.maxLines);
         return P5.n_2.a;
     }
 }

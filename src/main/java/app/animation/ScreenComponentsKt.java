@@ -2,7 +2,10 @@
  * Shared composables of the main screen that other files call by these names. overlay draws the
  * study assistant over the main screen (NavigationScreen.Content composes it after the scaffold):
  * AssistantOverlayKt.AssistantOverlay, which slides in assistantPanel while
- * AssistantChatManager.panelOpen is true.
+ * AssistantChatManager.panelOpen is true. The assistant chat's bubbles (messageContent for the user,
+ * statusCard for the assistant, stateFromStatus for an error line) and themedToggle, the row that
+ * places one at its side, hand on to AssistantBubbles.kt; gradients is the palette list of the posts
+ * screens (app.posts.AppScreens.gradients), read here under this name.
  */
 package app.animation;
 
@@ -19,5 +22,33 @@ public final class ScreenComponentsKt {
     /** The assistant's panel itself (the content that overlay animates in). */
     public static final void assistantPanel(int changed, Composer composer) {
         AssistantOverlayKt.AssistantPanel(composer, changed);
+    }
+
+    public static final java.util.List gradients = app.posts.AppScreens.gradients;
+
+    /** The user's message bubble. */
+    public static final void messageContent(app.study.ChatMessage message, Composer composer, int changed) {
+        AssistantBubblesKt.UserBubble(message, composer, 0);
+    }
+
+    /** The assistant's answer; expanded shows its suggestions when showSuggestions is set. */
+    public static final void statusCard(app.study.ChatMessage message, Boolean expanded, boolean showSuggestions, Composer composer,
+            int changed) {
+        AssistantBubblesKt.AssistantBubble(message, Boolean.TRUE.equals(expanded), showSuggestions, composer, 0);
+    }
+
+    /** An error line of the chat; retrying says a retry is under way. */
+    public static final void stateFromStatus(app.study.ChatMessage message, Boolean retrying, Composer composer, int changed) {
+        AssistantBubblesKt.ErrorBubble(message, Boolean.TRUE.equals(retrying), composer, 0);
+    }
+
+    /** One message's row: content at the end for the user, at the start otherwise; a new one (animate) fades in. */
+    @SuppressWarnings("unchecked")
+    public static final void themedToggle(int changed, Composer composer, b0.a_2 content, boolean animate, boolean isUser) {
+        kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> body = (c, flags) -> {
+            content.invoke(c, flags);
+            return kotlin.Unit.INSTANCE;
+        };
+        AssistantBubblesKt.BubbleRow(animate, isUser, body, composer, 0);
     }
 }

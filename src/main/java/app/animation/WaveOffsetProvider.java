@@ -34,7 +34,7 @@ public final class WaveOffsetProvider implements c6.c_2 {
             case 0: {
                 d6.j_2.f(drawScope, "$this$absoluteOffset");
                 final float floatValue = ((Number)this.state.u.getValue()).floatValue();
-                final float fraction = StickerPanelKt.fraction(this.speed / 3.0f + floatValue);
+                final float fraction = StickerPanelKt.fractionalPart(this.speed / 3.0f + floatValue);
                 final float amplitude = this.amplitude;
                 // Both axes pass through f6.a_2.G before t0.c_2.a combines them. As fraction
                 // grows, x scales toward 16 and y toward -26 times K(amplitude).
@@ -45,7 +45,7 @@ public final class WaveOffsetProvider implements c6.c_2 {
                 d6.j_2.f(drawScope, "$this$Prop");
                 final float floatValue = ((Number)this.state.u.getValue()).floatValue();
                 final float n = this.speed;
-                final float fraction = StickerPanelKt.fraction(n / 3.0f + floatValue);
+                final float fraction = StickerPanelKt.fractionalPart(n / 3.0f + floatValue);
                 // The sine completes one cycle as fraction goes from 0 to 1, with speed added as a
                 // phase in radians.
                 final float sin = (float)Math.sin(2.0f * fraction * 3.1415927f + n);

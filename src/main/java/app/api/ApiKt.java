@@ -74,7 +74,7 @@ public final class ApiKt {
         return BuildersKt.withContext(Dispatchers.getIO(), new GetRequest(action, pairs, null), continuation);
     }
 
-    public static String sendRequest(String action, String method, JSONObject body, Map params, Credentials credentials) {
+    public static String sendRequest(String action, String method, JSONObject body, Map params, SessionState credentials) {
         try {
             B0.m_2 requestBuilder = new B0.m_2();
             requestBuilder.q(buildUrl(action, params));
@@ -166,7 +166,7 @@ public final class ApiKt {
 
     public static String sendRequestDefault(String action, String method, JSONObject body, Map params) {
         // Uses whatever credentials are currently stored, rather than ones passed in.
-        return sendRequest(action, method, body, params, (Credentials) EvKeys.credentials.getValue());
+        return sendRequest(action, method, body, params, EvKeys.credentials.getValue());
     }
 
     public static Object requestString(String action, u4.g_2[] pairs, Continuation continuation) {
@@ -182,7 +182,7 @@ public final class ApiKt {
         try {
             Object match = null;
             if (url != null && !Q4.h_2.Y(url)) {
-                if (OfflineMedia.find(url) != null) {
+                if (app.study.AvatarCatalog.resolveAvatarKey(url) != null) {
                     return null;
                 }
                 if (!Q4.o_2.L(url, "http", false)) {
@@ -275,7 +275,7 @@ public final class ApiKt {
         return requestObject(action, new JSONObject(), pairs, continuation);
     }
 
-    public static Object requestObjectWithToken(String action, JSONObject body, Credentials credentials, ContinuationImpl continuation) {
+    public static Object requestObjectWithToken(String action, JSONObject body, SessionState credentials, ContinuationImpl continuation) {
         // Uses the given credentials instead of the stored ones.
         return BuildersKt.withContext(Dispatchers.getIO(), new PostJsonRequest(credentials, action, body, null), continuation);
     }

@@ -18,7 +18,7 @@ public final class ConsentDialogContent implements H4.e_2 {
 
     @Override
     public final Object k(Object composerArg, Object changed) {
-        M.o_2 composer = (M.o_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changed).getClass();
         // The lowest bit is set on flags before they are passed on.
         int updatedFlags = M.p_2.V(this.flags | 1);

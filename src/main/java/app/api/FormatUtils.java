@@ -121,7 +121,7 @@ public abstract class FormatUtils {
             composer.skipToGroupEnd();
             emoji2 = emoji;
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(-1695889197);
             int emojiDirty = $dirty2 & 14;
             // The resource lookup is redone only when the emoji slot is flagged changed, or on
@@ -203,7 +203,7 @@ public abstract class FormatUtils {
      * Wires onCode through an activity launcher and an SMS receiver, then renders the selector for
      * the given working state and timer mode.
      */
-    public static final void CodeSelector(boolean isWorking, int timerMode, Function1 onCode, Composer composer, int i) {
+    public static final void CodeSelector(boolean isWorking, int timerMode, H4.c_2 onCode, Composer composer, int i) {
         int $dirty;
         Intrinsics.checkNotNullParameter(onCode, "onCode");
         composer.startRestartGroup(-368645588);
@@ -222,7 +222,7 @@ public abstract class FormatUtils {
         if (($dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Wrapping onCode in state lets the remembered setter reach the latest callback
             // without being rebuilt on every call.
             MutableState onCodeState = ChangedFlagsKt.rememberState(onCode, composer);
@@ -628,5 +628,66 @@ public abstract class FormatUtils {
             destination.add(item);
         }
         return destination;
+    }
+
+    // ---- The same helpers under the names that other versions' files call them by ----
+
+    /** optStringOrEmpty: "" for a missing key or JSON null. */
+    public static String optString(JSONObject object, String key) {
+        return optStringOrEmpty(object, key);
+    }
+
+    public static String getString(JSONObject object, String key) {
+        return optStringOrEmpty(object, key);
+    }
+
+    /** optNonEmptyString: null for a missing key, JSON null or "". */
+    public static String optStringOrNull(JSONObject object, String key) {
+        return optNonEmptyString(object, key);
+    }
+
+    public static int getInt(JSONObject object, String key) {
+        return optInt(object, key);
+    }
+
+    public static boolean getBoolean(JSONObject object, String key) {
+        return optBoolean(object, key);
+    }
+
+    /** toObjectList: the array's elements in order. */
+    public static ArrayList objectList(JSONArray array) {
+        return toObjectList(array);
+    }
+
+    public static ArrayList jsonObjects(JSONArray array) {
+        return toObjectList(array);
+    }
+
+    /** toPersianInt: the number in Persian digits. */
+    public static String formatNumber(int value) {
+        return toPersianInt(value);
+    }
+
+    public static String formatCount(int value) {
+        return toPersianInt(value);
+    }
+
+    /** toPersianDigits: the text with its digits in Persian. */
+    public static String localizeDigits(String text) {
+        return toPersianDigits(text);
+    }
+
+    public static String toPersianText(String text) {
+        return toPersianDigits(text);
+    }
+
+    /** formatDuration: minutes as hours and minutes in Persian. */
+    public static String formatMinutes(int totalMin) {
+        return formatDuration(totalMin);
+    }
+
+    /** buildDayOptions: count (date key, label) pairs from today on. */
+    public static ArrayList options(int count) {
+        return buildDayOptions(count);
     }
 }

@@ -65,7 +65,7 @@ public abstract class PomodoroPendingStore {
             }
             // Malformed JSON or a missing field throws JSONException unchecked.
             JSONArray jSONArray = new JSONArray(json);
-            N4.b_2 range = b_2.f0(0, jSONArray.length());
+            N4.b_2 range = new N4.b_2(b_2.f0(0, jSONArray.length()));
             int capacity = v4.n_2.i0(range);
             ArrayList blocks = new ArrayList<>(capacity);
             N4.c_2 it = range.iterator();

@@ -12,6 +12,11 @@ public final class ProgressRequestBody extends app.ui.compose.E_2 {
         this.onProgress = onProgress;
     }
 
+    /** The same, with the progress callback as a plain Kotlin function. */
+    public ProgressRequestBody(b5.x_2 requestBody, kotlin.jvm.functions.Function1 onProgress) {
+        this(requestBody, onProgress instanceof H4.c_2 ? (H4.c_2) onProgress : percent -> onProgress.invoke(percent));
+    }
+
     @Override
     public final void I(o5.h_2 sink) {
         // Length is read once per write. A value of -1 means ProgressSink sends no reports.

@@ -40,7 +40,7 @@ public abstract class RecentStore {
             Object parsed;
             try {
                 JSONArray jSONArray = new JSONArray(str);
-                N4.b_2 until = android.support.v4.media.session.b_2.f0(0, jSONArray.length());
+                N4.b_2 until = new N4.b_2(android.support.v4.media.session.b_2.f0(0, jSONArray.length()));
                 int capacity = v4.n_2.i0(until);
                 ArrayList arrayList = new ArrayList<>(capacity);
                 parsed = arrayList;

@@ -23,25 +23,45 @@ public final class SessionFlows {
 
     public static final void setUsername(String username) {
         Intrinsics.checkNotNullParameter(username, "username");
-        usernameFlow.set((null), username);
+        usernameFlow.setValue(username);
     }
 
     public static final void setPendingUsername(String username) {
         Intrinsics.checkNotNullParameter(username, "username");
-        pendingUsernameFlow.set((null), username);
+        pendingUsernameFlow.setValue(username);
     }
 
     /**
      * Accepts null, which clears the stored token.
      */
     public static final void setToken(String token) {
-        tokenFlow.set((null), token);
+        tokenFlow.setValue(token);
     }
 
     /**
      * One-way here: nothing in this class sets the flag back to false.
      */
     public static final void markLoggedOut() {
-        loggedOutFlow.set((null), true);
+        loggedOutFlow.setValue(true);
+    }
+
+    /**
+     * The navigation requests of this version, handed to the main screen's navigator (app.study.AppNavigator):
+     * pendingPostId is AppNavigator's own pending post (one flow under two names), openTab / openProfile / openChat
+     * open a tab, a user's profile or a direct chat. pendingGroup holds a (group id, name) pair to open.
+     */
+    public static final V4.Y_2 pendingPostId = new V4.Y_2(app.study.AppNavigator.pendingPostId);
+    public static final V4.Y_2 pendingGroup = V4.K_2.c(null);
+
+    public static void openTab(String tab) {
+        app.study.AppNavigator.openTab(tab);
+    }
+
+    public static void openProfile(String username) {
+        app.study.AppNavigator.openUser(username);
+    }
+
+    public static void openChat(String username) {
+        app.study.AppNavigator.openDm(username);
     }
 }

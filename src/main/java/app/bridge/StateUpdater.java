@@ -13,7 +13,7 @@ import android.net.Uri;
 
 import app.study.SettingsStore;
 import app.study.TimerPersist;
-import app.study.SessionType;
+import app.api.TimerMode;
 
 import app.study.api.Post;
 import app.study.api.TaskForm;
@@ -95,8 +95,8 @@ public final class StateUpdater implements c_2 {
                 TimerPersist current = (TimerPersist) mutableState2.getValue();
                 Intrinsics.c(current);
                 // The value is read back from valueState. accumMs / 60000 gives whole minutes,
-                // truncated, so 150000 ms becomes 2 minutes, paired with SessionType.CHRONO.
-                mutableState.setValue(new Pair(Integer.valueOf((int) (current.accumMs / 60000)), SessionType.CHRONO));
+                // truncated, so 150000 ms becomes 2 minutes, paired with TimerMode.CHRONO.
+                mutableState.setValue(new Pair(Integer.valueOf((int) (current.accumMs / 60000)), TimerMode.CHRONO));
                 return Unit.a;
             case 6:
                 String str5 = (String) obj;

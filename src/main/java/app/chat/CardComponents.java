@@ -65,4 +65,71 @@ public abstract class CardComponents {
             scope.d = new ContentRenderer(changed, onClick, modifier, selected);
         }
     }
+
+    /**
+     * One preview line: the optional prefix (such as "تو: ") before the text, on a single line cut
+     * with an ellipsis, drawn bold when highlighted (an unread conversation).
+     */
+    public static final void LabelValueRow(String prefix, String text, boolean highlighted, o_2 composer,
+            int changed) {
+        composer.W(-1311954826);
+        int dirty = changed | (composer.f(prefix) ? 4 : 2) | (composer.f(text) ? 32 : 16)
+                | (composer.g(highlighted) ? 256 : 128);
+        if ((dirty & 0x93) == 0x92 && composer.D()) {
+            composer.P();
+        } else {
+            String line = prefix == null ? text : prefix + text;
+            Z3_2.b(line, null, 0L, 0L, highlighted ? N0.t_2.z : N0.t_2.w, null, 0L, null, null, 0L, 2, true, 1, 0,
+                    null, null, composer, 0, 0, 123886);
+        }
+        j0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new TextOptionAction(changed, 0, prefix, text, highlighted);
+        }
+    }
+
+    /**
+     * A text button of the chat top bar: the icon at the given size and the text after it, both in
+     * color; a click goes to onClick.
+     */
+    public static final void ActionButton(p0.f_2 icon, String text, long color, float size, c6.a_2 onClick,
+            o_2 composer, int changed) {
+        composer.W(-598316453);
+        int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(text) ? 32 : 16)
+                | (composer.e(color) ? 256 : 128) | (composer.c(size) ? 2048 : 1024)
+                | (composer.h(onClick) ? 16384 : 8192);
+        if ((dirty & 0x2493) == 0x2492 && composer.D()) {
+            composer.P();
+        } else {
+            kotlin.jvm.functions.Function0<Object> click = () -> onClick.invoke();
+            R.P0_2.o(click, null, false, null, null, null, null,
+                    b0.f_2.b(composer, 1409236514, (c6.f_2) (rowScope, c, flags) -> {
+                        o_2 inner = (o_2) c;
+                        R.d1_2.a(icon, null, androidx.compose.foundation.layout.d_2.n(f0.l_2.a, size), color, inner, 0, 0);
+                        android.support.v4.media.session.b_2.b(inner, androidx.compose.foundation.layout.d_2.q(f0.l_2.a, 6));
+                        Z3_2.b(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0,
+                                0, 131066);
+                        return n_2.a;
+                    }), composer, 805306368, 510);
+        }
+        j0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (c6.e_2) (c, ch) -> {
+                ActionButton(icon, text, color, size, onClick, (o_2) c, p_2.U(changed | 1));
+                return n_2.a;
+            };
+        }
+    }
+
+    /**
+     * A text field's value change as BasicTextField(value: String) handles it: the new value goes
+     * into the field's state, and onChange gets the new text only when it differs from text.
+     */
+    public static final void applyTextValue(String text, c6.c_2 onChange, T.U_2 fieldState, O0.v_2 value) {
+        fieldState.setValue(value);
+        String newText = value.a.r;
+        if (!newText.equals(text)) {
+            onChange.c(newText);
+        }
+    }
 }

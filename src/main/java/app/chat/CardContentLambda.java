@@ -77,7 +77,7 @@ public final class CardContentLambda implements c6.e_2 {
                             ? " · منتظر شروع"
                             : A.W_2.k(" · ", AppHelper.persianNumber(activeSession.myMinutes), "–", AppHelper.persianNumber(activeSession.theirMinutes), " دقیقه");
                     // The line is the latest-entry prefix, then latestName, then meta.
-                    String line = Z0.a_2.n(new StringBuilder("جدیدترین: "), activeSession.latestName, meta);
+                    String line = Z0.a_2.n(new StringBuilder("جدیدترین: "), activeSession.opponent, meta);
                     long color = l0.u_2.c;
                     I0.F_2 textStyle = ((R.D4_2) composer2.k(R.E4_2.a)).o;
                     // The weight is the constant 1.0f, so this check never throws and the

@@ -21,9 +21,10 @@ class ChatViewModel : ViewModel() {
     val isEnabled = MutableStateFlow(true)
     val errorMessage = MutableStateFlow<String?>(null)
     val isVisible = MutableStateFlow(true)
-    val uiState = MutableStateFlow<Set<Any>>(emptySet())
+    /** Ids of messages being deleted (a V4.Y_2, the state flow the Java callers read as a field). */
+    @JvmField val uiState: V4.Y_2 = V4.K_2.c(emptySet<Any>())
 
-    var channelType: String = "public"
+    @JvmField var channelType: String = "public"
 
     /** Post a message to the chat endpoint and parse the server reply.
      */
@@ -46,6 +47,8 @@ class ChatViewModel : ViewModel() {
         ChatNavigationLambda(1),
         ChatNavigationLambda(2),
     )
+    /** The sender as the Java callers name it (send is enqueue). */
+    @JvmField val messageSender = sender
     val repository = TwaAttributes(U1.a_2(viewModelScope.coroutineContext))
 
     fun syncMessages() {

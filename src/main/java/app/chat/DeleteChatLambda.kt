@@ -4,6 +4,7 @@
  */
 package app.chat
 
+import app.study.ApiClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -14,20 +15,22 @@ import kotlinx.coroutines.flow.update
 internal class DeleteChatLambda(
     private val viewModel: ChatViewModel,
     private val id: Int,
-    private val onError: ErrorCallback,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    private val onError: (Any?) -> Any?,
+) : suspend (CoroutineScope) -> Unit {
+    /** As the Java callers build it, with the unused continuation slot. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(viewModel: ChatViewModel, id: Int, onError: (Any?) -> Any?, continuation: Any?) : this(viewModel, id, onError)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         val error = runCatching {
-            ApiClient.postWithFiles("chat", arrayOf("id" to id.toString()))
+            ApiClient.request("chat", "DELETE", null, mapOf("id" to id.toString()), null, null, 112)
         }.exceptionOrNull()
         // On success uiState is left as is.
         if (error != null) {
             val cache = viewModel.uiState
-            cache.update { current: Set<Int> ->
-                current - id
-            }
+            cache.update { current -> (current as Set<*>) - id }
             // A null exception message is replaced by a fixed fallback text.
-            onError.report(error.message ?: "حذف نشد")
+            onError(error.message ?: "حذف نشد")
         }
         // Runs after both success and failure, so the list reflects the server either way.
         viewModel.syncMessages()

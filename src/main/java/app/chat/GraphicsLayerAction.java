@@ -7,7 +7,7 @@
  */
 package app.chat;
 
-import settings.SettingsState;
+import app.focus.FocusConfig;
 import theme.AppColors;
 
 public final class GraphicsLayerAction implements c6.c_2 {
@@ -94,11 +94,11 @@ public final class GraphicsLayerAction implements c6.c_2 {
                 return P5.n_2.a;
             }
             default: {
-                SettingsState state = (SettingsState) receiver;
+                FocusConfig state = (FocusConfig) receiver;
                 d6.j_2.f(state, "it");
                 // The cast truncates toward zero, so 3.9 becomes 3 and -0.5 becomes 0, before the
                 // value is passed to W5.b_2.j with 0 and 10.
-                return SettingsState.copy(state, null, false, false, false, false, false, null, false, 0,
+                return FocusConfig.copy(state, null, false, false, false, false, false, null, false, 0,
                         W5.b_2.j((int) this.fraction, 0, 10), false, false, false, false, 0, false, 0, false, false, null,
                         33550335);
             }

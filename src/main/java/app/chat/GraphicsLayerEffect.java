@@ -7,7 +7,7 @@
  */
 package app.chat;
 
-import app.animation2.d_2;
+import v.d_2;
 import app.graphics.N;
 import W5.b_2;
 import P5.Unit;

@@ -13,7 +13,7 @@ import c6.Function1;
 import d6.Intrinsics;
 import app.graphics.GraphicsLayerScope;
 import app.graphics.K_2;
-import app.animation2.d_2;
+import v.d_2;
 
 public final class LayerAnimation implements Function1 {
     public final d_2 $progress;

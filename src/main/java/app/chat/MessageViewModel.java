@@ -6,7 +6,7 @@ import H4.Function1;
 import H4.Function2;
 import V4.MutableStateFlow;
 import V4.StateFlowKt;
-import u4.Pair;
+import P5.Pair;
 import v4.MapsKt;
 import androidx.lifecycle.Z_2;
 import androidx.lifecycle.T_2;

@@ -14,6 +14,10 @@ class PulseAnimation(
     private val durationFactor: Int,
     private val animatable: Animatable<Float, AnimationVector1D>
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the Java callers build it: the animatable as a v.d_2 and the unused continuation slot. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(animatable: v.d_2, continuation: Any?) : this(0, animatable.real as Animatable<Float, AnimationVector1D>)
+
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The pause is 26 ms per factor plus 30 ms, so a factor of 3 waits 108 ms.

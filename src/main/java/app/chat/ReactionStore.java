@@ -76,6 +76,12 @@ public final class ReactionStore {
         }
     }
 
+    /** enqueue under the name the chat screen's send button calls it. */
+    public final void send(String text, Integer replyToId, String replyToSender, String replyToText, int targetNull,
+                           c6.e_2 deliver, c6.c_2 retryUi, c6.a_2 onDone) {
+        enqueue(text, replyToId, replyToSender, replyToText, targetNull, deliver, retryUi, onDone);
+    }
+
     public final void enqueue(String text, Integer replyToId, String replyToSender,
                               String replyToText, int targetNull, c6.e_2 deliver,
                               c6.c_2 retryUi, c6.a_2 onDone) {

@@ -4,7 +4,6 @@
  */
 package app.chat;
 
-import app.ui.components.PulseAnimation;
 
 public final class ScopedLaunchAction implements c6.a_2 {
     public final int action;

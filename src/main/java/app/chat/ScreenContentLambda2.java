@@ -1,12 +1,11 @@
 /*
  * Two-argument callback that, depending on which constructor built it, renders either a timestamp
- * through MessageUiKt.renderTimestamp or an invoice entry through MessageUiKt.renderInvoiceEntry.
- * Both paths pass along the stored title, MessageStatus2 and Function0, and every call returns
+ * through MessageUiKt.timeRow or the time overlay through MessageUiKt.timeOverlay (its restart).
+ * Both paths pass along the stored title, MessageTick and onRetry, and every call returns
  * Unit.INSTANCE.
  */
 package app.chat;
 
-import c6.Function0;
 import c6.Function2;
 import f0.Modifier;
 import P5.Unit;
@@ -18,10 +17,10 @@ public final class ScreenContentLambda2 implements Function2 {
      */
     public final int kind;
     public final String title;
-    public final MessageStatus2 state;
-    public final Function0 content;
+    public final MessageTick state;
+    public final c6.a_2 content;
 
-    public ScreenContentLambda2(String title, MessageStatus2 state, Function0 content) {
+    public ScreenContentLambda2(String title, MessageTick state, c6.a_2 content) {
         this.kind = 0;
         this.title = title;
         this.state = state;
@@ -31,7 +30,7 @@ public final class ScreenContentLambda2 implements Function2 {
     /**
      * Sets kind to 1, which makes invoke take the default branch and render an invoice entry.
      */
-    public ScreenContentLambda2(String title, MessageStatus2 state, Function0 content, int variant) {
+    public ScreenContentLambda2(String title, MessageTick state, c6.a_2 content, int variant) {
         this.kind = 1;
         this.title = title;
         this.state = state;
@@ -52,15 +51,15 @@ public final class ScreenContentLambda2 implements Function2 {
                     // The timestamp is drawn with enabled fixed to false and with the color and
                     // padded modifier built here, not taken from the caller.
                     long color = l0.u_2.c;
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.n(f0.l_2.a, 8, 2);
-                    MessageUiKt.renderTimestamp(this.title, false, this.state, color, modifier, this.content, composer, 27696, 0);
+                    f0.o_2 modifier = androidx.compose.foundation.layout.a_2.n(f0.l_2.a, 8, 2);
+                    MessageUiKt.timeRow(this.title, false, this.state, color, modifier, this.content, composer, 27696, 0);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 T.o_2 composer = (T.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                MessageUiKt.renderInvoiceEntry(this.title, this.state, this.content, composer, T.p_2.U(1));
+                MessageUiKt.timeOverlay(this.title, this.state, this.content, composer, T.p_2.U(1));
                 return Unit.INSTANCE;
             }
         }

@@ -21,8 +21,8 @@ import app.alarm.ComposeHelpers;
 import core.Unit;
 import errors.NoBranchException;
 import foundation.AlignmentValues;
-import foundation.BoxLayout;
-import foundation.ColumnLayout;
+import layout.BoxLayout;
+import layout.ColumnLayout;
 import functions.Function2;
 import lambdas.ComposableBlock;
 import layout.LayoutNodeUtils;
@@ -46,13 +46,13 @@ import ui.AlignmentKey;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import users.UserEntry;
-import vectors.ImageVector;
-import widgets.AppColors;
-import widgets.AppText;
-import widgets.AppTypography;
-import widgets.Icon2;
-import widgets.LocalAppColors;
-import widgets.LocalAppTypography;
+import vector.ImageVector;
+import material.AppColors;
+import material.AppText;
+import material.AppTypography;
+import material.Icon2;
+import material.LocalAppColors;
+import material.LocalAppTypography;
 
 /**
  * Kind is fixed at construction and never reassigned, so a given instance always takes the same
@@ -69,11 +69,6 @@ public final class ScreenContentLambda3 implements Function2 {
 
     public ScreenContentLambda3(int i) {
         this.kind = i;
-    }
-
-    /** The main version's restart form (changed, kind): the restart entries pass their own flags. */
-    public ScreenContentLambda3(int changed, int kind) {
-        this(kind);
     }
 
     /**

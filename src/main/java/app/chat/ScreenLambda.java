@@ -74,6 +74,11 @@ public final class ScreenLambda implements Function2 {
         this.state = state;
     }
 
+    /** The same for a state held as a T.MutableState (every state T.p_2 makes is a T.U_2). */
+    public ScreenLambda(int kind, T.MutableState state) {
+        this(kind, (T.U_2) state);
+    }
+
     /**
      * Draws RoomComposables.LevelBadge from the level and progress of the RoomStats held in state;
      * kind 26 delegates here.

@@ -5,7 +5,7 @@ import I4.Intrinsics;
 import K.ColorScheme;
 import K.IconKt;
 import M.Composer;
-import i0.ImageVector;
+import vector.ImageVector;
 import n.AnimatedContentScope;
 import u4.Unit;
 

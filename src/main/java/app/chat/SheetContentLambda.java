@@ -28,7 +28,7 @@ import app.components.DaySelectAction;
 import app.components.FriendListContent;
 import app.components.SheetButtons;
 import app.components.SheetComponents;
-import app.data.ChatPrefs;
+import app.study.Prefs;
 import app.study.Deck;
 import app.data.DigitFormat;
 import app.bridge.StateUpdater;
@@ -39,7 +39,7 @@ import app.focus.LockDuration;
 import app.model.Friend;
 import app.model.Playlist;
 import app.model.PostDraft;
-import app.model.RoutineOptions;
+import app.api.PersianCalendar;
 import app.model.Song;
 import app.model.StudyAction;
 import app.model.StudyItem;
@@ -55,13 +55,11 @@ import app.preferences.PreferenceRows;
 import app.profile.EditorViewModel;
 import app.profile.PickerLauncher;
 import app.profile.ProfileState;
-import app.scaffold.ScaffoldLocals;
 import app.chat.CardContentLambda;
 import app.screens.LazyContentLambda;
 import app.screens.PairAction;
 import app.screens.SingleArgAction;
 import app.screens.TripleAction;
-import app.settings.ValueSetter;
 import app.social.EditDialogs;
 import app.social.FeedComponents;
 import app.social.SocialViewModel;
@@ -238,7 +236,7 @@ public final class SheetContentLambda implements c6.Function3 {
             // Walks dayNames with a hand-kept counter. index is the same number the selection
             // test, the DaySelectAction and the action's key check use, so the set and the list
             // order must agree.
-            Iterator iterator = RoutineOptions.dayNames.iterator();
+            Iterator iterator = PersianCalendar.weekdayNames.iterator();
             int index = 0;
             R.F0_2 colors;
             c3.k shape;
@@ -1659,7 +1657,7 @@ public final class SheetContentLambda implements c6.Function3 {
                     d6.Intrinsics.checkNotNullParameter(menu, "$this$GlassMenu");
                     p0.f_2 pinIcon = android.support.v4.media.session.b_2.q();
                     T.N0_2 prefs = (T.MutableState) sheetState;
-                    Set pinned = ((ChatPrefs) prefs.getValue()).pinned;
+                    Set pinned = ((Prefs) prefs.getValue()).pinned;
                     String chatId = (String) payload;
                     String pinLabel = pinned.contains(chatId) ? "\u0628\u0631\u062f\u0627\u0634\u062a\u0646 \u067e\u06cc\u0646"
                             : "\u067e\u06cc\u0646 \u06a9\u0631\u062f\u0646";
@@ -1678,7 +1676,7 @@ public final class SheetContentLambda implements c6.Function3 {
                     int scopeFlags = changedFlags & 0xe;
                     GlassMenuItems.menuItem(menu, pinIcon, pinLabel, false, onPin, composer, scopeFlags, 4);
                     p0.f_2 muteIcon = H6.g_2.t();
-                    String muteLabel = ((ChatPrefs) prefs.getValue()).muted.contains(chatId)
+                    String muteLabel = ((Prefs) prefs.getValue()).muted.contains(chatId)
                             ? "\u0635\u062f\u0627\u062f\u0627\u0631 \u06a9\u0631\u062f\u0646"
                             : "\u0628\u06cc\u200c\u0635\u062f\u0627 \u06a9\u0631\u062f\u0646";
                     composer.V(5004770);
@@ -1719,7 +1717,7 @@ public final class SheetContentLambda implements c6.Function3 {
                     return unit;
                 }
             // Kind 2 scaffold body. It recomputes the content padding from the padding values in
-            // obj and provides it through ScaffoldLocals.LocalContentPadding around a
+            // obj and provides it through the content-padding local (NavigationScreen.cache) around a
             // ScreenBodyLambda. Unlike the other branches, it first adds 4 or 2 to the flags,
             // depending on composer.f(padding), when the bits under 6 are clear. It skips only
             // when the 0x13 mask then equals 18 and composer.D() is true.
@@ -1734,7 +1732,7 @@ public final class SheetContentLambda implements c6.Function3 {
                         composer.P();
                     } else {
                         U0.l_2 direction = (U0.l_2) composer.k(B0.q0_2.k);
-                        T.h0_2 contentPaddingLocal = ScaffoldLocals.LocalContentPadding;
+                        T.h0_2 contentPaddingLocal = app.focus.ui.NavigationScreen.cache;
                         // Start and end are resolved against the layout direction read from
                         // B0.q0_2.k, so in a right-to-left layout the start value comes from the
                         // right edge of the given padding.

@@ -9,7 +9,7 @@ package app.chat;
 import app.study.api.UserContext;
 import model.UserContextCompanion;
 
-public final class StateCallbackAction implements c6.a_2 {
+public final class StateCallbackAction implements c6.Function0 {
     public final int kind;
     public final c6.c_2 callback;
     public final T.U_2 state;
@@ -18,6 +18,11 @@ public final class StateCallbackAction implements c6.a_2 {
         this.kind = kind;
         this.callback = callback;
         this.state = state;
+    }
+
+    /** The same for a state held as a T.MutableState (every state T.p_2 makes is a T.U_2). */
+    public StateCallbackAction(c6.c_2 callback, T.MutableState state, int kind) {
+        this(callback, (T.U_2) state, kind);
     }
 
     @Override

@@ -10,7 +10,7 @@ package app.chat;
 import app.study.SessionState;
 import app.study.SettingsStore;
 import app.ui3.CardScreensKt;
-import core.Pair;
+import P5.Pair;
 import core.Unit;
 import functions.Function0;
 import app.social.ReplyState;

@@ -2,7 +2,9 @@
  * Holds two click actions in one class, and the constructor that ran decides which one. Id 0 sets
  * the shared state to true and starts a SubmitJob on the given scope with the offer, the flag, the
  * context and the estimate state. Id 1 passes an Integer and two optional Longs to onConfirm, but
- * only while enabled is true.
+ * only while enabled is true. Id 2 is the auto-download sheet's save (SheetContentLambda): it stores the
+ * images, voices and files switches and the size limit (MB) in the settings (ad_images, ad_voice,
+ * ad_files, ad_max_mb) and closes the sheet.
  */
 package app.chat;
 
@@ -11,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.study.Offer;
 
-public final class SubmitAction implements Function0 {
+public final class SubmitAction implements c6.Function0 {
     public final int $r8$classId;
     public final boolean f$0;
     /**
@@ -44,8 +46,33 @@ public final class SubmitAction implements Function0 {
         this.f$2 = mutableState;
     }
 
+    public SubmitAction(T.MutableState images, T.MutableState voices, T.MutableState files, T.MutableState maxSize,
+            T.MutableState visible) {
+        this.$r8$classId = 2;
+        this.f$0 = false;
+        this.f$1 = images;
+        this.f$3 = voices;
+        this.f$4 = files;
+        this.f$5 = maxSize;
+        this.f$2 = (T.U_2) visible;
+    }
+
     @Override
     public final Object invoke() {
+        if (this.$r8$classId == 2) {
+            final boolean images = Boolean.TRUE.equals(((T.MutableState) this.f$1).getValue());
+            final boolean voices = Boolean.TRUE.equals(((T.MutableState) this.f$3).getValue());
+            final boolean files = Boolean.TRUE.equals(((T.MutableState) this.f$4).getValue());
+            final int maxMb = ((Number) ((T.MutableState) this.f$5).getValue()).intValue();
+            app.study.SettingsStore.editSync(prefs -> {
+                prefs.set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("ad_images"), images);
+                prefs.set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("ad_voice"), voices);
+                prefs.set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("ad_files"), files);
+                prefs.set(androidx.datastore.preferences.core.PreferencesKeys.intKey("ad_max_mb"), maxMb);
+            });
+            this.f$2.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }
         if (this.$r8$classId != 0) {
             // When disabled, the click does nothing and returns Unit.
             if (this.f$0) {

@@ -9,7 +9,7 @@ package app.chat;
 import core.Unit;
 import font.Weight;
 import functions.Function3;
-import layout.RowScope;
+import A.RowScope;
 import lazy.LazyItemScope;
 import material.AppColors;
 import material.AppText;

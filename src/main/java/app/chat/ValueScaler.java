@@ -54,13 +54,13 @@ public final class ValueScaler implements c6.c_2 {
                 d6.j_2.f(focusConfig, "it");
                 // value goes through W5.b_2.j with 30 and 300 before it is placed in the copied
                 // config.
-                return FocusConfig.copy$default(focusConfig, null, false, false, false, false, false, null, false, W5.b_2.j(this.value, 30, 300), 0, false, false, false, false, 0, false, 0, false, false, null, 33552383);
+                return FocusConfig.copy(focusConfig, null, false, false, false, false, false, null, false, W5.b_2.j(this.value, 30, 300), 0, false, false, false, false, 0, false, 0, false, false, null, 33552383);
             default:
                 FocusConfig focusConfig2 = (FocusConfig) obj;
                 d6.j_2.f(focusConfig2, "it");
                 // This branch passes value through W5.b_2.j with 0 and 300 and places it in a
                 // different slot of the copy.
-                return FocusConfig.copy$default(focusConfig2, null, false, false, false, false, false, null, false, 0, 0, false, false, false, false, W5.b_2.j(this.value, 0, 300), false, 0, false, false, null, 33423359);
+                return FocusConfig.copy(focusConfig2, null, false, false, false, false, false, null, false, 0, 0, false, false, false, false, W5.b_2.j(this.value, 0, 300), false, 0, false, false, null, 33423359);
         }
     }
 }

@@ -1,15 +1,36 @@
 package app.chat;
 
-public final class ValueSetter implements H4.a_2 {
+public final class ValueSetter implements H4.a_2, c6.Function1 {
 
     public final int mode;
-    public final app.study.ChatMessage source;
+    public final UiMsg source;
     public final M.X_2 state;
+    /** The state a setter built with (kind, state) writes. */
+    public final androidx.compose.runtime.MutableState target;
 
-    public ValueSetter(app.study.ChatMessage source, M.X_2 state, int mode) {
+    public ValueSetter(UiMsg source, M.X_2 state, int mode) {
         this.mode = mode;
         this.source = source;
         this.state = state;
+        this.target = state;
+    }
+
+    /**
+     * A one-argument setter (a text field's, a switch's or a picker's onChange): invoke(value)
+     * stores value in state. kind says which control built it.
+     */
+    public ValueSetter(int kind, androidx.compose.runtime.MutableState state) {
+        this.mode = kind;
+        this.source = null;
+        this.state = null;
+        this.target = state;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object invoke(Object value) {
+        this.target.setValue(value);
+        return P5.n_2.a;
     }
 
     @Override

@@ -34,7 +34,7 @@ import layout.ColumnLayout;
 import layout.ColumnLayout2;
 import layout.HorizontalArrangement;
 import layout.RowWeightScope;
-import layout.TextJoin;
+import text.TextJoin;
 import layout.VerticalArrangement;
 
 import material.ActionButton;
@@ -54,8 +54,8 @@ import measure.MeasurePolicy;
 import app.study.api.ChatState;
 
 import modifier.Alignment;
-import modifier.AlignmentHorizontal;
-import modifier.AlignmentVertical;
+import ui.AlignmentHorizontal;
+import ui.AlignmentVertical;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 

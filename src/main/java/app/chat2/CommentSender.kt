@@ -7,14 +7,19 @@ package app.chat2
 
 import app.study.ApiClient
 import org.json.JSONObject
-import shared.StringMapper
 
 class CommentSender(
     private val summaryId: Int,
     private val comment: String,
-    private val callback: StringMapper,
+    private val callback: (String?) -> Unit,
     private val viewModel: ChatViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // launched as a coroutine block (ActionRunnable: new CommentSender(id, text, callback, viewModel, null))
+    constructor(summaryId: Int, comment: String, callback: (String?) -> Unit, viewModel: ChatViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+        this(summaryId, comment, callback, viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
 

@@ -13,7 +13,7 @@ import app.study.api.ChatState;
 
 public final class ScreenState {
     public final boolean loading;
-    public final List summaries;
+    public final List<ChatState> summaries;
     public final String category;
     public final ChatState detail;
     public final List comments;

@@ -10,7 +10,10 @@ import app.study.api.StudyApi
 
 class SummariesLoader(
     private val viewModel: ChatViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // launched as a coroutine block: ChatViewModel.refresh
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
 
         val no = viewModel.state.value.category

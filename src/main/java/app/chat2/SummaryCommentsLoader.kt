@@ -6,13 +6,16 @@ package app.chat2
 
 import app.study.ApiClient
 import kotlinx.coroutines.flow.update
-import model.FeedPost
+import app.study.api.FeedPost
 import app.study.api.StudyApi
 
 class SummaryCommentsLoader(
     private val summary: FeedPost,
     private val viewModel: ChatViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // launched as a coroutine block: ChatViewModel.showDetail
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
 
         // Any failure in fetching or parsing is dropped, so the stored comments stay as they were

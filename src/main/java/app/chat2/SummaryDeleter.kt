@@ -6,12 +6,17 @@ package app.chat2
 
 import app.study.ApiClient
 import kotlinx.coroutines.flow.update
-import model.FeedPost
+import app.study.api.FeedPost
 
 class SummaryDeleter(
     private val summary: FeedPost,
     private val viewModel: ChatViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // launched as a coroutine block (ChatLoadAction: new SummaryDeleter(null, summary, viewModel))
+    constructor(completion: kotlin.coroutines.Continuation<*>?, summary: FeedPost, viewModel: ChatViewModel) : this(summary, viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             ApiClient.getWithFiles(

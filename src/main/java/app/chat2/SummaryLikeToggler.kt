@@ -5,19 +5,24 @@
 package app.chat2
 
 import app.study.ApiClient
-import components.MessageSink
 import kotlinx.coroutines.flow.update
-import model.FeedPost
+import app.study.api.FeedPost
 
 class SummaryLikeToggler(
     private val summary: FeedPost,
-    private val callback: MessageSink,
+    private val callback: (String?) -> Unit,
     private val viewModel: ChatViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // launched as a coroutine block (ChatLoadAction: new SummaryLikeToggler(summary, callback, viewModel, null))
+    constructor(summary: FeedPost, callback: (String?) -> Unit, viewModel: ChatViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+        this(summary, callback, viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
-        // The endpoint follows the summary's current state: isLiked true sends "summary_unlike",
+        // The endpoint follows the summary's current state: liked true sends "summary_unlike",
         // and false sends "summary_like".
-        val action = if (summary.isLiked) "summary_unlike" else "summary_like"
+        val action = if (summary.liked) "summary_unlike" else "summary_like"
 
         try {
 

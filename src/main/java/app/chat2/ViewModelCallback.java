@@ -7,7 +7,7 @@ package app.chat2;
 
 import core.Unit;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Function0;
 

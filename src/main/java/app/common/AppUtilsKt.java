@@ -3,7 +3,7 @@
  * AlarmService's ringing notification posts to, built by SystemHelper: high importance, no
  * vibration of its own (the service vibrates), shown in full on the lock screen. Registering an
  * existing channel again changes nothing, so every start of the service may call it. Channels
- * exist only from API 26.
+ * exist only from API 26. getArrowForwardIcon is the back arrow of the right-to-left screens.
  */
 package app.common;
 
@@ -16,6 +16,12 @@ import app.ui2.SystemHelper;
 
 public final class AppUtilsKt {
     private AppUtilsKt() {
+    }
+
+    /** Icons.Filled.ArrowForward, the back arrow of the right-to-left screens. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getArrowForwardIcon() {
+        return androidx.compose.material.icons.filled.ArrowForwardKt.getArrowForward(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     public static void createNotificationChannels(Context context) {

@@ -284,7 +284,7 @@ public final class DayDetailSheet implements Function3 {
                     for (CourseTotal courseTotal : (Iterable<CourseTotal>) iterable) {
                         String title = courseTotal.title;
                         int minutes = courseTotal.minutes;
-                        String duration = AppHelper.formatMinuteDuration(minutes);
+                        String duration = AppHelper.formatDuration(minutes);
                         // Every bar gets the same maximum i3. With totals 30 and 90, both rows
                         // receive 90, alongside their own minutes, their id and the text from
                         // formatMinuteDuration.

@@ -342,7 +342,7 @@ public abstract class ReportScreens {
         if (($dirty & 0x493) == 1170 && composer.D()) {
             composer.P();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedHolder = v.j_2.a(773894976, -492369756, composer);
             T.O empty = T.k.a;
             // On the first pass the holder comes from ComposeHelpers.rememberScopeHolder, and
@@ -362,7 +362,7 @@ public abstract class ReportScreens {
             composer.r(false);
             D4_2 typography = (D4_2) composer.k(E4_2.a);
             I2_2 dimens = (I2_2) composer.k(J2_2.a);
-            View currentView = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            View currentView = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             U0.l_2 layoutDirection = (U0.l_2) composer.k(B0.q0_2.k);
             composer.V(1849434622);
             // Seven states follow, each created only when its slot holds the sentinel and all with

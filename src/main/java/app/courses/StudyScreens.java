@@ -44,7 +44,7 @@ import app.layout.LayoutLocals;
 import app.model.CreatedSubject;
 import app.model.Friend;
 import app.model.ScoreEntry;
-import app.model.Task;
+import app.study.api.Task;
 import app.report.ComposeLambdaWrapper;
 import app.scores.ScoreClickAction;
 import app.sheets.TasksSheetContent;
@@ -331,7 +331,7 @@ public abstract class StudyScreens {
         if ((dirty & 0x93) == 146 && composer.D()) {
             composer.P();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.V(1849434622);
             Object nameSlot = composer.L();
             T.O empty = T.k.a;
@@ -884,7 +884,7 @@ public abstract class StudyScreens {
                 resolvedViewModel = (HomeViewModel) created;
             }
             composer.s();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             T.U_2 uiState = T.p_2.w(resolvedViewModel.uiState, composer);
             String greeting = ComposeScreens.greeting(composer);
             composer.V(5004770);
@@ -1464,7 +1464,7 @@ public abstract class StudyScreens {
         if ((changed & 3) == 2 && composer.D()) {
             composer.P();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             F0_2 colors = (F0_2) composer.k(H0_2.a);
             FlashcardRepository flashcards = FlashcardRepository.INSTANCE;
             N0_2 decksState = T.p_2.w(FlashcardRepository.decks, composer);

@@ -51,9 +51,9 @@ import java.util.List;
 public final class ListItemContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
-    public final Function1 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
 
-    public ListItemContent(List list, Function1 function1, int i) {
+    public ListItemContent(List list, kotlin.jvm.functions.Function1 function1, int i) {
         super(4);
         this.kind = i;
         this.items = list;
@@ -65,7 +65,7 @@ public final class ListItemContent extends Lambda implements Function4 {
         Y.l_2 modifierCompanion = Y.l_2.a;
         Unit unit = Unit.INSTANCE;
         M.S_2 composerEmpty = M.k_2.a;
-        Function1 callback = this.onAction;
+        kotlin.jvm.functions.Function1 callback = this.onAction;
         List list = this.items;
         int differentFlag = 2;
         switch (this.kind) {

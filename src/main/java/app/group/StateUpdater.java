@@ -11,7 +11,7 @@ import app.ui.compose.CalendarScreens;
 import app.room.CoinPanels;
 import app.room.StudyRoomScreens;
 import app.focus.FocusConfig;
-import app.focus.FocusMode;
+import app.focus.BlockScope;
 import app.focus.FocusSchedule;
 
 import java.util.ArrayList;
@@ -101,7 +101,7 @@ public final class StateUpdater implements H4.a_2 {
                     // Minutes and mode for the new schedule are copied from the current config,
                     // and the last argument is always true.
                     int t = ((FocusConfig) firstState.getValue()).defaultMinutes;
-                    FocusMode mode = ((FocusConfig) firstState.getValue()).mode;
+                    BlockScope mode = ((FocusConfig) firstState.getValue()).mode;
                     v4.v_2 values = v4.v_2.m;
                     secondState.setValue(new FocusSchedule(id, 1260, t, values, mode, true));
                     return unit;

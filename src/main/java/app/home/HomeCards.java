@@ -249,7 +249,7 @@ public abstract class HomeCards {
             while (true) {
                 if (it.hasNext()) {
                     meObj = it.next();
-                    if (((RankRow) meObj).isMe) {
+                    if (((TopStudier) meObj).isMe) {
                         break;
                     }
                 } else {
@@ -257,7 +257,7 @@ public abstract class HomeCards {
                     break;
                 }
             }
-            RankRow me = (RankRow) meObj;
+            TopStudier me = (TopStudier) meObj;
             Integer myRank = me != null ? me.rank : null;
             // Takes the larger of topN and my row's minutes, so the list can only raise the
             // figure. For example, topN 40 with a row of 35 gives 40.
@@ -268,9 +268,9 @@ public abstract class HomeCards {
             if (!it2.hasNext()) {
                 topMinutes = null;
             } else {
-                topMinutes = ((RankRow) it2.next()).minutes;
+                topMinutes = ((TopStudier) it2.next()).minutes;
                 while (it2.hasNext()) {
-                    Integer nextMinutes = ((RankRow) it2.next()).minutes;
+                    Integer nextMinutes = ((TopStudier) it2.next()).minutes;
                     if (topMinutes.compareTo(nextMinutes) < 0) {
                         topMinutes = nextMinutes;
                     }
@@ -288,7 +288,7 @@ public abstract class HomeCards {
                 while (true) {
                     if (it3.hasNext()) {
                         aheadObj = it3.next();
-                        if (((RankRow) aheadObj).rank == myRank.intValue() - 1) {
+                        if (((TopStudier) aheadObj).rank == myRank.intValue() - 1) {
                             break;
                         }
                     } else {
@@ -296,7 +296,7 @@ public abstract class HomeCards {
                         break;
                     }
                 }
-                RankRow ahead = (RankRow) aheadObj;
+                TopStudier ahead = (TopStudier) aheadObj;
                 // One minute more than the row ahead, never below 1. For example, ahead 50 and me
                 // 42 gives 9. Ahead 40 with myMinutes raised to 42 gives −1, shown as 1.
                 behind = ahead != null ? Integer.valueOf(Math.max(ahead.minutes - myMinutes + 1, 1)) : null;

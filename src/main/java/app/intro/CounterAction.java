@@ -48,7 +48,7 @@ public final class CounterAction implements c6.a_2 {
                     q6.Y_2 mutableStateFlow = FocusController.configState;
                     FocusConfig focusConfig = (FocusConfig) mutableStateFlow.getValue();
                     j_2.f(focusConfig, "it");
-                    FocusConfig updatedConfig = FocusConfig.copy$default(focusConfig, null, false, false, false, false, false, null, false, 0, 0, false, false, false, false, 0, false, 0, false, false, null, 16777215);
+                    FocusConfig updatedConfig = FocusConfig.copy$default(focusConfig, null, false, false, false, false, false, null, false, 0, 0, false, false, false, false, 0, false, 0, false, false, null, false, 16777215);
                     // The new config goes into configState before UpdateConfigContinuation is
                     // handed to y_2.r with the same object, and action runs last.
                     mutableStateFlow.l(updatedConfig);

@@ -726,7 +726,7 @@ public abstract class LockScreens {
         if ((changed & 3) == 2 && composer.D()) {
             composer.P();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // settingsState is passed to the content lambda as well, so the content can still read
             // the latest settings while the seeded holders keep the values the user edits.
             T.U_2 settingsState = T.p_2.w(FocusSettingsStore.settings, composer);

@@ -1,6 +1,6 @@
 package app.notify;
 
-import M.MutableState;
+import runtime.MutableState;
 
 import U3.FormatUtils;
 import U3.GoalManager;

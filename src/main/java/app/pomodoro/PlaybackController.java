@@ -131,6 +131,11 @@ public abstract class PlaybackController {
         snapshot.addListener(immediateFutureListenable, mainExecutor);
     }
 
+    /** The other versions' name of playTracks: plays tracks starting at index. */
+    public static void select(int index, List tracks) {
+        playTracks(index, tracks);
+    }
+
     /**
      * Replaces the queue with tracks and starts at index n from position 0. An empty list or an
      * index outside 0..size-1 returns before any state changes; for example, 3 tracks with n = 3

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 whose classId selects an unrelated body. Each id expects its own argument type,
  * and any id outside 0 to 28 runs the default branch, which casts to Boolean.
  */
-public final class ActionFunction implements Function1 {
+public final class ActionFunction implements H4.Function1 {
     public final int classId;
 
     public ActionFunction(int i) {

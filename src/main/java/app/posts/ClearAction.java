@@ -27,7 +27,7 @@ public final class ClearAction implements Function0 {
         switch (this.classId) {
             case 0:
                 mutableState.setValue(null);
-                threadViewModel.refreshReplies(true);
+                threadViewModel.loadReplies(true);
                 break;
             default:
                 List list = AppScreens.themes;

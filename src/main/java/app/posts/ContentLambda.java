@@ -151,7 +151,7 @@ public final class ContentLambda implements DismissHandler {
                 // Slot reads are positional. The order and count of nextSlot calls inside each
                 // group must match on every recomposition, or a cached callback is handed to the
                 // wrong parameter.
-                if (screenRoute instanceof ThreadRoute) {
+                if (screenRoute instanceof Placeholder) {
                     Object nextSlot = GroupSlots.startGroupsAndGetSlot(503918599, 503919836, composer);
                     // This setter is built only while the slot is EMPTY and is never compared with
                     // routeState. The first StateSetter therefore stays cached for as long as this

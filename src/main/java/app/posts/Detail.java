@@ -5,7 +5,7 @@ import helpers.HashHelper;
 /**
  * A route identified only by its id.
  */
-public final class Detail extends PostsRoute {
+public final class Detail extends ScreenRoute {
     public final int id;
 
     public Detail(int id) {

@@ -25,7 +25,7 @@ import java.util.List;
  * One Function1 whose behaviour depends on kind. Kinds 0 to 2 take a login string; kinds 3 and up
  * fill a lazy list or grid from the list held in state.
  */
-public final class ListItemHandler implements Function1 {
+public final class ListItemHandler implements H4.Function1 {
     public final int kind;
     public final Function1 callback;
     public final X_2 state;

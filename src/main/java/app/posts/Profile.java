@@ -6,7 +6,7 @@ import app.alarm.ComposeHelpersKt;
  * Destination holding only a username; equality, hash and text form all use username alone, so two
  * instances with the same name compare equal.
  */
-public final class Profile extends Destination {
+public final class Profile extends ScreenRoute {
     public final String username;
 
     public Profile(String username) {

@@ -61,7 +61,7 @@ public final class ThreadViewModel extends androidx.lifecycle.ViewModel {
         }
         // 467 = 256+128+64+16+2+1 keeps fields 0, 1, 4, 6, 7 and 8 from oldValue. Only the three
         // rebuilt lists, fields 2, 3 and 5, are replaced.
-        final UiState updateOut = UiState.copy$default(oldValue, false, null, newForYou, newFollowing, null, newSearchPosts, false, false, null, 467);
+        final UiState updateOut = UiState.copy(oldValue, false, null, newForYou, newFollowing, null, newSearchPosts, false, false, null, 467);
         stateFlow.m(null, updateOut);
     }
 
@@ -79,7 +79,7 @@ public final class ThreadViewModel extends androidx.lifecycle.ViewModel {
             final V4.Y_2 stateFlow = this.state;
             final UiState oldValue = (UiState) stateFlow.getValue();
             final v4.t_2 emptyList = v4.t_2.m;
-            final UiState updateOut = UiState.copy$default(oldValue, false, null, null, null, emptyList, emptyList, false, false, null, 399);
+            final UiState updateOut = UiState.copy(oldValue, false, null, null, null, emptyList, emptyList, false, false, null, 399);
             stateFlow.m(null, updateOut);
             return;
         }

@@ -13,7 +13,7 @@ import T.MutableState;
 import T.State;
 import W5.RangesKt;
 import app.auth.AuthMode;
-import app.pomodoro.Phase;
+import app.sound.TimerPhase;
 import app.pomodoro.TimerState;
 import app.study.PomodoroStorage;
 import app.study.SettingsStore;
@@ -57,7 +57,7 @@ public final class PhoneStepActions implements Function0 {
                 // For action 1, primaryState must hold a TimerState, or the cast fails.
                 State timerState = this.primaryState;
                 // Minutes to record: pending minutes, time worked in the current work phase and stopwatch time
-                int workedSeconds = ((TimerState) timerState.getValue()).phase == Phase.WORK ? (((TimerState) timerState.getValue()).config.workMinutes * 60) - ((TimerState) timerState.getValue()).remainingSeconds : 0;
+                int workedSeconds = ((TimerState) timerState.getValue()).phase == TimerPhase.WORK ? (((TimerState) timerState.getValue()).config.workMinutes * 60) - ((TimerState) timerState.getValue()).remainingSeconds : 0;
                 // Negative worked seconds contribute nothing, and integer division drops partial
                 // minutes; for example, 25 work minutes with 601 seconds left gives 899 seconds,
                 // which counts as 14 minutes.

@@ -20,6 +20,11 @@ public abstract class ProfileSingletons {
     public static final ComposableBlock phoneNumberLabel;
     public static final ComposableBlock verificationCodeLabel;
     public static final ComposableBlock submitContent;
+    /** The same blocks under the names other files read them by. */
+    public static final ComposableBlock nameLabel;
+    public static final ComposableBlock bioLabel;
+    public static final ComposableBlock phoneLabel;
+    public static final ComposableBlock codeLabel;
     static {
         // Each field must wrap the constant its name refers to. phoneNumberLabel and
         // verificationCodeLabel map to indices 1 and 2 of LabelComposable.
@@ -37,5 +42,9 @@ public abstract class ProfileSingletons {
         // Lambda numbers do not follow field order: submitContent wraps Lambda1 and titleContent
         // wraps Lambda2. Match lambdas by name, not by position.
         submitContent = new ComposableBlock(ProfileComposable.Lambda1, false, 1881661613);
+        nameLabel = displayNameLabel;
+        bioLabel = biographyLabel;
+        phoneLabel = phoneNumberLabel;
+        codeLabel = verificationCodeLabel;
     }
 }

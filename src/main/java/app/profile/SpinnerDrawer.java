@@ -14,9 +14,9 @@ import X1.g_2;
 import c6.Function1;
 import d6.Intrinsics;
 import k0.Offset;
-import k0.Size;
+import k0.f_2;
 import app.graphics.Color;
-import n0.DrawScope;
+import n0.d_2;
 import app.animation2.Animatable;
 
 public final class SpinnerDrawer implements Function1 {

@@ -12,7 +12,7 @@ import c6.Function1;
 import d6.Intrinsics;
 import k0.SizeUtils;
 import app.graphics.Color;
-import n0.DrawScope;
+import n0.d_2;
 import n0.Stroke;
 import P5.Unit;
 import X1.FloatPacker;

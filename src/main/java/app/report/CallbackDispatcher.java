@@ -8,7 +8,7 @@ package app.report;
 import android.content.Context;
 import android.os.Handler;
 
-import app.ui2.Alarm;
+import app.alarm.Alarm;
 import app.ui2.AlarmRepository;
 
 import java.io.IOException;

@@ -9,7 +9,7 @@ import app.study.AppHelper
 import app.study.api.LessonEntry
 import kotlinx.coroutines.CancellationException
 
-class DeleteStudyPartJob(private val studyPart: LessonEntry?, private val repo: StudyViewModel, private val callback: MultiLambda) {
+class DeleteStudyPartJob(private val studyPart: LessonEntry?, private val repo: PlannerViewModel, private val callback: MultiLambda) {
     suspend fun run() {
         // Success passes null to the callback. Cancellation is rethrown so the coroutine still
         // stops. Any other exception, including one from a null studyPart, becomes an error

@@ -7,10 +7,10 @@ package app.report;
 
 public final class FlagSetterAction implements c6.a_2 {
     public final int variant;
-    public final StudyViewModel owner;
+    public final PlannerViewModel owner;
     public final T.U_2 visibleState;
 
-    public FlagSetterAction(StudyViewModel owner, T.U_2 visibleState, int variant) {
+    public FlagSetterAction(PlannerViewModel owner, T.U_2 visibleState, int variant) {
         this.variant = variant;
         this.owner = owner;
         this.visibleState = visibleState;

@@ -40,7 +40,7 @@ public final class LessonItemContent implements c6.e_2 {
                 if ((flags & 3) != 2 || !composer.D()) {
                     // Z0.a_2.q starts the text with the icon and a space, and the title is
                     // appended to the result to form one label.
-                    String langEntry = Z0.a_2.q(lessonEntry.icon, " ").append(lessonEntry.title).toString();
+                    String langEntry = Z0.a_2.q(lessonEntry.getIcon(), " ").append(lessonEntry.getCourse()).toString();
                     R.Z3_2.b(langEntry, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.P();
@@ -79,14 +79,14 @@ public final class LessonItemContent implements c6.e_2 {
                     ComposeHelpers.materializeContent(0, composeContent, new T.v0_2(composer2), composer2, 2058660585);
                     // The duration line is formatted from the raw minute count; both lines in this
                     // column use colour s from the colour local and typography field k.
-                    String dur = AppHelper.formatMinuteDuration(lessonEntry2.durationMinutes);
+                    String dur = AppHelper.formatDuration(lessonEntry2.getMinutes());
                     T.O0_2 localAppTypography = R.E4_2.a;
                     I0.F_2 captionStyle = ((R.D4_2) composer2.k(localAppTypography)).k;
                     T.O0_2 localAppColors = R.H0_2.a;
                     R.Z3_2.b(dur, null, ((R.F0_2) composer2.k(localAppColors)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 0, 0, 65530);
                     // The start and end times are each formatted by formatHourMinuteText and then
                     // joined, start first, with an arrow between them.
-                    String frameText = Z0.a_2.l(AppHelper.formatHourMinuteText(lessonEntry2.startTime), " \u2192 ", AppHelper.formatHourMinuteText(lessonEntry2.endTime));
+                    String frameText = Z0.a_2.l(AppHelper.formatTimeString(lessonEntry2.getStart()), " \u2192 ", AppHelper.formatTimeString(lessonEntry2.getEnd()));
                     // The second line's style is derived from the same typography field k through
                     // I0.F_2.a, so it stays tied to the caption style.
                     I0.F_2 mergedStyle = I0.F_2.a(((R.D4_2) composer2.k(localAppTypography)).k, 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679);
@@ -131,7 +131,7 @@ public final class LessonItemContent implements c6.e_2 {
                     }
                     ComposeHelpers.materializeContent(0, composeContent, new T.v0_2(composer), composer, 2058660585);
                     // Only the icon is drawn here, in typography field h, with no title.
-                    R.Z3_2.b(lessonEntry3.icon, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R.D4_2) composer.k(R.E4_2.a)).h, composer, 0, 0, 65534);
+                    R.Z3_2.b(lessonEntry3.getIcon(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R.D4_2) composer.k(R.E4_2.a)).h, composer, 0, 0, 65534);
                     ComposeHelpers.endSection(composer, false, true, false, false);
                 } else {
                     composer.P();
@@ -146,7 +146,7 @@ public final class LessonItemContent implements c6.e_2 {
                 if ((flags & 3) != 2 || !composer.D()) {
                     // The label is the fixed prefix followed directly by the title, and f6.a_2.q()
                     // supplies the first argument.
-                    R.d1_2.a(f6.a_2.q(), "\u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627\u06cc \u067e\u0627\u0631\u062a ".concat(lessonEntry4.title), null, 0L, composer, 0, 12);
+                    R.d1_2.a(f6.a_2.q(), "\u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627\u06cc \u067e\u0627\u0631\u062a ".concat(lessonEntry4.getCourse()), null, 0L, composer, 0, 12);
                 } else {
                     composer.P();
                 }
@@ -160,7 +160,7 @@ public final class LessonItemContent implements c6.e_2 {
                 Object unit = P5.n_2.a;
                 LessonEntry lessonEntry5 = this.lesson;
                 if ((flags & 3) != 2 || !composer.D()) {
-                    R.Z3_2.b(lessonEntry5.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    R.Z3_2.b(lessonEntry5.getCourse(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.P();
                 }

@@ -18,7 +18,7 @@ import ir.calnevio.app.App;
 
 import app.alarm.ComposeHelpers;
 import app.compose.GroupHelpers;
-import app.pomodoro.Phase;
+import app.sound.TimerPhase;
 import app.pomodoro.PomodoroScheduler;
 import app.pomodoro.TimerState;
 import app.reminder.ServiceStarter;
@@ -37,7 +37,7 @@ import app.room.ThemeDialogs;
 import app.room.WebMessages;
 import app.room.WebViewController;
 import app.screen.RoomActionLambda;
-import app.settings.SettingsScreenLambda;
+import app.ui.callbacks.StateReplacer;
 import app.study.AppHelper;
 import app.study.PomodoroStorage;
 import app.study.SettingsStore;
@@ -241,7 +241,7 @@ public final class RoomScreenLambda implements c6.Function2 {
                         composer2.V(5004770);
                         Object rememberedProgressClick = composer2.L();
                         T.O empty = T.k.a;
-                        T.MutableState dialogState = (T.MutableState) this.third;
+                        T.U_2 dialogState = (T.U_2) this.third;
                         // A click action is built only when the value read back equals the T.k.a
                         // marker, so later passes reuse the same StateSetterAction instead of
                         // allocating a new one. Codes 5, 6, 8, 9 and 10 all act on dialogState,
@@ -660,7 +660,7 @@ public final class RoomScreenLambda implements c6.Function2 {
                                     // persisted value and sets the other fields to false or 0. It
                                     // is wrapped in SettingsScreenLambda with code 23 and handed
                                     // to SettingsStore.update.
-                                    SettingsStore.INSTANCE.update(new SettingsScreenLambda(new TimerPersist(false, 0L, 0L, ((TimerPersist) SettingsStore.timerPersistFlow.getValue()).courseId, 0L, 48), 23));
+                                    SettingsStore.INSTANCE.update(new StateReplacer(new TimerPersist(false, 0L, 0L, ((TimerPersist) SettingsStore.timerPersistFlow.getValue()).courseId, 0L, 48), 23));
                                     // A throwable from starting the service is passed to H6.g_2.e
                                     // instead of escaping, so the flag, the seconds and the toast
                                     // below are still updated.
@@ -728,7 +728,7 @@ public final class RoomScreenLambda implements c6.Function2 {
                                 // integer division. Example: 25 minutes with 600 s left gives
                                 // (1500-600)/60 = 15, and with 1470 s left it gives 0. A negative
                                 // result is raised to 0 below.
-                                int i3 = timerState.phase == Phase.WORK ? (timerState.config.workMinutes * 60 - timerState.remainingSec) / 60 : 0;
+                                int i3 = timerState.phase == TimerPhase.WORK ? (timerState.config.workMinutes * 60 - timerState.remainingSec) / 60 : 0;
                                 if (i3 < 0) {
                                     i3 = 0;
                                 }

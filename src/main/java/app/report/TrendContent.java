@@ -58,7 +58,7 @@ public final class TrendContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     // formatMinuteDuration turns part.minutes into the text shown.
-                    String strFormatMinuteDuration = AppHelper.formatMinuteDuration(this.part.minutes);
+                    String strFormatMinuteDuration = AppHelper.formatDuration(this.part.minutes);
                     Modifier modifierN = androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 9, 5);
                     TextStyle bodyMedium = ((AppTypography) composer2.consume(LocalAppTypography.local)).bodyMedium;
                     ColorScheme colorScheme = ColorScheme.emphasis;

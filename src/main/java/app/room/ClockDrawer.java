@@ -37,10 +37,10 @@ public final class ClockDrawer implements c6.c_2 {
      */
     @Override
     public final Object c(Object $this$Canvas) {
-        n0.DrawScope $this$Canvas2 = (n0.DrawScope) $this$Canvas;
+        n0.d_2 $this$Canvas2 = (n0.d_2) $this$Canvas;
         d6.Intrinsics.f($this$Canvas, "$this$Canvas");
-        final float cw = k0.Size.d($this$Canvas2.e());
-        final float ch = k0.Size.b($this$Canvas2.e());
+        final float cw = k0.f_2.d($this$Canvas2.e());
+        final float ch = k0.f_2.b($this$Canvas2.e());
         RoomTheme $receiver = this.$theme;
         d6.Intrinsics.f($receiver, "theme");
         // The 1.2 factor enlarges the background beyond plain cover. For a 1080x1920 canvas,
@@ -143,12 +143,12 @@ public final class ClockDrawer implements c6.c_2 {
         float shW = Math.min(0.2323f * ch, 0.27f * cw);
         float shH = Math.min(0.3223f * ch, 0.65f * cw);
         // Draw only while the clock is at least partly on screen.
-        if (!(fy + bgW2 < 0.0f) && !(fy - bgW2 > k0.Size.b($this$Canvas2.e()))) {
+        if (!(fy + bgW2 < 0.0f) && !(fy - bgW2 > k0.f_2.b($this$Canvas2.e()))) {
             // Only LIBRARY gets a filled disc of radius r in the ring colour beneath the ticks and
             // hands.
             if ($receiver == RoomTheme.LIBRARY) {
                 long j = this.$ringColor;
-                n0.DrawScope.M($this$Canvas2, j, r, X1.g_2.c(fx, fy), null, 0, 120);
+                n0.d_2.M($this$Canvas2, j, r, X1.g_2.c(fx, fy), null, 0, 120);
             }
             // WHITE_NIGHTS and JAPANESE skip the ticks and show only the hands.
             if ($receiver != RoomTheme.WHITE_NIGHTS && $receiver != RoomTheme.JAPANESE) {
@@ -161,7 +161,7 @@ public final class ClockDrawer implements c6.c_2 {
                     long c2 = X1.g_2.c((float) (Math.cos(rad) * inner) + fx, (float) (Math.sin(rad) * inner) + fy);
                     double outer = 0.93f * r;
                     long c3 = X1.g_2.c((float) (Math.cos(rad) * outer) + fx, (float) (Math.sin(rad) * outer) + fy);
-                    n0.DrawScope.N($this$Canvas2, this.$handColor, c2, c3, (i3 % 3 == 0 ? 0.1f : 0.055f) * r, 1, null, 0.0f, 480);
+                    n0.d_2.N($this$Canvas2, this.$handColor, c2, c3, (i3 % 3 == 0 ? 0.1f : 0.055f) * r, 1, null, 0.0f, 480);
                 }
             }
             // The minutes move the hour hand between hours: at 3:30 the angle is (3 + 0.5) * 30 -
@@ -171,7 +171,7 @@ public final class ClockDrawer implements c6.c_2 {
             double hourLen = 0.46f * r;
             long c5 = X1.g_2.c(fx + (float) (Math.cos(rad2) * hourLen), (float) (Math.sin(rad2) * hourLen) + fy);
             long j2 = this.$handColor;
-            n0.DrawScope.N($this$Canvas2, j2, c4, c5, 0.13f * r, 1, null, 0.0f, 480);
+            n0.d_2.N($this$Canvas2, j2, c4, c5, 0.13f * r, 1, null, 0.0f, 480);
             // Six degrees per minute, plus the seconds as a fraction: at 30 min 30 s the angle is
             // 30.5 * 6 - 90 = 93 degrees.
             double rad3 = Math.toRadians(((this.$minute + (this.$second / 60.0d)) * 6.0d) - 90.0d);
@@ -180,7 +180,7 @@ public final class ClockDrawer implements c6.c_2 {
             long c7 = X1.g_2.c(fx + (float) (Math.cos(rad3) * minuteLen), (float) (Math.sin(rad3) * minuteLen) + fy);
             long j3 = this.$handColor;
             float f = 0.09f * r;
-            n0.DrawScope.N($this$Canvas2, j3, c6, c7, f, 1, null, 0.0f, 480);
+            n0.d_2.N($this$Canvas2, j3, c6, c7, f, 1, null, 0.0f, 480);
             // The second hand steps in whole seconds, 6 degrees each, and is thinner (0.05r) and
             // longer (0.78r) than the others.
             double rad4 = Math.toRadians((this.$second * 6.0d) - 90.0d);
@@ -188,10 +188,10 @@ public final class ClockDrawer implements c6.c_2 {
             double secondLen = 0.78f * r;
             long c9 = X1.g_2.c(fx + (float) (Math.cos(rad4) * secondLen), (float) (Math.sin(rad4) * secondLen) + fy);
             long j4 = RoomComposables.colorPeach;
-            n0.DrawScope.N($this$Canvas2, j4, c8, c9, 0.05f * r, 1, null, 0.0f, 480);
+            n0.d_2.N($this$Canvas2, j4, c8, c9, 0.05f * r, 1, null, 0.0f, 480);
             // The centre dot's radius equals the minute hand's width, 0.09r. It is drawn last so
             // that it covers where the three hands meet.
-            n0.DrawScope.M($this$Canvas2, this.$handColor, f, X1.g_2.c(fx, fy), null, 0, 120);
+            n0.d_2.M($this$Canvas2, this.$handColor, f, X1.g_2.c(fx, fy), null, 0, 120);
         }
         return P5.Unit.a;
     }

@@ -20,7 +20,7 @@ public final class LifecycleEventHandler implements androidx.lifecycle.s_2 {
     }
 
     @Override
-    public final void d(androidx.lifecycle.u_2 source, androidx.lifecycle.n_2 event) {
+    public final void f(androidx.lifecycle.u_2 source, androidx.lifecycle.n_2 event) {
         switch (this.kind) {
             case 0:
                 int ordinal = event.ordinal();

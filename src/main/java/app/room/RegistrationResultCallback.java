@@ -33,7 +33,7 @@ public final class RegistrationResultCallback implements c6.c_2 {
                 // Example: minutes 30 gives the converted 30 followed by the suffix. A non-null
                 // result is shown as it is and leaves flagState untouched.
                 String minuteStr = (result == null)
-                        ? A.W_2.i(AppHelper.toPersianNumber(this.minutes), " دقیقه ثبت شد ✅")
+                        ? A.W_2.i(AppHelper.persianNumber(this.minutes), " دقیقه ثبت شد ✅")
                         : result;
 
                 this.messageState.setValue(minuteStr);
@@ -44,7 +44,7 @@ public final class RegistrationResultCallback implements c6.c_2 {
                 return P5.n_2.a;
             default:
                 String minuteStr2 = (result == null)
-                        ? A.W_2.i(AppHelper.toPersianNumber(this.minutes), " دقیقه ثبت شد ✅")
+                        ? A.W_2.i(AppHelper.persianNumber(this.minutes), " دقیقه ثبت شد ✅")
                         : result;
 
                 this.messageState.setValue(minuteStr2);

@@ -501,7 +501,7 @@ public abstract class RoomComposables {
 			// With total ≤ 0 the label is "?". Otherwise fraction × 100 is cut to an int and
 			// formatted by AppHelper.formatNumber, then joined with a suffix. For example, 0.75
 			// becomes 75 and 0.333 becomes 33.
-			String label = total <= 0 ? "?" : A.W_2.i(AppHelper.formatNumber((int) (fraction * 100.0F)), "\u066a");
+			String label = total <= 0 ? "?" : A.W_2.i(AppHelper.persianNumber((int) (fraction * 100.0F)), "\u066a");
 			long fontSize = u3.r_2.z(11);
 			N0.t_2 weight = N0.t_2.z;
 			Z3_2.b(label, null, colorWoodDark, fontSize, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
@@ -1127,7 +1127,7 @@ public abstract class RoomComposables {
 				p5.k.r(keyHash, composer, keyHash, setKeyHash);
 			}
 			p5.k.s(0, content, new T.v0_2(composer), composer, 2058660585);
-			String streakText = Z0.a_2.k("\ud83d\udd25 ", AppHelper.formatNumber(streak));
+			String streakText = Z0.a_2.k("\ud83d\udd25 ", AppHelper.persianNumber(streak));
 			long fontSize = u3.r_2.z(16);
 			N0.t_2 weight = N0.t_2.z;
 			long outline = colorWoodDark;
@@ -1190,7 +1190,7 @@ public abstract class RoomComposables {
 				model = (RoomViewModel) created;
 			}
 			composer.s();
-			Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+			Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
 			composer.V(5004770);
 			boolean contextChanged = composer.f(context);
 			Object loaded = composer.L();
@@ -1748,8 +1748,8 @@ public abstract class RoomComposables {
 				b0.a_2 pagesContent = pageList.subjects().isEmpty() ? null
 						: b0.f_2.b(composer, 1735162261, new ScreenContent(pageList, selectedIds, busy, 16));
 				// The title joins a prefix, the formatted minutes and a suffix. With 25 minutes
-				// the middle part is AppHelper.formatNumber(25).
-				String title = A.W_2.j("\u062b\u0628\u062a ", AppHelper.formatNumber(minutes),
+				// the middle part is AppHelper.persianNumber(25).
+				String title = A.W_2.j("\u062b\u0628\u062a ", AppHelper.persianNumber(minutes),
 						" \u062f\u0642\u06cc\u0642\u0647");
 				c6.a_2 onAddPages;
 				// The add-pages action exists only while the page list has pending items. Its
@@ -1946,8 +1946,8 @@ public abstract class RoomComposables {
 					// Each line is the 1-based position, a dot, the title, then the formatted
 					// minutes followed by a suffix. The second entry with title "Math" and 30
 					// minutes becomes formatNumber(2) + ". Math " + formatNumber(30) + the suffix.
-					String line = AppHelper.formatNumber(position) + ". " + entry.title + " "
-							+ AppHelper.formatNumber(entry.minutes) + "\u062f";
+					String line = AppHelper.persianNumber(position) + ". " + entry.title + " "
+							+ AppHelper.persianNumber(entry.minutes) + "\u062f";
 					long lineSize = u3.r_2.z(8);
 					N0.t_2 lineWeight = N0.t_2.y;
 					Z3_2.b(line, null, colorWoodDark, lineSize, lineWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null,
@@ -2192,7 +2192,7 @@ public abstract class RoomComposables {
 			c6.c_2 onDraw = (c6.c_2) remembered;
 			composer.r(false);
 			X5.b_2.d(chart, onDraw, composer, 6);
-			Z3_2.b(A.W_2.i(AppHelper.formatNumber(Q5.o_2.x0(sessions)), " \u062f\u0642\u06cc\u0642\u0647"), null,
+			Z3_2.b(A.W_2.i(AppHelper.persianNumber(Q5.o_2.x0(sessions)), " \u062f\u0642\u06cc\u0642\u0647"), null,
 					outline, u3.r_2.z(8), N0.t_2.y, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064,
 					3072, 122834);
 			p5.k.x(composer, false, true, false, false);

@@ -11,7 +11,7 @@ import app.ui3.FlashcardUiKt;
 import app.ui3.BucketMeta;
 import app.courses.CountdownKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,7 +1,7 @@
 /*
  * Builds the room sheet's body as a Function3 whose invoke gets a column scope, a composer and an
  * int mask, and returns Unit. The body holds a note picked by sharingActive, then every
- * RoomOption.ALL entry in rows of two with one RoomOptionItem each, a second fixed note and, only
+ * RoomTheme.ALL entry in rows of two with one ThemeDialogs.ThemeItem each, a second fixed note and, only
  * when sharingActive is false, a final control wired to onDismiss. The five constructor values are
  * read on every invoke and never reassigned. The click callbacks are stored through h0 and read
  * back through L(), so later calls reuse them unless their inputs change.
@@ -37,20 +37,20 @@ public final class RoomSheetContent implements Function3 {
      */
     public final Function0 onDismiss;
     /**
-     * Only forwarded unchanged to each RoomOptionItem.
+     * Only forwarded unchanged to each ThemeItem.
      */
     public final boolean showSharing;
     /**
      * Compared by identity with each option; if it is null, no option matches, so none is marked
      * selected.
      */
-    public final RoomOption selected;
+    public final RoomTheme selected;
     /**
      * Handed to each option's ActionDispatcher together with that option and onDismiss.
      */
     public final Function1 onSelect;
 
-    public RoomSheetContent(boolean sharingActive, Function0 onDismiss, boolean showSharing, RoomOption selected, Function1 onSelect) {
+    public RoomSheetContent(boolean sharingActive, Function0 onDismiss, boolean showSharing, RoomTheme selected, Function1 onSelect) {
         this.sharingActive = sharingActive;
         this.onDismiss = onDismiss;
         this.showSharing = showSharing;
@@ -108,7 +108,7 @@ public final class RoomSheetContent implements Function3 {
             // The same 12 is reused as the first note's padding argument, the option column's
             // spacing passed to A.j_2.h and the size of the spacer before the second note.
             float spacing = 12;
-            Z3_2.b(text, androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 0.0F, 0.0F, spacing, 7), RoutineItem.NoPadding, type, null, null, 0L,
+            Z3_2.b(text, androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 0.0F, 0.0F, spacing, 7), ThemeDialogs.INK_COLOR, type, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, $composer, 3504, 0, 131056);
             f0.o_2 modifier3 = G0.m_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), false, G.a_2.s);
             A.g_2 spacedBy$default2 = A.j_2.h(spacing);
@@ -132,7 +132,7 @@ public final class RoomSheetContent implements Function3 {
             ComposeHelpers.emitMaterializedContent(0, materialized$iv2, new T.v0_2($composer), $composer, 2058660585);
             $composer.V(349052205);
             // Options are laid out two per row.
-            Iterator iterator = CollectionsKt.chunked(RoomOption.ALL, 2).iterator();
+            Iterator iterator = CollectionsKt.chunked(RoomTheme.ALL, 2).iterator();
             // Sentinel compared with L() to tell when no callback has been stored yet.
             T.O empty = T.k.a;
             Function0 onDismiss = this.onDismiss;
@@ -165,12 +165,12 @@ public final class RoomSheetContent implements Function3 {
                 ComposeHelpers.emitMaterializedContent(0, materialized$iv3, new T.v0_2($composer), $composer, 2058660585);
                 A.l0_2 rowScope = A.l0_2.a;
                 $composer.V(-1447479091);
-                for (RoomOption option : (List<RoomOption>) optionsRow) {
-                    boolean restricted = option.restricted;
+                for (RoomTheme option : (List<RoomTheme>) optionsRow) {
+                    boolean restricted = option.premiumOnly;
                     // A restricted option counts as unlocked only while sharing is active;
                     // unrestricted options are always unlocked.
                     boolean unlocked = !restricted || sharingActive;
-                    RoomOption roomOption = this.selected;
+                    RoomTheme roomOption = this.selected;
                     boolean isSelected = option == roomOption;
                     boolean isLocked = !unlocked;
                     // The label checks selection before restriction. For example, a restricted,
@@ -200,10 +200,10 @@ public final class RoomSheetContent implements Function3 {
                         it$iv = new ActionDispatcher(onDismiss, option, function1, 20);
                         $composer.h0(it$iv);
                     }
-                    Function0 onClick$iv = (Function0) it$iv;
+                    c6.a_2 onClick$iv = (c6.a_2) it$iv;
                     $composer.r(false);
                     // The last argument 0 is passed as the mask for every item.
-                    RoutineItem.RoomOptionItem(option, this.showSharing, isSelected, isLocked, label, modifier9, onClick$iv, $composer, 0);
+                    ThemeDialogs.ThemeItem(option, this.showSharing, isSelected, isLocked, label, modifier9, onClick$iv, $composer, 0);
                 }
                 $composer.r(false);
                 // A lone option in the last row gets a spacer filling the other half.
@@ -224,7 +224,7 @@ public final class RoomSheetContent implements Function3 {
             // Second note, passed with 0.72F to l0.u_2.c, size 11 and T0.i_2(3); its text does not
             // depend on any field.
             Z3_2.b("\u0633\u06a9\u0647 \u0628\u0631\u0627\u06cc \u0648\u0633\u0627\u06cc\u0644 \u0645\u06cc\u0632 \u0648 \u0633\u0627\u06cc\u0631 \u0627\u0645\u06a9\u0627\u0646\u0627\u062a \u0628\u0627\u0642\u06cc \u0627\u0633\u062a\u061b \u062a\u0645\u200c\u0647\u0627\u06cc \u0648\u06cc\u0698\u0647\u0654 \u0627\u06cc\u0646 \u0646\u0633\u062e\u0647 \u0627\u0634\u062a\u0631\u0627\u06a9\u06cc\u200c\u0627\u0646\u062f.",
-                    null, l0.u_2.c(0.72F, RoutineItem.NoPadding), u3.r_2.z(11), null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0,
+                    null, l0.u_2.c(0.72F, ThemeDialogs.INK_COLOR), u3.r_2.z(11), null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0,
                     null, null, $composer, 3462, 0, 130546);
             // The final control exists only without active sharing; the else branch still calls V
             // so the following r(false) always has a matching call.

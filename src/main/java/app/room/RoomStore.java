@@ -2,7 +2,8 @@
  * The room's saved settings as flows: the chosen theme, the owned and the active items, the coins
  * spent and the 3D flag. RoomComposables fills them once per process from the "studying_room"
  * preferences (keys "room_theme", "owned_items", "coins_spent", "active_items" as "slot=item",
- * "room_3d") and keeps those preferences in prefs.
+ * "room_3d") and keeps those preferences in prefs. PlayerNames is the same store under the name
+ * other files give it.
  */
 package app.room;
 
@@ -11,7 +12,7 @@ import android.content.SharedPreferences;
 import java.util.Collections;
 import java.util.Map;
 
-public final class RoomStore {
+public class RoomStore {
     public static final RoomStore INSTANCE = new RoomStore();
 
     /** The "studying_room" preferences, set on the first read; null until then. */
@@ -32,7 +33,7 @@ public final class RoomStore {
     /** Whether the room is drawn in 3D. */
     public static final q6.Y_2 room3d = q6.K_2.c(Boolean.FALSE);
 
-    private RoomStore() {
+    protected RoomStore() {
     }
 
     /** The item key active in the slot ("lamp", "mug", "plant", "clock"), or null for none. */

@@ -1,21 +1,19 @@
 package app.room
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.study.ApiClient
 import app.api.FormatUtils
-import app.api.PageSource
 import app.api.TimerMode
-import app.sound.StudyStateHolder
-import app.sound.TimerPhase
+import app.study.SettingsStore
 import app.study.StudyDetail
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 /** Holds the shared study room: who is online, cheers, weekly stats and the user's current status. */
-class RoomViewModel : ViewModel() {
+class RoomViewModel : androidx.lifecycle.X_2() {
   private val roomState: MutableStateFlow<RoomStateHolder> = MutableStateFlow(RoomStateHolder())
 
   /**
@@ -25,7 +23,7 @@ class RoomViewModel : ViewModel() {
   private val statsState: MutableStateFlow<CourseStatsHolder> =
     MutableStateFlow(CourseStatsHolder(emptyList(), ArrayList<Int>(7).apply { repeat(7) { add(0) } }, 0, 0, 0, false))
 
-  private val characterState: MutableStateFlow<String> = MutableStateFlow("cat")
+  @JvmField val characterState: V4.Y_2 = V4.Y_2(MutableStateFlow<Any?>("cat"))
 
   private val errorState: MutableStateFlow<String?> = MutableStateFlow(null)
 
@@ -65,7 +63,7 @@ class RoomViewModel : ViewModel() {
     val others = object1.optJSONArray("others")
     var list: List<RoomOccupant> = emptyList()
     if (others != null) {
-      val items = FormatUtils.toObjectList(others)
+      val items = FormatUtils.toObjectList(others) as List<JSONObject>
       val list2 = ArrayList<RoomOccupant>(items.size)
       list = list2
       for (o in items) {
@@ -85,7 +83,7 @@ class RoomViewModel : ViewModel() {
     val cheers = object1.optJSONArray("cheers")
     var list1: List<RoomCheer> = emptyList()
     if (cheers != null) {
-      val items = FormatUtils.toObjectList(cheers)
+      val items = FormatUtils.toObjectList(cheers) as List<JSONObject>
       val list3 = ArrayList<RoomCheer>(items.size)
       list1 = list3
       for (o in items) {
@@ -105,7 +103,7 @@ class RoomViewModel : ViewModel() {
       val topArray = object1.optJSONArray("top")
       var ranked: List<RoomTopEntry> = emptyList()
       if (topArray != null) {
-        val items = FormatUtils.toObjectList(topArray)
+        val items = FormatUtils.toObjectList(topArray) as List<JSONObject>
         val list3 = ArrayList<RoomTopEntry>(items.size)
         ranked = list3
         for (o in items) {
@@ -137,10 +135,10 @@ class RoomViewModel : ViewModel() {
   }
 
   fun currentStatus(): String {
-    val value = StudyStateHolder.state.value
+    val value = SettingsStore.pomodoroFlow.value
     // A running timer counts as studying only in the WORK phase. Otherwise the status depends on
-    // whether PageSource is running.
-    return if (value.running && value.phase === TimerPhase.WORK) "studying" else if (PageSource.state.value.running) "studying" else "idle"
+    // whether the stopwatch is running.
+    return if (value.running && value.phase == "work") "studying" else if (SettingsStore.timerPersistFlow.value.running) "studying" else "idle"
   }
 
   override fun onCleared() {
@@ -172,6 +170,22 @@ class RoomViewModel : ViewModel() {
     viewModelScope.launch { reloadRoom() }
   }
 
+  /**
+   * The periodic room beat while the room is shown: one beat every 25 seconds; every fourth one
+   * asks for the full payload.
+   */
+  private suspend fun beatLoop() {
+    while (true) {
+      delay(25_000L)
+      beatCount++
+      statusState.value = currentStatus()
+      fetchRoom(this, beatCount % 4 == 0)
+    }
+  }
+
+  /** Loads the room again from scratch after [reset] (the full payload). */
+  private suspend fun reloadRoom() = fetchRoom(this, true)
+
   private suspend fun refreshRoom() = fetchRoom(this, true)
 
   private suspend fun refreshStatus() = fetchRoom(this, false)
@@ -196,8 +210,8 @@ class RoomViewModel : ViewModel() {
         s = null
       }
       app.api.OfflineStudyQueue.recordStudy(i, i1, r0, s ?: "")
-      app.ui.callbacks.updateClockIcons(app.ui.callbacks.requireApp())
-      app.api.ChannelConfig.markChanged("study")
+      app.support.WidgetUpdater.update(app.ui.callbacks.AppInstanceKt.requireApp())
+      app.api.ChannelConfig.bufferConfig.tryEmit("study")
       // The callback gets null on success and an error message on failure. A refresh follows only
       // success.
       c(null)

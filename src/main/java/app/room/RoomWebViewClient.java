@@ -91,7 +91,7 @@ public final class RoomWebViewClient extends WebViewClient {
         controller.webView = null;
         controller.pendingUrl = null;
         controller.currentUrl = null;
-        QuizSocket.relayCache = true;
+        RoomSupport.initialized = true;
         // The callback runs later on the handler's thread rather than inside this renderer
         // callback. Returning true tells the system the crash was handled, so the app process
         // keeps running.

@@ -15,9 +15,9 @@ public final class SafeListInvoker implements c6.Function0 {
     // Fixed at construction. Every value from 0 to 28 behaves identically, and any value outside
     // that range, negatives included, takes the List path.
     public final int variant;
-    public final c6.Function0 delegate;
+    public final c6.a_2 delegate;
 
-    public SafeListInvoker(int i, c6.Function0 function0) {
+    public SafeListInvoker(int i, c6.a_2 function0) {
         this.variant = i;
         this.delegate = function0;
     }
@@ -25,7 +25,7 @@ public final class SafeListInvoker implements c6.Function0 {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        final c6.Function0 function0 = this.delegate;
+        final c6.a_2 function0 = this.delegate;
         switch (i) {
             case 0:
                 function0.invoke();

@@ -1333,7 +1333,7 @@ public abstract class StudyRoomScreens {
             }
             composer.endDefaults();
             // Taken from the composition. A different Context reruns the loading block below.
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(857941714);
             boolean contextChanged = composer.changed(context);
             Object loadedValue = composer.rememberedValue();

@@ -346,17 +346,17 @@ public final class TextContentRenderer implements c6.e_2 {
             case 21:
             case 22: {
                 o_2 composer = (o_2) obj;
-                ReminderScreens.BatteryOptimizationCard(p_2.U(1), composer);
+                ReminderScreens.BatteryOptimizationCard(p_2.U(1), runtime.Composer.of(composer));
                 return n_2.a;
             }
             case 23: {
                 o_2 composer = (o_2) obj;
-                ReminderScreens.HistoryList(p_2.U(1), composer);
+                ReminderScreens.HistoryList(p_2.U(1), runtime.Composer.of(composer));
                 return n_2.a;
             }
             case 24: {
                 o_2 composer = (o_2) obj;
-                ReminderScreens.EventsScreen(p_2.U(1), composer);
+                ReminderScreens.EventsScreen(p_2.U(1), runtime.Composer.of(composer));
                 return n_2.a;
             }
             case 25:

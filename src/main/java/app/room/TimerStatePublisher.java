@@ -11,7 +11,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import app.pomodoro.Phase;
+import app.sound.TimerPhase;
 import app.pomodoro.TimerConfig;
 import app.pomodoro.TimerState;
 
@@ -66,7 +66,7 @@ public final class TimerStatePublisher extends V5.j_2 implements c6.e_2 {
                 boolean running = (Boolean) chronoRunning.getValue();
                 int seconds = chronoSeconds.j();
                 d6.j_2.f(state, "p");
-                Phase phase = state.phase;
+                TimerPhase phase = state.phase;
                 int ordinal = phase.ordinal();
                 TimerConfig config = state.config;
                 // Phase ordinal 2 reads breakMinutes and 3 reads longBreakMinutes; every other

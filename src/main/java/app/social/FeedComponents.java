@@ -64,10 +64,10 @@ import android.support.v4.media.session.SpacerKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.foundation.FoundationKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
+import layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.graphics.GraphicsLayerKt;
@@ -200,7 +200,7 @@ import interaction.MutableInteractionSource;
 import errors.NoBranchException;
 import style.BrushStyle;
 import font.TextWeight;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import lazy.LazyDslKt;
 
 /**

@@ -1,6 +1,6 @@
 /*
- * Where the feed screen leads: the sealed base of EmptyDestination (nothing open) and
- * DetailDestination (a post by id). It carries no data of its own.
+ * Where the feed screen leads: the sealed base of EmptyDestination (nothing open),
+ * DetailDestination (a post by id) and Profile (a user by name). It carries no data of its own.
  */
 package app.social;
 

@@ -110,7 +110,7 @@ public final class MediaPreviewContent implements Function2 {
                     // The label is the emoji plus the text PlayerComposables.describeUri returns
                     // for this context and Uri, styled by the .k field of the D4_2 read from
                     // E4_2.a.
-                    Z3_2.b("🎵 ".concat(PlayerComposables.describeUri(this.context, uri)), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((D4_2) composer.k(E4_2.a)).k, composer, 0, 3120, 55294);
+                    Z3_2.b("🎵 ".concat(PlayerComposables.getFileName(this.context, uri)), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((D4_2) composer.k(E4_2.a)).k, composer, 0, 3120, 55294);
                     // Ends the row emission; kind 1 closes it the same way.
                     p5.k.x(composer, false, true, false, false);
                 }
@@ -152,7 +152,7 @@ public final class MediaPreviewContent implements Function2 {
                     Uri uri2 = (Uri) this.uriState.getValue();
                     Intrinsics.checkNotNull(uri2);
                     // Same label call as kind 0, but with the film emoji as prefix.
-                    Z3_2.b("🎬 ".concat(PlayerComposables.describeUri(this.context, uri2)), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((D4_2) composer.k(E4_2.a)).k, composer, 0, 3120, 55294);
+                    Z3_2.b("🎬 ".concat(PlayerComposables.getFileName(this.context, uri2)), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((D4_2) composer.k(E4_2.a)).k, composer, 0, 3120, 55294);
                     p5.k.x(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;

@@ -4,7 +4,7 @@
  */
 package app.social;
 
-public final class Profile extends ComposeHelpers {
+public final class Profile extends FeedDestination {
     public final String username;
 
     public Profile(String str) {

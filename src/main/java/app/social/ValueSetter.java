@@ -14,7 +14,6 @@ import app.focus.PermissionSnapshot;
 import app.study.api.Post;
 import app.ui3.PickerItem;
 
-import T.DisposableEffectScope;
 import T.MutableState;
 import c6.Function1;
 import d6.Intrinsics;
@@ -175,11 +174,11 @@ public final class ValueSetter implements Function1 {
                 mutableState.setValue(l6.h_2.q0(7, Q5.o_2.j0(arrayList2, "", null, null, null, 62)));
                 return unit;
             case 22:
-                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
+                T.D_2 disposableEffectScope = (T.D_2) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 // This kind expects a DisposableEffectScope and returns a MediaPlayerReleaser
                 // built from it and the state, not Unit.
-                return new MediaPlayerReleaser(disposableEffectScope, mutableState, 2);
+                return new MediaPlayerReleaser(disposableEffectScope, (T.U_2) mutableState, 2);
             case 23:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 mutableState.setValue((String) obj);

@@ -29,7 +29,7 @@ import app.common.ValueUpdater;
 import app.pomodoro.AmbientSound;
 import app.pomodoro.AmbientSoundRegistry;
 import app.pomodoro.PomodoroScheduler;
-import app.pomodoro.Phase;
+import app.sound.TimerPhase;
 import app.pomodoro.TimerConfig;
 import app.pomodoro.TimerState;
 import app.support.AppHelpers;
@@ -503,12 +503,12 @@ public final class ActionHandler extends V5.j_2 implements c6.e_2 {
                     // is called only in the WORK phase, and its return value is passed to
                     // appendRemainingCount.
                     if (AppHelper.optStringOrEmpty(this.request.actionData, "mode").equals("stopwatch")) {
-                        Phase phase = ((TimerState) PomodoroScheduler.stateFlow.getValue()).phase;
+                        TimerPhase phase = ((TimerState) PomodoroScheduler.stateFlow.getValue()).phase;
                         int iFinishWork;
-                        if (phase == Phase.IDLE) {
+                        if (phase == TimerPhase.IDLE) {
                             iFinishWork = 0;
                         } else {
-                            iFinishWork = phase == Phase.WORK ? PomodoroScheduler.finishWork(context) : 0;
+                            iFinishWork = phase == TimerPhase.WORK ? PomodoroScheduler.finishWork(context) : 0;
                             pomodoroScheduler2.reset();
                         }
                         if (AppHelpers.isEnabled()) {
@@ -541,12 +541,12 @@ public final class ActionHandler extends V5.j_2 implements c6.e_2 {
                     if (AppHelpers.isEnabled()) {
                         AppHelpers.resetTimerState();
                     }
-                    Phase phase2 = ((TimerState) PomodoroScheduler.stateFlow.getValue()).phase;
+                    TimerPhase phase2 = ((TimerState) PomodoroScheduler.stateFlow.getValue()).phase;
                     int iFinishWork2;
-                    if (phase2 == Phase.IDLE) {
+                    if (phase2 == TimerPhase.IDLE) {
                         iFinishWork2 = 0;
                     } else {
-                        iFinishWork2 = phase2 == Phase.WORK ? PomodoroScheduler.finishWork(context) : 0;
+                        iFinishWork2 = phase2 == TimerPhase.WORK ? PomodoroScheduler.finishWork(context) : 0;
                         pomodoroScheduler2.reset();
                     }
                     TimerConfig timerConfig = ((TimerState) PomodoroScheduler.stateFlow.getValue()).config;
@@ -570,7 +570,7 @@ public final class ActionHandler extends V5.j_2 implements c6.e_2 {
                     TimerState timerState = (TimerState) PomodoroScheduler.stateFlow.getValue();
                     // Success needs the scheduler running, in the WORK phase and holding the
                     // requested work minutes; any difference returns a fixed failure.
-                    if (!timerState.running || timerState.phase != Phase.WORK || timerState.config.workMinutes != iJ3) {
+                    if (!timerState.running || timerState.phase != TimerPhase.WORK || timerState.config.workMinutes != iJ3) {
                         return new ConsentOutcome("\u067e\u0648\u0645\u0648\u062f\u0648\u0631\u0648 \u0631\u0648\u0634\u0646 \u0646\u0634\u062f",
                                 "", false);
                     }

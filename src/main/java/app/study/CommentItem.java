@@ -6,7 +6,7 @@ import common.HashHelper;
 /** One comment row. */
 public final class CommentItem {
 
-    public static final StudyApi Companion = new StudyApi();
+    public static final app.study.api.StudyApi Companion = app.study.api.StudyApi.INSTANCE;
 
     public final int id;
     public final String username;

@@ -56,7 +56,7 @@ public final class Conversation {
             return false;
         }
         // lastSeenText is always null
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         if (isOnline != other.isOnline) {

@@ -72,5 +72,5 @@ public final class Course {
                 .append(color).append(", icon="), icon, ")");
     }
 
-    public static final StudyApi Companion = new StudyApi();
+    public static final app.study.api.StudyApi Companion = app.study.api.StudyApi.INSTANCE;
 }

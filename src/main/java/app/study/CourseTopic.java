@@ -20,6 +20,9 @@ public final class CourseTopic {
      * toString recurse through the whole subtree, so their cost grows with its size.
      */
     public final Object children;
+    /** The child topics (the children) and the nesting level (level), under the names the topic tree reads. */
+    public final List topics;
+    public final int depth;
 
     /**
      * Nothing ties parentId or level to the actual nesting; both are stored as received.
@@ -31,6 +34,8 @@ public final class CourseTopic {
         this.title = title;
         this.done = done;
         this.children = children;
+        this.topics = children;
+        this.depth = level;
     }
 
     public final List getChildren() {
@@ -83,5 +88,5 @@ public final class CourseTopic {
                 + ", children=" + children + ")";
     }
 
-    public static final StudyApi Companion = new StudyApi();
+    public static final app.study.api.StudyApi Companion = app.study.api.StudyApi.INSTANCE;
 }

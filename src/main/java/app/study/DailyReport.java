@@ -112,5 +112,5 @@ public final class DailyReport {
                 .append(", dateIso="), dateIso, ")");
     }
 
-    public static final StudyApi Companion = new StudyApi();
+    public static final app.study.api.StudyApi Companion = app.study.api.StudyApi.INSTANCE;
 }

@@ -25,7 +25,7 @@ public final class FriendStat {
      * A StudyApi instance separate from UserResult.sharedHelper, created once when the class
      * loads.
      */
-    public static final StudyApi sharedHelper = new StudyApi();
+    public static final app.study.api.StudyApi sharedHelper = app.study.api.StudyApi.INSTANCE;
 
     /**
      * No check ties tasksDone to tasksCount, so a tasksDone above tasksCount is stored as given.

@@ -11,7 +11,7 @@ import app.alarm.ComposeHelpersKt;
  */
 public final class NotificationItem {
 
-    public static final StudyApi Companion = new StudyApi();
+    public static final app.study.api.StudyApi Companion = app.study.api.StudyApi.INSTANCE;
 
     public final int id;
     public final Integer chatId;

@@ -84,7 +84,7 @@ public abstract class PendingBlockStore {
         // username must be non-null, because it keys the prompt that is cancelled.
         String blockKey = ownerSession.username;
         d6.j_2.c(blockKey);
-        WakeupRecorder.cancelPrompt(blockKey);
+        recorder.cancelPrompt(blockKey);
         return Q5.o_2.C0(results);
     }
 
@@ -132,7 +132,7 @@ public abstract class PendingBlockStore {
         ReportPayload payload = ReportPayload.INSTANCE;
         // For example, "[1,2]" becomes {"data":[1,2]}, so the input must itself be a valid JSON
         // value.
-        JSONArray jsonArray = ReportPayload.parseObject("{\"data\":" + json + "}").getJSONArray("data");
+        JSONArray jsonArray = ReportPayload.INSTANCE.parseObject("{\"data\":" + json + "}").getJSONArray("data");
         d6.j_2.e(jsonArray, "getJSONArray(...)");
         return jsonArray;
     }
@@ -156,6 +156,6 @@ public abstract class PendingBlockStore {
         // hashing, so reordering the blocks changes the digest.
         byte[] bytes = Q5.o_2.j0(blocks, "\n", null, null, new app.tasks.Mapper(29), 30).getBytes(l6.a_2.a);
         d6.j_2.e(bytes, "getBytes(...)");
-        return ReportPayload.sha256Hex(bytes);
+        return ReportPayload.INSTANCE.sha256Hex(bytes);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * declaration order from id to topicCount.
  */
 public final class ReadyCourse {
-    public static final StudyApi companion = new StudyApi();
+    public static final app.study.api.StudyApi companion = app.study.api.StudyApi.INSTANCE;
     public final int id;
     public final String name;
     public final String icon;

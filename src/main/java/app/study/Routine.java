@@ -22,7 +22,7 @@ public final class Routine {
     public final int bestStreak;
     public final List history;
 
-    public static final StudyApi companion = new StudyApi();
+    public static final app.study.api.StudyApi companion = app.study.api.StudyApi.INSTANCE;
     public static final List weekdayNames = v4.m_2.d0(new String[]{"شنبه", "یک\u200cشنبه", "دوشنبه", "سه\u200cشنبه", "چهارشنبه", "پنج\u200cشنبه", "جمعه"});
     public static final List weekdayInitials = v4.m_2.d0(new String[]{"ش", "ی", "د", "س", "چ", "پ", "ج"});
 

@@ -5,9 +5,9 @@ package app.study;
 
 public final class SessionHolder {
     public final long startedAtMs;
-    public final Account session;
+    public final SessionState session;
 
-    public SessionHolder(long startedAtMs, Account session) {
+    public SessionHolder(long startedAtMs, SessionState session) {
         this.startedAtMs = startedAtMs;
         this.session = session;
     }

@@ -6,7 +6,7 @@ import common.HashHelper;
 /** One sticker entry. */
 public final class Sticker {
 
-    public static final StudyApi Companion = new StudyApi();
+    public static final app.study.api.StudyApi Companion = app.study.api.StudyApi.INSTANCE;
 
     public final int id;
 

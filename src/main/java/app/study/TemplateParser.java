@@ -34,7 +34,7 @@ public abstract class TemplateParser {
             }
             // Index 1 lines up with the pattern's single capture group, the text between the
             // braces.
-            Object name = ((Q5.C_2) match.a()).get(1);
+            Object name = ((java.util.List) match.a()).get(1);
             segments.add(new Pair(name, Boolean.TRUE));
             // Moves one past the match's end bound, e.g. "Hi {{name}}!" gives ("Hi ", FALSE),
             // ("name", TRUE), ("!", FALSE).

@@ -17,7 +17,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.plan.StudyPlan;
-import app.pomodoro.Phase;
+import app.sound.TimerPhase;
 import app.pomodoro.PomodoroScheduler;
 import app.pomodoro.TimerState;
 import kotlin.Unit;
@@ -196,7 +196,7 @@ public final class TimeEntrySubmitter implements c6.c_2 {
                 int workedMinutes = 0;
                 // Only the WORK phase counts. For example, workMin 25 with remainingSec 600 gives
                 // (1500 - 600) / 60 = 15 minutes, and a negative result is raised to 0.
-                if (!(timerState.phase != Phase.WORK) && (workedMinutes = ((timerState.config.workMin * 60) - timerState.remainingSec) / 60) < 0) {
+                if (!(timerState.phase != TimerPhase.WORK) && (workedMinutes = ((timerState.config.workMin * 60) - timerState.remainingSec) / 60) < 0) {
                     workedMinutes = 0;
                 }
                 if (workedMinutes > 0) {

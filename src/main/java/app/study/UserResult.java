@@ -19,7 +19,7 @@ public final class UserResult {
      * A StudyApi instance of its own, separate from FriendStat.sharedHelper, created once when the
      * class loads.
      */
-    public static final StudyApi sharedHelper = new StudyApi();
+    public static final app.study.api.StudyApi sharedHelper = app.study.api.StudyApi.INSTANCE;
 
     public UserResult(String username, String mood, String statusText, String lastSeen, boolean isOnline, boolean isFollowing, String avatar) {
         this.username = username;

@@ -4,7 +4,7 @@ public enum Visibility {
     ME("me"),
     BOTH("both");
 
-    public static final StudyApi Companion = new StudyApi();
+    public static final app.study.api.StudyApi Companion = app.study.api.StudyApi.INSTANCE;
     /**
      * The lowercase string form of each constant: "me" or "both".
      */

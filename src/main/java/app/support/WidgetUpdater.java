@@ -97,4 +97,9 @@ public final class WidgetUpdater {
         } catch (Throwable ignored) {
         }
     }
+
+    /** matcher.findNext(from, input): the next match at or after from, or null (Regex.find's step). */
+    public static l6.e_2 matchAt(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new l6.e_2(matcher) : null;
+    }
 }

@@ -1,6 +1,6 @@
 package app.tasks
 
-import app.api.Api
+import app.study.ApiClient as Api
 import app.study.TaskItem
 import app.ui.components.MessageBus
 import org.json.JSONObject
@@ -30,7 +30,7 @@ class CreateTaskBatch(private val repository: TasksViewModel,
             }
         }
         // Refreshes whether or not the parent request succeeded.
-        repository.refreshAndLog()
+        repository.reloadAndNotify()
         MessageBus.show(if (result.isFailure) "برگرداندن ناموفق بود" else "برگشت ✅", false)
     }
 }

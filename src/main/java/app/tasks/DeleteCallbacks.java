@@ -9,15 +9,15 @@ package app.tasks;
 import java.util.List;
 import java.util.Set;
 
-import app.study.api.TaskForm;
+import app.study.Routine;
 import app.ui.components.Snackbars;
 
 public final class DeleteCallbacks implements c6.c_2 {
     public final int mode;
     public final RoutineViewModel editor;
-    public final TaskForm task;
+    public final Routine task;
 
-    public DeleteCallbacks(RoutineViewModel routine, TaskForm form, int mode) {
+    public DeleteCallbacks(RoutineViewModel routine, Routine form, int mode) {
         this.mode = mode;
         this.editor     = routine;
         this.task      = form;
@@ -26,7 +26,7 @@ public final class DeleteCallbacks implements c6.c_2 {
     @Override
     public final Object c(Object obj) {
         P5.n_2 result = P5.n_2.a;
-        TaskForm box = this.task;
+        Routine box = this.task;
         switch (this.mode) {
             case 0: {
                 boolean enabled = (Boolean) obj;
@@ -43,15 +43,15 @@ public final class DeleteCallbacks implements c6.c_2 {
                     Snackbars.showMessage("\u0622\u062e\u0631\u06cc\u0646 \u06a9\u0627\u0631\u0650 \u0631\u0648\u062a\u06cc\u0646 \u062d\u0630\u0641 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f\u061b \u062e\u0648\u062f \u0631\u0648\u062a\u06cc\u0646 \u0631\u0627 \u062d\u0630\u0641 \u06a9\u0646",
                             false);
                 } else {
-                    Set days = box.days();
-                    String time = box.time();
+                    Set days = box.parseDays();
+                    String time = box.startClock();
                     // NoOpResult.INSTANCE is passed as the result callback, so nothing runs after
                     // this save.
                     NoOpResult callback = NoOpResult.INSTANCE;
                     RoutineViewModel ui = this.editor;
                     String title = box.title;
                     String emoji = box.emoji;
-                    boolean enabled = box.enabled;
+                    boolean enabled = box.active;
                     ui.addRoutine(box.id, title, emoji, days, time, items, enabled, callback);
                 }
                 return result;

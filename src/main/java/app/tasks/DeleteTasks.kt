@@ -27,15 +27,12 @@ internal suspend fun TasksViewModel.deleteTasks(
     }.isSuccess
     // The alarm is cancelled even when the delete failed, and any error from cancelling is
     // swallowed.
-    runCatching { TaskAlarmScheduler.cancelTaskAlarm(app, task.id) }
-    refreshWidgets()
+    runCatching { TaskAlarmScheduler.cancelTask(app, task.id) }
+    reloadAndNotify()
     pendingIds.update { it - task.id }
     busyIds.update { it - task.id }
     if (deleted) {
-        Snackbars.showActionMessage(
-            message = "تسک حذف شد",
-            action = { undoDelete(task, backup) },
-        )
+        Snackbars.showActionMessage("تسک حذف شد", c6.a_2 { undoDelete(task, backup); Unit }, null, 8)
     } else {
         Snackbars.showMessage("حذف نشد؛ اتصال اینترنت را بررسی کن", false)
     }

@@ -6,7 +6,7 @@
  */
 package app.tasks;
 
-import app.study.api.Routine;
+import app.study.Routine;
 
 import java.util.ArrayList;
 

@@ -4,7 +4,7 @@
  */
 package app.tasks;
 
-import app.study.api.Routine;
+import app.study.Routine;
 
 public final class EntryEditorRestart implements c6.e_2 {
     public final Routine form;

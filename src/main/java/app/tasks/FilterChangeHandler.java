@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.chat.ui.PageActionHandler;
-import app.study.api.TaskForm;
+import app.study.Routine;
 
 public final class FilterChangeHandler implements c6.h_2 {
     public final RoutineViewModel editor;
@@ -36,10 +36,10 @@ public final class FilterChangeHandler implements c6.h_2 {
         d6.j_2.f(itemList, "its");
 
         T.U_2 itemsState = this.itemsState;
-        TaskForm present = (TaskForm) itemsState.getValue();
+        Routine present = (Routine) itemsState.getValue();
         int id = present != null ? present.id : 0;
-        TaskForm current = (TaskForm) itemsState.getValue();
-        boolean enabled = current != null ? current.enabled : true;
+        Routine current = (Routine) itemsState.getValue();
+        boolean enabled = current != null ? current.active : true;
         PageActionHandler handler = new PageActionHandler(viewModel, selectedCourse, 4);
         this.editor.addRoutine(id, title, emoji, days, timeText, itemList, enabled, handler);
         return P5.n_2.a;

@@ -27,7 +27,7 @@ import app.study.AppHelper;
 import app.study.CourseRepository;
 import app.study.Course;
 import app.study.api.NewTask;
-import app.study.api.Routine;
+import app.study.Routine;
 import app.study.api.RoutineDay;
 import app.ui.callbacks.ScreenContent;
 import app.ui.callbacks.SessionActionLambda;
@@ -466,8 +466,8 @@ public abstract class HabitComponents {
             composer.r(false);
             r0.a_2 haptics = (r0.a_2) composer.k(B0.q0_2.i);
             H.d_2 shape = H.e_2.b(20);
-            int doneCount = form.doneCount;
-            int targetCount = form.targetCount;
+            int doneCount = form.todayDone;
+            int targetCount = form.todayTotal;
             // A routine whose target is reached gets the primary-tinted look.
             long containerColor;
             // Example: targetCount 3 with doneCount 3 or 4 gives colors.a at 0.06. targetCount 0
@@ -608,7 +608,7 @@ public abstract class HabitComponents {
             T.U_2 emoji = (T.U_2) cachedEmoji;
             Object cachedTime = Z0.a_2.f(1849434622, composer, false);
             if (cachedTime == empty) {
-                cachedTime = T.p_2.L(form != null ? form.time() : null, policy);
+                cachedTime = T.p_2.L(form != null ? form.startClock() : null, policy);
                 composer.h0(cachedTime);
             }
             T.U_2 time = (T.U_2) cachedTime;
@@ -625,7 +625,7 @@ public abstract class HabitComponents {
                 // When form is null the days come from Q5.o_2.G0(i6.d_2(0, 6, 1)), the same range
                 // expression ConfirmDialog uses to fill its set; otherwise form.days() is added
                 // in.
-                days.addAll((Collection) (form != null ? form.days() : Q5.o_2.G0(new i6.d_2(0, 6, 1))));
+                days.addAll((Collection) (form != null ? form.parseDays() : Q5.o_2.G0(new i6.d_2(0, 6, 1))));
                 composer.h0(cachedDays);
             }
             d0.s_2 selectedDays = (d0.s_2) cachedDays;

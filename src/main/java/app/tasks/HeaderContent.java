@@ -6,7 +6,7 @@ package app.tasks;
 
 import R.Z3_2;
 
-import app.study.api.TaskForm;
+import app.study.Routine;
 
 public final class HeaderContent implements c6.e_2 {
     /**
@@ -14,9 +14,9 @@ public final class HeaderContent implements c6.e_2 {
      * invoke.
      */
     public final int kind;
-    public final TaskForm model;
+    public final Routine model;
 
-    public HeaderContent(TaskForm taskForm) {
+    public HeaderContent(Routine taskForm) {
         this.kind = 1;
         this.model = taskForm;
     }
@@ -45,7 +45,7 @@ public final class HeaderContent implements c6.e_2 {
     /**
      * The int argument is never read and only selects this constructor, and therefore kind 0.
      */
-    public HeaderContent(TaskForm taskForm, int i) {
+    public HeaderContent(Routine taskForm, int i) {
         this.kind = 0;
         this.model = taskForm;
     }

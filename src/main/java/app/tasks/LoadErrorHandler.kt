@@ -6,12 +6,12 @@ class LoadErrorHandler(private val repository: TasksViewModel) {
 
     suspend fun run() {
         // Clears the previous error before retrying.
-        repository.loading.update { it.copy(error = null) }
+        repository.uiState.update { TaskListState.copy(it, null, it.today, it.upcoming, ArrayList(it.history), it.stats, it.courseFilter, 125) }
         try {
-            repository.fetchAll()
+            repository.fetchTasks()
         } catch (e: Exception) {
             // Falls back to a fixed text when the exception carries no message.
-            repository.loading.update { current -> current.copy(loading = false, error = e.message ?: "خطا") }
+            repository.uiState.update { current -> TaskListState.copy(current, e.message ?: "خطا", current.today, current.upcoming, ArrayList(current.history), current.stats, current.courseFilter, 124) }
         }
     }
 }

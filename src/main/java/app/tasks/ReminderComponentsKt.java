@@ -199,7 +199,7 @@ public abstract class ReminderComponentsKt {
             // stored state or hands it to the wrong reader.
             composer.startReplaceableGroup(1109308899);
             Object objL = composer.rememberedValue();
-            ComposerKeys composerKeys = ComposerEmpty.EMPTY;
+            Object composerKeys = ComposerEmpty.EMPTY;
             // rememberedValue returns EMPTY only on first composition. Only then is the pressed
             // flag created, so it survives later recompositions.
             if (objL == composerKeys) {
@@ -669,7 +669,7 @@ public abstract class ReminderComponentsKt {
             function02 = clickDefault != 0 ? null : function02;
             composer.startReplaceableGroup(724664170);
             Object objL = composer.rememberedValue();
-            ComposerKeys composerKeys = ComposerEmpty.EMPTY;
+            Object composerKeys = ComposerEmpty.EMPTY;
             if (objL == composerKeys) {
                 objL = ComposerChangedFlags.mutableStateOf(Boolean.FALSE, ComposerKeys.structuralPolicy);
                 composer.updateRememberedValue(objL);
@@ -874,7 +874,7 @@ public abstract class ReminderComponentsKt {
             composer.endDefaults();
             composer.startReplaceableGroup(-64746444);
             Object objL = composer.rememberedValue();
-            ComposerKeys composerKeys = ComposerEmpty.EMPTY;
+            Object composerKeys = ComposerEmpty.EMPTY;
             ComposerKeys policy = ComposerKeys.structuralPolicy;
             // Each field's state is seeded from form only on first composition. A later initial
             // with other values does not reset text already in the dialog, while this call site
@@ -1007,7 +1007,7 @@ public abstract class ReminderComponentsKt {
         } else {
             composer.startReplaceableGroup(-874985122);
             Object objL = composer.rememberedValue();
-            ComposerKeys composerKeys = ComposerEmpty.EMPTY;
+            Object composerKeys = ComposerEmpty.EMPTY;
             // The grow flag starts false, so the chart begins at 0 before the effect runs.
             if (objL == composerKeys) {
                 objL = ComposerChangedFlags.mutableStateOf(Boolean.FALSE, ComposerKeys.structuralPolicy);

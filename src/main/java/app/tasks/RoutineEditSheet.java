@@ -47,8 +47,8 @@ import material.TextField;
 import material.TextFieldColors;
 import measure.LayoutNodeUtils;
 import measure.MeasurePolicy;
-import app.study.api.TaskForm;
-import model.TaskFormCompanion;
+import app.study.Routine;
+
 import node.ComposeLayoutNode;
 import node.ComposeNodeFactory;
 import node.NodeConstructor;
@@ -91,7 +91,7 @@ public final class RoutineEditSheet implements Function3 {
      * Null means a new routine: it selects the header title and is the only case where the
      * template strip is shown.
      */
-    public final TaskForm routine;
+    public final Routine routine;
     public final AppColors colors;
     /**
      * The routine's task items: the history list renders them, the add button appends to them, and
@@ -137,7 +137,7 @@ public final class RoutineEditSheet implements Function3 {
      */
     public final MutableState noteState;
 
-    public RoutineEditSheet(TaskForm routine, AppColors colors, Store times, boolean saving, SaveHandler onSave, MutableState nameState, MutableState hourState, Store selectedDays, MutableState timeState, MutableState reminderState, MutableIntState reminderList, MutableState noteState) {
+    public RoutineEditSheet(Routine routine, AppColors colors, Store times, boolean saving, SaveHandler onSave, MutableState nameState, MutableState hourState, Store selectedDays, MutableState timeState, MutableState reminderState, MutableIntState reminderList, MutableState noteState) {
         this.routine = routine;
         this.colors = colors;
         this.times = times;
@@ -342,10 +342,10 @@ public final class RoutineEditSheet implements Function3 {
             }
             ComposeHelpers.invokeContent(0, dayRowContent, new ComposeContent(composer), composer, 2058660585);
             composer.startReplaceableGroup(1229553409);
-            TaskFormCompanion companion = TaskForm.companion;
+            app.study.api.StudyApi companion = Routine.companion;
             // One toggle per weekday; the list index is the stored day value
             int dayIndex = 0;
-            for (Object dayItem : TaskForm.dayNames) {
+            for (Object dayItem : Routine.weekdayNames) {
                 int nextIndex = dayIndex + 1;
                 // The index can only go negative by int overflow, in which case the loop throws
                 // before using it.

@@ -158,7 +158,7 @@ public final class RoutineEditorSheet implements Function3 {
             // object, which stays the same for this lambda. One instance therefore survives
             // recomposition.
             Object titleSetter = composer.rememberedValue();
-            ComposerKeys emptySlot = ComposerEmpty.Empty;
+            Object emptySlot = ComposerEmpty.Empty;
             if (titleSetter == emptySlot) {
                 titleSetter = new StateSetter(mutableState, 26);
                 composer.updateRememberedValue(titleSetter);

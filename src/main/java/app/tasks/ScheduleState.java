@@ -152,7 +152,7 @@ public final class ScheduleState {
         sb.append(", stats=");
         sb.append(this.stats);
         sb.append(", courseFilter=");
-        return ComposeHelpersKt.appendToString(sb, this.courseFilter, ")");
+        return ComposeHelpersKt.appendStrings(sb, this.courseFilter, ")");
     }
 
     /**

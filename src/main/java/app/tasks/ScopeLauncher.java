@@ -6,14 +6,14 @@
  */
 package app.tasks;
 
-import app.study.api.TaskForm;
+import app.study.Routine;
 
 public final class ScopeLauncher implements functions.Function0 {
     public final int kind;
     public final RoutineViewModel owner;
-    public final TaskForm state;
+    public final Routine state;
 
-    public ScopeLauncher(RoutineViewModel routineViewModel, TaskForm taskForm, int kind) {
+    public ScopeLauncher(RoutineViewModel routineViewModel, Routine taskForm, int kind) {
         this.kind = kind;
         this.owner = routineViewModel;
         this.state = taskForm;
@@ -29,7 +29,7 @@ public final class ScopeLauncher implements functions.Function0 {
         switch (this.kind) {
             case 0:
                 RoutineViewModel routineViewModel = this.owner;
-                TaskForm taskForm = this.state;
+                Routine taskForm = this.state;
                 // The null and 0 arguments are left to their defaults, which the mask 3 in the
                 // last argument marks.
                 coroutines.BuildersKt.launch(androidx.lifecycle.Q_2.i(routineViewModel), null, 0, new BadgeItem(routineViewModel, taskForm, null), 3);
@@ -37,17 +37,17 @@ public final class ScopeLauncher implements functions.Function0 {
             case 1:
                 Mapper mapper = new Mapper(0);
                 RoutineViewModel routineViewModel2 = this.owner;
-                TaskForm taskForm2 = this.state;
+                Routine taskForm2 = this.state;
                 coroutines.BuildersKt.launch(androidx.lifecycle.Q_2.i(routineViewModel2), null, 0, new DayOpenLambda(routineViewModel2, mapper, taskForm2, null), 3);
                 return core.Unit.INSTANCE;
             case 2:
                 RoutineViewModel routineViewModel3 = this.owner;
-                TaskForm taskForm3 = this.state;
+                Routine taskForm3 = this.state;
                 coroutines.BuildersKt.launch(androidx.lifecycle.Q_2.i(routineViewModel3), null, 0, new SkipRoutine(routineViewModel3, taskForm3, null), 3);
                 return core.Unit.INSTANCE;
             default:
                 RoutineViewModel routineViewModel4 = this.owner;
-                TaskForm taskForm4 = this.state;
+                Routine taskForm4 = this.state;
                 coroutines.BuildersKt.launch(androidx.lifecycle.Q_2.i(routineViewModel4), null, 0, new RoutineFormJob(routineViewModel4, taskForm4, null), 3);
                 return core.Unit.INSTANCE;
         }

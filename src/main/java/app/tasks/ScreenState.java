@@ -7,7 +7,7 @@
  */
 package app.tasks;
 
-import app.study.api.TaskForm;
+import app.study.Routine;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -15,10 +15,10 @@ import java.util.List;
 public final class ScreenState {
     public final String error;
     public final boolean loading;
-    public final List<TaskForm> routines;
+    public final List<Routine> routines;
     public final boolean saving;
 
-    public ScreenState(boolean loading, String str, List<TaskForm> list, boolean saving) {
+    public ScreenState(boolean loading, String str, List<Routine> list, boolean saving) {
         checks.Intrinsics.checkNotNullParameter(list, "routines");
         this.loading = loading;
         this.error = str;
@@ -49,22 +49,22 @@ public final class ScreenState {
     public final ArrayList enabledRoutines() {
         // Builds a new list in the original order; it is empty when no routine is enabled.
         ArrayList arrayList = new ArrayList();
-        for (TaskForm taskForm : this.routines) {
-            if (taskForm.enabled) {
+        for (Routine taskForm : this.routines) {
+            if (taskForm.active) {
                 arrayList.add(taskForm);
             }
         }
         return arrayList;
     }
 
-    public final LinkedHashMap<Long, TaskForm> routinesById() {
+    public final LinkedHashMap<Long, Routine> routinesById() {
         Iterable iterable = this.routines;
         int capacity = collections.CollectionsKt.mapCapacity(collections.CollectionsKt2.collectionSizeOrDefault(iterable, 10));
         // Capacity is at least 16, and entries follow the order of routines. A repeated id keeps
         // its first position but maps to the last routine with that id.
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Object obj : iterable) {
-            linkedHashMap.put(Long.valueOf(((TaskForm) obj).id), obj);
+            linkedHashMap.put(Long.valueOf(((Routine) obj).id), obj);
         }
         return linkedHashMap;
     }
@@ -98,7 +98,7 @@ public final class ScreenState {
     public String toString() {
         boolean loading = this.loading;
         String str = this.error;
-        List<TaskForm> list = this.routines;
+        List<Routine> list = this.routines;
         boolean saving = this.saving;
         StringBuilder sb = new StringBuilder("State(loading=");
         sb.append(loading);

@@ -15,7 +15,7 @@ import app.group.KickMemberTask;
 import app.group.UiLambdas;
 import app.study.api.GroupInfo;
 import app.study.api.ModifierScope;
-import app.study.api.Routine;
+import app.study.Routine;
 
 import ir.melderel.billingclient.report.ReportManager;
 import ir.melderel.billingclient.report.models.Method;
@@ -61,7 +61,7 @@ public final class SheetActions implements c6.a_2 {
                 // Kind 0 copies every task except the one at index and passes the copy to the
                 // callback in first. For tasks [a, b, c] and index 1 the callback gets [a, c], and
                 // an index outside the list keeps all of them. third then gets -1 through l.
-                Iterable tasks = ((Routine) this.second).tasks;
+                Iterable tasks = ((Routine) this.second).items;
                 ArrayList remaining = new ArrayList();
                 int position = 0;
                 for (Object item : tasks) {

@@ -54,7 +54,7 @@ import app.social.PostDeleter;
 import app.work.SetOps;
 import app.ui3.CardTypeMeta;
 import app.ui2.AlarmScheduler;
-import app.ui2.Alarm;
+import app.alarm.Alarm;
 import w6.B_2;
 import w6.w_2;
 

@@ -1,7 +1,7 @@
 package app.tasks
 
-import app.api.errorMessage
-import app.api.requestObject
+import app.study.ApiClient
+import app.study.AppHelper
 import org.json.JSONObject
 
 internal suspend fun TasksViewModel.taskCreate(
@@ -27,13 +27,13 @@ internal suspend fun TasksViewModel.taskCreate(
             .put("parent_id", parentId)
         // due_time is left out entirely when null or blank, rather than sent as an empty value.
         if (dueTime != null && !dueTime.isBlank()) obj.put("due_time", dueTime)
-        requestObject("tasks", obj)
-        refreshAndLog()
+        ApiClient.requestObject("tasks", obj)
+        reloadAndNotify()
         // A null argument tells the callback the task was created; otherwise it receives the error
         // text.
         callback(null)
     } catch (e: Exception) {
-        callback(errorMessage(e))
+        callback(AppHelper.errorMessage(e))
     } finally {
         // Cleared in finally, so refreshing drops on both success and failure.
         refreshing.value = false

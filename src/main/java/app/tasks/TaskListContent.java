@@ -11,7 +11,7 @@ import app.chat.ActionRunner3;
 import app.chat.TaskAction;
 import app.chat.ui.ViewModelAction;
 import app.study.api.Task;
-import app.study.api.TaskForm;
+import app.study.Routine;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -61,12 +61,12 @@ public final class TaskListContent implements c6.e_2 {
             // The subtitle joins the routine form's title and time with a space: title "Math" and
             // time "09:00" give "Math 09:00". It is null when routinesById has no entry for
             // task.routineId.
-            TaskForm taskForm = (TaskForm) linkedHashMap.get(task.routineId);
+            Routine taskForm = (Routine) linkedHashMap.get(task.routineId);
             if (taskForm != null) {
                 StringBuilder sb = new StringBuilder();
                 sb.append(taskForm.title);
                 sb.append(' ');
-                sb.append(taskForm.time);
+                sb.append(taskForm.startTime);
                 str = sb.toString();
             } else {
                 str = null;

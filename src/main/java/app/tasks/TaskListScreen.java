@@ -21,12 +21,12 @@ import app.chat.ConditionalAction;
 import app.intro.SetCounterAction;
 import app.study.AppHelper;
 import app.study.api.NewTask;
-import app.study.api.TaskForm;
+import app.study.Routine;
 
 import java.util.Iterator;
 
 public final class TaskListScreen implements c6.f_2 {
-    public final TaskForm model;
+    public final Routine model;
     public final F0_2 colors;
     /**
      * Passed, together with the row index, to every row's SetCounterAction.
@@ -53,7 +53,7 @@ public final class TaskListScreen implements c6.f_2 {
     public final T.U_2 confirmDeleteState;
     public final c6.a_2 onDelete;
 
-    public TaskListScreen(TaskForm model, F0_2 colors, T.Y_2 state, c6.c_2 onItemClick, boolean isCompleted, c6.a_2 onStart, c6.a_2 onComplete, c6.a_2 onRest, c6.a_2 onEdit, T.U_2 confirmDeleteState, c6.a_2 onDelete) {
+    public TaskListScreen(Routine model, F0_2 colors, T.Y_2 state, c6.c_2 onItemClick, boolean isCompleted, c6.a_2 onStart, c6.a_2 onComplete, c6.a_2 onRest, c6.a_2 onEdit, T.U_2 confirmDeleteState, c6.a_2 onDelete) {
         this.model = model;
         this.colors = colors;
         this.state = state;
@@ -107,7 +107,7 @@ public final class TaskListScreen implements c6.f_2 {
         ComposeHelpers.startContent(0, composableBlockH, new T.v0_2(composer), composer, 2058660585);
         composer.V(224476484);
         // One row per task: number, title, optional time and duration, and a remove icon
-        Iterator iterator = model.tasks.iterator();
+        Iterator iterator = model.items.iterator();
         // i is the zero-based row index used for state and callbacks, and i2 is the one-based
         // number shown in the row label.
         int i = 0;
@@ -251,7 +251,7 @@ public final class TaskListScreen implements c6.f_2 {
         HabitComponents.actionButton("\u25b6\ufe0f", "\u0627\u062c\u0631\u0627\u06cc \u0627\u0645\u0631\u0648\u0632", colors.a, !isCompleted, A.l0_2.a.a(modifierCompanion, 1.0f, true), onStart, composer, 54);
         // Complete is enabled only while the card is not completed and pendingCount is above zero.
         // With pendingCount 0 it is disabled even when start is enabled.
-        boolean z = !isCompleted && model.pendingCount > 0;
+        boolean z = !isCompleted && model.todayTotal - model.todayDone > 0;
         f0.o_2 composableTweenSpecValue = A.l0_2.a.a(modifierCompanion, 1.0f, true);
         long jA = colors.f;
         HabitComponents.actionButton("\u2705", "\u0647\u0645\u0647 \u0627\u0646\u062c\u0627\u0645 \u0634\u062f", jA, z, composableTweenSpecValue, onComplete, composer, 54);

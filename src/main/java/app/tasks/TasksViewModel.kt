@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.reminder.TaskAlarmScheduler
 import app.study.ApiClient
-import app.study.DataEvents
+import app.study.AnalyticsTracker as DataEvents
 import app.study.api.Task
 import app.ui.AppProvider
 import ir.calnevio.app.widget.TasksWidget
@@ -26,7 +26,7 @@ class TasksViewModel : ViewModel() {
      * This is the state before the first fetch, with all three lists empty. Init starts that
      * fetch.
      */
-    val uiState = MutableStateFlow(TaskListState(true, null, emptyList(), emptyList(), emptyList(), null, null))
+    val uiState = MutableStateFlow(TaskListState(true, null, emptyList<Task>(), emptyList<Task>(), emptyList<Task>(), null, null))
     val pendingIds = MutableStateFlow<Set<Int>>(emptySet())
     val busyIds = MutableStateFlow<Set<Int>>(emptySet())
     val refreshing = MutableStateFlow(false)
@@ -35,7 +35,7 @@ class TasksViewModel : ViewModel() {
     init { loadTasks() }
 
     fun loadTasks() {
-        viewModelScope.launch { LoadTasksJob(this@TasksViewModel).run() }
+        viewModelScope.launch { LoadErrorHandler(this@TasksViewModel).run() }
     }
 
     fun addTask(
@@ -50,19 +50,19 @@ class TasksViewModel : ViewModel() {
         onDone: (String?) -> Unit,
     ) {
         viewModelScope.launch {
-            AddTaskJob(this@TasksViewModel, title, date, priority, repeatRule, course, reminder, parentId, time, onDone).run()
+            taskCreate(title, date, priority, repeatRule, course, reminder, parentId, time, onDone)
         }
     }
 
     fun deleteTask(task: Task) {
         val state = uiState.value
         // This is read from the state before the removal below changes it.
-        val related = state.relatedTasks(task.id)
+        @Suppress("UNCHECKED_CAST") val related = state.tasksForCourse(task.id) as ArrayList<Task>
         val app = AppProvider.getApp()
         busyIds.update { it + task.id }
         // Removes the task and its direct children from every list before the server delete runs.
-        uiState.update { it.copy(today = it.today.withoutTask(task), upcoming = it.upcoming.withoutTask(task), history = it.history.withoutTask(task)) }
-        viewModelScope.launch { DeleteTaskJob(this@TasksViewModel, task, related, app).run() }
+        @Suppress("UNCHECKED_CAST") uiState.update { TaskListState.copy(it, it.error, (it.today as List<Task>).withoutTask(task), (it.upcoming as List<Task>).withoutTask(task), ArrayList((it.history as List<Task>).withoutTask(task)), it.stats, it.courseFilter, 1) }
+        viewModelScope.launch { deleteTasks(task, related, app) }
     }
 
     suspend fun fetchTasks() {
@@ -71,10 +71,10 @@ class TasksViewModel : ViewModel() {
         val today = Task.parseList(ApiClient.parseJsonArray(ApiClient.get("tasks")))
         val upcoming = Task.parseList(ApiClient.parseJsonArray(ApiClient.get("tasks_upcoming")))
         val history = Task.parseList(ApiClient.parseJsonArray(ApiClient.get("tasks_history")))
-        uiState.update { it.copy(loading = false, error = null, today = today, upcoming = upcoming, history = history) }
+        uiState.update { TaskListState.copy(it, null, today, upcoming, ArrayList(history), it.stats, it.courseFilter, 0) }
         // Alarms are scheduled from today's list only. A failure here does not undo the state
         // update above.
-        runCatching { TaskAlarmScheduler.scheduleTaskAlarms(AppProvider.getApp(), today) }
+        runCatching { TaskAlarmScheduler.scheduleTodayTasks(AppProvider.getApp(), today) }
         runCatching {
             val context = AppProvider.getApp()
             // Widget text: first 12 of today's tasks, one per line

@@ -195,7 +195,7 @@ public abstract class AppTheme {
             palette = (AppPalette)v4.l_2.u0(palettes);
          }
 
-         Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
          // This is decided from the requested id, not the matched palette. The SDK check is the
          // same one that adds "dynamic" to PALETTES.
          boolean wantsDynamic = id.equals("dynamic");
@@ -323,7 +323,7 @@ public abstract class AppTheme {
                   long primaryContainer = tonal.w;
                   long onPrimaryContainer = tonal.B;
                   long inversePrimary = tonal.x;
-                  long secondary = app.graphics.F;
+                  long secondary = tonal.F;
                   long onSecondary = tonal.C;
                   long secondaryContainer = tonal.D;
                   long onSecondaryContainer = tonal.I;
@@ -457,6 +457,16 @@ public abstract class AppTheme {
       composer.r(false);
       composer.r(false);
       return brush;
+   }
+
+   /** primaryGradient under the names other files of this version call it by. */
+   public static final e0.o_2 paletteGradient(androidx.compose.runtime.Composer composer) {
+      return primaryGradient((o_2) T.o_2.of(composer));
+   }
+
+   /** The same gradient, as the clock screens call it. */
+   public static final e0.o_2 primaryBrush(androidx.compose.runtime.Composer composer) {
+      return primaryGradient((o_2) T.o_2.of(composer));
    }
 
    /**

@@ -52,9 +52,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.api.ApiException
-import app.api.CardApi
+import app.api.DeckRepository
 import app.api.Deck
-import app.api.formatNumber
+import app.api.FormatUtils
 import app.ui.components.ClickableCard
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -195,7 +195,7 @@ fun dueHeroCard(dueCount: Int, deckCount: Int, masteredCount: Int, onReview: () 
     ) {
         Column {
             Text(
-                if (dueCount > 0) "امروز ${formatNumber(dueCount)} کارت آماده\u0654 مرور است"
+                if (dueCount > 0) "امروز ${FormatUtils.toPersianInt(dueCount)} کارت آماده\u0654 مرور است"
                 else "امروز همه\u200cچیز مرور شده \ud83c\udf89",
                 color = Color.White,
                 fontSize = 19.sp,
@@ -203,7 +203,7 @@ fun dueHeroCard(dueCount: Int, deckCount: Int, masteredCount: Int, onReview: () 
             )
             Spacer(Modifier.height(6.dp))
             Text(
-                "${formatNumber(deckCount)} دسته \u2022 ${formatNumber(masteredCount)} کارت تثبیت\u200cشده",
+                "${FormatUtils.toPersianInt(deckCount)} دسته \u2022 ${FormatUtils.toPersianInt(masteredCount)} کارت تثبیت\u200cشده",
                 color = Color.White.copy(alpha = 0.85f),
                 fontSize = 13.sp,
             )
@@ -235,9 +235,9 @@ fun showHomeScreen(
 ) {
     val scope = rememberCoroutineScope()
     // decksFlow may hold null; it is read as an empty list below.
-    val decks by CardApi.decksFlow.collectAsState()
-    val due by CardApi.dueCountFlow.collectAsState()
-    val pending by CardApi.pendingReviewsFlow.collectAsState()
+    val decks by DeckRepository.decks.collectAsState()
+    val due by DeckRepository.dueCount.collectAsState()
+    val pending by DeckRepository.pendingReviews.collectAsState()
     val loading = remember { mutableStateOf(true) }
     val error = remember { mutableStateOf<String?>(null) }
     var showNew by remember { mutableStateOf(false) }
@@ -293,7 +293,7 @@ fun showHomeScreen(
                     // every deck in the list.
                     dueHeroCard(due, list.size, list.sumOf { it.mastered }) { onReview(null) }
                     if (pending > 0) {
-                        Text("${formatNumber(pending)} مرور در انتظار همگام\u200cسازی", fontSize = 13.sp)
+                        Text("${FormatUtils.toPersianInt(pending)} مرور در انتظار همگام\u200cسازی", fontSize = 13.sp)
                     }
                     list.forEach { deck ->
                         deckRow(
@@ -319,7 +319,7 @@ fun showHomeScreen(
             confirmButton = {
                 TextButton(onClick = {
                     selected = null
-                    scope.launch { CardApi.deleteDeck(deck.id) }
+                    scope.launch { DeckRepository.deleteDeck(deck.id) }
                 }) { Text("حذف") }
             },
             dismissButton = {
@@ -335,7 +335,7 @@ fun showHomeScreen(
             onDismiss = { showNew = false },
             onSave = { name, emoji, color, description ->
                 showNew = false
-                scope.launch { CardApi.createDeck(name, emoji, color, description) }
+                scope.launch { DeckRepository.saveDeck(0, name, emoji, color, description) }
             },
         )
     }
@@ -344,7 +344,7 @@ fun showHomeScreen(
             onDismiss = { showImport = false },
             onImport = { code ->
                 showImport = false
-                scope.launch { CardApi.importDeck(code) }
+                scope.launch { DeckRepository.importDeck(code) }
             },
         )
     }
@@ -404,7 +404,7 @@ suspend fun loadDecks(error: MutableState<String?>, loading: MutableState<Boolea
     // The error is cleared first so a previous message does not outlive a successful retry. Errors
     // that are not ApiException, or that have no message, get the generic text.
     error.value = null
-    runCatching { CardApi.fetchDecks() }.exceptionOrNull()?.let { e ->
+    runCatching { DeckRepository.fetchDecks() }.exceptionOrNull()?.let { e ->
         error.value = (e as? ApiException)?.message ?: "خطا در دریافت دسته\u200cها"
     }
     // Loading is cleared on both success and failure.

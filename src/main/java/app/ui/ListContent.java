@@ -44,7 +44,7 @@ public final class ListContent implements H4.f_2 {
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.P();
                 } else {
-                    List palettes = DeckScreens.palettes;
+                    List palettes = DeckScreensKt.getPalettes();
                     // Example: decks with mastered 3, 0 and 5 give size 3 and masteredTotal 8. The
                     // sum is an int.
                     int visibleCount = ((Number) visibleState.getValue()).intValue();
@@ -65,7 +65,7 @@ public final class ListContent implements H4.f_2 {
                     }
                     H4.a_2 onStatsClick = (H4.a_2) remembered;
                     composer.r(false);
-                    DeckScreens.showStatsCard(visibleCount, size, masteredTotal, onStatsClick, composer, 0);
+                    DeckScreensKt.dueHeroCard(visibleCount, size, masteredTotal, onStatsClick, composer, 0);
                 }
                 return unit;
             }

@@ -99,7 +99,7 @@ public final class AlarmRingContentLambda implements Function2 {
         this.holder = holder;
     }
 
-    public AlarmRingContentLambda(Object source, Function0 holder, int index, int kind) {
+    public AlarmRingContentLambda(Object source, c6.a_2 holder, int index, int kind) {
         this.kind = kind;
         this.source = source;
         this.holder = holder;
@@ -271,7 +271,7 @@ public final class AlarmRingContentLambda implements Function2 {
                 Modifier text = (Modifier) source;
                 // The argument order differs from the other branches: the computed value comes
                 // first and the Modifier last.
-                UiComponents.EmptyStateMessage(value5, BlurRadius4, (Function0) holder, text);
+                UiComponents.EmptyStateMessage(value5, BlurRadius4, (c6.a_2) holder, text);
                 return Unit.a;
             }
             case 5: {

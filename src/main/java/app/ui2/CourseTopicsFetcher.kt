@@ -2,7 +2,7 @@ package app.ui2
 
 import M.b0_2
 import app.api.FormatUtils
-import app.api.requestArrayBlocking
+import app.study.ApiClient
 import app.study.CourseTopic
 import app.ui.components.MessageBus
 import app.ui.compose.UiHelpers
@@ -13,7 +13,7 @@ class CourseTopicsFetcher(
 ) {
     suspend fun fetch() {
         try {
-            requestArrayBlocking("course_topics", arrayOf(Pair("id", topic.id.toString())))
+            ApiClient.requestArray("course_topics", *arrayOf(Pair("id", topic.id.toString())))
         } catch (e: Throwable) {
             MessageBus.show(FormatUtils.errorMessage(e), false)
             // On failure the counter stays unchanged.

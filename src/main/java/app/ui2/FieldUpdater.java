@@ -4,16 +4,16 @@ package app.ui2;
  * Holds every argument for renderInputField so it can be re-invoked with the same values.
  */
 public final class FieldUpdater implements H4.e_2 {
-    public final H4.c_2 action;
+    public final functions.Function1 action;
     public final int flags;
     public final int handler;
-    public final Y.o_2 label;
+    public final ui.ModifierChain label;
     public final String lambda;
     public final int left;
     public final long modifier;
     public final String value;
 
-    public FieldUpdater(String str, String str2, Y.o_2 shape, int i, long j, H4.c_2 function1, int i2, int i3) {
+    public FieldUpdater(String str, String str2, ui.ModifierChain shape, int i, long j, functions.Function1 function1, int i2, int i3) {
         this.lambda = str;
         this.value = str2;
         this.label = shape;
@@ -26,7 +26,7 @@ public final class FieldUpdater implements H4.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        M.o_2 composer = (M.o_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Sets bit 0 the same way as the other updaters, so 4 becomes 5. A null second argument
         // throws at getClass.

@@ -552,13 +552,13 @@ public abstract class MoodPickerKt {
          }
          composer.endDefaults();
          ColorScheme colors = (ColorScheme) composer.consume(LocalColorScheme.local);
-         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          composer.startReplaceableGroup(-1932465649);
          // Every remembered state below is created only on first composition and read back in the
          // same sequence afterwards. Later changes to initialCourseId or detail do not reset them.
          // The order of these remember calls must be the same on every pass.
          Object initialValue = composer.rememberedValue();
-         ComposerKeys emptyKey = ComposerEmpty.Empty;
+         Object emptyKey = ComposerEmpty.Empty;
          if (initialValue == emptyKey) {
             initialValue = ComposeRuntime.mutableIntStateOf(initialCourseId);
             composer.updateRememberedValue(initialValue);
@@ -821,7 +821,7 @@ public abstract class MoodPickerKt {
     * defaultedFlags bit 4 is set, parentPath defaults to empty and the row's full path is just its
     * title.
     */
-   public static final void renderTreeNode(CourseTopic node, int selectedId, String parentPath, Function2 onSelect, Composer composer, int changedFlags, int defaultedFlags) {
+   public static final void renderTreeNode(CourseTopic node, int selectedId, String parentPath, kotlin.jvm.functions.Function2 onSelect, Composer composer, int changedFlags, int defaultedFlags) {
       composer.startRestartGroup(-2052016547);
       int changed;
       if ((changedFlags & 6) == 0) {
@@ -858,7 +858,7 @@ public abstract class MoodPickerKt {
          // starts collapsed.
          boolean useCacheNext = composer.changedInt(topicId);
          Object expandedKey = composer.rememberedValue();
-         ComposerKeys emptyKey = ComposerEmpty.Empty;
+         Object emptyKey = ComposerEmpty.Empty;
          if (useCacheNext || expandedKey == emptyKey) {
             expandedKey = ComposeRuntime.mutableStateOf(Boolean.FALSE, ComposerKeys.structuralPolicy);
             composer.updateRememberedValue(expandedKey);

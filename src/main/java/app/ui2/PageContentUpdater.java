@@ -14,12 +14,12 @@ public final class PageContentUpdater implements H4.e_2 {
     public final int flags;
     public final int index;
     public final List items;
-    public final H4.a_2 onCorrect;
-    public final H4.c_2 onItemClick;
-    public final H4.e_2 onMenu;
+    public final functions.Function0 onCorrect;
+    public final functions.Function1 onItemClick;
+    public final functions.Function2 onMenu;
     public final int update;
 
-    public PageContentUpdater(int i, int i2, List list, StudyDetail studyDetail, String str, H4.c_2 function1, H4.a_2 function0, H4.e_2 function2, int i3, int i4) {
+    public PageContentUpdater(int i, int i2, List list, StudyDetail studyDetail, String str, functions.Function1 function1, functions.Function0 function0, functions.Function2 function2, int i3, int i4) {
         this.index = i;
         this.count = i2;
         this.items = list;
@@ -34,7 +34,7 @@ public final class PageContentUpdater implements H4.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        M.o_2 composer = (M.o_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is always set before the value goes through M.p_2.V; for example, flags 6 becomes
         // 7 and 7 stays 7. The Integer argument is only checked for null.

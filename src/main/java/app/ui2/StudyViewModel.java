@@ -5,7 +5,7 @@ import app.api.FormatUtils;
 import app.api.OfflineStudyQueue;
 import app.api.RefreshBus;
 import app.api.StudySource;
-import app.api.TimerPersist;
+import app.study.TimerPersist;
 import app.study.Course;
 import app.study.StudyDetail;
 import app.sync.ChangeNotifier;
@@ -23,6 +23,9 @@ public final class StudyViewModel extends androidx.lifecycle.Z_2 {
     public boolean saving;
     public final V4.Y_2 sessions = V4.K_2.c(v4.t_2.m);
     public final V4.Y_2 selectedId = V4.K_2.c(((TimerPersist) ApiClient.settings.getValue()).courseId);
+    // The same flows under the names the timer screen reads: the course list and the selected course id.
+    public final V4.Y_2 courses = sessions;
+    public final V4.Y_2 selectedCourseId = selectedId;
 
     public StudyViewModel() {
         // Three jobs are launched in this order, and the constructor waits for none of them.

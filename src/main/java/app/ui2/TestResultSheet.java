@@ -363,7 +363,7 @@ public final class TestResultSheet implements SheetContent {
         List<Course> options = this.options;
         boolean noOptions = options.isEmpty();
         VerticalAlignment topAlign = AlignmentCompanion.top;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         IntState currentIndex = this.currentIndex;
         IntState selectedIndex = this.selectedIndex;
         MutableState introState = this.introState;

@@ -182,7 +182,7 @@ public abstract class TimerScreens {
             // fixed, or old state is handed to the wrong variable.
             composer.startReplaceableGroup(-523695742);
             Object elapsedValue = composer.rememberedValue();
-            ComposerKeys empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (elapsedValue == empty) {
                 elapsedValue = ChangedFlagsKt.mutableLongStateOf(0L);
                 composer.updateRememberedValue(elapsedValue);
@@ -503,7 +503,7 @@ public abstract class TimerScreens {
             Haptics haptics = (Haptics) composer.consume(ComposeLocals.haptics);
             composer.startReplaceableGroup(-271839086);
             Object sourceValue = composer.rememberedValue();
-            ComposerKeys empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // Remembered once. The same source feeds the press scale below and the card, so
             // presses on the card drive the shrink.
             UpdateScopeLambda interactionSource = (UpdateScopeLambda) (sourceValue == empty
@@ -601,7 +601,7 @@ public abstract class TimerScreens {
             Haptics haptics = (Haptics) composer.consume(ComposeLocals.haptics);
             composer.startReplaceableGroup(-236794981);
             Object sourceValue = composer.rememberedValue();
-            ComposerKeys empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             UpdateScopeLambda interactionSource = (UpdateScopeLambda) (sourceValue == empty
                     ? ComposeHelpersKt.rememberInteractionSource(composer) : sourceValue);
             composer.endReplaceableGroup(false);
@@ -669,7 +669,7 @@ public abstract class TimerScreens {
         } else {
             composer.startReplaceableGroup(-369201528);
             Object itemsValue = composer.rememberedValue();
-            ComposerKeys empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             EmptyList emptyList = EmptyList.INSTANCE;
             ComposerKeys policy = ComposerKeys.structuralPolicy;
             if (itemsValue == empty) {
@@ -766,7 +766,7 @@ public abstract class TimerScreens {
             composer.skipToGroupEnd();
         } else {
             Object scopeValue = GroupHelpers.startAndRemember(773894976, -492369756, composer);
-            ComposerKeys empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             Object scopeHolder = scopeValue == empty
                     ? IntHashHelper.rememberScope(ChangedFlagsKt.createCompositionCoroutineScope(composer), composer)
                     : scopeValue;
@@ -826,7 +826,7 @@ public abstract class TimerScreens {
         if ((i3 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MutableState timerState = ChangedFlagsKt.collectAsState(TimerController.state, composer);
             FloatState progress = ChangedFlagsKt.collectAsState(ApiClient.loggedMinutes, composer);
             // Ordinals 0 and 1 use the work length, 2 the short break and 3 the long break; any
@@ -949,7 +949,7 @@ public abstract class TimerScreens {
             long resetBackground = ColorUtils.withAlpha(0.1F, white);
             composer.startReplaceableGroup(1767210507);
             Object resetValue = composer.rememberedValue();
-            ComposerKeys empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (resetValue == empty) {
                 // Remembered once, like the reset in showTimerContent, but with a different action
                 // code.
@@ -1285,14 +1285,14 @@ public abstract class TimerScreens {
         if ((i2 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MutableState courses = ChangedFlagsKt.collectAsState(viewModel.courses, composer);
             FloatState selectedCourseId = ChangedFlagsKt.collectAsState(viewModel.selectedCourseId, composer);
             MutableState sessions = ChangedFlagsKt.collectAsState(TimerStreams.sessions, composer);
             MutableState saving = ChangedFlagsKt.collectAsState(TimerStreams.saving, composer);
             composer.startReplaceableGroup(1137712084);
             Object modeValue = composer.rememberedValue();
-            ComposerKeys empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             ComposerKeys policy = ComposerKeys.structuralPolicy;
             if (modeValue == empty) {
                 // If the timer is running or past IDLE, mode 1 is used instead of the saved

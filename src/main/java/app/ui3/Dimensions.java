@@ -1,27 +1,29 @@
 /*
- * Immutable holder of seven float values and one long named color, all set once by the constructor
- * and exposed as public final fields with no behaviour of its own.
+ * One confetti piece of the flashcards' celebration (FlashcardUiKt makes 70 from a seeded random,
+ * WaveCanvasDrawer2 kind 2 drops them): startX its start as a fraction of the width, drift its sideways
+ * travel, speed how fast it falls, spin its turn in degrees, color, width and height in px, and delay
+ * the fraction of the animation before it starts. Immutable, set once by the constructor.
  */
 package app.ui3;
 
 public final class Dimensions {
-    public final float first;
-    public final float second;
-    public final float third;
-    public final float fourth;
+    public final float startX;
+    public final float drift;
+    public final float speed;
+    public final float spin;
     public final long color;
-    public final float fifth;
-    public final float sixth;
-    public final float seventh;
+    public final float width;
+    public final float height;
+    public final float delay;
 
-    public Dimensions(float first, float second, float third, float fourth, long color, float fifth, float sixth, float seventh) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
+    public Dimensions(float startX, float drift, float speed, float spin, long color, float width, float height, float delay) {
+        this.startX = startX;
+        this.drift = drift;
+        this.speed = speed;
+        this.spin = spin;
         this.color = color;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.seventh = seventh;
+        this.width = width;
+        this.height = height;
+        this.delay = delay;
     }
 }

@@ -141,7 +141,7 @@ public abstract class FlashcardUiKt {
                     // reordering these arguments changes every burst for the same trigger. Worked
                     // example with every random.b() returning 0.5: the arguments become 0.5, 0,
                     // 0.85, 0, the chosen palette color, 8, 12.5 and 0.175.
-                    created.add(new ReactionClickLambda(random.b(), (random.b() - 0.5F) * 0.35F, random.b() * 0.6F + 0.55F,
+                    created.add(new Dimensions(random.b(), (random.b() - 0.5F) * 0.35F, random.b() * 0.6F + 0.55F,
                             (random.b() - 0.5F) * 1400.0F, ((l0.u_2) palette.get(random.e(0, palette.size()))).a_3,
                             random.b() * 6.0F + 5.0F, random.b() * 9.0F + 8.0F, random.b() * 0.35F));
                 }

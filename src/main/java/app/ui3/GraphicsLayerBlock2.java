@@ -104,7 +104,7 @@ public final class GraphicsLayerBlock2 implements c6.c_2 {
                 d6.j_2.f(graphicsLayer10, "$this$graphicsLayer");
                 // The only case that reads value through ScreenComponentsKt.currentValue; 0 gives
                 // 1.0 and 0.5 gives 1.05, both sent to l and n.
-                float scale = (ScreenComponentsKt.currentValue(this.value) * 0.1f) + 1.0f;
+                float scale = (ScreenComponentsKt.floatValueOf(this.value) * 0.1f) + 1.0f;
                 graphicsLayer10.l(scale);
                 graphicsLayer10.n(scale);
                 return P5.n_2.a;

@@ -5,7 +5,7 @@
 package app.ui3;
 
 import app.alarm.ComposeHelpers;
-import app.outlines.ComposeOutlines;
+import hashing.IntHashHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,7 +60,7 @@ public final class TileData {
     public final int hashCode() {
         // Folds emoji, value, label and caption in that order with multiplier 31 through the
         // helper calls, then adds Long.hashCode(tint) at the end.
-        int partial = ComposeHelpers.hashString(ComposeOutlines.hashInt(this.value, this.emoji.hashCode() * 31, 31), this.label, 31);
+        int partial = ComposeHelpers.hashString(IntHashHelper.hashInt(this.value, this.emoji.hashCode() * 31, 31), this.label, 31);
         int i = l0.u_2.h;
         return Long.hashCode(this.tint) + ComposeHelpers.hashString(partial, this.caption, 31);
     }

@@ -18,48 +18,75 @@ public final class a_2 {
         return ModifierWrapper.unwrap(m);
     }
 
-    public static o_2 m(Modifier m, float all) {
+    public static ui.Modifier m(Modifier m, float all) {
         return ModifierWrapper.of(Ui.padding(u(m), all));
     }
 
-    public static o_2 i(Modifier m, float all) {
+    public static ui.Modifier i(Modifier m, float all) {
         return ModifierWrapper.of(Ui.padding(u(m), all));
     }
 
     /** offset { IntOffset }: the block gets the density as a U0.b_2 and gives back a U0.i_2. */
-    public static o_2 i(Modifier m, c6.c_2 block) {
+    public static ui.Modifier i(Modifier m, c6.c_2 block) {
         return ModifierWrapper.of(Ui.offsetLambda(u(m), d -> ((U0.i_2) block.c(new U0.b_2(d))).a));
     }
 
-    public static o_2 n(Modifier m, float horizontal, float vertical) {
+    public static ui.Modifier n(Modifier m, float horizontal, float vertical) {
         return ModifierWrapper.of(Ui.padding(u(m), horizontal, vertical));
     }
 
-    public static o_2 p(Modifier m, float start, float top, float end, float bottom) {
+    public static ui.Modifier p(Modifier m, float start, float top, float end, float bottom) {
         return ModifierWrapper.of(Ui.padding(u(m), start, top, end, bottom));
     }
 
-    public static o_2 o(float horizontal, float vertical, int mask, Modifier m) {
+    public static ui.Modifier o(float horizontal, float vertical, int mask, Modifier m) {
         return ModifierWrapper.of(Ui.paddingHV(u(m), horizontal, vertical, mask));
     }
 
-    public static o_2 q(Modifier m, float start, float top, float end, float bottom, int mask) {
+    public static ui.Modifier q(Modifier m, float start, float top, float end, float bottom, int mask) {
         return ModifierWrapper.of(Ui.paddingSTEB(u(m), start, top, end, bottom, mask));
     }
 
-    public static o_2 l(Modifier m, float start, float top, float end, float bottom, int mask) {
+    public static ui.Modifier l(Modifier m, float start, float top, float end, float bottom, int mask) {
         return ModifierWrapper.of(Ui.paddingSTEB(u(m), start, top, end, bottom, mask));
     }
 
-    public static o_2 j(Modifier m, float x, float y) {
+    public static ui.Modifier j(Modifier m, float x, float y) {
         return ModifierWrapper.of(Ui.offset(u(m), x, y));
     }
 
-    public static o_2 d(Modifier m, float x, float y) {
+    public static ui.Modifier d(Modifier m, float x, float y) {
         return ModifierWrapper.of(Ui.absoluteOffset(u(m), x, y));
     }
 
-    public static o_2 k(float x, float y, int mask, Modifier m) {
+    public static ui.Modifier k(float x, float y, int mask, Modifier m) {
         return ModifierWrapper.of(Ui.offsetXY(u(m), x, y, mask));
+    }
+
+    /** calculateStartPadding(padding, layoutDirection), in dp. */
+    public static float g(A.d0_2 padding, Object layoutDirection) {
+        return padding.start(layoutDirection);
+    }
+
+    /** calculateEndPadding(padding, layoutDirection), in dp. */
+    public static float f(A.d0_2 padding, Object layoutDirection) {
+        return padding.end(layoutDirection);
+    }
+
+    /** PaddingValues$default(start, top = 0, end, bottom, mask) as R8 left it without top: mask bits 1, 4, 8 leave start, end, bottom to 0. */
+    public static A.e0_2 b(float start, float end, float bottom, int mask) {
+        return new A.e0_2((mask & 1) != 0 ? 0 : start, 0, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
+    }
+
+    /** height(IntrinsicSize.Min) (IntrinsicKt, which R8 joined here): a row as tall as its tallest child's minimum. */
+    public static ui.Modifier h(Modifier m) {
+        return ModifierWrapper.of(androidx.compose.foundation.layout.IntrinsicKt.height(u(m), androidx.compose.foundation.layout.IntrinsicSize.Min));
+    }
+
+    /** padding(paddingValues), as the second version calls it (h(modifier, padding) with a t.U_2 such as A.d0_2). */
+    public static ui.Modifier h(Modifier m, t.U_2 padding) {
+        androidx.compose.foundation.layout.PaddingValues real = padding instanceof A.d0_2 ? ((A.d0_2) padding).real
+                : (androidx.compose.foundation.layout.PaddingValues) padding;
+        return ModifierWrapper.of(PaddingKt.padding(u(m), real));
     }
 }

@@ -19,55 +19,55 @@ public final class d_2 {
         return ModifierWrapper.unwrap(m);
     }
 
-    public static o_2 h(Modifier m, float height) {
+    public static ui.Modifier h(Modifier m, float height) {
         return ModifierWrapper.of(Ui.height(u(m), height));
     }
 
-    public static o_2 q(Modifier m, float width) {
+    public static ui.Modifier q(Modifier m, float width) {
         return ModifierWrapper.of(Ui.width(u(m), width));
     }
 
-    public static o_2 n(Modifier m, float size) {
+    public static ui.Modifier n(Modifier m, float size) {
         return ModifierWrapper.of(Ui.size(u(m), size));
     }
 
-    public static o_2 o(Modifier m, float width, float height) {
+    public static ui.Modifier o(Modifier m, float width, float height) {
         return ModifierWrapper.of(Ui.size(u(m), width, height));
     }
 
-    public static o_2 k(Modifier m, float size) {
+    public static ui.Modifier k(Modifier m, float size) {
         return ModifierWrapper.of(Ui.requiredSize(u(m), size));
     }
 
-    public static o_2 r(Modifier m, float width, float height) {
+    public static ui.Modifier r(Modifier m, float width, float height) {
         return ModifierWrapper.of(Ui.requiredSize(u(m), width, height));
     }
 
-    public static o_2 f(Modifier m, float fraction) {
+    public static ui.Modifier f(Modifier m, float fraction) {
         return ModifierWrapper.of(SizeKt.fillMaxWidth(u(m), fraction));
     }
 
-    public static o_2 c(Modifier m, float fraction) {
+    public static ui.Modifier c(Modifier m, float fraction) {
         return ModifierWrapper.of(SizeKt.fillMaxHeight(u(m), fraction));
     }
 
-    public static o_2 g(Modifier m) {
+    public static ui.Modifier g(Modifier m) {
         return ModifierWrapper.of(SizeKt.fillMaxWidth(u(m), 1.0F));
     }
 
-    public static o_2 d(Modifier m) {
+    public static ui.Modifier d(Modifier m) {
         return ModifierWrapper.of(SizeKt.fillMaxHeight(u(m), 1.0F));
     }
 
-    public static o_2 e(Modifier m) {
+    public static ui.Modifier e(Modifier m) {
         return ModifierWrapper.of(SizeKt.fillMaxSize(u(m), 1.0F));
     }
 
-    public static o_2 j(float min, float max, int mask, Modifier m) {
+    public static ui.Modifier j(float min, float max, int mask, Modifier m) {
         return ModifierWrapper.of(Ui.heightIn(u(m), min, max, mask));
     }
 
-    public static o_2 s(float min, float max, int mask, Modifier m) {
+    public static ui.Modifier s(float min, float max, int mask, Modifier m) {
         return ModifierWrapper.of(Ui.widthIn(u(m), min, max, mask));
     }
 }

@@ -9,7 +9,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static f0.o_2 a(androidx.compose.ui.Modifier modifier, c6.c_2 block) {
+    public static ui.Modifier a(androidx.compose.ui.Modifier modifier, c6.c_2 block) {
         return ModifierWrapper.of(GraphicsLayerModifierKt.graphicsLayer(ModifierWrapper.unwrap(modifier), new Block(block)));
     }
 

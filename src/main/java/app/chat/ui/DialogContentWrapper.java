@@ -40,7 +40,7 @@ public final class DialogContentWrapper implements functions.Function2 {
         long tint = this.color;
         long backgroundColor = this.background;
         functions.Function0 clickHandler = this.onClick;
-        TimerScreenKt.IconTextButton(imageVector, label, iconAlpha, tint, backgroundColor, clickHandler, composer, flags);
+        TimerScreenKt.IconTextButton(new p0.f_2(imageVector.real), label, iconAlpha, tint, backgroundColor, clickHandler, composer, flags);
         return core.Unit.INSTANCE;
     }
 }

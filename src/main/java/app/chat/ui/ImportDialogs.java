@@ -98,7 +98,7 @@ import app.node.NodeSetter;
 import app.owners.ViewModelOwners;
 import app.paging.Pair;
 import app.paging.Unit;
-import app.pomodoro.Phase;
+import app.sound.TimerPhase;
 import app.pomodoro.PomodoroScheduler;
 import app.pomodoro.TimerState;
 import app.ranges.Ranges;
@@ -553,7 +553,7 @@ public abstract class ImportDialogs {
 			}
 			MutableState pendingState = (MutableState) pendingValue;
 			composer.end(false);
-			boolean working = ((TimerState) timerState.getValue()).phase == Phase.WORK;
+			boolean working = ((TimerState) timerState.getValue()).phase == TimerPhase.WORK;
 			boolean paused = ((TimerState) timerState.getValue()).paused;
 			int workMinutes = ((TimerState) timerState.getValue()).session.workMinutes;
 			int remainingSeconds = ((TimerState) timerState.getValue()).remainingSeconds;

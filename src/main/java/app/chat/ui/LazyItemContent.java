@@ -14,23 +14,23 @@ import app.chat.TaskAction;
 
 import app.report.CallbackDispatcher;
 
-import R.AppColors;
-import R.AppText;
-import R.AppTypography;
-import R.Icon2;
-import R.LocalAppColors;
-import R.LocalAppTypography;
+import material.AppColors;
+import material.AppText;
+import material.AppTypography;
+import material.Icon2;
+import material.LocalAppColors;
+import material.LocalAppTypography;
 
 import A.ActionButtons;
 import A.AlignmentValues;
-import A.BoxLayout;
-import A.ColumnLayout;
+import layout.BoxLayout;
+import layout.ColumnLayout;
 import A.ColumnLayout2;
 
-import A0.ComposeLayoutNode;
-import A0.ComposeNodeFactory;
-import A0.NodeConstructor;
-import A0.NodeSetter;
+import node.ComposeLayoutNode;
+import node.ComposeNodeFactory;
+import node.NodeConstructor;
+import node.NodeSetter;
 
 import C3.IconSet;
 
@@ -43,15 +43,15 @@ import P5.Unit;
 import Q5.ListFactory;
 import Q5.Resources;
 
-import T.ComposeContent;
+import runtime.ComposeContent;
 import T.Composer;
 import T.ComposerEmpty;
 import T.ComposerKt;
-import T.CompositionLocal;
+import runtime.CompositionLocal;
 import T.CompositionLocals;
-import T.EmptyMarker;
+import runtime.EmptyMarker;
 import T.MutableState;
-import T.ObservableState;
+import flow.ObservableState;
 
 import V2.Closeables;
 
@@ -101,7 +101,7 @@ import app.chat2.UploadAction;
 import app.chat2.UploadViewModel;
 
 import b0.ComposableBlock;
-import b0.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import c6.Function0;
 import c6.Function1;
@@ -111,9 +111,9 @@ import d6.Intrinsics;
 import d6.Lambda;
 
 import f0.Alignment;
-import f0.AlignmentHorizontal;
-import f0.AlignmentKey;
-import f0.AlignmentVertical;
+import ui.AlignmentHorizontal;
+import ui.AlignmentKey;
+import ui.AlignmentVertical;
 import f0.Modifier;
 import f0.ModifierCompanion;
 

@@ -41,7 +41,7 @@ public final class SaveStatusCallback implements c6.c_2 {
                 if (showError && text == null) {
                     ((T.U_2) state).setValue(null);
                 }
-                q6.J_2 messages = Snackbars.messages;
+                q6.D_2 messages = Snackbars.messages;
                 // A non-null text is shown as it is. For a null text, showError picks a fixed
                 // message; otherwise the message is built by A.W_2.j around durationDays formatted
                 // by AppHelper.toPersianNumber.

@@ -26,7 +26,7 @@ import app.chat.StatePairLambda;
 import app.chat2.PlayerComposables;
 import app.goal.ui.QuickActionHandler;
 import app.goal.ui.TimeRangeConfirmAction;
-import app.pomodoro.Phase;
+import app.sound.TimerPhase;
 import app.pomodoro.PlaybackController;
 import app.pomodoro.PomodoroFlows;
 import app.pomodoro.PomodoroScheduler;
@@ -752,8 +752,8 @@ public abstract class TimerScreenKt {
             float progress = 1.0F - (float) ((TimerState) timerState.getValue()).remainingSeconds / totalSeconds;
             // Break phases swap the colours: dimColor becomes the ring colour and a separate
             // constant becomes the track, while work phases use workColor on a dimColor track.
-            boolean onBreak = ((TimerState) timerState.getValue()).phase == Phase.BREAK
-                    || ((TimerState) timerState.getValue()).phase == Phase.LONG_BREAK;
+            boolean onBreak = ((TimerState) timerState.getValue()).phase == TimerPhase.BREAK
+                    || ((TimerState) timerState.getValue()).phase == TimerPhase.LONG_BREAK;
             long accent = dimColor;
             long ringColor = onBreak ? accent : workColor;
             long trackColor = onBreak ? app.graphics.K_2.d(4286680312L) : accent;
@@ -963,7 +963,7 @@ public abstract class TimerScreenKt {
             // which is cast and tested here. For example, work 25 with 1380 seconds remaining
             // gives (1500 − 1380) / 60 = 2, and a negative result, or any phase other than WORK,
             // gives 0.
-            if (((TimerState) p5.k.m(modifier, sectionSpacing, composer, timerState)).phase != Phase.WORK
+            if (((TimerState) p5.k.m(modifier, sectionSpacing, composer, timerState)).phase != TimerPhase.WORK
                     || (studiedMinutes = (((TimerState) timerState.getValue()).durations.work * 60 - ((TimerState) timerState.getValue()).remainingSeconds) / 60) < 0) {
                 studiedMinutes = 0;
             }
@@ -1120,7 +1120,7 @@ public abstract class TimerScreenKt {
                 // when the scheduler is idle and not running, and 1 otherwise. Later preference or
                 // scheduler changes do not reset it.
                 q6.Y_2 schedulerState = PomodoroScheduler.state;
-                modeSlot = p5.k.j(!((TimerState) schedulerState.getValue()).running && ((TimerState) schedulerState.getValue()).phase == Phase.IDLE
+                modeSlot = p5.k.j(!((TimerState) schedulerState.getValue()).running && ((TimerState) schedulerState.getValue()).phase == TimerPhase.IDLE
                         ? ((Prefs) SettingsStore.prefs.getValue()).savedSelection : 1, policy, composer);
             }
             T.U_2 mode = (T.U_2) modeSlot;

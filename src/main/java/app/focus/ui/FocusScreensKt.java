@@ -33,7 +33,7 @@ import V4.Y_2;
 
 import app.alarm.Alarm;
 import app.alarm.AlarmCardRestart;
-import app.alarm.AlarmScheduler;
+import app.ui2.AlarmScheduler;
 import app.alarm.AlarmStore;
 import app.alarm.CaptionTextRestart;
 import app.alarm.CardContainerRestart;
@@ -335,14 +335,14 @@ public abstract class FocusScreensKt {
                 if (correct.k() >= total) {
                     onSolved.d();
                 } else {
-                    problem.setValue(AlarmScheduler.generateProblem(alarm.difficulty));
+                    problem.setValue(AlarmScheduler.createPuzzle(alarm.difficulty));
                 }
             } else {
                 // A wrong answer clears the field and replaces the problem. checkTextAnswer
                 // instead keeps both the text and the target.
                 wrongTick.setValue(Boolean.TRUE);
                 answerText.setValue("");
-                problem.setValue(AlarmScheduler.generateProblem(alarm.difficulty));
+                problem.setValue(AlarmScheduler.createPuzzle(alarm.difficulty));
             }
         }
     }
@@ -492,7 +492,7 @@ public abstract class FocusScreensKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!I4.j_2.a(((Item) found).id, selectedId));
+            } while (!I4.j_2.a(((Item) found).key, selectedId));
             Item selected = (Item) found;
             Y.l_2 modifier = Y.l_2.a;
             Y.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -778,7 +778,7 @@ public abstract class FocusScreensKt {
             if (correct.k() >= total) {
                 onSolved.d();
             } else {
-                target.setValue(WakePhrases.pick(alarm.difficulty));
+                target.setValue(WakePhrases.pickPhrase(alarm.difficulty));
             }
         } else {
             wrongTick.setValue(Boolean.TRUE);
@@ -818,7 +818,7 @@ public abstract class FocusScreensKt {
             Object phraseSlot = ComposeHelpersKt.rememberNext(composer, false, 1615680952);
             S_2 policy = S_2.q;
             if (phraseSlot == empty) {
-                phraseSlot = M.p_2.L(WakePhrases.pick(alarm.difficulty), policy);
+                phraseSlot = M.p_2.L(WakePhrases.pickPhrase(alarm.difficulty), policy);
                 composer.h0(phraseSlot);
             }
             X_2 phrase = (X_2) phraseSlot;
@@ -1364,7 +1364,7 @@ public abstract class FocusScreensKt {
             ComposeHelpersKt.materializeModifier(0, rowContent, new z0_2(composer), composer, 2058660585);
             composer.V(-335331038);
             for (Item item : (List<Item>) items) {
-                boolean selected = I4.j_2.a(item.id, selectedId);
+                boolean selected = I4.j_2.a(item.key, selectedId);
                 A.d_2 shape = A.e_2.a(14);
                 long surfaceVariant;
                 // A selected card gets a 0.14 tint of colour a and a 1.5 border in a. Other cards
@@ -1450,7 +1450,7 @@ public abstract class FocusScreensKt {
             Object problemSlot = ComposeHelpersKt.rememberNext(composer, false, 516269543);
             S_2 policy = S_2.q;
             if (problemSlot == empty) {
-                problemSlot = M.p_2.L(AlarmScheduler.generateProblem(alarm.difficulty), policy);
+                problemSlot = M.p_2.L(AlarmScheduler.createPuzzle(alarm.difficulty), policy);
                 composer.h0(problemSlot);
             }
             X_2 problem = (X_2) problemSlot;

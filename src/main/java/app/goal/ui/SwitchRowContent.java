@@ -50,7 +50,7 @@ public final class SwitchRowContent implements Function2 {
             case 1: {
                 Composer composer = (Composer) arg1;
                 int changed = ComposerKt.updateChangedFlags(49);
-                TimerScreenKt.TimerContent(enabled, onChange, composer, changed);
+                TimerScreenKt.TimerContent(enabled, (c6.c_2) onChange, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

@@ -48,7 +48,7 @@ import app.ui.ActionHandler;
 
 import app.ui.components.UiComponentsKt;
 
-import app.ui.screens.SettingsContent;
+import app.ui.screens.SettingsLauncher;
 import app.ui.screens.StateAction;
 import app.ui.screens.StateContent;
 import app.ui.screens.StepContent;
@@ -235,11 +235,11 @@ public final class AwardItem implements Function3 {
                                         // The cached action is rebuilt when the context differs or
                                         // the slot still holds the empty marker. Otherwise the
                                         // earlier instance, bound to the earlier context, is
-                                        // reused. The same pattern guards every SettingsContent
+                                        // reused. The same pattern guards every SettingsLauncher
                                         // below; each uses a different integer for a different
                                         // settings target.
                                         if (contextChanged || batteryAction == empty) {
-                                            batteryAction = new SettingsContent(context, 10);
+                                            batteryAction = new SettingsLauncher(context, 10);
                                             composer.h0(batteryAction);
                                         }
                                         Function0 openBattery = (Function0) batteryAction;
@@ -250,7 +250,7 @@ public final class AwardItem implements Function3 {
                                         boolean contextChanged2 = composer.h(context);
                                         Object autostartAction = composer.L();
                                         if (contextChanged2 || autostartAction == empty) {
-                                            autostartAction = new SettingsContent(context, 2);
+                                            autostartAction = new SettingsLauncher(context, 2);
                                             composer.h0(autostartAction);
                                         }
                                         Function0 openAutostart = (Function0) autostartAction;
@@ -292,7 +292,7 @@ public final class AwardItem implements Function3 {
                                         boolean contextChanged3 = composer.h(context);
                                         Object alarmAction = composer.L();
                                         if (contextChanged3 || alarmAction == empty) {
-                                            alarmAction = new SettingsContent(context, 3);
+                                            alarmAction = new SettingsLauncher(context, 3);
                                             composer.h0(alarmAction);
                                         }
                                         // The array order is the order the rows are shown in:
@@ -317,7 +317,7 @@ public final class AwardItem implements Function3 {
                                         boolean contextChanged = composer.h(context);
                                         Object adminAction = composer.L();
                                         if (contextChanged || adminAction == empty) {
-                                            adminAction = new SettingsContent(context, 9);
+                                            adminAction = new SettingsLauncher(context, 9);
                                             composer.h0(adminAction);
                                         }
                                         Function0 openAdmin = (Function0) adminAction;
@@ -340,7 +340,7 @@ public final class AwardItem implements Function3 {
                                     boolean contextChanged = composer.h(context);
                                     Object dndAction = composer.L();
                                     if (contextChanged || dndAction == empty) {
-                                        dndAction = new SettingsContent(context, 7);
+                                        dndAction = new SettingsLauncher(context, 7);
                                         composer.h0(dndAction);
                                     }
                                     Function0 openDnd = (Function0) dndAction;
@@ -352,7 +352,7 @@ public final class AwardItem implements Function3 {
                                     boolean contextChanged2 = composer.h(context);
                                     Object listenerAction = composer.L();
                                     if (contextChanged2 || listenerAction == empty) {
-                                        listenerAction = new SettingsContent(context, 8);
+                                        listenerAction = new SettingsLauncher(context, 8);
                                         composer.h0(listenerAction);
                                     }
                                     SettingToggleItem[] items = new SettingToggleItem[2];
@@ -379,7 +379,7 @@ public final class AwardItem implements Function3 {
                                 boolean contextChanged = composer.h(context);
                                 Object accessibilityAction = composer.L();
                                 if (contextChanged || accessibilityAction == empty) {
-                                    accessibilityAction = new SettingsContent(context, 4);
+                                    accessibilityAction = new SettingsLauncher(context, 4);
                                     composer.h0(accessibilityAction);
                                 }
                                 Function0 openAccessibility = (Function0) accessibilityAction;
@@ -391,7 +391,7 @@ public final class AwardItem implements Function3 {
                                 boolean contextChanged2 = composer.h(context);
                                 Object usageAction = composer.L();
                                 if (contextChanged2 || usageAction == empty) {
-                                    usageAction = new SettingsContent(context, 5);
+                                    usageAction = new SettingsLauncher(context, 5);
                                     composer.h0(usageAction);
                                 }
                                 Function0 openUsage = (Function0) usageAction;
@@ -403,7 +403,7 @@ public final class AwardItem implements Function3 {
                                 boolean contextChanged3 = composer.h(context);
                                 Object overlayAction = composer.L();
                                 if (contextChanged3 || overlayAction == empty) {
-                                    overlayAction = new SettingsContent(context, 6);
+                                    overlayAction = new SettingsLauncher(context, 6);
                                     composer.h0(overlayAction);
                                 }
                                 SettingToggleItem[] items = new SettingToggleItem[3];

@@ -5,7 +5,7 @@ import M.b0_2;
 
 import app.api.TimerMode;
 import app.focus.FocusConfig;
-import app.focus.FocusMode;
+import app.focus.BlockScope;
 import app.study.Routine;
 import app.study.RoutineItem;
 import app.ui2.StudyViewModel;
@@ -37,7 +37,7 @@ public final class ReminderUpdater implements H4.c_2 {
             case 0: {
                 FocusConfig focusConfig = (FocusConfig) obj;
                 I4.j_2.f(focusConfig, "it");
-                FocusMode focusMode = (FocusMode) ((X_2) this.target).getValue();
+                BlockScope focusMode = (BlockScope) ((X_2) this.target).getValue();
                 boolean booleanValue = (Boolean) ((X_2) this.source).getValue();
                 // The three states are read at call time, so the result reflects their current
                 // values. The index is carried into the copy as well.

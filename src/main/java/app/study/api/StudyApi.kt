@@ -528,7 +528,7 @@ object StudyApi {
         val obj = JSONObject().put("id", id)
         // No query parameters are sent; the course id travels only in the JSON body.
         val params = emptyArray<Pair<String, String>>()
-        val response = ApiClient.postWithBody("curriculum_import", obj, params)
+        val response = ApiClient.postWithBody("curriculum_import", obj, *params)
         // The new course's id is taken from the course_id field of the reply, read with
         // optIntLenient.
         return AppHelper.optIntLenient(ApiClient.parseJsonObject(response), "course_id")
@@ -573,7 +573,7 @@ object StudyApi {
                 var fieldLabel: String? = AppHelper.optStringOrEmpty(obj, "field_label")
                 // An empty field label becomes null, so a course without a field carries null
                 // rather than "".
-                if (fieldLabel.length == 0) {
+                if (fieldLabel?.length == 0) {
                     fieldLabel = null
                 }
                 val topicCount = AppHelper.optIntLenient(obj, "topic_count")
@@ -625,7 +625,7 @@ object StudyApi {
             obj.put("id", topicId)
         }
         val params = emptyArray<Pair<String, String>>()
-        val response = ApiClient.postWithBody("course_topics", obj, params)
+        val response = ApiClient.postWithBody("course_topics", obj, *params)
         // The result is whatever id the server reports, read with optIntLenient.
         return AppHelper.optIntLenient(ApiClient.parseJsonObject(response), "id")
     }
@@ -635,7 +635,7 @@ object StudyApi {
         // The request body is an empty object.
         val obj = JSONObject()
         val params = emptyArray<Pair<String, String>>()
-        val response = ApiClient.postWithBody("curriculum_setup", obj, params)
+        val response = ApiClient.postWithBody("curriculum_setup", obj, *params)
         // Ready means the reply's ready field is exactly 1. A missing field makes optInt return 0,
         // so the result is false.
         return ApiClient.parseJsonObject(response).optInt("ready") == 1
@@ -717,7 +717,7 @@ object StudyApi {
         val session = SettingsStore.sessionState.value as SessionState
         // Only parts with descriptive questions trigger
         // StudyRepository.STREAK.ensureServerCapabilities, and it runs before the part is sent.
-        if (part.descriptiveCount > 0) {
+        if (part.qDescriptive > 0) {
             StudyRepository.STREAK.ensureServerCapabilities(session)
         }
         // The topic id is added to the part's own JSON under the key "id".

@@ -41,8 +41,8 @@ import app.tasks.TasksViewModel;
 import app.pomodoro.PomodoroScheduler;
 import app.pomodoro.TimerState;
 
-import app.ui2.Alarm;
-import app.ringer.AlarmRinger;
+import app.alarm.Alarm;
+import app.alarm.AlarmScheduler2;
 import app.ui2.RingingState;
 
 import app.ui.components.Snackbars;
@@ -76,7 +76,7 @@ import app.study.TimerPersist;
 import app.study.VoiceRecorder;
 import app.study.Part;
 
-import app.study.api.RoomOption;
+import app.study.Reaction;
 import app.study.api.Task;
 import app.study.api.LessonEntry;
 import app.study.api.StudyItem;
@@ -275,7 +275,7 @@ public final class ActionDispatcher implements c6.a_2 {
                 break;
             case 7:
                 ((r0.b_2) obj2).a(9);
-                ((c6.c_2) obj).c(((RoomOption) obj3).name);
+                ((c6.c_2) obj).c(((Reaction) obj3).emoji);
                 break;
             case 8:
                 // stop() is always called, and the flag is cleared even when stop() returns null.
@@ -442,9 +442,9 @@ public final class ActionDispatcher implements c6.a_2 {
             default:
                 // Any kind not matched above, including negative values, rings the alarm in second
                 // using the context in first and third's wakeCheck.
-                s6.e_2 bridgeScope = AlarmRinger.INSTANCE;
+                X4.e_2 bridgeScope = AlarmScheduler2.scope;
                 RingingState ringingState = (RingingState) obj3;
-                AlarmRinger.ring((Context) obj2, (Alarm) obj, ringingState.wakeCheck);
+                AlarmScheduler2.dismiss((Context) obj2, (Alarm) obj, ringingState.wakeCheck);
                 break;
         }
         return unit;

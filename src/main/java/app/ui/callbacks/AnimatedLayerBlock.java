@@ -164,7 +164,7 @@ public final class AnimatedLayerBlock implements Function1 {
                 second = ((Number) offsetState.valueState.getValue()).floatValue();
                 // The translation is a fraction of the layer width: value 0.5 moves half a width
                 // right, and -1 moves one full width left.
-                layer.setTranslationX(SizeUtils.width(layer.size) * second);
+                layer.setTranslationX(SizeUtils.width(layer.getSize()) * second);
                 return Unit.INSTANCE;
             }
             default: {

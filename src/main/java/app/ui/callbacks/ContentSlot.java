@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-import app.api.ApiClient;
+import app.study.SettingsStore;
 import app.api.Prefs;
 import app.ui.misc.ComposeUtils;
 import core.Unit;
@@ -35,7 +35,7 @@ public final class ContentSlot implements Function2 {
                 if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    android.support.v4.media.session.b_2.b(0, composer);
+                    app.ui.MainScreensKt.IntroScreen(0, composer);
                 }
 
                 return Unit.INSTANCE;
@@ -47,7 +47,7 @@ public final class ContentSlot implements Function2 {
                 } else {
                     // Collecting the prefs flow as state makes this slot recompose whenever prefs
                     // change.
-                    MutableState prefsState = ChangedFlagsKt.collectAsState(ApiClient.prefsFlow, composer);
+                    MutableState prefsState = ChangedFlagsKt.collectAsState(SettingsStore.prefs, composer);
                     String themeMode = ((Prefs)prefsState.getValue()).themeMode;
                     // This replace group has to be closed by the end call below before the locals
                     // are provided, so the start and end calls stay paired.

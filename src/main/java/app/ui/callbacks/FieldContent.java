@@ -62,7 +62,7 @@ public final class FieldContent implements Function2 {
                 } else {
                     // In mode 0 the state must hold Prefs. The flag goes through unchanged as the
                     // first ApplyPalette argument.
-                    content = ((Prefs)stateHolder.getValue()).paletteName;
+                    content = ((Prefs)stateHolder.getValue()).themeColor;
                     ComposableLambda defaultSlot = ContentLambdas.defaultSlot;
                     AppTheme.ApplyPalette(this.compact, content, defaultSlot, composer, 384, 0);
                 }

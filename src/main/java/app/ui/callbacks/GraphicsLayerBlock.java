@@ -67,7 +67,7 @@ public final class GraphicsLayerBlock implements Function1 {
                 // 16.5dp of offset before conversion by density.
                 scale = 1.0F - ((Number) state.getValue()).floatValue();
                 // slides in from 22dp below while fading in
-                layer.setTranslationY(layer.density.getDensity() * 22 * scale);
+                layer.setTranslationY(layer.getDensity() * 22 * scale);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -130,7 +130,7 @@ public final class GraphicsLayerBlock implements Function1 {
                 // Shifts left by up to 6dp. Value 0.5 gives -3dp, which is then scaled by density
                 // into pixels.
                 offset = -value * 6.0F;
-                layer.setTranslationX(layer.density.getDensity() * offset);
+                layer.setTranslationX(layer.getDensity() * offset);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -196,7 +196,7 @@ public final class GraphicsLayerBlock implements Function1 {
                 // The value is used directly as degrees of Y rotation. Camera distance is 14 ×
                 // density, so it tracks screen density.
                 layer.setRotationY(value);
-                offset = layer.density.getDensity() * 14.0F;
+                offset = layer.getDensity() * 14.0F;
                 layer.setCameraDistance(offset);
                 return Unit.INSTANCE;
             }

@@ -65,8 +65,8 @@ import app.study.api.UserContext;
 
 import app.alarm.ComposeHelpers;
 
-import app.reactions.ReactionAnimations;
-import app.reactions.ReactionStyle;
+import app.animation.StickerPanelKt;
+import app.animation.StickerData;
 
 import app.ui.components.Snackbars;
 import app.ui.components.ThemeColors;
@@ -585,7 +585,7 @@ public final class ScreenLambdas implements c6.c_2 {
                 J1.b_2 prefs = (J1.b_2) arg;
                 d6.j_2.f(prefs, "prefs");
                 ((WakeupRecorder) third).getClass();
-                J1.d_2 promptKey = f6.a_2.I(WakeupRecorder.wakePromptKey((String) first));
+                J1.d_2 promptKey = f6.a_2.I(WakeupRecorder.INSTANCE.wakePromptKey((String) first));
                 if (d6.j_2.a(prefs.c(promptKey), ((Prompt) second).day)) {
                     prefs.d(promptKey);
                 }
@@ -624,7 +624,7 @@ public final class ScreenLambdas implements c6.c_2 {
                 return unit;
             }
             // The glow colour is fixed for the fire and proud types and taken from the
-            // ReactionStyle for any other type; the match is exact and case-sensitive.
+            // sticker's StickerData (its darkColor) for any other type; the match is exact and case-sensitive.
             case 22: {
                 n0.d_2 drawScope = (n0.d_2) arg;
                 d6.j_2.f(drawScope, "$this$Canvas");
@@ -633,14 +633,14 @@ public final class ScreenLambdas implements c6.c_2 {
                 if (type.equals("fire")) {
                     color = K_2.d(4294677052L);
                 } else if (!type.equals("proud")) {
-                    color = ((ReactionStyle) first).color;
+                    color = ((StickerData) first).darkColor;
                 } else {
                     color = K_2.d(4294759245L);
                 }
                 l0.u_2[] glowColors = new l0.u_2[2];
                 // Alpha is 0.28 plus 0.14 times sineWave of the animated phase, so the glow pulses
                 // around 0.28 as the phase runs.
-                long glow = l0.u_2.c(ReactionAnimations.sineWave(((Number) ((H_2) second).u.getValue()).floatValue()) * 0.14F + 0.28F, color);
+                long glow = l0.u_2.c(StickerPanelKt.sineWave(((Number) ((H_2) second).u.getValue()).floatValue()) * 0.14F + 0.28F, color);
                 glowColors[0] = new l0.u_2(glow);
                 glowColors[1] = new l0.u_2(l0.u_2.f);
                 n0.d_2.F(drawScope, c3.k.G(Q5.n_2.g(glowColors), drawScope.d0(), ComposeHelpers.scaleByMetric(drawScope, 0.52F), 8), ComposeHelpers.scaleByMetric(drawScope, 0.52F), drawScope.d0(), 0.0F,

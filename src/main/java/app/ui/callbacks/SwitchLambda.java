@@ -10,15 +10,15 @@ import M.F;
 import M.a0_2;
 import M.c0_2;
 
-import app.api.ApiClient;
-import app.api.TimerPersist;
+import app.study.SettingsStore;
+import app.study.TimerPersist;
 import app.api.TimerSession;
-import app.api.VoiceRecorder;
+import app.study.VoiceRecorder;
 
 import app.study.Playlist;
 import app.study.Post;
 
-import app.commands.ToastHost;
+import app.ui.components.Snackbars;
 
 import V4.J_2;
 import V4.Y_2;
@@ -127,16 +127,16 @@ public final class SwitchLambda implements H4.c_2 {
                 }
                 return result;
             case 2:
-                m1.b_2 preferences = (m1.b_2) arg;
+                J1.b_2 preferences = (J1.b_2) arg;
                 I4.j_2.f(preferences, "it");
                 TimerPersist timerPersist = (TimerPersist) captured;
-                preferences.e(ApiClient.KEY_TIMER_RUNNING, timerPersist.running);
-                preferences.e(ApiClient.KEY_TIMER_START, timerPersist.startEpochMs);
-                preferences.e(ApiClient.KEY_TIMER_ACCUM, timerPersist.accumMs);
+                preferences.e(SettingsStore.TIMER_RUNNING, timerPersist.running);
+                preferences.e(SettingsStore.TIMER_START, timerPersist.startEpochMs);
+                preferences.e(SettingsStore.TIMER_ACCUM, timerPersist.accumMs);
                 Integer courseId = timerPersist.courseId;
                 // A null courseId is stored as 0.
-                preferences.e(ApiClient.KEY_TIMER_COURSE, courseId != null ? courseId.intValue() : 0);
-                preferences.e(ApiClient.KEY_TIMER_END, timerPersist.endEpochMs);
+                preferences.e(SettingsStore.TIMER_COURSE, courseId != null ? courseId.intValue() : 0);
+                preferences.e(SettingsStore.TIMER_END, timerPersist.endEpochMs);
                 return n_2.a;
             case 3:
                 Integer mapKey = (Integer) arg;
@@ -165,7 +165,7 @@ public final class SwitchLambda implements H4.c_2 {
                 String message = (String) arg;
                 J_2 events = ToastHost.events;
                 // A null message falls back to the built-in text.
-                ToastHost.show(message == null ? "بازنشر شد 🔁" : message, false);
+                Snackbars.showMessage(message == null ? "بازنشر شد 🔁" : message, false);
                 PostViewModel postViewModel = (PostViewModel) captured;
                 int currentPage = postViewModel.currentPage;
                 // Page 0 or below is never reloaded.
@@ -219,7 +219,7 @@ public final class SwitchLambda implements H4.c_2 {
             case 11:
                 String toastText = (String) arg;
                 J_2 toastEvents = ToastHost.events;
-                ToastHost.show(toastText == null ? p_2.i("به «", ((Playlist) captured).name, "» اضافه شد ✅") : toastText, false);
+                Snackbars.showMessage(toastText == null ? p_2.i("به «", ((Playlist) captured).name, "» اضافه شد ✅") : toastText, false);
                 return n_2.a;
             case 12:
                 float fraction = ((Float) arg).floatValue();

@@ -19,7 +19,7 @@ public final class VisibilityContent implements Function3 {
         Composer composer = (Composer)composerArg;
         ((Number)changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        android.support.v4.media.session.b_2.a(0, composer);
+        app.ui.MainScreensKt.SplashScreen(0, composer);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ContentLambda implements Function2 {
         // The stored changed bits are ORed with 0x1 before they go through updateChangedFlags, and
         // defaults is passed on unchanged. A null or non-Integer second argument throws at the
         // cast above before anything is emitted.
-        UserAvatarKt.UserAvatar(this.firstText, this.secondText, this.value, this.flag, this.thirdText, composer, ComposerKt.updateChangedFlags(this.changed | 0x1), this.defaults);
+        UiComponents2.UserAvatar(this.firstText, this.secondText, this.value, this.flag, this.thirdText, composer, ComposerKt.updateChangedFlags(this.changed | 0x1), this.defaults);
         return Unit.INSTANCE;
     }
 }

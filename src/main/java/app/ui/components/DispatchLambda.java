@@ -54,10 +54,10 @@ public final class DispatchLambda implements c6.Function2 {
         int changed = T.p_2.U(1);
         switch (kind) {
             case 0:
-                UiComponents.AnimatedSliceText(text, enabled, (I0.F_2) action, colorA, colorB, modifier, composer, changed);
+                UiComponents.AnimatedSliceText(text, enabled, (I0.F_2) action, colorA, colorB, f0.ModifierWrapper.of(modifier), composer, changed);
                 break;
             default:
-                app.lock.LockScreens.SelectableOption(text, enabled, colorA, colorB, modifier, (c6.Function0) action, composer, changed);
+                app.lock.LockScreens.SelectableOption(text, enabled, colorA, colorB, f0.ModifierWrapper.of(modifier), (c6.Function0) action, composer, changed);
                 break;
         }
         return P5.Unit.INSTANCE;

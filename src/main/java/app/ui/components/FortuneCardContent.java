@@ -84,7 +84,7 @@ public final class FortuneCardContent implements c6.e_2 {
                 // nothing is emitted and composer.P() runs instead; any other combination rebuilds
                 // the whole screen.
                 if ((((Integer) p2).intValue() & 3) != 2 || !composer.D()) {
-                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     // Remember pattern used throughout: composer.L() reads the current slot, and
                     // only when it holds the T.k.a sentinel is a new value created and stored with
                     // h0, so these states keep their values across recomposition and start at 0.

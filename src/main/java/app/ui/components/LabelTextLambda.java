@@ -36,7 +36,7 @@ public final class LabelTextLambda implements Function2 {
         int xup = M.p_2.V(flags | 0b1);
         String untilVal = color;
         int origFlags = size;
-        UiComponentsKt.UserAvatarRow(text, unit, fontSize, bold, untilVal, p1, xup, origFlags);
+        UiComponents2.UserAvatar(text, unit, fontSize, bold, untilVal, T.o_2.of(p1), xup, origFlags);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class SpacerLambda implements Function2 {
         // The flags come from construction, with bit 0 set. param2 must still be a Number for the
         // unboxing.
         int xup = M.p_2.V(this.flags | 0b1);
-        UiComponentsKt.SkeletonLoader(this.height, p1, xup);
+        UiComponents2.LoadingSkeleton(this.height, T.o_2.of(p1), xup);
         return Unit.INSTANCE;
     }
 }

@@ -1289,7 +1289,7 @@ public abstract class UiComponents2 {
                     // allFlags >> 3 & 0x70 moves onRetry's slot from 0x180 into OfflineMessage's
                     // 0x30 position. Its modifier gets full width and vertical padding 26 through
                     // a_2.o.
-                    StatusViews.OfflineMessage(allFlags >> 3 & 0x70, composer, onRetry,
+                    UiComponents.EmptyStateMessage(allFlags >> 3 & 0x70, composer, onRetry,
                             androidx.compose.foundation.layout.a_2.o(0.0F, 26, 1,
                             androidx.compose.foundation.layout.d_2.f(usedModifier, 1.0F)));
                     composer.r(false);
@@ -1397,7 +1397,7 @@ public abstract class UiComponents2 {
             // button's first position.
             if (onRetry != null) {
                 p5.k.w(composer, 606737105, modifierCompanion, gap, composer);
-                w3_2.c(onRetry, null, false, circle, ((R.F0_2) composer.k(localColors)).a, 0L, 0.0F, 0.0F, null, null, ErrorMessageSingletons.retryLabel, composer, allFlags >> 6 & 0xe,
+                w3_2.c(onRetry, null, false, circle, ((R.F0_2) composer.k(localColors)).a, 0L, 0.0F, 0.0F, null, null, ComposableLambdas.retryButton, composer, allFlags >> 6 & 0xe,
                         998);
             } else {
                 composer.V(589652881);
@@ -1889,7 +1889,7 @@ public abstract class UiComponents2 {
             }
             p5.k.s(0, boxContent, new T.v0_2(composer), composer, 2058660585);
             // The indicator gets null, null, 0.72F and changed 384.
-            StatusViews.BookProgressIndicator(null, null, 0.72F, composer, 384);
+            UiComponents.BookProgressIndicator(null, null, 0.72F, composer, 384);
             p5.k.x(composer, false, true, false, false);
         }
         // The recompose object gets the resolved modifier and height, so an omitted height is

@@ -2141,6 +2141,58 @@ public abstract class UiComponentsKt {
      * 10 up go through String.valueOf. Either result is passed to AppHelper.toPersianDigits.
      * NumberWheel uses this for its previous and next values.
      */
+    /**
+     * The shared error notice (the facade's ErrorMessage, written in UiComponents2): the message, with a
+     * retry button when onRetry is given. Callers of either version hand their own function type.
+     */
+    public static final void ErrorMessage(String message, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        c6.a_2 retry = onRetry == null || onRetry instanceof c6.a_2 ? (c6.a_2) onRetry : onRetry::invoke;
+        UiComponents2.ErrorMessage(changed, defaults, T.o_2.of(composer), retry, modifier == null ? null : f0.ModifierWrapper.of(modifier),
+                message);
+    }
+
+    /** The list item entrance (the facade's FadeSlideIn, written in UiComponents2): content fades and slides in after index. */
+    public static final void FadeSlideIn(int index, b0.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        UiComponents2.FadeSlideIn(index, content, T.o_2.of(composer), changed);
+    }
+
+    /** The loading placeholder (the facade's LoadingIndicator, written in UiComponents2) of the given height. */
+    public static final void LoadingPlaceholder(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        UiComponents2.LoadingIndicator(modifier == null ? null : f0.ModifierWrapper.of(modifier), height, T.o_2.of(composer), changed, defaults);
+    }
+
+    /** The loading indicator (the facade's LoadingIndicator, written in UiComponents2) of the given height. */
+    public static final void LoadingIndicator(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        UiComponents2.LoadingIndicator(modifier == null ? null : f0.ModifierWrapper.of(modifier), height, T.o_2.of(composer), changed, defaults);
+    }
+
+    /** The empty-state notice: an emoji, a title and an optional subtitle (app.ui.compose.ComposeScreens.EmptyState). */
+    public static final void EmptyState(String emoji, String title, String subtitle, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.compose.ComposeScreens.EmptyState(emoji, title, subtitle, T.o_2.of(composer), changed);
+    }
+
+    /**
+     * The single-choice chip list (the facade's SelectableList, written in ClockScreensKt): options, the
+     * selected index and onSelect(index).
+     */
+    public static final void SelectableList(java.util.List options, int selectedIndex, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        H4.c_2 select = onSelect == null || onSelect instanceof H4.c_2 ? (H4.c_2) onSelect : onSelect::invoke;
+        ClockScreensKt.SelectableList(options, selectedIndex, modifier == null ? null : f0.ModifierWrapper.of(modifier), select,
+                (M.o_2) T.o_2.of(composer), changed, defaults);
+    }
+
+    /** The tappable card (the facade's ClickableCard, written in ClockScreensKt): content on a card that calls onClick. */
+    public static final void ClickableCard(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled,
+            U.a_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        H4.a_2 click = onClick == null || onClick instanceof H4.a_2 ? (H4.a_2) onClick : onClick::invoke;
+        ClockScreensKt.ClickableCard(modifier == null ? null : f0.ModifierWrapper.of(modifier), click, enabled, content,
+                (M.o_2) T.o_2.of(composer), changed, defaults);
+    }
+
     public static final String twoDigits(int number) {
         return AppHelper.toPersianDigits(number < 10 ? Z0.a_2.h(number, "0") : String.valueOf(number));
     }

@@ -302,7 +302,7 @@ public abstract class AppUtils {
             // isPlaying and player are remembered without keys. They survive recomposition and are
             // not reset when text changes.
             Object playingValue = composer.rememberedValue();
-            SlotMarker empty = runtime.ComposerEmpty.empty;
+            Object empty = runtime.ComposerEmpty.empty;
             SlotMarker policy = SlotMarker.structuralPolicy;
             if (playingValue == empty) {
                 playingValue = runtime.ChangedFlagsKt.mutableStateOf(Boolean.FALSE, policy);
@@ -429,7 +429,7 @@ public abstract class AppUtils {
             composer.startReplaceableGroup(-542742329);
             String type = card.type;
             boolean isCloze = checks.Intrinsics.areEqual(type, "cloze");
-            SlotMarker empty = runtime.ComposerEmpty.empty;
+            Object empty = runtime.ComposerEmpty.empty;
             String question = card.question;
             if (isCloze && !isFront) {
                 // On the question side every {{...}} blank is replaced with a fixed placeholder.
@@ -700,7 +700,7 @@ public abstract class AppUtils {
             composer.startReplaceableGroup(1456612702);
             boolean rotationChanged = composer.changed(rotation);
             Object layerValue = composer.rememberedValue();
-            SlotMarker empty = runtime.ComposerEmpty.empty;
+            Object empty = runtime.ComposerEmpty.empty;
             // The graphics-layer block is rebuilt only when the rotation state object changes, not
             // on each animation frame.
             if (rotationChanged || layerValue == empty) {
@@ -970,7 +970,7 @@ public abstract class AppUtils {
             // entry animates only once visible turns true.
             composer.startReplaceableGroup(-1902258558);
             Object visibleValue = composer.rememberedValue();
-            SlotMarker empty = runtime.ComposerEmpty.empty;
+            Object empty = runtime.ComposerEmpty.empty;
             if (visibleValue == empty) {
                 visibleValue = runtime.ChangedFlagsKt.mutableStateOf(Boolean.FALSE, SlotMarker.structuralPolicy);
                 composer.updateRememberedValue(visibleValue);
@@ -1100,7 +1100,7 @@ public abstract class AppUtils {
             // The draw block is rebuilt when the colour scheme or the sweep state object changes.
             boolean invalid = composer.changed(colors) | composer.changed(sweep);
             Object drawValue = composer.rememberedValue();
-            SlotMarker empty = runtime.ComposerEmpty.empty;
+            Object empty = runtime.ComposerEmpty.empty;
             if (invalid || drawValue == empty) {
                 drawValue = new common.GoalCanvasLambda(colors, 26, sweep);
                 composer.updateRememberedValue(drawValue);
@@ -1241,7 +1241,7 @@ public abstract class AppUtils {
             boolean invalid = feedbackChanged | onChangeBits == 16384 | (frontBits = flags & 0xe) == 4
                     | defaultBits == 2048 | maxBits == 32;
             Object decreaseValue = composer.rememberedValue();
-            SlotMarker empty = runtime.ComposerEmpty.empty;
+            Object empty = runtime.ComposerEmpty.empty;
             haptics.HapticFeedback feedbackRef;
             if (!invalid && decreaseValue != empty) {
                 feedbackRef = feedback;
@@ -1312,7 +1312,7 @@ public abstract class AppUtils {
                     composer);
             composer.startReplaceableGroup(1666961716);
             Object tabValue = composer.rememberedValue();
-            SlotMarker empty = runtime.ComposerEmpty.empty;
+            Object empty = runtime.ComposerEmpty.empty;
             boolean fallback = false;
             if (tabValue == empty) {
                 // Tab index 0 is the daily view; any other index is weekly.
@@ -1517,7 +1517,7 @@ public abstract class AppUtils {
             }
             composer.startReplaceableGroup(-581540274);
             Object editValue = composer.rememberedValue();
-            SlotMarker empty = runtime.ComposerEmpty.empty;
+            Object empty = runtime.ComposerEmpty.empty;
             SlotMarker policy = SlotMarker.structuralPolicy;
             if (editValue == empty) {
                 editValue = runtime.ChangedFlagsKt.mutableStateOf(null, policy);
@@ -1768,6 +1768,12 @@ public abstract class AppUtils {
         }
     }
 
+    /** state.value = value, for a state of any version's type. */
+    @SuppressWarnings("unchecked")
+    public static final void setStateValue(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
     public static final void setFlag(MutableState target, boolean value) {
         target.setValue(value);
     }
@@ -1820,7 +1826,7 @@ public abstract class AppUtils {
             composer.skipToGroupEnd();
         } else {
             Object scopeValue = anim.GroupHelper.startGroups(773894976, -492369756, composer);
-            SlotMarker empty = runtime.ComposerEmpty.empty;
+            Object empty = runtime.ComposerEmpty.empty;
             // The coroutine scope is tied to this composition and created once. Work launched from
             // the session is cancelled with it.
             Object canceller = scopeValue == empty
@@ -2190,7 +2196,7 @@ public abstract class AppUtils {
             // the click wrapper rebuilt.
             int invalid = (flags & 0x70) == 32 ? 1 : 0;
             Object clickValue = composer.rememberedValue();
-            SlotMarker empty = runtime.ComposerEmpty.empty;
+            Object empty = runtime.ComposerEmpty.empty;
             if (invalid != 0 || clickValue == empty) {
                 clickValue = new actions.InvokeAction(onClick, 15);
                 composer.updateRememberedValue(clickValue);
@@ -2421,7 +2427,7 @@ public abstract class AppUtils {
             Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceableGroup(-1857146934);
             Object chatValue = composer.rememberedValue();
-            SlotMarker empty = runtime.ComposerEmpty.empty;
+            Object empty = runtime.ComposerEmpty.empty;
             SlotMarker policy = SlotMarker.structuralPolicy;
             // These five states persist across recompositions for as long as the dialog stays in
             // the composition.
@@ -2646,4 +2652,19 @@ public abstract class AppUtils {
     public abstract void onFailure(Throwable error);
 
     public abstract void onResult(popup.TaskExecutor result);
+
+    /**
+     * A clickable button filled with a horizontal gradient of colors (boxed colours of any version), its
+     * text white and bold.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final void gradientButton(String text, List colors, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function0 f = onClick;
+        ComposeScreensUi.gradientButton(text, c3.k.colorsOf(colors),
+                modifier == null ? androidx.compose.ui.Modifier.Companion : f0.ModifierWrapper.unwrap(modifier), () -> {
+                    f.invoke();
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+    }
 }

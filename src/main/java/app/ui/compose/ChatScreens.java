@@ -23,7 +23,7 @@ import app.api.ActionLambda;
 import app.api.ApiClient;
 import app.api.FormatUtils;
 import app.api.Prefs;
-import app.api.VoiceRecorder;
+import app.study.VoiceRecorder;
 
 import app.ui.screens.ScreenContent;
 
@@ -412,7 +412,7 @@ public abstract class ChatScreens {
             composer.startReplaceableGroup(773894976);
             composer.startReplaceableGroup(-492369756);
             Object scopeSlot = composer.rememberedValue();
-            SlotMarker empty = runtime.ComposerEmpty.Empty;
+            Object empty = runtime.ComposerEmpty.Empty;
             // The coroutine scope is created once and kept in the slot table. It belongs to this
             // composition and is cancelled when the composition leaves.
             Object scopeHolder = scopeSlot == empty
@@ -970,7 +970,7 @@ public abstract class ChatScreens {
                         | (dirtyAll & 0x70) == 32;
                 Object submitSlot = composer.rememberedValue();
                 if (submitChanged || submitSlot == empty) {
-                    app.ui.screens.EditorSubmitLambda submit = new app.ui.screens.EditorSubmitLambda(chatModel, onBack,
+                    app.ui.screens.ScreenActions submit = new app.ui.screens.ScreenActions(chatModel, onBack,
                             showEditor, viewerMessage, 7);
                     composer.updateRememberedValue(submit);
                     submitSlot = submit;
@@ -999,7 +999,7 @@ public abstract class ChatScreens {
                         | composer.changed(editorMessage);
                 Object targetSubmitSlot = composer.rememberedValue();
                 if (targetSubmitChanged || targetSubmitSlot == empty) {
-                    targetSubmitSlot = new app.ui.screens.EditorSubmitLambda(chatModel, editorTarget, editorMessage,
+                    targetSubmitSlot = new app.ui.screens.ScreenActions(chatModel, editorTarget, editorMessage,
                             viewerMessage, 8);
                     composer.updateRememberedValue(targetSubmitSlot);
                 }
@@ -1143,7 +1143,7 @@ public abstract class ChatScreens {
                     settings.SettingsRepository.settingsFlow, composer);
             composer.startReplaceableGroup(-1088752233);
             Object minutesSlot = composer.rememberedValue();
-            SlotMarker empty = runtime.ComposerEmpty.Empty;
+            Object empty = runtime.ComposerEmpty.Empty;
             // All form states are seeded from the settings value present at first composition.
             // Later emissions of settingsFlow do not reset what the user has entered.
             if (minutesSlot == empty) {
@@ -1237,7 +1237,7 @@ public abstract class ChatScreens {
         } else {
             composer.startReplaceableGroup(1178678506);
             Object itemsSlot = composer.rememberedValue();
-            SlotMarker empty = runtime.ComposerEmpty.Empty;
+            Object empty = runtime.ComposerEmpty.Empty;
             if (itemsSlot == empty) {
                 itemsSlot = runtime.RuntimeKt.mutableStateOf(null, SlotMarker.STRUCTURAL_EQUALITY);
                 composer.updateRememberedValue(itemsSlot);
@@ -1355,7 +1355,7 @@ public abstract class ChatScreens {
                     inputsChanged |= composer.changed(inputs[index]);
                 }
                 Object flingSlot = composer.rememberedValue();
-                SlotMarker empty = runtime.ComposerEmpty.Empty;
+                Object empty = runtime.ComposerEmpty.Empty;
                 if (inputsChanged || flingSlot == empty) {
                     pager.PagerLayoutInfoProvider provider = new pager.PagerLayoutInfoProvider(state, 0.5F, decaySpec,
                             snapDistance);
@@ -1417,7 +1417,7 @@ public abstract class ChatScreens {
         } else {
             composer.startReplaceableGroup(-1937318888);
             Object tabSlot = composer.rememberedValue();
-            SlotMarker empty = runtime.ComposerEmpty.Empty;
+            Object empty = runtime.ComposerEmpty.Empty;
             if (tabSlot == empty) {
                 // selectedTab and actionCount start at 0 and survive recompositions. Leaving
                 // composition resets both.
@@ -1501,7 +1501,7 @@ public abstract class ChatScreens {
             SurfaceKt.ClickableSurface(onActionClick, null, false, buttonShape, transparent, 0L, 0.0F, 0.0F, null,
                     null,
                     lambdas.ComposableLambdas.composableLambda(composer, 1268630557,
-                            new app.ui.screens.TabActionContent(selectedTab, 4)),
+                            new app.ui.screens.OptionsContent(selectedTab, 4)),
                     composer, 24582, 998);
             outline.ComposeOutlines.endLayout(composer, false, true, false, false);
             List tabs = collections.CollectionsKt.listOf(new String[]{"\u0645\u0648\u0632\u06cc\u06a9",
@@ -1512,7 +1512,7 @@ public abstract class ChatScreens {
             composer.startReplaceableGroup(-1892697790);
             Object selectSlot = composer.rememberedValue();
             if (selectSlot == empty) {
-                selectSlot = new app.ui.screens.IntSetterLambda(selectedTab, 15);
+                selectSlot = new app.ui.screens.IndexedCallback(selectedTab, 15);
                 composer.updateRememberedValue(selectSlot);
             }
             functions.Function1 onSelectTab = (functions.Function1) selectSlot;
@@ -1668,7 +1668,7 @@ public abstract class ChatScreens {
             composer.skipToGroupEnd();
         } else {
             Object scopeSlot = animation.GroupHelpers.startRememberGroups(773894976, -492369756, composer);
-            SlotMarker empty = runtime.ComposerEmpty.Empty;
+            Object empty = runtime.ComposerEmpty.Empty;
             Object scopeHolder = scopeSlot == empty
                     ? ScopeCancellers.rememberCanceller(runtime.RuntimeKt.createCompositionCoroutineScope(composer), composer)
                     : scopeSlot;

@@ -302,7 +302,7 @@ public final class AlarmSettingsContent implements H4.e_2 {
                             volumeSetter = new IntStateSetter(volume, 7);
                             composer.h0(volumeSetter);
                         }
-                        H4.c_2 onVolumeChange = (H4.c_2) volumeSetter;
+                        functions.Function1 onVolumeChange = (functions.Function1) volumeSetter;
                         composer.r(false);
                         AlarmSupport.InfoRow("\u0628\u0644\u0646\u062f\u06cc \u0635\u062f\u0627", volumeValue, volumeRange,
                                 "\u066a", null, onVolumeChange, composer, 1600518, 32);
@@ -317,7 +317,7 @@ public final class AlarmSettingsContent implements H4.e_2 {
                             rampSetter = new IntStateSetter(rampSeconds, 8);
                             composer.h0(rampSetter);
                         }
-                        H4.c_2 onRampChange = (H4.c_2) rampSetter;
+                        functions.Function1 onRampChange = (functions.Function1) rampSetter;
                         composer.r(false);
                         AlarmSupport.InfoRow("\u0631\u0633\u06cc\u062f\u0646 \u062a\u062f\u0631\u06cc\u062c\u06cc \u0628\u0647 \u0628\u0644\u0646\u062f\u06cc \u06a9\u0627\u0645\u0644",
                                 rampValue, rampRange, " \u062b\u0627\u0646\u06cc\u0647",
@@ -332,7 +332,7 @@ public final class AlarmSettingsContent implements H4.e_2 {
                             vibrateSetter = new ValueSetter(vibrateState, 5);
                             composer.h0(vibrateSetter);
                         }
-                        H4.c_2 onVibrateChange = (H4.c_2) vibrateSetter;
+                        functions.Function1 onVibrateChange = (functions.Function1) vibrateSetter;
                         composer.r(false);
                         AlarmSupport.SwitchRow("\u0644\u0631\u0632\u0634", vibrate, onVibrateChange, composer, 390);
                     }

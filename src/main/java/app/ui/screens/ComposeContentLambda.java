@@ -99,7 +99,7 @@ public final class ComposeContentLambda implements SheetContent {
                 int changed5 = ((Number) obj3).intValue();
                 I4.j_2.f(lazyItemScope, "$this$item");
                 if ((changed5 & 17) != 16 || !composer6.D()) {
-                    AlarmSupport.ExactAlarmPermissionCard(0, composer6);
+                    AlarmSupport.ExactAlarmPermissionCard(0, (runtime.Composer) composer6);
                 } else {
                     composer6.P();
                 }

@@ -988,7 +988,7 @@ public final class ComposeRenderer implements H4.e_2 {
                             if (remembered == empty) {
                                 // The edit action has no key, so it stays bound to the first state
                                 // object seen. state must be an M.X_2.
-                                remembered = new ModeSelectorAction((M.X_2) stateObj, 21);
+                                remembered = new StateResetAction((M.X_2) stateObj, 21);
                                 composer.h0(remembered);
                             }
                             H4.a_2 onEdit = (H4.a_2) remembered;

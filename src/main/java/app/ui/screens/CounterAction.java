@@ -48,11 +48,11 @@ public final class CounterAction implements Function0 {
                 counter.setValue(count);
                 return unit;
             case 4:
-                List icons = RoutineComposables.icons;
+                List icons = RoutineComposables.EMOJI_OPTIONS;
                 counter.setValue(count);
                 return unit;
             default:
-                List icons2 = RoutineComposables.icons;
+                List icons2 = RoutineComposables.EMOJI_OPTIONS;
                 counter.setValue(count);
                 return unit;
         }

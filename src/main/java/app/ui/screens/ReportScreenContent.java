@@ -133,7 +133,7 @@ public final class ReportScreenContent implements H4.f_2 {
                 } else {
                     // Slots 3 to 8 differ only in the first sectionCard argument and in which
                     // wrapper receives the same holder.
-                    Composables.sectionCard(1, U.f_2.b(composer4, -638482634, new CardStore(mutableState, 29)), composer4, 54);
+                    Composables.sectionCard(1, U.f_2.b(composer4, -638482634, new SettingsScreenContent(mutableState, 29)), composer4, 54);
                 }
                 break;
             case 4:

@@ -27,7 +27,7 @@ public final class ActionThunk implements H4.a_2 {
                     // Retry until the state update wins the compare-and-set
                     do {
                         stateFlow = model.uiState;
-                    } while (!stateFlow.k(value = stateFlow.getValue(), PostUiState.copy((PostUiState) value, false, null, null, null, null, false, 55)));
+                    } while (!stateFlow.k(value = stateFlow.getValue(), UiState.copy((UiState) value, false, null, null, null, null, false, 55)));
                     return u4.n_2.a;
                 }
             default:

@@ -17,15 +17,15 @@ import java.util.List;
 public final class LazyItemContent implements Function3 {
     public final int mode;
     public final M.X_2 state;
-    public final FeedState2 viewModel;
+    public final PostViewModel viewModel;
 
-    public LazyItemContent(FeedState2 viewModel, M.X_2 state) {
+    public LazyItemContent(PostViewModel viewModel, M.X_2 state) {
         this.mode = 0;
         this.viewModel = viewModel;
         this.state = state;
     }
 
-    public LazyItemContent(M.X_2 state, FeedState2 viewModel) {
+    public LazyItemContent(M.X_2 state, PostViewModel viewModel) {
         this.mode = 1;
         this.state = state;
         this.viewModel = viewModel;
@@ -35,7 +35,7 @@ public final class LazyItemContent implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         Unit unit = Unit.INSTANCE;
         M.S_2 empty = M.k_2.a;
-        FeedState2 viewModel = this.viewModel;
+        PostViewModel viewModel = this.viewModel;
         S0_2 state = this.state;
         switch (this.mode) {
             case 0: {

@@ -10,17 +10,17 @@ import u4.Unit;
  * Mode comes from constructor argument order: (state, scope) gives 0 and (scope, state) gives 1.
  */
 public final class ScopeLaunchAction implements Function0 {
-    public final FeedState2 scope;
+    public final PostViewModel scope;
     public final Summary state;
     public final int mode;
 
-    public ScopeLaunchAction(Summary state, FeedState2 scope) {
+    public ScopeLaunchAction(Summary state, PostViewModel scope) {
         this.mode = 0;
         this.state = state;
         this.scope = scope;
     }
 
-    public ScopeLaunchAction(FeedState2 scope, Summary state) {
+    public ScopeLaunchAction(PostViewModel scope, Summary state) {
         this.mode = 1;
         this.scope = scope;
         this.state = state;
@@ -35,11 +35,11 @@ public final class ScopeLaunchAction implements Function0 {
                 // this UnaryLambda.
                 boolean liked = summary.liked;
                 UnaryLambda update = new UnaryLambda(2, liked);
-                FeedState2 viewModel = this.scope;
+                PostViewModel viewModel = this.scope;
                 S4.y_2.s(androidx.lifecycle.T_2.i(viewModel), null, 0, new LikeUpdateJob(summary, update, viewModel, null), 3);
                 break;
             default:
-                FeedState2 owner = this.scope;
+                PostViewModel owner = this.scope;
                 Summary target = this.state;
                 Intrinsics.f(target, "s");
                 S4.y_2.s(androidx.lifecycle.T_2.i(owner), null, 0, new SummaryUpdateJob(target, owner, null), 3);

@@ -33,7 +33,7 @@ public final class StateSetterAction implements H4.a_2 {
                 target.setValue(Boolean.TRUE);
                 return unit;
             case 1: {
-                List subjects = SubjectLists.subjects;
+                List subjects = app.chat2.SubjectsKt.subjects;
                 target.setValue(Boolean.TRUE);
                 return unit;
             }

@@ -46,10 +46,10 @@ public final class TrackListUpdateAction implements Function0 {
                 return unit;
             case 1:
                 y2.z_2 controllerHandle = PlaybackController.controllerFuture;
-                List<MusicCategories> list = ((TrackListState) mutableState.getValue()).tracks;
+                List<MusicCategories> list = ((LibraryState) mutableState.getValue()).tracks;
                 // indexOf matches by equals, not by id, and gives -1 when the track is absent.
                 // That -1 is passed to play unchanged.
-                PlaybackController.play(((TrackListState) mutableState.getValue()).tracks.indexOf(musicCategories), list);
+                PlaybackController.play(((LibraryState) mutableState.getValue()).tracks.indexOf(musicCategories), list);
                 return unit;
             case 2:
                 mutableState.setValue(musicCategories);

@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.focus.FocusSchedule;
 import app.report.CourseShare;
-import app.study.api.CourseTotal;
+import app.study.CourseMinutes;
 import app.study.api.ModifierScope;
 import app.study.api.Task;
 
@@ -41,19 +41,19 @@ public final class SortComparator implements Comparator {
             case 1:
                 // Cases 1 through 7, 14 and the default pass right's field before left's, the
                 // reverse of the argument order in cases 8, 9 and 15.
-                return t0.c_2.f(((CourseShare) right).d, ((CourseShare) left).d);
+                return t0.c_2.f(((CourseShare) right).minutes, ((CourseShare) left).minutes);
             case 2:
-                return t0.c_2.f(((CourseShare) right).d, ((CourseShare) left).d);
+                return t0.c_2.f(((CourseShare) right).minutes, ((CourseShare) left).minutes);
             case 3:
-                return t0.c_2.f(((CourseTotal) right).c, ((CourseTotal) left).c);
+                return t0.c_2.f(((CourseMinutes) right).minutes, ((CourseMinutes) left).minutes);
             case 4:
-                return t0.c_2.f(((CourseShare) right).d, ((CourseShare) left).d);
+                return t0.c_2.f(((CourseShare) right).minutes, ((CourseShare) left).minutes);
             case 5:
-                return t0.c_2.f(((CourseShare) right).d, ((CourseShare) left).d);
+                return t0.c_2.f(((CourseShare) right).minutes, ((CourseShare) left).minutes);
             case 6:
-                return t0.c_2.f(((CourseShare) right).d, ((CourseShare) left).d);
+                return t0.c_2.f(((CourseShare) right).minutes, ((CourseShare) left).minutes);
             case 7:
-                return t0.c_2.f(((CourseShare) right).d, ((CourseShare) left).d);
+                return t0.c_2.f(((CourseShare) right).minutes, ((CourseShare) left).minutes);
             case 8:
                 return t0.c_2.f(((I0.d_2) left).b, ((I0.d_2) right).b);
             case 9:
@@ -108,13 +108,13 @@ public final class SortComparator implements Comparator {
                 }
                 return 0;
             case 14:
-                return t0.c_2.f(((ModifierScope) right).d, ((ModifierScope) left).d);
+                return t0.c_2.f(((ModifierScope) right).points, ((ModifierScope) left).points);
             case 15:
-                return t0.c_2.f(((FocusSchedule) left).b, ((FocusSchedule) right).b);
+                return t0.c_2.f(((FocusSchedule) left).minuteOfDay, ((FocusSchedule) right).minuteOfDay);
             case 16:
                 return t0.c_2.f(((Task) left).c ? 1 : 0, ((Task) right).c ? 1 : 0);
             default:
-                return t0.c_2.f(((CourseTotal) right).c, ((CourseTotal) left).c);
+                return t0.c_2.f(((CourseMinutes) right).minutes, ((CourseMinutes) left).minutes);
         }
     }
 }

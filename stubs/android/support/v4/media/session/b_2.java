@@ -16,6 +16,12 @@ import kotlin.io.ByteStreamsKt;
 import kotlin.ranges.RangesKt;
 
 public final class b_2 {
+    /** The Rounded.Headphones icon, built once by the first file that needs it (a cache R8 put here). */
+    public static p0.f_2 f;
+
+    /** The Rounded.KeyboardArrowUp icon, built once by the first file that needs it (a cache R8 put here). */
+    public static p0.f_2 g;
+
     private b_2() {
     }
 
@@ -78,5 +84,20 @@ public final class b_2 {
     @SuppressWarnings("unchecked")
     public static void h(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Icons.Rounded.ArrowForward, the icon getter R8 joined here (the app shows it for \U0001f4c8 chart rising). */
+    public static p0.f_2 u() {
+        return new p0.f_2(androidx.compose.material.icons.rounded.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.Place, the icon getter R8 joined here (the app shows it for \U0001f4cc pin). */
+    public static p0.f_2 q() {
+        return new p0.f_2(androidx.compose.material.icons.rounded.PlaceKt.getPlace(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.Call, the icon getter R8 joined here (the app shows it for \U0001f3a4 microphone). */
+    public static p0.f_2 n() {
+        return new p0.f_2(androidx.compose.material.icons.rounded.CallKt.getCall(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

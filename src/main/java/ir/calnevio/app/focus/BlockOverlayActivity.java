@@ -21,6 +21,9 @@ import app.focus.SystemPackages;
 import java.util.List;
 
 public final class BlockOverlayActivity extends ComponentActivity {
+    /** A class-initialisation marker that the compiled lambdas read before acting; it carries no flag. */
+    public static final int NONE = 0;
+
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);

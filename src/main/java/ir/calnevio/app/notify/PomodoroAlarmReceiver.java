@@ -4,6 +4,7 @@
  */
 package ir.calnevio.app.notify;
 
+import app.focus.FocusController;
 import kotlin.ResultKt;
 
 import app.session.SessionJsonParser;
@@ -30,7 +31,7 @@ public final class PomodoroAlarmReceiver extends BroadcastReceiver {
     try {
       SettingsStore.INSTANCE.init(app);
       PomodoroScheduler.INSTANCE.resumeTimer(app);
-      SessionJsonParser.restore(app);
+      FocusController.initContext(app);
       ServiceStarter.start(app);
     } catch (Throwable e) {
       ResultKt.createFailure(e);

@@ -1,0 +1,88 @@
+/*
+ * Text helpers of the alarm screens (the alarm list, its cards and the next-alarm hero in AlarmScreenKt2), the same
+ * helpers as the other version's app.alarm2.AlarmSupport has them (formatTime, formatTimeUntil, describeMission):
+ * formatTime pads hour and minute to two digits ("07:05") in Persian digits; formatClockTime is the time of day of
+ * a timestamp in that form; formatRemaining says how long until a trigger time ("2 hours and 5 minutes left",
+ * whole days past 24 hours); alarmSummary names the alarm's mission and its level. RefreshButton is the refresh icon
+ * button of the focus screens.
+ */
+package app.alarm;
+
+import app.study.AppHelper;
+import java.util.Calendar;
+
+public final class AlarmScreenKt {
+    private AlarmScreenKt() {
+    }
+
+    /** Pads hour and minute to two digits before localizing the digits, so 7 and 5 give "۰۷:۰۵". */
+    public static String formatTime(int hour, int minute) {
+        return AppHelper.toPersianDigits(hour < 10 ? "0" + hour : String.valueOf(hour)) + ":"
+                + AppHelper.toPersianDigits(minute < 10 ? "0" + minute : String.valueOf(minute));
+    }
+
+    /** The time of day of triggerAt, in the default time zone, as formatTime gives it. */
+    public static String formatClockTime(long triggerAt) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(triggerAt);
+        return formatTime(calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE));
+    }
+
+    /**
+     * Minutes until triggerAt (never below 0), truncated. More than 24 hours gives whole days, otherwise hours and
+     * minutes, hours only, or minutes only.
+     */
+    public static String formatRemaining(long triggerAt) {
+        int minutes = (int) (Math.max(triggerAt - System.currentTimeMillis(), 0L) / 60000L);
+        int hours = minutes / 60;
+        int restMinutes = minutes % 60;
+        if (hours > 24) {
+            return AppHelper.persianNumber(hours / 24) + " \u0631\u0648\u0632 \u062f\u06cc\u06af\u0631";
+        }
+        if (hours > 0 && restMinutes > 0) {
+            return AppHelper.persianNumber(hours) + " \u0633\u0627\u0639\u062a \u0648 "
+                    + AppHelper.persianNumber(restMinutes) + " \u062f\u0642\u06cc\u0642\u0647 \u062f\u06cc\u06af\u0631";
+        }
+        if (hours > 0) {
+            return AppHelper.persianNumber(hours) + " \u0633\u0627\u0639\u062a \u062f\u06cc\u06af\u0631";
+        }
+        return AppHelper.persianNumber(restMinutes) + " \u062f\u0642\u06cc\u0642\u0647 \u062f\u06cc\u06af\u0631";
+    }
+
+    /**
+     * The mission under the alarm: "none" or no problems gives the no-mission text; a shake mission shows its level,
+     * a typing mission its number of sentences, any other its number of questions and level (difficulty 1 easy,
+     * 2 medium, 3 and above hard).
+     */
+    public static String alarmSummary(Alarm alarm) {
+        String mission = alarm.mission;
+        int count = alarm.problems;
+        if ("none".equals(mission) || count <= 0) {
+            return "\u0628\u062f\u0648\u0646 \u0645\u0623\u0645\u0648\u0631\u06cc\u062a";
+        }
+        int level = Math.max(1, Math.min(alarm.difficulty, 3));
+        String levelText = level == 1 ? "\u0633\u0627\u062f\u0647" : level == 2 ? "\u0645\u062a\u0648\u0633\u0637" : "\u0633\u062e\u062a";
+        if ("shake".equals(mission)) {
+            return "\u062a\u06a9\u0627\u0646 \u062f\u0627\u062f\u0646 \u00b7 " + levelText;
+        }
+        if ("typing".equals(mission)) {
+            return AppHelper.persianNumber(count) + " \u062c\u0645\u0644\u0647\u0654 \u062a\u0627\u06cc\u067e\u06cc";
+        }
+        return AppHelper.persianNumber(count) + " \u0633\u0624\u0627\u0644 " + levelText;
+    }
+
+    /**
+     * An icon button with the refresh icon (Icons.Filled.Refresh) that calls onClick, on modifier. It opens no
+     * restart group of its own, so it is recomposed with its caller.
+     */
+    public static void RefreshButton(int changed, T.o_2 composer, c6.a_2 onClick, f0.o_2 modifier) {
+        composer.V(-1186620511);
+        kotlin.jvm.functions.Function2<Object, Object, Object> icon = (c, flags) -> {
+            R.d1_2.a(u3.r_2.w(), "\u0628\u0627\u0632\u062e\u0648\u0627\u0646\u06cc", null, 0L,
+                    (androidx.compose.runtime.Composer) c, 0, 8);
+            return kotlin.Unit.INSTANCE;
+        };
+        R.P0_2.g(onClick, modifier, true, null, null, new b0.a_2(icon, true, -1186620510), composer, 0, 28);
+        composer.r(false);
+    }
+}

@@ -1,0 +1,60 @@
+/*
+ * The API client under this version's name: the server calls, JSON parsing and the signed-in session, handed to the
+ * app's client (app.study.ApiClient) and session store (app.study.SettingsStore). requestArray / requestObject /
+ * request send an action and give the answer's text (query pairs, a JSON body); parseArray / parseObject read it.
+ * sessionFlow is the current session as this version's SessionState (EvKeys.credentials); scope is the app's
+ * background scope; INSTANCE (also instance) is the one object Kotlin callers hold.
+ */
+package app.api;
+
+import app.study.SettingsStore;
+import kotlin.Pair;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class ApiClient {
+    public static final ApiClient INSTANCE = new ApiClient();
+    public static final ApiClient instance = INSTANCE;
+    public static final EvKeys.Credentials sessionFlow = EvKeys.credentials;
+    public static final kotlinx.coroutines.CoroutineScope scope = SettingsStore.scope;
+
+    private ApiClient() {
+    }
+
+    @SafeVarargs
+    public static String requestArray(String action, Pair<String, ?>... params) {
+        return app.study.ApiClient.requestArray(action, params);
+    }
+
+    /** requestArray, for callers that run it on their own background thread. */
+    @SafeVarargs
+    public static String requestArrayBlocking(String action, Pair<String, ?>... params) {
+        return app.study.ApiClient.requestArray(action, params);
+    }
+
+    @SafeVarargs
+    public static String requestObject(String action, JSONObject body, Pair<String, ?>... params) {
+        return app.study.ApiClient.requestObject(action, body, params);
+    }
+
+    @SafeVarargs
+    public static String request(String action, JSONObject body, Pair<String, ?>... params) {
+        return app.study.ApiClient.request(action, body, params);
+    }
+
+    public static JSONArray parseArray(String text) {
+        return app.study.ApiClient.parseArray(text);
+    }
+
+    public static JSONObject parseObject(String text) {
+        return app.study.ApiClient.parseObject(text);
+    }
+
+    public static String currentUserId() {
+        return app.study.ApiClient.currentUserId();
+    }
+
+    public static String currentUsername() {
+        return SettingsStore.currentUsername();
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Restart lambda of MessageUiKt.paletteTheme: holds its arguments and the caller's changed bits,
+ * and on a restart calls
+ * the composable again with them, changed | 1 run through T.p_2.U.
+ */
+package app.chat;
+
+public final class ThemedSurfaceContent implements c6.e_2 {
+    public final BubblePalette pal;
+    public final b0.a_2 content;
+    public final int changed;
+
+    public ThemedSurfaceContent(BubblePalette pal, b0.a_2 content, int changed) {
+        this.pal = pal;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        MessageUiKt.paletteTheme(this.pal, this.content, (T.o_2) composer, T.p_2.U(this.changed | 1));
+        return P5.n_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * A dismiss handler that closes what a boolean state holds open: it sets the state to false. The task
+ * dialogs use it for the section dropdown (kind 22) and the time picker (kind 20).
+ */
+package app.components;
+
+public final class StateToggleLambda implements c6.a_2 {
+    public final int kind;
+    public final T.U_2 state;
+
+    public StateToggleLambda(int kind, T.U_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        this.state.setValue(Boolean.FALSE);
+        return P5.n_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+/*
+ * Small helpers of the focus overlay and the screens around it. intToUnit / u / sp give a font size in sp (a packed
+ * TextUnit, as the text composables take it); scale / applyScale scale a modifier's content (Modifier.scale).
+ * The fields hold what the blocking overlay shows and tracks: when it was shown (shownAt), for which app
+ * (packageName, label), when that app was last seen (lastSeenAt), the activity it runs in (activityRef) and
+ * whether it is visible now; ending a session clears them. historyIcon caches the guide's history icon.
+ */
+package app.focus.overlay;
+
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import java.lang.ref.Reference;
+
+public final class OverlayHelpers {
+    public static long shownAt;
+    public static String packageName;
+    public static String label;
+    public static long lastSeenAt;
+    public static Reference activityRef;
+    public static boolean visible;
+    /** The history icon, built once by the guide screen that shows it. */
+    public static i0.ImageVector historyIcon;
+
+    private OverlayHelpers() {
+    }
+
+    /** value.sp */
+    public static long intToUnit(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long u(int value) {
+        return intToUnit(value);
+    }
+
+    public static long sp(int value) {
+        return intToUnit(value);
+    }
+
+    /** modifier.scale(scale) */
+    public static ui.ModifierChain scale(androidx.compose.ui.Modifier modifier, float scale) {
+        return ui.ModifierChain.of(ScaleKt.scale(ui.Modifier.unwrap(modifier), scale));
+    }
+
+    public static ui.ModifierChain applyScale(androidx.compose.ui.Modifier modifier, float scale) {
+        return scale(modifier, scale);
+    }
+
+    /** A packed TextUnit: the unit type bits (4294967296L is sp) with value's float bits in the low 32 bits. */
+    public static long packFloatLong(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * JSON array helpers of the study screens (app.focus.ui.JsonArrays). toList reads the "courses" array of a
+ * study_today answer into CourseMinutes rows, in the server's order; like StudyRepository.putCourse, a missing
+ * name reads as "بدون درس", a missing icon as "📖" and missing minutes as 0.
+ */
+package app.focus.ui;
+
+import app.study.AppHelper;
+import app.study.CourseMinutes;
+import java.util.ArrayList;
+import java.util.List;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class JsonArrays {
+    private JsonArrays() {
+    }
+
+    public static List<CourseMinutes> toList(JSONArray array) {
+        List<JSONObject> items = AppHelper.toJsonObjectList(array);
+        List<CourseMinutes> result = new ArrayList<>(items.size());
+        for (JSONObject item : items) {
+            String name = AppHelper.optStringOrNull(item, "name");
+            String icon = AppHelper.optStringOrNull(item, "icon");
+            result.add(new CourseMinutes(AppHelper.optIntLenient(item, "minutes"),
+                    name != null ? name : "\u0628\u062f\u0648\u0646 \u062f\u0631\u0633",
+                    icon != null ? icon : "\ud83d\udcd6"));
+        }
+        return result;
+    }
+}

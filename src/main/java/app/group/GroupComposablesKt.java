@@ -1,0 +1,99 @@
+/*
+ * The group screens' shared composables and helpers, under the names and argument orders the
+ * callers use (the composables themselves are in GroupUi.kt): LoadingPlaceholder, skeletonItem,
+ * ActionTile, GroupOptionCard, StatCard, Avatar/avatar, GroupAvatar, infoSection, labeledValue; setFlag
+ * writes a boolean state; normalizeTag turns typed text into a group id tag; mentionPattern
+ * matches the "@name" being typed at the end of a message; badgeEmojis are the award medals of
+ * the group ranking. The url parameters of the avatars are kept for the callers; the avatars show
+ * the name's first letter or the group's emoji.
+ */
+package app.group;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import java.util.List;
+import java.util.Locale;
+
+public final class GroupComposablesKt {
+    /** The medals of the first three places. */
+    public static final List<String> badgeEmojis = List.of("\uD83E\uDD47", "\uD83E\uDD48", "\uD83E\uDD49");
+
+    /** "@" and the (possibly empty) name being typed at the end of the text. */
+    public static final l6.g_2 mentionPattern = new l6.g_2("@[\\w.\\u0600-\\u06FF]*$");
+
+    private GroupComposablesKt() {
+    }
+
+    public static void setFlag(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /**
+     * A group tag from typed text: lower case, spaces turned into '_', and only letters, digits,
+     * '_' and '.' kept; "My Group!" gives "my_group".
+     */
+    public static String normalizeTag(String text) {
+        String lower = text.trim().toLowerCase(Locale.ROOT).replace(' ', '_');
+        StringBuilder out = new StringBuilder(lower.length());
+        for (int i = 0; i < lower.length(); i++) {
+            char c = lower.charAt(i);
+            if ((c >= 'a' && c <= 'z') || (c >= '0' && c <= '9') || c == '_' || c == '.') {
+                out.append(c);
+            }
+        }
+        return out.toString();
+    }
+
+    /** A list still loading, with bottomPadding (dp) below it. */
+    public static void LoadingPlaceholder(float bottomPadding, Composer composer, int changed) {
+        GroupUiKt.GroupLoadingPlaceholder(bottomPadding, composer, changed & 14);
+    }
+
+    /** An emoji over a label on a tile; primary tiles are highlighted. */
+    public static void ActionTile(String emoji, String label, boolean primary, androidx.compose.ui.Modifier modifier,
+            c6.a_2 onClick, Composer composer, int changed) {
+        GroupUiKt.GroupActionTile(emoji, label, primary, f0.ModifierWrapper.unwrap(modifier), onClick, composer, 0);
+    }
+
+    /** A user's round avatar of size dp. */
+    public static void Avatar(String url, String name, float size, Composer composer, int changed) {
+        GroupUiKt.GroupUserAvatar(url, name, size, composer, 0);
+    }
+
+    /** The same avatar, as other callers name it. */
+    public static void avatar(String url, String name, float size, Composer composer, int changed) {
+        GroupUiKt.GroupUserAvatar(url, name, size, composer, 0);
+    }
+
+    /** A group's avatar (its emoji in a circle) of size dp. */
+    public static void GroupAvatar(String avatarUrl, String emoji, float size, Composer composer, int changed) {
+        GroupUiKt.GroupEmojiAvatar(avatarUrl, emoji, size, composer, 0);
+    }
+
+    /** An emoji, a title and a description, centred. */
+    public static void infoSection(String emoji, String title, String description, Composer composer, int changed) {
+        GroupUiKt.GroupInfoSection(emoji, title, description, composer, 0);
+    }
+
+    /** A value in a colour (packed) over its label. */
+    public static void labeledValue(String value, String label, long color, Composer composer, int changed) {
+        GroupUiKt.GroupLabeledValue(value, label, color, composer, 0);
+    }
+
+    /** One list item still loading. */
+    public static void skeletonItem(int changed, Composer composer) {
+        GroupUiKt.GroupSkeletonRow(composer, 0);
+    }
+
+    /** A card offering one way into a group (make one, join one): emoji, title, subtitle, tinted with color. */
+    public static void GroupOptionCard(String emoji, String title, String subtitle, long color,
+            androidx.compose.ui.Modifier modifier, c6.a_2 onClick, Composer composer, int changed) {
+        GroupUiKt.GroupOptionCardUi(emoji, title, subtitle, color, f0.ModifierWrapper.unwrap(modifier), onClick, composer, 0);
+    }
+
+    /** A stat card (emoji, value in color, label), as the group's summary row shows three of them. */
+    public static void StatCard(int changed, long color, Composer composer, androidx.compose.ui.Modifier modifier, String emoji,
+            String value, String label) {
+        GroupUiKt.GroupStatCardUi(color, f0.ModifierWrapper.unwrap(modifier), emoji, value, label, composer, 0);
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Shared values and helpers of the home screens (the facade other files name SubjectScreens, and
+ * HomeRows and app.lists.ListData): generalSubjects, the general subjects every study plan has;
+ * items, the subject chips a new course starts from (the same subjects); setFlag writes a boolean
+ * state.
+ */
+package app.home;
+
+import androidx.compose.runtime.MutableState;
+import java.util.List;
+
+public class SubjectScreens {
+    /** The general subjects: Persian literature, Arabic, religious studies, English. */
+    public static final List<String> generalSubjects = List.of(
+            "\u0627\u062f\u0628\u06cc\u0627\u062a \u0641\u0627\u0631\u0633\u06cc",
+            "\u0639\u0631\u0628\u06cc",
+            "\u062f\u06cc\u0646 \u0648 \u0632\u0646\u062f\u06af\u06cc",
+            "\u0632\u0628\u0627\u0646 \u0627\u0646\u06af\u0644\u06cc\u0633\u06cc");
+
+    /** The subjects offered as chips when a course is made. */
+    public static final List<String> items = generalSubjects;
+
+    protected SubjectScreens() {
+    }
+
+    public static void setFlag(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+}

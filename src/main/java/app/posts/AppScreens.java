@@ -1,0 +1,73 @@
+/*
+ * The posts screens' top-level holder (a Kotlin file facade in the original). Its one static value is
+ * the list of colour palettes that the pickers offer, two swatches to a row: each entry pairs a
+ * palette key with its two gradient colours (boxed Compose colours), the first being the fallback
+ * for an unknown key. The files read it under several names (themes, items, tabs, gradients); it is
+ * one list. Reading any of them also loads the class, as the screens' actions do before they run.
+ * postItem / showPostItem draw one post (app.social.SocialScreensUi.PostItem), showPostScreen a post with its
+ * replies and showProfileDialog a user's profile (SocialScreensUi's PostScreen and ProfileDialog).
+ */
+package app.posts;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public final class AppScreens {
+    public static final List themes = Collections.unmodifiableList(Arrays.asList(
+            palette("mint", 0xFF4ADE9FL, 0xFF10B981L),
+            palette("ocean", 0xFF38BDF8L, 0xFF2563EBL),
+            palette("grape", 0xFFA78BFAL, 0xFF7C3AEDL),
+            palette("sunset", 0xFFFBBF24L, 0xFFF97316L),
+            palette("rose", 0xFFFB7185L, 0xFFE11D48L),
+            palette("gold", 0xFFFCD34DL, 0xFFD97706L)));
+    public static final List items = themes;
+    public static final List tabs = themes;
+    public static final List gradients = themes;
+
+    private AppScreens() {
+    }
+
+    /** (key, [start colour, end colour]) with the colours as boxed Compose colours made from ARGB. */
+    private static u4.g_2 palette(String key, long startArgb, long endArgb) {
+        return new u4.g_2(key, Arrays.asList(new e0.s_2(androidx.compose.ui.graphics.ColorKt.Color(startArgb)),
+                new e0.s_2(androidx.compose.ui.graphics.ColorKt.Color(endArgb))));
+    }
+
+    /**
+     * One post of the feed: onOpen opens it, onProfile gets the author's username, then like, reply,
+     * repost, more and delete; compact leaves the action row out (the composable is
+     * app.social.SocialScreensUi.PostItem; defaults is its $default mask).
+     */
+    public static void postItem(app.study.Post post, String title, kotlin.jvm.functions.Function0 onOpen,
+            kotlin.jvm.functions.Function1 onProfile, kotlin.jvm.functions.Function0 onLike, kotlin.jvm.functions.Function0 onComment,
+            kotlin.jvm.functions.Function0 onRepost, kotlin.jvm.functions.Function0 onMore, kotlin.jvm.functions.Function0 onDelete,
+            boolean compact, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.social.SocialScreensUi.PostItem(post, title, onOpen, onProfile, onLike, onComment, onRepost, onMore, onDelete,
+                compact, composer, changed, defaults);
+    }
+
+    /** The same post item, under the name other files give it. */
+    public static void showPostItem(app.study.Post post, String title, kotlin.jvm.functions.Function0 onOpen,
+            kotlin.jvm.functions.Function1 onProfile, kotlin.jvm.functions.Function0 onLike, kotlin.jvm.functions.Function0 onComment,
+            kotlin.jvm.functions.Function0 onRepost, kotlin.jvm.functions.Function0 onMore, kotlin.jvm.functions.Function0 onDelete,
+            boolean compact, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        postItem(post, title, onOpen, onProfile, onLike, onComment, onRepost, onMore, onDelete, compact, composer, changed,
+                defaults);
+    }
+
+    /**
+     * A post opened alone with its replies (app.social.SocialScreensUi.PostScreen, with its own post-detail view
+     * model): onBack returns, onProfile gets a tapped author's username. The files pass no view model.
+     */
+    public static void showPostScreen(int postId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onProfile,
+            Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.social.SocialScreensUi.PostScreen(postId, onBack, onProfile, null, composer, changed);
+    }
+
+    /** A user's profile in a dialog (app.social.SocialScreensUi.ProfileDialog); closing calls onDismiss. */
+    public static void showProfileDialog(String username, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.social.SocialScreensUi.ProfileDialog(username, onDismiss, composer, changed);
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Colours and small helpers that the room's panels and badges share, taken from the room's palette
+ * (RoomComposables' mint, cream, stone and wood): Primary and accent are mint (progress, the selected
+ * chip, borders), chipBackground is cream (an unselected chip), muted is stone (chip borders and
+ * their text), textColor is cream (text on a mint badge). labelFor(pct) is a percentage's label in
+ * Persian digits ("۷۵٪"). baseColor, highlight and rowVariant are the class's int constants that
+ * the files read before drawing (0). Colours are packed values (long).
+ */
+package app.room;
+
+import app.study.AppHelper;
+
+public final class ColorTokens {
+    public static final long Primary = app.graphics.K_2.d(4281652121L);
+    public static final long accent = Primary;
+    public static final long chipBackground = app.graphics.K_2.d(4294439912L);
+    public static final long muted = app.graphics.K_2.d(4288055945L);
+    public static final long textColor = chipBackground;
+    public static final int baseColor = 0;
+    public static final int highlight = 0;
+    public static final int rowVariant = 0;
+
+    private ColorTokens() {
+    }
+
+    /** pct as a percentage label: 75 gives "۷۵٪". */
+    public static String labelFor(int pct) {
+        return AppHelper.persianNumber(pct) + "\u066a";
+    }
+}

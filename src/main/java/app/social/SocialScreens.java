@@ -1,0 +1,75 @@
+/*
+ * The social screens' holder (a Kotlin file facade in the original), as the files call it. Its static
+ * value is the list of colour palettes that the pickers offer, two tiles to a row: each entry pairs a
+ * palette key with its two gradient colours (boxed colours), the first being the fallback for an unknown
+ * key (the same palettes as app.posts.AppScreens and DeckScreens' palettes). The files read it as
+ * themeOptions, and read gradients (the same list) to load the class before their actions run.
+ * HomeScreen (the community feed), PostCard (one post), MediaAttachment (a post's music and link),
+ * EditDialog (edit a post's text), ProfileDialog (a user's profile) and PostScreen (a post with its
+ * replies) hand on to the composables in SocialScreensUi.kt.
+ */
+package app.social;
+
+import app.study.api.Post;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public final class SocialScreens {
+    public static final List themeOptions = Collections.unmodifiableList(Arrays.asList(
+            palette("mint", 0xFF4ADE9FL, 0xFF10B981L),
+            palette("ocean", 0xFF38BDF8L, 0xFF2563EBL),
+            palette("grape", 0xFFA78BFAL, 0xFF7C3AEDL),
+            palette("sunset", 0xFFFBBF24L, 0xFFF97316L),
+            palette("rose", 0xFFFB7185L, 0xFFE11D48L),
+            palette("gold", 0xFFFCD34DL, 0xFFD97706L)));
+    public static final List gradients = themeOptions;
+
+    private SocialScreens() {
+    }
+
+    /** (key, [start colour, end colour]) with the colours boxed (l0.u_2) from ARGB. */
+    private static P5.g_2 palette(String key, long startArgb, long endArgb) {
+        return new P5.g_2(key, Arrays.asList(new l0.u_2(androidx.compose.ui.graphics.ColorKt.Color(startArgb)),
+                new l0.u_2(androidx.compose.ui.graphics.ColorKt.Color(endArgb))));
+    }
+
+    /** The community feed; with no view model, the screen's own ReplyViewModel. */
+    public static void HomeScreen(ReplyViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        SocialScreensUi.HomeScreen(viewModel, composer, changed);
+    }
+
+    /**
+     * One post: onOpen opens it, onProfile gets the author's username, then like, reply, repost, more and
+     * delete; compact leaves the action row out.
+     */
+    public static void PostCard(Post post, String title, c6.a_2 onOpen, c6.c_2 onProfile, c6.a_2 onLike, c6.a_2 onComment,
+            c6.a_2 onRepost, c6.a_2 onMore, c6.a_2 onDelete, boolean compact, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        SocialScreensUi.PostCard(post, title, onOpen, onProfile, onLike, onComment, onRepost, onMore, onDelete, compact,
+                modifier, composer, changed, changed1);
+    }
+
+    /** A post's attachment (music and link). */
+    public static void MediaAttachment(Post post, androidx.compose.runtime.Composer composer, int changed) {
+        SocialScreensUi.MediaAttachment(post, composer, changed);
+    }
+
+    /** The edit dialog of a post: saving sends the text and calls onSaved, cancelling calls onDismiss. */
+    public static void EditDialog(Post post, c6.a_2 onDismiss, c6.a_2 onSaved, androidx.compose.runtime.Composer composer,
+            int changed) {
+        SocialScreensUi.EditDialog(post, onDismiss, onSaved, composer, changed);
+    }
+
+    /** A user's profile in a dialog; closing calls onDismiss. */
+    public static void ProfileDialog(String username, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SocialScreensUi.ProfileDialog(username, onDismiss, composer, changed);
+    }
+
+    /** A post opened alone with its replies (the post-detail view model is the screen's own when none is given). */
+    public static void PostScreen(int postId, c6.a_2 onBack, c6.c_2 onProfile, ProfileViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SocialScreensUi.PostScreen(postId, onBack, onProfile, viewModel, composer, changed);
+    }
+}

@@ -1,0 +1,201 @@
+package app.ui.compose;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+
+import org.json.JSONObject;
+
+/**
+ * Small shared composables and state helpers that the main-version screens call on
+ * app.ui.compose.ComposeScreens (the second version's copy of this class, ComposeScreens.kt, holds the
+ * same functions under its own names: gap for Spacer, pairOf for withColor, setFlag for
+ * setBooleanState, intValue for getIntState).
+ */
+public final class ComposeScreens {
+    private ComposeScreens() {
+    }
+
+    /** Spacer(modifier): takes up the modifier's size and draws nothing. */
+    public static void Spacer(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(f0.ModifierWrapper.unwrap(modifier), composer, 0);
+    }
+
+    /** The same spacer under the name other screens call. */
+    public static void spacer(Composer composer, Modifier modifier) {
+        Spacer(composer, modifier);
+    }
+
+    /** The same spacer under its short name. */
+    public static void u(Composer composer, Modifier modifier) {
+        Spacer(composer, modifier);
+    }
+
+    /** A spacer that fills the row's remaining width (the modifier is a RowScope weight). */
+    public static void WeightSpacer(Composer composer, Modifier weightModifier) {
+        Spacer(composer, weightModifier);
+    }
+
+    /** A label paired with its chip colour: first the text, second the boxed colour. */
+    public static u4.g_2 withColor(Object label, e0.s_2 color) {
+        return new u4.g_2(label, color);
+    }
+
+    /** state.value = flag */
+    @SuppressWarnings("unchecked")
+    public static void setBooleanState(MutableState state, boolean flag) {
+        state.setValue(flag);
+    }
+
+    /** The int held by a state of a Number (ClassCastException for anything else). */
+    public static int getIntState(State state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    /** obj[key] as a string, "" for an absent key or a JSON null (optString would give "null"). */
+    public static String optStringOrEmpty(JSONObject obj, String key) {
+        return obj.isNull(key) ? "" : obj.optString(key, "");
+    }
+
+    private static Modifier mod(Modifier m) {
+        return m == null ? Modifier.Companion : f0.ModifierWrapper.unwrap(m);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static kotlin.jvm.functions.Function0<kotlin.Unit> action(kotlin.jvm.functions.Function0 f) {
+        return () -> {
+            f.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector icon(Object icon) {
+        if (icon instanceof p0.f_2) return ((p0.f_2) icon).real;
+        if (icon instanceof i0.f_2) return ((i0.f_2) icon).real;
+        return (androidx.compose.ui.graphics.vector.ImageVector) c3.k.toReal(icon);
+    }
+
+    /** A bold section title followed by a 12 dp gap. */
+    public static void SectionTitle(String title, Composer composer, int changed) {
+        ComposeScreensUi.sectionHeader(title, composer, 0);
+    }
+
+    /** SectionTitle under the name other screens call. */
+    public static void sectionTitle(String title, Composer composer, int changed) {
+        SectionTitle(title, composer, changed);
+    }
+
+    /** SectionTitle under the name other screens call. */
+    public static void sectionHeader(String title, Composer composer, int changed) {
+        SectionTitle(title, composer, changed);
+    }
+
+    /** A thin divider line indented under a row's icon. */
+    public static void Divider(int changed, Composer composer) {
+        ComposeScreensUi.rowDivider(composer, 0);
+    }
+
+    /** Divider under the name other screens call. */
+    public static void SectionDivider(int changed, Composer composer) {
+        Divider(changed, composer);
+    }
+
+    /** An emoji badge beside a bold title and an optional muted subtitle (the header of a sheet or empty state). */
+    public static void EmptyState(String emoji, String title, String subtitle, Composer composer, int changed) {
+        ComposeScreensUi.emojiTitle(emoji, title, subtitle, composer, 0);
+    }
+
+    /** EmptyState under the name other screens call. */
+    public static void sheetHeader(String emoji, String title, String subtitle, Composer composer, int changed) {
+        EmptyState(emoji, title, subtitle, composer, changed);
+    }
+
+    /**
+     * A selectable chip (label, selected, modifier, accent, onClick); defaults bit 4 leaves the modifier out,
+     * bit 8 the accent (then the theme's primary colour).
+     */
+    @SuppressWarnings("rawtypes")
+    public static void FilterChip(String label, boolean selected, Modifier modifier, long accent,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        ComposeScreensUi.selectChip(label, selected, (defaults & 4) != 0 ? Modifier.Companion : mod(modifier),
+                (defaults & 8) != 0 ? uibridge.Ui.namedColor("unspecified") : accent, action(onClick), composer, 0);
+    }
+
+    /** A pill-shaped label in the given colour (a null modifier is the empty one). */
+    public static void PillLabel(String text, long color, Modifier modifier, boolean pulsing, boolean glowing,
+            Composer composer, int changed) {
+        ComposeScreensUi.pillLabel(text, color, mod(modifier), composer, 0);
+    }
+
+    /** A stat card: emoji label, bold value and muted caption over a gradient of the accent. */
+    public static void statCard(String label, String value, String caption, long accent, Modifier modifier,
+            Composer composer, int changed) {
+        ComposeScreensUi.statCard(label, value, caption, accent, mod(modifier), composer, 0);
+    }
+
+    /**
+     * A clickable settings row (icon, title, value or placeholder, hint, highlighted, external, onClick);
+     * defaults bits 0x10, 0x20 and 0x40 leave hint, highlighted and external to null, false, false.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void SettingsItem(Object icon, String title, String value, String placeholder, String hint,
+            boolean highlighted, boolean external, kotlin.jvm.functions.Function0 onClick, Composer composer,
+            int changed, int defaults) {
+        ComposeScreensUi.settingRow(icon(icon), title, value, placeholder, (defaults & 0x10) != 0 ? null : hint,
+                (defaults & 0x20) == 0 && highlighted, (defaults & 0x40) == 0 && external, action(onClick), composer, 0);
+    }
+
+    /** A length meter for a text field: a bar filled by current / limit and "current/limit". */
+    public static void charCounter(int current, int limit, Composer composer, int changed) {
+        ComposeScreensUi.charCounter(current, limit, composer, 0);
+    }
+
+    /** painterResource(id): the drawable or vector resource as a real Painter (remembered). */
+    @SuppressWarnings("unchecked")
+    public static <P> P rememberVectorResource(int id, Composer composer) {
+        return (P) androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+
+    /**
+     * A keypad key: a rounded tile (highlighted in the primary container colour) that calls onClick and shows
+     * content (a composable lambda) centred.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void KeypadButton(Modifier modifier, boolean highlighted, kotlin.jvm.functions.Function0 onClick,
+            Object content, Composer composer, int changed) {
+        kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) content;
+        ComposeScreensUi.keypadButton(mod(modifier), highlighted, action(onClick),
+                (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (c, ch) -> {
+                    body.invoke(c, ch);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+    }
+
+    /**
+     * A progress ring (progress 0..1, modifier, size and stroke in dp, gradient colours, track colour, centre
+     * content); defaults bit 2 leaves the modifier out, 0x10 the colours (primary, secondary), 0x20 the track.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void PulsingRing(float progress, Modifier modifier, float size, float stroke, java.util.List colors,
+            long track, Object content, Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) content;
+        ComposeScreensUi.progressRing(progress, (defaults & 2) != 0 ? Modifier.Companion : mod(modifier), size, stroke,
+                (defaults & 0x10) != 0 || colors == null ? null : c3.k.colorsOf(colors),
+                (defaults & 0x20) != 0 ? uibridge.Ui.namedColor("unspecified") : track,
+                (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (c, ch) -> {
+                    if (body != null) body.invoke(c, ch);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+    }
+
+    /**
+     * A selectable option row (title, selected, onClick, leading emoji); defaults bit 8 leaves the emoji out.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void SelectableRow(String title, boolean selected, kotlin.jvm.functions.Function0 onClick, String emoji,
+            Composer composer, int changed, int defaults) {
+        ComposeScreensUi.optionRow(title, selected, action(onClick), (defaults & 8) != 0 ? null : emoji, composer, 0);
+    }
+}

@@ -1,0 +1,79 @@
+package app.ui.compose;
+
+/**
+ * Small helpers the screens share: list building, lazy values, int-state setters and number texts.
+ */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    /** createListBuilder(): an empty list to fill, then finish with finishIfEmpty. */
+    public static w4.b_2 createBuffer() {
+        return new w4.b_2();
+    }
+
+    /** builder.build(): the filled list, now read-only. */
+    public static w4.b_2 finishIfEmpty(w4.b_2 builder) {
+        return builder.build();
+    }
+
+    /** lazy(initializer): the value is made by the first get and kept (thread-safe). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlin.Lazy createLazyState(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
+
+    /** state.intValue = value */
+    public static void setIndex(M.b0_2 state, int value) {
+        state.l(value);
+    }
+
+    /** value with at least two digits (5 gives "05", 12 gives "12"). */
+    public static String padTwoDigits(int value) {
+        return value >= 0 && value < 10 ? "0" + value : String.valueOf(value);
+    }
+
+    /** A minute total as Persian text ("۱ ساعت و ۵ دقیقه", "۲ ساعت", "۴۵ دقیقه"). */
+    public static String formatDuration(int totalMinutes) {
+        return CornerRadiusKt.formatDuration(totalMinutes);
+    }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector icon(Object icon) {
+        if (icon instanceof p0.f_2) return ((p0.f_2) icon).real;
+        if (icon instanceof i0.f_2) return ((i0.f_2) icon).real;
+        return (androidx.compose.ui.graphics.vector.ImageVector) c3.k.toReal(icon);
+    }
+
+    /**
+     * A settings row with a switch (icon, title, subtitle, checked); toggling it calls onToggle with the new
+     * value.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void l(Object icon, String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onToggle,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function1 f = onToggle;
+        ComposeScreensUi.toggleRow(icon(icon), title, subtitle, checked, (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) v -> {
+            f.invoke(v);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    /** A thin divider line indented under a settings row's icon. */
+    public static void i(int changed, androidx.compose.runtime.Composer composer) {
+        ComposeScreensUi.rowDivider(composer, 0);
+    }
+
+    /**
+     * A clickable settings row (icon, title, value, hint, onClick, trailing); defaults bits 8 and 0x20 leave
+     * the hint and the trailing slot out (the row ends with an arrow).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void k(Object icon, String title, String value, String hint, kotlin.jvm.functions.Function0 onClick,
+            Object trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function0 f = onClick;
+        ComposeScreensUi.settingRow(icon(icon), title, value, "", (defaults & 8) != 0 ? null : hint, false, false, () -> {
+            f.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * The deck list composables under the facade name the screens call (DeckScreensKt.*); each hands on
+ * to its Kotlin body in DeckScreensUi.kt. DeckAction takes the changed flags before the composer, as
+ * R8 left it.
+ */
+package app.ui3;
+
+import androidx.compose.runtime.Composer;
+
+public final class DeckScreensKt {
+    private DeckScreensKt() {
+    }
+
+    private static kotlin.jvm.functions.Function0<kotlin.Unit> action(c6.a_2 f) {
+        return () -> {
+            if (f != null) {
+                f.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** The "new deck" floating button. */
+    public static final void DeckAction(int changed, Composer composer, c6.a_2 action, f0.o_2 modifier, boolean enabled) {
+        DeckScreensUiKt.NewDeckButton(action(action), f0.ModifierWrapper.unwrap(modifier), enabled, composer, 0);
+    }
+
+    /** One deck's row with its subtitle; onClick opens it. */
+    public static final void DeckRow(app.study.Deck deck, String subtitle, c6.a_2 onClick, Composer composer, int changed) {
+        DeckScreensUiKt.DeckListRow(deck, subtitle == null ? "" : subtitle, action(onClick), composer, 0);
+    }
+
+    /** The summary above the list: counts and the two tabs (onSwitchTab flips them). */
+    public static final void DeckSummary(int selectedTab, int deckCount, int cardCount, int otherCount, c6.a_2 onSwitchTab,
+            Composer composer, int changed) {
+        DeckScreensUiKt.DeckSummaryHeader(selectedTab, deckCount, cardCount, otherCount, action(onSwitchTab), composer, 0);
+    }
+}

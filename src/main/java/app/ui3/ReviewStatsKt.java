@@ -1,0 +1,47 @@
+/*
+ * The review statistics' composables under the facade name the screens call (ReviewStatsKt.*); each
+ * hands on to its Kotlin body in ReviewStatsUi.kt, adapting the function types and text styles the
+ * files pass. The argument order is the files' (some put the changed flags before the composer).
+ */
+package app.ui3;
+
+import androidx.compose.runtime.Composer;
+
+public final class ReviewStatsKt {
+    private ReviewStatsKt() {
+    }
+
+    /** A titled bar row of the counts in labels (reviews per day). */
+    public static final void showReviewDurations(java.util.Map labels, String title, Composer composer, int changed) {
+        ReviewStatsUiKt.showReviewDurations(labels, title, composer, changed & 0x7e);
+    }
+
+    /** A labelled switch; onChange gets the new value. */
+    @SuppressWarnings("unchecked")
+    public static final void showToggleRow(boolean checked, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
+        ReviewStatsUiKt.ToggleRow(checked, onChange, composer, 0);
+    }
+
+    /** A number counting up to value in style and color; modifier and suffix may be left out (defaults bits 3, 4). */
+    public static final void ValueText(int value, I0.F_2 style, long color, androidx.compose.ui.Modifier modifier, String suffix,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier m = (defaults & 8) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion
+                : f0.ModifierWrapper.unwrap(modifier);
+        ReviewStatsUiKt.AnimatedCounter(value, style.real, color, m, (defaults & 16) != 0 ? null : suffix, composer, 0);
+    }
+
+    /** A tab row over tabs; onSelect(index) picks one. */
+    @SuppressWarnings("unchecked")
+    public static final void TabSelector(java.util.List tabs, Integer selected, c6.c_2 onSelect, Composer composer, int changed) {
+        kotlin.jvm.functions.Function1<Integer, kotlin.Unit> select = index -> {
+            onSelect.c(index);
+            return kotlin.Unit.INSTANCE;
+        };
+        ReviewStatsUiKt.TabSelector(tabs, selected == null ? 0 : selected, select, composer, 0);
+    }
+
+    /** A loading indicator in place of the statistics. */
+    public static final void showLoadingPlaceholder(int changed, Composer composer) {
+        ReviewStatsUiKt.LoadingPlaceholder(composer, 0);
+    }
+}

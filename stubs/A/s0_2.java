@@ -1,0 +1,28 @@
+// Stands in for the lambdas R8 merged into one class for androidx.compose.foundation.lazy's list DSL
+// (scrambled A.s0_2): new s0_2(fn, kind, items) is the adapter that items(items, key = fn) /
+// contentType = fn make, { index -> fn(items[index]) } (kind tells the merged lambdas apart; each does the
+// same). It is a Function1 of the index, as LazyListScope.items takes its key.
+package A;
+
+import java.util.List;
+
+public final class s0_2 implements c6.c_2 {
+    public final Object fn;
+    public final int kind;
+    @SuppressWarnings("rawtypes")
+    public final List items;
+
+    @SuppressWarnings("rawtypes")
+    public s0_2(Object fn, int kind, List items) {
+        this.fn = fn;
+        this.kind = kind;
+        this.items = items;
+    }
+
+    /** fn(items[index]) */
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object c(Object index) {
+        return ((kotlin.jvm.functions.Function1<Object, Object>) fn).invoke(items.get(((Number) index).intValue()));
+    }
+}

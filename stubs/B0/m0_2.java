@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.ui.platform.ClipboardManager (scrambled B0.m0_2), the value of
+// LocalClipboardManager (B0.q0_2.d) as the files read it: carries the real one; a(text) is
+// setText(AnnotatedString(text)).
+package B0;
+
+public class m0_2 {
+    public final androidx.compose.ui.platform.ClipboardManager real;
+
+    public m0_2(androidx.compose.ui.platform.ClipboardManager real) {
+        this.real = real;
+    }
+
+    /** setText(AnnotatedString(text)) */
+    public void a(String text) {
+        real.setText(new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for a class of the second version into which R8 joined several Compose UI functions and
+// material icon getters (scrambled N2.a_2): k(modifier, shape) is Modifier.clip(shape) (Y0.f_2.d in the
+// main version); C() the Refresh icon (Icons.Rounded.Refresh, the retry label's icon).
+package N2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Modifier.clip(shape) */
+    public static f0.o_2 k(androidx.compose.ui.Modifier modifier, Object shape) {
+        return Y0.f_2.d(modifier, shape);
+    }
+
+    /** Icons.Rounded.Refresh */
+    public static i0.f_2 C() {
+        return new i0.f_2(androidx.compose.material.icons.rounded.RefreshKt.getRefresh(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState as files of
+// another version name it (animation.InfiniteFloatState): the value an infinite transition animates, with
+// its state in state (the main version's app.animation2.H_2 carries the same); getValue() reads it.
+package animation;
+
+public final class InfiniteFloatState {
+    /** The animated value's state. */
+    public final T.N0_2 state;
+
+    public InfiniteFloatState(app.animation2.H_2 animation) {
+        this.state = animation.u;
+    }
+
+    public Object getValue() {
+        return state.getValue();
+    }
+}

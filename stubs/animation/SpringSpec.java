@@ -1,0 +1,18 @@
+// Stands in for androidx.compose.animation.core.AnimationSpecKt as files of another version name it
+// (animation.SpringSpec): spring(dampingRatio, stiffness, visibilityThreshold, mask) and tween(duration, delay,
+// easing, mask) with the real $default masks, as app.animation2.AnimationSpecs.
+package animation;
+
+public final class SpringSpec {
+    private SpringSpec() {
+    }
+
+    public static v.AnimationSpecWrapper spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return app.animation2.AnimationSpecs.spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    public static app.animation2.m0_2 tween(int durationMillis, int delayMillis,
+            androidx.compose.animation.core.Easing easing, int mask) {
+        return app.animation2.AnimationSpecs.tween(durationMillis, delayMillis, easing, mask);
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for a class of the second version into which R8 joined several top-level functions
+// (scrambled b5.s_2): u(composer, modifier) is androidx.compose.foundation.layout.Spacer(modifier); J(text) is
+// okhttp3.MediaType.get(text).
+package b5;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    /** Spacer(modifier) */
+    public static void u(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(f0.ModifierWrapper.unwrap(modifier), composer, 0);
+    }
+
+    /** MediaType.get(text), the second version's MediaType (b5.t_2); R8 joined it in from okhttp3.MediaType.Companion. */
+    public static t_2 J(String text) {
+        return t_2.get(text);
+    }
+}

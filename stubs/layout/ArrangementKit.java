@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement as files of another version name it
+// (layout.ArrangementKit): top and start are Arrangement.Top / Start as layout.Arrangement values.
+package layout;
+
+public final class ArrangementKit {
+    private static final androidx.compose.foundation.layout.Arrangement A = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+
+    public static final Arrangement top = new Arrangement(A.getTop());
+    public static final Arrangement start = new Arrangement(A.getStart());
+
+    private ArrangementKit() {
+    }
+}

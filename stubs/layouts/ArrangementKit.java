@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement as files of another version name it
+// (layouts.ArrangementKit): TOP (Arrangement.Top) and START (Arrangement.Start).
+package layouts;
+
+public final class ArrangementKit {
+    private static final androidx.compose.foundation.layout.Arrangement A = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical TOP = A.getTop();
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal START = A.getStart();
+
+    private ArrangementKit() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for material3's LocalTypography as files of another version name it (material.AppLocals.typography):
+// the main version's typography local (R.E4_2.a, which MaterialTheme provides), read as a
+// material.AppContentColors.
+package material;
+
+public final class AppLocals {
+    public static final runtime.CompositionLocal typography =
+            new runtime.CompositionLocal(R.E4_2.a.real, v -> AppContentColors.of(R.E4_2.a.fromReal(v)));
+
+    /** The same local under the name some files read. */
+    public static final runtime.CompositionLocal local = typography;
+
+    private AppLocals() {
+    }
+}

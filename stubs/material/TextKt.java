@@ -1,0 +1,44 @@
+// Stands in for androidx.compose.material3.TextKt as files of another version name it (material.TextKt):
+// Text / text / b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+// textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+// composer, changed, changed1, mask) is material3's Text(String) with the full real parameter list and its
+// $default mask; the same call as material.ButtonKt.Text (styles and weights in any version's form).
+package material;
+
+import androidx.compose.runtime.Composer;
+
+public final class TextKt {
+    private TextKt() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            kotlin.jvm.functions.Function1 onTextLayout, Object style, Composer composer, int changed, int changed1,
+            int mask) {
+        ButtonKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
+                changed1, mask);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            kotlin.jvm.functions.Function1 onTextLayout, Object style, Composer composer, int changed, int changed1,
+            int mask) {
+        Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            kotlin.jvm.functions.Function1 onTextLayout, Object style, Composer composer, int changed, int changed1,
+            int mask) {
+        Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
+    }
+}

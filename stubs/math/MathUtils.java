@@ -1,0 +1,12 @@
+// Stands in for kotlin.ranges.RangesKt.coerceIn as files of another version name it (math.MathUtils.clamp).
+package math;
+
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    /** coerceIn(value, min, max) */
+    public static int clamp(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}

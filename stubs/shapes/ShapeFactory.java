@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt as files of another version name it
+// (shapes.ShapeFactory): rounded(dp) is RoundedCornerShape(dp.dp), circle is CircleShape.
+package shapes;
+
+public final class ShapeFactory {
+    /** CircleShape */
+    public static final ShapeSpec circle = new ShapeSpec(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+
+    private ShapeFactory() {
+    }
+
+    /** RoundedCornerShape(size.dp) */
+    public static ShapeSpec rounded(float size) {
+        return new ShapeSpec(uibridge.Ui.roundedCornerShape(size));
+    }
+}

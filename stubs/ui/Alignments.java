@@ -1,0 +1,22 @@
+// Stands in for androidx.compose.ui.Alignment.Companion as files of another version name it (ui.Alignments),
+// with the companion's own member names: Center, CenterStart, TopStart, BottomEnd (ui.Alignment),
+// CenterVertically, Top, Bottom (ui.VerticalAlignment), CenterHorizontally, Start (ui.HorizontalAlignment);
+// each carries the real alignment.
+package ui;
+
+public final class Alignments {
+    private static final androidx.compose.ui.Alignment.Companion C = androidx.compose.ui.Alignment.Companion;
+
+    public static final Alignment TopStart = new Alignment(C.getTopStart());
+    public static final Alignment CenterStart = new Alignment(C.getCenterStart());
+    public static final Alignment Center = new Alignment(C.getCenter());
+    public static final Alignment BottomEnd = new Alignment(C.getBottomEnd());
+    public static final VerticalAlignment Top = new VerticalAlignment(C.getTop());
+    public static final VerticalAlignment CenterVertically = new VerticalAlignment(C.getCenterVertically());
+    public static final VerticalAlignment Bottom = new VerticalAlignment(C.getBottom());
+    public static final HorizontalAlignment Start = new HorizontalAlignment(C.getStart());
+    public static final HorizontalAlignment CenterHorizontally = new HorizontalAlignment(C.getCenterHorizontally());
+
+    private Alignments() {
+    }
+}
