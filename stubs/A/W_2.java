@@ -82,4 +82,14 @@ public final class W_2 {
         keyframes.a(first, firstTime);
         keyframes.a(second, secondTime);
     }
+
+    /**
+     * The end of a Box/Column body R8 outlined: runs content(composer, changed), then ends the content's
+     * group and the layout node (end(a), end(b); end(true) ends a node, end(false) a replace group).
+     */
+    public static void r(int changed, T.o_2 composer, kotlin.jvm.functions.Function2 content, boolean a, boolean b) {
+        content.invoke(composer, Integer.valueOf(changed));
+        composer.r(a);
+        composer.r(b);
+    }
 }

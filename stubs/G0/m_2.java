@@ -1,7 +1,8 @@
 // Stands in for androidx.compose.ui.semantics.SemanticsModifierKt as the main version names it (scrambled
 // G0.m_2; the second version's G0 names are its text classes): b(modifier, mergeDescendants, properties) is
 // Modifier.semantics(mergeDescendants, properties), a(modifier, properties) is clearAndSetSemantics(properties).
-// The files' properties blocks are one-argument functions; they get the real SemanticsPropertyReceiver.
+// The files' properties blocks are one-argument functions; they get a G0.k over the real SemanticsPropertyReceiver
+// (itself a SemanticsPropertyReceiver).
 package G0;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -17,7 +18,7 @@ public final class m_2 {
     private static Function1<SemanticsPropertyReceiver, Unit> block(Object properties) {
         Function1 f = (Function1) properties;
         return r -> {
-            f.invoke(r);
+            f.invoke(G0.k.of(r));
             return Unit.INSTANCE;
         };
     }

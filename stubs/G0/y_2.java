@@ -22,11 +22,12 @@ public final class y_2 implements FontStyleKit {
         this.real = real;
     }
 
-    /** The real weight of w (a y_2, a main-version N0.t_2 or a real FontWeight). */
+    /** The real weight of w (a y_2, a main-version N0.t_2, a fonts.FontWeight or a real FontWeight). */
     public static FontWeight toReal(Object w) {
         if (w == null) return null;
         if (w instanceof y_2) return ((y_2) w).real;
         if (w instanceof N0.t_2) return ((N0.t_2) w).real;
+        if (w instanceof fonts.FontWeight) return ((fonts.FontWeight) w).real;
         return (FontWeight) w;
     }
 

@@ -83,3 +83,23 @@ fun switchColors(
     col(disabledCheckedTrack), col(disabledCheckedBorder), col(disabledCheckedIcon), col(disabledUncheckedThumb),
     col(disabledUncheckedTrack), col(disabledUncheckedBorder), col(disabledUncheckedIcon)
 )
+
+/**
+ * Tab(selected, onClick, modifier, enabled, text, icon, selectedContentColor, unselectedContentColor,
+ * interactionSource) with the real $default mask (bit 2 modifier, 3 enabled, 5 icon, 6 and 7 the colours,
+ * 8 the interaction source): a default selected colour is LocalContentColor, a default unselected one the
+ * selected one.
+ */
+@Composable
+fun tab(
+    selected: Boolean, onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, text: (@Composable () -> Unit)?,
+    icon: (@Composable () -> Unit)?, selectedContentColor: Long, unselectedContentColor: Long,
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?, mask: Int
+) {
+    val sel = if (bit(mask, 6)) androidx.compose.material3.LocalContentColor.current else col(selectedContentColor)
+    androidx.compose.material3.Tab(
+        selected, onClick, if (bit(mask, 2) || modifier == null) Modifier else modifier, bit(mask, 3) || enabled,
+        text, if (bit(mask, 5)) null else icon, sel, if (bit(mask, 7)) sel else col(unselectedContentColor),
+        if (bit(mask, 8)) null else interactionSource
+    )
+}

@@ -1,6 +1,7 @@
 // Stands in for a class of the second version into which R8 joined several Compose UI functions and
 // material icon getters (scrambled N2.a_2): k(modifier, shape) is Modifier.clip(shape) (Y0.f_2.d in the
-// main version); C() the Refresh icon (Icons.Rounded.Refresh, the retry label's icon).
+// main version); C() the Refresh icon (Icons.Rounded.Refresh, the retry label's icon);
+// z() the MusicNote icon.
 package N2;
 
 public final class a_2 {
@@ -10,6 +11,11 @@ public final class a_2 {
     /** Modifier.clip(shape) */
     public static f0.o_2 k(androidx.compose.ui.Modifier modifier, Object shape) {
         return Y0.f_2.d(modifier, shape);
+    }
+
+    /** Icons.Filled.MusicNote (the sound row's icon), the same icon t0.c_2.q() builds once. */
+    public static i0.f_2 z() {
+        return new i0.f_2(t0.c_2.q().real);
     }
 
     /** Icons.Rounded.Refresh */

@@ -5,7 +5,8 @@
 // g IconButton, i ModalBottomSheet, A rememberModalBottomSheetState, f HorizontalDivider. Button-like calls take the
 // real $default masks; colors, elevation and padding are always left to their defaults. Scoped
 // content (RowScope, ColumnScope) gets the main version's scope objects (A.l0_2.a, A.z_2.a).
-// v(context) is dynamicTonalPalette(context), as an R.B4. n(hostState, modifier, snackbar) is SnackbarHost.
+// v(context) is dynamicTonalPalette(context), as an R.B4. n(hostState, modifier, snackbar) is SnackbarHost (the
+// files' snackbar gets each SnackbarData as an R.h3_2).
 package R;
 
 import androidx.compose.runtime.Composer;
@@ -123,7 +124,9 @@ public final class P0_2 {
             int changed) {
         androidx.compose.material3.SnackbarHostKt.SnackbarHost(hostState.real,
                 modifier == null ? androidx.compose.ui.Modifier.Companion : f0.ModifierWrapper.unwrap(modifier),
-                (kotlin.jvm.functions.Function3) snackbar, composer, 0, snackbar == null ? 4 : 0);
+                snackbar == null ? null : (kotlin.jvm.functions.Function3) (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (data, c, ch) ->
+                        ((kotlin.jvm.functions.Function3) snackbar).invoke(h3_2.of(data), c, ch),
+                composer, 0, snackbar == null ? 4 : 0);
     }
 
     /** dynamicTonalPalette(context) (Android 12+ system colours) */

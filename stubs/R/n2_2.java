@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.material3.ProgressIndicatorKt (scrambled R.n2_2): a(modifier, color,
 // strokeWidth, trackColor, strokeCap) the indeterminate CircularProgressIndicator, c(progress,
-// modifier, color, trackColor) LinearProgressIndicator, with the real $default masks.
+// modifier, color, trackColor) LinearProgressIndicator, with the real $default masks; b(changed, color, trackColor,
+// composer, modifier) the indeterminate LinearProgressIndicator (a 0 colour keeps the default).
 package R;
 
 import androidx.compose.runtime.Composer;
@@ -20,5 +21,11 @@ public final class n2_2 {
         kotlin.jvm.functions.Function0<Float> p = () -> ((Number) progress.invoke()).floatValue();
         uibridge.Ui.linearProgress(p, (mask & 2) != 0 || modifier == null ? null : f0.ModifierWrapper.unwrap(modifier), color,
                 trackColor, mask, composer, 0);
+    }
+
+    public static void b(int changed, long color, long trackColor, Composer composer, androidx.compose.ui.Modifier modifier) {
+        int mask = (color == 0L ? 2 : 0) | (trackColor == 0L ? 4 : 0);
+        uibridge.Ui.linearProgressIndeterminate(modifier == null ? null : f0.ModifierWrapper.unwrap(modifier), color, trackColor,
+                mask, composer, 0);
     }
 }

@@ -18,7 +18,8 @@
 //     the state's value; spacerThenConsume / getProvided(..., local): the Spacer, then the local's value;
 //   spacedFillWidth / paddedLayout(modifier, height, composer, next, fraction): the Spacer, then
 //     next.fillMaxWidth(fraction); paddedSpacer(modifier, height, composer, fraction, key): the Spacer, then
-//     startReplaceableGroup(key), then modifier.fillMaxWidth(fraction).
+//     startReplaceableGroup(key), then modifier.fillMaxWidth(fraction);
+//   short names: g paddedSpacer, h spacedFillWidth, B spacerThenGroup; p(a, b) is a + b.
 package T3;
 
 import androidx.compose.ui.Modifier;
@@ -160,5 +161,25 @@ public final class ComposeHelpersKt {
         spacer(modifier, height, composer);
         composer.V(key);
         return androidx.compose.foundation.layout.c_2.d(modifier, fraction);
+    }
+
+    /** paddedSpacer, under the short name the files of that version also call */
+    public static f0.o_2 g(Modifier modifier, float height, T.o_2 composer, float fraction, int key) {
+        return paddedSpacer(modifier, height, composer, fraction, key);
+    }
+
+    /** spacedFillWidth, under the short name the files of that version also call */
+    public static f0.o_2 h(Modifier modifier, float height, T.o_2 composer, Modifier next, float fraction) {
+        return spacedFillWidth(modifier, height, composer, next, fraction);
+    }
+
+    /** spacerThenGroup, under the short name the files of that version also call */
+    public static void B(Modifier modifier, float height, T.o_2 composer, int key) {
+        spacerThenGroup(modifier, height, composer, key);
+    }
+
+    /** a + b (string building R8 joined here) */
+    public static String p(String a, String b) {
+        return a + b;
     }
 }

@@ -16,6 +16,11 @@ public final class f_2 {
                 (androidx.compose.ui.graphics.Shape) c3.k.toReal(shape)));
     }
 
+    /** clipToBounds(): the content (the background's particles) is clipped to the modifier's bounds. */
+    public static ui.Modifier e(androidx.compose.ui.Modifier modifier) {
+        return f0.ModifierWrapper.of(androidx.compose.ui.draw.ClipKt.clipToBounds(f0.ModifierWrapper.unwrap(modifier)));
+    }
+
     public static long b(float width, float height) {
         return androidx.compose.ui.geometry.SizeKt.Size(width, height);
     }

@@ -67,4 +67,11 @@ public final class a_2 {
         return new p0.f_2(androidx.compose.material.icons.filled.LockKt.getLock(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** An icon getter R8 joined here, as the second version's ImageVector: the muted-notifications icon (core has no
+     * NotificationsOff; stand-in: Icons.Filled.Notifications). */
+    public static i0.f_2 I() {
+        return new i0.f_2(androidx.compose.material.icons.filled.NotificationsKt.getNotifications(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

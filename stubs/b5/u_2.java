@@ -20,4 +20,9 @@ public final class u_2 {
     public static void y(M.X_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /** CornerRadius(x, y), packed as the real inline class is (x's bits high, y's bits low). */
+    public static long g(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

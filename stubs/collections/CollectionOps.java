@@ -31,4 +31,10 @@ public final class CollectionOps {
     public static Object first(java.util.List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
+
+    /** maxOrNull(): the largest element of a list of Comparables, or null when it is empty. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Comparable maxOrNull(Iterable items) {
+        return kotlin.collections.CollectionsKt.maxOrNull((Iterable<Comparable>) items);
+    }
 }

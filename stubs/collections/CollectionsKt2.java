@@ -26,4 +26,9 @@ public final class CollectionsKt2 {
     public static ranges.IndexedIterable withIndex(java.util.Collection<?> list) {
         return new ranges.IndexedIterable(0, list.size() - 1);
     }
+
+    /** the size of a Collection, else default (kotlin's collectionSizeOrDefault) */
+    public static int collectionSizeOrDefault(Iterable<?> items, int defaultSize) {
+        return items instanceof Collection ? ((Collection<?>) items).size() : defaultSize;
+    }
 }

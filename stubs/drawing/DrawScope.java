@@ -49,4 +49,9 @@ public interface DrawScope {
     static void drawPath(DrawScope scope, app.graphics.Path path, long color, float alpha, Object style, int mask) {
         uibridge.Ui.drawPath(scope.real(), path.real, color, alpha, Stroke.toReal(style), mask);
     }
+
+    /** drawRoundRect(color, topLeft, size) with the $default mask (8 cornerRadius, 16 style, 32 alpha, 64 colorFilter). */
+    static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
+        uibridge.Ui.drawRoundRect(scope.real(), color, topLeft, size, 0L, null, alpha, mask & 0x3e);
+    }
 }

@@ -1,9 +1,10 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl as files of another version name it
 // (lambdas.ComposableLambda): new ComposableLambda(block, tracked, key); the same as the main version's
-// b0.a_2, whose work it inherits (through U.a_2, the second version's name for it, so it goes where either is taken).
+// b0.a_2, whose work it inherits (through lambda.ComposableLambda and U.a_2, the other versions' names for it, so it
+// goes where any of them is taken).
 package lambdas;
 
-public class ComposableLambda extends U.a_2 {
+public class ComposableLambda extends lambda.ComposableLambda {
     public ComposableLambda(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

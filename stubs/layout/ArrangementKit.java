@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.foundation.layout.Arrangement as files of another version name it
-// (layout.ArrangementKit): top and start are Arrangement.Top / Start as layout.Arrangement values.
+// (layout.ArrangementKit): top and start are Arrangement.Top / Start as layout.Arrangement values; spacedBy(space)
+// is Arrangement.spacedBy(space.dp).
 package layout;
 
 public final class ArrangementKit {
@@ -9,5 +10,10 @@ public final class ArrangementKit {
     public static final Arrangement start = new Arrangement(A.getStart());
 
     private ArrangementKit() {
+    }
+
+    /** Arrangement.spacedBy(space.dp) */
+    public static SpacedArrangement spacedBy(float space) {
+        return Arrangement.spacedBy(space);
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.BoxKt as files of another version name it
 // (layout.BoxMeasureKit): boxMeasurePolicy(alignment, propagateMinConstraints, composer) is
-// rememberBoxMeasurePolicy, box(modifier, composer, changed) is Box(modifier).
+// rememberBoxMeasurePolicy, box(modifier, composer, changed) is Box(modifier); columnMeasurePolicy(arrangement,
+// alignment, composer) is ColumnKt.columnMeasurePolicy (R8 joined it here).
 package layout;
 
 public final class BoxMeasureKit {
@@ -15,5 +16,12 @@ public final class BoxMeasureKit {
 
     public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box(f0.ModifierWrapper.unwrap(modifier), composer, 0);
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) of ColumnKt, as some files call it here */
+    public static measure.MeasurePolicy columnMeasurePolicy(Object arrangement, ui.HorizontalAlignment alignment,
+            androidx.compose.runtime.Composer composer) {
+        return new measure.MeasurePolicy(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                Arrangement.vertical(arrangement), alignment.real, composer, 0));
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.foundation.layout.RowKt as files of another version name it
-// (layout.RowMeasureKit): rememberRowMeasurePolicy(horizontalArrangement, verticalAlignment, composer).
+// (layout.RowMeasureKit): rememberRowMeasurePolicy(horizontalArrangement, verticalAlignment, composer), and
+// rowMeasurePolicy, the same with a ui.VerticalAlignment.
 package layout;
 
 public final class RowMeasureKit {
@@ -7,6 +8,13 @@ public final class RowMeasureKit {
     }
 
     public static measure.MeasurePolicy rememberRowMeasurePolicy(Object arrangement, modifier.VerticalAlignment alignment,
+            androidx.compose.runtime.Composer composer) {
+        return new measure.MeasurePolicy(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+                Arrangement.horizontal(arrangement), alignment.real, composer, 0));
+    }
+
+    /** rememberRowMeasurePolicy, as files that hold the alignment as a ui.VerticalAlignment call it */
+    public static measure.MeasurePolicy rowMeasurePolicy(Object arrangement, ui.VerticalAlignment alignment,
             androidx.compose.runtime.Composer composer) {
         return new measure.MeasurePolicy(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                 Arrangement.horizontal(arrangement), alignment.real, composer, 0));

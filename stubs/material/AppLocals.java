@@ -10,6 +10,9 @@ public final class AppLocals {
     /** The same local under the name some files read. */
     public static final runtime.CompositionLocal local = typography;
 
+    /** The same local under another name some files read. */
+    public static final runtime.CompositionLocal current = typography;
+
     private AppLocals() {
     }
 }

@@ -12,6 +12,9 @@ public final class LocalAppColors {
     /** The same local, as other files of that version name it */
     public static final runtime.CompositionLocal INSTANCE = key;
 
+    /** the same local, under the name other files read it by */
+    public static final runtime.CompositionLocal instance = key;
+
     private LocalAppColors() {
     }
 

@@ -8,6 +8,9 @@ public final class LocalAppTypography {
     /** The same local, as other files of that version name it */
     public static final runtime.CompositionLocal INSTANCE = key;
 
+    /** the same local, under the name other files read it by */
+    public static final runtime.CompositionLocal instance = key;
+
     /** The same local, as other files of that version name it. */
     public static final runtime.CompositionLocal defaultLocal = key;
 

@@ -6,6 +6,9 @@ public final class ShapeFactory {
     /** CircleShape */
     public static final ShapeSpec circle = new ShapeSpec(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
 
+    /** RoundedCornerShape(50%), a pill */
+    public static final ShapeSpec pill = new ShapeSpec(androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50));
+
     private ShapeFactory() {
     }
 

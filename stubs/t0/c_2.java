@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.ui.unit.IntOffsetKt (scrambled t0.c_2): a(x, y) is IntOffset(x, y),
 // packed (x in the high 32 bits, y in the low). R8 joined kotlin.jvm.internal.Intrinsics.compare(int, int)
-// into it as f(a, b), and Intrinsics.compare(long, long) as the f(long, long) overload; q() is the material
+// into it as f(a, b), Intrinsics.compare(long, long) as the f(long, long) overload and compareValues as
+// f(Comparable, Comparable); q() is the material
 // icon Icons.Filled.MusicNote (a getter R8 joined in).
 package t0;
 
@@ -20,6 +21,12 @@ public final class c_2 {
     /** Intrinsics.compare(a, b) for longs */
     public static int f(long a, long b) {
         return kotlin.jvm.internal.Intrinsics.compare(a, b);
+    }
+
+    /** compareValues(a, b) (kotlin.comparisons, R8 joined it here too): nulls first, else a.compareTo(b) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int f(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
     /** Trailing chevron of a card row (stand-in for Icons.AutoMirrored.Filled.KeyboardArrowLeft, R8 joined into this class). */

@@ -58,4 +58,22 @@ public final class r_2 {
     public static p0.f_2 l() {
         return new p0.f_2(androidx.compose.material.icons.rounded.BuildKt.getBuild(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /**
+     * viewModel(modelClass, viewModelStoreOwner, key, extras): the model from the owner's ViewModelProvider
+     * (with the owner's default factory when it has one, else a no-argument factory), keyed when key is given.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T extends androidx.lifecycle.ViewModel> T Q(kotlin.reflect.KClass modelClass,
+            androidx.lifecycle.ViewModelStoreOwner owner, String key, androidx.lifecycle.viewmodel.CreationExtras extras,
+            androidx.compose.runtime.Composer composer) {
+        androidx.lifecycle.ViewModelProvider.Factory factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+        androidx.lifecycle.viewmodel.CreationExtras real = extras instanceof S1.b_2 ? ((S1.b_2) extras).real
+                : extras != null ? extras : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, real);
+        Class cls = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
+        return (T) (key != null ? provider.get(key, cls) : provider.get(cls));
+    }
 }

@@ -712,6 +712,15 @@ fun linearProgress(progress: () -> Float, modifier: Modifier?, c: Long, trackCol
         if (mask and 8 != 0) androidx.compose.material3.ProgressIndicatorDefaults.linearTrackColor else color(trackColor)
     )
 
+/** The indeterminate LinearProgressIndicator(modifier, color, trackColor); mask bit 2/4: color/trackColor default. */
+@Composable
+fun linearProgressIndeterminate(modifier: Modifier?, c: Long, trackColor: Long, mask: Int) =
+    androidx.compose.material3.LinearProgressIndicator(
+        modifier ?: Modifier,
+        if (mask and 2 != 0) androidx.compose.material3.ProgressIndicatorDefaults.linearColor else color(c),
+        if (mask and 4 != 0) androidx.compose.material3.ProgressIndicatorDefaults.linearTrackColor else color(trackColor)
+    )
+
 /** OutlinedTextField(String) with the arguments the main version passes; the others keep their defaults. */
 @Composable
 fun outlinedTextField(

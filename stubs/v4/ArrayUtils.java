@@ -12,6 +12,11 @@ public final class ArrayUtils {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** listOf(*elements) */
+    public static List toList(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     public static List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }

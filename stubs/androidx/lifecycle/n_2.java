@@ -11,6 +11,9 @@ public enum n_2 {
     ON_DESTROY,
     ON_ANY;
 
+    /** Lifecycle.Event.Companion (upTo/downFrom). */
+    public static final l_2 Companion = l_2.INSTANCE;
+
     /** The constant for a real event. */
     public static n_2 of(Lifecycle.Event event) {
         return event == null ? null : valueOf(event.name());

@@ -32,6 +32,11 @@ public class p_2 extends Lifecycle {
         real.removeObserver(observer);
     }
 
+    /** getCurrentState() as the main version's State constant. */
+    public o_2 b() {
+        return o_2.of(real.getCurrentState());
+    }
+
     @Override
     public State getCurrentState() {
         return real.getCurrentState();

@@ -6,4 +6,9 @@ public final class m0_2 extends v.m0_2 {
     public m0_2(androidx.compose.animation.core.TweenSpec<?> real) {
         super(real);
     }
+
+    /** TweenSpec(durationMillis, delay, easing) */
+    public m0_2(int durationMillis, int delay, v.v_2 easing) {
+        super(durationMillis, delay, easing);
+    }
 }

@@ -4,12 +4,12 @@
 // h rotationX, i rotationY, j rotationZ, d cameraDistance, v transformOrigin, t shape, f clip,
 // u ambientShadowColor, b spotShadowColor; c() density. Fields: s scaleX, H size (packed), I the
 // density. It is also the other version's app.graphics.GraphicsLayerScope (setScaleX, setScaleY, setAlpha,
-// setTransformOrigin).
+// setTransformOrigin), and the second version's app.graphics.I_2 (u/v translation as floats, r transformOrigin).
 package app.graphics;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-public final class N implements app.graphics.GraphicsLayerScope {
+public final class N implements app.graphics.GraphicsLayerScope, app.graphics.I_2 {
     public final GraphicsLayerScope real;
     public float s;
     public final long H;

@@ -59,7 +59,7 @@ public final class SheetContent implements H4.f_2 {
      * message sender, and onCancel holds the clipboard, so here the field names do not describe
      * the content.
      */
-    public SheetContent(V3.ChatMessage chatMessage, app.chat.ChatViewModel2 chatViewModel2, String str, u0.b0_2 clipboard, M.X_2 mutableState, M.X_2 mutableState2, M.X_2 mutableState3) {
+    public SheetContent(app.study.ChatMessage chatMessage, app.chat.ChatViewModel2 chatViewModel2, String str, u0.b0_2 clipboard, M.X_2 mutableState, M.X_2 mutableState2, M.X_2 mutableState3) {
         this.kind = 1;
         this.primary = chatMessage;
         this.secondary = chatViewModel2;
@@ -616,7 +616,7 @@ public final class SheetContent implements H4.f_2 {
                         // One row per course, in list order: a rounded swatch in the course color,
                         // the icon text, the name taking the remaining width, then edit and delete
                         // buttons.
-                        for (V3.Course course : (List<V3.Course>) courses) {
+                        for (app.study.Course course : (List<app.study.Course>) courses) {
                             Y.o_2 itemModifier = androidx.compose.foundation.layout.a_2.k(0.0F, rowSpacing, 1,
                                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F));
                             composer.V(693286680);
@@ -707,7 +707,7 @@ public final class SheetContent implements H4.f_2 {
                         changed |= !composer.f(menuScope) ? 2 : changedFlag;
                     }
                     if ((changed & 0x13) != 18 || !composer.D()) {
-                        V3.ChatMessage chatMessage = (V3.ChatMessage) primary;
+                        app.study.ChatMessage chatMessage = (app.study.ChatMessage) primary;
                         // Scans the reactions in order and stops at the first one marked mine.
                         // When none is found, or the list is empty, myEmoji stays null and the
                         // pick button gets null.
@@ -722,8 +722,8 @@ public final class SheetContent implements H4.f_2 {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!((V3.Reaction) candidate).mine);
-                        V3.Reaction myReaction = (V3.Reaction) candidate;
+                        } while (!((app.study.Reaction) candidate).mine);
+                        app.study.Reaction myReaction = (app.study.Reaction) candidate;
                         if (myReaction != null) {
                             myEmoji = myReaction.emoji;
                         }

@@ -50,6 +50,11 @@ public final class a_2 {
                 (mask & 2) != 0 ? RectangleShapeKt.getRectangleShape() : shape(shape), (mask & 4) != 0 ? 1.0F : alpha));
     }
 
+    /** background(brush, shape) with its $default mask where the call leaves the alpha out (it is the default) */
+    public static ui.Modifier a(Modifier m, Object brush, Object shape, int mask) {
+        return a(m, brush, shape, 1.0F, mask | 4);
+    }
+
     public static ui.Modifier f(Modifier m, boolean enabled, String label, Function0<?> onClick, int mask) {
         return ModifierWrapper.of(Ui.clickable(u(m), (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : label,
                 action(onClick)));

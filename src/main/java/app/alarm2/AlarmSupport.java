@@ -444,6 +444,16 @@ public abstract class AlarmSupport {
      * Same lazy pattern as getCheckIcon, cached in infoIcon. The three closed subpaths are the
      * circle, the bar and the dot.
      */
+    private static i0.f_2 infoIconCache;
+
+    /** The filled Info icon as the second version's ImageVector (i0.f_2), built once. */
+    public static final i0.f_2 infoIcon() {
+        if (infoIconCache == null) {
+            infoIconCache = new i0.f_2(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+        return infoIconCache;
+    }
+
     public static final VectorIcon getInfoIcon() {
         VectorIcon cached = infoIcon;
         if (cached != null) {

@@ -34,11 +34,11 @@ public final class ServiceCallTask implements c6.a_2 {
                 return ServiceIAB.C(this.index, (String)target);
             }
             case 0: {
-                AssistantChatManager.INSTANCE.handleAction((ChatMessage)target, this.index);
+                AssistantChatManager.INSTANCE.openAction((ChatMessage)target, this.index);
                 return P5.n_2.a;
             }
             case 1: {
-                AssistantChatManager.INSTANCE.handleAction((ChatMessage)this.target, this.index);
+                AssistantChatManager.INSTANCE.openAction((ChatMessage)this.target, this.index);
                 return P5.n_2.a;
             }
         }

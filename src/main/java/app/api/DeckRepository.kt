@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import org.json.JSONArray
 import org.json.JSONObject
 import java.io.File
+import app.study.ApiClient as SkillApiClient
 
 /**
  * Flashcard repository. Barcha daftar/karta o'qish serverdan keladi;
@@ -43,34 +44,34 @@ object DeckRepository {
     // region yordamchilar
 
     fun parseDeck(obj: JSONObject): Deck = Deck(
-        id = optInt(obj, "id"),
-        name = optString(obj, "name"),
-        icon = optString(obj, "icon"),
-        color = optString(obj, "color"),
-        description = optString(obj, "description"),
-        total = optInt(obj, "total"),
-        due = optInt(obj, "due"),
-        newCount = optInt(obj, "new"),
-        mastered = optInt(obj, "mastered"),
-        shareCode = optString(obj, "share_code"),
-        owner = optInt(obj, "owner") == 1,
+        optInt(obj, "id"),
+        optString(obj, "name"),
+        optString(obj, "icon"),
+        optString(obj, "color"),
+        optString(obj, "description"),
+        optInt(obj, "total"),
+        optInt(obj, "due"),
+        optInt(obj, "new"),
+        optInt(obj, "mastered"),
+        optString(obj, "share_code"),
+        optInt(obj, "owner") == 1,
     )
 
     fun parseCard(obj: JSONObject): Card {
         // A blank type falls back to "basic" and a blank state to "new".
         val type = optString(obj, "type").ifBlank { "basic" }
         return Card(
-            id = optInt(obj, "id"),
-            deckId = optInt(obj, "deck_id"),
-            type = type,
-            front = optString(obj, "front"),
-            back = optString(obj, "back"),
-            extra = optString(obj, "extra"),
-            image = optString(obj, "image"),
-            audio = optString(obj, "audio"),
-            position = optInt(obj, "position"),
-            state = optString(obj, "state").ifBlank { "new" },
-            intervalDays = optInt(obj, "interval_days"),
+            optInt(obj, "id"),
+            optInt(obj, "deck_id"),
+            type,
+            optString(obj, "front"),
+            optString(obj, "back"),
+            optString(obj, "extra"),
+            optString(obj, "image"),
+            optString(obj, "audio"),
+            optInt(obj, "position"),
+            optString(obj, "state").ifBlank { "new" },
+            optInt(obj, "interval_days"),
         )
     }
 
@@ -108,21 +109,21 @@ object DeckRepository {
     }
 
     /** Ulashish kodi bo'yicha deck ko'rinishi. */
-    suspend fun getDeckPreview(shareCode: String): DeckPreview {
+    suspend fun getDeckPreview(shareCode: String): Preview {
         // Share codes are upper-cased, so "ab12" and "AB12" find the same deck.
         val json = SkillApiClient.requestArray(
             "fc_preview",
             "code" to shareCode.uppercase(),
         )
         val obj = SkillApiClient.parseResponse(json).getJSONObject("deck")
-        return DeckPreview(
-            name = optString(obj, "name"),
-            icon = optString(obj, "icon"),
-            color = optString(obj, "color"),
-            description = optString(obj, "description"),
-            ownerName = optString(obj, "owner_name"),
-            total = optInt(obj, "total"),
-            shareCode = optString(obj, "share_code"),
+        return Preview(
+            optInt(obj, "total"),
+            optString(obj, "name"),
+            optString(obj, "icon"),
+            optString(obj, "color"),
+            optString(obj, "description"),
+            optString(obj, "owner_name"),
+            optString(obj, "share_code"),
         )
     }
 
@@ -262,7 +263,7 @@ object DeckRepository {
         runCatching { fetchDecks() }
     }
 
-    suspend fun getStats(deckId: Int): DeckStats {
+    suspend fun getStats(deckId: Int): Stats {
         val json = if (deckId > 0) {
             SkillApiClient.requestArray("fc_stats", "deck_id" to deckId.toString())
         } else {
@@ -291,7 +292,7 @@ object DeckRepository {
                 )
             }
         val mastered = optInt(obj, "mastered")
-        return DeckStats(states, forecast, history, mastered)
+        return Stats(states, ArrayList(forecast), ArrayList(history), mastered)
     }
 
     // endregion

@@ -58,7 +58,7 @@ public final class DelegatingComposable implements H4.Function2 {
         this.flags = n2;
     }
 
-    public DelegatingComposable(final V3.CourseTopic courseTopic, final List list, final H4.Function1 function1, final H4.Function1 function2, final H4.Function1 function3, final int n) {
+    public DelegatingComposable(final app.study.CourseTopic courseTopic, final List list, final H4.Function1 function1, final H4.Function1 function2, final H4.Function1 function3, final int n) {
         this.kind = 4;
         this.primary = courseTopic;
         this.list = list;
@@ -112,7 +112,7 @@ public final class DelegatingComposable implements H4.Function2 {
                 final M.o_2 composer5 = (M.o_2)o;
                 ((Integer)o2).intValue();
                 final int v4 = M.p_2.V(this.flags | 0x1);
-                app.ui.compose.UiHelpers.showGroupRow((V3.CourseTopic)this.primary, (List)this.list, (H4.Function1)this.callback, (H4.Function1)this.text, (H4.Function1)this.state, composer5, v4);
+                app.ui.compose.UiHelpers.showGroupRow((app.study.CourseTopic)this.primary, (List)this.list, (H4.Function1)this.callback, (H4.Function1)this.text, (H4.Function1)this.state, composer5, v4);
                 break;
             }
         }

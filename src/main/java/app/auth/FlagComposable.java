@@ -16,7 +16,7 @@ public final class FlagComposable implements H4.Function2 {
     public final boolean enabled;
     public final Object payload;
 
-    public FlagComposable(V3.Item payload, final boolean enabled) {
+    public FlagComposable(app.study.Item payload, final boolean enabled) {
         this.kind = 0;
         this.payload = payload;
         this.enabled = enabled;
@@ -24,7 +24,7 @@ public final class FlagComposable implements H4.Function2 {
 
     /**
      * For kind 1 the payload must be an H4.Function0, and for any kind above 1 an H4.Function1.
-     * Kind 0 needs the V3.Item constructor.
+     * Kind 0 needs the app.study.Item constructor.
      */
     public FlagComposable(final boolean enabled, final u4.c_2 payload, final int n) {
         this.kind = n;
@@ -44,7 +44,7 @@ public final class FlagComposable implements H4.Function2 {
                     composer.P();
                 }
                 else {
-                    final V3.Item item = (V3.Item)this.payload;
+                    final app.study.Item item = (app.study.Item)this.payload;
                     // String concatenation turns a null first or last name into the text "null".
                     // The joined result then goes through Q4.h_2.s0.
                     final String s = Q4.h_2.s0(item.firstName + " " + item.lastName).toString();

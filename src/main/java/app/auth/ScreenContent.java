@@ -648,7 +648,7 @@ public final class ScreenContent implements H4.SheetContent {
                     } else {
                         // This course's button shows an ellipsis only while the IntState value
                         // equals its id. Every other course shows the other label.
-                        ButtonKt.text(((IntState) payloadValue).getIntValue() == ((V3.ReadyCourse) stateValue).id
+                        ButtonKt.text(((IntState) payloadValue).getIntValue() == ((app.study.ReadyCourse) stateValue).id
                                 ? "\u2026"
                                 : "\u0627\u0641\u0632\u0648\u062f\u0646",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,

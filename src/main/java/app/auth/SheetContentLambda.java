@@ -20,7 +20,7 @@ import M.z0_2;
 import U3.ActionLambda;
 import U3.FormatUtils;
 
-import V3.Summary;
+import app.study.Summary;
 
 import android.content.Context;
 
@@ -694,7 +694,7 @@ public final class SheetContentLambda implements H4.f_2 {
         Object arg = this.arg;
         // Kinds 8, 9 and 11 to 14 are delegated to the helpers above; the others are inline.
         switch (this.kind) {
-            // Dropdown body. arg is the List of V3.Item, extra the H4.c_2 handed to each entry's
+            // Dropdown body. arg is the List of app.study.Item, extra the H4.c_2 handed to each entry's
             // action and state an X_2 passed to each ClickAction.
             case 0: {
                 t.x_2 columnScope = (t.x_2) scope;
@@ -705,7 +705,7 @@ public final class SheetContentLambda implements H4.f_2 {
                     composer2.P();
                 } else {
                     // An empty list draws no entries.
-                    for (V3.Item item : (List<V3.Item>) arg) {
+                    for (app.study.Item item : (List<app.study.Item>) arg) {
                         U.a_2 lambda = U.f_2.b(composer2, 302733674, new T3.ItemContent(1, item));
                         composer2.V(284250848);
                         H4.c_2 onSelect = (H4.c_2) extra;
@@ -725,7 +725,7 @@ public final class SheetContentLambda implements H4.f_2 {
                 }
                 return unit;
             }
-            // Body for kind 1. arg is a V3.ListItem, state the click callback and extra the
+            // Body for kind 1. arg is a app.study.api.ListItem, state the click callback and extra the
             // GroupRepository. It draws one full-width button whose GroupAction mode is 0 for an
             // active item and 1 otherwise.
             case 1: {
@@ -737,7 +737,7 @@ public final class SheetContentLambda implements H4.f_2 {
                     composer2.P();
                 } else {
                     b5.s_2.u(composer2, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 8));
-                    V3.ListItem listItem = (V3.ListItem) arg;
+                    app.study.api.ListItem listItem = (app.study.api.ListItem) arg;
                     boolean active = listItem.active;
                     H4.a_2 onClickA = (H4.a_2) state;
                     GroupRepository repository = (GroupRepository) extra;

@@ -2,7 +2,8 @@
  * Bundles several screen actions into one no-argument callback whose branch is chosen by kind. The
  * branches start a voice recording after a permission check, save display settings, save a
  * template, toggle audio playback, copy text, edit a post, update a list or load a lesson. Each
- * constructor either fixes the kind or takes it as its last argument, and stores the branch's
+ * constructor either fixes the kind or takes it as its last argument (the main version's copy
+ * button constructor fixes 14), and stores the branch's
  * inputs in four untyped fields plus the playing state. invoke casts those back to the types its
  * branch expects. Most branches only write states or launch a coroutine job and return at once.
  */
@@ -74,8 +75,33 @@ public final class AudioActions implements Function0 {
         this.playing = playing;
     }
 
+    /**
+     * The main version's copy button (UiComponents.CopyButton, kind 14): copies value to the
+     * clipboard, gives a text-handle-move haptic tick, raises the copied flag and calls onClick.
+     */
+    public AudioActions(B0.m0_2 clipboard, String value, r0.a_2 haptic, c6.a_2 onClick, T.U_2 copied) {
+        this.kind = 14;
+        this.target = clipboard;
+        this.source = value;
+        this.launcher = haptic;
+        this.callback = new Object[] {onClick, copied};
+        this.playing = null;
+    }
+
     @Override
     public final Object invoke() {
+        if (this.kind == 14) {
+            ((B0.m0_2) this.target).a((String) this.source);
+            if (this.launcher instanceof r0.b_2) {
+                ((r0.b_2) this.launcher).a(9);
+            }
+            Object[] rest = (Object[]) this.callback;
+            ((T.U_2) rest[1]).setValue(Boolean.TRUE);
+            if (rest[0] != null) {
+                ((c6.a_2) rest[0]).invoke();
+            }
+            return P5.n_2.a;
+        }
         MutableState mutableState = this.playing;
         Unit unit = Unit.INSTANCE;
         Object object2 = this.source;

@@ -4,7 +4,7 @@ import H4.Function1;
 import I4.Intrinsics;
 import M.MutableState;
 import S4.BuildersKt;
-import V3.MusicCategories;
+import app.study.MusicCategories;
 import V3.StickerPackOption;
 import androidx.lifecycle.ViewModelKt;
 import app.lock.ui.ActionHandlerLambda;

@@ -27,7 +27,7 @@ import app.social.SocialScreens;
 import app.study.AppHelper;
 import app.study.api.Post;
 import app.study.api.StudyCourse;
-import app.study.api.StudyGroup;
+import app.study.StudyGroup;
 import app.ui.components.DismissHolder;
 import app.ui.components.UiComponentsKt;
 

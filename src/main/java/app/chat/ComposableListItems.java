@@ -20,7 +20,7 @@ import app.social.StringCallbackAction;
 import app.study.ApiClient;
 import app.study.AppHelper;
 import app.study.api.CardItem;
-import app.study.api.Course;
+import app.study.ReadyCourse;
 import app.study.api.MediaItem;
 import app.study.api.UserRepository;
 import app.ui.components.UiComponents2;
@@ -131,7 +131,7 @@ public final class ComposableListItems extends d6.k implements c6.g_2 {
                 if ((i2 & 731) == 146 && composer3.D()) {
                     composer3.P();
                 } else {
-                    Course course = (Course) list2.get(iIntValue10);
+                    ReadyCourse course = (ReadyCourse) list2.get(iIntValue10);
                     composer3.V(745666850);
                     H.d_2 cornerShape = H.e_2.b(12);
                     long j = l0.u_2.c;

@@ -12,8 +12,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
-import app.ui2.Alarm;
-import app.ui2.AlarmScreenKt;
+import app.alarm.Alarm;
+import app.alarm.AlarmScreenKt;
 import feature.FeatureItem;
 import app.lock.SettingsHandler;
 import app.alarm.ComposeHelpers;

@@ -34,7 +34,7 @@ import app.study.ChatMessage;
 import app.study.Offer;
 import app.study.Status2;
 import app.study.api.CardItem;
-import app.study.api.Course;
+import app.study.ReadyCourse;
 import app.study.api.FriendItem;
 import app.study.api.GroupMember;
 import app.study.api.PartnerInfo;
@@ -441,7 +441,7 @@ public final class ComposeLambda2 implements c6.e_2 {
                 int flags8 = T.p_2.U(49);
                 // Passes the Course from second first and the callback from first second, with
                 // flag constant 49.
-                ImportDialogs.showImportDialog((Course) this.second, (c6.a_2) this.first, composer17, flags8);
+                ImportDialogs.showImportDialog((ReadyCourse) this.second, (c6.a_2) this.first, composer17, flags8);
                 return P5.n_2.a;
             case 17:
                 T.o_2 composer18 = (T.o_2) obj;

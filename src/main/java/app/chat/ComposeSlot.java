@@ -33,7 +33,7 @@ import app.editor.ChipLambda;
 import app.group.CreateGroupTask;
 import app.group.GroupChatViewModel;
 import app.model.AddableItem;
-import app.study.api.Course;
+import app.study.ReadyCourse;
 import app.tasks.DialogsKt;
 import app.tasks.StreakComponents;
 import app.tasks.TaskStats;
@@ -324,7 +324,7 @@ public final class ComposeSlot implements c6.f_2 {
                     // name N gives the prefix plus "L N"; with course.id 8 the prefix is empty and
                     // the text is "L N".
                     int selectedId = ((T.Y_2) obj2).j();
-                    Course course = (Course) obj;
+                    ReadyCourse course = (ReadyCourse) obj;
                     R.Z3_2.b(A.W_2.o(selectedId == course.id ? "\u2713 " : "").append(course.label).append(" ")
                             .append(course.name).toString(),
                             null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cm5, 0, 0,

@@ -7,7 +7,7 @@
  */
 package app.chat;
 
-import app.study.api.CourseTopic;
+import app.study.CourseTopic;
 import app.ui.components.UiComponentsKt;
 import functions.Function0;
 import functions.Function2;

@@ -19,7 +19,7 @@ import app.alarm.ListFooterKt;
 import app.profile.StateResetAction;
 import app.bot.BotSectionContent;
 import app.animation.ScreenComponentsKt;
-import app.ui2.Alarm;
+import app.alarm.Alarm;
 import app.study.AppHelper;
 import app.model.BotProfile;
 import app.model.ScreenState;

@@ -6,7 +6,7 @@
 package app.chat;
 
 import app.study.api.ListItem;
-import app.study.api.Sticker;
+import app.study.Sticker;
 
 public final class StateUpdateHandler implements c6.c_2 {
     public final int variant;

@@ -15,14 +15,14 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui2.Alarm;
+import app.alarm.Alarm;
 import app.ui2.AlarmRepository;
 import app.ui2.AlarmScheduler;
 import app.data.StudyDeckEditorState;
 import app.ui3.DeckScreensKt;
 import app.study.api.ChatState;
 import app.model.ChipRow;
-import app.study.api.Course;
+import app.study.ReadyCourse;
 import app.model.DataItem;
 import app.study.api.Post;
 import app.model.Settings;
@@ -129,7 +129,7 @@ public final class TaskAction implements c6.a_2 {
                     return unit;
                 }
                 case 5:
-                    ((c6.c_2) second).c(((Course) first).id);
+                    ((c6.c_2) second).c(((ReadyCourse) first).id);
                     return unit;
                 case 6:
                     ((c6.c_2) second).c(((TopRow) first).title);

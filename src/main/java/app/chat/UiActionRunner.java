@@ -26,7 +26,7 @@ import app.courses.ValueMapper;
 import app.courses.ApplyLessonCoroutine;
 import app.courses.CreateCourseTask;
 import app.courses.MoodViewModel;
-import app.courses.ResultHandler;
+import app.chat.ResultHandler;
 import app.goal.ui.ReviewPromptCoroutine;
 import app.goal.ui.TplKind;
 import app.group.DeleteGroupTask;
@@ -38,7 +38,7 @@ import app.social.PlayPulse;
 import app.study.PartRecord;
 import app.study.RequestInfo;
 import app.study.SettingsStore;
-import app.study.api.Course;
+import app.study.ReadyCourse;
 import app.study.api.GroupTarget;
 import app.study.api.LessonEntry;
 import app.study.api.LessonRef;
@@ -132,7 +132,7 @@ public final class UiActionRunner implements c6.a_2 {
             // plus the course id rather than the Course.
             case 3:
                 ((T.U_2) this.val$state).setValue(null);
-                ((c6.e_2) this.val$context).invoke((LessonEntry) this.val$messageId, ((Course) this.val$feedbackText).id);
+                ((c6.e_2) this.val$context).invoke((LessonEntry) this.val$messageId, ((ReadyCourse) this.val$feedbackText).id);
                 return P5.n_2.a;
             // The callback runs before messageId receives the new entry, so anything it reads from
             // that state is still the earlier value.
@@ -196,7 +196,7 @@ public final class UiActionRunner implements c6.a_2 {
                 }
                 return P5.n_2.a;
             case 8:
-                Course course = (Course) this.val$context;
+                ReadyCourse course = (ReadyCourse) this.val$context;
                 T.Y_2 selectedState = (T.Y_2) this.val$messageId;
                 int current = selectedState.j();
                 int id = course.id;
@@ -233,7 +233,7 @@ public final class UiActionRunner implements c6.a_2 {
                 // AddNoteCoroutine.
                 if (string.length() != 0) {
                     mutableState6.setValue("");
-                    AddNoteCoroutine noteCoroutine = new AddNoteCoroutine((Course) this.val$messageId, string, (T.Y_2) this.val$feedbackText, null);
+                    AddNoteCoroutine noteCoroutine = new AddNoteCoroutine((ReadyCourse) this.val$messageId, string, (T.Y_2) this.val$feedbackText, null);
                     n6.y_2.r((s6.e_2) this.val$context, null, 0, noteCoroutine, 3);
                 }
                 return P5.n_2.a;

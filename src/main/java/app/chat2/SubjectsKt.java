@@ -80,15 +80,15 @@ public abstract class SubjectsKt {
                 }
                 // Owners that implement HasDefaultViewModelProviderFactory supply their own
                 // creation extras; any other owner gets S1.a_2.b.
-                S1.b_2 defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : S1.a_2.b;
+                S1.b_2 defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.j_2
+                        ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : S1.a_2.b;
                 ViewModel createdViewModel = u3.r_2.Q(d6.u_2.a(ChatViewModel.class), owner, null, defaultViewModelCreationExtras, composer);
                 composer.r(false);
                 viewModel = (ChatViewModel) createdViewModel;
                 dirtyResolved = dirty & ~0x70;
             }
             composer.s();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             T.U_2 screenState = T.p_2.w(viewModel.state, composer);
             SettingsStore settingsStore = SettingsStore.INSTANCE;
             String userId = SettingsStore.getUserId();

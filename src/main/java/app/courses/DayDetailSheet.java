@@ -21,7 +21,7 @@ import app.report.ValueSetterAction;
 
 import app.study.AppHelper;
 
-import app.study.api.CourseTotal;
+import app.study.CourseMinutes;
 import app.study.api.LessonEntry;
 import app.study.api.Task;
 
@@ -271,9 +271,9 @@ public final class DayDetailSheet implements Function3 {
                     if (!it.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    int i = ((CourseTotal) it.next()).minutes;
+                    int i = ((CourseMinutes) it.next()).minutes;
                     while (it.hasNext()) {
-                        int i2 = ((CourseTotal) it.next()).minutes;
+                        int i2 = ((CourseMinutes) it.next()).minutes;
                         if (i < i2) {
                             i = i2;
                         }
@@ -281,14 +281,14 @@ public final class DayDetailSheet implements Function3 {
                     // Clamps the scale to at least 1. For example, totals of 0 and 0 give i = 0
                     // and i3 = 1, so StatRow never receives a maximum below 1.
                     int i3 = i < 1 ? 1 : i;
-                    for (CourseTotal courseTotal : (Iterable<CourseTotal>) iterable) {
-                        String title = courseTotal.title;
+                    for (CourseMinutes courseTotal : (Iterable<CourseMinutes>) iterable) {
+                        String title = courseTotal.icon;
                         int minutes = courseTotal.minutes;
                         String duration = AppHelper.formatDuration(minutes);
                         // Every bar gets the same maximum i3. With totals 30 and 90, both rows
                         // receive 90, alongside their own minutes, their id and the text from
                         // formatMinuteDuration.
-                        UiComponents2.StatRow(title, courseTotal.id, minutes, i3, duration, palette.a, composer, 0);
+                        UiComponents2.ProgressStatRow(title, courseTotal.name, minutes, i3, duration, palette.a, composer, 0);
                     }
                     composer.r(false);
                 } else {

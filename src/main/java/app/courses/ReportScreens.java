@@ -26,7 +26,7 @@ import app.goal.ui.ContentWrapper;
 
 import app.graphics.DrawCanvas;
 
-import app.study.api.CourseTotal;
+import app.study.CourseMinutes;
 import app.study.api.LessonEntry;
 import app.study.api.SessionState;
 import app.study.api.Task;
@@ -933,7 +933,7 @@ public abstract class ReportScreens {
         ArrayList lessons = new ArrayList<>(Q5.p_2.i(completedLessons, 10));
         // Each lesson element is read as a CourseTotal. Its name and minutes become one Bar, in
         // list order.
-        for (CourseTotal course : (List<CourseTotal>) completedLessons) {
+        for (CourseMinutes course : (List<CourseMinutes>) completedLessons) {
             String name = course.name;
             int minutes = course.minutes;
             lessons.add(new Bar(name, minutes));

@@ -1,7 +1,7 @@
 package app.group;
 
 import V3.AttachmentMessage;
-import V3.Routine;
+import app.study.Routine;
 import app.posts.PostViewModel;
 import app.ui.FetchCodeJob;
 

@@ -7,7 +7,7 @@ import H4.Function1;
 
 import M.MutableState;
 
-import V3.Visibility;
+import app.study.Visibility;
 
 import app.ui.CardScreens;
 import app.ui.DeckScreens;

@@ -96,4 +96,9 @@ public final class GroupComposablesKt {
             String value, String label) {
         GroupUiKt.GroupStatCardUi(color, f0.ModifierWrapper.unwrap(modifier), emoji, value, label, composer, 0);
     }
+
+    /** A group of the chat list's header row: its avatar in a ring with its name; onClick opens it. */
+    public static void avatarRing(app.study.api.CardItem model, c6.a_2 onClick, Composer composer, int changed) {
+        GroupUiKt.GroupAvatarRing(model.name, onClick, composer, 0);
+    }
 }

@@ -194,3 +194,23 @@ fun GroupStatCardUi(color: Long, modifier: Modifier, emoji: String, value: Strin
         }
     }
 }
+
+/** A group in the chat list's header row: its avatar inside a ring in the primary colour, its name under it; a tap opens it. */
+@Composable
+fun GroupAvatarRing(name: String?, onClick: () -> Any?) {
+    val colors = MaterialTheme.colorScheme
+    Column(
+        modifier = Modifier.width(68.dp).clickable { onClick() }.padding(4.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Box(
+            modifier = Modifier.size(58.dp).clip(CircleShape).background(colors.primary).padding(2.dp)
+                .clip(CircleShape).background(colors.surface).padding(2.dp),
+            contentAlignment = Alignment.Center,
+        ) {
+            GroupUserAvatar(null, name, 50f)
+        }
+        Spacer(Modifier.height(4.dp))
+        Text(name ?: "", fontSize = 11.sp, maxLines = 1, textAlign = TextAlign.Center)
+    }
+}

@@ -22,10 +22,10 @@ import T3.ComposeHelpersKt;
 import U3.ApiKt;
 import U3.FormatUtils;
 
-import V3.Course;
-import V3.FollowUser;
-import V3.Sticker;
-import V3.StudyGroup;
+import app.study.Course;
+import app.study.FollowUser;
+import app.study.Sticker;
+import app.study.StudyGroup;
 
 import Z3.ActionDispatcher;
 

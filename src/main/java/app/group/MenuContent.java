@@ -2,7 +2,7 @@ package app.group;
 
 import T3.ClipboardActions;
 import V3.AttachmentMessage;
-import V3.Reaction;
+import app.study.Reaction;
 import app.ui.compose.AppUtils;
 import app.ui.components.ChangedMenu;
 

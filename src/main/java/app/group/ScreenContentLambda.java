@@ -2,8 +2,8 @@ package app.group;
 
 import T3.ComposeHelpersKt;
 import V3.AttachmentMessage;
-import V3.ChatMessage;
-import V3.DmMessage;
+import app.study.ChatMessage;
+import app.study.DmMessage;
 import app.ui.compose.DigitPickerKt;
 
 /**

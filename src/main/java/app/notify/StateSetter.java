@@ -9,7 +9,7 @@ import U3.TimerMode;
 
 import V4.MutableStateFlow;
 
-import V3.CourseTopic;
+import app.study.CourseTopic;
 
 import app.ui2.MoodPickerKt;
 import app.ui2.TimerGraphics;

@@ -1,7 +1,7 @@
 package app.notify
 
 import M.X_2
-import app.api.ApiKt.requestEmptyObject
+import app.api.requestEmptyObject
 import app.commands.ToastHost.showT
 
 suspend fun telegramUnlink(connected: X_2<Boolean>, code: X_2<String>) {

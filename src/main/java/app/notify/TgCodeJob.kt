@@ -2,6 +2,7 @@ package app.notify
 
 import app.api.parseObject
 import app.api.requestEmptyObject
+import app.api.optStringOrEmpty
 import app.ui.components.MessageBus
 
 internal suspend fun runTgCodeJob(codeState: androidx.compose.runtime.MutableState<String>, startState: androidx.compose.runtime.MutableState<String>) {

@@ -81,12 +81,12 @@ public final class ActionFunction implements H4.Function1 {
                 // with 4 likes gives 5 and liked becomes true.
                 int delta = liked ? -1 : 1;
                 int likes = post2.likes + delta;
-                return Post.copy$default(post2, likes < 0 ? 0 : likes, 0, z, false, 7831551);
+                return Post.copy(post2, likes < 0 ? 0 : likes, 0, z, false, 7831551);
             case 10:
                 Post post3 = (Post) obj;
                 // The count has no cap; at Integer.MAX_VALUE, adding one wraps to
                 // Integer.MIN_VALUE.
-                return Post.copy$default(post3, 0, post3.reposts + 1, false, true, 7208959);
+                return Post.copy(post3, 0, post3.reposts + 1, false, true, 7208959);
             case 11:
                 app.graphics.I_2 graphicsLayer3 = (app.graphics.I_2) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayer3, "$this$graphicsLayer");

@@ -70,4 +70,10 @@ public final class AppScreens {
             androidx.compose.runtime.Composer composer, int changed) {
         app.social.SocialScreensUi.ProfileDialog(username, onDismiss, composer, changed);
     }
+
+    /** A count button (app.social.SocialScreensUi.CountButton): onClick runs on a tap while enabled. */
+    public static void showCountButton(boolean enabled, int count, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 content, androidx.compose.runtime.Composer composer, int changed) {
+        app.social.SocialScreensUi.CountButton(enabled, count, onClick, content, composer, changed);
+    }
 }

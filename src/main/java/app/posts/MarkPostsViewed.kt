@@ -1,6 +1,6 @@
 package app.posts
 
-import app.api.requestObject
+import app.api.ApiClient.requestObject
 import org.json.JSONArray
 import org.json.JSONObject
 

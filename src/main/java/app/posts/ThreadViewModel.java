@@ -94,4 +94,20 @@ public final class ThreadViewModel extends androidx.lifecycle.ViewModel {
         this.applyToReplies(p.id, new ActionFunction(9));
         S4.y_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0, new LikePostAction(p, null), 3);
     }
+
+    /** The state flow under the name the posts loaders (FeedLoader.kt, SearchUsersAndPosts.kt) use. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final kotlinx.coroutines.flow.MutableStateFlow<UiState> getUi() {
+        return (kotlinx.coroutines.flow.MutableStateFlow) this.state;
+    }
+
+    /** loadReplies under the name CreateRepostAction.kt uses. */
+    public final void loadThread(boolean force) {
+        loadReplies(force);
+    }
+
+    /** applyToReplies under the name CreateRepostAction.kt uses, taking a Kotlin function. */
+    public final void applyReplyToThread(int id, final kotlin.jvm.functions.Function1<? super Post, ? extends Post> transform) {
+        applyToReplies(id, p -> transform.invoke((Post) p));
+    }
 }

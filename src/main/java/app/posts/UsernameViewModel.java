@@ -14,4 +14,9 @@ public final class UsernameViewModel extends androidx.lifecycle.Z_2 {
         // already running.
         S4.y_2.s(androidx.lifecycle.T_2.i(this), null, 0, new SocialProfileLoader(this, username, null), 3);
     }
+
+    /** uiState under the name SocialProfileLoader.kt uses. */
+    public final V4.Y_2 getState() {
+        return this.uiState;
+    }
 }

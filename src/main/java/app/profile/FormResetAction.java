@@ -5,7 +5,7 @@
  */
 package app.profile;
 
-import app.auth.AuthMode;
+import app.auth.AuthStep;
 
 public final class FormResetAction implements c6.a_2 {
     public final int kind;
@@ -51,14 +51,14 @@ public final class FormResetAction implements c6.a_2 {
                 this.secondState.setValue(null);
                 // Kinds 3 and 4 differ only in the mode written to the third state: REG_PHONE here
                 // and LOGIN below.
-                AuthMode authMode = AuthMode.REG_PHONE;
+                AuthStep authMode = AuthStep.REG_PHONE;
                 this.thirdState.setValue(authMode);
                 return P5.n_2.a;
             }
             case 4: {
                 this.firstState.setValue(null);
                 this.secondState.setValue(null);
-                AuthMode authMode = AuthMode.LOGIN;
+                AuthStep authMode = AuthStep.LOGIN;
                 this.thirdState.setValue(authMode);
                 return P5.n_2.a;
             }

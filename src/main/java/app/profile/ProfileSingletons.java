@@ -25,6 +25,8 @@ public abstract class ProfileSingletons {
     public static final ComposableBlock bioLabel;
     public static final ComposableBlock phoneLabel;
     public static final ComposableBlock codeLabel;
+    /** The save button's label (submitContent), as the editors' save buttons read it. */
+    public static final ComposableBlock saveButtonContent;
     static {
         // Each field must wrap the constant its name refers to. phoneNumberLabel and
         // verificationCodeLabel map to indices 1 and 2 of LabelComposable.
@@ -46,5 +48,6 @@ public abstract class ProfileSingletons {
         bioLabel = biographyLabel;
         phoneLabel = phoneNumberLabel;
         codeLabel = verificationCodeLabel;
+        saveButtonContent = submitContent;
     }
 }

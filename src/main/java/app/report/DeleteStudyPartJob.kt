@@ -17,8 +17,8 @@ class DeleteStudyPartJob(private val studyPart: LessonEntry?, private val repo: 
         try {
             ApiClient.getWithFiles("study_part_delete", "id" to studyPart!!.id.toString())
             repo.reset()
-            callback.onResult(null)
+            callback.c(null)
         } catch (e: CancellationException) { throw e
-        } catch (e: Exception) { callback.onResult(AppHelper.errorMessageOf(e)) }
+        } catch (e: Exception) { callback.c(AppHelper.errorMessageOf(e)) }
     }
 }

@@ -223,6 +223,11 @@ class PlannerViewModel : ViewModel() {
         }
     }
 
+    /** The period chip changed (state.period already holds it): loads that period's data. */
+    fun onPeriodSelected(period: GradeReportState) {
+        refresh(silent = true)
+    }
+
     fun loadData() {
         // Returns without launching while state marks a report load as running.
         if (state.value.reportLoading) return

@@ -35,7 +35,7 @@ implements Function0 {
                 PlannerViewModel plannerViewModel = this.viewModel;
                 // The initial load starts only while the courses list in uiState is empty, so
                 // calling this again after courses arrive does nothing.
-                if (((DonutState) plannerViewModel.uiState.getValue()).courses.isEmpty()) {
+                if (((DonutState) plannerViewModel.getState().getValue()).chartDays.isEmpty()) {
                     BuildersKt.r(androidx.lifecycle.Q_2.i(plannerViewModel), null, 0, new InitialLoadRoutine(plannerViewModel, null), 3);
                 }
                 return Unit.a;

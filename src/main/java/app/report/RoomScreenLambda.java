@@ -160,7 +160,7 @@ public final class RoomScreenLambda implements c6.Function2 {
                         // map is this report's entry in the DonutState's stacks, keyed by the
                         // GradeReportState itself. It is null when the key is absent, and it is
                         // passed on as is.
-                        Map stacks = ((DonutState) this.firstState.getValue()).stacks;
+                        Map stacks = ((DonutState) this.firstState.getValue()).dayStacks;
                         GradeReportState gradeReportState = (GradeReportState) this.first;
                         Map map = (Map) stacks.get(gradeReportState);
                         PeriodBreakdown periodBreakdown = (PeriodBreakdown) this.fourth;

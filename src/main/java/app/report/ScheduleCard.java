@@ -282,9 +282,9 @@ public final class ScheduleCard implements c6.f_2 {
                         I0.F_2 textStyle7 = ((D4_2) composer3.k(E4_2.a)).i;
                         Z3_2.b("هدف روزانه نداری", null, 0L, 0L, N0.t_2.y, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle7, composer3, 196614, 0, 65502);
                         GoalRepository goalRepository = GoalRepository.INSTANCE;
-                        // The second text line wraps GoalRepository.formatMinutes(hour) in fixed
+                        // The second text line wraps GoalRepository.INSTANCE.formatDuration(hour) in fixed
                         // text, so in this layout hour is shown as an amount, not a clock hour.
-                        String readToday = A.W_2.j("امروز ", GoalRepository.formatMinutes(hour), " خوانده\u200cای");
+                        String readToday = A.W_2.j("امروز ", GoalRepository.INSTANCE.formatDuration(hour), " خوانده\u200cای");
                         I0.F_2 textStyle8 = ((D4_2) composer3.k(E4_2.a)).o;
                         Z3_2.b(readToday, null, colors.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle8, composer3, 0, 0, 65530);
                         composer3.r(false);
@@ -426,14 +426,14 @@ public final class ScheduleCard implements c6.f_2 {
                         p5.k.s(0, footerContent, new T.v0_2(composer3), composer3, 2058660585);
                         // Shows hour and the state value, both through
                         // GoalRepository.formatMinutes, joined by fixed text.
-                        String progressText = Z0.a_2.l(GoalRepository.formatMinutes(hour), " از ", GoalRepository.formatMinutes(((Number) hourState.getValue()).intValue()));
+                        String progressText = Z0.a_2.l(GoalRepository.INSTANCE.formatDuration(hour), " از ", GoalRepository.INSTANCE.formatDuration(((Number) hourState.getValue()).intValue()));
                         I0.F_2 textStyle11 = ((D4_2) composer3.k(E4_2.a)).o;
                         Z3_2.b(progressText, null, colors.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle11, composer3, 0, 0, 65530);
                         android.support.v4.media.session.b_2.b(composer3, rowScope.a(modifierCompanion, 1.0f, true));
                         // Once reached, the trailing text is fixed and tinted colors.j. Otherwise
                         // it is the floored remaining amount with a suffix, for example 15, tinted
                         // colors.s.
-                        String remainingText = goalReached ? "هر دقیقه\u0654 بعدی امتیاز اضافه است" : A.W_2.i(GoalRepository.formatMinutes(intValue7), " مانده");
+                        String remainingText = goalReached ? "هر دقیقه\u0654 بعدی امتیاز اضافه است" : A.W_2.i(GoalRepository.INSTANCE.formatDuration(intValue7), " مانده");
                         I0.F_2 textStyle12 = ((D4_2) composer3.k(E4_2.a)).o;
                         Z3_2.b(remainingText, null, goalReached ? colors.j : colors.s, 0L, N0.t_2.y, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle12, composer3, 196608, 0, 65498);
                         p5.k.x(composer3, false, true, false, false);

@@ -48,7 +48,7 @@ public final class ScheduleSection implements c6.e_2 {
         } else {
             int intValue2 = ((Number) countState.getValue()).intValue();
             // itemsState must hold a DonutState, and only its todayParts list is forwarded.
-            List list = ((DonutState) itemsState.getValue()).todayParts;
+            List list = ((DonutState) itemsState.getValue()).analyticsTodaySeries;
             int listValue = listState.j();
             int intValue3 = ((Number) totalState.getValue()).intValue();
             composer2.V(-1633490746);

@@ -14,7 +14,7 @@ import q6.MutableStateFlow;
 import P5.Unit;
 
 public final class SelectionHandler
-implements Function1 {
+implements c6.c_2 {
     public final int variant;
     public final PlannerViewModel viewModel;
 
@@ -33,7 +33,7 @@ implements Function1 {
                 PlannerViewModel plannerViewModel = this.viewModel;
                 // Entries with a zero or negative id are never sent on; the MultiLambda error
                 // callback receives a fixed message instead.
-                if (lessonEntry.id <= 0) {
+                if (lessonEntry.getId() <= 0) {
                     onError.c("\u0627\u06cc\u0646 \u067e\u0627\u0631\u062a \u0634\u0646\u0627\u0633\u0647 \u0646\u062f\u0627\u0631\u062f");
                 } else {
                     // The delete job gets the entry, the view model and the same error callback,
@@ -50,7 +50,7 @@ implements Function1 {
                 GradeReportState gradeReportState = (GradeReportState) GradeReportState.entries.get(n);
                 PlannerViewModel plannerViewModel = this.viewModel;
                 Intrinsics.f(gradeReportState, "p");
-                MutableStateFlow mutableStateFlow = plannerViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = plannerViewModel.getState();
                 // Choosing the period already in uiState does nothing, so onPeriodSelected is not
                 // called again.
                 if (((DonutState) mutableStateFlow.getValue()).period != gradeReportState) {
@@ -62,9 +62,10 @@ implements Function1 {
                     do {
                         value = mutableStateFlow.getValue();
                         donutState = (DonutState) value;
-                    } while (!mutableStateFlow.k(value,
-                            DonutState.copy$default(donutState, false, null, null, null, gradeReportState, null, null, null, null, null, 0, 0, null, 0,
-                            null, false, null, 262111)));
+                    } while (!mutableStateFlow.compareAndSet(value,
+                            donutState.copy(donutState.loading, donutState.refreshing, donutState.error, donutState.todayIso, gradeReportState, donutState.chartDays,
+                            donutState.dailyStatsRecency, donutState.dailyStatsStatus, donutState.breakdowns, donutState.dayStacks, donutState.calendarByDate,
+                            donutState.analyticsTodaySeries, donutState.analyticsYesterdaySeries, donutState.report, donutState.reportLoading)));
                     // Called once, after the stored state already shows the new period.
                     plannerViewModel.onPeriodSelected(gradeReportState);
                 }

@@ -7,8 +7,8 @@
  */
 package app.report;
 
-import app.shared.AppHelpers;
-import app.study.SessionType;
+import app.study.AppHelper;
+import app.api.TimerMode;
 
 public final class StateSetterLambda implements c6.c_2 {
     public final int kind;
@@ -84,7 +84,7 @@ public final class StateSetterLambda implements c6.c_2 {
                 break;
             case 12:
                 d6.j_2.f((String) value, "it");
-                String digits = AppHelpers.toAsciiDigits((String) value);
+                String digits = AppHelper.toAsciiDigits((String) value);
                 // Only a non-null result of toAsciiDigits is stored; on null, the target keeps its
                 // previous value.
                 if (digits != null) {
@@ -165,7 +165,7 @@ public final class StateSetterLambda implements c6.c_2 {
                 return P5.n_2.a;
             }
             case 28: {
-                SessionType sessionType = SessionType.POMODORO;
+                TimerMode sessionType = TimerMode.POMODORO;
                 int amount = ((Integer) value).intValue();
                 // This kind stores a P5.g_2 that pairs the amount with SessionType.POMODORO, not a
                 // bare Integer.

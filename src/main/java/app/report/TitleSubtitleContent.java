@@ -53,7 +53,7 @@ implements Function2 {
                 // The incoming integer is not read; the constant 55 is passed through T.p_2.U
                 // instead.
                 int n = T.p_2.U(55);
-                ChartsKt.renderWeightedLabels(this.title, this.subtitle, composer, n);
+                HeatmapComposablesKt.HeaderRow(this.title, this.subtitle, composer, n);
                 return Unit.a;
             }
             case 1: {

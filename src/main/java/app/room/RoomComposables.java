@@ -115,6 +115,8 @@ public abstract class RoomComposables {
 	public static final long colorLinen;
 
 	public static final long colorStone;
+	/** Sage green: the crowd label, the plants' leaves and the report's plain bars (the last bar is colorPeach). */
+	public static final long colorSage;
 
 	static {
 		STABLE = 0;
@@ -130,6 +132,7 @@ public abstract class RoomComposables {
 		colorButter = app.graphics.K_2.d(4293449123L);
 		colorLinen = app.graphics.K_2.d(4294437325L);
 		colorStone = app.graphics.K_2.d(4288055945L);
+		colorSage = app.graphics.K_2.d(4288458632L);
 	}
 
 	/**

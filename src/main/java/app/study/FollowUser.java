@@ -29,6 +29,22 @@ public final class FollowUser {
         this.todayMinutes = todayMinutes;
     }
 
+    /** Reads a follow list: one FollowUser per JSON object of the array. */
+    public static java.util.List<FollowUser> parse(org.json.JSONArray array) {
+        java.util.ArrayList<FollowUser> users = new java.util.ArrayList<>();
+        if (array == null) {
+            return users;
+        }
+        for (int i = 0; i < array.length(); i++) {
+            org.json.JSONObject o = array.optJSONObject(i);
+            if (o == null) {
+                continue;
+            }
+            users.add(new FollowUser(AppHelper.optStringOrEmpty(o, "username"), AppHelper.optStringOrNull(o, "avatar"), AppHelper.optStringOrNull(o, "mood"), AppHelper.optBooleanFlag(o, "is_following"), AppHelper.optBooleanFlag(o, "follows_me"), AppHelper.optIntLenient(o, "today_minutes")));
+        }
+        return users;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -231,6 +231,18 @@ public final class SettingsStore {
                 }, cont));
     }
 
+    /** Reads the stored preferences again and republishes the session, prefs and timer flows. */
+    public static void refresh() {
+        if (dataStore == null) {
+            return;
+        }
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, cont) -> {
+                    publish(read());
+                    return Unit.INSTANCE;
+                });
+    }
+
     /** The one DataStore behind the settings (initialised from the given context when needed). */
     public static DataStore<Preferences> dataStore(Context context) {
         if (dataStore == null) {

@@ -8,7 +8,7 @@ import K.S0_2;
 import K.U4_2;
 
 import app.theme.AppTheme;
-import app.util.ComposeOutlines;
+import util.ComposeOutlines;
 
 /**
  * Shared two-argument composables for fixed labels, selected by kind. The static instances cover

@@ -9,7 +9,7 @@
  */
 package app.tasks;
 
-import app.study.api.CourseTotal;
+import app.study.CourseMinutes;
 import app.study.api.Task;
 import ir.melderel.billingclient.network.models.ErrorDto;
 import ir.melderel.billingclient.report.ReportManager;
@@ -136,15 +136,15 @@ public final class Mapper implements functions.Function1 {
                 // unsigned, so 10 gives "0a" and -1 gives "ff". Kind 28 does the same.
                 return String.format("%02x", Arrays.copyOf(objArr, 1));
             case 25:
-                CourseTotal courseTotal = (CourseTotal) obj;
+                CourseMinutes courseTotal = (CourseMinutes) obj;
                 checks.Intrinsics.checkNotNullParameter(courseTotal, "it");
-                return courseTotal.count > 0;
+                return courseTotal.minutes > 0;
             case 26:
-                CourseTotal courseTotal2 = (CourseTotal) obj;
+                CourseMinutes courseTotal2 = (CourseMinutes) obj;
                 checks.Intrinsics.checkNotNullParameter(courseTotal2, "c");
                 // The characters |, comma and ~ in the name become spaces before trimming, so the
                 // name itself never contains the ~ passed to startBuilder ahead of the count.
-                return util.LayoutKt.startBuilder(text.StringUtils.trim(text.StringMatch.replace(text.StringMatch.replace(text.StringMatch.replace(courseTotal2.name, "|", " "), ",", " "), "~", " ")).toString(), "~").append(courseTotal2.count).toString();
+                return util.LayoutKt.startBuilder(text.StringUtils.trim(text.StringMatch.replace(text.StringMatch.replace(text.StringMatch.replace(courseTotal2.name, "|", " "), ",", " "), "~", " ")).toString(), "~").append(courseTotal2.minutes).toString();
             case 27:
                 app.study.Award award = (app.study.Award) obj;
                 checks.Intrinsics.checkNotNullParameter(award, "it");

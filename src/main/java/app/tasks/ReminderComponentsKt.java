@@ -271,7 +271,7 @@ public abstract class ReminderComponentsKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fallbackPopupTopOffsetPx)) {
                 ComposeHelpersKt.updateKeyHash(fallbackPopupTopOffsetPx, composer, fallbackPopupTopOffsetPx, nodeApplier3);
             }
-            ComposeHelpersKt.startContent(0, function0I, new SkippableUpdater(composer), composer, 2058660585);
+            app.alarm.ComposeHelpers.startContent(0, function0I, new SkippableUpdater(composer), composer, 2058660585);
             VerticalAlignment vertical = AlignmentCompanion.centerVertically;
             composer.startReplaceableGroup(693286680);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -291,7 +291,7 @@ public abstract class ReminderComponentsKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fallbackPopupTopOffsetPx2)) {
                 ComposeHelpersKt.updateKeyHash(fallbackPopupTopOffsetPx2, composer, fallbackPopupTopOffsetPx2, nodeApplier3);
             }
-            ComposeHelpersKt.startContent(0, function0I2, new SkippableUpdater(composer), composer, 2058660585);
+            app.alarm.ComposeHelpers.startContent(0, function0I2, new SkippableUpdater(composer), composer, 2058660585);
             ColorSchemeLocal typographyLocal = AppLocals.typography;
             TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((AppContentColors) composer.consume(typographyLocal)).bodyStyle, composer, dirty & 0xe, 0, 65534);
@@ -367,7 +367,7 @@ public abstract class ReminderComponentsKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fallbackPopupTopOffsetPx)) {
                 ComposeHelpersKt.updateKeyHash(fallbackPopupTopOffsetPx, composer, fallbackPopupTopOffsetPx, nodeApplier3);
             }
-            ComposeHelpersKt.startContent(0, function0I, new SkippableUpdater(composer), composer, 2058660585);
+            app.alarm.ComposeHelpers.startContent(0, function0I, new SkippableUpdater(composer), composer, 2058660585);
             Modifier modifierScaled = ComposeHelpers.scale(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 48),
                     ((Number) floatStateB.getValue()).floatValue());
             CornerShape circle = Shapes.CIRCLE;
@@ -397,7 +397,7 @@ public abstract class ReminderComponentsKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fallbackPopupTopOffsetPx2)) {
                 ComposeHelpersKt.updateKeyHash(fallbackPopupTopOffsetPx2, composer, fallbackPopupTopOffsetPx2, nodeApplier3);
             }
-            ComposeHelpersKt.startContent(0, function0I2, new SkippableUpdater(composer), composer, 2058660585);
+            app.alarm.ComposeHelpers.startContent(0, function0I2, new SkippableUpdater(composer), composer, 2058660585);
             // Locale.ROOT keeps the initial's uppercasing independent of the device language.
             String strUpperCase = StringUtils.take(1, name).toUpperCase(Locale.ROOT);
             ColorSchemeLocal typographyLocal = AppLocals.typography;
@@ -499,7 +499,7 @@ public abstract class ReminderComponentsKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fallbackPopupTopOffsetPx)) {
                 ComposeHelpersKt.updateKeyHash(fallbackPopupTopOffsetPx, composer, fallbackPopupTopOffsetPx, nodeApplier3);
             }
-            ComposeHelpersKt.startContent(0, function0I, new SkippableUpdater(composer), composer, 2058660585);
+            app.alarm.ComposeHelpers.startContent(0, function0I, new SkippableUpdater(composer), composer, 2058660585);
             VerticalAlignment vertical = AlignmentCompanion.centerVertically;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicyA = RowMeasureKit.rememberRowPolicy(ArrangementKit.START, vertical, composer);
@@ -518,7 +518,7 @@ public abstract class ReminderComponentsKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fallbackPopupTopOffsetPx2)) {
                 ComposeHelpersKt.updateKeyHash(fallbackPopupTopOffsetPx2, composer, fallbackPopupTopOffsetPx2, nodeApplier3);
             }
-            ComposeHelpersKt.startContent(0, function0I2, new SkippableUpdater(composer), composer, 2058660585);
+            app.alarm.ComposeHelpers.startContent(0, function0I2, new SkippableUpdater(composer), composer, 2058660585);
             // The spinner sits in its own group so that the text after it keeps the same slot
             // position whether or not the spinner is shown.
             composer.startReplaceableGroup(2021433016);
@@ -585,7 +585,7 @@ public abstract class ReminderComponentsKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fallbackPopupTopOffsetPx)) {
                 ComposeHelpersKt.updateKeyHash(fallbackPopupTopOffsetPx, composer, fallbackPopupTopOffsetPx, nodeApplier);
             }
-            ComposeHelpersKt.startContent(0, function0I, new SkippableUpdater(composer), composer, 2058660585);
+            app.alarm.ComposeHelpers.startContent(0, function0I, new SkippableUpdater(composer), composer, 2058660585);
             // 6 fills slot 0 for ColumnScopeInstance.INSTANCE, which is the same object on every
             // call.
             content.invoke(ColumnScopeInstance.INSTANCE, composer, contentFlags >> 6 & 0x70 | 6);
@@ -704,7 +704,7 @@ public abstract class ReminderComponentsKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fallbackPopupTopOffsetPx)) {
                 ComposeHelpersKt.updateKeyHash(fallbackPopupTopOffsetPx, composer, fallbackPopupTopOffsetPx, nodeApplier3);
             }
-            ComposeHelpersKt.startContent(0, function0I, new SkippableUpdater(composer), composer, 2058660585);
+            app.alarm.ComposeHelpers.startContent(0, function0I, new SkippableUpdater(composer), composer, 2058660585);
             Modifier modifierD2 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             composer.startReplaceableGroup(1943460378);
             // 0x1c00000 is slot 7 (onClick), and 8388608 is 4 in that slot. The press wrapper is
@@ -737,7 +737,7 @@ public abstract class ReminderComponentsKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fallbackPopupTopOffsetPx2)) {
                 ComposeHelpersKt.updateKeyHash(fallbackPopupTopOffsetPx2, composer, fallbackPopupTopOffsetPx2, nodeApplier3);
             }
-            ComposeHelpersKt.startContent(0, function0I2, new SkippableUpdater(composer), composer, 2058660585);
+            app.alarm.ComposeHelpers.startContent(0, function0I2, new SkippableUpdater(composer), composer, 2058660585);
             Modifier modifierD3 = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 30);
             // f2 serves as the badge's corner radius and as the spacer after it, so both move
             // together.
@@ -762,7 +762,7 @@ public abstract class ReminderComponentsKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fallbackPopupTopOffsetPx3)) {
                 ComposeHelpersKt.updateKeyHash(fallbackPopupTopOffsetPx3, composer, fallbackPopupTopOffsetPx3, nodeApplier3);
             }
-            ComposeHelpersKt.startContent(0, function0I3, new SkippableUpdater(composer), composer, 2058660585);
+            app.alarm.ComposeHelpers.startContent(0, function0I3, new SkippableUpdater(composer), composer, 2058660585);
             TextKt.text(label, null, 0L, ComposeHelpers.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0xc00, 0, 131062);
             ComposeHelpersKt.endNode(composer, false, true, false, false);

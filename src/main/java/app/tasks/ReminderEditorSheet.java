@@ -13,7 +13,7 @@ import app.forms.TextStateSetter;
 import app.ui.components.InputComponentsKt;
 import app.ui.compose.ComposeScreens;
 import app.ui.compose.SurfaceModifiers;
-import app.util.ComposeOutlines;
+import util.ComposeOutlines;
 
 import java.util.List;
 

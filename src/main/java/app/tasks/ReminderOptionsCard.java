@@ -9,7 +9,7 @@ import app.api.FormatUtils;
 import app.room.HomeToggleAction;
 import app.ui.compose.ListUtils;
 import app.ui.compose.UiHelpers;
-import app.util.ComposeOutlines;
+import util.ComposeOutlines;
 
 import java.util.ArrayList;
 import java.util.Iterator;

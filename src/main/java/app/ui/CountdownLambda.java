@@ -116,7 +116,7 @@ public final class CountdownLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
           composer2.skipToGroupEnd();
         } else {
-          int stability = StudyRoomScreens.stability;
+          int stability = StudyRoomScreens.ZERO;
           int intValue2 = counter.getIntValue();
           // Splits seconds into hours, minutes and seconds. For example, 3725 gives 01:02:05.
           // Hours are not capped (360000 gives 100:00:00), and a negative counter yields negative
@@ -126,7 +126,7 @@ public final class CountdownLambda implements Function2 {
           // Locale.US yields ASCII digits, so toPersianDigits always receives the same digit set.
           String format = String.format(Locale.US, "%02d:%02d:%02d", Arrays.copyOf(objArr, 3));
           // In mode 1 the state must hold a Boolean.
-          StudyRoomScreens.drawLabeledCard("\u06a9\u0631\u0646\u0648\u0645\u062a\u0631", FormatUtils.toPersianDigits(format), (Boolean) state.getValue(), composer2, 6);
+          StudyRoomScreens.LabelBox("\u06a9\u0631\u0646\u0648\u0645\u062a\u0631", FormatUtils.toPersianDigits(format), (Boolean) state.getValue(), composer2, 6);
         }
         return unit;
     }

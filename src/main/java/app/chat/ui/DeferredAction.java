@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.animation.ScreenComponentsKt;
 import app.study.api.Topic;
-import app.ui2.Alarm;
+import app.alarm.Alarm;
 import app.ui2.AlarmControls;
 
 import ir.calnevio.app.alarm.AlarmRingActivity;

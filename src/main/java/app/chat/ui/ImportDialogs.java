@@ -16,7 +16,7 @@ import app.chat.ComposeContentLambda3;
 import app.chat.ComposeLambda2;
 import app.chat.EditorScreenRenderer;
 import app.chat.ScreenLambda;
-import app.chat.StateDismissAction;
+import app.courses.StateDismissAction;
 
 import app.compose.AlertDialogs;
 import app.compose.AppColors;
@@ -123,7 +123,7 @@ import app.study.SessionEntry;
 import app.study.StudyRepository;
 import app.study.StudyTime;
 import app.study.api.Chapter;
-import app.study.api.Course;
+import app.study.ReadyCourse;
 import app.study.api.CourseStats;
 import app.study.api.CourseSummary;
 import app.study.api.Task;
@@ -216,7 +216,7 @@ public abstract class ImportDialogs {
 	 * course.id is read unconditionally. Add-child and rename prompts and the import screen are
 	 * layered on top of the sheet, each driven by its own remembered state.
 	 */
-	public static final void showImportDialog(Course course, Function0 onDismiss, Composer composer, int changed) {
+	public static final void showImportDialog(ReadyCourse course, Function0 onDismiss, Composer composer, int changed) {
 		Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
 		composer.startRestartGroup(1635256465);
 		// Adds 4 to the mask when the course argument reports a change and 2 otherwise; later code

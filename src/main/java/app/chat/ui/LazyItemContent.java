@@ -74,7 +74,7 @@ import app.tasks.HabitComponents;
 import app.tasks.RoutineViewModel;
 import app.tasks.ScopeLauncher;
 
-import app.ui2.Alarm;
+import app.alarm.Alarm;
 import app.ui2.AlarmScheduler;
 
 import app.study.AppHelper;

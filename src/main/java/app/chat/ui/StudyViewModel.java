@@ -19,7 +19,7 @@ import app.study.SessionType;
 import app.study.SettingsStore;
 import app.study.StudyArchive;
 import app.study.TimerPersist;
-import app.study.api.Course;
+import app.study.ReadyCourse;
 import app.ui.AppProvider;
 import app.ui.callbacks.CallbackDispatcher;
 
@@ -56,7 +56,7 @@ public final class StudyViewModel extends androidx.lifecycle.X_2 {
             if (!courses.isEmpty()) {
                 Iterator iterator = courses.iterator();
                 while (iterator.hasNext()) {
-                    int courseId = ((Course) iterator.next()).id;
+                    int courseId = ((ReadyCourse) iterator.next()).id;
                     Integer selected = (Integer) viewModel.selectedCourseState.getValue();
                     // the current selection is still in the list
                     if (selected != null && courseId == selected.intValue()) {
@@ -68,7 +68,7 @@ public final class StudyViewModel extends androidx.lifecycle.X_2 {
             }
             // The selection no longer matches any course, so the course chosen from the list by
             // Q5.o_2.c0 is selected and also persisted.
-            viewModel.updateSelectedCourse(((Course) Q5.o_2.c0(courses)).id, true);
+            viewModel.updateSelectedCourse(((ReadyCourse) Q5.o_2.c0(courses)).id, true);
         }
     }
 

@@ -46,7 +46,7 @@ import app.study.SettingsStore;
 import app.study.StudyArchive;
 import app.study.StudyTime;
 import app.study.TimerPersist;
-import app.study.api.Course;
+import app.study.ReadyCourse;
 import app.ui.components.Snackbars;
 import app.work.BooleanStateSetter;
 
@@ -1295,7 +1295,7 @@ public abstract class TimerScreenKt {
                 Integer courseId = (Integer) selectedCourseId.getValue();
                 int resolvedCourseId;
                 if (courseId == null) {
-                    Course firstCourse = (Course) Q5.o_2.e0((List) courses.getValue());
+                    ReadyCourse firstCourse = (ReadyCourse) Q5.o_2.e0((List) courses.getValue());
                     if (firstCourse != null) {
                         courseId = firstCourse.id;
                     } else {

@@ -11,7 +11,7 @@ import app.chat.MediaPlayerReleaser;
 import app.settings.SettingsStore;
 import app.room.PlayerNames;
 import app.study.TimerJobManager;
-import app.study.api.Course;
+import app.study.ReadyCourse;
 import app.ui.components.Snackbars;
 import android.content.Intent;
 import java.util.Set;
@@ -52,13 +52,13 @@ public final class UpdateStateAction implements c6.c_2 {
                     return unit;
                 }
                 case 1: {
-                    Course it3 = (Course) obj;
+                    ReadyCourse it3 = (ReadyCourse) obj;
                     d6.j_2.f(it3, "it");
                     it.setValue(it3);
                     return unit;
                 }
                 case 2: {
-                    Course it4 = (Course) obj;
+                    ReadyCourse it4 = (ReadyCourse) obj;
                     d6.j_2.f(it4, "it");
                     it.setValue(it4);
                     return unit;

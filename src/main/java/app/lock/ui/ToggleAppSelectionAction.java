@@ -3,7 +3,7 @@ package app.lock.ui;
 import functions.Function0;
 import base.Unit;
 import app.focus.AppEntry;
-import app.focus.FocusManager;
+import app.focus.FocusController;
 
 public final class ToggleAppSelectionAction implements Function0 {
     public final boolean block;
@@ -16,11 +16,11 @@ public final class ToggleAppSelectionAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        FocusManager focusManager = FocusManager.INSTANCE;
+        FocusController focusManager = FocusController.INSTANCE;
         AppEntry app = this.app;
         boolean selected = this.block;
         // The change is passed as a transform of the config, not as a finished config.
-        FocusManager.updateConfig(new ToggleAppSelection(selected, app));
+        FocusController.update(new ToggleAppSelection(selected, app));
         return Unit.INSTANCE;
     }
 }

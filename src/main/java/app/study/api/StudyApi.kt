@@ -13,7 +13,7 @@ import app.study.ApiClient
 import app.study.ApiException
 import app.study.AppHelper
 import app.study.FloatPacker
-import app.study.QuestionTotals
+import app.api.QuestionTotals
 import app.study.SessionState
 import app.study.SettingsStore
 import app.study.StudyRepository

@@ -6,7 +6,7 @@ import app.graphics.Brush;
 import app.graphics.ColorUtils;
 import app.graphics.GraphicsLayerScope;
 import app.home.SubjectScreens;
-import app.onboarding.OnboardingScreen;
+import app.intro.OnboardingScreens;
 import app.pomodoro.AppUtils;
 import app.ui.compose.OffsetKt;
 import app.ui2.TimerScreens;
@@ -152,7 +152,7 @@ public final class AnimatedLayerBlock implements Function1 {
             case 13: {
                 layer = (GraphicsLayerScope) arg;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                List steps = OnboardingScreen.setupSteps;
+                List steps = OnboardingScreens.lessonPages;
                 second = ((Number) offsetState.valueState.getValue()).floatValue();
                 layer.setTranslationY(second);
                 return Unit.INSTANCE;

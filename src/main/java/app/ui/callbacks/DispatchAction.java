@@ -150,7 +150,7 @@ public final class DispatchAction implements c6.a_2 {
                     return unit;
                 }
                 case 5: {
-                    Y_2 offline = NotebookWebState.offline;
+                    Y_2 offline = new Y_2((kotlinx.coroutines.flow.MutableStateFlow) NotebookWebState.offline);
                     // The offline flag is set to false before loadUrl is called, so it already
                     // reads false while the page loads.
                     offline.m(null, Boolean.FALSE);
@@ -176,7 +176,7 @@ public final class DispatchAction implements c6.a_2 {
                 case 8:
                     return Integer.valueOf(((Number) ((E_2) obj).u.getValue()).intValue());
                 case 9: {
-                    Map map = ((DonutState) obj).dayTotals;
+                    Map map = ((DonutState) obj).calendarByDate;
                     // Capacity comes from Q5.A_2.C applied to the source size. Keys keep the
                     // source map's iteration order, and each DayTotal is replaced by its minutes,
                     // e.g. {mon=DayTotal with 30 minutes} gives {mon=30}. An empty map gives an

@@ -701,7 +701,7 @@ public final class ScreenContent implements c6.e_2 {
                             // Only an op of exactly "stop" chooses the mute label; any other op,
                             // including an empty one, shows the ambient label. The result of
                             // readString has equals called on it, so it must not be null.
-                            if (AppHelper.readString(params, "op").equals("stop")) {
+                            if (AppHelper.optStringOrEmpty(params, "op").equals("stop")) {
                                 iconAndText = new P5.g_2("\ud83d\udd07", "قطع صدای محیطی");
                                 break resolved;
                             }
@@ -720,7 +720,7 @@ public final class ScreenContent implements c6.e_2 {
                                 String text = Z0.a_2.k("یادآور روزانه",
                                         params.has("hour")
                                         ? Z0.a_2.k(" · ", ScreenComponentsKt.formatClock(
-                                                AppHelper.readInt(params, "hour"), AppHelper.readInt(params, "minute")))
+                                                AppHelper.optIntFlexible(params, "hour"), AppHelper.optIntFlexible(params, "minute")))
                                         : "");
                                 iconAndText = new P5.g_2("\ud83d\udd14", text);
                                 break resolved;
@@ -734,9 +734,9 @@ public final class ScreenContent implements c6.e_2 {
                             }
                             // The clock is always formatted from hour and minute, even when params
                             // lacks those keys, so the result then depends on readInt's fallback.
-                            String clock = ScreenComponentsKt.formatClock(AppHelper.readInt(params, "hour"),
-                                    AppHelper.readInt(params, "minute"));
-                            String label = AppHelper.readString(params, "label");
+                            String clock = ScreenComponentsKt.formatClock(AppHelper.optIntFlexible(params, "hour"),
+                                    AppHelper.optIntFlexible(params, "minute"));
+                            String label = AppHelper.optStringOrEmpty(params, "label");
                             // The default alarm label is not shown.
                             if (l6.h_2.X(label) || label.equals("بیدارباش")) {
                                 label = null;
@@ -775,7 +775,7 @@ public final class ScreenContent implements c6.e_2 {
                             // A timer whose op is "stop" gets the pause label. Otherwise the
                             // action's title is used, or a fixed fallback when X reports the title
                             // as blank.
-                            if (AppHelper.readString(params, "op").equals("stop")) {
+                            if (AppHelper.optStringOrEmpty(params, "op").equals("stop")) {
                                 iconAndText = new P5.g_2("\u23f8\ufe0f", "توقف تایمر");
                                 break resolved;
                             }
@@ -796,11 +796,11 @@ public final class ScreenContent implements c6.e_2 {
                             R5.b_2 goals = Q5.p_2.o();
                             int dailyGoal = action.dailyGoal;
                             if (dailyGoal > 0) {
-                                goals.add("هدف روزانه " + AppHelper.formatMinutes(dailyGoal));
+                                goals.add("هدف روزانه " + AppHelper.formatDuration(dailyGoal));
                             }
                             int weeklyGoal = action.weeklyGoal;
                             if (weeklyGoal > 0) {
-                                goals.add("هفتگی " + AppHelper.formatMinutes(weeklyGoal));
+                                goals.add("هفتگی " + AppHelper.formatDuration(weeklyGoal));
                             }
                             String text = Q5.o_2.j0(Q5.p_2.g(goals), " · ", null, null, null, 62);
                             if (l6.h_2.X(text)) {
@@ -1673,7 +1673,7 @@ public final class ScreenContent implements c6.e_2 {
                         // The total and streak rows are always shown. The streak text is
                         // formatNumber(streak) followed by the days word, so a streak of 5 shows
                         // the formatted 5 and that word.
-                        ReportComposables.StatRow("\ud83d\udcda مجموع مطالعه", AppHelper.formatMinutes(stats.totalMinutes),
+                        ReportComposables.StatRow("\ud83d\udcda مجموع مطالعه", AppHelper.formatDuration(stats.totalMinutes),
                                 false, composer, 6, 4);
                         ReportComposables.StatRow("\ud83d\udd25 استریک",
                                 W_2.i(AppHelper.persianNumber(stats.streak), " روز"), false, composer, 6, 4);
@@ -1683,7 +1683,7 @@ public final class ScreenContent implements c6.e_2 {
                         String firstPart = stats.firstPart;
                         if (firstPart != null) {
                             composer.V(-706735060);
-                            ReportComposables.StatRow("\ud83c\udf05 اولین پارت", AppHelper.formatTime(firstPart), true,
+                            ReportComposables.StatRow("\ud83c\udf05 اولین پارت", AppHelper.formatTimeString(firstPart), true,
                                     composer, 390, 0);
                         } else {
                             composer.V(-445532970);
@@ -1692,7 +1692,7 @@ public final class ScreenContent implements c6.e_2 {
                         String lastPart = stats.lastPart;
                         if (lastPart != null) {
                             composer.V(-706731541);
-                            ReportComposables.StatRow("\ud83c\udf19 آخرین پارت", AppHelper.formatTime(lastPart), true,
+                            ReportComposables.StatRow("\ud83c\udf19 آخرین پارت", AppHelper.formatTimeString(lastPart), true,
                                     composer, 390, 0);
                         } else {
                             composer.V(-445532970);

@@ -456,7 +456,7 @@ public final class ScreenLambdas implements c6.c_2 {
                     SettingsStore store = SettingsStore.INSTANCE;
                     N0_2 prefsState = (U_2) second;
                     SettingsStore.setReminder(((Prefs) prefsState.getValue()).reminderHour, ((Prefs) prefsState.getValue()).reminderMinute, enabled);
-                    W5.b_2.d((Context) first);
+                    app.schedule.ReminderScheduler.rescheduleAll((Context) first);
                 }
                 return unit;
             }
@@ -596,7 +596,7 @@ public final class ScreenLambdas implements c6.c_2 {
             // second.
             case 21: {
                 Context context = (Context) first;
-                h.a_2 res = (h.a_2) arg;
+                h.a_2 res = h.a_2.of(arg);
                 d6.j_2.f(res, "res");
                 Intent intent = res.s;
                 Uri uri = (Uri) (intent != null ? intent.getParcelableExtra("android.intent.extra.ringtone.PICKED_URI") : null);

@@ -181,7 +181,7 @@ public final class SessionActionLambda implements Function1 {
                     // The observer wraps both states and the X_2 value. It is registered on the
                     // owner's C before returning, and the returned r0_2 holds that same owner and
                     // observer instance.
-                    PlayerSizeListener eventObserver = new PlayerSizeListener((MutableState) capturedA, (X_2) capturedC, (MutableState) capturedD);
+                    PlayerSizeListener eventObserver = new PlayerSizeListener((T.U_2) capturedA, (X_2) capturedC, (T.U_2) capturedD);
                     p_2 lifecycleOwner = (p_2) capturedB;
                     ((x_2) lifecycleOwner).C.a(eventObserver);
                     return new r0_2(lifecycleOwner, 1, eventObserver);
@@ -199,7 +199,7 @@ public final class SessionActionLambda implements Function1 {
                         ((MutableState) capturedD).setValue(restoredChatDraft.reply);
                         ((ChatViewModel) capturedC).sender.enqueue(message.key);
                     } else {
-                        Snackbars.error("کادر و پاسخ فعلی را خالی کن؛ برای پاسخ قبلی، پیام اصلی هم باید در گفتگو موجود باشد", false);
+                        Snackbars.showMessage("کادر و پاسخ فعلی را خالی کن؛ برای پاسخ قبلی، پیام اصلی هم باید در گفتگو موجود باشد", false);
                     }
                     return unit;
                 }
@@ -244,7 +244,7 @@ public final class SessionActionLambda implements Function1 {
                         ((MutableState) capturedD).setValue(restoredChatDraft.reply);
                         ((VoiceViewModel) capturedC).retryQueue.enqueue(message.key);
                     } else {
-                        Snackbars.error("کادر و پاسخ فعلی را خالی کن؛ برای پاسخ قبلی، پیام اصلی هم باید در گفتگو موجود باشد", false);
+                        Snackbars.showMessage("کادر و پاسخ فعلی را خالی کن؛ برای پاسخ قبلی، پیام اصلی هم باید در گفتگو موجود باشد", false);
                     }
                     return unit;
                 }
@@ -284,8 +284,8 @@ public final class SessionActionLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(prefs, "prefs");
                     // The raw JSON stays in str because a rewrite below edits the JSON array
                     // directly rather than the parsed Part list.
-                    String str = (String) prefs.c(StudyArchive.key);
-                    List parse = StudyArchive.parse(str);
+                    String str = (String) prefs.c(StudyArchive.sessionsKey);
+                    List parse = StudyArchive.parseSessions(str);
                     // Changes happen only while the captured session equals both the current
                     // account state and the current session in prefs. Otherwise the ref just gets
                     // the parsed list.
@@ -349,8 +349,8 @@ public final class SessionActionLambda implements Function1 {
                                     }
                                     // After writing, the list is read back from prefs and parsed
                                     // again, rather than built from the edited array.
-                                    prefs.f(StudyArchive.key, array.toString());
-                                    ((Ref.ObjectRef) capturedC).element = StudyArchive.parse((String) prefs.c(StudyArchive.key));
+                                    prefs.f(StudyArchive.sessionsKey, array.toString());
+                                    ((Ref.ObjectRef) capturedC).element = StudyArchive.parseSessions((String) prefs.c(StudyArchive.sessionsKey));
                                     return unit;
                                 }
                             }
@@ -364,8 +364,8 @@ public final class SessionActionLambda implements Function1 {
                 case 8: {
                     b_2 prefs = (b_2) o;
                     Intrinsics.checkNotNullParameter(prefs, "prefs");
-                    String str = (String) prefs.c(StudyArchive.key);
-                    List parse = StudyArchive.parse(str);
+                    String str = (String) prefs.c(StudyArchive.sessionsKey);
+                    List parse = StudyArchive.parseSessions(str);
                     // Needs the same session match as case 7, plus StudyArchive.find locating the
                     // captured Part in the raw JSON. If any condition fails, the parsed list is
                     // stored unchanged.
@@ -389,8 +389,8 @@ public final class SessionActionLambda implements Function1 {
                         // Marks that entry rejected, with the captured string as attention_reason,
                         // then stores and re-parses the archive as case 7 does.
                         array.getJSONObject(index).put("rejected", true).put("attention_reason", (String) capturedD);
-                        prefs.f(StudyArchive.key, array.toString());
-                        ((Ref.ObjectRef) capturedC).element = StudyArchive.parse((String) prefs.c(StudyArchive.key));
+                        prefs.f(StudyArchive.sessionsKey, array.toString());
+                        ((Ref.ObjectRef) capturedC).element = StudyArchive.parseSessions((String) prefs.c(StudyArchive.sessionsKey));
                         return unit;
                     }
                     ((Ref.ObjectRef) capturedC).element = parse;
@@ -473,7 +473,7 @@ public final class SessionActionLambda implements Function1 {
                         ((MutableState) capturedD).setValue(restoredChatDraft.reply);
                         ((GroupChatViewModel) capturedC).repository.enqueue(message.key);
                     } else {
-                        Snackbars.error("کادر و پاسخ فعلی را خالی کن؛ برای پاسخ قبلی، پیام اصلی هم باید در گفتگو موجود باشد", false);
+                        Snackbars.showMessage("کادر و پاسخ فعلی را خالی کن؛ برای پاسخ قبلی، پیام اصلی هم باید در گفتگو موجود باشد", false);
                     }
                     return unit;
                 }

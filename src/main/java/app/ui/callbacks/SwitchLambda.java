@@ -163,7 +163,7 @@ public final class SwitchLambda implements H4.c_2 {
                 return n_2.a;
             case 6:
                 String message = (String) arg;
-                J_2 events = ToastHost.events;
+                q6.J_2 events = Snackbars.messageBuffer;
                 // A null message falls back to the built-in text.
                 Snackbars.showMessage(message == null ? "بازنشر شد 🔁" : message, false);
                 PostViewModel postViewModel = (PostViewModel) captured;
@@ -218,7 +218,7 @@ public final class SwitchLambda implements H4.c_2 {
                 return n_2.a;
             case 11:
                 String toastText = (String) arg;
-                J_2 toastEvents = ToastHost.events;
+                q6.J_2 toastEvents = Snackbars.messageBuffer;
                 Snackbars.showMessage(toastText == null ? p_2.i("به «", ((Playlist) captured).name, "» اضافه شد ✅") : toastText, false);
                 return n_2.a;
             case 12:

@@ -21,9 +21,10 @@ import app.study.api29.VibrationEffectsApi29
 import app.group.UiLambdas
 import app.study.shared.KeyframeSteps
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.animation2.B_2
 
-internal class CelebrationSequence(
+class CelebrationSequence(
     private val appContext: Context,
     private val scaleAnimation: Animatable<Float, AnimationVector1D>,
     private val pulseTotal: Int,
@@ -31,9 +32,25 @@ internal class CelebrationSequence(
     private val fadeAnimation: Animatable<Float, AnimationVector1D>,
     private val indicatorState: MutableIntState,
     private val progressState: MutableIntState,
-) {
+) : c6.e_2 {
+    /** As FortuneCardContent builds it: the animatables as v.d_2, the int states as T.Y_2, and the unused continuation slot. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        appContext: Context, scale: v.d_2, pulseTotal: Int, pulse: v.d_2, fade: v.d_2, indicator: T.Y_2, progress: T.Y_2,
+        completion: Any?,
+    ) : this(
+        appContext, scale.real as Animatable<Float, AnimationVector1D>, pulseTotal,
+        pulse.real as Animatable<Float, AnimationVector1D>, fade.real as Animatable<Float, AnimationVector1D>,
+        indicator.real as MutableIntState, progress.real as MutableIntState,
+    )
+
+    /** The LaunchedEffect block: runs the sequence with the effect's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
     suspend fun run() {
-        ReportTopic.vibratePattern(appContext, longArrayOf(0L, 60L, 40L, 90L))
+        ReminderUi.vibratePattern(appContext, longArrayOf(0L, 60L, 40L, 90L))
         val f = 1.0f
         // The scale runs for 620 ms. It starts at 0.2 and overshoots to 1.18 at 380 ms before the
         // animation settles on its 1.0 target.
@@ -45,7 +62,7 @@ internal class CelebrationSequence(
         KeyframeSteps.add(0.94f, config, 500, 1.0f, 620)
         val spec = KeyframesSpec(config)
         scaleAnimation.animateTo(f, spec)
-        ReportTopic.items
+        ReminderUi.reminderOptions
         indicatorState.intValue = 1
         val pulseCount = if (pulseTotal > 30) 30 else pulseTotal
         // The divisor is at most 30. For example, a pulseTotal of 95 gives a step of 3, so
@@ -61,11 +78,11 @@ internal class CelebrationSequence(
             if (pulseIndex > pulseTotal) {
                 pulseIndex = pulseTotal
             }
-            ReportTopic.items
+            ReminderUi.reminderOptions
             progressState.intValue = pulseIndex
             // Any failure while vibrating is swallowed, so a tick error never stops the count.
             runCatching {
-                val vibrator: Vibrator? = ReportTopic.vibrator(appContext)
+                val vibrator: Vibrator? = ReminderUi.getVibrator(appContext)
                 if (vibrator != null &&
                     vibrator.hasVibrator()
                 ) {
@@ -87,17 +104,17 @@ internal class CelebrationSequence(
             val l = if (pulseTotal > 20) 26L else 60L
             delay(l)
         }
-        ReportTopic.vibratePattern(appContext, longArrayOf(0L, 40L, 30L, 70L, 30L, 120L))
+        ReminderUi.vibratePattern(appContext, longArrayOf(0L, 40L, 30L, 70L, 30L, 120L))
         val f2 = 1.0f
         val m0 = tween<Float>(durationMillis = 760, easing = B_2.d)
         pulseAnimation.animateTo(f2, m0)
         val f3 = 0.0f
         val o1 = keyframes(UiLambdas(11))
         fadeAnimation.animateTo(f3, o1)
-        ReportTopic.items
+        ReminderUi.reminderOptions
         indicatorState.intValue = 2
         delay(620L)
-        ReportTopic.items
+        ReminderUi.reminderOptions
         indicatorState.intValue = 3
     }
 }

@@ -262,7 +262,7 @@ public abstract class ClockScreensKt {
             if (composer.O || !I4.j_2.a(composer.L(), keyHash)) {
                 ComposeHelpersKt.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpersKt.startContent(0, boxContent, new M.z0_2(composer), composer, 2058660585);
+            app.alarm.ComposeHelpers.startContent(0, boxContent, new M.z0_2(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // A null key skips the drawable lookup. A key missing from the map also yields null
             // and falls through to the URL.
@@ -324,7 +324,7 @@ public abstract class ClockScreensKt {
                 if (composer.O || !I4.j_2.a(composer.L(), initialKeyHash)) {
                     ComposeHelpersKt.updateKeyHash(initialKeyHash, composer, initialKeyHash, setKeyHash);
                 }
-                ComposeHelpersKt.startContent(0, initialContent, new M.z0_2(composer), composer, 2058660585);
+                app.alarm.ComposeHelpers.startContent(0, initialContent, new M.z0_2(composer), composer, 2058660585);
                 // Locale.ROOT keeps the uppercase letter independent of the device language, so a
                 // Turkish locale, for example, cannot produce a dotted capital I.
                 String initial = Q4.h_2.r0(1, username).toUpperCase(Locale.ROOT);
@@ -449,7 +449,7 @@ public abstract class ClockScreensKt {
             if (composer.O || !I4.j_2.a(composer.L(), columnKeyHash)) {
                 ComposeHelpersKt.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeHelpersKt.startContent(0, columnContent, new M.z0_2(composer), composer, 2058660585);
+            app.alarm.ComposeHelpers.startContent(0, columnContent, new M.z0_2(composer), composer, 2058660585);
             Y.l_2 companion = Y.l_2.a;
             Y.o_2 circleSize = androidx.compose.foundation.layout.c_2.l(companion, 66);
             M.T0_2 colorSchemeLocal = K.S0_2.a;
@@ -472,7 +472,7 @@ public abstract class ClockScreensKt {
             if (composer.O || !I4.j_2.a(composer.L(), boxKeyHash)) {
                 ComposeHelpersKt.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposeHelpersKt.startContent(0, boxContent, new M.z0_2(composer), composer, 2058660585);
+            app.alarm.ComposeHelpers.startContent(0, boxContent, new M.z0_2(composer), composer, 2058660585);
             long iconColor = ((K.Q0_2) composer.k(colorSchemeLocal)).s;
             // Only the icon's own flags (dirty & 0xe) are forwarded; the other bits are constants
             // for the literal arguments.
@@ -627,7 +627,7 @@ public abstract class ClockScreensKt {
             if (composer.O || !I4.j_2.a(composer.L(), columnKeyHash)) {
                 ComposeHelpersKt.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeHelpersKt.startContent(0, columnContent, new M.z0_2(composer), composer, 2058660585);
+            app.alarm.ComposeHelpers.startContent(0, columnContent, new M.z0_2(composer), composer, 2058660585);
             Y.o_2 iconCircleSize = androidx.compose.foundation.layout.c_2.l(companion, 92);
             composer.V(-1410408808);
             boolean offsetChanged = composer.f(floatOffset);
@@ -661,7 +661,7 @@ public abstract class ClockScreensKt {
             if (composer.O || !I4.j_2.a(composer.L(), boxKeyHash)) {
                 ComposeHelpersKt.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposeHelpersKt.startContent(0, boxContent, new M.z0_2(composer), composer, 2058660585);
+            app.alarm.ComposeHelpers.startContent(0, boxContent, new M.z0_2(composer), composer, 2058660585);
             i0.f_2 errorIcon = EmojiIcons.errorIcon;
             long iconColor = ((K.Q0_2) composer.k(colorSchemeLocal)).s;
             B1_2.a(errorIcon, null, androidx.compose.foundation.layout.c_2.l(companion, 40), iconColor, composer, 438, 0);
@@ -771,7 +771,7 @@ public abstract class ClockScreensKt {
             if (composer.O || !I4.j_2.a(composer.L(), keyHash)) {
                 ComposeHelpersKt.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpersKt.startContent(0, boxContent, new M.z0_2(composer), composer, 2058660585);
+            app.alarm.ComposeHelpers.startContent(0, boxContent, new M.z0_2(composer), composer, 2058660585);
             // content's flags move from slot 1 to slot 0 (dirty >> 3 & 0xe).
             B.p_2.q(dirty >> 3 & 0xe, content, composer, false, true);
             composer.r(false);
@@ -903,7 +903,7 @@ public abstract class ClockScreensKt {
             if (composer.O || !I4.j_2.a(composer.L(), boxKeyHash)) {
                 ComposeHelpersKt.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposeHelpersKt.startContent(0, boxContent, new M.z0_2(composer), composer, 2058660585);
+            app.alarm.ComposeHelpers.startContent(0, boxContent, new M.z0_2(composer), composer, 2058660585);
             r0.H rowPolicy = ComposeHelpersKt.rowMeasurePolicy(8, composer, 693286680, Y.b_2.w, composer);
             composer.V(-1323940314);
             int rowKeyHash = composer.P;
@@ -920,7 +920,7 @@ public abstract class ClockScreensKt {
             if (composer.O || !I4.j_2.a(composer.L(), rowKeyHash)) {
                 ComposeHelpersKt.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeHelpersKt.startContent(0, rowContent, new M.z0_2(composer), composer, 2058660585);
+            app.alarm.ComposeHelpers.startContent(0, rowContent, new M.z0_2(composer), composer, 2058660585);
             composer.V(1757266346);
             if (iconValue != null) {
                 long iconColor = ((K.Q0_2) composer.k(K.S0_2.a)).b;
@@ -981,7 +981,7 @@ public abstract class ClockScreensKt {
             if (composer.O || !I4.j_2.a(composer.L(), columnKeyHash)) {
                 ComposeHelpersKt.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeHelpersKt.startContent(0, columnContent, new M.z0_2(composer), composer, 2058660585);
+            app.alarm.ComposeHelpers.startContent(0, columnContent, new M.z0_2(composer), composer, 2058660585);
             Y.f_2 centerVertically = Y.b_2.w;
             composer.V(693286680);
             r0.H headerPolicy = t.b0_2.a(t.l_2.a, centerVertically, composer);
@@ -1000,7 +1000,7 @@ public abstract class ClockScreensKt {
             if (composer.O || !I4.j_2.a(composer.L(), headerKeyHash)) {
                 ComposeHelpersKt.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            ComposeHelpersKt.startContent(0, headerContent, new M.z0_2(composer), composer, 2058660585);
+            app.alarm.ComposeHelpers.startContent(0, headerContent, new M.z0_2(composer), composer, 2058660585);
             Y.o_2 titleColumnModifier = t.c0_2.a(1.0F);
             t.i_2 titleSpacing = t.l_2.g(7);
             composer.V(-483455358);
@@ -1020,7 +1020,7 @@ public abstract class ClockScreensKt {
             if (composer.O || !I4.j_2.a(composer.L(), titleKeyHash)) {
                 ComposeHelpersKt.updateKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
-            ComposeHelpersKt.startContent(0, titleContent, new M.z0_2(composer), composer, 2058660585);
+            app.alarm.ComposeHelpers.startContent(0, titleContent, new M.z0_2(composer), composer, 2058660585);
             Y.o_2 titleLine = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 0.45F),
                     19);
             float smallUnit = 8;
@@ -1066,7 +1066,7 @@ public abstract class ClockScreensKt {
             if (composer.O || !I4.j_2.a(composer.L(), chipKeyHash)) {
                 ComposeHelpersKt.updateKeyHash(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
             }
-            ComposeHelpersKt.startContent(0, chipContent, new M.z0_2(composer), composer, 2058660585);
+            app.alarm.ComposeHelpers.startContent(0, chipContent, new M.z0_2(composer), composer, 2058660585);
             composer.V(-1573033776);
             // Four chips of height 74 with corner 22, spaced 10 apart.
             for (int i = 0; i < 4; i++) {
@@ -1100,7 +1100,7 @@ public abstract class ClockScreensKt {
                 if (composer.O || !I4.j_2.a(composer.L(), cardKeyHash)) {
                     ComposeHelpersKt.updateKeyHash(cardKeyHash, composer, cardKeyHash, cardSetKeyHash);
                 }
-                ComposeHelpersKt.startContent(0, cardContent, new M.z0_2(composer), composer, 2058660585);
+                app.alarm.ComposeHelpers.startContent(0, cardContent, new M.z0_2(composer), composer, 2058660585);
                 t.q_2.a(androidx.compose.foundation.a_2.a(N2.a_2.k(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion,
                         0.28F), sectionGap), A.e_2.a(tinyCorner)), shimmerBrush(composer), null, 6), composer, 0);
                 B.p_2.t(androidx.compose.foundation.a_2.a(N2.a_2.k(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion,
@@ -1169,7 +1169,7 @@ public abstract class ClockScreensKt {
             if (composer.O || !I4.j_2.a(composer.L(), keyHash)) {
                 ComposeHelpersKt.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpersKt.startContent(0, boxContent, new M.z0_2(composer), composer, 2058660585);
+            app.alarm.ComposeHelpers.startContent(0, boxContent, new M.z0_2(composer), composer, 2058660585);
             UiComponents.LoadingIndicator(0.72F, 384, composer, null, null);
             ComposeHelpersKt.endGroups(composer, false, true, false, false);
         }
@@ -1238,7 +1238,7 @@ public abstract class ClockScreensKt {
             if (composer.O || !I4.j_2.a(composer.L(), columnKeyHash)) {
                 ComposeHelpersKt.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeHelpersKt.startContent(0, columnContent, new M.z0_2(composer), composer, 2058660585);
+            app.alarm.ComposeHelpers.startContent(0, columnContent, new M.z0_2(composer), composer, 2058660585);
             Y.f_2 centerVertically = Y.b_2.w;
             composer.V(693286680);
             r0.H rowPolicy = t.b0_2.a(t.l_2.a, centerVertically, composer);
@@ -1257,7 +1257,7 @@ public abstract class ClockScreensKt {
             if (composer.O || !I4.j_2.a(composer.L(), rowKeyHash)) {
                 ComposeHelpersKt.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeHelpersKt.startContent(0, rowContent, new M.z0_2(composer), composer, 2058660585);
+            app.alarm.ComposeHelpers.startContent(0, rowContent, new M.z0_2(composer), composer, 2058660585);
             U4_2.b(icon, null, 0L, P2.s_2.u(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0xc00, 0, 131062);
             b5.s_2.u(composer, androidx.compose.foundation.layout.c_2.l(companion, verticalPadding));
@@ -1295,7 +1295,7 @@ public abstract class ClockScreensKt {
             if (composer.O || !I4.j_2.a(composer.L(), trackKeyHash)) {
                 ComposeHelpersKt.updateKeyHash(trackKeyHash, composer, trackKeyHash, setKeyHash);
             }
-            ComposeHelpersKt.startContent(0, trackContent, new M.z0_2(composer), composer, 2058660585);
+            app.alarm.ComposeHelpers.startContent(0, trackContent, new M.z0_2(composer), composer, 2058660585);
             // The fill width follows the animated value, so a change in current or total animates
             // over 750 ms.
             Y.o_2 fillModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion,
@@ -1384,7 +1384,7 @@ public abstract class ClockScreensKt {
             if (composer.O || !I4.j_2.a(composer.L(), keyHash)) {
                 ComposeHelpersKt.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpersKt.startContent(0, rowContent, new M.z0_2(composer), composer, 2058660585);
+            app.alarm.ComposeHelpers.startContent(0, rowContent, new M.z0_2(composer), composer, 2058660585);
             t.q_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.m(companion, 4, 17),
                     AppTheme.primaryBrush(composer), A.e_2.a, 4), composer, 0);
             b5.s_2.u(composer, androidx.compose.foundation.layout.c_2.l(companion, 9));

@@ -77,7 +77,7 @@ public final class ListItemsLambda implements Function2 {
                 int xup = M.p_2.V(flags | 0b1);
                 Function2 listener = (Function2) callback;
                 int origFlags = size;
-                MoodPickerKt.renderTreeNode((CourseTopic) items, count, (String) state, listener, p1, xup, origFlags);
+                MoodPickerKt.renderTreeNode((CourseTopic) items, count, (String) state, listener, runtime.Composer.of(p1), xup, origFlags);
                 return Unit.INSTANCE;
             }
         }

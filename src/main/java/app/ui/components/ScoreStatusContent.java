@@ -109,7 +109,7 @@ public final class ScoreStatusContent implements c6.f_2 {
                 composer.V(-1536618789);
                 // The rank line places WakeupRecorder.ordinalLabel(rank) between two constant
                 // texts via A.W_2.j and uses style m.
-                String rankText = A.W_2.j("\u0627\u06cc\u0646 ", WakeupRecorder.ordinalLabel(rank.intValue()),
+                String rankText = A.W_2.j("\u0627\u06cc\u0646 ", WakeupRecorder.INSTANCE.ordinalLabel(rank.intValue()),
                         " \u067e\u0627\u0631\u062a\u06cc \u0627\u0633\u062a \u06a9\u0647 \u0627\u0645\u0631\u0648\u0632 \u062f\u0631 \u06a9\u0644 \u0627\u067e \u062b\u0628\u062a \u0634\u062f\u0647");
                 I0.F_2 rankStyle = ((D4_2) composer.k(typographyLocal)).m;
                 Z3_2.b(rankText, null, textColor, 0L, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null, rankStyle, composer, 384, 0, 65018);

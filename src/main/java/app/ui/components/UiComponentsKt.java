@@ -2169,6 +2169,49 @@ public abstract class UiComponentsKt {
         UiComponents2.LoadingIndicator(modifier == null ? null : f0.ModifierWrapper.of(modifier), height, T.o_2.of(composer), changed, defaults);
     }
 
+    /** The centered loading box of at least the given height (the facade's CenteredLoader, written in ClockScreensKt). */
+    public static final void CenteredLoader(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        ClockScreensKt.CenteredLoader(modifier == null ? null : f0.ModifierWrapper.of(modifier), height, (M.o_2) T.o_2.of(composer),
+                changed, defaults);
+    }
+
+    /** The empty-state notice with an icon and a message (the facade's NamedEmptyState, written in ClockScreensKt). */
+    public static final void NamedEmptyState(String icon, String message, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ClockScreensKt.NamedEmptyState(icon, message, modifier == null ? null : f0.ModifierWrapper.of(modifier),
+                (M.o_2) T.o_2.of(composer), changed);
+    }
+
+    /** A section title with an optional action link (the facade's SectionHeader, written in ClockScreensKt). */
+    public static final void SectionHeader(String title, androidx.compose.ui.Modifier modifier, String actionLabel,
+            kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        H4.a_2 action = onAction == null || onAction instanceof H4.a_2 ? (H4.a_2) onAction : onAction::invoke;
+        ClockScreensKt.SectionHeader(title, modifier == null ? null : f0.ModifierWrapper.of(modifier), actionLabel, action,
+                (M.o_2) T.o_2.of(composer), changed, defaults);
+    }
+
+    /**
+     * Floating particles (FloatingParticlesUi.kt): count dots of diameter size rising through modifier's box in
+     * color (defaults bit 8: white) at most alpha opaque.
+     */
+    public static final void FloatingParticles(f0.o_2 modifier, int count, int size, long color, float alpha, T.o_2 composer,
+            int changed, int defaults) {
+        FloatingParticlesUiKt.floatingParticlesUi(f0.ModifierWrapper.unwrap(modifier), count, size, color, (defaults & 8) != 0,
+                alpha, composer, 0);
+    }
+
+    /** EmptyState under the name another version's files call (emoji, title, optional subtitle). */
+    public static final void emptyState(String emoji, String title, String subtitle, androidx.compose.runtime.Composer composer, int changed) {
+        EmptyState(emoji, title, subtitle, composer, changed);
+    }
+
+    /** LoadingPlaceholder under the name another version's files call (the placeholder box of the given height). */
+    public static final void placeholderBox(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        LoadingPlaceholder(modifier, height, composer, changed, defaults);
+    }
+
     /** The empty-state notice: an emoji, a title and an optional subtitle (app.ui.compose.ComposeScreens.EmptyState). */
     public static final void EmptyState(String emoji, String title, String subtitle, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.compose.ComposeScreens.EmptyState(emoji, title, subtitle, T.o_2.of(composer), changed);

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import app.api.GoalManager;
-import app.commands.ToastHost;
+
 
 /**
  * Small callback picked by mode. Modes 0 and 1 flip an int's sign, mode 2 shows a message, and any
@@ -39,7 +39,7 @@ public final class UnaryLambda implements functions.Function1 {
             }
             case 2: {
                 String message = (String) value;
-                ToastHost toastQueue = MessageBus.queue;
+                V4.J_2 toastQueue = MessageBus.queue;
                 // A null message falls back to a built-in text chosen by negate.
                 if (message == null) {
                     if (negate) {

@@ -218,12 +218,12 @@ public final class AlarmSettingsContent implements H4.e_2 {
                         // by an r(false) or an endLayoutGroups call, so adding or removing either
                         // one breaks the nesting.
                         composer.r(false);
-                        d1_2.o(onPick, null, false, null, null, null, null, null, null, ComposableLambdas.pickSoundContent,
+                        d1_2.o(onPick, null, false, null, null, null, null, null, null, ComposableLambdas.serviceButtonLambda,
                                 composer, 805306368, 510);
                         ComposeHelpersKt.endLayoutGroups(composer, false, true, false, false);
                         float gap = 6;
                         Y.o_2 choicesModifier = b5.n_2.r(
-                                ComposeHelpersKt.spacedFillMaxWidth(modifier, gap, composer, modifier, 1.0F),
+                                T3.ComposeHelpersKt.spacedFillWidth(modifier, gap, composer, modifier, 1.0F),
                                 b5.n_2.z(composer));
                         t.i_2 choicesArrangement = t.l_2.g(gap);
                         composer.V(693286680);
@@ -245,11 +245,11 @@ public final class AlarmSettingsContent implements H4.e_2 {
                         }
                         ComposeHelpersKt.startLayoutContent(0, choicesContent, new z0_2(composer), composer, 2058660585);
                         composer.V(76017446);
-                        // Each sound choice keeps its id in m and its display name in n. Both are
+                        // Each sound choice keeps its id in r (first) and its display name in s (second). Both are
                         // cast to String, so other types there throw ClassCastException.
-                        for (u4.g_2 choice : (List<u4.g_2>) Alarm.soundChoices) {
-                            String id = (String) choice.m;
-                            String name = (String) choice.n;
+                        for (P5.g_2 choice : (List<P5.g_2>) Alarm.soundChoices) {
+                            String id = (String) choice.r;
+                            String name = (String) choice.s;
                             M.X_2 selectedId = (M.X_2) callback;
                             // Selection is decided from the id held in callback, never from the
                             // shown label. Two choices with the same id would both show as
@@ -305,7 +305,7 @@ public final class AlarmSettingsContent implements H4.e_2 {
                         functions.Function1 onVolumeChange = (functions.Function1) volumeSetter;
                         composer.r(false);
                         AlarmSupport.InfoRow("\u0628\u0644\u0646\u062f\u06cc \u0635\u062f\u0627", volumeValue, volumeRange,
-                                "\u066a", null, onVolumeChange, composer, 1600518, 32);
+                                "\u066a", null, onVolumeChange, (runtime.Composer) composer, 1600518, 32);
                         b0_2 rampSeconds = (b0_2) secondValue;
                         int rampValue = rampSeconds.k();
                         // Ramp is offered from 0 to 120. Unlike the volume row, a fifth text
@@ -321,7 +321,7 @@ public final class AlarmSettingsContent implements H4.e_2 {
                         composer.r(false);
                         AlarmSupport.InfoRow("\u0631\u0633\u06cc\u062f\u0646 \u062a\u062f\u0631\u06cc\u062c\u06cc \u0628\u0647 \u0628\u0644\u0646\u062f\u06cc \u06a9\u0627\u0645\u0644",
                                 rampValue, rampRange, " \u062b\u0627\u0646\u06cc\u0647",
-                                "\u0628\u062f\u0648\u0646 \u062a\u062f\u0631\u06cc\u062c", onRampChange, composer, 1797126, 0);
+                                "\u0628\u062f\u0648\u0646 \u062a\u062f\u0631\u06cc\u062c", onRampChange, (runtime.Composer) composer, 1797126, 0);
                         M.X_2 vibrateState = (M.X_2) flag;
                         // The cast unboxes the Boolean, so a null vibrate value throws
                         // NullPointerException here.
@@ -334,7 +334,7 @@ public final class AlarmSettingsContent implements H4.e_2 {
                         }
                         functions.Function1 onVibrateChange = (functions.Function1) vibrateSetter;
                         composer.r(false);
-                        AlarmSupport.SwitchRow("\u0644\u0631\u0632\u0634", vibrate, onVibrateChange, composer, 390);
+                        AlarmSupport.SwitchRow("\u0644\u0631\u0632\u0634", vibrate, onVibrateChange, (runtime.Composer) composer, 390);
                     }
                     return unit;
                 }
@@ -387,7 +387,7 @@ public final class AlarmSettingsContent implements H4.e_2 {
                             }
                             Iterable keys = (List) rowIterator.next();
                             Y.o_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                            r0.H rowPolicy = ComposeHelpersKt.rowMeasurePolicy(keyGap, composer, 693286680, top, composer);
+                            r0.H rowPolicy = T3.ComposeHelpersKt.rowPolicy(keyGap, composer, 693286680, top, composer);
                             composer.V(-1323940314);
                             int rowHash = composer.P;
                             i0_2 rowLocals = composer.n();
@@ -445,7 +445,7 @@ public final class AlarmSettingsContent implements H4.e_2 {
                         }
                         composer.r(false);
                         Y.o_2 lastRowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                        r0.H lastRowPolicy = ComposeHelpersKt.rowMeasurePolicy(keyGap, composer, 693286680, top, composer);
+                        r0.H lastRowPolicy = T3.ComposeHelpersKt.rowPolicy(keyGap, composer, 693286680, top, composer);
                         composer.V(-1323940314);
                         int lastRowHash = composer.P;
                         i0_2 lastRowLocals = composer.n();

@@ -10,7 +10,7 @@ import M.i0_2;
 import M.z0_2;
 
 import app.alarm.ComposableContent;
-import app.alarm.ComposeOutlines;
+import app.alarm.ComposeHelpersKt;
 
 import app.alarm2.AlarmSupport;
 
@@ -74,7 +74,7 @@ public final class ComposeBlock implements H4.f_2 {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.P();
                     } else {
-                        AlarmSupport.AlarmHero((u4.g_2) data, composer, 0);
+                        AlarmSupport.AlarmHero((u4.g_2) data, (runtime.Composer) composer, 0);
                     }
                     return unit;
                 }
@@ -114,9 +114,9 @@ public final class ComposeBlock implements H4.f_2 {
                     // The key hash is written when composer.O is set or when composer.L() differs
                     // from keyHash. Otherwise the write is skipped.
                     if (composer.O || !I4.j_2.a(composer.L(), keyHash)) {
-                        ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeHelpersKt.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeOutlines.invokeMaterialized(0, content, new z0_2(composer), composer, 2058660585);
+                    ComposeHelpersKt.measureAndSet(0, content, new z0_2(composer), composer, 2058660585);
                     composer.V(917064825);
                     Card card = (Card) data;
                     // The image, which is full width, 140 high with corner 16, and the 8-unit gap
@@ -134,7 +134,7 @@ public final class ComposeBlock implements H4.f_2 {
                     long textColor = ((Q0_2) composer.k(S0_2.a)).s;
                     U4_2.b(card.back, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3072, 0, 131058);
-                    ComposeOutlines.endGroups(composer, false, true, false, false);
+                    ComposeHelpersKt.endGroups(composer, false, true, false, false);
                     return unit;
                 }
             case 2:

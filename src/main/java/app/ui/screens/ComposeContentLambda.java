@@ -110,7 +110,7 @@ public final class ComposeContentLambda implements SheetContent {
                 int changed6 = ((Number) obj3).intValue();
                 I4.j_2.f(lazyItemScope2, "$this$item");
                 if ((changed6 & 17) != 16 || !composer7.D()) {
-                    OverlayHelpers.BatteryOptimizationCheck(0, composer7);
+                    app.alarm.ReminderScreens.BatteryOptimizationCard(0, (runtime.Composer) composer7);
                 } else {
                     composer7.P();
                 }
@@ -121,7 +121,7 @@ public final class ComposeContentLambda implements SheetContent {
                 int changed7 = ((Number) obj3).intValue();
                 I4.j_2.f(lazyItemScope3, "$this$item");
                 if ((changed7 & 17) != 16 || !composer8.D()) {
-                    OverlayHelpers.ActivityStats(0, composer8);
+                    app.alarm.ReminderScreens.EventsScreen(0, (runtime.Composer) composer8);
                 } else {
                     composer8.P();
                 }

@@ -12,7 +12,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.MutableIntState;
+import runtime.IntState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -24,12 +24,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import app.alarm.ComposeHelpersKt;
 import app.alarm2.AlarmSupport;
-import app.compose.ChangedFlagsKt;
+import runtime.ChangedFlagsKt;
 import app.graphics.ColorUtils;
 import app.theme.AppTheme;
 import app.ui.ActionHandler;
 import app.ui.compose.ComposeScreens;
-import app.ui.shape.ShapeFactory;
+import shapes.ShapeFactory;
 import app.profile.ComposableSingletons;
 
 import kotlin.Pair;
@@ -48,11 +48,11 @@ import java.util.List;
  */
 public final class OptionsContent implements Function2 {
     public final int index;
-    public final MutableIntState model;
+    public final IntState model;
 
-    public OptionsContent(MutableIntState state, int index) {
+    public OptionsContent(M.b0_2 state, int index) {
         this.index = index;
-        model = state;
+        model = (IntState) state;
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class OptionsContent implements Function2 {
             case 0:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     List options = CollectionsKt.listOf(new Pair(Integer.valueOf(0), "\u0628\u062f\u0648\u0646"), new Pair(Integer.valueOf(1), "\u06f1"), new Pair(Integer.valueOf(3), "\u06f3"), new Pair(Integer.valueOf(5), "\u06f5"), new Pair(Integer.valueOf(8), "\u06f8"));
-                    MutableIntState intState = model;
+                    IntState intState = model;
                     int k = intState.getIntValue();
                     composer.startReplaceableGroup(75906671);
                     Object remembered = composer.rememberedValue();
@@ -71,7 +71,7 @@ public final class OptionsContent implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    AlarmSupport.DayChipRow(options, k, (Function1) remembered, composer, 390);
+                    AlarmSupport.DayChipRow(options, k, (functions.Function1) remembered, composer, 390);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -79,7 +79,7 @@ public final class OptionsContent implements Function2 {
             case 1:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     List options = CollectionsKt.listOf(new Pair(Integer.valueOf(1), "\u0633\u0627\u062f\u0647"), new Pair(Integer.valueOf(2), "\u0645\u062a\u0648\u0633\u0637"), new Pair(Integer.valueOf(3), "\u0633\u062e\u062a"));
-                    MutableIntState intState = model;
+                    IntState intState = model;
                     int k = intState.getIntValue();
                     composer.startReplaceableGroup(1390995183);
                     Object remembered = composer.rememberedValue();
@@ -88,7 +88,7 @@ public final class OptionsContent implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    AlarmSupport.DayChipRow(options, k, (Function1) remembered, composer, 390);
+                    AlarmSupport.DayChipRow(options, k, (functions.Function1) remembered, composer, 390);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -96,7 +96,7 @@ public final class OptionsContent implements Function2 {
             case 2:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     List options = CollectionsKt.listOf(new Pair(Integer.valueOf(0), "\u062e\u0627\u0645\u0648\u0634"), new Pair(Integer.valueOf(5), "\u06f5 \u062f\u0642\u06cc\u0642\u0647"), new Pair(Integer.valueOf(10), "\u06f1\u06f0 \u062f\u0642\u06cc\u0642\u0647"), new Pair(Integer.valueOf(20), "\u06f2\u06f0 \u062f\u0642\u06cc\u0642\u0647"));
-                    MutableIntState intState = model;
+                    IntState intState = model;
                     int k = intState.getIntValue();
                     composer.startReplaceableGroup(-1638894095);
                     Object remembered = composer.rememberedValue();
@@ -105,7 +105,7 @@ public final class OptionsContent implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    AlarmSupport.DayChipRow(options, k, (Function1) remembered, composer, 390);
+                    AlarmSupport.DayChipRow(options, k, (functions.Function1) remembered, composer, 390);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -113,7 +113,7 @@ public final class OptionsContent implements Function2 {
             case 3:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     List options = CollectionsKt.listOf(new Pair(Integer.valueOf(5), "\u06f5 \u062f\u0642\u06cc\u0642\u0647"), new Pair(Integer.valueOf(10), "\u06f1\u06f0 \u062f\u0642\u06cc\u0642\u0647"), new Pair(Integer.valueOf(15), "\u06f1\u06f5 \u062f\u0642\u06cc\u0642\u0647"), new Pair(Integer.valueOf(30), "\u06f3\u06f0 \u062f\u0642\u06cc\u0642\u0647"));
-                    MutableIntState intState = model;
+                    IntState intState = model;
                     int k = intState.getIntValue();
                     composer.startReplaceableGroup(-1638769869);
                     Object remembered = composer.rememberedValue();
@@ -122,7 +122,7 @@ public final class OptionsContent implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    AlarmSupport.DayChipRow(options, k, (Function1) remembered, composer, 390);
+                    AlarmSupport.DayChipRow(options, k, (functions.Function1) remembered, composer, 390);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -130,17 +130,17 @@ public final class OptionsContent implements Function2 {
             case 4:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier a = BackgroundKt.background(companion, AppTheme.paletteGradient(composer), ShapeFactory.rounded(20), 4);
-                    Modifier j = PaddingKt.padding(a, 14, 8);
+                    Modifier a = androidx.compose.foundation.a_2.a(companion, AppTheme.paletteGradient(composer), ShapeFactory.rounded(20), 4);
+                    Modifier j = uibridge.Ui.padding(a, 14, 8);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int hash = composer.getCompoundKeyHash();
                     CompositionLocalMap n = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl i = LayoutKt.modifierMaterializerOf(j);
+                    kotlin.jvm.functions.Function3 i = LayoutKt.modifierMaterializerOf(j);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -153,12 +153,12 @@ public final class OptionsContent implements Function2 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         ComposeHelpersKt.applyModifierPair(hash, composer, hash, setHash);
                     }
-                    ComposeHelpersKt.measureAndSet(0, i, new SkippableUpdater(composer), composer, 2058660585);
+                    i.invoke(uibridge.Ui.skippableUpdater(composer), composer, 0); composer.startReplaceableGroup(2058660585);
                     long j2 = ColorUtils.TEXT_COLOR;
-                    StaticProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                    TextKt.Text("+", null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleSmall(), composer, 390, 0, 65530);
-                    ComposeScreens.spacer(composer, SizeKt.width(companion, 4));
-                    TextKt.Text(model.getIntValue() == 0 ? "\u0645\u0648\u0632\u06cc\u06a9 \u062c\u062f\u06cc\u062f" : "\u062c\u0632\u0648\u0647 \u062c\u062f\u06cc\u062f", null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getLabelMedium(), composer, 384, 0, 65530);
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    material.TextKt.Text("+", null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleSmall(), composer, 390, 0, 65530);
+                    ComposeScreens.spacer(composer, uibridge.Ui.width(companion, 4));
+                    material.TextKt.Text(model.getIntValue() == 0 ? "\u0645\u0648\u0632\u06cc\u06a9 \u062c\u062f\u06cc\u062f" : "\u062c\u0632\u0648\u0647 \u062c\u062f\u06cc\u062f", null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getLabelMedium(), composer, 384, 0, 65530);
                     ComposeHelpersKt.applyFlags(composer, false, true, false, false);
                     return Unit.INSTANCE;
                 }
@@ -166,7 +166,7 @@ public final class OptionsContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    MutableIntState intState = model;
+                    IntState intState = model;
                     boolean firstSelected = intState.getIntValue() == 0;
                     composer.startReplaceableGroup(-1793609925);
                     Object remembered = composer.rememberedValue();
@@ -176,7 +176,7 @@ public final class OptionsContent implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    TabKt.Tab(firstSelected, (Function0) remembered, null, false, ComposableSingletons.firstTabText, null, 0L, 0L, null, composer, 24624);
+                    K.KMaterialExtra.tab(firstSelected, (Function0) remembered, null, false, ComposableSingletons.firstTabText, null, 0L, 0L, null, 492, composer, 24624);
                     boolean secondSelected = intState.getIntValue() == 1;
                     composer.startReplaceableGroup(-1793605765);
                     Object remembered2 = composer.rememberedValue();
@@ -185,7 +185,7 @@ public final class OptionsContent implements Function2 {
                         composer.updateRememberedValue(remembered2);
                     }
                     composer.end(false);
-                    TabKt.Tab(secondSelected, (Function0) remembered2, null, false, ComposableSingletons.secondTabText, null, 0L, 0L, null, composer, 24624);
+                    K.KMaterialExtra.tab(secondSelected, (Function0) remembered2, null, false, ComposableSingletons.secondTabText, null, 0L, 0L, null, 492, composer, 24624);
                 } else {
                     composer.skipToGroupEnd();
                 }

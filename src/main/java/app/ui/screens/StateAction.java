@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
 
-import app.commands.ToastHost;
 
 import app.api.ApiClient;
 import app.data.AppSettings;
@@ -54,17 +53,14 @@ import app.tasks.TasksViewModel;
 
 import builders.BuildersKt;
 import coroutines.CoroutineScope;
-import flows.MutableSharedFlow;
 import functions.Function0;
 import functions.Function1;
 import helpers.Failures;
 import helpers.StateSetters;
 import intrinsics.Intrinsics;
-import mappers.UserMapper;
 import runtime.MutableIntState;
 import runtime.MutableState;
 import stdlib.Result;
-import stdlib.ResultFailure;
 import stdlib.Unit;
 import strings.StringsKt;
 import viewmodel.CloseableCoroutineScope;
@@ -99,7 +95,7 @@ public final class StateAction implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Only case 7 uses this, as the focus value meaning "no field".
         String empty = "";
         Unit unit = Unit.INSTANCE;
@@ -165,8 +161,8 @@ public final class StateAction implements Function0 {
                             result = Failures.createFailure(e);
                         }
                         if (Result.exceptionOrNull(result) != null) {
-                            MutableSharedFlow events = ToastHost.events;
-                            ToastHost.show("\u067e\u062e\u0634 \u0635\u062f\u0627 \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f",
+                            q6.J_2 events = app.ui.components.Snackbars.messageBuffer;
+                            app.ui.components.Snackbars.showMessage("\u067e\u062e\u0634 \u0635\u062f\u0627 \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f",
                                     false);
                         }
                     }
@@ -283,9 +279,9 @@ public final class StateAction implements Function0 {
                     List options = NotificationSettings.options;
                     // Both states must hold Numbers, for example 8 and 30. A null value throws
                     // here.
-                    AppSettings.setReminder(((Number) state.getValue()).intValue(),
+                    app.study.SettingsStore.setReminder(((Number) state.getValue()).intValue(),
                             ((Number) ((MutableState) holder).getValue()).intValue(), true);
-                    UserMapper.update((Context) payload);
+                    app.schedule.ReminderScheduler.rescheduleAll((Context) payload);
                     ((MutableState) extra).setValue(Boolean.FALSE);
                     return unit;
                 }
@@ -308,7 +304,7 @@ public final class StateAction implements Function0 {
                         result = Failures.createFailure(e);
                     }
                     // Falls back to the store's web page when the store app can't take the comment
-                    if (result instanceof ResultFailure) {
+                    if (result instanceof kotlin.Result.Failure) {
                         try {
                             Uri uri = Uri.parse("https://melderel.ir/app/" + context.getPackageName());
                             context.startActivity(new Intent("android.intent.action.VIEW", uri));

@@ -16,7 +16,7 @@ import actions.ClickAction;
 
 import app.alarm.Alarm;
 import app.alarm.ComposableContent;
-import app.alarm.ComposeHelpersKt;
+import T3.ComposeHelpersKt;
 import alarm.ItemAction;
 import alarm.LayerAction;
 import app.alarm.Report;

@@ -163,7 +163,7 @@ public final class ThemedContent implements Function2 {
                                 GradientDefaults.start,
                                 GradientDefaults.end, 0);
                         ModifierChain background = androidx.compose.foundation.a_2.a(clip, gradient, null, 6);
-                        VerticalAlignment companionM = AlignmentCompanion.center;
+                        ui.AlignmentKey companionM = AlignmentCompanion.center;
                         // These two groups and the reusable node started below have no matching
                         // end before applyFlags at the bottom. Keep that call last and add no
                         // early return in between.

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableIntState;
 import androidx.compose.runtime.SkippableUpdater;
@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import app.alarm.ComposeHelpersKt;
 import app.alarm2.AlarmSupport;
-import app.compose.ChangedFlagsKt;
+import runtime.ChangedFlagsKt;
 import app.graphics.ColorUtils;
 import app.ui.components.StreakUi;
 import app.ui.compose.ComposeScreens;
@@ -63,13 +63,13 @@ public final class VisibilityContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 composer.startReplaceableGroup(-483455358);
                 Modifier.Companion modifier = Modifier.Companion;
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int hash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(modifier);
+                Function3 content = LayoutKt.modifierMaterializerOf(modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -82,9 +82,9 @@ public final class VisibilityContent implements Function3 {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     ComposeHelpersKt.applyModifierPair(hash, composer, hash, setHash);
                 }
-                ComposeHelpersKt.measureAndSet(0, content, new SkippableUpdater(composer), composer, 2058660585);
-                ComposeScreens.spacer(composer, SizeKt.height(modifier, 8));
-                AlarmSupport.SettingSection("\u0633\u062e\u062a\u06cc", ComposableLambdaKt.composableLambda(composer, 1493016075, new OptionsContent(model, 1)), composer, 54);
+                content.invoke(uibridge.Ui.skippableUpdater(composer), composer, 0); composer.startReplaceableGroup(2058660585);
+                ComposeScreens.spacer(composer, uibridge.Ui.height(modifier, 8));
+                AlarmSupport.SettingSection("\u0633\u062e\u062a\u06cc", ComposableLambdaKt.composableLambda(composer, 1493016075, true, new OptionsContent(model, 1)), composer, 54);
                 ComposeHelpersKt.applyFlags(composer, false, true, false, false);
                 return Unit.INSTANCE;
             }
@@ -95,13 +95,13 @@ public final class VisibilityContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 composer.startReplaceableGroup(-483455358);
                 Modifier.Companion modifier = Modifier.Companion;
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int hash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(modifier);
+                Function3 content = LayoutKt.modifierMaterializerOf(modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -114,8 +114,8 @@ public final class VisibilityContent implements Function3 {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     ComposeHelpersKt.applyModifierPair(hash, composer, hash, setHash);
                 }
-                ComposeHelpersKt.measureAndSet(0, content, new SkippableUpdater(composer), composer, 2058660585);
-                ComposeScreens.spacer(composer, SizeKt.height(modifier, 8));
+                content.invoke(uibridge.Ui.skippableUpdater(composer), composer, 0); composer.startReplaceableGroup(2058660585);
+                ComposeScreens.spacer(composer, uibridge.Ui.height(modifier, 8));
                 List options = CollectionsKt.listOf(new Pair(Integer.valueOf(1), "\u06f1 \u0628\u0627\u0631"), new Pair(Integer.valueOf(2), "\u06f2 \u0628\u0627\u0631"), new Pair(Integer.valueOf(3), "\u06f3 \u0628\u0627\u0631"), new Pair(Integer.valueOf(9), "\u0628\u06cc\u200c\u0646\u0647\u0627\u06cc\u062a"));
                 MutableIntState intState = model;
                 int k = intState.getIntValue();
@@ -126,7 +126,7 @@ public final class VisibilityContent implements Function3 {
                     composer.updateRememberedValue(remembered);
                 }
                 composer.end(false);
-                AlarmSupport.DayChipRow(options, k, (Function1) remembered, composer, 390);
+                AlarmSupport.DayChipRow(options, k, (functions.Function1) remembered, composer, 390);
                 ComposeHelpersKt.applyFlags(composer, false, true, false, false);
                 return Unit.INSTANCE;
             }
@@ -138,13 +138,13 @@ public final class VisibilityContent implements Function3 {
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 composer.startReplaceableGroup(-483455358);
                 Modifier.Companion modifier = Modifier.Companion;
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int hash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(modifier);
+                Function3 content = LayoutKt.modifierMaterializerOf(modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -157,9 +157,9 @@ public final class VisibilityContent implements Function3 {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     ComposeHelpersKt.applyModifierPair(hash, composer, hash, setHash);
                 }
-                ComposeHelpersKt.measureAndSet(0, content, new SkippableUpdater(composer), composer, 2058660585);
-                TextKt.Text(FormatUtils.formatNumber(model.getIntValue()), null, StreakUi.STREAK_COLOR, TextUnitKt.getSp(74), null, FontStyleKit.DISPLAY_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                TextKt.Text("\u0631\u0648\u0632 \u067e\u06cc\u0627\u067e\u06cc!", null, ColorUtils.TEXT_COLOR, TextUnitKt.getSp(22), null, FontStyleKit.TITLE_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                content.invoke(uibridge.Ui.skippableUpdater(composer), composer, 0); composer.startReplaceableGroup(2058660585);
+                material.TextKt.Text(FormatUtils.formatNumber(model.getIntValue()), null, StreakUi.STREAK_COLOR, TextUnitKt.getSp(74), null, FontStyleKit.DISPLAY_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                material.TextKt.Text("\u0631\u0648\u0632 \u067e\u06cc\u0627\u067e\u06cc!", null, ColorUtils.TEXT_COLOR, TextUnitKt.getSp(22), null, FontStyleKit.TITLE_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 ComposeHelpersKt.applyFlags(composer, false, true, false, false);
                 return Unit.INSTANCE;
             }
@@ -169,7 +169,7 @@ public final class VisibilityContent implements Function3 {
                 int intValue = ((Number) obj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(model.getIntValue() < 4 ? "\u0628\u0639\u062f\u06cc" : "\u062a\u0645\u0627\u0645", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    material.TextKt.Text(model.getIntValue() < 4 ? "\u0628\u0639\u062f\u06cc" : "\u062a\u0645\u0627\u0645", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

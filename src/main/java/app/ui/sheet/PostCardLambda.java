@@ -39,21 +39,21 @@ public final class PostCardLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 M.o_2 r = (M.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && fling.D()) {
-                    fling.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && r.D()) {
+                    r.P();
                 } else {
                     Y.f_2 alignment = Y.b_2.w;
-                    fling.V(693286680);
+                    r.V(693286680);
                     Y.l_2 mod = Y.l_2.a;
-                    MeasurePolicy rowMeasure = t.b0_2.a(t.l_2.a, alignment, r);
-                    fling.V(-1323940314);
-                    int hash = fling.P;
+                    r0.H rowMeasure = t.b0_2.a(t.l_2.a, alignment, r);
+                    r.V(-1323940314);
+                    int hash = r.P;
                     M.i0_2 compose = r.n();
                     t0.j_2.l.getClass();
                     t0.n_2 factory = t0.i_2.b;
                     U.a_2 lambda = r0.W_2.i(mod);
-                    fling.Y();
-                    boolean gating = fling.O;
+                    r.Y();
+                    boolean gating = r.O;
                     if (gating) {
                         r.m(factory);
                     } else {
@@ -64,7 +64,7 @@ public final class PostCardLambda implements Function2 {
                     t0.h_2 applier = t0.i_2.d;
                     M.p_2.T(applier, r, compose);
                     t0.h_2 compoundSetter = t0.i_2.f;
-                    if (fling.O || !Intrinsics.areEqual(fling.L(), hash)) {
+                    if (r.O || !Intrinsics.areEqual(r.L(), hash)) {
                         ComposeHelpersKt.applyModifierPair(hash, r, hash, compoundSetter);
                     }
                     ComposeHelpersKt.measureAndSet(0, lambda, new z0_2(r), r, 2058660585);
@@ -73,14 +73,14 @@ public final class PostCardLambda implements Function2 {
                     ComposeUtils.AvatarImage(item, 40, 0.0f, r, 48, 4);
                     // The gap of 10 between the avatar and the text column.
                     ComposeScreens.Spacer(r, androidx.compose.foundation.layout.c_2.o(mod, 10));
-                    fling.V(-483455358);
-                    MeasurePolicy columnMeasure = t.w_2.a(t.l_2.c, Y.b_2.y, r);
-                    fling.V(-1323940314);
-                    int colHash = fling.P;
+                    r.V(-483455358);
+                    r0.H columnMeasure = t.w_2.a(t.l_2.c, Y.b_2.y, r);
+                    r.V(-1323940314);
+                    int colHash = r.P;
                     M.i0_2 rhs = r.n();
                     U.a_2 colLambda = r0.W_2.i(mod);
-                    fling.Y();
-                    boolean gatingCol = fling.O;
+                    r.Y();
+                    boolean gatingCol = r.O;
                     if (gatingCol) {
                         r.m(factory);
                     } else {
@@ -88,7 +88,7 @@ public final class PostCardLambda implements Function2 {
                     }
                     M.p_2.T(writer, r, columnMeasure);
                     M.p_2.T(applier, r, rhs);
-                    if (fling.O || !Intrinsics.areEqual(fling.L(), colHash)) {
+                    if (r.O || !Intrinsics.areEqual(r.L(), colHash)) {
                         ComposeHelpersKt.applyModifierPair(colHash, r, colHash, compoundSetter);
                     }
                     ComposeHelpersKt.measureAndSet(0, colLambda, new z0_2(r), r, 2058660585);
@@ -119,7 +119,7 @@ public final class PostCardLambda implements Function2 {
                             3120,
                             55294
                     );
-                    TextStyle textStyle = ((A5) r.k(typographyLocal)).o;
+                    B0.B_2 textStyle = ((A5) r.k(typographyLocal)).o;
                     // The subtitle takes colour field s of the colour scheme and typography field
                     // o, which sets it apart from the title.
                     long subtitleColor = ((Q0_2) r.k(S0_2.a)).s;
@@ -166,7 +166,7 @@ public final class PostCardLambda implements Function2 {
                     Modifier padded1 = androidx.compose.foundation.layout.a_2.k(0.0f, 8, 1, mod1);
                     Y.f_2 alignment = Y.b_2.w;
                     r1.V(693286680);
-                    MeasurePolicy rowMeasure = t.b0_2.a(t.l_2.a, alignment, r1);
+                    r0.H rowMeasure = t.b0_2.a(t.l_2.a, alignment, r1);
                     r1.V(-1323940314);
                     int hash1 = r1.P;
                     M.i0_2 compose = r1.n();
@@ -192,7 +192,7 @@ public final class PostCardLambda implements Function2 {
                     }
                     layout.j(new z0_2(r1), r1, 0);
                     r1.V(2058660585);
-                    ImageVector icon = N2.a_2.z();
+                    i0.f_2 icon = N2.a_2.z();
                     T0_2 colorSchemeLocal = S0_2.a;
                     // The icon is tinted with colour field a of the colour scheme, the same scheme
                     // whose field s colours the second line.
@@ -200,7 +200,7 @@ public final class PostCardLambda implements Function2 {
                     // This one call supplies the gap of 10 and 1.0f, and passes on the column key.
                     // In kind 0, the Spacer and a separate call on the composer do this.
                     Modifier spacedRow = ComposeHelpersKt.paddedSpacer(mod1, 10, r1, 1.0f, -483455358);
-                    MeasurePolicy colMeasure = t.w_2.a(t.l_2.c, Y.b_2.y, r1);
+                    r0.H colMeasure = t.w_2.a(t.l_2.c, Y.b_2.y, r1);
                     r1.V(-1323940314);
                     int rowHash = r1.P;
                     M.i0_2 compose2 = r1.n();
@@ -248,7 +248,7 @@ public final class PostCardLambda implements Function2 {
                     // and "12" give "Rock · 12". A null field prints as "null" through string
                     // concatenation.
                     String detailText = item1.subtitle + " \u00b7 " + item1.detail;
-                    TextStyle detailStyle = ((A5) r1.k(typographyLocal1)).o;
+                    B0.B_2 detailStyle = ((A5) r1.k(typographyLocal1)).o;
                     U4_2.b(
                             detailText,
                             null,
@@ -286,7 +286,7 @@ public final class PostCardLambda implements Function2 {
                     Modifier padded2 = androidx.compose.foundation.layout.a_2.k(0.0f, 8, 1, mod2);
                     Y.f_2 alignment2 = Y.b_2.w;
                     r2.V(693286680);
-                    MeasurePolicy rowMeasure2 = t.b0_2.a(t.l_2.a, alignment2, r2);
+                    r0.H rowMeasure2 = t.b0_2.a(t.l_2.a, alignment2, r2);
                     r2.V(-1323940314);
                     int hash2 = r2.P;
                     M.i0_2 compose3 = r2.n();
@@ -310,13 +310,13 @@ public final class PostCardLambda implements Function2 {
                     }
                     layout2.j(new z0_2(r2), r2, 0);
                     r2.V(2058660585);
-                    ImageVector icon2 = N2.a_2.z();
+                    i0.f_2 icon2 = N2.a_2.z();
                     T0_2 colorSchemeLocal2 = S0_2.a;
                     B1_2.a(icon2, null, null, ((Q0_2) r2.k(colorSchemeLocal2)).a, r2, 48, 4);
                     // Same combined spacer and column-key call as kind 1. Its 10 and 1.0f must
                     // match that branch.
                     Modifier spacedRow2 = ComposeHelpersKt.paddedSpacer(mod2, 10, r2, 1.0f, -483455358);
-                    MeasurePolicy colMeasure2 = t.w_2.a(t.l_2.c, Y.b_2.y, r2);
+                    r0.H colMeasure2 = t.w_2.a(t.l_2.c, Y.b_2.y, r2);
                     r2.V(-1323940314);
                     int rowHash2 = r2.P;
                     M.i0_2 compose4 = r2.n();
@@ -362,7 +362,7 @@ public final class PostCardLambda implements Function2 {
                     );
                     // Same joined line as kind 1, so a null field again prints as "null".
                     String detailText2 = item2.subtitle + " \u00b7 " + item2.detail;
-                    TextStyle detailStyle2 = ((A5) r2.k(typographyLocal2)).o;
+                    B0.B_2 detailStyle2 = ((A5) r2.k(typographyLocal2)).o;
                     U4_2.b(
                             detailText2,
                             null,

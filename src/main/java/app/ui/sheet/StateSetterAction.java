@@ -6,26 +6,31 @@ import compose.StateUpdates;
 import java.util.List;
 
 // Click action that writes a fixed value into the given state; the variant selects the value.
-public final class StateSetterAction implements H4.a_2 {
+public final class StateSetterAction implements functions.Function0 {
     /**
      * Variants 0 to 28 have cases. Any other value, including negatives, falls to default and
      * writes null.
      */
     public final int variant;
-    public final M.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
     /**
      * Arguments are taken as state first and variant second, the reverse of the field order.
      */
-    public StateSetterAction(M.X_2 state, int variant) {
+    public StateSetterAction(androidx.compose.runtime.MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
 
     @Override
+    public final Object invoke() {
+        return d();
+    }
+
+    @Override
     public final Object d() {
         u4.n_2 unit = u4.n_2.a;
-        M.X_2 target = this.state;
+        androidx.compose.runtime.MutableState target = this.state;
         switch (this.variant) {
             // Only the variant decides what is written. The current value is read only by variants
             // 16 and 17.

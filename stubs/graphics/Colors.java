@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.graphics.ColorKt as files of another version name it (graphics.Colors):
+// fromArgb(argb) is Color(argb), the packed colour value (as graphics.ColorFactory.colorOf).
+package graphics;
+
+public final class Colors {
+    private Colors() {
+    }
+
+    public static long fromArgb(long argb) {
+        return ColorFactory.colorOf(argb);
+    }
+}

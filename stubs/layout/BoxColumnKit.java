@@ -1,0 +1,21 @@
+// Stands in for androidx.compose.foundation.layout.BoxKt as files of another version name it
+// (layout.BoxColumnKit): measurePolicy(alignment, propagateMinConstraints, composer) and boxMeasurePolicy are
+// rememberBoxMeasurePolicy.
+package layout;
+
+public final class BoxColumnKit {
+    private BoxColumnKit() {
+    }
+
+    public static measure.MeasurePolicy measurePolicy(ui.Alignment alignment, boolean propagateMinConstraints,
+            androidx.compose.runtime.Composer composer) {
+        return new measure.MeasurePolicy(androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(
+                alignment.real, propagateMinConstraints, composer, 0));
+    }
+
+    /** rememberBoxMeasurePolicy, under the name some files call */
+    public static measure.MeasurePolicy boxMeasurePolicy(ui.Alignment alignment, boolean propagateMinConstraints,
+            androidx.compose.runtime.Composer composer) {
+        return measurePolicy(alignment, propagateMinConstraints, composer);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion as files of another version name it
+// (node.ComposeNodeKit.companion): the files only touch the companion (a null check); its setters and
+// constructor are node.NodeAppliers'.
+package node;
+
+public final class ComposeNodeKit {
+    /** ComposeUiNode.Companion */
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion companion =
+            androidx.compose.ui.node.ComposeUiNode.Companion;
+
+    private ComposeNodeKit() {
+    }
+}
