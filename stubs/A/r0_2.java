@@ -2,7 +2,8 @@
 // same as B.C0_2 with other kind numbers): the DisposableEffectResult a DisposableEffect block hands back. Its
 // dispose() undoes what the block registered, told apart by the captures: (lifecycle or lifecycle owner, kind,
 // observer) removes the observer (kinds 1, 4, 11, 17); (scope, SensorManager, listener, kind) unregisters the
-// sensor listener (8); (scope, Context, receiver, kind) unregisters the broadcast receiver (9).
+// sensor listener (8); (scope, Context, receiver, kind) unregisters the broadcast receiver (9); (player (a
+// Q.s_2), kind, Player.Listener) removes the player listener (SessionActionLambda's video-size effect).
 package A;
 
 import android.content.BroadcastReceiver;
@@ -43,6 +44,8 @@ public final class r0_2 implements DisposableEffectResult {
             ((SensorManager) first).unregisterListener((SensorEventListener) second);
         } else if (first instanceof Context && second instanceof BroadcastReceiver) {
             ((Context) first).unregisterReceiver((BroadcastReceiver) second);
+        } else if (first instanceof Q.s_2 && second instanceof androidx.media3.common.Player.Listener) {
+            ((Q.s_2) first).real.removeListener((androidx.media3.common.Player.Listener) second);
         }
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for a scrambled class joining kotlin.LazyKt and Compose icon getters (C3.f_2):
 // I(initializer) = lazy(initializer), the synchronized lazy value read with getValue(); h the cached
-// Rounded.InsertDriveFile icon.
+// Rounded.InsertDriveFile icon; m(scope, layout, color, topLeft, alpha, mask) is DrawScope.drawText(TextLayoutResult, ...)$default.
 package C3;
 
 public final class f_2 {
@@ -59,5 +59,10 @@ public final class f_2 {
     /** invite (stand-in for Icons.Filled.PersonAdd, in material-icons-extended): Icons.Filled.Share */
     public static p0.f_2 B() {
         return new p0.f_2(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** scope.drawText(layout, color, topLeft, alpha) (n0.d_2 is a DrawScope); mask bit 2 / 4 / 8 leaves color / topLeft / alpha at their defaults, the rest always default. */
+    public static void m(n0.d_2 scope, I0.C_2 layout, long color, long topLeft, float alpha, int mask) {
+        I0.TextMeasures.drawText(scope.real, layout.real, color, topLeft, alpha, mask);
     }
 }

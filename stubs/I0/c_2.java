@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.text.AnnotatedString.Builder (scrambled I0.c_2), carrying the
-// real builder in real: c(text) is append(String), g() is toAnnotatedString().
+// real builder in real: c(text) is append(String), g() is toAnnotatedString(), f(style) is
+// pushStyle(SpanStyle) (returns the index), e(index) is pop(index).
 package I0;
 
 public final class c_2 {
@@ -17,5 +18,15 @@ public final class c_2 {
     /** toAnnotatedString() */
     public e_2 g() {
         return new e_2(real.toAnnotatedString());
+    }
+
+    /** pushStyle(style): returns the index to pop */
+    public int f(z_2 style) {
+        return real.pushStyle(style.real);
+    }
+
+    /** pop(index) */
+    public void e(int index) {
+        real.pop(index);
     }
 }

@@ -110,12 +110,12 @@ public final class P0_2 {
                 };
         uibridge.Ui.modalBottomSheet(action(onDismissRequest),
                 (mask & 2) != 0 || modifier == null ? null : f0.ModifierWrapper.unwrap(modifier),
-                (androidx.compose.material3.SheetState) sheetState, column, composer, 0);
+                M2_2.toReal(sheetState), column, composer, 0);
     }
 
-    /** rememberModalBottomSheetState(skipPartiallyExpanded = true) */
-    public static androidx.compose.material3.SheetState A(int changed, int mask, Composer composer) {
-        return uibridge.Ui.rememberSheetState(true, composer, 0);
+    /** rememberModalBottomSheetState(skipPartiallyExpanded = true), as an R.M2_2 */
+    public static M2_2 A(int changed, int mask, Composer composer) {
+        return new M2_2(uibridge.Ui.rememberSheetState(true, composer, 0));
     }
 
     /** SnackbarHost(hostState, modifier, snackbar): snackbar is the composable lambda given each SnackbarData. */

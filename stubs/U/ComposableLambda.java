@@ -21,4 +21,14 @@ public class ComposableLambda extends a_2 {
         }
         return lambda;
     }
+
+    protected ComposableLambda(Object real) {
+        super(real);
+    }
+
+    /** A U.ComposableLambda for a library composable lambda (the argument itself when it already is one). */
+    public static ComposableLambda ofLibraryLambda(Object lambda) {
+        if (lambda == null || lambda instanceof ComposableLambda) return (ComposableLambda) lambda;
+        return new ComposableLambda(lambda);
+    }
 }

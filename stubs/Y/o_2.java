@@ -3,7 +3,7 @@
 // modifier a stub hands back goes where the files hold a Y.o_2; l(other) is Modifier.then.
 package Y;
 
-public interface o_2 extends androidx.compose.ui.Modifier {
+public interface o_2 extends androidx.compose.ui.Modifier, ModifierChain {
     /** m as a Y.o_2: the empty modifier, itself if already one, else a wrapper (f0.ModifierWrapper.of). */
     static o_2 of(androidx.compose.ui.Modifier m) {
         return f0.ModifierWrapper.of(m);

@@ -20,8 +20,11 @@ public final class TextWeight {
         this.real = real;
     }
 
-    /** w (a TextWeight or a real FontWeight) as the real FontWeight */
+    /** w (a TextWeight, a font.Weight or a real FontWeight) as the real FontWeight */
     public static FontWeight toReal(Object w) {
+        if (w instanceof Weight) {
+            return ((Weight) w).real;
+        }
         return w instanceof TextWeight ? ((TextWeight) w).real : (FontWeight) w;
     }
 }

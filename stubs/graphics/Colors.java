@@ -9,4 +9,7 @@ public final class Colors {
     public static long fromArgb(long argb) {
         return ColorFactory.colorOf(argb);
     }
+
+    /** RectangleShape, as these files read it from here (graphics.RectangleShapeKit.rectangle). */
+    public static final shapes.ShapeSpec rectangleShape = RectangleShapeKit.rectangle;
 }

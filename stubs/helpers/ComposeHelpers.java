@@ -18,4 +18,28 @@ public final class ComposeHelpers {
         float height = Math.abs(Float.intBitsToFloat((int) size));
         return Math.min(width, height) * fraction;
     }
+
+    // ---- The composer's outlined steps, as files of this version call them (their runtime.Composer is a
+    // T.o_2, runtime.SkippableUpdater a T.v0_2, lambdas.ComposableLambda a b0.a_2) ----
+
+    /** r(isNode) ends the open group, V(key) starts a replace group, and its remembered value is handed back. */
+    public static Object switchGroup(T.o_2 composer, boolean isNode, int key) {
+        composer.r(isNode);
+        composer.V(key);
+        return composer.L();
+    }
+
+    /** The layout node's modifier materializer runs with the node's updater, then V(key) opens its content group. */
+    public static void startContent(int changed, b0.a_2 materializer, T.v0_2 updater, T.o_2 composer, int key) {
+        materializer.e(updater, composer, changed);
+        composer.V(key);
+    }
+
+    /** The four ends after a layout node's content, in argument order (r(true) ends the node). */
+    public static void endContainer(T.o_2 composer, boolean a, boolean b, boolean c, boolean d) {
+        composer.r(a);
+        composer.r(b);
+        composer.r(c);
+        composer.r(d);
+    }
 }

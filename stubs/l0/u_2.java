@@ -47,6 +47,14 @@ public final class u_2 {
         return Ui.green(color);
     }
 
+    /** Color.blue of a packed color (sRGB: the ARGB byte; other spaces: the half float), as the real Color computes it. */
+    public static float f(long color) {
+        if ((color & 0x3FL) == 0L) {
+            return ((color >>> 32) & 0xFFL) / 255.0F;
+        }
+        return android.util.Half.toFloat((short) ((color >>> 16) & 0xFFFFL));
+    }
+
     public static String j(long color) {
         return Ui.colorToString(color);
     }

@@ -30,6 +30,11 @@ public final class AppColors {
     /** error */
     public final long error;
 
+    /** the app colours read from a material colour scheme (R.F0_2), for callers outside this package */
+    public static AppColors of(R.F0_2 scheme) {
+        return new AppColors(scheme);
+    }
+
     AppColors(R.F0_2 scheme) {
         this.primary = scheme.a;
         this.onPrimary = scheme.b;

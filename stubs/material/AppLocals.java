@@ -13,6 +13,10 @@ public final class AppLocals {
     /** The same local under another name some files read. */
     public static final runtime.CompositionLocal current = typography;
 
+    /** The same typography local, read as a material.AppTypography (files that read titleSmall from it). */
+    public static final runtime.CompositionLocal localTypography =
+            new runtime.CompositionLocal(R.E4_2.a.real, v -> AppTypography.of(R.E4_2.a.fromReal(v)));
+
     private AppLocals() {
     }
 }

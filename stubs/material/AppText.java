@@ -11,14 +11,15 @@ public final class AppText {
     private AppText() {
     }
 
+    /** fontWeight: a real FontWeight, a font.TextWeight or a font.Weight (null: the style's) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
-            androidx.compose.ui.text.font.FontWeight fontWeight, Object fontFamily, long letterSpacing,
+            Object fontWeight, Object fontFamily, long letterSpacing,
             Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, text.TextStyle style, Composer composer, int changed, int changed1,
             int mask) {
         Object align = textAlign instanceof styles.ShapeFactory ? Integer.valueOf(((styles.ShapeFactory) textAlign).value) : textAlign;
-        uibridge.Ui.text(text, modifier == null ? null : f0.ModifierWrapper.unwrap(modifier), color, fontSize, fontWeight,
+        uibridge.Ui.text(text, modifier == null ? null : f0.ModifierWrapper.unwrap(modifier), color, fontSize, font.TextWeight.toReal(fontWeight),
                 (androidx.compose.ui.text.font.FontFamily) fontFamily, letterSpacing,
                 (androidx.compose.ui.text.style.TextDecoration) textDecoration, align, lineHeight, overflow, softWrap,
                 maxLines, minLines, (kotlin.jvm.functions.Function1) onTextLayout, style == null ? null : style.real,

@@ -40,6 +40,8 @@ public final class AppTypography {
     public TextStyle labelStyle;
     /** bodyMedium */
     public TextStyle bodyStyle;
+    /** titleSmall */
+    public TextStyle titleSmall;
 
     AppTypography(TextStyle headline, TextStyle title, TextStyle body) {
         this.headline = headline;
@@ -64,6 +66,7 @@ public final class AppTypography {
         result.captionStyle = new TextStyle(t.l.real);
         result.labelStyle = new TextStyle(t.n.real);
         result.bodyStyle = new TextStyle(t.k.real);
+        result.titleSmall = new TextStyle(t.i.real);
         return result;
     }
 

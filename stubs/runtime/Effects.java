@@ -62,4 +62,14 @@ public final class Effects {
     public static s6.e_2 scopeContext(Composer composer) {
         return T.p_2.y(T.o_2.of(composer));
     }
+
+    /** Updater.set(value, setter) on the layout node being built (a node setter and its value), as ChangedFlagsKt.updateNode. */
+    public static void updateNode(Object setter, Composer composer, Object value) {
+        ChangedFlagsKt.updateNode(setter, composer, value);
+    }
+
+    /** LaunchedEffect(key1, block), argument order block, composer, key1 */
+    public static void launchedEffect(Object block, Composer composer, Object key1) {
+        effect(composer, block, key1);
+    }
 }

@@ -1,13 +1,10 @@
-// Stands in for kotlin.Pair (scrambled u4.g_2, in the files of the M.o_2 version): m is first, n is second.
+// Stands in for kotlin.Pair (scrambled u4.g_2, in the files of the M.o_2 version): m is first, n is second
+// (held by u4.Pair2, another name of that version, which it extends).
 package u4;
 
-public final class g_2 {
-    public final Object m;
-    public final Object n;
-
+public final class g_2 extends Pair2 {
     public g_2(Object first, Object second) {
-        this.m = first;
-        this.n = second;
+        super(first, second);
     }
 
     public kotlin.Pair<Object, Object> toPair() {

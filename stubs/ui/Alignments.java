@@ -19,4 +19,9 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** The same alignments under the lower-case names some files read. */
+    public static final Alignment center = Center;
+    public static final Alignment topStart = TopStart;
+    public static final HorizontalAlignment centerHorizontally = CenterHorizontally;
 }

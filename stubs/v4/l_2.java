@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections.CollectionsKt (scrambled v4.l_2): I0 is random(collection, random), u0 first(list),
-// U0 toSet(iterable), H0 plus(collection, element).
+// U0 toSet(iterable), H0 plus(collection, element), M0 take(iterable, n), G0 plus(collection, iterable).
 package v4;
 
 import java.util.Collection;
@@ -27,5 +27,15 @@ public final class l_2 {
     @SuppressWarnings("unchecked")
     public static java.util.ArrayList H0(java.util.Collection<?> collection, Object element) {
         return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus((java.util.Collection<Object>) collection, element);
+    }
+
+    /** Iterable.take(n): the first n elements as a List. */
+    public static java.util.List M0(Iterable<?> items, int n) {
+        return kotlin.collections.CollectionsKt.take((Iterable<Object>) items, n);
+    }
+
+    /** Collection.plus(iterable): a new List of the collection's elements followed by the iterable's. */
+    public static java.util.List G0(java.util.Collection<?> collection, Iterable<?> elements) {
+        return kotlin.collections.CollectionsKt.plus((java.util.Collection<Object>) collection, (Iterable<Object>) elements);
     }
 }

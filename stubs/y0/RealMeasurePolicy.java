@@ -2,7 +2,7 @@
 // MeasurePolicy handed back by a real layout (rememberBoxMeasurePolicy, rowMeasurePolicy, ...).
 package y0;
 
-public final class RealMeasurePolicy implements F_2 {
+public final class RealMeasurePolicy implements F_2, r0.MeasurePolicy {
     public final androidx.compose.ui.layout.MeasurePolicy real;
 
     public RealMeasurePolicy(androidx.compose.ui.layout.MeasurePolicy real) {

@@ -142,7 +142,7 @@ public abstract class ComposeHelpers {
         composer.V(b);
         return composer.L();
     }
-    public static Object applyPaddedValue(f0.l_2 padding, float elevation, T.o_2 c, U_2 holder) {
+    public static Object applyPaddedValue(f0.l_2 padding, float elevation, T.o_2 c, T.N0_2 holder) {
         android.support.v4.media.session.b_2.b(c, androidx.compose.foundation.layout.d_2.h(padding, elevation));
         return holder.getValue();
     }
@@ -293,8 +293,8 @@ public abstract class ComposeHelpers {
     public static void startGroupWithSpacer(T.o_2 a, int key, f0.l_2 padding, float elevation, T.o_2 c) { emitPaddedValue(a, key, padding, elevation, c); }
     public static void startSpacedGroup(T.o_2 a, int key, f0.l_2 padding, float elevation, T.o_2 c) { emitPaddedValue(a, key, padding, elevation, c); }
     public static void spacerInGroup(T.o_2 a, int key, f0.l_2 padding, float elevation, T.o_2 c) { emitPaddedValue(a, key, padding, elevation, c); }
-    public static Object spacedValue(f0.l_2 padding, float elevation, T.o_2 c, U_2 holder) { return applyPaddedValue(padding, elevation, c, holder); }
-    public static Object spacerAndRead(f0.l_2 padding, float elevation, T.o_2 c, U_2 holder) { return applyPaddedValue(padding, elevation, c, holder); }
+    public static Object spacedValue(f0.l_2 padding, float elevation, T.o_2 c, T.N0_2 holder) { return applyPaddedValue(padding, elevation, c, holder); }
+    public static Object spacerAndRead(f0.l_2 padding, float elevation, T.o_2 c, T.N0_2 holder) { return applyPaddedValue(padding, elevation, c, holder); }
     public static boolean restartGroupChanged(T.o_2 composer, boolean a, int b, U_2 c) { return applyFlagsAndCheck(composer, a, b, c); }
     public static T.w_2 rememberScopeHolder(s6.e_2 coroutine, T.o_2 composer) { return rememberWithScope(coroutine, composer); }
     public static z.l_2 createInteractionSource(T.o_2 c) { return rememberListState(c); }

@@ -57,28 +57,28 @@ public final class ResetActionHandler implements Function0 {
                 // Cancel the pending request and clear the chat state.
                 U_2 target = state;
                 AssistantChatManager manager = AssistantChatManager.INSTANCE;
-                j0_2 job = AssistantChatManager.pendingJob;
+                j0_2 job = j0_2.of(AssistantChatManager.INSTANCE.getJob());
                 // d(null) runs only when a job exists; the field is cleared either way.
                 if (job != null) {
                     job.d(null);
                 }
 
-                AssistantChatManager.pendingJob = null;
+                AssistantChatManager.INSTANCE.setJob(null);
                 // requestSeq grows by one on each reset, so a number read before the reset no
                 // longer matches the current one.
-                AssistantChatManager.requestSeq = AssistantChatManager.requestSeq + 1L;
-                Y_2 flow = AssistantChatManager.sendingFlag;
+                AssistantChatManager.INSTANCE.setSeq(AssistantChatManager.INSTANCE.getSeq() + 1L);
+                Y_2 flow = new Y_2((kotlinx.coroutines.flow.MutableStateFlow) AssistantChatManager.INSTANCE.get_sending());
                 Boolean off = Boolean.valueOf(false);
                 // sendingFlag and messages are both updated through m with a null first argument;
                 // messages gets Q5.t_2.r.
                 flow.m(null, off);
-                AssistantChatManager.statusText.l(null);
-                AssistantChatManager.pendingTargets.clear();
-                flow = AssistantChatManager.messages;
+                AssistantChatManager.INSTANCE.get_replyStage().setValue(null);
+                AssistantChatManager.INSTANCE.getPendingNavigations().clear();
+                flow = new Y_2((kotlinx.coroutines.flow.MutableStateFlow) AssistantChatManager.INSTANCE.get_messages());
                 flow.m(null, Q5.t_2.r);
                 // pushState runs only after the flag, status, targets and messages have all been
                 // reset, and the holder is set to false last.
-                AssistantChatManager.pushState();
+                AssistantChatManager.INSTANCE.syncNow();
                 target.setValue(off);
                 return Unit.INSTANCE;
             }
@@ -87,11 +87,11 @@ public final class ResetActionHandler implements Function0 {
                 AssistantChatManager manager = AssistantChatManager.INSTANCE;
                 // The panel flag is raised and fetchIfStale(true) called only when userKey is
                 // non-null; the holder is cleared either way, and id 10 repeats this exactly.
-                if (AssistantChatManager.userKey != null) {
-                    Y_2 panelFlag = AssistantChatManager.panelOpenFlag;
+                if (AssistantChatManager.INSTANCE.getUserKey() != null) {
+                    Y_2 panelFlag = new Y_2((kotlinx.coroutines.flow.MutableStateFlow) AssistantChatManager.INSTANCE.get_panelOpen());
                     Boolean open = true;
                     panelFlag.m(null, open);
-                    AssistantChatManager.fetchIfStale(true);
+                    AssistantChatManager.INSTANCE.fetchIfStale(true);
                 }
 
                 return Unit.INSTANCE;
@@ -111,11 +111,11 @@ public final class ResetActionHandler implements Function0 {
             case 10: {
                 state.setValue(null);
                 AssistantChatManager manager = AssistantChatManager.INSTANCE;
-                if (AssistantChatManager.userKey != null) {
-                    Y_2 panelFlag = AssistantChatManager.panelOpenFlag;
+                if (AssistantChatManager.INSTANCE.getUserKey() != null) {
+                    Y_2 panelFlag = new Y_2((kotlinx.coroutines.flow.MutableStateFlow) AssistantChatManager.INSTANCE.get_panelOpen());
                     Boolean open = Boolean.valueOf(true);
                     panelFlag.m(null, open);
-                    AssistantChatManager.fetchIfStale(true);
+                    AssistantChatManager.INSTANCE.fetchIfStale(true);
                 }
 
                 return Unit.INSTANCE;

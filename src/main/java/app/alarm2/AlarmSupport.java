@@ -444,6 +444,34 @@ public abstract class AlarmSupport {
      * Same lazy pattern as getCheckIcon, cached in infoIcon. The three closed subpaths are the
      * circle, the bar and the dot.
      */
+    private static i0.f_2 lockIconCache;
+    private static i0.f_2 favoriteIconCache;
+    private static i0.f_2 notificationIconCache;
+
+    /** The filled Lock icon as the second version's ImageVector (i0.f_2), built once. */
+    public static final i0.f_2 lockIcon() {
+        if (lockIconCache == null) {
+            lockIconCache = new i0.f_2(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+        return lockIconCache;
+    }
+
+    /** The filled Favorite (heart) icon as an i0.f_2, built once. */
+    public static final i0.f_2 favoriteIcon() {
+        if (favoriteIconCache == null) {
+            favoriteIconCache = new i0.f_2(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+        return favoriteIconCache;
+    }
+
+    /** The filled Notifications (bell) icon as an i0.f_2, built once. */
+    public static final i0.f_2 notificationIcon() {
+        if (notificationIconCache == null) {
+            notificationIconCache = new i0.f_2(androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+        return notificationIconCache;
+    }
+
     private static i0.f_2 infoIconCache;
 
     /** The filled Info icon as the second version's ImageVector (i0.f_2), built once. */

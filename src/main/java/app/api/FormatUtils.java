@@ -663,6 +663,11 @@ public abstract class FormatUtils {
         return toObjectList(array);
     }
 
+    /** formatNumber under another version's name: the number in Persian digits. */
+    public static String d(int value) {
+        return toPersianInt(value);
+    }
+
     /** toPersianInt: the number in Persian digits. */
     public static String formatNumber(int value) {
         return toPersianInt(value);

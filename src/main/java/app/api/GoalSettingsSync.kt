@@ -1,5 +1,7 @@
 package app.api
 
+import app.study.GoalRepository
+
 class GoalSettingsSync {
 
     /**
@@ -8,11 +10,11 @@ class GoalSettingsSync {
     suspend fun run() {
         EventKeys.saveSetting(
             "goal_daily_minutes",
-            GoalManager.dailyMinutes.value.toString(),
+            GoalRepository.dailyMinutes.value.toString(),
         )
         EventKeys.saveSetting(
             "goal_weekly_minutes",
-            GoalManager.weeklyMinutes.value.toString(),
+            GoalRepository.weeklyMinutes.value.toString(),
         )
     }
 }

@@ -1,13 +1,15 @@
 package app.api
 
+import app.study.GoalRepository
+
 class PendingSyncRunner {
 
     suspend fun run() {
-        GoalManager.loadGoals()
+        GoalRepository.loadGoals()
         val p = EventKeys.pendingToken()
         // Local goals always load; server sync needs a non-blank pending token.
         if (!p.isNullOrBlank()) {
-            GoalManager.syncGoalsFromServer()
+            GoalRepository.fetchGoals()
         }
     }
 }

@@ -2,7 +2,7 @@ package app.api;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import concurrency.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.ui.compose.ErrorLogger;
@@ -23,7 +23,7 @@ public final class WidgetSnapshotWriter extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        WidgetSnapshotWriter widgetSnapshotWriter = (WidgetSnapshotWriter) create((TaskScope) obj, (Continuation) obj2);
+        WidgetSnapshotWriter widgetSnapshotWriter = (WidgetSnapshotWriter) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         widgetSnapshotWriter.invokeSuspend(unit);
         return unit;
@@ -42,14 +42,14 @@ public final class WidgetSnapshotWriter extends SuspendLambda implements Functio
     public Object invokeSuspend(Object value) {
         ErrorLogger.checkFailure(value);
 
-        CacheManager cacheHelper = CacheManager.instance;
-        Object dailyMinutes = GoalManager.dailyMinutes.getValue();
+        app.study.CacheUtils cacheHelper = app.study.CacheUtils.INSTANCE;
+        Object dailyMinutes = app.study.GoalRepository.dailyMinutes.getValue();
 
         // Fields are joined with "|" in this order. Widget 12, size code 2 and 90 daily minutes
         // give "12|2|90". A null minutes value appears as "null".
         String cacheKey = widgetId + "|" + sizeCode + "|" + dailyMinutes;
 
-        CacheManager.storeCache("widget_snapshot", cacheKey, this.key, this.prefix);
+        app.study.CacheUtils.storeCache("widget_snapshot", cacheKey, this.key, this.prefix);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import K.LocalColorScheme;
 
 import P2.OverlayHelpers;
 
-import U3.FormatUtils;
+import app.api.FormatUtils;
 
 import app.graphics.ColorUtils;
 import app.graphics.SolidColor;

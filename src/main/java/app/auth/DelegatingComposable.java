@@ -88,8 +88,8 @@ public final class DelegatingComposable implements H4.Function2 {
                 ((Integer)o2).getClass();
                 final int v2 = M.p_2.V(this.flags | 0x1);
                 final Y.o_2 list = (Y.o_2)this.state;
-                final H4.Function2 function2 = (H4.Function2)this.list;
-                InputComponentsKt.GlowingSearchField((String)this.primary, (H4.Function1)this.callback, (String)this.text, list, function2, composer2, v2);
+                final H4.e_2 function2 = (H4.e_2)this.list;
+                InputComponentsKt.GlowSearchField((String)this.primary, (H4.Function1)this.callback, (String)this.text, list, function2, composer2, v2);
                 break;
             }
             case 2: {

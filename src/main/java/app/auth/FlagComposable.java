@@ -45,9 +45,9 @@ public final class FlagComposable implements H4.Function2 {
                 }
                 else {
                     final app.study.Item item = (app.study.Item)this.payload;
-                    // String concatenation turns a null first or last name into the text "null".
+                    // String concatenation turns a null emoji or label into the text "null".
                     // The joined result then goes through Q4.h_2.s0.
-                    final String s = Q4.h_2.s0(item.firstName + " " + item.lastName).toString();
+                    final String s = Q4.h_2.s0(item.emoji + " " + item.label).toString();
                     final B0.B_2 k = ((A5) composer.k(B5.a)).k;
                     enabled = this.enabled;
                     // enabled picks both font style and colour: style t with colour field a when

@@ -22,7 +22,7 @@ import M.ChangedFlagsKt;
 import M.ComposerKeys;
 import M.IntState;
 
-import U3.FormatUtils;
+import app.api.FormatUtils;
 
 import android.net.Uri;
 

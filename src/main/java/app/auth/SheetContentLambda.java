@@ -17,8 +17,8 @@ import M.X_2;
 import M.i0_2;
 import M.z0_2;
 
-import U3.ActionLambda;
-import U3.FormatUtils;
+import app.api.ActionLambda;
+import app.api.FormatUtils;
 
 import app.study.Summary;
 

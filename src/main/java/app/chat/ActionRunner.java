@@ -15,10 +15,10 @@ public final class ActionRunner implements Function0 {
     public final s6.e_2 $scope;
     public final v.d_2 $target;
     public final int $r8$classId;
-    public final Function0 $next;
+    public final c6.a_2 $next;
     public final r0.a_2 $preferences;
 
-    public ActionRunner(r0.a_2 preferences, s6.e_2 scope, Function0 next, v.d_2 target, int classId) {
+    public ActionRunner(r0.a_2 preferences, s6.e_2 scope, c6.a_2 next, v.d_2 target, int classId) {
         this.$r8$classId = classId;
         this.$preferences = preferences;
         this.$scope = scope;

@@ -54,7 +54,7 @@ public final class AnimatedTextLambda implements Function4 {
                 int n = (Integer) obj2;
                 Composer composer = (Composer) obj3;
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
-                String string2 = UiComponentsKt.formatTwoDigits(n);
+                String string2 = UiComponentsKt.twoDigits(n);
                 // Unlike kind 0, no typography local is read here. Size and weight are set
                 // directly, and the style argument stays null.
                 long fontSize = TextUnits.spIntToTextUnit(50);

@@ -5,8 +5,8 @@ import I4.Intrinsics;
 import M.MutableState;
 import S4.BuildersKt;
 import S4.CoroutineScope;
-import U3.ApiClient;
-import U3.SetWidgetStringJob;
+import app.api.ApiClient;
+import app.api.SetWidgetStringJob;
 import u4.Unit;
 
 /**

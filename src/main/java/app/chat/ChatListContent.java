@@ -16,7 +16,7 @@ import M.MutableState;
 import M.SkippableUpdater;
 import T3.ComposeHelpersKt;
 import U.ComposableLambda;
-import U3.Prefs;
+import app.api.Prefs;
 import app.study.Conversation;
 import app.study.RoutineTemplate;
 import app.study.StudyGroup;

@@ -14,7 +14,7 @@ import functions.Function2;
 import lang.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
-import screens.TopicTreeKt;
+import app.chat.ui.TaskEditor;
 import ui.Modifier;
 import java.util.List;
 
@@ -63,7 +63,7 @@ public final class DeletionPartLambda implements Function2 {
 				int flags = ComposerKt.updateChangedFlags(changed | 1);
 				Function2 label = (Function2) this.extra;
 				int defaults = this.defaults;
-				TopicTreeKt.TopicTreeNode((CourseTopic) this.secondary, this.index, (String) primary, label, composer, flags, defaults);
+				TaskEditor.TopicItem((CourseTopic) this.secondary, this.index, (String) primary, (c6.e_2) (Object) label, T.o_2.of(composer), flags, defaults);
 				return Unit.INSTANCE;
 			}
 			// Any kind other than 0 or 1 lands here; only the Modifier constructor sets kind 2.

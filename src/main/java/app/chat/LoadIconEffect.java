@@ -4,7 +4,7 @@ import A4.SuspendLambda;
 import H4.Function2;
 import M.MutableState;
 import S4.CoroutineScope;
-import U3.SessionFlows;
+import app.api.SessionFlows;
 import app.ui.compose.ErrorLogger;
 import y4.Continuation;
 import u4.Triple;

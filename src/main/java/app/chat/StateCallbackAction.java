@@ -6,8 +6,8 @@
  */
 package app.chat;
 
-import app.study.api.UserContext;
-import model.UserContextCompanion;
+import app.study.Visibility;
+import app.study.api.StudyApi;
 
 public final class StateCallbackAction implements c6.Function0 {
     public final int kind;
@@ -53,12 +53,12 @@ public final class StateCallbackAction implements c6.Function0 {
                 return P5.n_2.a;
             }
             case 0: {
-                UserContextCompanion companion = UserContext.Companion;
+                StudyApi companion = Visibility.Companion;
                 boolean both = (Boolean) this.state.getValue();
                 companion.getClass();
                 // true maps to UserContext.BOTH and false to UserContext.ME; a null value fails
                 // while unboxing.
-                UserContext context = both ? UserContext.BOTH : UserContext.ME;
+                Visibility context = both ? Visibility.BOTH : Visibility.ME;
                 this.callback.c(context);
                 return P5.n_2.a;
             }

@@ -35,6 +35,11 @@ public final class TextItemLambda implements Function3 {
         this.label = label;
     }
 
+    /** The list item label (kind 0) with its colours read from a material colour scheme. */
+    public TextItemLambda(R.F0_2 colorScheme, String label) {
+        this(AppColors.of(colorScheme), label);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {

@@ -113,6 +113,33 @@ public final class ChatPageContent implements Function2 {
     public ChatPageContent(ChatState chatState, int kind) {
         this.kind = kind;
         this.state = chatState;
+        this.uploadRestart = false;
+        this.uploading = false;
+        this.onUpload = null;
+        this.onDismiss = null;
+        this.changed = 0;
+    }
+
+    /** Set only by the restart constructor below: invoke then re-runs SubjectsKt.UploadSection. */
+    public final boolean uploadRestart;
+    public final boolean uploading;
+    public final c6.g_2 onUpload;
+    public final c6.a_2 onDismiss;
+    public final int changed;
+
+    /**
+     * The restart block of SubjectsKt.UploadSection (kind 1 there): keeps its arguments and the
+     * caller's changed bits, and on a restart calls UploadSection again with changed | 1 run
+     * through T.p_2.U.
+     */
+    public ChatPageContent(boolean uploading, c6.g_2 onUpload, c6.a_2 onDismiss, int changed, int kind) {
+        this.kind = kind;
+        this.state = null;
+        this.uploadRestart = true;
+        this.uploading = uploading;
+        this.onUpload = onUpload;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
     }
 
     /**
@@ -121,6 +148,10 @@ public final class ChatPageContent implements Function2 {
      */
     @Override
     public final Object invoke(Object o1, Object o2) {
+        if (this.uploadRestart) {
+            SubjectsKt.UploadSection(this.uploading, this.onUpload, this.onDismiss, T.o_2.of((androidx.compose.runtime.Composer) o1), T.p_2.U(this.changed | 1));
+            return P5.n_2.a;
+        }
         Unit unit = Unit.INSTANCE;
         ChatState state = this.state;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;

@@ -2,8 +2,7 @@
 
 package app.commands
 
-import K.K3_2
-import K.M3_2
+import androidx.compose.material3.SnackbarDuration
 import M.b0_2
 import U4.p_2
 import androidx.lifecycle.viewModelScope
@@ -54,12 +53,12 @@ class DispatchHandler(
             }
             // Reload chats on a "groups", "dm" or "all" nudge
             5 -> {
-                if (value == "groups" || value == "dm" || value == "all") (owner as ChatViewModel).reload()
+                if (value == "groups" || value == "dm" || value == "all") (owner as ChatViewModel).syncMessages()
             }
             // Refresh the unread DM count on a "dm" or "all" nudge
             6 -> refreshUnreadCount(value as String)
             // Reload the profile on any nudge
-            7 -> (owner as ProfileViewModel).reload()
+            7 -> (owner as ProfileViewModel).load()
             // When "all", "study" or "courses", refresh study content
             8 -> {
                 if (value == "all" || value == "study" || value == "courses") {
@@ -73,7 +72,7 @@ class DispatchHandler(
             }
             // When "all" or "tasks", refresh the tasks
             10 -> {
-                if (value == "tasks" || value == "all") (owner as TasksViewModel).refresh()
+                if (value == "tasks" || value == "all") (owner as TasksViewModel).loadTasks()
             }
             else -> {
                 (value as Number)
@@ -86,8 +85,8 @@ class DispatchHandler(
         val message = msg.text
         val label = msg.actionLabel
         val isBare = label == null
-        val duration = if (msg.isLong) 2 else 1
-        val result = (owner as M3_2).a(K3_2(duration, message, label, isBare))
+        val duration = if (msg.isLong) SnackbarDuration.Long else SnackbarDuration.Short
+        val result = (owner as R.k3_2).real.showSnackbar(message, label, isBare, duration)
         when (result.ordinal) {
             0 -> msg.onDismissed?.invoke()
             1 -> msg.onAction?.invoke()
@@ -98,7 +97,7 @@ class DispatchHandler(
     suspend fun refreshUnreadCount(action: String) {
         if (action != "dm" && action != "all") return
         val result = kotlin.runCatching {
-            val json = ApiClient.requestArray("dm_unread", emptyArray())
+            val json = ApiClient.requestArray("dm_unread")
             val members = ApiClient.parseObject(json as String)
             members.optInt("count", 0)
         }

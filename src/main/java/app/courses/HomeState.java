@@ -6,7 +6,7 @@
  */
 package app.courses;
 
-import app.study.api.CourseInfo;
+import app.study.StudyToday;
 
 import app.alarm.ComposeHelpers;
 
@@ -22,7 +22,7 @@ public final class HomeState {
     public final List notifications;
     public final boolean loading;
     public final boolean loaded;
-    public final CourseInfo today;
+    public final StudyToday today;
     public final int streak;
     public final String wakeup;
     public final boolean wakeKnownAbsent;
@@ -31,12 +31,12 @@ public final class HomeState {
     public final String mood;
 
     /**
-     * Initial state: loading true, loaded false, a CourseInfo built from 0 and an empty list, and
+     * Initial state: loading true, loaded false, a StudyToday built from 0 and an empty list, and
      * streak 0. error, wakeup and wakeDay are null, statusText is empty, mood is a smiley and all
      * collections are empty.
      */
     public HomeState() {
-        this(true, false, null, new CourseInfo(0, Q5.EmptyList.INSTANCE), 0, null, false, null, "", "😊", Q5.EmptyList.INSTANCE, Q5.EmptyList.INSTANCE, Q5.EmptyMap.INSTANCE, Q5.EmptyList.INSTANCE, Q5.EmptyList.INSTANCE);
+        this(true, false, null, new StudyToday(0, Q5.EmptyList.INSTANCE), 0, null, false, null, "", "😊", Q5.EmptyList.INSTANCE, Q5.EmptyList.INSTANCE, Q5.EmptyMap.INSTANCE, Q5.EmptyList.INSTANCE, Q5.EmptyList.INSTANCE);
     }
 
     /**
@@ -46,11 +46,11 @@ public final class HomeState {
      * loaded true. Example: 32762, which is all fifteen bits except 1 and 4, sets error to str and
      * loading to false and keeps the rest.
      */
-    public static HomeState copy(HomeState homeState, String str, CourseInfo courseInfo, int i, String str2, boolean z, String str3, String str4, String str5, List list, List list2, Map map, List list3, List list4, int i2) {
+    public static HomeState copy(HomeState homeState, String str, StudyToday courseInfo, int i, String str2, boolean z, String str3, String str4, String str5, List list, List list2, Map map, List list3, List list4, int i2) {
         boolean z3 = (i2 & 1) != 0 ? homeState.loading : false;
         boolean z4 = (i2 & 2) != 0 ? homeState.loaded : true;
         String str6 = (i2 & 4) != 0 ? homeState.error : str;
-        CourseInfo courseInfo2 = (i2 & 8) != 0 ? homeState.today : courseInfo;
+        StudyToday courseInfo2 = (i2 & 8) != 0 ? homeState.today : courseInfo;
         int i3 = (i2 & 16) != 0 ? homeState.streak : i;
         String str7 = (i2 & 32) != 0 ? homeState.wakeup : str2;
         boolean z5 = (i2 & 64) != 0 ? homeState.wakeKnownAbsent : z;
@@ -113,7 +113,7 @@ public final class HomeState {
      * bits use. The lists and map are stored as given, so later changes to them show through this
      * state.
      */
-    public HomeState(boolean z, boolean z2, String str, CourseInfo courseInfo, int i, String str2, boolean z3, String str3, String str4, String str5, List list, List list2, Map map, List list3, List list4) {
+    public HomeState(boolean z, boolean z2, String str, StudyToday courseInfo, int i, String str2, boolean z3, String str3, String str4, String str5, List list, List list2, Map map, List list3, List list4) {
         this.loading = z;
         this.loaded = z2;
         this.error = str;

@@ -15,7 +15,7 @@ import app.study.ApiException
 import app.study.CacheUtils
 import app.study.SettingsStore
 import app.study.TehranDates
-import app.study.api.CourseInfo
+import app.study.StudyToday as CourseInfo
 import app.study.api.StudyApi
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job

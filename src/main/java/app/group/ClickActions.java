@@ -1,6 +1,6 @@
 package app.group;
 
-import U3.ApiKt;
+import app.api.ApiKt;
 import W3.FocusConfig;
 import W3.FocusMode;
 import W3.PermissionSnapshot;

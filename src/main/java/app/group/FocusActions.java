@@ -18,7 +18,7 @@ import app.focus.FocusState;
 import app.focus.LockTaskRunnable;
 import app.focus.UpdateConfigContinuation;
 import app.courses.StudyScreens;
-import app.study.Account;
+import app.study.SessionState;
 import app.study.AppNavigator;
 import app.study.Prompt;
 import app.study.SettingsStore;
@@ -219,7 +219,7 @@ public final class FocusActions implements c6.Function0 {
                     WakeupRecorder recorder = WakeupRecorder.INSTANCE;
                     // currentAccount must hold an Account here; a null value makes value.token
                     // throw.
-                    Account value = (Account) SettingsStore.currentAccount.getValue();
+                    SessionState value = (SessionState) SettingsStore.currentAccount.getValue();
                     String token = value.token;
                     // A prompt is queued only for a non-null token for which l6.h_2.X returns
                     // false. The prompt pairs the account with TehranDates.todayIso().

@@ -37,7 +37,7 @@ public final class InputAction implements H4.a_2 {
                 {
                     // The state is cleared before the username is stored.
                     target.setValue(null);
-                    V4.Y_2 flow = SessionFlows.usernameState;
+                    Object flow = SessionFlows.usernameFlow;
                     SessionFlows.setUsername(text);
                     return unit;
                 }
@@ -61,7 +61,7 @@ public final class InputAction implements H4.a_2 {
             case 2:
                 {
                     target.setValue(null);
-                    V4.Y_2 flow = SessionFlows.usernameState;
+                    Object flow = SessionFlows.usernameFlow;
                     SessionFlows.setUsername(text);
                     return unit;
                 }
@@ -121,7 +121,7 @@ public final class InputAction implements H4.a_2 {
                 }
             default:
                 {
-                    List icons = RoutineComposables.icons;
+                    List icons = RoutineComposables.EMOJI_OPTIONS;
                     target.setValue(text);
                     return unit;
                 }

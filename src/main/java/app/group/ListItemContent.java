@@ -19,8 +19,8 @@ import M.T0_2;
 import T3.ComposableContent;
 import T3.ComposeHelpersKt;
 
-import U3.ApiKt;
-import U3.FormatUtils;
+import app.api.ApiKt;
+import app.api.FormatUtils;
 
 import app.study.Course;
 import app.study.FollowUser;

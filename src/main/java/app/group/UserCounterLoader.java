@@ -1,7 +1,7 @@
 package app.group;
 
-import U3.ApiClient;
-import U3.GroupSeenCountReader;
+import app.api.ApiClient;
+import app.api.GroupSeenCountReader;
 
 /**
  * Fetches a count for userId through GroupSeenCountReader and writes it into counterState.

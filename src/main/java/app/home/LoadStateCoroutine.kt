@@ -2,7 +2,7 @@ package app.home
 
 import app.study.ApiClient
 import app.api.DateUtils
-import app.api.GoalManager
+import app.study.GoalRepository
 import app.api.SessionState
 import app.api.WidgetSnapshotWriter
 import app.ui.callbacks.requireApp
@@ -69,7 +69,7 @@ class LoadStateCoroutine(
     		// GoalManager.scope, which is not tied to this scope.
     		val totalMinutes = owner.uiState.value.today.totalMinutes
     		val streak = owner.uiState.value.streak
-    		GoalManager.scope.launch({
+    		GoalRepository.scope.launch({
         			WidgetSnapshotWriter(totalMinutes, streak, settings.username, tag)
         		})
     		StudyWidget.Companion.refresh(requireApp())

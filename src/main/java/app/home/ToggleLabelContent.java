@@ -1,7 +1,7 @@
 package app.home;
 
 import app.alarm.ComposeHelpersKt;
-import app.api.GoalManager;
+import app.study.GoalRepository;
 import K.A5;
 import K.B5;
 import K.Q0_2;
@@ -55,7 +55,7 @@ public final class ToggleLabelContent implements H4.e_2 {
             }
             ComposeHelpersKt.measureAndSet(0, content, new M.z0_2(composer), composer, 2058660585);
             // labelIndex is passed to formatMinutes exactly as given, with no offset applied.
-            String label = GoalManager.formatMinutes(labelIndex);
+            String label = GoalRepository.INSTANCE.formatDuration(labelIndex);
             B0.B_2 textStyle = ((A5) composer.k(B5.a)).m;
             boolean isChecked = checked;
             // A checked label uses weight t and palette colour a, while an unchecked label uses q

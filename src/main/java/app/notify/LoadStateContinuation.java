@@ -2,7 +2,7 @@ package app.notify;
 
 import M.MutableState;
 
-import U3.ApiKt;
+import app.api.ApiKt;
 
 import A4.ContinuationImpl;
 

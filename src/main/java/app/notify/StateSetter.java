@@ -2,10 +2,10 @@ package app.notify;
 
 import runtime.MutableState;
 
-import U3.FormatUtils;
-import U3.GoalManager;
-import U3.SessionFlows;
-import U3.TimerMode;
+import app.api.FormatUtils;
+import app.study.GoalRepository;
+import app.api.SessionFlows;
+import app.api.TimerMode;
 
 import V4.MutableStateFlow;
 
@@ -193,10 +193,10 @@ public final class StateSetter implements Function1 {
                 // A null input fails at unboxing before the goal is set.
                 int intValue = (Integer) obj;
                 RoomRepository roomRepository = RoomRepository.INSTANCE;
-                GoalManager goalManager = GoalManager.INSTANCE;
+                GoalRepository goalManager = GoalRepository.INSTANCE;
                 // The goal passes through b_2.z with the bounds 15 and 600. The state is cleared
                 // only after the goal has been set.
-                GoalManager.setDailyGoal(android.support.v4.media.session.b_2.z(intValue, 15, 600));
+                GoalRepository.setDailyGoal(android.support.v4.media.session.b_2.z(intValue, 15, 600));
                 int initMarker3 = StudyRoomScreens.initMarker;
                 this.key.setValue("");
                 return Unit.INSTANCE;

@@ -45,7 +45,7 @@ import drawing.DrawLambda;
 import app.graphics.F;
 import app.graphics.s_2;
 
-import app.api.GoalManager;
+import app.study.GoalRepository;
 
 import handlers.OnboardingHandler;
 
@@ -147,7 +147,7 @@ public abstract class OnboardingScreen {
     // ── Goal screen: pick the daily study minutes ───────────────────────────────
 
     public static final void GoalScreen(H4.a_2 onDone, o_2 composer, int changed) {
-        // Shows the daily minutes from GoalManager.dailyMinutes and lets the picker change them.
+        // Shows the daily minutes from GoalRepository.dailyMinutes and lets the picker change them.
         // onDone is called from either the confirm button or the text button below it.
         composer.W(-1049193955);
         int dirty;
@@ -161,7 +161,7 @@ public abstract class OnboardingScreen {
         if ((dirty & 3) == 2 && composer.D()) {
             composer.P();
         } else {
-            X_2 dailyMinutes = p_2.v(GoalManager.dailyMinutes, composer);
+            X_2 dailyMinutes = p_2.v(GoalRepository.dailyMinutes, composer);
             // There are three stops: the colour resolved from the gradient, then the colour
             // scheme's n value twice. Only the first stop follows the screen's gradient.
             s_2[] backgroundColors = new s_2[3];

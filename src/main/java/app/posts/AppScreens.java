@@ -76,4 +76,14 @@ public final class AppScreens {
             kotlin.jvm.functions.Function0 content, androidx.compose.runtime.Composer composer, int changed) {
         app.social.SocialScreensUi.CountButton(enabled, count, onClick, content, composer, changed);
     }
+
+    /**
+     * A user's page (app.social.SocialScreensUi.UserScreen): username's profile and posts; onBack returns,
+     * onOpenPost gets a post id, onProfile a username; viewModel may be null (the screen makes its own).
+     */
+    public static void showUserScreen(String username, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onOpenPost, kotlin.jvm.functions.Function1 onProfile,
+            UsernameViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.social.SocialScreensUi.UserScreen(username, onBack, onOpenPost, onProfile, viewModel, composer, changed);
+    }
 }

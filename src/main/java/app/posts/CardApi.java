@@ -184,7 +184,7 @@ public final class CardApi implements H4.e_2 {
                             composer.V(-775153986);
                             // total is appended before toPersianDigits runs, so its digits are
                             // converted along with the text.
-                            U4_2.b(U3.FormatUtils.toPersianDigits("\u0627\u0645\u062a\u06cc\u0627\u0632 \u06af\u0631\u0641\u062a\u0647\u200c\u0634\u062f\u0647 \u0627\u0632 \u062f\u0633\u062a\u0627\u0648\u0631\u062f\u0647\u0627: "
+                            U4_2.b(app.api.FormatUtils.toPersianDigits("\u0627\u0645\u062a\u06cc\u0627\u0632 \u06af\u0631\u0641\u062a\u0647\u200c\u0634\u062f\u0647 \u0627\u0632 \u062f\u0633\u062a\u0627\u0648\u0631\u062f\u0647\u0627: "
                                     + ((U3.ScoreSummary) store.getValue()).total), null, 0L, 0L, null, bold, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, ((A5) composer.k(typography)).i, composer,
                                     196608, 0, 65502);
@@ -271,7 +271,7 @@ public final class CardApi implements H4.e_2 {
                                     // The note line is drawn only when Q4.h_2.Y(note) is false.
                                     // The xp text after it is drawn either way.
                                     if (!Q4.h_2.Y(note)) {
-                                        String formattedNote = U3.FormatUtils.toPersianDigits(note);
+                                        String formattedNote = app.api.FormatUtils.toPersianDigits(note);
                                         B0.B_2 noteStyle = ((A5) composer.k(awardTypography)).o;
                                         U4_2.b(formattedNote, null, ((Q0_2) composer.k(S0_2.a)).s, 0L, null, null, null,
                                                 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0,
@@ -281,7 +281,7 @@ public final class CardApi implements H4.e_2 {
                                     composer.r(false);
                                     // xp gets a "+" before digit conversion, so xp 50 shows as
                                     // "+50" in converted digits.
-                                    U4_2.b(U3.FormatUtils.toPersianDigits("+" + award.xp), null, 0L, 0L, null,
+                                    U4_2.b(app.api.FormatUtils.toPersianDigits("+" + award.xp), null, 0L, 0L, null,
                                             G0.y_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                             196608, 0, 131038);
                                     T3.ComposeHelpersKt.applyFlags(composer, false, true, false, false);

@@ -58,7 +58,7 @@ public final class LazyListItemLambda extends I4.k_2 implements H4.g_2 {
      */
     @Override
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.lifecycle.Q_2 outline = app.graphics.F.a;
+        c3.k outline = app.graphics.F.a;
         Y.l_2 companion = Y.l_2.a;
         u4.n_2 unit = u4.n_2.a;
         M.S_2 empty = M.k_2.a;
@@ -86,7 +86,7 @@ public final class LazyListItemLambda extends I4.k_2 implements H4.g_2 {
                         Post post = (Post) this.items.get(index);
                         composer.V(1007626721);
                         composer.V(-1768610676);
-                        // For this kind, callbacks and selection must be H4.c_2, state a PostState
+                        // For this kind, callbacks and selection must be H4.c_2, state a ThreadViewModel
                         // and payload a String.
                         H4.c_2 postCallback = (H4.c_2) this.callbacks;
                         boolean changed1 = composer.f(postCallback) | composer.f(post);
@@ -101,7 +101,7 @@ public final class LazyListItemLambda extends I4.k_2 implements H4.g_2 {
                         H4.a_2 function03 = (H4.a_2) remembered1;
                         composer.r(false);
                         composer.V(-1768609012);
-                        PostState postState = (PostState) this.state;
+                        ThreadViewModel postState = (ThreadViewModel) this.state;
                         boolean changed2 = composer.h(postState) | composer.f(post);
                         Object remembered2 = composer.L();
                         if (changed2 || remembered2 == empty) {

@@ -1,6 +1,6 @@
 package app.posts;
 
-import app.api.GoalManager;
+import app.study.GoalRepository;
 import app.ui.components.MessageBus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,8 +41,8 @@ public final class MessageCallback implements Function1 {
                 // Kind 1 unboxes the argument, so null throws before the goal is stored. The goal
                 // is saved before callback runs.
                 int goal = (Integer) obj;
-                GoalManager goalManager = GoalManager.INSTANCE;
-                GoalManager.setDailyGoal(goal);
+                GoalRepository goalManager = GoalRepository.INSTANCE;
+                GoalRepository.setDailyGoal(goal);
                 callback.invoke();
                 return unit;
             case 2:

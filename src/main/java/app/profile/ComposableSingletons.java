@@ -61,4 +61,14 @@ public abstract class ComposableSingletons {
     public static final U.a_2 lambda25 = new U.a_2(ProfileComposables.lambda25, false, -284532707);
 
     public static final U.a_2 lambda26 = new U.a_2(ProfileComposables.lambda26, false, 2080285207);
+
+    /** The media sheet's two tab labels (music, notes), as OptionsContent's TabRow reads them. */
+    // Typed as the composable function type Tab's text parameter takes (a U.a_2 is a kotlin Function2).
+    @SuppressWarnings("unchecked")
+    public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> firstTabText =
+            (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (Object) new U.a_2(ProfileComposable.Lambda6, false, 1180385931);
+
+    @SuppressWarnings("unchecked")
+    public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> secondTabText =
+            (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (Object) new U.a_2(ProfileComposable.Lambda7, false, -1409468380);
 }

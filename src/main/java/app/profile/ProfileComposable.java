@@ -9,7 +9,7 @@ import material.TextComposables;
  * The fixed texts of the profile editor and the settings screen, one class for six labels chosen by
  * index (the pattern of LabelComposable): Lambda0 the settings title, Lambda1 the submit button's
  * label, Lambda2 the editor's title, Lambda3 the username field's label, Lambda4 the handle field's
- * "@" prefix and Lambda5 the phone field's label. ProfileSingletons and SettingsSingletons wrap them
+ * "@" prefix, Lambda5 the phone field's label, Lambda6 and Lambda7 the music and notes tabs of the media sheet. ProfileSingletons and SettingsSingletons wrap them
  * once as composable blocks.
  */
 public final class ProfileComposable implements Function2 {
@@ -19,6 +19,8 @@ public final class ProfileComposable implements Function2 {
     public static final ProfileComposable Lambda3 = new ProfileComposable(3);
     public static final ProfileComposable Lambda4 = new ProfileComposable(4);
     public static final ProfileComposable Lambda5 = new ProfileComposable(5);
+    public static final ProfileComposable Lambda6 = new ProfileComposable(6);
+    public static final ProfileComposable Lambda7 = new ProfileComposable(7);
 
     private static final String[] TEXTS = {
             "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", // settings
@@ -27,6 +29,8 @@ public final class ProfileComposable implements Function2 {
             "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc", // username
             "@",
             "\u0634\u0645\u0627\u0631\u0647\u0654 \u0645\u0648\u0628\u0627\u06cc\u0644", // mobile number
+            "\u0645\u0648\u0632\u06cc\u06a9", // music (the media sheet's first tab)
+            "\u062c\u0632\u0648\u0647", // notes (the media sheet's second tab)
     };
 
     public final int index;

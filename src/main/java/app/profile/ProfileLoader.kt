@@ -10,6 +10,7 @@ package app.profile
 
 import androidx.compose.runtime.MutableState
 import app.study.ApiClient
+import app.api.optStringOrEmpty
 
 internal class ProfileLoader(
     private val isLoading: MutableState<Boolean>,
@@ -56,10 +57,10 @@ internal class ProfileLoader(
                 for (i in 0 until a.length()) {
                     val o = a.getJSONObject(i)
                     grades += GradeOption(
-                        key = o.optStringOrEmpty("key"),
-                        label = o.optStringOrEmpty("label"),
-                        stage = o.optStringOrEmpty("stage"),
-                        field = o.optBoolean("field", false),
+                        o.optStringOrEmpty("key"),
+                        o.optStringOrEmpty("label"),
+                        o.optStringOrEmpty("stage"),
+                        o.optBoolean("field", false),
                     )
                 }
             }
@@ -68,9 +69,9 @@ internal class ProfileLoader(
                 for (i in 0 until a.length()) {
                     val o = a.getJSONObject(i)
                     fields += FieldOption(
-                        key = o.optStringOrEmpty("key"),
-                        label = o.optStringOrEmpty("label"),
-                        emoji = o.optStringOrEmpty("emoji"),
+                        o.optStringOrEmpty("key"),
+                        o.optStringOrEmpty("label"),
+                        o.optStringOrEmpty("emoji"),
                     )
                 }
             }

@@ -1,6 +1,8 @@
 /*
  * Helpers of the report charts that other screens reach. setScrollPosition(state, value) writes an
- * int state (a chart's scroll position, a pager's page) through its setter.
+ * int state (a chart's scroll position, a pager's page) through its setter. drawGrid and
+ * drawReferenceLine paint TimelineCanvas's horizontal grid (with its h:mm axis labels) and its
+ * average / goal lines, placed with the same BarLayout as the bars.
  */
 package app.report;
 
@@ -11,5 +13,56 @@ public final class ChartsKt {
     /** state.setIntValue(value) */
     public static void setScrollPosition(T.Y_2 state, int value) {
         state.l(value);
+    }
+
+    private static long pack(float a, float b) {
+        return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xffffffffL);
+    }
+
+    /**
+     * gridLineCount + 1 evenly spaced horizontal lines from bottom (value 0) up to top (maxValue),
+     * 1dp wide across the chart, each labelled at its left end with its value in h:mm.
+     */
+    public static void drawGrid(n0.d_2 scope, I0.D_2 textMeasurer, BarLayout layout, int maxValue, int gridLineCount,
+            float top, float bottom, long gridColor, I0.F_2 axisTextStyle) {
+        int lines = Math.max(gridLineCount, 1);
+        float stroke = scope.K(1);
+        for (int k = 0; k <= lines; k++) {
+            float y = bottom - (bottom - top) * k / lines;
+            n0.d_2.N(scope, gridColor, pack(0.0F, y), pack(layout.width, y), stroke, 0, null, 1.0F, 16 | 32 | 64);
+            if (k > 0 && textMeasurer != null && axisTextStyle != null) {
+                String label = ChartUtils.formatMinutesDuration(maxValue * k / lines);
+                ChartUtils.drawCenteredText$default(scope, textMeasurer, label, axisTextStyle, scope.K(2), y, 0.0F, 0);
+            }
+        }
+    }
+
+    /**
+     * A horizontal line at y across the chart in color (dashed when dashed is set), faded in with
+     * progress, with label on a rounded labelBackground pill at its start (labelAtStart: the left
+     * end) or its end.
+     */
+    public static void drawReferenceLine(n0.d_2 scope, I0.D_2 textMeasurer, BarLayout layout, float y, long color,
+            String label, I0.F_2 style, boolean labelAtStart, float progress, long labelBackground, boolean dashed) {
+        float alpha = Math.max(0.0F, Math.min(1.0F, progress));
+        androidx.compose.ui.graphics.PathEffect effect = dashed
+                ? androidx.compose.ui.graphics.PathEffect.Companion.dashPathEffect(new float[]{scope.K(6), scope.K(4)}, 0.0F)
+                : null;
+        n0.d_2.N(scope, color, pack(0.0F, y), pack(layout.width, y), scope.K(1.5F), 0, effect, alpha, dashed ? 16 : 16 | 32);
+        if (textMeasurer == null || style == null || label == null || label.isEmpty()) {
+            return;
+        }
+        I0.C_2 text = I0.D_2.a(textMeasurer, label, style, 1020);
+        float textWidth = (int) (text.c >> 32);
+        float textHeight = (int) (text.c & 0xffffffffL);
+        float padX = scope.K(6);
+        float padY = scope.K(2);
+        float pillWidth = textWidth + 2 * padX;
+        float pillHeight = textHeight + 2 * padY;
+        float left = labelAtStart ? scope.K(4) : layout.width - pillWidth - scope.K(4);
+        float pillTop = y - pillHeight / 2.0F;
+        float corner = pillHeight / 2.0F;
+        n0.d_2.P(scope, labelBackground, pack(left, pillTop), pack(pillWidth, pillHeight), pack(corner, corner), null, alpha, 16);
+        C3.f_2.m(scope, text, color, pack(left + padX, pillTop + padY), alpha, 0);
     }
 }

@@ -179,7 +179,7 @@ public final class TimelineCanvas implements c6.c_2 {
                     alpha = 0.3F;
                 }
             }
-            int minutes = bar.minutes;
+            int minutes = bar.total;
             // Zero or negative minutes never produce a full bar or a value label, only this stub.
             if (minutes <= 0) {
                 // Small stub for bars without a value
@@ -193,7 +193,7 @@ public final class TimelineCanvas implements c6.c_2 {
                 // The height is the value's share of maxValue times chartHeight, scaled by this
                 // index's staggered progress factor. Example: 90 minutes with maxValue 120 and
                 // chartHeight 200 gives 150 at a factor of 1.
-                float barHeight = ChartUtils.staggeredProgress(progressValue, i, barCount, 0.35F)
+                float barHeight = ChartUtils.staggeredFraction(progressValue, i, barCount, 0.35F)
                         * ((float) minutes / maxValue * chartHeight);
                 // Bars shorter than 0.5 are skipped entirely, and they also get no value label.
                 if (!(barHeight < 0.5F)) {
@@ -324,7 +324,7 @@ public final class TimelineCanvas implements c6.c_2 {
             // The selected bar's label keeps the base style but takes accentColor.
             I0.F_2 style = current == null || current.intValue() != barIndex ? baseStyle
                     : I0.F_2.a(baseStyle, accentColor, 0L, null, null, 0L, 0, 0, 0L, null, 16777214);
-            int minutes = ((BarDatum) bars.get(barIndex)).minutes;
+            int minutes = ((BarDatum) bars.get(barIndex)).total;
             // Clamped so the hour and minute parts never go negative.
             if (minutes < 0) {
                 minutes = 0;
@@ -375,7 +375,7 @@ public final class TimelineCanvas implements c6.c_2 {
             // When Q5.o_2.f0 returns null for this index, the label is skipped rather than drawn
             // empty.
             if (text != null) {
-                ChartUtils.drawCenteredText(scope, textMeasurer, text, style, centerX, scope.K(5) + bottom, 0.5F, 192);
+                ChartUtils.drawCenteredText$default(scope, textMeasurer, text, style, centerX, scope.K(5) + bottom, 0.5F, 192);
             }
             List subLabels = this.subLabels;
             // Sub-labels are optional. When present, they sit 19 scaled units below bottom, under
@@ -383,7 +383,7 @@ public final class TimelineCanvas implements c6.c_2 {
             if (subLabels != null) {
                 String subText = (String) Q5.o_2.f0(i, subLabels);
                 if (subText != null) {
-                    ChartUtils.drawCenteredText(scope, textMeasurer, subText,
+                    ChartUtils.drawCenteredText$default(scope, textMeasurer, subText,
                             I0.F_2.a(style, 0L, u3.r_2.z(9), null, null, 0L, 0, 0, 0L, null, 16777213), centerX,
                             scope.K(19) + bottom, 0.5F, 192);
                 }

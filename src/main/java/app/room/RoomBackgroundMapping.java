@@ -18,6 +18,8 @@ public final class RoomBackgroundMapping {
   public final float scaledH;
   public final float offsetX;
   public final float offsetY;
+  /** The zoom factor: max(width / 768, height / 1376) * 1.2. */
+  public final float scale;
 
   public RoomBackgroundMapping(float width, float height) {
     this.width = width;
@@ -26,6 +28,7 @@ public final class RoomBackgroundMapping {
     // gives max(0.5, 0.5)*1.2 = 0.6, so the bitmap becomes 460.8x825.6 with offsets -38.4 and
     // -137.6. Negative offsets crop evenly at the sides and only at the top.
     float scale = Math.max(width / 768.0F, height / 1376.0F) * 1.2F;
+    this.scale = scale;
     scaledW = 768.0F * scale;
     scaledH = scale * 1376.0F;
     offsetX = (width - scaledW) / 2.0F;

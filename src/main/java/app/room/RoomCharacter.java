@@ -14,6 +14,9 @@ public final class RoomCharacter {
   public final int idle;
   public final int blink;
   public final int sleeping;
+  /** key and fa under the names the picker's files read them by (id = key, appearance = fa). */
+  public final String id;
+  public final String appearance;
 
   public RoomCharacter(String key, String fa, int studying, int idle, int blink, int sleeping) {
     this.key = key;
@@ -22,6 +25,8 @@ public final class RoomCharacter {
     this.idle = idle;
     this.blink = blink;
     this.sleeping = sleeping;
+    this.id = key;
+    this.appearance = fa;
   }
 
   @Override

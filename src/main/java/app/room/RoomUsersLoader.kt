@@ -2,12 +2,11 @@ package app.room
 
 import M.MutableState
 import app.study.ApiClient
-import app.api.optIntOrZero
 import app.api.optStringOrEmpty
 import app.api.toObjectList
 
 internal class RoomUsersLoader(
-    private val users: MutableState<List<RegisterDataSource>>,
+    private val users: MutableState<List<RoomMember>>,
     private val loading: MutableState<Boolean>,
     private val error: MutableState<String>
 ) {
@@ -20,13 +19,13 @@ internal class RoomUsersLoader(
                 ?.map {
                     // A blank character or state falls back to cat or idle; a blank username stays
                     // empty.
-                    RegisterDataSource(
-                        userId = it.optIntOrZero("user_id"),
-                        minutesToday = it.optIntOrZero("minutes_today"),
-                        ago = it.optIntOrZero("ago"),
-                        username = it.optStringOrEmpty("username"),
-                        character = it.optStringOrEmpty("character").ifBlank { "cat" },
-                        state = it.optStringOrEmpty("state").ifBlank { "idle" }
+                    RoomMember(
+                        it.optInt("user_id"),
+                        it.optInt("minutes_today"),
+                        it.optInt("ago"),
+                        it.optStringOrEmpty("username"),
+                        it.optStringOrEmpty("character").ifBlank { "cat" },
+                        it.optStringOrEmpty("state").ifBlank { "idle" }
                     )
                 } ?: emptyList()
         }.onSuccess { users.value = it }

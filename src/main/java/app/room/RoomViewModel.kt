@@ -209,7 +209,7 @@ class RoomViewModel : androidx.lifecycle.X_2() {
       } else {
         s = null
       }
-      app.api.OfflineStudyQueue.recordStudy(i, i1, r0, s ?: "")
+      app.study.StudyArchive.recordStudy(i, i1, r0, s ?: "")
       app.support.WidgetUpdater.update(app.ui.callbacks.AppInstanceKt.requireApp())
       app.api.ChannelConfig.bufferConfig.tryEmit("study")
       // The callback gets null on success and an error message on failure. A refresh follows only

@@ -138,6 +138,8 @@ import java.util.Set;
  */
 public abstract class StudyRoomScreens {
     public static final int ZERO;
+    /** ZERO under the names the other files read it by. */
+    public static final int zero = 0, version = 0;
     public static final long inkColor;
     public static final long wallColor;
     public static final long glowColor;

@@ -48,7 +48,7 @@ public final class SwitchAction implements c6.a_2 {
                 mutableStateFlow2.m(null, pair);
                 return unit;
             default:
-                List list = (List) ((ChatState) obj).items;
+                List list = (List) ((ChatState) obj).images;
                 // The size is boxed as an Integer, so this kind returns a number while kinds 0 and
                 // 3 return P5.n_2.a.
                 return Integer.valueOf(list.size());

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 object GoalRepository {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     @JvmField val dailyMinutes = MutableStateFlow(0)
     @JvmField val weeklyMinutes = MutableStateFlow(0)

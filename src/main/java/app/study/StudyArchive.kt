@@ -13,10 +13,12 @@ package app.study
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import app.api.TimerMode
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
@@ -29,6 +31,17 @@ object StudyArchive {
     val sessionsKey: J1.d_2 = f6.a_2.I(QUEUE)
 
     private val mutex = Mutex()
+
+    /** The signed-in user's queued parts as last published (the timer screen lists them). */
+    @JvmField
+    val entries = MutableStateFlow<List<Part>>(emptyList())
+
+    /** Publishes the stored queue's parts (of all users) as the signed-in user's [entries]. */
+    @JvmStatic
+    fun saveAll(parts: List<Part>) {
+        val user = SettingsStore.sessionState.value.username
+        entries.value = parts.filter { !user.isNullOrBlank() && it.user == user }
+    }
 
     /** The parts in the stored queue text; none for null or blank text. */
     @JvmStatic
@@ -62,7 +75,62 @@ object StudyArchive {
         }
     }
 
+    /**
+     * Queues one finished study session of the signed-in user (minutes on courseId, 0 for none;
+     * detailJson is the session's detail JSON text or "") for syncPending, keeping the queue ordered
+     * by time. A source that ran a timer has its stored timer cleared in the same edit: CHRONO the
+     * stopwatch, POMODORO the pomodoro, ALL_TIMERS both. Returns whether today's studied minutes
+     * (the widget snapshot's) reach the daily goal; then the study streak is checked. Throws before
+     * touching anything when there are no minutes or nobody is signed in.
+     */
+    @JvmStatic
+    fun recordStudy(minutes: Int, courseId: Int, source: TimerMode, detailJson: String): Boolean {
+        val uid = java.util.UUID.randomUUID().toString()
+        val at = System.currentTimeMillis()
+        require(minutes > 0) { "زمانی برای ثبت نیست" }
+        val owner = SettingsStore.sessionState.value.username?.takeIf { it.isNotBlank() }
+            ?: error("ابتدا وارد حساب شو")
+        val chrono = source == TimerMode.CHRONO || source == TimerMode.ALL_TIMERS
+        val pomodoro = source == TimerMode.POMODORO || source == TimerMode.ALL_TIMERS
+        SettingsStore.editSync { prefs ->
+            val key = androidx.datastore.preferences.core.stringPreferencesKey(QUEUE)
+            val raw = prefs[key]
+            val array = if (raw.isNullOrBlank()) JSONArray() else JSONArray(raw)
+            val entries = (0 until array.length()).map { array.getJSONObject(it) }.toMutableList()
+            entries.add(
+                JSONObject().put("id", uid).put("minutes", minutes).put("course_id", courseId)
+                    .put("at", at).put("uid", uid).put("tries", 0).put("user", owner)
+                    .put("rejected", false).put("detail", detailJson)
+            )
+            // Oldest first, so syncPending sends the sessions in the order they ended.
+            val sorted = JSONArray()
+            entries.sortedBy { it.optLong("at") }.forEach { sorted.put(it) }
+            prefs[key] = sorted.toString()
+            if (chrono) {
+                for (name in listOf("timer_running", "timer_start_ms", "timer_accum_ms", "timer_course_id", "timer_end_ms", "timer_first_start_ms")) {
+                    prefs.asMap().keys.firstOrNull { it.name == name }?.let { prefs.remove(it) }
+                }
+            }
+            if (pomodoro) {
+                for (name in listOf("pomo_running", "pomo_phase", "pomo_end_ms", "pomo_remaining_sec", "pomo_work_start_ms")) {
+                    prefs.asMap().keys.firstOrNull { it.name == name }?.let { prefs.remove(it) }
+                }
+            }
+        }
+        saveAll(parseSessions(SettingsStore.getString(QUEUE)))
+        val today = SettingsStore.getString("widget_snapshot")?.split("|")?.getOrNull(0)?.toIntOrNull() ?: 0
+        val reachedGoal = today >= GoalRepository.dailyMinutes.value
+        if (reachedGoal) {
+            runCatching { app.ui.components.StreakStore.checkStreak() }
+        }
+        return reachedGoal
+    }
+
     /** Whether a failed send means the server refused the part (400 or 422). */
+    /** The stored queue's entry equal to [part] (parsed from the queue text [json]), or null when it is not queued. */
+    @JvmStatic
+    fun find(json: String?, part: Part): Part? = parseSessions(json).firstOrNull { it == part }
+
     @JvmStatic
     fun rejectReason(error: Exception): Boolean = (error as? ApiException)?.statusCode in listOf(400, 422)
 
@@ -118,6 +186,7 @@ object StudyArchive {
                     if (!rejected) break
                 }
             }
+            saveAll(parseSessions(SettingsStore.getString(QUEUE)))
             sent
         }
     }

@@ -39,6 +39,7 @@ import app.study.CourseRepository;
 import app.friends.FriendItemRestart;
 import app.study.Course;
 import app.study.api.Task;
+import app.study.api.TaskForm;
 import app.schedule.TimeConfirmCallback;
 
 import java.util.ArrayList;

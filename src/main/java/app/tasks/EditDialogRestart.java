@@ -4,6 +4,8 @@
  */
 package app.tasks;
 
+import app.study.api.TaskForm;
+
 public final class EditDialogRestart implements c6.e_2 {
     public final String title;
     public final TaskForm task;

@@ -12,6 +12,7 @@ import androidx.lifecycle.viewModelScope
 import app.reminder.TaskAlarmScheduler
 import app.study.ApiClient
 import app.study.AnalyticsTracker as DataEvents
+import app.study.TaskItem
 import app.study.api.Task
 import app.ui.AppProvider
 import ir.calnevio.app.widget.TasksWidget
@@ -99,6 +100,15 @@ class TasksViewModel : ViewModel() {
             CompleteTaskJob(this@TasksViewModel, task).run()
         }
     }
+
+    // The other version's row (app.study.TaskItem, the same task under the list screen's names):
+    // its done toggle and delete run as completeTask / deleteTask on the same task.
+    fun setTaskDone(item: TaskItem) = completeTask(item.asTask())
+
+    fun deleteTask(item: TaskItem) = deleteTask(item.asTask())
+
+    private fun TaskItem.asTask(): Task =
+        Task(id, title, done, date, priority, dueTime, repeatRule, course, 0, estimateMin, spentMin, sortOrder, parentId, movedCount, sharedBy, routineId, 0, "", 0)
 
     // Drops the task itself and every task whose parent it is
     private fun List<Task>.withoutTask(task: Task): List<Task> =

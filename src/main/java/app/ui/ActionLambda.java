@@ -8,9 +8,9 @@ import java.util.Set;
 import app.focus.AppEntry;
 import app.focus.ConfigUploadJob;
 import app.focus.FocusConfig;
-import app.focus.FocusManager;
+import app.focus.FocusController;
 import app.focus.FocusRules;
-import app.focus.FocusSession;
+import app.focus.FocusState;
 import app.focus.SystemPackages;
 import app.home.SubjectScreens;
 import app.ui.callbacks.SwitchLambda;
@@ -39,7 +39,7 @@ public final class ActionLambda implements H4.a_2 {
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 return unit;
             case 1:
-                List list = CardStore.items;
+                List list = CardStore.cards;
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 2:
@@ -70,7 +70,7 @@ public final class ActionLambda implements H4.a_2 {
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 10:
-                List list5 = SystemPackages.blockedKeywords;
+                List list5 = SystemPackages.distractingAppKeywords;
                 List currentApps = (List) state.getValue();
                 // A null app list falls back to v4.t_2.m, so both passes below run on the same
                 // input.
@@ -92,7 +92,7 @@ public final class ActionLambda implements H4.a_2 {
                 ArrayList matchedApps = new ArrayList();
                 for (Object obj2 : apps) {
                     AppEntry appEntry = (AppEntry) obj2;
-                    List<String> blockedKeywords = SystemPackages.blockedKeywords;
+                    List<String> blockedKeywords = SystemPackages.distractingAppKeywords;
                     if (blockedKeywords == null || !blockedKeywords.isEmpty()) {
                         Iterator<String> keywordIterator = blockedKeywords.iterator();
                         while (keywordIterator.hasNext()) {
@@ -113,8 +113,8 @@ public final class ActionLambda implements H4.a_2 {
                 // The result is a Set, so a package that is both heavy and keyword-matched appears
                 // once.
                 Set blockedSet = v4.l_2.U0(v4.l_2.G0(topPackages, matchedPackages));
-                FocusManager focusManager = FocusManager.INSTANCE;
-                FocusManager.updateConfig(new SwitchLambda(9, blockedSet));
+                FocusController focusManager = FocusController.INSTANCE;
+                FocusController.updateConfig((kotlin.jvm.functions.Function1) new SwitchLambda(9, blockedSet));
                 return unit;
             case 11:
                 Iterable apps2 = (List) state.getValue();
@@ -128,8 +128,8 @@ public final class ActionLambda implements H4.a_2 {
                 }
                 // Every listed package is collected into a Set, so duplicate entries collapse.
                 Set allPackages = v4.l_2.U0(packages);
-                FocusManager focusManager2 = FocusManager.INSTANCE;
-                V4.Y_2 configFlow = FocusManager.configFlow;
+                FocusController focusManager2 = FocusController.INSTANCE;
+                q6.Y_2 configFlow = FocusController.configState;
                 FocusConfig focusConfig = (FocusConfig) configFlow.getValue();
                 I4.j_2.f(focusConfig, "it");
                 FocusConfig configCopy = FocusConfig.copy(focusConfig, null, false, false, false, false, true, allPackages, false, 0, 0, false, false, false, false, 0, false, 0, false, false, null, false, 33554047);
@@ -137,7 +137,7 @@ public final class ActionLambda implements H4.a_2 {
                 // config whatever the upload's outcome.
                 configFlow.l(configCopy);
                 ConfigUploadJob job = new ConfigUploadJob(configCopy, null);
-                S4.y_2.s(FocusManager.scope, null, 0, job, 3);
+                S4.y_2.s(FocusController.scope, null, 0, job, 3);
                 return unit;
             case 12:
                 CornerRadiusKt.setFlag(state, true);
@@ -152,11 +152,11 @@ public final class ActionLambda implements H4.a_2 {
                 // state is cleared before the session ends, so the prompt is gone whichever way
                 // endSession finishes.
                 state.setValue(Boolean.FALSE);
-                FocusManager.INSTANCE.endSession();
+                FocusController.stopSession();
                 return unit;
             case 16:
-                FocusManager focusManager3 = FocusManager.INSTANCE;
-                FocusSession focusSession = (FocusSession) FocusManager.sessionFlow.getValue();
+                FocusController focusManager3 = FocusController.INSTANCE;
+                FocusState focusSession = (FocusState) FocusController.sessionState.getValue();
                 // A null or inactive session ends at once. An active one with no unlock rule also
                 // ends at once.
                 if (focusSession != null && FocusRules.isFocusActive(focusSession)) {
@@ -168,7 +168,7 @@ public final class ActionLambda implements H4.a_2 {
                         return unit;
                     }
                 }
-                focusManager3.endSession();
+                FocusController.stopSession();
                 return unit;
             case 17:
                 CornerRadiusKt.setFlag(state, true);

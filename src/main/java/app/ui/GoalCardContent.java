@@ -16,7 +16,7 @@ import M.z0_2;
 import app.actions.ScopeAction;
 import app.alarm.ComposeHelpersKt;
 import app.api.FormatUtils;
-import app.api.GoalManager;
+import app.study.GoalRepository;
 import app.pomodoro.AppUtils;
 import app.text.Strings;
 import app.ui.compose.ComposeScreens;
@@ -201,10 +201,10 @@ public final class GoalCardContent implements H4.Function3 {
                         T0_2 typographyLocal = B5.a;
                         B0.B_2 titleStyle = ((A5) composer3.k(typographyLocal)).i;
                         U4_2.b("\u0647\u062f\u0641 \u0631\u0648\u0632\u0627\u0646\u0647 \u0646\u062f\u0627\u0631\u06cc", null, 0L, 0L, null, G0.y_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 196614, 0, 65502);
-                        GoalManager goalManager = GoalManager.INSTANCE;
+                        GoalRepository goalManager = GoalRepository.INSTANCE;
                         // Today's minutes come from GoalManager.formatMinutes and are wrapped
                         // between two fixed strings.
-                        String str = Strings.wrap("\u0627\u0645\u0631\u0648\u0632 ", GoalManager.formatMinutes(i), " \u062e\u0648\u0627\u0646\u062f\u0647\u200c\u0627\u06cc");
+                        String str = Strings.wrap("\u0627\u0645\u0631\u0648\u0632 ", GoalRepository.INSTANCE.formatDuration(i), " \u062e\u0648\u0627\u0646\u062f\u0647\u200c\u0627\u06cc");
                         B0.B_2 bodyStyle = ((A5) composer3.k(typographyLocal)).o;
                         U4_2.b(str, null, colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer3, 0, 0, 65530);
                         composer3.r(false);
@@ -217,7 +217,7 @@ public final class GoalCardContent implements H4.Function3 {
                         composer3.r(false);
                     } else {
                         composer3.V(-1137301571);
-                        GoalManager goalManager = GoalManager.INSTANCE;
+                        GoalRepository goalManager = GoalRepository.INSTANCE;
                         // goal is read again here. If either side is zero or below, the fill is 0,
                         // which avoids a division by zero and a negative fill. Example: 30 read
                         // against a goal of 60 passes 30 / 60 = 0.5.
@@ -336,7 +336,7 @@ public final class GoalCardContent implements H4.Function3 {
                         ComposeHelpersKt.invokeContent(0, i11, new z0_2(composer3), composer3, 2058660585);
                         // Minutes read and goal minutes are both formatted by formatMinutes and
                         // joined by a fixed separator.
-                        String progressText = Strings.joinWith(GoalManager.formatMinutes(i), " \u0627\u0632 ", GoalManager.formatMinutes(((Number) this.goal.getValue()).intValue()));
+                        String progressText = Strings.joinWith(GoalRepository.INSTANCE.formatDuration(i), " \u0627\u0632 ", GoalRepository.INSTANCE.formatDuration(((Number) this.goal.getValue()).intValue()));
                         B0.B_2 progressStyle = ((A5) composer3.k(typographyLocal)).o;
                         U4_2.b(progressText, null, colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composer3, 0, 0, 65530);
                         ComposeScreens.Spacer(composer3, t.c0_2.a(1.0f));
@@ -344,7 +344,7 @@ public final class GoalCardContent implements H4.Function3 {
                         // minutes, already floored at 0, are shown.
                         String remainingText = z2
                                 ? "\u0647\u0631 \u062f\u0642\u06cc\u0642\u0647\u0654 \u0628\u0639\u062f\u06cc \u0627\u0645\u062a\u06cc\u0627\u0632 \u0627\u0636\u0627\u0641\u0647 \u0627\u0633\u062a"
-                                : Strings.append(GoalManager.formatMinutes(intValue5), " \u0645\u0627\u0646\u062f\u0647");
+                                : Strings.append(GoalRepository.INSTANCE.formatDuration(intValue5), " \u0645\u0627\u0646\u062f\u0647");
                         B0.B_2 remainingStyle = ((A5) composer3.k(typographyLocal)).o;
                         // Color and weight here also follow z2, matching the percent text.
                         U4_2.b(remainingText, null, z2 ? colorScheme.j : colorScheme.s, 0L, null, fontStyleKit, null, 0L, null, null, 0L, 0, false, 0, 0, null, remainingStyle, composer3, 196608, 0, 65498);

@@ -65,7 +65,7 @@ public final class ListContent implements H4.f_2 {
                     }
                     H4.a_2 onStatsClick = (H4.a_2) remembered;
                     composer.r(false);
-                    DeckScreensKt.dueHeroCard(visibleCount, size, masteredTotal, onStatsClick, composer, 0);
+                    DeckScreensKt.dueHeroCard(visibleCount, size, masteredTotal, (kotlin.jvm.functions.Function0) onStatsClick, composer, 0);
                 }
                 return unit;
             }

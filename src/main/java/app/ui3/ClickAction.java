@@ -6,7 +6,7 @@
  */
 package app.ui3;
 
-import app.focus.AppUsage;
+import app.focus.AppEntry;
 import app.focus.FocusConfig;
 import app.focus.FocusController;
 import app.focus.FocusRules;
@@ -92,7 +92,7 @@ public final class ClickAction implements c6.a_2 {
                 // not. Example: minutes of 90, 30 and 120 keep the first and third entries in
                 // their original order.
                 for (Object item : list) {
-                    if (((AppUsage) item).minutes >= 60) {
+                    if (((AppEntry) item).weekMinutes >= 60) {
                         heavyUsage.add(item);
                     }
                 }
@@ -100,14 +100,14 @@ public final class ClickAction implements c6.a_2 {
                 // The capacity hint comes from Q5.p_2.i(topUsage, 10); the list is then filled
                 // with one package name per entry of topUsage, in the same order.
                 ArrayList topPackages = new ArrayList<>(Q5.p_2.i(topUsage, 10));
-                for (AppUsage usage : (Iterable<AppUsage>) topUsage) {
-                    topPackages.add(usage.packageName);
+                for (AppEntry usage : (Iterable<AppEntry>) topUsage) {
+                    topPackages.add(usage.pkg);
                 }
                 ArrayList distractingApps = new ArrayList<>();
                 // Each usage is checked against the keywords in turn, and the break stops at the
                 // first match, so a usage matching two keywords is still added only once.
                 for (Object item : list) {
-                    AppUsage usage = (AppUsage) item;
+                    AppEntry usage = (AppEntry) item;
                     List distractingAppKeywords = SystemPackages.distractingAppKeywords;
                     // With an empty keyword list every usage is skipped here, leaving
                     // distractingApps and distractingPackages empty.
@@ -115,7 +115,7 @@ public final class ClickAction implements c6.a_2 {
                         continue;
                     }
                     for (String keyword : (List<String>) distractingAppKeywords) {
-                        if (l6.h_2.M(usage.packageName, keyword, true)) {
+                        if (l6.h_2.M(usage.pkg, keyword, true)) {
                             distractingApps.add(item);
                             break;
                         }
@@ -128,7 +128,7 @@ public final class ClickAction implements c6.a_2 {
                 while (index < size) {
                     Object item = distractingApps.get(index);
                     index++;
-                    distractingPackages.add(((AppUsage) item).packageName);
+                    distractingPackages.add(((AppEntry) item).pkg);
                 }
                 // The result is a Set built from topPackages and distractingPackages through
                 // Q5.o_2.o0 and Q5.o_2.G0, so a name found by both passes cannot appear twice in
@@ -137,7 +137,7 @@ public final class ClickAction implements c6.a_2 {
                 FocusController focusController = FocusController.INSTANCE;
                 // The set reaches FocusController.updateConfig only inside a CallbackDispatcher of
                 // kind 29; this kind leaves the holder unchanged.
-                FocusController.updateConfig(new CallbackDispatcher(allPackages, 29));
+                FocusController.update(new CallbackDispatcher(allPackages, 29));
                 return unit;
             }
             case 10: {
@@ -148,8 +148,8 @@ public final class ClickAction implements c6.a_2 {
                 // Unlike kind 9, every usage counts here: no minute threshold or keyword filter is
                 // applied before the names are gathered into allPackages2.
                 ArrayList arrayList2 = new ArrayList<>(Q5.p_2.i(list, 10));
-                for (AppUsage usage : (Iterable<AppUsage>) list) {
-                    arrayList2.add(usage.packageName);
+                for (AppEntry usage : (Iterable<AppEntry>) list) {
+                    arrayList2.add(usage.pkg);
                 }
                 Set allPackages2 = Q5.o_2.G0(arrayList2);
                 FocusController focusController = FocusController.INSTANCE;

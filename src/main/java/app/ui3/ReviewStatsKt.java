@@ -16,6 +16,16 @@ public final class ReviewStatsKt {
         ReviewStatsUiKt.showReviewDurations(labels, title, composer, changed & 0x7e);
     }
 
+    /**
+     * The deck's activity section (review stats screen): the per-day review counts of labels as the
+     * bar row, under title with the number of active days (of the last 60) from stats.
+     */
+    public static final void showDeckStats(java.util.Map labels, String title, app.study.DeckStatistics stats,
+            Composer composer, int changed) {
+        String header = stats == null ? title : title + " \u2014 " + stats.activeDays + " \u0631\u0648\u0632 \u0641\u0639\u0627\u0644";
+        ReviewStatsUiKt.showReviewDurations(labels, header, composer, 0);
+    }
+
     /** A labelled switch; onChange gets the new value. */
     @SuppressWarnings("unchecked")
     public static final void showToggleRow(boolean checked, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {

@@ -109,7 +109,7 @@ public final class UnlockContentLambda implements c6.e_2 {
                     // onAction reaches UnlockDialog twice, once wrapped inside action and once on
                     // its own, while extra, the dismiss callback from the constructor, is cast
                     // back to c6.a_2.
-                    UnlockDialogKt.UnlockDialog(this.label, s, function1, booleanValue, stateValue, version, action, onAction, (c6.a_2) this.extra, null, composer, 196998);
+                    UnlockDialogKt.TypingUnlockCard(this.label, s, function1, booleanValue, stateValue, version, action, onAction, (c6.a_2) this.extra, null, composer, 196998);
                 }
                 return P5.n_2.a;
             }

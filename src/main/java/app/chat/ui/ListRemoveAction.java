@@ -39,7 +39,7 @@ public final class ListRemoveAction implements c6.a_2 {
         T.U_2 listState = this.state;
         switch (this.variant) {
             case 0: {
-                    Y2.B_2 instance = PlaybackController.INSTANCE;
+                    Y2.B_2 instance = PlaybackController.controllerFuture;
                     app.graphics.D_2 style = EmptyStates.DEFAULT;
                     List list = (List)listState.getValue();
                     Iterator it = ((List)listState.getValue()).iterator();
@@ -67,7 +67,7 @@ public final class ListRemoveAction implements c6.a_2 {
                 }
 
             case 2: {
-                    Y2.B_2 instance2 = PlaybackController.INSTANCE;
+                    Y2.B_2 instance2 = PlaybackController.controllerFuture;
                     List trackList = ((ListState)listState.getValue()).tracks;
                     // Uses indexOf, so unlike case 0 it matches by equals. Here the state must
                     // hold a ListState, not a List.
@@ -82,7 +82,7 @@ public final class ListRemoveAction implements c6.a_2 {
 
             // Same id search as case 0, reached by any variant other than 0 to 3.
             default: {
-                    Y2.B_2 instance3 = PlaybackController.INSTANCE;
+                    Y2.B_2 instance3 = PlaybackController.controllerFuture;
                     List queue = (List)listState.getValue();
                     Iterator it2 = ((List)listState.getValue()).iterator();
                     int j = 0;

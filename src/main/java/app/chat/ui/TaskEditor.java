@@ -26,7 +26,7 @@ import app.study.CourseCatalog;
 import app.study.CourseEntry;
 import app.study.StudyRepository;
 import app.study.api.Course;
-import app.study.api.CourseTopic;
+import app.study.CourseTopic;
 import app.study.api.SessionState;
 import app.alarm.ComposeHelpers;
 

@@ -20,8 +20,28 @@ public final class OverlayHelpers {
     public static boolean visible;
     /** The history icon, built once by the guide screen that shows it. */
     public static i0.ImageVector historyIcon;
+    /** The share icon, built once by its first reader (app.ui.ContentLambda) and kept here. */
+    public static vector.ImageVector shareIcon;
+    /** The local-cafe (coffee cup) icon, built once by its first reader (app.api.EmojiIcons) and kept here. */
+    public static i0.f_2 cachedLocalCafeIcon;
 
     private OverlayHelpers() {
+    }
+
+    /**
+     * A solve/wake-up duration in seconds as short Persian text (as ReminderScreens.formatDuration):
+     * "—" for none, "45ث" below a minute, else minutes with "د" and any leftover seconds ("2د 5ث").
+     */
+    public static String k(int seconds) {
+        if (seconds <= 0) {
+            return "\u2014";
+        }
+        if (seconds < 60) {
+            return app.study.AppHelper.persianNumber(seconds) + "\u062b";
+        }
+        int minutes = seconds / 60;
+        int rest = seconds % 60;
+        return app.study.AppHelper.persianNumber(minutes) + "\u062f" + (rest > 0 ? " " + app.study.AppHelper.persianNumber(rest) + "\u062b" : "");
     }
 
     /** value.sp */

@@ -4,9 +4,8 @@ import H4.Function1;
 import I4.Intrinsics;
 import app.api.ActiveMatch;
 import app.api.SessionFlows;
-import app.focus.ConfigUploadJob;
 import app.focus.FocusConfig;
-import app.focus.FocusManager;
+import app.focus.FocusController;
 import app.study.ChatMessage;
 import app.study.CommentItem;
 import app.study.FriendStat;
@@ -36,41 +35,35 @@ public final class ActionHandlerLambda implements Function1 {
         switch (index) {
             case 0:
                 boolean booleanValue = (Boolean) o1;
-                FocusManager manager = FocusManager.INSTANCE;
+                FocusController manager = FocusController.INSTANCE;
                 // Cases 0–2 read the current config, change one boolean, publish the copy, and
                 // only then launch the upload. The UI therefore sees the new value before the
                 // upload runs.
-                V4.Y_2 configFlow = FocusManager.configFlow;
+                q6.Y_2 configFlow = FocusController.configState;
                 FocusConfig value = (FocusConfig) configFlow.getValue();
                 Intrinsics.checkNotNullParameter(value, "it");
                 // The boolean goes to the fifth position here, the second in case 1 and the third
                 // in case 2. Each case has its own trailing mask to match.
                 FocusConfig updated = FocusConfig.copy(value, null, false, false, false, booleanValue, false, null, false, 0, 0, false, false, false, false, 0, false, 0, false, false, null, false, 33554399);
-                configFlow.l(updated);
-                ConfigUploadJob job = new ConfigUploadJob(updated, null);
-                S4.y_2.s(FocusManager.scope, null, 0, job, 3);
+                FocusController.updateConfig(c -> updated); // publishes the copy, then saves it (the main version's ConfigUploadJob)
                 return unit;
             case 1:
                 boolean b = (Boolean) o1;
-                FocusManager fm = FocusManager.INSTANCE;
-                V4.Y_2 cFlow = FocusManager.configFlow;
+                FocusController fm = FocusController.INSTANCE;
+                q6.Y_2 cFlow = FocusController.configState;
                 FocusConfig cv = (FocusConfig) cFlow.getValue();
                 Intrinsics.checkNotNullParameter(cv, "it");
                 FocusConfig cu = FocusConfig.copy(cv, null, b, false, false, false, false, null, false, 0, 0, false, false, false, false, 0, false, 0, false, false, null, false, 33554429);
-                cFlow.l(cu);
-                ConfigUploadJob cj = new ConfigUploadJob(cu, null);
-                S4.y_2.s(FocusManager.scope, null, 0, cj, 3);
+                FocusController.updateConfig(c -> cu); // publishes the copy, then saves it (the main version's ConfigUploadJob)
                 return Unit.INSTANCE;
             case 2:
                 boolean b2 = (Boolean) o1;
-                FocusManager fm2 = FocusManager.INSTANCE;
-                V4.Y_2 cFlow2 = FocusManager.configFlow;
+                FocusController fm2 = FocusController.INSTANCE;
+                q6.Y_2 cFlow2 = FocusController.configState;
                 FocusConfig cv2 = (FocusConfig) cFlow2.getValue();
                 Intrinsics.checkNotNullParameter(cv2, "it");
                 FocusConfig cu2 = FocusConfig.copy(cv2, null, false, b2, false, false, false, null, false, 0, 0, false, false, false, false, 0, false, 0, false, false, null, false, 33554427);
-                cFlow2.l(cu2);
-                ConfigUploadJob cj2 = new ConfigUploadJob(cu2, null);
-                S4.y_2.s(FocusManager.scope, null, 0, cj2, 3);
+                FocusController.updateConfig(c -> cu2); // publishes the copy, then saves it (the main version's ConfigUploadJob)
                 return Unit.INSTANCE;
             case 3:
                 FriendStat friend = (FriendStat) o1;

@@ -12,7 +12,7 @@ import M.T0_2;
 
 import S4.CoroutineScope;
 
-import U3.SessionFlows;
+import app.api.SessionFlows;
 
 import V4.Y_2;
 

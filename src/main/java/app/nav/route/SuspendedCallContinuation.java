@@ -2,7 +2,7 @@ package app.nav.route;
 
 import A4.ContinuationImpl;
 
-import U3.ApiKt;
+import app.api.ApiKt;
 
 import V4.v_2;
 

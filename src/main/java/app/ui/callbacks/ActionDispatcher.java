@@ -34,7 +34,7 @@ import app.room.RoomTheme;
 import app.room.RoomOccupant;
 
 import app.tasks.RoutineViewModel;
-import app.tasks.StreakComponents;
+import app.ui.compose.CornerRadiusKt;
 import app.tasks.SubtaskCreator;
 import app.tasks.TasksViewModel;
 
@@ -427,7 +427,7 @@ public final class ActionDispatcher implements c6.a_2 {
                 break;
             case 26:
                 // The selection index is reset to 0 before the task is deleted.
-                StreakComponents.updateSelection((T.Y_2) obj3, 0);
+                CornerRadiusKt.setState((T.Y_2) obj3, 0);
                 ((TasksViewModel) obj2).deleteTask((Task) obj);
                 break;
             case 27:

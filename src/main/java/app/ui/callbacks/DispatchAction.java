@@ -131,7 +131,7 @@ public final class DispatchAction implements c6.a_2 {
                     return unit;
                 }
                 case 2:
-                    ((PlayerViewModel) obj).launchPlayback();
+                    ((PlayerViewModel) obj).startPlayback();
                     return unit;
                 case 3: {
                     n6.g_2 continuation = ((h3_2) obj).b;
@@ -480,7 +480,7 @@ public final class DispatchAction implements c6.a_2 {
                         ((r0_2) releaseHandle).a();
                     }
                     AssistantChatManager assistantChatManager = AssistantChatManager.INSTANCE;
-                    AssistantChatManager.clearPanelFlag();
+                    assistantChatManager.closePanel();
                     return unit;
                 }
                 case 23:
@@ -492,7 +492,7 @@ public final class DispatchAction implements c6.a_2 {
                     // in both cases.
                     if (studyEvent != null) {
                         WakeupRecorder wakeupRecorder = WakeupRecorder.INSTANCE;
-                        WakeupRecorder.onEventFinished(studyEvent);
+                        wakeupRecorder.completeEvent(studyEvent);
                     }
                     Y_2 visible = ComponentState.visible;
                     visible.m(null, Boolean.FALSE);

@@ -95,7 +95,7 @@ import app.study.Recorded;
 import app.study.StudyAction;
 import app.study.StudyIcons;
 import app.report.StudyViewModel;
-import app.study.UrlFormatter;
+import app.study.ApiClient;
 
 import app.stats.DayStats;
 import app.stats.Entry;
@@ -719,7 +719,7 @@ public final class ScreenContent implements c6.e_2 {
                             if (params.optBoolean("enabled", true)) {
                                 String text = Z0.a_2.k("یادآور روزانه",
                                         params.has("hour")
-                                        ? Z0.a_2.k(" · ", ScreenComponentsKt.formatClock(
+                                        ? Z0.a_2.k(" · ", AppHelper.formatClock(
                                                 AppHelper.optIntFlexible(params, "hour"), AppHelper.optIntFlexible(params, "minute")))
                                         : "");
                                 iconAndText = new P5.g_2("\ud83d\udd14", text);
@@ -734,7 +734,7 @@ public final class ScreenContent implements c6.e_2 {
                             }
                             // The clock is always formatted from hour and minute, even when params
                             // lacks those keys, so the result then depends on readInt's fallback.
-                            String clock = ScreenComponentsKt.formatClock(AppHelper.optIntFlexible(params, "hour"),
+                            String clock = AppHelper.formatClock(AppHelper.optIntFlexible(params, "hour"),
                                     AppHelper.optIntFlexible(params, "minute"));
                             String label = AppHelper.optStringOrEmpty(params, "label");
                             // The default alarm label is not shown.
@@ -1181,11 +1181,11 @@ public final class ScreenContent implements c6.e_2 {
                         }
                         ComposeOutlines.startNodeContent(0, content, new v0_2(composer), composer, 2058660585);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        UrlFormatter formatter = UrlFormatter.INSTANCE;
+                        ApiClient formatter = ApiClient.INSTANCE;
                         String url = (String) payload;
                         // The displayed image uses the resolved URL, while UrlAction below
                         // receives the original string from payload.
-                        String imageUrl = UrlFormatter.resolve(url);
+                        String imageUrl = ApiClient.resolveMediaUrl(url);
                         I_2 crop = y0.i_2.b;
                         f0.o_2 fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                         composer.V(-1633490746);

@@ -29,7 +29,6 @@ import app.chat.VoiceViewModel;
 import app.chat.ui.ImportDialogs;
 import app.chat.ui.LazyItemContent;
 
-import app.chat2.Award;
 
 import app.focus.ui.ComposeContentLambda;
 import app.focus.ui.RouteContent;
@@ -576,7 +575,7 @@ public final class ScreenLambdas implements c6.c_2 {
                 B.g_2 rowScope = (B.g_2) arg;
                 d6.j_2.f(rowScope, "$this$LazyRow");
                 List items = (List) third;
-                rowScope.T(items.size(), new Award(1, new Mapper(7), items), new ListItemLambda(15, items), new b0.a_2(new ChatListItemContent(items, (Task) first, (c6.e_2) second, 3), true, -632812321));
+                rowScope.T(items.size(), new s0_2(new Mapper(7), 1, items), new ListItemLambda(15, items), new b0.a_2(new ChatListItemContent(items, (Task) first, (c6.e_2) second, 3), true, -632812321));
                 return unit;
             }
             // Removes the stored wake prompt entry for the user key in the first capture, but only

@@ -517,7 +517,7 @@ public final class SessionActionLambda implements Function1 {
                 case 13: {
                     Integer selected = (Integer) o;
                     ((MutableState) capturedA).setValue(null);
-                    StudyLessonCompleter studyLessonCompleter = new StudyLessonCompleter(((LessonEntry) capturedB).id, selected, (MutableState) capturedD, null);
+                    StudyLessonCompleter studyLessonCompleter = new StudyLessonCompleter(((LessonEntry) capturedB).getId(), selected, (MutableState) capturedD, null);
                     y_2.r((e_2) capturedC, null, 0, studyLessonCompleter, 3);
                     return unit;
                 }

@@ -2,7 +2,6 @@ package app.ui.callbacks;
 
 import B.C0_2;
 import B.p_2;
-import B.t_2;
 
 import K.Q0_2;
 
@@ -59,7 +58,7 @@ import app.onboarding.OnboardingPage;
 
 import app.ui.screens.AlarmVisibilityObserver;
 
-import app.sound.AmbientPlayer;
+import app.pomodoro.AmbientSoundRegistry;
 import app.sound.AmbientSound;
 import app.sound.PlaybackController;
 
@@ -291,7 +290,7 @@ public final class SwitchLambda implements H4.c_2 {
                 return n_2.a;
             case 15:
                 I4.j_2.f((F) arg, "$this$DisposableEffect");
-                return new t_2(6, (VoiceRecorder) captured);
+                return new effects.DisposeAction((VoiceRecorder) captured, 1);
             case 16:
                 String searchQuery = (String) arg;
                 I4.j_2.f(searchQuery, "it");
@@ -339,8 +338,8 @@ public final class SwitchLambda implements H4.c_2 {
                 return n_2.a;
             case 21:
                 float volume = ((Float) arg).floatValue();
-                List sounds = AmbientPlayer.sounds;
-                AmbientPlayer.setVolume(((AmbientSound) captured).key, volume);
+                List sounds = AmbientSoundRegistry.sounds;
+                AmbientSoundRegistry.setVolume(((AmbientSound) captured).key, volume);
                 return n_2.a;
             default:
                 // The argument is not used.

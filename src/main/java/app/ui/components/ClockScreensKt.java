@@ -131,7 +131,7 @@ public abstract class ClockScreensKt {
                 cachedLayer = new GraphicsLayerBlock(scale, 5);
                 composer.h0(cachedLayer);
             }
-            H4.c_2 layer = (H4.c_2) cachedLayer;
+            c6.c_2 layer = (c6.c_2) cachedLayer;
             composer.r(false);
             a4_2.a(androidx.compose.ui.graphics.a_2.a(fillWidth, layer), ((f3_2) composer.k(g3_2.a)).d, containerColor, 0L, 0.0F, 0.0F,
                     app.ui.compose.D_2.a(1, e0.s_2.c(0.55F, ((K.Q0_2) composer.k(K.S0_2.a)).B)),
@@ -422,7 +422,7 @@ public abstract class ClockScreensKt {
                 cachedLayer = new GraphicsLayerBlock(alpha, 4);
                 composer.h0(cachedLayer);
             }
-            H4.c_2 layer = (H4.c_2) cachedLayer;
+            c6.c_2 layer = (c6.c_2) cachedLayer;
             composer.r(false);
             Y.o_2 columnModifier = androidx.compose.ui.graphics.a_2.a(padded, layer);
             Y.e_2 centerHorizontally = Y.b_2.z;
@@ -636,7 +636,7 @@ public abstract class ClockScreensKt {
                 cachedLayer = new AnimatedLayerBlock(floatOffset, 8);
                 composer.h0(cachedLayer);
             }
-            H4.c_2 layer = (H4.c_2) cachedLayer;
+            c6.c_2 layer = (c6.c_2) cachedLayer;
             composer.r(false);
             Y.o_2 floatingCircle = androidx.compose.ui.graphics.a_2.a(iconCircleSize, layer);
             M.T0_2 colorSchemeLocal = K.S0_2.a;
@@ -748,7 +748,7 @@ public abstract class ClockScreensKt {
                 cachedLayer = new GraphicsLayerBlock(progress, 2);
                 composer.h0(cachedLayer);
             }
-            H4.c_2 layer = (H4.c_2) cachedLayer;
+            c6.c_2 layer = (c6.c_2) cachedLayer;
             composer.r(false);
             Y.o_2 boxModifier = androidx.compose.ui.graphics.a_2.a(companion, layer);
             composer.V(733328855);
@@ -861,7 +861,7 @@ public abstract class ClockScreensKt {
                 cachedLayer = new GraphicsLayerBlock(scale, 3);
                 composer.h0(cachedLayer);
             }
-            H4.c_2 layer = (H4.c_2) cachedLayer;
+            c6.c_2 layer = (c6.c_2) cachedLayer;
             composer.r(false);
             // Disabled buttons use 0.45 instead of 1. That value and the clip are applied before
             // the background, so the brush is drawn with them.

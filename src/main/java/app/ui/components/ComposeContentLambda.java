@@ -460,7 +460,7 @@ public final class ComposeContentLambda implements c6.e_2 {
                     // Shows the raw integer minutes formatted by AppHelper.formatMinuteDuration,
                     // not the fraction, so two courses with equal minutes show the same label even
                     // when their bars are animating.
-                    Z3_2.b(AppHelper.formatMinuteDuration(curCourse.minutes), null, courseTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Z3_2.b(AppHelper.formatDuration(curCourse.minutes), null, courseTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((D4_2) composer.k(localTypography2)).o, composer, 384, 0, 65530);
                     // Closes this course's row. The loop emits exactly one row per iterated entry,
                     // and the groups opened inside the loop are all closed before the next entry.
@@ -1133,7 +1133,7 @@ public final class ComposeContentLambda implements c6.e_2 {
                     // The text is formatMinuteDuration(minutes), then " · ", then start, " - " and
                     // end. For minutes 45 with start 10:00 and end 10:45, it reads as the
                     // formatted 45, then the separator, then 10:00 - 10:45.
-                    String lessonTextValue = Z0.a_2.q(AppHelper.formatMinuteDuration(lessonEntry.minutes), " \u00b7 ").append(lessonEntry.start).append(" - ").append(lessonEntry.end).toString();
+                    String lessonTextValue = Z0.a_2.q(AppHelper.formatDuration(lessonEntry.minutes), " \u00b7 ").append(lessonEntry.start).append(" - ").append(lessonEntry.end).toString();
                     T.O0_2 appTypography = E4_2.a;
                     Z3_2.b(lessonTextValue, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((D4_2) composer2.k(appTypography)).l, composer2, 0, 0, 65534);

@@ -24,7 +24,7 @@ public final class FlagSetterAction extends A4.j_2 implements H4.e_2 {
     @Override
     public final Object r(Object obj) {
         b5.n_2.E(obj);
-        List list = ClockScreensKt.items;
+        List list = ClockScreensKt.avatarPalette;
         // Only ever writes true, so repeated runs leave the same value.
         this.$state.setValue(Boolean.TRUE);
         return u4.n_2.a;

@@ -128,10 +128,10 @@ public final class ScoreStatusContent implements c6.f_2 {
             String region = this.regionName;
             String regionText = null;
             // regionText stays null when there is no region, which selects the empty group below;
-            // otherwise the region goes through AppHelper.formatLabel and is drawn at 0.7 in style
+            // otherwise the region goes through AppHelper.dateLabel and is drawn at 0.7 in style
             // o.
             if (region != null) {
-                regionText = A.W_2.j("\u0622\u0645\u0627\u0631 \u0633\u0631\u0627\u0633\u0631\u06cc \u0627\u0632 ", AppHelper.formatLabel(region),
+                regionText = A.W_2.j("\u0622\u0645\u0627\u0631 \u0633\u0631\u0627\u0633\u0631\u06cc \u0627\u0632 ", AppHelper.dateLabel(region),
                         " \u0634\u0645\u0631\u062f\u0647 \u0645\u06cc\u0634\u0648\u062f\u061b \u062a\u0631\u062a\u06cc\u0628\u060c \u062a\u0631\u062a\u06cc\u0628 \u067e\u0630\u06cc\u0631\u0634 \u062f\u0631 \u0633\u0631\u0648\u0631 \u0627\u0633\u062a.");
             }
             if (regionText == null) {

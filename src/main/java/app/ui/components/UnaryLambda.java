@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.api.GoalManager;
+import app.study.GoalRepository;
 
 
 /**
@@ -55,11 +55,11 @@ public final class UnaryLambda implements functions.Function1 {
                 int intValue = ((Integer) value).intValue();
                 // negate selects the daily goal, otherwise the weekly goal is set.
                 if (negate) {
-                    GoalManager goalManager = GoalManager.INSTANCE;
-                    GoalManager.setDailyGoal(intValue);
+                    GoalRepository goalManager = GoalRepository.INSTANCE;
+                    GoalRepository.setDailyGoal(intValue);
                 } else {
-                    GoalManager goalManager2 = GoalManager.INSTANCE;
-                    GoalManager.setWeeklyGoal(intValue);
+                    GoalRepository goalManager2 = GoalRepository.INSTANCE;
+                    GoalRepository.setWeeklyGoal(intValue);
                 }
                 return unit;
             }

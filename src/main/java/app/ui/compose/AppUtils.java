@@ -1129,8 +1129,8 @@ public abstract class AppUtils {
             }
             app.alarm.ComposeHelpersKt.materialize(0, columnContent, new ComposableSlotFn(composer), composer,
                     2058660585);
-            app.api.GoalManager goalManager = app.api.GoalManager.instance;
-            String formatted = app.api.GoalManager.formatMinutes(done);
+            app.study.GoalRepository goalManager = app.study.GoalRepository.INSTANCE;
+            String formatted = app.study.GoalRepository.INSTANCE.formatDuration(done);
             composer.startReplaceableGroup(-303749562);
             Object transformValue = composer.rememberedValue();
             if (transformValue == empty) {
@@ -1307,8 +1307,8 @@ public abstract class AppUtils {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            runtime.ComposeStateKit daily = runtime.ChangedFlagsKt.collectAsState(app.api.GoalManager.dailyGoal, composer);
-            runtime.ComposeStateKit weekly = runtime.ChangedFlagsKt.collectAsState(app.api.GoalManager.weeklyGoal,
+            runtime.ComposeStateKit daily = runtime.ChangedFlagsKt.collectAsState(app.study.GoalRepository.dailyMinutes, composer);
+            runtime.ComposeStateKit weekly = runtime.ChangedFlagsKt.collectAsState(app.study.GoalRepository.weeklyMinutes,
                     composer);
             composer.startReplaceableGroup(1666961716);
             Object tabValue = composer.rememberedValue();

@@ -51,7 +51,7 @@ import java.util.List;
  * every other value runs the default, which expects a TaskItem payload and a b0_2 target. Casts in
  * each case depend on kind.
  */
-public final class ActionDispatcher implements H4.a_2 {
+public final class ActionDispatcher implements functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -60,6 +60,11 @@ public final class ActionDispatcher implements H4.a_2 {
         this.kind = kind;
         this.target = target;
         this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke() {
+        return d();
     }
 
     @Override

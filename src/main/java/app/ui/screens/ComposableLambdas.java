@@ -21,6 +21,10 @@ public abstract class ComposableLambdas {
     public static final U.a_2 cancelButtonLambda;
     public static final U.a_2 exampleContentLambda;
     public static final U.a_2 serviceButtonLambda;
+    /** The alarm editor's back button content (DialogContentLambda's back arrow). */
+    public static final U.ComposableLambda lambda9;
+    /** The alarm editor's save button content (a check icon). */
+    public static final U.ComposableLambda lambda10;
 
     static {
         retryContentLambda = new U.a_2(DialogContentLambda.retryContent, false, -710136846);
@@ -36,5 +40,7 @@ public abstract class ComposableLambdas {
         cancelButtonLambda = new U.a_2(ComposeContentLambda.cancelButton, false, -1162958999);
         exampleContentLambda = new U.a_2(DialogContentLambda.exampleContent, false, -1130956478);
         serviceButtonLambda = new U.a_2(ComposeContentLambda.serviceButton, false, 1461344742);
+        lambda9 = new U.ComposableLambda(DialogContentLambda.backContent, false, -1316587243);
+        lambda10 = new U.ComposableLambda(SaveIconContent.INSTANCE, false, 1857093782);
     }
 }

@@ -133,7 +133,7 @@ public final class LazyItemContent extends Lambda implements DismissHandler {
                         onToggle = new PreferenceListener(context, 0, alarm);
                         composer.h0(onToggle);
                     }
-                    Function1 function1 = (Function1) onToggle;
+                    functions.Function1 function1 = (functions.Function1) onToggle;
                     composer.r(false);
                     composer.V(-167516594);
                     // The edit callback is rebuilt only when the alarm differs. The captured
@@ -144,7 +144,7 @@ public final class LazyItemContent extends Lambda implements DismissHandler {
                         onEdit = new ActionDispatcher(alarm, 0, (MutableState) this.payload);
                         composer.h0(onEdit);
                     }
-                    Function0 function0 = (Function0) onEdit;
+                    functions.Function0 function0 = (functions.Function0) onEdit;
                     composer.r(false);
                     composer.V(-167515041);
                     // The delete callback uses the same context and alarm pair as the toggle.
@@ -155,7 +155,7 @@ public final class LazyItemContent extends Lambda implements DismissHandler {
                         composer.h0(onDelete);
                     }
                     composer.r(false);
-                    AlarmSupport.AlarmRow(alarm, function1, function0, (Function0) onDelete, composer, 0);
+                    AlarmSupport.AlarmRow(alarm, function1, function0, (functions.Function0) onDelete, composer, 0);
                     composer.r(false);
                 }
                 return Unit.a;
@@ -179,12 +179,12 @@ public final class LazyItemContent extends Lambda implements DismissHandler {
                     long color = ColorUtils.f;
                     ModifierChain modifier = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.a, 1.0f);
                     composer.V(-1768649966);
-                    Function1 onOpen = (Function1) this.holder;
+                    H4.c_2 onOpen = (H4.c_2) this.holder;
                     // The open callback is rebuilt when the handler or the followed user differs.
                     boolean invalid = composer.f(onOpen) | composer.f(item);
                     Object onClick = composer.L();
                     if (invalid || onClick == ComposerEmpty.Empty) {
-                        onClick = new InvokeWithValue(onOpen, item, 2);
+                        onClick = new InvokeWithValue(onOpen::c, item, 2);
                         composer.h0(onClick);
                     }
                     composer.r(false);

@@ -291,7 +291,7 @@ public final class PanelContent implements SheetContent {
             boolean firstSelected = ((Number) modeState.getValue()).intValue() == 0;
             composer.startReplaceableGroup(-482483003);
             Object firstSelect = composer.rememberedValue();
-            ComposerKeys empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             // This is remembered with no keys. The setter is built once for this spot in the
             // composition and keeps the modeState instance from that first pass, even if a
             // different state object is passed later.
@@ -429,11 +429,11 @@ public final class PanelContent implements SheetContent {
             Modifier nameModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             composer.startReplaceableGroup(-886253844);
             Object nameChange = composer.rememberedValue();
-            ComposerKeys empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             if (nameChange == empty) {
                 // Both change handlers are remembered with no keys. Each keeps the state objects
                 // captured on the first pass.
-                nameChange = new ScreenStateUpdater((MutableState) this.secondaryState, nameState, 10);
+                nameChange = new ScreenStateUpdater((M.X_2) this.secondaryState, nameState, 10);
                 composer.updateRememberedValue(nameChange);
             }
             Function1 onNameChange = (Function1) nameChange;
@@ -451,7 +451,7 @@ public final class PanelContent implements SheetContent {
             if (bioChange == empty) {
                 // The bio handler receives the max-length state together with the bio state. A new
                 // limit is seen through the same state object, not by rebuilding the handler.
-                bioChange = new ScreenStateUpdater(maxLengthState, bioState, 11);
+                bioChange = new ScreenStateUpdater((M.X_2) maxLengthState, bioState, 11);
                 composer.updateRememberedValue(bioChange);
             }
             Function1 onBioChange = (Function1) bioChange;
@@ -491,7 +491,7 @@ public final class PanelContent implements SheetContent {
             ResultLauncher launcher = (ResultLauncher) this.data;
             boolean invalid = composer.changedInstance(launcher);
             Object pick = composer.rememberedValue();
-            ComposerKeys empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             // Rebuilt when the launcher instance changes, so picking always goes to the current
             // launcher.
             if (invalid || pick == empty) {
@@ -542,7 +542,7 @@ public final class PanelContent implements SheetContent {
         } else {
             composer.startReplaceableGroup(-1357146639);
             Object levelInfo = composer.rememberedValue();
-            ComposerKeys empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             ComposerKeys policy = ComposerKeys.structuralPolicy;
             // The level-info and guide flags both start false and are created once. They survive
             // recomposition and go back to false only when this content leaves the composition.
@@ -874,7 +874,7 @@ public final class PanelContent implements SheetContent {
             composer.startReplaceableGroup(673005196);
             boolean invalid = composer.changed(onClose);
             Object openPermissions = composer.rememberedValue();
-            ComposerKeys emptyKey = ComposerEmpty.Empty;
+            Object emptyKey = ComposerEmpty.Empty;
             // The permission button's action is built from onClose and rebuilt when onClose
             // changes.
             if (invalid || openPermissions == emptyKey) {
@@ -903,7 +903,7 @@ public final class PanelContent implements SheetContent {
             if (openHistory == emptyKey) {
                 // The history and settings setters are remembered with no keys and keep the states
                 // captured on the first pass.
-                openHistory = new StateSetter(this.primaryState, 5);
+                openHistory = new StateSetter((M.X_2) this.primaryState, 5);
                 composer.updateRememberedValue(openHistory);
             }
             Function0 onHistory = (Function0) openHistory;
@@ -912,7 +912,7 @@ public final class PanelContent implements SheetContent {
             composer.startReplaceableGroup(1510261833);
             Object openSettings = composer.rememberedValue();
             if (openSettings == emptyKey) {
-                openSettings = new StateSetter((MutableState) this.secondaryState, 6);
+                openSettings = new StateSetter((M.X_2) this.secondaryState, 6);
                 composer.updateRememberedValue(openSettings);
             }
             Function0 onSettings = (Function0) openSettings;
@@ -936,7 +936,7 @@ public final class PanelContent implements SheetContent {
         } else {
             ComposeScreens.spacer(composer, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 20));
             int mode = ((Number) this.primaryState.getValue()).intValue();
-            ComposerKeys empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             MutableState selectionState = (MutableState) this.tertiaryState;
             State itemsState = (MutableState) this.secondaryState;
             if (mode == 0) {
@@ -980,7 +980,7 @@ public final class PanelContent implements SheetContent {
         // Entry point called by the composition. It dispatches on kind. The fields are copied into
         // locals once, and each branch casts only the ones it uses.
         MutableState primaryState = this.primaryState;
-        ComposerKeys empty = ComposerEmpty.Empty;
+        Object empty = ComposerEmpty.Empty;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object data = this.data;

@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
 /**
  * Three behaviours chosen by kind. Every kind other than 0 or 1 runs the default body.
  */
-public final class PreferenceListener implements H4.c_2 {
+public final class PreferenceListener implements functions.Function1 {
     public final int kind;
     public final Object payload;
     public final Object target;
@@ -18,6 +18,11 @@ public final class PreferenceListener implements H4.c_2 {
         this.kind = kind;
         this.payload = payload;
         this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return c(value);
     }
 
     @Override

@@ -7,25 +7,22 @@ import app.ui.compose.ComposeScreens;
 import app.ui.compose.CornerRadiusKt;
 import app.ui.compose.ErrorLogger;
 import app.ui.compose.UiHelpers;
-import layouts.ArrangementKit;
-import layout.Arrangement;
-import layouts.BoxMeasureKit;
-import layout.ButtonScope;
-import layoutkit.ColumnArrangement;
-import layout.LayoutApplier;
-import y0.MeasurePolicy;
-import layouts.RowMeasureKit;
-import app.ui.modifier.Alignment;
-import ui.AlignmentCompanion;
-import ui.ModifierChain;
-import app.ui.modifier.ModifierCompanion;
-import ui.VerticalAlignment;
-import uinode.ComposeNodeKit;
-import node.NodeApplier;
-import node.NodeAppliers;
-import node.NodeFactory;
+import t.ArrangementKit;
+import t.BoxMeasureKit;
+import t.ButtonScope;
+import t.ColumnArrangement;
+import r0.LayoutApplier;
+import r0.MeasurePolicy;
+import t.RowMeasureKit;
+import Y.AlignmentCompanion;
+import Y.ModifierChain;
+import Y.ModifierCompanion;
+import t0.ComposeNodeKit;
+import t0.NodeApplier;
+import t0.NodeAppliers;
+import t0.NodeFactory;
 import M.ChangedFlagsKt;
-import lambda.ComposableLambda;
+import U.ComposableLambda;
 import U.ComposableLambdaKit;
 import runtime.ComposableSlotFn;
 import app.ui.runtime.Composer;
@@ -34,7 +31,6 @@ import runtime.ComposerKeys;
 import app.ui.runtime.ComposerNode;
 import runtime.IntState;
 import M.MutableState;
-import app.ui.state.ScaffoldState;
 import G0.FontStyleKit;
 import B0.TextStyle;
 import K.AppContentColors;
@@ -78,13 +74,13 @@ public final class RingtoneEditContent implements Function2 {
     public final MutableState dismissState;
     public final IntState tagState;
     public final IntState lastState;
-    public final ScaffoldState scaffoldState;
+    public final e.h_2 scaffoldState;
     public final MutableState contentState;
 
     /**
      * kind comes last. 0 selects the screen body, and every other value takes the default branch.
      */
-    public RingtoneEditContent(Function0 navigationAction, Alarm ringtoneState, Function1 onTitleChange, IntState repeatState, IntState intervalState, MutableState labelState, MutableState soundState, IntState vibrateState, MutableState messageState, IntState snoozeState, IntState volumeState, IntState durationState, IntState repeatDaysState, MutableState alarmNameState, IntState timeState, MutableState flagState, MutableState dismissState, IntState tagState, IntState lastState, ScaffoldState scaffoldState, MutableState contentState, int kind) {
+    public RingtoneEditContent(Function0 navigationAction, Alarm ringtoneState, Function1 onTitleChange, IntState repeatState, IntState intervalState, MutableState labelState, MutableState soundState, IntState vibrateState, MutableState messageState, IntState snoozeState, IntState volumeState, IntState durationState, IntState repeatDaysState, MutableState alarmNameState, IntState timeState, MutableState flagState, MutableState dismissState, IntState tagState, IntState lastState, e.h_2 scaffoldState, MutableState contentState, int kind) {
         this.kind = kind;
         this.navigationAction = navigationAction;
         this.ringtoneState = ringtoneState;
@@ -121,10 +117,10 @@ public final class RingtoneEditContent implements Function2 {
                     composer2.P();
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.a;
-                    ModifierChain rootModifier = CornerRadiusKt.O(CornerRadiusKt.X(androidx.compose.foundation.layout.SizeKt.c));
+                    ModifierChain rootModifier = CornerRadiusKt.O(CornerRadiusKt.X(androidx.compose.foundation.layout.c_2.c));
                     composer2.V(-483455358);
-                    Arrangement arrangement = ArrangementKit.c;
-                    Alignment alignment = AlignmentCompanion.y;
+                    var arrangement = ArrangementKit.c;
+                    var alignment = AlignmentCompanion.y;
                     MeasurePolicy measurePolicy = BoxMeasureKit.a(arrangement, alignment, composer2);
                     composer2.V(-1323940314);
                     int compositeKey = composer2.P;
@@ -152,8 +148,8 @@ public final class RingtoneEditContent implements Function2 {
                         ComposeHelpersKt.applyModifierPair(compositeKey, composer2, compositeKey, applierF);
                     }
                     ComposeHelpersKt.measureAndSet(0, composableBlock, new ComposableSlotFn(composer2), composer2, 2058660585);
-                    ModifierChain rowModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.d(modifierCompanion, 1.0f), 12, 8);
-                    VerticalAlignment alignmentVertical = AlignmentCompanion.w;
+                    ModifierChain rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 12, 8);
+                    var alignmentVertical = AlignmentCompanion.w;
                     composer2.V(693286680);
                     MeasurePolicy rowPolicy = RowMeasureKit.a(ArrangementKit.a, alignmentVertical, composer2);
                     composer2.V(-1323940314);
@@ -189,7 +185,7 @@ public final class RingtoneEditContent implements Function2 {
                     // skip h whenever f returns true.
                     boolean paramsChanged = composer2.f(onTitleChange) | composer2.h(alarm);
                     Object slot = composer2.L();
-                    ComposerKeys EmptyKey = ComposerEmpty.Empty;
+                    Object EmptyKey = ComposerEmpty.Empty;
                     IntState repeatState = this.repeatState;
                     IntState intervalState = this.intervalState;
                     MutableState labelState = this.labelState;
@@ -218,7 +214,7 @@ public final class RingtoneEditContent implements Function2 {
                     composer2.r(false);
                     ButtonComponent.o(navigationCallback, null, false, null, null, null, null, null, null, ComposableLambdas.lambda10, composer2, 805306368, 510);
                     ComposeHelpersKt.applyFlags(composer2, false, true, false, false);
-                    ModifierChain columnModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.PaddingKt.k(16, 0.0f, 2, ErrorLogger.G(modifierCompanion, ErrorLogger.z(composer2))), 0.0f, 0.0f, 0.0f, 24, 7);
+                    ModifierChain columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.k(16, 0.0f, 2, ErrorLogger.G(modifierCompanion, ErrorLogger.z(composer2))), 0.0f, 0.0f, 0.0f, 24, 7);
                     ColumnArrangement columnArrangement = ArrangementKit.g(14);
                     composer2.V(-483455358);
                     MeasurePolicy columnPolicy = BoxMeasureKit.a(columnArrangement, alignment, composer2);
@@ -289,9 +285,9 @@ public final class RingtoneEditContent implements Function2 {
                     composer3.P();
                 } else {
                     long color = ((ColorScheme) composer3.k(LocalColorScheme.a)).n;
-                    f0.o_2 fillElement = androidx.compose.foundation.layout.SizeKt.c;
+                    f0.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     Alarm alarm2 = this.ringtoneState;
-                    ScaffoldState scaffold = this.scaffoldState;
+                    e.h_2 scaffold = this.scaffoldState;
                     MutableState content = this.contentState;
                     // The inner instance gets kind 0 and the same references. Kind 0 never builds
                     // another RingtoneEditContent, so nesting stops after one level.
