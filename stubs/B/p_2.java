@@ -53,4 +53,9 @@ public final class p_2 {
     public static K1.c_2 x(float x, float y, float dx, float dy) {
         return new K1.c_2().q(x, y).p(dx, dy);
     }
+
+    /** a + b (a string template of two parts, e.g. expression + " = ?"). */
+    public static String h(String a, String b) {
+        return a + b;
+    }
 }

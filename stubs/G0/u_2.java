@@ -6,6 +6,9 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class u_2 {
+    /** SemanticsPropertiesKt's $$delegatedProperties (property references its delegates read; only touched here) */
+    public static final j6.d_2[] a = new j6.d_2[0];
+
     private u_2() {
     }
 

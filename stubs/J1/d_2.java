@@ -5,7 +5,7 @@ package J1;
 
 import androidx.datastore.preferences.core.Preferences;
 
-public final class d_2 {
+public class d_2 {
     public final Preferences.Key<Object> real;
 
     @SuppressWarnings("unchecked")

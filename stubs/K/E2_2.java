@@ -49,13 +49,17 @@ public final class E2_2 {
             mask |= 1 << 14;
         }
         androidx.compose.foundation.text.KeyboardOptions ko = null;
-        if (keyboardOptions instanceof androidx.compose.foundation.text.KeyboardOptions) {
+        if (keyboardOptions instanceof B.j0_2) {
+            ko = ((B.j0_2) keyboardOptions).real;
+        } else if (keyboardOptions instanceof androidx.compose.foundation.text.KeyboardOptions) {
             ko = (androidx.compose.foundation.text.KeyboardOptions) keyboardOptions;
         } else {
             mask |= 1 << 15;
         }
         androidx.compose.foundation.text.KeyboardActions ka = null;
-        if (keyboardActions instanceof androidx.compose.foundation.text.KeyboardActions) {
+        if (keyboardActions instanceof B.i0_2) {
+            ka = ((B.i0_2) keyboardActions).real;
+        } else if (keyboardActions instanceof androidx.compose.foundation.text.KeyboardActions) {
             ka = (androidx.compose.foundation.text.KeyboardActions) keyboardActions;
         } else {
             mask |= 1 << 16;

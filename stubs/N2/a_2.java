@@ -1,7 +1,7 @@
 // Stands in for a class of the second version into which R8 joined several Compose UI functions and
 // material icon getters (scrambled N2.a_2): k(modifier, shape) is Modifier.clip(shape) (Y0.f_2.d in the
 // main version); C() the Refresh icon (Icons.Rounded.Refresh, the retry label's icon);
-// z() the MusicNote icon.
+// z() the MusicNote icon; D() the Send arrow (Icons.AutoMirrored.Filled.Send).
 package N2;
 
 public final class a_2 {
@@ -22,5 +22,11 @@ public final class a_2 {
     public static i0.f_2 C() {
         return new i0.f_2(androidx.compose.material.icons.rounded.RefreshKt.getRefresh(
                 androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.AutoMirrored.Filled.Send (the send arrow; also the reply/forward entries' icon) */
+    public static i0.f_2 D() {
+        return new i0.f_2(androidx.compose.material.icons.automirrored.filled.SendKt.getSend(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

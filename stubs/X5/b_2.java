@@ -15,6 +15,15 @@ public final class b_2 {
         return androidx.compose.animation.AnimatedContentKt.togetherWith(enter.real, exit.real);
     }
 
+    /**
+     * SizeTransform(clip) with the default size spec, as the $default bridge is called (mask 2: spec left out):
+     * a no-bounce spring of medium-low stiffness (400), as AnimatedContent's default.
+     */
+    public static androidx.compose.animation.SizeTransform h(int mask, boolean clip) {
+        return androidx.compose.animation.AnimatedContentKt.SizeTransform(clip,
+                (initial, target) -> androidx.compose.animation.core.AnimationSpecKt.spring(1f, 400f, null));
+    }
+
     public static void d(androidx.compose.ui.Modifier modifier, c6.c_2 onDraw, Composer composer, int changed) {
         androidx.compose.foundation.CanvasKt.Canvas(f0.ModifierWrapper.unwrap(modifier), new DrawBlock(onDraw), composer, 0);
     }

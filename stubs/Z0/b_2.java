@@ -4,8 +4,9 @@ package Z0;
 
 import java.io.InputStream;
 
-public final class b_2 {
-    private b_2() {
+public class b_2 {
+    /** For the tree nodes that extend this class (x6.b_2). */
+    protected b_2() {
     }
 
     public static byte[] x(InputStream stream) {

@@ -11,6 +11,27 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** R8 also put okhttp3's CertificateChainCleaner under this name: an instance wraps the real one. */
+    private okhttp3.internal.tls.CertificateChainCleaner cleaner;
+
+    public a_2(okhttp3.internal.tls.CertificateChainCleaner cleaner) {
+        this.cleaner = cleaner;
+    }
+
+    /** CertificateChainCleaner.clean(chain, hostname) (SSLPeerUnverifiedException passes unchecked) */
+    public java.util.List<java.security.cert.Certificate> r(String hostname, java.util.List chain) {
+        try {
+            return cleaner.clean(chain, hostname);
+        } catch (javax.net.ssl.SSLPeerUnverifiedException e) {
+            throw a_2.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E sneaky(Throwable e) throws E {
+        throw (E) e;
+    }
+
     public static N0.y_2 a(int resId, N0.t_2 weight) {
         return new N0.y_2(uibridge.Ui.font(resId, weight.real));
     }

@@ -1,5 +1,5 @@
 // Stands in for okio.Okio (scrambled b5.u_2, second version's okio): E(sink) is Okio.buffer(sink), a
-// RealBufferedSink (o5.C_2). Y(id, composer) is stringResource(id); y(state, b) sets a Boolean MutableState.
+// RealBufferedSink (o5.C_2). Y(id, composer) is stringResource(id); y(state, b) sets a Boolean MutableState. X/O/K are statusBars/navigationBars/ime padding.
 package b5;
 
 public final class u_2 {
@@ -24,5 +24,23 @@ public final class u_2 {
     /** CornerRadius(x, y), packed as the real inline class is (x's bits high, y's bits low). */
     public static long g(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+    /** Modifier.statusBarsPadding() (WindowInsetsPadding_androidKt), joined into this class in the second version. */
+    public static ui.Modifier X(androidx.compose.ui.Modifier m) {
+        return f0.ModifierWrapper.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(f0.ModifierWrapper.unwrap(m)));
+    }
+
+    /** Modifier.navigationBarsPadding() (WindowInsetsPadding_androidKt). */
+    public static ui.Modifier O(androidx.compose.ui.Modifier m) {
+        return f0.ModifierWrapper.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(f0.ModifierWrapper.unwrap(m)));
+    }
+
+    /** Modifier.imePadding() (WindowInsetsPadding_androidKt). */
+    public static ui.Modifier K(androidx.compose.ui.Modifier m) {
+        return f0.ModifierWrapper.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(f0.ModifierWrapper.unwrap(m)));
+    }
+    /** state.intValue = value for a MutableIntState (R8 outlined the setter call). */
+    public static void x(M.b0_2 state, int value) {
+        state.l(value);
     }
 }

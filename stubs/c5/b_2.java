@@ -1,5 +1,5 @@
 // Stands in for okhttp3.internal.Util (scrambled c5.b_2, second version): b(duration, unit) checkDuration in
-// milliseconds, c(size, offset, count) checkOffsetAndCount, x(list) toImmutableList, d EMPTY_REQUEST.
+// milliseconds, c(size, offset, count) checkOffsetAndCount, x(list) toImmutableList, d EMPTY_REQUEST; d(closeable) closeQuietly.
 package c5;
 
 import java.util.ArrayList;
@@ -29,5 +29,14 @@ public final class b_2 {
 
     public static List x(List list) {
         return Collections.unmodifiableList(new ArrayList<>(list));
+    }
+    /** closeQuietly(closeable) (okhttp3.internal.Util): closes, ignoring a non-runtime failure. */
+    public static void d(java.io.Closeable closeable) {
+        try {
+            closeable.close();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception ignored) {
+        }
     }
 }

@@ -1,11 +1,11 @@
 // Stands in for androidx.compose.ui.graphics.vector.ImageVector as the second version names it (scrambled
-// i0.f_2; p0.f_2 in the main version), carrying the real one.
+// i0.f_2; p0.f_2 in the main version), carrying the real one. It is also a vector.ImageVector (the readable
+// dialect's name of the same class), so the files that hold a second-version icon getter's result in a
+// vector.ImageVector compile and reach the same icon calls.
 package i0;
 
-public final class f_2 {
-    public final androidx.compose.ui.graphics.vector.ImageVector real;
-
+public final class f_2 extends vector.ImageVector {
     public f_2(androidx.compose.ui.graphics.vector.ImageVector real) {
-        this.real = real;
+        super(real);
     }
 }

@@ -6,6 +6,12 @@ package runtime;
 public interface ComposerKeys extends androidx.compose.runtime.SnapshotMutationPolicy<Object> {
     /** structuralEqualityPolicy() */
     ComposerKeys structuralPolicy = new Structural();
+    /** structuralEqualityPolicy() as other files name it */
+    ComposerKeys defaultPolicy = structuralPolicy;
+    /** structuralEqualityPolicy() as other files name it */
+    ComposerKeys POLICY = structuralPolicy;
+    /** Composer.Empty, the marker rememberedValue() gives when nothing is remembered yet */
+    Object EMPTY = ComposerEmpty.EMPTY;
 
     /** currentCompositeKeyHash (the compound key hash of the current group) */
     static int currentKeyHash(androidx.compose.runtime.Composer composer) {

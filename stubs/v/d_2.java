@@ -2,7 +2,7 @@
 // d() is its current value.
 package v;
 
-public final class d_2 {
+public final class d_2 extends o.d_2 {
     public final androidx.compose.animation.core.Animatable<Object, ?> real;
 
     @SuppressWarnings("unchecked")
@@ -10,6 +10,12 @@ public final class d_2 {
         this.real = (androidx.compose.animation.core.Animatable<Object, ?>) real;
     }
 
+    @Override
+    public androidx.compose.animation.core.Animatable<Object, ?> toReal() {
+        return real;
+    }
+
+    @Override
     public Object d() {
         return real.getValue();
     }

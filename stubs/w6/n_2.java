@@ -4,9 +4,12 @@ package w6;
 
 public final class n_2 {
     public final okhttp3.HttpUrl real;
+    /** host() */
+    public final String d;
 
     public n_2(okhttp3.HttpUrl real) {
         this.real = real;
+        this.d = real.host();
     }
 
     public static n_2 parse(String text) {

@@ -12,6 +12,6 @@ public final class AnatomyScreen {
     }
 
     public static void open(Activity activity) {
-        activity.startActivity(new Intent().setClassName(activity, "ir.calnevio.app.ui.anatomy.AnatomyTwaActivity"));
+        activity.startActivity(new Intent(activity, ir.calnevio.app.ui.anatomy.AnatomyTwaActivity.class));
     }
 }

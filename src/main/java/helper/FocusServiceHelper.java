@@ -38,7 +38,7 @@ public final class FocusServiceHelper {
         }
         try {
             NotificationListenerService.requestRebind(
-                    new ComponentName(context, "ir.calnevio.app.focus.NotifGuard"));
+                    new ComponentName(context, ir.calnevio.app.focus.NotifGuard.class));
         } catch (Exception ignored) {
         }
     }

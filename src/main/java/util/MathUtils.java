@@ -16,7 +16,6 @@ import android.os.Build;
 import android.os.SystemClock;
 
 public final class MathUtils {
-    private static final String WATCHDOG_RECEIVER = "ir.calnevio.app.focus.FocusWatchdogReceiver";
     private static final int REQUEST_CODE = 7301;
     private static final long INTERVAL_MS = 60_000L;
 
@@ -51,7 +50,7 @@ public final class MathUtils {
     }
 
     private static PendingIntent watchdogIntent(Context context) {
-        Intent intent = new Intent().setClassName(context, WATCHDOG_RECEIVER);
+        Intent intent = new Intent(context, ir.calnevio.app.focus.FocusWatchdogReceiver.class);
         return PendingIntent.getBroadcast(context, REQUEST_CODE, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }

@@ -2141,4 +2141,12 @@ public abstract class AlarmScreenKt2 {
         }
         return "\u0634\u0628";
     }
+
+    /**
+     * The alarms route: the list screen (AlarmListScreenKt.AlarmListScreen, which draws its cards with the
+     * composables above) with onBack for the top bar's back button.
+     */
+    public static final void AlarmScreen(c6.a_2 onBack, T.o_2 composer, int changed) {
+        AlarmListScreenKt.AlarmListScreen(onBack, composer, changed);
+    }
 }

@@ -118,7 +118,7 @@ public abstract class ComposeHelpersKt {
         return state.getValue();
     }
 
-    public static Object getValueWithPadding(Y.l_2 modifier, float size, M.o_2 composer, MutableState state) {
+    public static Object getValueWithPadding(Y.l_2 modifier, float size, M.o_2 composer, M.X_2 state) {
         b5.s_2.u(composer, androidx.compose.foundation.layout.c_2.f(modifier, size));
         return state.getValue();
     }

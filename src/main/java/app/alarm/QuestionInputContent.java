@@ -114,7 +114,7 @@ public final class QuestionInputContent implements H4.e_2 {
                     }
                     H4.c_2 function12 = (H4.c_2) rememberedValue3;
                     composer.r(false);
-                    E2_2.a(str, function12, fieldModifier, false, false, null, null, QuestionInputSlots.expressionFieldLabel, null, null, null, null, null, bool.booleanValue(), null, keyboardOptions, keyboardActions, true, 0, 0, null, fieldShape, null, composer, 12583344, 12779520, 0, 6053752);
+                    E2_2.a(str, function12, fieldModifier, false, false, null, null, AnimationSpecs.answerSpec, null, null, null, null, null, bool.booleanValue(), null, keyboardOptions, keyboardActions, true, 0, 0, null, fieldShape, null, composer, 12583344, 12779520, 0, 6053752);
                     composer.V(-1125491651);
                     // The error line and its 6-unit gap appear only while showError is true. The
                     // field's error flag above reads the same state, so the two stay in step.
@@ -149,7 +149,7 @@ public final class QuestionInputContent implements H4.e_2 {
                     }
                     H4.a_2 function04 = (H4.a_2) rememberedValue;
                     composer.r(false);
-                    d1_2.a(function04, buttonModifier, hasAnswer, buttonShape, buttonColors, null, null, null, null, QuestionInputSlots.expressionButtonContent, composer, 805306416, 480);
+                    d1_2.a(function04, buttonModifier, hasAnswer, buttonShape, buttonColors, null, null, null, null, AnimationSpecs.confirmSpec, composer, 805306416, 480);
                 }
                 return u4.n_2.a;
             // The text layout mirrors case 0 with three differences. It reads the heading straight
@@ -198,7 +198,7 @@ public final class QuestionInputContent implements H4.e_2 {
                     }
                     H4.c_2 function14 = (H4.c_2) rememberedValue5;
                     composer2.r(false);
-                    E2_2.a(str3, function14, fieldModifier2, false, false, null, null, QuestionInputSlots.textFieldLabel, null, null, null, null, null, bool2.booleanValue(), null, keyboardOptions2, keyboardActions2, false, 0, 0, null, fieldShape2, null, composer2, 12583344, 12779520, 0, 6053752);
+                    E2_2.a(str3, function14, fieldModifier2, false, false, null, null, AnimationSpecs.sentenceSpec, null, null, null, null, null, bool2.booleanValue(), null, keyboardOptions2, keyboardActions2, false, 0, 0, null, fieldShape2, null, composer2, 12583344, 12779520, 0, 6053752);
                     composer2.V(1950572679);
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         b5.s_2.u(composer2, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 6));
@@ -228,7 +228,7 @@ public final class QuestionInputContent implements H4.e_2 {
                     }
                     H4.a_2 function07 = (H4.a_2) rememberedValue;
                     composer2.r(false);
-                    d1_2.a(function07, buttonModifier2, hasAnswer, buttonShape2, buttonColors2, null, null, null, null, QuestionInputSlots.textButtonContent, composer2, 805306416, 480);
+                    d1_2.a(function07, buttonModifier2, hasAnswer, buttonShape2, buttonColors2, null, null, null, null, AnimationSpecs.confirmAltSpec, composer2, 805306416, 480);
                 }
                 return u4.n_2.a;
         }

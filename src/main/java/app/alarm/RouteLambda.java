@@ -34,7 +34,7 @@ public final class RouteLambda implements Function2 {
         switch (n) {
             case 0: {
                 int comparison = T.p_2.U(49);
-                ReminderScreens.ProgressGauge(this.value, this.modifier, composer, comparison);
+                ReminderScreens.ProgressGauge(this.value, ui.Modifier.of(this.modifier), runtime.Composer.of(composer), comparison);
                 return P5.Unit.INSTANCE;
             }
             case 1: {
@@ -49,7 +49,7 @@ public final class RouteLambda implements Function2 {
             }
             case 3: {
                 int comparison = T.p_2.U(49);
-                FeedComponents.CharacterCounter(this.value, this.modifier, composer, comparison);
+                FeedComponents.CharCounter(this.value, ui.Modifier.of(this.modifier), runtime.Composer.of(composer), comparison);
                 return Unit.INSTANCE;
             }
             // Any kind other than 0 to 3, including negative values, lands on deckScreen.

@@ -57,4 +57,9 @@ public final class ApiClient {
     public static String currentUsername() {
         return SettingsStore.currentUsername();
     }
+
+    /** The signed-in username (the owner name stored with queued timer sessions). */
+    public static String currentUser() {
+        return SettingsStore.currentUsername();
+    }
 }

@@ -2,8 +2,8 @@ package app.api;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import composing.ChangedFlagsKt;
-import modifiers.ModifierChain;
+import runtime.ChangedFlagsKt;
+import ui.ModifierChain;
 import app.ui.components.UiComponents;
 import android.support.v4.media.session.AppUiUtils;
 import kotlin.Unit;
@@ -61,7 +61,7 @@ public final class ComposeCallWrapper implements Function2 {
                 int i = ChangedFlagsKt.updateChangedFlags(this.flags | 1);
                 ModifierChain modifier = (ModifierChain) this.arg;
                 String tag = this.tag;
-                FormatUtils.EmojiIcon(this.density, i, composer, modifier, tag);
+                FormatUtils.EmojiIcon(this.density, i, runtime.Composer.of(composer), modifier, tag);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -50,16 +50,9 @@ public final class RowFilterLambda implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(str, "t");
-                MutableStateFlow mutableStateFlow = ApiClient.prefsState;
-                Set toMutableSet = CollectionUtils.copySet((Collection) (Iterable) ((Prefs) mutableStateFlow.getValue()).selectedIds);
-                // Removing if present, otherwise adding, makes one call flip membership.
-                if (!toMutableSet.remove(str)) {
-                    toMutableSet.add(str);
-                }
-                // Mask 65023 clears only bit 9, so only the tenth copy argument, the new set,
-                // replaces a field.
-                mutableStateFlow.set((null), Prefs.copy$default((Prefs) mutableStateFlow.getValue(), null, null, false, 0, 0, null, 0L, null, null, toMutableSet, false, false, false, 0, 0, false, 65023));
-                CoroutineLauncher.launch$default(ApiClient.scope, null, 0, new LifecycleSetJob(toMutableSet, null), 3);
+                // Flips membership of key in the stored push types; SettingsStore persists the set
+                // and republishes its prefs state, which the switches read.
+                app.study.SettingsStore.togglePushType(str);
                 return Unit.INSTANCE;
             }
         }

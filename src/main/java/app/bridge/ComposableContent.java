@@ -60,10 +60,10 @@ public final class ComposableContent implements Function2 {
         // so either kind of a pair gives the same output.
         switch (this.kind) {
             case 0:
-                NotebookScreenKt.NotebookScreen(this.block, composer, p_2.U(1));
+                NotebookComponents.NotebookSheet(this.block, composer, p_2.U(1));
                 return Unit.a;
             case 1:
-                NotebookScreenKt.NotebookScreen(this.block, composer, p_2.U(1));
+                NotebookComponents.NotebookSheet(this.block, composer, p_2.U(1));
                 return Unit.a;
             case 2:
                 OnboardingScreens.OnboardingScreen(this.block, runtime.Composer.of(composer), p_2.U(1));
@@ -136,9 +136,9 @@ public final class ComposableContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.D()) {
                     composer.P();
                 } else {
-                    // AlarmButton takes the callback third, after a fixed 6 and the composer,
+                    // NewAlarmButton takes the callback third, after a fixed 6 and the composer,
                     // unlike the other calls.
-                    AlarmScreenKt.AlarmButton(6, composer, this.block, null);
+                    AlarmScreenKt2.NewAlarmButton(6, composer, this.block, f0.l_2.a);
                 }
                 return Unit.a;
             case 20:

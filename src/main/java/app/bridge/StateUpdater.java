@@ -17,7 +17,7 @@ import app.api.TimerMode;
 
 import app.study.api.Post;
 import app.study.api.TaskForm;
-import app.study.api.Validation;
+import app.study.SchoolCatalog;
 
 import app.support.AppHelpers;
 
@@ -148,9 +148,9 @@ public final class StateUpdater implements c_2 {
                 String str11 = (String) obj;
                 Intrinsics.f(str11, "g");
                 mutableState2.setValue(str11);
-                // The text is always stored. flagState is cleared only when Validation.isValid
+                // The text is always stored. flagState is cleared only when SchoolCatalog.isGraduatingGrade
                 // rejects the text, so a valid entry keeps whatever flagState held.
-                if (!Validation.isValid(str11)) {
+                if (!SchoolCatalog.isGraduatingGrade(str11)) {
                     mutableState.setValue(null);
                 }
                 return Unit.a;

@@ -88,8 +88,8 @@ public final class UiLambdas implements Function1 {
                 v.m0_2 enterSpec = v.e_2.u(320, 0, null, 6);
                 app.paging.C_2 enter = u.x_2.k(new UiLambdas(7), enterSpec).a(u.x_2.d(v.e_2.u(220, 0, null, 6), 2));
                 v.m0_2 exitSpec = v.e_2.u(320, 0, null, 6);
-                u.r_2 transform = X5.b_2.w(enter, u.x_2.m(new UiLambdas(8), exitSpec).a(u.x_2.e(v.e_2.u(160, 0, null, 6), 2)));
-                transform.d = X5.b_2.h(2, true);
+                androidx.compose.animation.ContentTransform transform = X5.b_2.w(enter, u.x_2.m(new UiLambdas(8), exitSpec).a(u.x_2.e(v.e_2.u(160, 0, null, 6), 2)));
+                transform.setSizeTransform$animation_release(X5.b_2.h(2, true));
                 return transform;
             }
             case 7: {

@@ -236,6 +236,25 @@ class PlannerViewModel : ViewModel() {
         }
     }
 
+    /**
+     * Loads the daily report of state.todayIso (daily_report) into state.report; reportLoading is
+     * set while it runs, and a failure goes to a snackbar.
+     */
+    private suspend fun loadReport() {
+        state.update { it.copy(reportLoading = true) }
+        try {
+            val json = ApiClient.getWithFiles("daily_report", *arrayOf("date" to state.value.todayIso))
+            val report = ApiClient.parseJsonObject(json)
+            state.update { it.copy(report = report, reportLoading = false) }
+        } catch (e: CancellationException) {
+            state.update { it.copy(reportLoading = false) }
+            throw e
+        } catch (e: Exception) {
+            state.update { it.copy(reportLoading = false) }
+            Snackbars.showMessage(AppHelper.errorMessageOf(e), false)
+        }
+    }
+
     /** Reloads the study data. silent=false marks a visible refresh and also reloads the calendar
      *  and analytics; silent=true keeps the current charts while the new data loads. */
     fun refresh(silent: Boolean) {

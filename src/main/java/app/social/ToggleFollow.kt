@@ -4,6 +4,8 @@
  */
 package app.social
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 import app.study.AnalyticsTracker
 import app.study.ApiClient
@@ -39,4 +41,18 @@ suspend fun toggleFollow(
             false
         )
     }
+}
+
+/**
+ * The coroutine block the Java callers launch (new ToggleFollow(user, following, null), a c6.e_2 handed to
+ * n6.y_2.r after the flag was flipped): runs toggleFollow with the launch's continuation.
+ */
+class ToggleFollow(
+    private val user: UserRepository,
+    private val following: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : c6.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        suspend { toggleFollow(user, following as MutableState<Boolean>) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -748,6 +748,11 @@ public final class SettingsStore {
         });
     }
 
+    /** Adds key to the stored push types when absent, else removes it (the notification type switches). */
+    public static void togglePushType(String key) {
+        toggleIn(pushTypesKey_K, key, null);
+    }
+
     public static void toggleMute(String key) {
         toggleIn(mutedKey_K, key, null);
     }

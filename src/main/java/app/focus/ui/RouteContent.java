@@ -72,7 +72,7 @@ public final class RouteContent implements c6.g_2 {
                 app.ui3.ReviewStatsKt.ReviewStatsScreen(action(composer, 12), composer, 0);
                 break;
             case 8:
-                app.bridge.NotebookScreenKt.NotebookScreen(action(composer, 13), composer, 0);
+                app.bridge.NotebookComponents.NotebookSheet(action(composer, 13), composer, 0);
                 break;
             case 9:
                 if (locked("messages", composer)) {

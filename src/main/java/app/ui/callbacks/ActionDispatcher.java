@@ -403,8 +403,8 @@ public final class ActionDispatcher implements c6.a_2 {
                 // argument is 48.
                 settingsStore.update(new StateReplacer(new TimerPersist(false, 0L, 0L, ((TimerPersist) SettingsStore.timerState.getValue()).courseId, 0L, 48), 23));
                 // r() runs before l(), so setFlag receives the value l() returns after that call.
-                W0.a_2.r();
-                boolean zIsEnabled = W0.a_2.l();
+                app.support.AppHelpers.resetTimerState();
+                boolean zIsEnabled = app.support.AppHelpers.isEnabled();
                 RoomComposables.setFlag((U_2) obj, zIsEnabled);
                 ((LoadingController) obj2).stop();
                 ((U_2) obj3).setValue("کرنومتر صفر شد");

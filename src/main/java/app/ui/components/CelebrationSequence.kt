@@ -109,7 +109,8 @@ class CelebrationSequence(
         val m0 = tween<Float>(durationMillis = 760, easing = B_2.d)
         pulseAnimation.animateTo(f2, m0)
         val f3 = 0.0f
-        val o1 = keyframes(UiLambdas(11))
+        // UiLambdas(11) fills the second version's keyframes config (app.animation2.N), which builds the real spec.
+        val o1 = app.animation2.N().also { UiLambdas(11).invoke(it) }.toReal()
         fadeAnimation.animateTo(f3, o1)
         ReminderUi.reminderOptions
         indicatorState.intValue = 2

@@ -13,3 +13,16 @@ internal suspend fun flashOnce(tracker: Animatable<Float, AnimationVector1D>) {
         tween(durationMillis = 620, easing = FastOutSlowInEasing)
     )
 }
+
+/**
+ * The flash as TaskLauncher (kind 0) launches it: a suspend (CoroutineScope) -> Unit block over the
+ * second version's Animatable (o.d_2) and the unused continuation slot.
+ */
+class FlashOnce(private val tracker: Animatable<Float, AnimationVector1D>) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(tracker: o.d_2, continuation: Any?) : this(tracker.toReal() as Animatable<Float, AnimationVector1D>)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        flashOnce(tracker)
+    }
+}

@@ -24,6 +24,10 @@ class BounceAnimation(private val progress: Animatable<Float, AnimationVector1D>
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     constructor(progress: v.d_2, continuation: Any?) : this(progress.real as Animatable<Float, AnimationVector1D>)
 
+    /** As TaskLauncher (kind 1) builds it: the second version's Animatable (o.d_2). */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(progress: o.d_2, continuation: Any?) : this(progress.toReal() as Animatable<Float, AnimationVector1D>)
+
     override suspend fun invoke(scope: CoroutineScope) {
         bounceAnimation(progress)
     }

@@ -2,17 +2,19 @@ package app.ui.components
 
 import androidx.compose.runtime.MutableState
 import app.api.DateUtils
-import app.api.GameRepository
+import app.study.GameApi as GameRepository
 import kotlinx.coroutines.delay
 
+// The game state is app.study.GameApi's (this version's GameRepository: refreshState = loadState,
+// gameState = stateFlow1).
 internal suspend fun streakUpdater(running: MutableState<Boolean>) {
     if (!running.value) return
     val attempts = 5
     for (i in 0 until attempts) {
-        GameRepository.refreshState()
-        val stateBeforeDelay = GameRepository.gameState.value
+        GameRepository.loadState()
+        val stateBeforeDelay = GameRepository.stateFlow1.value
         if (stateBeforeDelay.loaded) {
-            val studiedToday = StreakStore.studyDayState
+            val studiedToday = StreakStore.streakState
             val studiedDay = stateBeforeDelay.todayMinutes > 0
             val apiStreak = stateBeforeDelay.streak
             if (apiStreak > 0) {
@@ -24,7 +26,7 @@ internal suspend fun streakUpdater(running: MutableState<Boolean>) {
                     val effectiveApiStreak = if (studiedDay) apiStreak else apiStreak + 1
                     // The stored streak only rises or stays equal; a lower value never overwrites
                     // it.
-                    if (effectiveApiStreak >= studiedToday.value) {
+                    if (effectiveApiStreak >= (studiedToday.value as Int)) {
                         studiedToday.value = effectiveApiStreak
                         prefs.edit()
                             .putString("last_study_day", today)

@@ -9,22 +9,21 @@ import app.alarm.AlarmStore;
 import app.chat.ErrorWithDetails;
 import app.chat.ErrorWithReason;
 
-import app.feed.FeedUiState;
-import app.feed.FeedViewModel;
-import app.posts.PostLikeToggle;
-import app.feed.PostViewModel;
+import app.posts.FeedState;
+import app.posts.UsernameViewModel;
+import app.posts.PostLikeAction;
+import app.posts.PostViewModel;
 
-import app.library.ExploreViewModel;
 import app.ui.sheet.LibraryViewModel;
 import app.ui.sheet.LoadPlaylistMusicAction;
 
 import app.study.AttachmentMessage;
 import app.study.ChatMessage;
 import app.study.Course;
-import app.model.GroupSubtitle;
+import app.study.StudyGroup;
 import app.study.MusicCategories;
 import app.study.Playlist;
-import app.model.PostUi;
+import app.study.Post;
 import app.study.Routine;
 import app.study.Sticker;
 import app.model.Suggestion;
@@ -36,7 +35,7 @@ import app.room.TopRow;
 
 import app.sound.AmbientSound;
 import app.sound.PlaybackController;
-import app.sound.SoundCatalog;
+import app.pomodoro.AmbientSoundRegistry;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -113,27 +112,27 @@ public final class ActionDispatcher implements functions.Function0 {
                 }
             case 5:
                 {
-                    Integer groupId = ((GroupSubtitle) target).id;
+                    Integer groupId = ((StudyGroup) target).id;
                     ((H4.c_2) data).c(groupId);
                     return unit;
                 }
             case 6:
-                ((PostViewModel) data).replacePost((PostUi) target);
+                ((PostViewModel) data).replacePost((Post) target);
                 return unit;
             case 7:
                 {
-                    FeedViewModel feedViewModel = (FeedViewModel) data;
-                    PostUi postUi = (PostUi) target;
+                    UsernameViewModel feedViewModel = (UsernameViewModel) data;
+                    Post postUi = (Post) target;
                     I4.j_2.f(postUi, "p2");
                     V4.Y_2 uiState = feedViewModel.uiState;
-                    FeedUiState feedUiState = (FeedUiState) uiState.getValue();
-                    Iterable posts = ((FeedUiState) uiState.getValue()).posts;
+                    FeedState feedUiState = (FeedState) uiState.getValue();
+                    Iterable posts = ((FeedState) uiState.getValue()).posts;
                     // Every post whose id matches flips liked and moves likes by one, with the
                     // count clamped at zero. For example, 5 liked becomes 4 not liked, 5 not liked
                     // becomes 6 liked, and 0 liked stays 0 and becomes not liked. Posts with other
                     // ids are kept unchanged and in order.
                     ArrayList arrayList2 = new ArrayList<>(v4.n_2.i0(posts));
-                    for (PostUi postUi2 : (Iterable<PostUi>) posts) {
+                    for (Post postUi2 : (Iterable<Post>) posts) {
                         if (postUi2.id == postUi.id) {
                             boolean liked = postUi2.liked;
                             boolean nowLiked = !liked;
@@ -142,14 +141,14 @@ public final class ActionDispatcher implements functions.Function0 {
                             if (likes < 0) {
                                 likes = 0;
                             }
-                            postUi2 = PostUi.copy$default(postUi2, likes, 0, nowLiked, false, 7831551);
+                            postUi2 = Post.copy(postUi2, likes, 0, nowLiked, false, 7831551);
                         }
                         arrayList2.add(postUi2);
                     }
                     // The new list is published before the PostLikeToggle job is launched, so the
                     // toggle shows without waiting for that job.
-                    uiState.m(null, FeedUiState.copy$default(feedUiState, null, arrayList2, 11));
-                    S4.y_2.s(androidx.lifecycle.T_2.i(feedViewModel), null, 0, new PostLikeToggle(postUi, null), 3);
+                    uiState.m(null, FeedState.copy(feedUiState, null, arrayList2, 11));
+                    S4.y_2.s(androidx.lifecycle.T_2.i(feedViewModel), null, 0, new PostLikeAction(postUi, null), 3);
                     return unit;
                 }
             case 8:
@@ -170,10 +169,10 @@ public final class ActionDispatcher implements functions.Function0 {
                     return unit;
                 }
             case 10:
-                ((ExploreViewModel) data).selectCategory((String) target);
+                ((app.ui.sheet.PostViewModel) data).selectCategory((String) target);
                 return unit;
             case 11:
-                ((ExploreViewModel) data).setDetail((Summary) target);
+                ((app.ui.sheet.PostViewModel) data).setDetail((app.study.api.ChatState) target);
                 return unit;
             case 12:
                 {
@@ -213,21 +212,21 @@ public final class ActionDispatcher implements functions.Function0 {
                 }
             case 15:
                 {
-                    String message = ((ErrorWithDetails) target).details.message;
+                    String message = ((ErrorWithDetails) target).reason.username;
                     ((H4.c_2) data).c(message);
                     return unit;
                 }
             case 16:
                 {
-                    String message = ((ErrorWithDetails) data).details.message;
+                    String message = ((ErrorWithDetails) data).reason.username;
                     ((M.X_2) target).setValue(message);
                     return unit;
                 }
             case 17:
                 {
                     ErrorWithReason errorWithReason = (ErrorWithReason) target;
-                    Integer code = errorWithReason.reason.code;
-                    String message2 = errorWithReason.reason.message;
+                    Integer code = errorWithReason.error.id;
+                    String message2 = errorWithReason.error.name;
                     ((H4.e_2) data).k(code, message2);
                     return unit;
                 }
@@ -235,15 +234,15 @@ public final class ActionDispatcher implements functions.Function0 {
                 {
                     // The key is "grp:" followed by reason.code, so code 42 gives "grp:42" and a
                     // null code gives "grp:null".
-                    String key = "grp:" + ((ErrorWithReason) data).reason.code;
+                    String key = "grp:" + ((ErrorWithReason) data).error.id;
                     ((M.X_2) target).setValue(key);
                     return unit;
                 }
             case 19:
                 {
-                    List sounds = SoundCatalog.sounds;
+                    List sounds = AmbientSoundRegistry.sounds;
                     String soundKey = ((AmbientSound) target).key;
-                    SoundCatalog.saveSelection((Context) data, soundKey);
+                    AmbientSoundRegistry.toggle((Context) data, soundKey);
                     return unit;
                 }
             case 20:

@@ -20,11 +20,11 @@ import app.api.FormatUtils;
 import app.api.Preview;
 
 import app.focus.FocusRules;
-import app.focus.FocusSession;
+import app.focus.FocusState;
 
 import app.study.Conversation;
 import app.study.Playlist;
-import app.study.Summary;
+import app.study.api.ChatState;
 
 import app.room.RoomColors;
 import app.room.RoomComposables;
@@ -123,7 +123,7 @@ public final class ComposeBlock implements H4.f_2 {
                     // after it, appear only when Q4.h_2.Y(card.image) is false. Otherwise
                     // card.back follows the top padding directly.
                     if (!Q4.h_2.Y(card.image)) {
-                        ApiKt api = ApiKt.INSTANCE;
+                        ApiKt api = ApiKt.instance;
                         d3.v_2.b(ApiKt.resolveMediaUrl(card.image), null,
                                 N2.a_2.k(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion,
                                 1.0F), 140), A.e_2.a(16)), null, composer, 48, 4088);
@@ -236,7 +236,7 @@ public final class ComposeBlock implements H4.f_2 {
                         // The count from remainingBreaks is placed inside the parentheses before
                         // toPersianDigits runs. The conversion therefore covers the count's digits
                         // together with the fixed text.
-                        U4_2.b(FormatUtils.toPersianDigits("\u0627\u0633\u062a\u0631\u0627\u062d\u062a (" + FocusRules.remainingBreaks((FocusSession) data) + ")"),
+                        U4_2.b(FormatUtils.toPersianDigits("\u0627\u0633\u062a\u0631\u0627\u062d\u062a (" + FocusRules.remainingBreaks((FocusState) data) + ")"),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }
@@ -282,7 +282,7 @@ public final class ComposeBlock implements H4.f_2 {
                         composer.P();
                     } else {
                         i0.f_2 favoriteIcon = AlarmSupport.favoriteIcon();
-                        Summary summary = (Summary) data;
+                        ChatState summary = (ChatState) data;
                         long tint;
                         // The two arms differ only in the theme colour they read, w when liked and
                         // s otherwise. Each arm opens its own V key and closes it with r(false)
@@ -298,7 +298,7 @@ public final class ComposeBlock implements H4.f_2 {
                         }
                         B1_2.a(favoriteIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, 16), tint, composer, 432, 0);
                         b5.s_2.u(composer, androidx.compose.foundation.layout.c_2.o(modifier, 6));
-                        U4_2.b(FormatUtils.toPersianInt(summary.likes).concat(" \u0644\u0627\u06cc\u06a9"), null, 0L, 0L, null, null,
+                        U4_2.b(FormatUtils.toPersianInt(summary.likeCount).concat(" \u0644\u0627\u06cc\u06a9"), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -330,7 +330,7 @@ public final class ComposeBlock implements H4.f_2 {
                     } else {
                         A.d_2 shape = A.e_2.a(12);
                         long cardColor = RoomColors.cardBackground;
-                        p.s_2 border = app.ui.compose.D_2.a(2, RoomColors.accent);
+                        w.r_2 border = app.ui.compose.D_2.a(2, RoomColors.accent);
                         Y.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         composer.V(-1132362127);
                         H4.c_2 onClick = (H4.c_2) data;

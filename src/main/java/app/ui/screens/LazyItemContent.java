@@ -155,7 +155,7 @@ public final class LazyItemContent extends Lambda implements DismissHandler {
                         composer.h0(onDelete);
                     }
                     composer.r(false);
-                    AlarmSupport.AlarmRow(alarm, function1, function0, (functions.Function0) onDelete, composer, 0);
+                    AlarmSupport.AlarmRow(alarm, function1, function0, (functions.Function0) onDelete, (runtime.Composer) composer, 0);
                     composer.r(false);
                 }
                 return Unit.a;
@@ -316,7 +316,7 @@ public final class LazyItemContent extends Lambda implements DismissHandler {
                     for (AmbientSound sound : (List<AmbientSound>) list) {
                         // A sound with no entry in the state map is still drawn, using a fresh
                         // default SoundState.
-                        SoundState state = (SoundState) ((Map) ((MutableState) this.payload).getValue()).get(sound.id);
+                        SoundState state = (SoundState) ((Map) ((MutableState) this.payload).getValue()).get(sound.key);
                         if (state == null) {
                             state = new SoundState();
                         }
@@ -345,7 +345,7 @@ public final class LazyItemContent extends Lambda implements DismissHandler {
                         }
                         Function1 changeAction = (Function1) onChange;
                         composer.r(false);
-                        TimerScreens.SoundTile(sound.icon, sound.name, state.enabled, state.volume, weight, clickAction,
+                        TimerScreens.SoundTile(sound.emoji, sound.label, state.active, state.volume, weight, clickAction,
                                 changeAction, composer, 0);
                     }
                     composer.r(false);

@@ -117,7 +117,7 @@ public final class RingtoneEditContent implements Function2 {
                     composer2.P();
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.a;
-                    ModifierChain rootModifier = CornerRadiusKt.O(CornerRadiusKt.X(androidx.compose.foundation.layout.c_2.c));
+                    ModifierChain rootModifier = b5.u_2.O(b5.u_2.X(androidx.compose.foundation.layout.c_2.c));
                     composer2.V(-483455358);
                     var arrangement = ArrangementKit.c;
                     var alignment = AlignmentCompanion.y;
@@ -256,7 +256,7 @@ public final class RingtoneEditContent implements Function2 {
                     }
                     Function1 intervalCallback = (Function1) intervalSlot;
                     composer2.r(false);
-                    UiHelpers.showTimePicker(repeatCount, intervalCount, repeatCallback, intervalCallback, composer2, 3456);
+                    app.ui.components.UiComponentsKt.TimePicker(repeatCount, intervalCount, repeatCallback, intervalCallback, false, composer2, 3456, 16);
                     // Cards appear in call order. Each card gets the state passed here, not the
                     // state its field name suggests: labelState feeds the repeat-days card and
                     // soundState feeds the label card.

@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.focus.overlay.OverlayHelpers;
 import app.ui.components.InputComponentsKt;
 import runtime.ChangedFlagsKt;
-import ui.ModifierChain;
+
 
 /**
  * The constructor used fixes kind, and kind fixes the type held in extra: a String for kind 0, an
@@ -13,11 +13,11 @@ public final class ScopeLambda implements H4.e_2 {
     public final Object extra;
     public final int flags;
     public final int kind;
-    public final ModifierChain modifier;
+    public final Y.o_2 modifier;
     public final String text;
     public final long time;
 
-    public ScopeLambda(ModifierChain modifierChain, String str, String str2, long j, int i) {
+    public ScopeLambda(Y.o_2 modifierChain, String str, String str2, long j, int i) {
         this.kind = 0;
         this.modifier = modifierChain;
         this.text = str;
@@ -44,7 +44,7 @@ public final class ScopeLambda implements H4.e_2 {
         }
     }
 
-    public ScopeLambda(String str, ModifierChain modifierChain, long j, H4.a_2 function0, int i) {
+    public ScopeLambda(String str, Y.o_2 modifierChain, long j, H4.a_2 function0, int i) {
         this.kind = 1;
         this.text = str;
         this.modifier = modifierChain;

@@ -15,7 +15,7 @@ import app.alarm.ComposeHelpersKt;
 import app.alarm2.AlarmSupport;
 import app.api.ApiKt;
 import app.api.FormatUtils;
-import app.study.Summary;
+import app.study.api.ChatState;
 import app.ui.compose.ComposeScreens;
 import u4.Unit;
 import java.util.Collection;
@@ -26,13 +26,13 @@ import java.util.List;
  * full summary card, which reuses mode 1 for the label inside its category chip.
  */
 public final class PageListContent implements Function2 {
-    public final Summary uiState;
+    public final ChatState uiState;
     public final int mode;
 
     /**
      * mode is not checked, so every value above 1 gives the card.
      */
-    public PageListContent(Summary uiState, int mode) {
+    public PageListContent(ChatState uiState, int mode) {
         this.mode = mode;
         this.uiState = uiState;
     }
@@ -40,7 +40,7 @@ public final class PageListContent implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
-        Summary summary = this.uiState;
+        ChatState summary = this.uiState;
         Y.l_2 baseModifier = Y.l_2.a;
         switch (this.mode) {
             // Modes 0 and 1 are identical, so a change to one label should usually go to both.
@@ -50,7 +50,7 @@ public final class PageListContent implements Function2 {
                 if ((changed & 3) == 2 && composer.D()) {
                     composer.P();
                 } else {
-                    String label = DefaultListHolder.label(summary.category);
+                    String label = DefaultListHolder.label(summary.subject);
                     Y.o_2 labelModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, 8, 3);
                     B0.B_2 style = ((A5) composer.k(B5.a)).o;
                     U4_2.b(label, labelModifier, ((Q0_2) composer.k(S0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
@@ -63,7 +63,7 @@ public final class PageListContent implements Function2 {
                 if ((changed & 3) == 2 && composer.D()) {
                     composer.P();
                 } else {
-                    String label = DefaultListHolder.label(summary.category);
+                    String label = DefaultListHolder.label(summary.subject);
                     Y.o_2 labelModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, 8, 3);
                     B0.B_2 style = ((A5) composer.k(B5.a)).o;
                     U4_2.b(label, labelModifier, ((Q0_2) composer.k(S0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
@@ -176,9 +176,9 @@ public final class PageListContent implements Function2 {
                     Y.o_2 weightModifier = t.c0_2.a(1.0F);
                     U4_2.b(summary.title, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55292);
                     composer.V(707476232);
-                    // The chip is drawn only when Q4.h_2.Y(summary.category) is false. Otherwise
+                    // The chip is drawn only when Q4.h_2.Y(summary.subject) is false. Otherwise
                     // the title row holds the title alone.
-                    if (!Q4.h_2.Y(summary.category)) {
+                    if (!Q4.h_2.Y(summary.subject)) {
                         a4_2.a(null, A.e_2.a(20), e0.s_2.c(0.12F, d1_2.y(composer).a), 0L, 0.0F, 0.0F, null, U.f_2.b(composer, -499241671, new PageListContent(summary, 1)), composer, 12582912, 121);
                     }
 
@@ -208,7 +208,7 @@ public final class PageListContent implements Function2 {
                     ComposeHelpersKt.measureAndSet(0, infoContent, new z0_2(composer), composer, 2058660585);
                     B0.B_2 usernameStyle = d1_2.A(composer).n;
                     long usernameColor = d1_2.y(composer).s;
-                    U4_2.b(summary.username, null, usernameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, usernameStyle, composer, 0, 0, 65530);
+                    U4_2.b(summary.author, null, usernameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, usernameStyle, composer, 0, 0, 65530);
                     composer.V(693286680);
                     r0.H likesPolicy = t.b0_2.a(horizontalArrangement, centerVertically, composer);
                     composer.V(-1323940314);
@@ -239,7 +239,7 @@ public final class PageListContent implements Function2 {
                     float gap = 3;
                     ComposeScreens.Spacer(composer, androidx.compose.foundation.layout.c_2.o(baseModifier, gap));
                     // Counts go through FormatUtils.toPersianInt, as does the page count below.
-                    U4_2.b(FormatUtils.toPersianInt(summary.likes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d1_2.A(composer).o, composer, 0, 0, 65534);
+                    U4_2.b(FormatUtils.toPersianInt(summary.likeCount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d1_2.A(composer).o, composer, 0, 0, 65534);
                     ComposeHelpersKt.applyFlags(composer, false, true, false, false);
                     composer.V(693286680);
                     r0.H commentsPolicy = t.b0_2.a(horizontalArrangement, centerVertically, composer);
@@ -297,7 +297,7 @@ public final class PageListContent implements Function2 {
                     long commentTint = d1_2.y(composer).f;
                     B1_2.a(commentIcon, null, androidx.compose.foundation.layout.c_2.l(baseModifier, size), commentTint, composer, 432, 0);
                     ComposeScreens.Spacer(composer, androidx.compose.foundation.layout.c_2.o(baseModifier, gap));
-                    U4_2.b(FormatUtils.toPersianInt(summary.commentsCount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d1_2.A(composer).o, composer, 0, 0, 65534);
+                    U4_2.b(FormatUtils.toPersianInt(summary.commentCount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d1_2.A(composer).o, composer, 0, 0, 65534);
                     ComposeHelpersKt.applyFlags(composer, false, true, false, false);
                     // A weight 1.0 spacer takes the leftover width, so the page count sits at the
                     // row end.

@@ -2,7 +2,7 @@ package app.ui.sheet;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.study.Summary;
+import app.study.api.ChatState;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -21,7 +21,7 @@ public final class PostViewModel extends ViewModel {
         loadSummaries();
     }
 
-    public final void setDetail(Summary summary) {
+    public final void setDetail(ChatState summary) {
         Intrinsics.checkNotNullParameter(summary, "s");
         // Each pass rebuilds from a fresh read and repeats while mut.k returns false.
         do {

@@ -2,7 +2,7 @@ package app.ui.sheet;
 
 import H4.Function0;
 import I4.Intrinsics;
-import app.study.Summary;
+import app.study.api.ChatState;
 import app.ui.components.UnaryLambda;
 import u4.Unit;
 
@@ -11,16 +11,16 @@ import u4.Unit;
  */
 public final class ScopeLaunchAction implements Function0 {
     public final PostViewModel scope;
-    public final Summary state;
+    public final ChatState state;
     public final int mode;
 
-    public ScopeLaunchAction(Summary state, PostViewModel scope) {
+    public ScopeLaunchAction(ChatState state, PostViewModel scope) {
         this.mode = 0;
         this.state = state;
         this.scope = scope;
     }
 
-    public ScopeLaunchAction(PostViewModel scope, Summary state) {
+    public ScopeLaunchAction(PostViewModel scope, ChatState state) {
         this.mode = 1;
         this.scope = scope;
         this.state = state;
@@ -30,17 +30,17 @@ public final class ScopeLaunchAction implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                Summary summary = this.state;
+                ChatState summary = this.state;
                 // liked is copied when the action runs. Later changes to summary.liked don't reach
                 // this UnaryLambda.
                 boolean liked = summary.liked;
                 UnaryLambda update = new UnaryLambda(2, liked);
                 PostViewModel viewModel = this.scope;
-                S4.y_2.s(androidx.lifecycle.T_2.i(viewModel), null, 0, new LikeUpdateJob(summary, update, viewModel, null), 3);
+                S4.y_2.s(androidx.lifecycle.T_2.i(viewModel), null, 0, new SummaryLikeTask(summary, update, viewModel, null), 3);
                 break;
             default:
                 PostViewModel owner = this.scope;
-                Summary target = this.state;
+                ChatState target = this.state;
                 Intrinsics.f(target, "s");
                 S4.y_2.s(androidx.lifecycle.T_2.i(owner), null, 0, new SummaryUpdateJob(target, owner, null), 3);
         }

@@ -11,7 +11,7 @@ import app.api.ApiKt;
 import app.api.FormatUtils;
 import app.chat.ChatState;
 import app.study.DmPartner;
-import app.study.Summary;
+import app.study.api.ChatState;
 import app.ui.compose.AppUtils;
 
 import java.util.List;
@@ -65,7 +65,7 @@ public final class SwitchableComposable implements H4.g_2 {
                     ApiKt api = ApiKt.instance;
                     // page indexes images directly, so a page past the list end throws from
                     // List.get.
-                    String imageUrl = ApiKt.resolveMediaUrl((String) ((List) ((Summary) state).images).get(page));
+                    String imageUrl = ApiKt.resolveMediaUrl((String) ((List) ((ChatState) state).images).get(page));
                     r0.K_2 contentScale = r0.i_2.c;
                     d3.v_2.b(imageUrl, null,
                             androidx.compose.foundation.a_2.b(N2.a_2.k(androidx.compose.foundation.layout.c_2.d(Y.l_2.a,

@@ -1,7 +1,7 @@
 package app.ui.sheet;
 
 import app.alarm.ComposeHelpersKt;
-import app.study.Summary;
+import app.study.api.ChatState;
 import app.util.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,11 +15,11 @@ public final class UiState {
     public final boolean loading;
     public final List summaries;
     public final String category;
-    public final Summary detail;
+    public final ChatState detail;
     public final List comments;
     public final boolean uploading;
 
-    public UiState(boolean loading, List summaries, String category, Summary detail, List comments, boolean uploading) {
+    public UiState(boolean loading, List summaries, String category, ChatState detail, List comments, boolean uploading) {
         Intrinsics.checkNotNullParameter(summaries, "summaries");
         Intrinsics.checkNotNullParameter(category, "category");
         Intrinsics.checkNotNullParameter(comments, "comments");
@@ -36,7 +36,7 @@ public final class UiState {
      * summaries, 4 category, 8 detail, 16 comments, 32 uploading. For example, 58 = 2+8+16+32
      * replaces only loading and category, so null can be passed for the kept slots.
      */
-    public static UiState copy(UiState uiState, boolean z, List list, String category, Summary detail, List comments, boolean z2, int i) {
+    public static UiState copy(UiState uiState, boolean z, List list, String category, ChatState detail, List comments, boolean z2, int i) {
         boolean loading = (i & 1) != 0 ? uiState.loading : z;
         List summaries = (i & 2) != 0 ? uiState.summaries : list;
         category = (i & 4) != 0 ? uiState.category : category;
@@ -89,7 +89,7 @@ public final class UiState {
                 31,
                 this.category
         );
-        Summary summary = this.detail;
+        ChatState summary = this.detail;
         return Boolean.hashCode(this.uploading) + ComposeHelpersKt.hashList(
                 (hgCode + (summary == null ? 0 : summary.hashCode())) * 31,
                 31,

@@ -9,8 +9,6 @@
  */
 package ir.calnevio.app.ui.anatomy;
 
-import browser.CustomTabsSession;
-
 import errors.ResultKt;
 
 import callbacks.FallbackRunnable;
@@ -30,15 +28,11 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import c3.k;
-
 import java.util.Collections;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import app.study.TwaAttributes;
-
-import twa.TwaIntent;
 
 import chrome.BackgroundThreadFactory;
 import chrome.CancelClickListener;
@@ -104,7 +98,7 @@ public final class AnatomyTwaActivity extends Activity {
      * Session for the current attempt; this class never assigns a non-null value, and clears it on
      * each new attempt, after launch and on teardown.
      */
-    public CustomTabsSession session;
+    public C3.l_2 session;
 
     @Override
     public final void onCreate(final Bundle savedInstanceState) {
@@ -211,9 +205,9 @@ public final class AnatomyTwaActivity extends Activity {
         try {
             final TwaAttributes builder = new TwaAttributes(
                     Uri.parse("https://atlas.example/anatomi/atlas-3d-badan-ensan.html"));
-            builder.launchOption = new k(19);
-            final TwaIntent twaIntent = builder.build(session);
-            final Intent intent = (Intent) twaIntent.intent;
+            builder.extra = new c3.h_2();
+            final m.d_2 twaIntent = builder.launchTwa(session);
+            final Intent intent = twaIntent.twaIntent;
             intent.setPackage("com.android.chrome");
             for (final Uri uri : Collections.<Uri>emptyList()) {
                 grantUriPermission(intent.getPackage(), uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);

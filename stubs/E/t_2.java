@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.foundation.pager.PagerScope (scrambled E.t_2), the receiver of a
+// HorizontalPager's page content; carries the real one (a pager stub hands its pages an E.t_2).
+package E;
+
+public class t_2 {
+    public final androidx.compose.foundation.pager.PagerScope real;
+
+    public t_2(androidx.compose.foundation.pager.PagerScope real) {
+        this.real = real;
+    }
+}

@@ -1,0 +1,36 @@
+// Stands in for a helper class of the app.api files' version (scrambled b5.l_2) into which R8 joined small
+// library calls: W/P/T/F are string/int/long/booleanPreferencesKey(name) (as m1.d_2 keys), S(x) is
+// listOf(x) (a one-element read-only list).
+package b5;
+
+import androidx.datastore.preferences.core.PreferencesKeys;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** stringPreferencesKey(name). */
+    public static m1.d_2 W(String name) {
+        return new m1.d_2(PreferencesKeys.stringKey(name));
+    }
+
+    /** intPreferencesKey(name). */
+    public static m1.d_2 P(String name) {
+        return new m1.d_2(PreferencesKeys.intKey(name));
+    }
+
+    /** longPreferencesKey(name). */
+    public static m1.d_2 T(String name) {
+        return new m1.d_2(PreferencesKeys.longKey(name));
+    }
+
+    /** booleanPreferencesKey(name). */
+    public static m1.d_2 F(String name) {
+        return new m1.d_2(PreferencesKeys.booleanKey(name));
+    }
+
+    /** listOf(element). */
+    public static java.util.List S(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+}
