@@ -92,4 +92,11 @@ public final class W_2 {
         composer.r(a);
         composer.r(b);
     }
+
+    /** An outlined PathBuilder step: close(), then moveTo(x1, y1) and lineTo(x2, y2) on the same builder. */
+    public static void t(T.f0_2 builder, float x1, float y1, float x2, float y2) {
+        builder.k();
+        builder.s(x1, y1);
+        builder.q(x2, y2);
+    }
 }

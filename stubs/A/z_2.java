@@ -13,4 +13,9 @@ public final class z_2 implements ColumnScope, layout.BottomSheetScope, layout.C
     public f0.o_2 a(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
         return f0.ModifierWrapper.of(ColumnScopeInstance.INSTANCE.weight(f0.ModifierWrapper.unwrap(modifier), weight, fill));
     }
+
+    /** align(modifier, alignment), under the name a that some of the main version's files give it. */
+    public f0.o_2 a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment.Horizontal alignment) {
+        return f0.ModifierWrapper.of(ColumnScopeInstance.INSTANCE.align(f0.ModifierWrapper.unwrap(modifier), alignment));
+    }
 }

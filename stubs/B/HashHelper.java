@@ -33,4 +33,19 @@ public final class HashHelper {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** An icon path begun with moveTo(x, y) (as R8 joined the path builders' first calls here). */
+    public static K1.c_2 c(float x, float y) {
+        return new K1.c_2().q(x, y);
+    }
+
+    /** An icon path begun with moveTo(x, y) then lineTo(x2, y2). */
+    public static K1.c_2 d(float x, float y, float x2, float y2) {
+        return new K1.c_2().q(x, y).o(x2, y2);
+    }
+
+    /** An icon path begun with moveTo(x, y) then lineToRelative(dx, dy). */
+    public static K1.c_2 x(float x, float y, float dx, float dy) {
+        return new K1.c_2().q(x, y).p(dx, dy);
+    }
 }

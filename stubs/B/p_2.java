@@ -2,11 +2,18 @@
 // hashCode steps: b(acc, prime, s) is one step of a data class hashCode, (acc + s.hashCode()) * prime;
 // i(a, b, c) and y(a, b, c) join three strings (a + b + c). R8 also joined the second version's icon path steps in
 // (K1.c_2 PathBuilder): c(x, y) a new path at moveTo, d a new path with moveTo and lineTo, x one with moveTo and
-// lineToRelative, s(path, ..) close, moveTo, lineTo; k(a..e) joins five strings.
+// lineToRelative, s(path, ..) close, moveTo, lineTo; k(a..e) joins five strings; t(modifier, composer, changed, a, b)
+// an empty Box and the group ends after it.
 package B;
 
 public final class p_2 {
     private p_2() {
+    }
+
+    /** checkNotNullExpressionValue(value, expression) then a new StringBuilder: the start of a filtered copy. */
+    public static StringBuilder o(String value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        return new StringBuilder();
     }
 
     public static int b(int acc, int prime, String s) {
@@ -57,5 +64,26 @@ public final class p_2 {
     /** a + b (a string template of two parts, e.g. expression + " = ?"). */
     public static String h(String a, String b) {
         return a + b;
+    }
+
+    /**
+     * The end of a layout's last child R8 outlined: an empty Box(modifier) (t.q_2.a), then ends the enclosing
+     * groups (end(a), end(b); end(true) ends a layout node, end(false) a replace group).
+     */
+    public static void t(androidx.compose.ui.Modifier modifier, T.o_2 composer, int changed, boolean a, boolean b) {
+        t.q_2.a(modifier, composer, changed);
+        composer.r(a);
+        composer.r(b);
+    }
+
+    /**
+     * The end of a layout R8 outlined: runs content(composer, changed), then ends the enclosing groups (end(a),
+     * end(b); end(true) ends a layout node, end(false) a replace group).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void q(int changed, kotlin.jvm.functions.Function2 content, T.o_2 composer, boolean a, boolean b) {
+        content.invoke(composer, Integer.valueOf(changed));
+        composer.r(a);
+        composer.r(b);
     }
 }

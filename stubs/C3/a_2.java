@@ -9,6 +9,9 @@ public final class a_2 {
     /** The cached queue icon, null until a file builds and stores it. */
     public static i0.f_2 m;
 
+    /** The cached Rounded.Assessment icon (built once by the profile's report button, then stored here). */
+    public static i0.ImageVector e;
+
     private a_2() {
     }
 }

@@ -7,6 +7,9 @@ public final class f_2 {
     /** The cached Rounded.InsertDriveFile icon (the _insertDriveFile backing field of Icons.Rounded.InsertDriveFile): null until a file builds and stores it. */
     public static p0.f_2 h;
 
+    /** A cached icon slot R8 put here (the timer's skip-phase icon, built by the first file that needs it). */
+    public static p0.f_2 b;
+
     private f_2() {
     }
 
@@ -64,5 +67,18 @@ public final class f_2 {
     /** scope.drawText(layout, color, topLeft, alpha) (n0.d_2 is a DrawScope); mask bit 2 / 4 / 8 leaves color / topLeft / alpha at their defaults, the rest always default. */
     public static void m(n0.d_2 scope, I0.C_2 layout, long color, long topLeft, float alpha, int mask) {
         I0.TextMeasures.drawText(scope.real, layout.real, color, topLeft, alpha, mask);
+    }
+
+    /** An icon getter R8 joined here: play ("\u067e\u062e\u0634"), Icons.Filled.PlayArrow. */
+    public static p0.f_2 y() {
+        return new p0.f_2(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /**
+     * The password field's "hide" toggle icon (Icons.Rounded.VisibilityOff, in material-icons-extended, which is
+     * not on the class path): Icons.Rounded.Lock stands in for it.
+     */
+    public static p0.f_2 F() {
+        return new p0.f_2(androidx.compose.material.icons.rounded.LockKt.getLock(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

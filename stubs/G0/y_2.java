@@ -6,7 +6,7 @@ package G0;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class y_2 implements FontStyleKit {
+public final class y_2 implements FontStyleKit, G0.FontWeight {
     public static final y_2 n = new y_2(FontWeight.Companion.getThin());
     public static final y_2 o = new y_2(FontWeight.Companion.getExtraLight());
     public static final y_2 p = new y_2(FontWeight.Companion.getLight());

@@ -28,4 +28,9 @@ public final class e_2 {
     public static d_2 e() {
         return HALF;
     }
+
+    /** CircleShape, as the getter the main version's files call. */
+    public static d_2 a() {
+        return a;
+    }
 }

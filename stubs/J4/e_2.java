@@ -7,4 +7,9 @@ public final class e_2 {
     public static N6.h_2 y(String text) {
         return new N6.h_2(okio.ByteString.encodeUtf8(text));
     }
+
+    /** ResourceFileSystem.keepPath(path): every path but a .class file. */
+    public static boolean r(N6.x_2 path) {
+        return !path.real.name().toLowerCase(java.util.Locale.ROOT).endsWith(".class");
+    }
 }

@@ -23,7 +23,7 @@ public final class U4_2 {
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
             Composer composer, int changed, int changed1, int mask) {
         uibridge.Ui.text(text, modifier(modifier), color, fontSize, G0.y_2.toReal(fontWeight),
-                G0.q_2.toReal(fontFamily), letterSpacing, (androidx.compose.ui.text.style.TextDecoration) textDecoration,
+                G0.q_2.toReal(fontFamily), letterSpacing, M0.j_2.toReal(textDecoration),
                 textAlign instanceof M0.i_2 ? (Object) ((M0.i_2) textAlign).a
                         : textAlign instanceof T0.i_2 ? (Object) ((T0.i_2) textAlign).a : textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, (kotlin.jvm.functions.Function1) onTextLayout,

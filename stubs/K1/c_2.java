@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.List;
 
-public final class c_2 {
+public class c_2 {
     /** The real builder. */
     public final PathBuilder real = new PathBuilder();
     /** getNodes() */

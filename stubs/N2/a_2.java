@@ -29,4 +29,16 @@ public final class a_2 {
         return new i0.f_2(androidx.compose.material.icons.automirrored.filled.SendKt.getSend(
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
+
+    /** Icons.Rounded.Phone (the call/SMS buttons' icon) */
+    public static i0.f_2 A() {
+        return new i0.f_2(androidx.compose.material.icons.rounded.PhoneKt.getPhone(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.DateRange (the planner's "coming soon" card) */
+    public static i0.f_2 t() {
+        return new i0.f_2(androidx.compose.material.icons.rounded.DateRangeKt.getDateRange(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -7,4 +7,16 @@ public final class l_2 {
     public static final okio.FileSystem r = okio.FileSystem.SYSTEM;
 
     private l_2() {}
+
+    /** A file system instance (the real one it hands on to). */
+    public okio.FileSystem real;
+
+    public l_2(okio.FileSystem real) {
+        this.real = real;
+    }
+
+    /** openReadOnly(file) */
+    public s_2 u(x_2 file) throws java.io.IOException {
+        return new s_2(real.openReadOnly(file.real));
+    }
 }

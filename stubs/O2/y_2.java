@@ -8,6 +8,9 @@ public final class y_2 {
     /** The comment icon, built once by the first file that needs it (a cache R8 put here). */
     public static i0.f_2 d;
 
+    /** The cached Rounded.Settings icon (built once by the profile's settings button, then stored here). */
+    public static i0.ImageVector l_3;
+
     private y_2() {
     }
 

@@ -12,4 +12,12 @@ public final class j_2 {
         this.a = canonicalPath;
         this.h = offset;
     }
+
+    /** The real okio.internal.ZipEntry (set when made from one, as readEntry does). */
+    public okio.internal.ZipEntry real;
+
+    public j_2(okio.internal.ZipEntry real) {
+        this(new N6.x_2(real.getCanonicalPath()), real.getOffset());
+        this.real = real;
+    }
 }

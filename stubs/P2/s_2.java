@@ -5,6 +5,9 @@
 package P2;
 
 public final class s_2 {
+    /** The cached Rounded.PictureAsPdf icon (built once by the lesson list's PDF export button, then stored here). */
+    public static i0.f_2 m;
+
     private s_2() {
     }
 
@@ -26,5 +29,11 @@ public final class s_2 {
     /** Modifier.scale(scale) */
     public static f0.o_2 D(androidx.compose.ui.Modifier modifier, float scale) {
         return f0.ModifierWrapper.of(androidx.compose.ui.draw.ScaleKt.scale(f0.ModifierWrapper.unwrap(modifier), scale));
+    }
+
+    /** Icons.Rounded.Email (the lock screen's SMS button icon) */
+    public static i0.f_2 o() {
+        return new i0.f_2(androidx.compose.material.icons.rounded.EmailKt.getEmail(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

@@ -13,6 +13,11 @@ public final class c_2 implements Iterator<Object> {
         this.index = start;
     }
 
+    /** Iterates an enum's entries (W5.c_2) from start, as the compiled loops over Enum.entries do. */
+    public c_2(W5.c_2 entries, int start) {
+        this(entries.toArray(), start);
+    }
+
     @Override
     public boolean hasNext() {
         return index < array.length;

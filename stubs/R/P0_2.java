@@ -2,7 +2,7 @@
 // typography, content) is MaterialTheme, which also provides the main version's own locals
 // (R.H0_2.a colour scheme, R.E4_2.a typography, R.Z3_2.a text style, R.J2_2.a shapes) with the same values;
 // w()/z() MaterialTheme.colorScheme/typography; a Button, o TextButton, l OutlinedButton,
-// g IconButton, i ModalBottomSheet, A rememberModalBottomSheetState, f HorizontalDivider. Button-like calls take the
+// g IconButton, d DropdownMenuItem, i ModalBottomSheet, A rememberModalBottomSheetState, f HorizontalDivider. Button-like calls take the
 // real $default masks; colors, elevation and padding are always left to their defaults. Scoped
 // content (RowScope, ColumnScope) gets the main version's scope objects (A.l0_2.a, A.z_2.a).
 // v(context) is dynamicTonalPalette(context), as an R.B4. n(hostState, modifier, snackbar) is SnackbarHost (the
@@ -132,5 +132,27 @@ public final class P0_2 {
     /** dynamicTonalPalette(context) (Android 12+ system colours) */
     public static B4 v(android.content.Context context) {
         return new B4(androidx.compose.material3.DynamicTonalPaletteKt.dynamicTonalPalette(context));
+    }
+
+    /**
+     * DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding,
+     * interactionSource): the real material3 menu item; mask bits (2 modifier, 3 leadingIcon, 4 trailingIcon,
+     * 5 enabled) leave an argument to its default, and the styling arguments (colors, contentPadding,
+     * interactionSource) keep theirs.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void d(b0.a_2 text, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier,
+            b0.a_2 leadingIcon, b0.a_2 trailingIcon, boolean enabled, Object colors, Object contentPadding,
+            Object interactionSource, Composer composer, int changed, int mask) {
+        boolean noModifier = (mask & 4) != 0 || modifier == null;
+        boolean noLeading = (mask & 8) != 0 || leadingIcon == null;
+        boolean noTrailing = (mask & 16) != 0 || trailingIcon == null;
+        int defaults = (noModifier ? 4 : 0) | (noLeading ? 8 : 0) | (noTrailing ? 16 : 0) | ((mask & 32) != 0 ? 32 : 0)
+                | 64 | 128 | 256;
+        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) text,
+                action(onClick), noModifier ? null : f0.ModifierWrapper.unwrap(modifier),
+                noLeading ? null : (kotlin.jvm.functions.Function2) leadingIcon,
+                noTrailing ? null : (kotlin.jvm.functions.Function2) trailingIcon,
+                (mask & 32) != 0 || enabled, null, null, null, composer, 0, defaults);
     }
 }

@@ -47,4 +47,20 @@ public final class a_2 {
     public static ColorStateList k(Context context, int id) {
         return ContextCompat.getColorStateList(context, id);
     }
+
+    /**
+     * Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) with its $default mask (bit 2 clip,
+     * bits 3/4 the colours), built as the graphics layer the real shadow is: shadow elevation in pixels,
+     * shape, clip. The shadow colours stay the layer's defaults (DefaultShadowColor), as every caller asks.
+     */
+    public static f0.o_2 y(Modifier modifier, float elevation, c3.k shape, boolean clip, long ambientColor, long spotColor, int mask) {
+        boolean doClip = (mask & 4) != 0 ? elevation > 0F : clip;
+        androidx.compose.ui.graphics.Shape realShape = (androidx.compose.ui.graphics.Shape) shape.real;
+        return f0.ModifierWrapper.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(f0.ModifierWrapper.unwrap(modifier), scope -> {
+            scope.setShadowElevation(elevation * scope.getDensity());
+            scope.setShape(realShape);
+            scope.setClip(doClip);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
 }

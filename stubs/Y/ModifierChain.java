@@ -2,5 +2,5 @@
 // the same as Y.o_2 (which extends it), so every modifier the layout stubs hand back is one.
 package Y;
 
-public interface ModifierChain extends androidx.compose.ui.Modifier {
+public interface ModifierChain extends androidx.compose.ui.Modifier, Y.Modifier {
 }

@@ -1,6 +1,6 @@
 // Stands in for a helper class of the app.api files' version (scrambled b5.l_2) into which R8 joined small
 // library calls: W/P/T/F are string/int/long/booleanPreferencesKey(name) (as m1.d_2 keys), S(x) is
-// listOf(x) (a one-element read-only list).
+// listOf(x) (a one-element read-only list); K() createListBuilder(), G(builder) its build().
 package b5;
 
 import androidx.datastore.preferences.core.PreferencesKeys;
@@ -32,5 +32,14 @@ public final class l_2 {
     /** listOf(element). */
     public static java.util.List S(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+    /** createListBuilder() (a w4.b_2 ListBuilder). */
+    public static w4.b_2 K() {
+        return new w4.b_2();
+    }
+
+    /** builder.build(): the filled list, now read-only. */
+    public static w4.b_2 G(w4.b_2 builder) {
+        return builder.build();
     }
 }

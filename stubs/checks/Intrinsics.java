@@ -6,6 +6,11 @@ public final class Intrinsics {
     private Intrinsics() {
     }
 
+    /** checkNotNullParameter(value, name), under another name some files call */
+    public static void checkParameter(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }

@@ -11,4 +11,13 @@ public final class ArraysUtils {
     public static int sizeOf(Iterable items) {
         return items instanceof Collection ? ((Collection) items).size() : 10;
     }
+
+    /** collectionSizeOrDefault(items, 10), under the name FormatUtils calls */
+    public static int collectionSize(Iterable items) {
+        return sizeOf(items);
+    }
+    /** collectionSizeOrDefault(items, 10) */
+    public static int collectionSizeOrDefault(Iterable items) {
+        return sizeOf(items);
+    }
 }

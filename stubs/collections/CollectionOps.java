@@ -37,4 +37,14 @@ public final class CollectionOps {
     public static Comparable maxOrNull(Iterable items) {
         return kotlin.collections.CollectionsKt.maxOrNull((Iterable<Comparable>) items);
     }
+
+    /** a + b (a new list of a's elements then b's) */
+    public static java.util.List plus(java.util.Collection a, Iterable b) {
+        return kotlin.collections.CollectionsKt.plus(a, b);
+    }
+
+    /** items.distinct() */
+    public static java.util.List distinct(Iterable items) {
+        return kotlin.collections.CollectionsKt.distinct(items);
+    }
 }

@@ -31,4 +31,9 @@ public final class CollectionsKt2 {
     public static int collectionSizeOrDefault(Iterable<?> items, int defaultSize) {
         return items instanceof Collection ? ((Collection<?>) items).size() : defaultSize;
     }
+
+    /** collectionSizeOrDefault under the name other files of that version give it. */
+    public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
+        return collectionSizeOrDefault(items, defaultSize);
+    }
 }

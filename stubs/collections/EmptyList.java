@@ -8,6 +8,8 @@ import java.util.RandomAccess;
 public final class EmptyList extends AbstractList implements RandomAccess, java.io.Serializable {
     public static final EmptyList EMPTY = new EmptyList();
     public static final EmptyList INSTANCE = EMPTY;
+    /** INSTANCE, as the files that read it under the name instance do */
+    public static final EmptyList instance = EMPTY;
 
     private EmptyList() {
     }

@@ -25,6 +25,9 @@ public final class TextWeight {
         if (w instanceof Weight) {
             return ((Weight) w).real;
         }
+        if (w instanceof FontStyleKit) {
+            return ((FontStyleKit) w).real;
+        }
         return w instanceof TextWeight ? ((TextWeight) w).real : (FontWeight) w;
     }
 }

@@ -38,6 +38,9 @@ public class d_2 {
     }
 
     static androidx.compose.ui.graphics.Path path(Object p) {
+        if (p instanceof e0.h_2) {
+            return ((e0.h_2) p).real;
+        }
         return p instanceof l0.h_2 ? ((l0.h_2) p).real : (androidx.compose.ui.graphics.Path) p;
     }
 

@@ -26,4 +26,14 @@ public final class Color {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** Color.White, Color.Black, Color.Transparent (packed) */
+    public static final long white = uibridge.Ui.namedColor("white");
+    public static final long black = uibridge.Ui.namedColor("black");
+    public static final long transparent = TRANSPARENT;
+
+    /** color.copy(alpha = alpha) */
+    public static long withAlpha(float alpha, long color) {
+        return copyAlpha(alpha, color);
+    }
 }

@@ -42,4 +42,14 @@ public final class ComposeHelpers {
         composer.r(c);
         composer.r(d);
     }
+
+    /** remember { MutableInteractionSource() }: a new source stored in the current slot (as app.common.ComposeOutlines). */
+    public static z.l_2 rememberInteractionSource(androidx.compose.runtime.Composer composer) {
+        return app.common.ComposeOutlines.rememberInteractionSource(composer);
+    }
+
+    /** applyCompositeKeyHash (Updater.set(hash, SetCompositeKeyHash)) as other files name it; the setter may be any version's */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int hash2, Object setter) {
+        p5.k.r(hash, composer, hash2, setter);
+    }
 }

@@ -27,11 +27,13 @@ public final class Arrangement {
 
     static androidx.compose.foundation.layout.Arrangement.Vertical vertical(Object a) {
         if (a instanceof Arrangement) a = ((Arrangement) a).real;
+        if (a instanceof A.b_2) return ((A.b_2) a).vertical();
         return a instanceof SpacedArrangement ? ((SpacedArrangement) a).real : (androidx.compose.foundation.layout.Arrangement.Vertical) a;
     }
 
     static androidx.compose.foundation.layout.Arrangement.Horizontal horizontal(Object a) {
         if (a instanceof Arrangement) a = ((Arrangement) a).real;
+        if (a instanceof A.d_2) return ((A.d_2) a).horizontal();
         return a instanceof SpacedArrangement ? ((SpacedArrangement) a).real : (androidx.compose.foundation.layout.Arrangement.Horizontal) a;
     }
 }

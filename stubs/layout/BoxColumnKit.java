@@ -13,9 +13,19 @@ public final class BoxColumnKit {
                 alignment.real, propagateMinConstraints, composer, 0));
     }
 
+    /** rememberBoxMeasurePolicy (alignment, propagateMinConstraints), under another name some files call */
+    public static measure.MeasurePolicy columnPolicy(ui.Alignment alignment, boolean propagateMinConstraints,
+            androidx.compose.runtime.Composer composer) {
+        return measurePolicy(alignment, propagateMinConstraints, composer);
+    }
+
     /** rememberBoxMeasurePolicy, under the name some files call */
     public static measure.MeasurePolicy boxMeasurePolicy(ui.Alignment alignment, boolean propagateMinConstraints,
             androidx.compose.runtime.Composer composer) {
         return measurePolicy(alignment, propagateMinConstraints, composer);
+    }
+    /** Box(modifier): a box with no content (a coloured dot, a spacer) */
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(f0.ModifierWrapper.unwrap(modifier), composer, 0);
     }
 }

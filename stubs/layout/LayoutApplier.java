@@ -15,4 +15,14 @@ public final class LayoutApplier {
     public static composable.ComposableLambda materializerOf(androidx.compose.ui.Modifier modifier) {
         return composable.ComposableLambda.ofLibrary(y0.U_2.h(modifier).real);
     }
+
+    /** modifierMaterializerOf(modifier), under another name some files call */
+    public static composable.ComposableLambda materializer(androidx.compose.ui.Modifier modifier) {
+        return materializerOf(modifier);
+    }
+
+    /** modifierMaterializerOf(modifier), as FormatUtils names it */
+    public static composable.ComposableLambda materialize(androidx.compose.ui.Modifier modifier) {
+        return materializerOf(modifier);
+    }
 }

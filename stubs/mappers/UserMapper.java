@@ -3,6 +3,9 @@
 package mappers;
 
 public final class UserMapper {
+    /** The Rounded.Help icon once the lock screen has built it (a cache R8 put here); null until then. */
+    public static vectors.ImageVector helpIcon;
+
     private UserMapper() {
     }
 

@@ -3,7 +3,8 @@
 // contentPadding, interactionSource, content, mask) is Button and textButton(onClick, modifier, enabled,
 // shape, colors, elevation, border, content, mask) TextButton, with the real $default masks. The real
 // ButtonKt functions do the work; the content (a lambdas.ComposableBlock or the main version's b0.a_2)
-// gets the main version's row scope (A.l0_2.a) and the composer.
+// gets the main version's row scope (A.l0_2.a) and the composer. typography(composer) / colors(composer) are
+// MaterialTheme.typography / colorScheme (R8 joined the getters here) as AppTypography / AppColors.
 package material;
 
 import androidx.compose.runtime.Composer;
@@ -60,5 +61,15 @@ public final class ActionButton {
                 colors == null ? null : colors.real, elevation == null ? null : elevation.real,
                 (androidx.compose.foundation.BorderStroke) border, null, null, rowContent(content), composer, 0,
                 (mask & 0xfe) | 0x180);
+    }
+
+    /** MaterialTheme.typography (a getter R8 joined here), as the app's AppTypography. */
+    public static AppTypography typography(runtime.Composer composer) {
+        return (AppTypography) composer.consume(LocalAppTypography.local);
+    }
+
+    /** MaterialTheme.colorScheme (a getter R8 joined here), as the app's AppColors. */
+    public static AppColors colors(runtime.Composer composer) {
+        return (AppColors) composer.consume(LocalAppColors.local);
     }
 }

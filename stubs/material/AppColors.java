@@ -29,6 +29,14 @@ public final class AppColors {
     public final long muted;
     /** error */
     public final long error;
+    /** onSurfaceVariant, under its material name */
+    public final long onSurfaceVariant;
+    /** onTertiary */
+    public final long onTertiary;
+    /** primary, as the files that read it accent name it (material.ColorScheme's convention) */
+    public final long accent;
+    /** onSurface */
+    public final long onSurface;
 
     /** the app colours read from a material colour scheme (R.F0_2), for callers outside this package */
     public static AppColors of(R.F0_2 scheme) {
@@ -47,6 +55,10 @@ public final class AppColors {
         this.background = scheme.n;
         this.mutedText = scheme.s;
         this.inactive = scheme.B;
+        this.onSurfaceVariant = scheme.s;
+        this.onTertiary = scheme.k;
+        this.accent = scheme.a;
+        this.onSurface = scheme.q;
     }
 
     /** muted (onSurfaceVariant) */

@@ -18,6 +18,14 @@ public final class AppContentColors {
     public final TextStyle labelSmall;
     /** labelLarge, as a typography.TextStyle (the files' name for the button label style) */
     public final typography.TextStyle labelStyle;
+    /** titleMedium, under the name other files of that version read */
+    public final TextStyle titleStyle;
+    /** bodyMedium, under that version's name */
+    public final TextStyle bodyStyle;
+    /** bodySmall, under that version's name */
+    public final TextStyle captionStyle;
+    /** headlineSmall, under that version's name */
+    public final TextStyle headlineStyle;
 
     AppContentColors(R.D4_2 t) {
         this.headlineSmall = new TextStyle(t.f.real);
@@ -31,6 +39,10 @@ public final class AppContentColors {
         this.labelMedium = new TextStyle(t.n.real);
         this.labelSmall = new TextStyle(t.o.real);
         this.labelStyle = new typography.TextStyle(t.m.real);
+        this.titleStyle = this.titleMedium;
+        this.bodyStyle = this.bodyMedium;
+        this.captionStyle = this.bodySmall;
+        this.headlineStyle = this.headlineSmall;
     }
 
     /** The typography a local hands back, as an AppContentColors. */

@@ -17,6 +17,13 @@ public final class AppLocals {
     public static final runtime.CompositionLocal localTypography =
             new runtime.CompositionLocal(R.E4_2.a.real, v -> AppTypography.of(R.E4_2.a.fromReal(v)));
 
+    /** The same typography local as a runtime.ColorSchemeLocal, read as a material.AppContentColors. */
+    public static final runtime.ColorSchemeLocal localContentColors =
+            new runtime.ColorSchemeLocal(R.E4_2.a.real, v -> AppContentColors.of(R.E4_2.a.fromReal(v)));
+
+    /** localContentColors under the name other files read */
+    public static final runtime.ColorSchemeLocal Colors = localContentColors;
+
     private AppLocals() {
     }
 }

@@ -42,6 +42,12 @@ public final class AppTypography {
     public TextStyle bodyStyle;
     /** titleSmall */
     public TextStyle titleSmall;
+    /** labelSmall */
+    public TextStyle labelSmall;
+    /** titleLarge, under its material name */
+    public TextStyle titleLarge;
+    /** labelMedium, under its material name */
+    public TextStyle labelMedium;
 
     AppTypography(TextStyle headline, TextStyle title, TextStyle body) {
         this.headline = headline;
@@ -67,6 +73,9 @@ public final class AppTypography {
         result.labelStyle = new TextStyle(t.n.real);
         result.bodyStyle = new TextStyle(t.k.real);
         result.titleSmall = new TextStyle(t.i.real);
+        result.labelSmall = new TextStyle(t.o.real);
+        result.titleLarge = result.title;
+        result.labelMedium = result.label;
         return result;
     }
 

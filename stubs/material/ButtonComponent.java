@@ -3,7 +3,9 @@
 // shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle, windowInsets, properties,
 // content, composer, changed, changed1, mask) is ModalBottomSheet (as the main version's R.P0_2.i: the
 // styling arguments keep their defaults), rememberSheetState(changed, mask, composer,
-// skipPartiallyExpanded) is rememberModalBottomSheetState (mask bit 0 defaults skipPartiallyExpanded).
+// skipPartiallyExpanded) is rememberModalBottomSheetState (mask bit 0 defaults skipPartiallyExpanded);
+// filledButton / outlinedButton / TextButton / iconButton are Button / OutlinedButton / TextButton / IconButton
+// (the second version's K.d1_2 a / l / o / g, which do the work).
 package material;
 
 public final class ButtonComponent {
@@ -22,5 +24,44 @@ public final class ButtonComponent {
     public static androidx.compose.material3.SheetState rememberSheetState(int changed, int mask,
             androidx.compose.runtime.Composer composer, boolean skipPartiallyExpanded) {
         return uibridge.Ui.rememberSheetState((mask & 1) == 0 && skipPartiallyExpanded, composer, 0);
+    }
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
+    public static void filledButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        K.d1_2.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, mask);
+    }
+
+    /** OutlinedButton(...), the same parameters as Button */
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        K.d1_2.l(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, mask);
+    }
+
+    /** TextButton(...), the same parameters as Button */
+    public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        K.d1_2.o(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, mask);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        K.d1_2.g(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
+    }
+
+    /** MaterialTheme.colorScheme (LocalColorScheme's current value) as a material.AppColors */
+    public static AppColors colors(runtime.Composer composer) {
+        return (AppColors) composer.consume(LocalAppColors.key);
+    }
+
+    /** MaterialTheme.typography (LocalTypography's current value) as a material.AppContentColors */
+    public static AppContentColors typography(runtime.Composer composer) {
+        return (AppContentColors) composer.consume(AppLocals.typography);
     }
 }

@@ -19,7 +19,8 @@ public final class ButtonKt {
         uibridge.Ui.text(text, modifier == null ? null : ui.Modifier.unwrap(modifier), color, fontSize,
                 font.FontStyleKit.toReal(fontWeight), N0.l_2.toReal(fontFamily), letterSpacing,
                 (androidx.compose.ui.text.style.TextDecoration) textDecoration,
-                textAlign instanceof T0.i_2 ? (Object) ((T0.i_2) textAlign).a : textAlign, lineHeight, overflow, softWrap,
+                textAlign instanceof T0.i_2 ? (Object) ((T0.i_2) textAlign).a
+                        : textAlign instanceof style.VisualTransformation ? (Object) ((style.VisualTransformation) textAlign).value : textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, onTextLayout, style == null ? null : style.real, mask, composer, 0, 0);
     }
 

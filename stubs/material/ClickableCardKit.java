@@ -21,4 +21,11 @@ public final class ClickableCardKit {
             androidx.compose.runtime.Composer composer, int changed, int mask) {
         R.w3_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, mask);
     }
+    /** clickableCard under the name other files call (the clickable Surface) */
+    public static void ClickableCard(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
+            Object interactionSource, b0.a_2 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        clickableCard(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border,
+                interactionSource, content, composer, changed, mask);
+    }
 }

@@ -16,4 +16,10 @@ public final class Icon2 {
             androidx.compose.runtime.Composer composer, int changed, int mask) {
         Icon(image, contentDescription, modifier, tint, composer, changed, mask);
     }
+
+    /** Icon(...) under the name showIcon that other files of that version give it. */
+    public static void showIcon(Object image, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        Icon(image, contentDescription, modifier, tint, composer, changed, mask);
+    }
 }

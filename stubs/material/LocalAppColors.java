@@ -11,6 +11,8 @@ public final class LocalAppColors {
     public static final runtime.CompositionLocal key = new runtime.CompositionLocal(R.H0_2.a.real, local::fromReal);
     /** The same local, as other files of that version name it */
     public static final runtime.CompositionLocal INSTANCE = key;
+    /** The same local under the name current (CompositionLocal.current), as other files read it */
+    public static final runtime.CompositionLocal current = key;
 
     /** the same local, under the name other files read it by */
     public static final runtime.CompositionLocal instance = key;

@@ -7,6 +7,8 @@ public final class LocalAppTypography {
     public static final runtime.CompositionLocal key = new runtime.CompositionLocal(R.E4_2.a.real, AppTypography::of);
     /** The same local, as other files of that version name it */
     public static final runtime.CompositionLocal INSTANCE = key;
+    /** The same local under the name current (CompositionLocal.current), as other files read it */
+    public static final runtime.CompositionLocal current = key;
 
     /** the same local, under the name other files read it by */
     public static final runtime.CompositionLocal instance = key;

@@ -41,4 +41,9 @@ public final class TextKt {
         Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
     }
+
+    /** LocalTextStyle: the real local, read (composer.consume) as a typography.TextStyle. */
+    public static final T.h0_2 LocalTextStyle = new K.KLocal(androidx.compose.material3.TextKt.getLocalTextStyle(),
+            v -> v instanceof androidx.compose.ui.text.TextStyle ? new typography.TextStyle((androidx.compose.ui.text.TextStyle) v) : v,
+            v -> v instanceof typography.TextStyle ? ((typography.TextStyle) v).real : v);
 }

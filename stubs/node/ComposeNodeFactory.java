@@ -23,6 +23,19 @@ public final class ComposeNodeFactory {
     public static final NodeSetter SetMeasurePolicy = setMeasurePolicy;
     public static final NodeSetter SetResolvedCompositionLocals = setLocals;
     public static final NodeSetter SetCompositeKeyHash = setKeyHash;
+    /** constructor and SetCompositeKeyHash under further names other files give them */
+    public static final NodeConstructor constructorFn = constructor;
+    public static final NodeSetter setCompositeKeyHash = setKeyHash;
+
+    // The same constructor and setters under the names other files of that version read them by.
+    public static final NodeConstructor nodeConstructor = constructor;
+    public static final NodeConstructor CONSTRUCTOR = constructor;
+    public static final NodeSetter setCompositionLocals = setLocals;
+    public static final NodeSetter SET_LOCALS = setLocals;
+    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeSetter setCompoundKeyHash = setKeyHash;
+    public static final NodeSetter setNodeKey = setKeyHash;
+    public static final NodeSetter SET_KEY_HASH = setKeyHash;
 
     private ComposeNodeFactory() {
     }

@@ -8,4 +8,7 @@ public final class UiNode {
 
     private UiNode() {
     }
+
+    /** Companion, as the files that read it under the name companion do */
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion companion = Companion;
 }

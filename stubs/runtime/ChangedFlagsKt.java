@@ -117,4 +117,9 @@ public final class ChangedFlagsKt {
     public static void CompositionLocalProvider(Object value, Object content, Composer composer, int changed) {
         T.p_2.a(value, content, c(composer), changed);
     }
+
+    /** DisposableEffect(key1, key2, effect), as FormatUtils.CodeSelector names it (its SMS listener). */
+    public static void renderSelector(Object key1, Object key2, Object effect, Composer composer) {
+        T.p_2.d(key1, key2, effect, c(composer));
+    }
 }

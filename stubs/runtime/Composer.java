@@ -33,6 +33,11 @@ public class Composer extends M.ComposerImpl {
         return changed(value);
     }
 
+    /** changed(boolean) under the name changedFlag other files of this version give it */
+    public boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
     /** changed(float) */
     public boolean changedFloat(float value) {
         return changed(value);
@@ -65,6 +70,11 @@ public class Composer extends M.ComposerImpl {
 
     /** end(isNode) (T.o_2.r) */
     public void setEndGroup(boolean isNode) {
+        r(isNode);
+    }
+
+    /** end(isNode) (T.o_2.r) under the name other files of this version give it: endReplaceGroup(false). */
+    public void endReplaceGroup(boolean isNode) {
         r(isNode);
     }
 

@@ -17,4 +17,7 @@ public final class ComposerEmpty {
 
     private ComposerEmpty() {
     }
+
+    /** Composer.Empty */
+    public static final Object VALUE = value;
 }

@@ -12,6 +12,10 @@ public interface ComposerKeys extends androidx.compose.runtime.SnapshotMutationP
     ComposerKeys POLICY = structuralPolicy;
     /** Composer.Empty, the marker rememberedValue() gives when nothing is remembered yet */
     Object EMPTY = ComposerEmpty.EMPTY;
+    /** Composer.Empty (other spellings) */
+    Object empty = EMPTY;
+    /** Composer.Empty (other spellings) */
+    Object Empty = EMPTY;
 
     /** currentCompositeKeyHash (the compound key hash of the current group) */
     static int currentKeyHash(androidx.compose.runtime.Composer composer) {

@@ -46,6 +46,11 @@ public final class ComposerKt {
         updateNode(composer, setter, value);
     }
 
+    /** updateChangedFlags(flags) under the name changedBits other files of that version give it */
+    public static int changedBits(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     /** updateChangedFlags(flags) */
     public static int updateChangedFlags(int flags) {
         return T.ComposerKt.updateChangedFlags(flags);
@@ -53,6 +58,11 @@ public final class ComposerKt {
 
     /** Updater.set(value, setter), as updateNode, under the name other files of that version give it. */
     public static void set(Composer composer, node.NodeSetter setter, Object value) {
+        updateNode(composer, setter, value);
+    }
+
+    /** Updater.set(value, setter), as updateNode, under the name ComparisonContentLambda gives it (setNode). */
+    public static void setNode(Composer composer, node.NodeSetter setter, Object value) {
         updateNode(composer, setter, value);
     }
 

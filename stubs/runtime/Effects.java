@@ -72,4 +72,14 @@ public final class Effects {
     public static void launchedEffect(Object block, Composer composer, Object key1) {
         effect(composer, block, key1);
     }
+
+    /** mutableFloatStateOf(value) */
+    public static MutableFloatState floatStateOf(float value) {
+        return new MutableFloatState(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+    }
+
+    /** mutableLongStateOf(value) */
+    public static MutableLongState longStateOf(long value) {
+        return new MutableLongState(androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(value));
+    }
 }

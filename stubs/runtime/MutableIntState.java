@@ -4,7 +4,7 @@
 // getIntValue()/setIntValue(v), on the real state.
 package runtime;
 
-public class MutableIntState extends T.Y_2 {
+public class MutableIntState extends T.Y_2 implements IntStateHolder {
     public MutableIntState(androidx.compose.runtime.MutableIntState real) {
         super(real);
     }

@@ -6,4 +6,12 @@ public class ShapeSpec extends c3.k {
     public ShapeSpec(androidx.compose.ui.graphics.Shape real) {
         super(real);
     }
+
+    /** RoundedCornerShape(size.dp) */
+    public static ShapeSpec rounded(float size) {
+        return new ShapeSpec(uibridge.Ui.roundedCornerShape(size));
+    }
+
+    /** CircleShape */
+    public static final ShapeSpec circle = new ShapeSpec(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
 }

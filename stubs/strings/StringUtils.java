@@ -33,4 +33,28 @@ public final class StringUtils {
     public static int indexOf(String text, String other, int startIndex, boolean ignoreCase, int mask) {
         return kotlin.text.StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
     }
+    /** isNullOrBlank(s) */
+    public static boolean isNullOrBlank(String s) {
+        return s == null || kotlin.text.StringsKt.isBlank(s);
+    }
+
+    /** s.isBlank() (an empty or all-whitespace text) */
+    public static boolean isEmptyText(CharSequence s) {
+        return kotlin.text.StringsKt.isBlank(s);
+    }
+
+    /** s.trim() */
+    public static CharSequence trimText(String s) {
+        return kotlin.text.StringsKt.trim((CharSequence) s);
+    }
+
+    /** s.split(*delimiters) */
+    public static java.util.List<String> splitBy(String s, String[] delimiters) {
+        return kotlin.text.StringsKt.split(s, delimiters, false, 0);
+    }
+
+    /** s.trim() as a CharSequence (the caller takes toString()) */
+    public static CharSequence trim(String s) {
+        return kotlin.text.StringsKt.trim((CharSequence) s);
+    }
 }

@@ -9,7 +9,7 @@ public final class w_2 {
     private w_2() {
     }
 
-    public static r0.H a(A.b_2 arrangement, f0.e_2 alignment, Composer composer) {
-        return A.y_2.a(arrangement, alignment, composer);
+    public static y0.RealMeasurePolicy a(A.b_2 arrangement, f0.e_2 alignment, Composer composer) {
+        return (y0.RealMeasurePolicy) A.y_2.a(arrangement, alignment, composer);
     }
 }

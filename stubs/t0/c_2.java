@@ -67,4 +67,17 @@ public final class c_2 {
 
     /** The cached Rounded.SelfImprovement icon (a lazily built icon R8 kept in this class): null until built. */
     public static p0.f_2 m;
+
+    /** The Rounded.DoneAll icon, built once by the first file that needs it (a cache R8 put here). */
+    public static p0.f_2 f;
+
+    private static p0.f_2 pause;
+
+    /** Icons.Filled.Pause (the play/pause toggle while running; an icon getter R8 joined in), built once. */
+    public static p0.f_2 r() {
+        if (pause == null) {
+            pause = filledIcon("Filled.Pause", "M6,19h4L10,5L6,5v14zM14,5v14h4L18,5h-4z");
+        }
+        return pause;
+    }
 }

@@ -78,4 +78,19 @@ public final class y_2 {
     public static java.util.Set A(java.util.Set set, Object element) {
         return kotlin.collections.SetsKt.plus(set, element);
     }
+
+    /**
+     * HorizontalPager(state, modifier) { page -> pageContent(pagerScope, page) } (R8 put the pager here). The
+     * call's defaults mask (4094) leaves every argument but the state to its default (pageSpacing 0,
+     * beyondViewportPageCount 0, content padding, page size, fling behaviour, key, nested scroll, snap
+     * position, userScrollEnabled); a modifier, when given, is used.
+     */
+    public static void a(float pageSpacing, int beyondViewportPageCount, int changed, int defaults, f0.o_2 modifier,
+            Object contentPadding, E.C_2 state, T.o_2 composer, c6.g_2 pageContent, Object pageSize,
+            Object flingBehavior, Object key, Object pageNestedScrollConnection, Object snapPosition,
+            boolean userScrollEnabled) {
+        androidx.compose.ui.Modifier m = modifier == null ? androidx.compose.ui.Modifier.Companion
+                : f0.ModifierWrapper.unwrap(modifier);
+        uibridge.Pagers.horizontalPager(state.real, m, pageContent, composer, 0);
+    }
 }

@@ -13,4 +13,9 @@ public final class StringMatch {
     public static String replace(String text, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    /** replace(oldChar, newChar) under the name replaceChar that some files give it. */
+    public static String replaceChar(String text, char oldChar, char newChar) {
+        return replace(text, oldChar, newChar);
+    }
 }

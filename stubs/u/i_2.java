@@ -7,6 +7,7 @@
 // and state (B.E_2) are unwrapped to the real values. The main version names
 // androidx.compose.animation.AnimatedContentTransitionScope u.i_2 too: an instance carries the real
 // scope, a() its initialState and c() its targetState.
+// It is the second version's n.k_2 (that version's name for the transition scope).
 package u;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -20,7 +21,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class i_2 {
+public final class i_2 extends n.k_2 implements animation.ContentTransitionScope {
     /** The real AnimatedContentTransitionScope an instance carries (the main version's name for it). */
     public final androidx.compose.animation.AnimatedContentTransitionScope<Object> real;
 
@@ -86,5 +87,17 @@ public final class i_2 {
             block.invoke(new e_2(scope));
             return Unit.INSTANCE;
         };
+    }
+
+    /** initialState (a()), as animation.ContentTransitionScope names it */
+    @Override
+    public Object getInitialState() {
+        return a();
+    }
+
+    /** targetState (c()), as animation.ContentTransitionScope names it */
+    @Override
+    public Object getTargetState() {
+        return c();
     }
 }

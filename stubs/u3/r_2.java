@@ -7,6 +7,8 @@ package u3;
 public final class r_2 {
     /** The Rounded.PictureAsPdf icon, built once by the first file that needs it (a cache R8 put here). */
     public static p0.f_2 k_2;
+    /** The cached Rounded.Visibility icon (built once by a password field's toggle, then stored here). */
+    public static p0.f_2 o_3;
 
     private r_2() {
     }
@@ -49,6 +51,14 @@ public final class r_2 {
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    /**
+     * An icon getter R8 joined here: the report's daily-goal / study-hour card icon (app.report.ScheduleCard,
+     * shown while the goal is not yet reached; K4.a_2.s() Star once it is), Icons.Rounded.DateRange.
+     */
+    public static p0.f_2 o() {
+        return new p0.f_2(androidx.compose.material.icons.rounded.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
     /** Icons.Rounded.Favorite, the icon getter R8 joined here (the app shows it for \u2615 coffee). */
     public static p0.f_2 s() {
         return new p0.f_2(androidx.compose.material.icons.rounded.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
@@ -75,5 +85,10 @@ public final class r_2 {
         androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, real);
         Class cls = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
         return (T) (key != null ? provider.get(key, cls) : provider.get(cls));
+    }
+
+    /** TextUnit.isUnspecified: the packed unit type (bits 32..39) is 0. */
+    public static boolean B(long packed) {
+        return (packed & 0xff00000000L) == 0L;
     }
 }

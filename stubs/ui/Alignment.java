@@ -1,9 +1,10 @@
 // Stands in for androidx.compose.ui.Alignment.Companion as files of another version name it
 // (ui.Alignment): the standard alignments the files read, each carrying the real one. Other files of
 // that version hold an alignment itself as a ui.Alignment (ui.Alignments' instances), carrying it in real.
+// It is the main version's f0.g_2 (carrying the same alignment in a), so it goes to the same alignment parameters.
 package ui;
 
-public class Alignment {
+public class Alignment extends f0.g_2 {
     private static final androidx.compose.ui.Alignment.Companion C = androidx.compose.ui.Alignment.Companion;
 
     public static final AlignmentKey topStart = new AlignmentKey(C.getTopStart());
@@ -17,10 +18,12 @@ public class Alignment {
     public final androidx.compose.ui.Alignment real;
 
     protected Alignment() {
+        super(null);
         this.real = null;
     }
 
     public Alignment(androidx.compose.ui.Alignment real) {
+        super(real);
         this.real = real;
     }
 }

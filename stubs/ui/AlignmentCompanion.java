@@ -21,4 +21,7 @@ public final class AlignmentCompanion {
 
     private AlignmentCompanion() {
     }
+
+    /** Alignment.CenterVertically, as other files of that version name it */
+    public static final VerticalAlignment CenterVertically = centerVertically;
 }

@@ -3,6 +3,9 @@
 package unit;
 
 public final class TextUnits {
+    /** TextUnit.Unspecified, packed (unit type 0, value NaN) */
+    public static final long UNSPECIFIED = 0x7FC00000L;
+
     private TextUnits() {
     }
 

@@ -29,4 +29,9 @@ public final class LayoutKt {
     public static String concatIndex(int index, String suffix) {
         return index + suffix;
     }
+
+    /** first + value + second (the string a require() message builds, e.g. "invalid weight 1.0; must be ..."). */
+    public static String joinWithFloat(String first, float value, String second) {
+        return first + value + second;
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.animation.core.TweenSpec (scrambled v.m0_2), carrying the real one.
 package v;
 
-public class m0_2 extends AnimationSpecWrapper {
+public class m0_2 extends AnimationSpecWrapper implements o.l0_2 {
     public m0_2(androidx.compose.animation.core.TweenSpec<?> real) {
         super(real);
     }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections.CollectionsKt (scrambled v4.l_2): I0 is random(collection, random), u0 first(list),
-// U0 toSet(iterable), H0 plus(collection, element), M0 take(iterable, n), G0 plus(collection, iterable).
+// U0 toSet(iterable), H0 plus(collection, element), M0 take(iterable, n), G0 plus(collection, iterable), B0 joinToString(...).
 package v4;
 
 import java.util.Collection;
@@ -37,5 +37,13 @@ public final class l_2 {
     /** Collection.plus(iterable): a new List of the collection's elements followed by the iterable's. */
     public static java.util.List G0(java.util.Collection<?> collection, Iterable<?> elements) {
         return kotlin.collections.CollectionsKt.plus((java.util.Collection<Object>) collection, (Iterable<Object>) elements);
+    }
+    /** joinToString(separator, prefix, postfix, limit = -1, truncated = "...", transform) with the real $default
+     * mask (62: all but the separator take their defaults). */
+    public static String B0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 || prefix == null ? "" : prefix, (mask & 4) != 0 || postfix == null ? "" : postfix, -1, "...",
+                (mask & 32) != 0 ? null : transform);
     }
 }

@@ -1,7 +1,8 @@
 // Stands in for androidx.compose.foundation.BorderStroke (scrambled w.r_2), carrying the real one.
+// Not final: the other versions' names for BorderStroke (p.s_2, foundation.BorderStroke) extend it.
 package w;
 
-public final class r_2 {
+public class r_2 {
     public final androidx.compose.foundation.BorderStroke real;
 
     public r_2(androidx.compose.foundation.BorderStroke real) {

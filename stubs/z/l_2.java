@@ -6,7 +6,7 @@ import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-public final class l_2 implements MutableInteractionSource {
+public final class l_2 implements MutableInteractionSource, interaction.MutableInteractionSource {
     private final MutableInteractionSource real = InteractionSourceKt.MutableInteractionSource();
 
     public l_2() {

@@ -13,6 +13,10 @@ public final class ColorValue {
     public static final long WHITE = uibridge.Ui.namedColor("white");
     public static final long TRANSPARENT = uibridge.Ui.namedColor("transparent");
     public static final long UNSPECIFIED = unspecified;
+    /** Color.Black under the names the icon builders of that version give it (their paths' solid fill). */
+    public static final long defaultColor = BLACK;
+    public static final long blackColor = BLACK;
+    public static final long Black = BLACK;
     /** The int such files read to load the class first (R8 kept the read); 0. */
     public static final int CLASS_INIT = 0;
 

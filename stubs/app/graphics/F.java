@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.graphics.ColorKt and its neighbours as second-version files name
 // them (scrambled app.graphics.F): c(argb) Color(Long), b(argb) Color(Int), v(start, stop, fraction)
-// lerp, w luminance, D toArgb, a RectangleShape, h(pivotX, pivotY) TransformOrigin. Colours are
+// lerp, w luminance, D toArgb, a RectangleShape, h(pivotX, pivotY) TransformOrigin, g() Path(). Colours are
 // packed values (long).
 package app.graphics;
 
@@ -34,5 +34,10 @@ public final class F {
 
     public static long h(float pivotX, float pivotY) {
         return androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(pivotX, pivotY);
+    }
+
+    /** Path(): a new empty real Path, as the second version's e0.h_2. */
+    public static e0.h_2 g() {
+        return new e0.h_2(androidx.compose.ui.graphics.AndroidPath_androidKt.Path());
     }
 }

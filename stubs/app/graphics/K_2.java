@@ -64,4 +64,9 @@ public final class K_2 {
             default: return android.graphics.PorterDuff.Mode.SRC_OVER;
         }
     }
+
+    /** Color(red, green, blue, alpha, colorSpace), packed. */
+    public static long b(float red, float green, float blue, float alpha, androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
+        return androidx.compose.ui.graphics.ColorKt.Color(red, green, blue, alpha, colorSpace);
+    }
 }

@@ -9,9 +9,12 @@ public final class u_2 {
     public static final long b = Ui.namedColor("black");
     public static final long f = Ui.namedColor("transparent");
     public final long a;
+    /** the packed value again (a), as the files that read it under the name a_3 do */
+    public final long a_3;
 
     public u_2(long value) {
         this.a = value;
+        this.a_3 = value;
     }
 
     public static long c(float alpha, long color) {

@@ -46,4 +46,54 @@ public final class HashHelper {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+    /** The four-part string concatenation (a + b + c + d): "H hours and M minutes" labels. */
+    public static String joinFour(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
+    /** The three-part string concatenation (a + b + c), as the page counter "n/total" builds it. */
+    public static String joinWith(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** The three-part string concatenation (a + b + c). */
+    public static String joinThree(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** Ends the current subpath of path (close), starts the next at (x1, y1) and draws a line to (x2, y2). */
+    public static void moveToLineTo(paths.PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.close();
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
+    /** joinFour under the short name other files call: a + b + c + d. */
+    public static String j(String a, String b, String c, String d) {
+        return joinFour(a, b, c, d);
+    }
+
+    /** The three-part concatenation under the short name other files call: a + b + c. */
+    public static String i(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** The three-part concatenation (the "hh:mm" wake-up time text): a + b + c. */
+    public static String y(String a, String b, String c) {
+        return a + b + c;
+    }
+    /**
+     * Box(modifier) with no content (the filled part of a progress bar inside its track), then the two group
+     * ends R8 outlined after it (composer.r(first), composer.r(second): the track's content group and node).
+     */
+    public static void loadingBox(androidx.compose.ui.Modifier modifier, T.o_2 composer, int changed, boolean first,
+            boolean second) {
+        androidx.compose.foundation.layout.BoxKt.Box(f0.ModifierWrapper.unwrap(modifier), composer, changed);
+        composer.r(first);
+        composer.r(second);
+    }
+
+    /** loadingBox under the short name other files call. */
+    public static void t(androidx.compose.ui.Modifier modifier, T.o_2 composer, int changed, boolean first, boolean second) {
+        loadingBox(modifier, composer, changed, first, second);
+    }
 }

@@ -31,4 +31,10 @@ public final class a_2 {
                 (mask & 4) != 0 || enter == null ? null : enter.real, (mask & 8) != 0 || exit == null ? null : exit.real,
                 (mask & 16) != 0 ? null : label, content(content), composer, 0);
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) as the second version calls it (same as d). */
+    public static void c(boolean visible, androidx.compose.ui.Modifier modifier, app.paging.C_2 enter, app.paging.D_2 exit,
+            String label, b0.a_2 content, Composer composer, int changed, int mask) {
+        d(visible, modifier, enter, exit, label, content, composer, changed, mask);
+    }
 }

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.foundation.BorderStrokeKt joined into a class R8 moved into the package
-// app.ui.compose (scrambled D_2): a(width, color) is BorderStroke(width.dp, color), as the main version's
-// w.r_2 carrying the real one; r(text, type) is okhttp3.RequestBody.create(text, type) (a C_2).
+// app.ui.compose (scrambled D_2): a(width, color) is BorderStroke(width.dp, color), as the second version's
+// p.s_2 (a main-version w.r_2) carrying the real one; r(text, type) is okhttp3.RequestBody.create(text, type) (a C_2).
 package app.ui.compose;
 
 public final class D_2 {
@@ -8,8 +8,8 @@ public final class D_2 {
     }
 
     /** BorderStroke(width.dp, color) */
-    public static w.r_2 a(float width, long color) {
-        return new w.r_2(uibridge.Ui.borderStroke(width, color));
+    public static p.s_2 a(float width, long color) {
+        return new p.s_2(uibridge.Ui.borderStroke(width, color));
     }
 
     /** RequestBody.create(content, contentType): the text as UTF-8 bytes with that type (R8 joined it in from okhttp3). */

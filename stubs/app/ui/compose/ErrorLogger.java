@@ -5,8 +5,8 @@
 //    callers test with instanceof: log (app.result.ResultFailure), logError (the real
 //    kotlin.Result.Failure), wrapFailure (core.Failure), toFailure and describe (u4.Failure);
 //  - compareInts / compareValues: kotlin.comparisons' compareValues;
-//  - rememberScrollState (also dimens, rememberState, rememberScroll, z) and verticalScroll (also
-//    applyDimens, withState, buildModifier, scrollable, G), horizontalScroll (withDimens),
+//  - rememberScrollState (also dimens, rememberState, rememberScroll, rememberInsets, z) and verticalScroll (also
+//    applyDimens, withState, buildModifier, scrollable, padded, G), horizontalScroll (withDimens),
 //    windowInsetsPadding and WindowInsets.navigationBars (navigationBarInsets), handed on to Compose
 //    foundation (enabled, default fling, not reversed); modifiers come back as the main version's f0.o_2.
 package app.ui.compose;
@@ -93,32 +93,42 @@ public final class ErrorLogger {
         return rememberScrollState(composer);
     }
 
-    public static f0.o_2 verticalScroll(Modifier modifier, ScrollState state) {
+    /** rememberScrollState() as app.lock.ui.ScreenContentLambda names it */
+    public static ScrollState rememberInsets(Composer composer) {
+        return rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state) as app.lock.ui.ScreenContentLambda names it */
+    public static ui.Modifier padded(Modifier modifier, ScrollState state) {
+        return verticalScroll(modifier, state);
+    }
+
+    public static ui.Modifier verticalScroll(Modifier modifier, ScrollState state) {
         return ModifierWrapper.of(ScrollKt.verticalScroll(ModifierWrapper.unwrap(modifier), state, true, null, false));
     }
 
-    public static f0.o_2 applyDimens(Modifier modifier, ScrollState state) {
+    public static ui.Modifier applyDimens(Modifier modifier, ScrollState state) {
         return verticalScroll(modifier, state);
     }
 
-    public static f0.o_2 withState(Modifier modifier, ScrollState state) {
+    public static ui.Modifier withState(Modifier modifier, ScrollState state) {
         return verticalScroll(modifier, state);
     }
 
-    public static f0.o_2 buildModifier(Modifier modifier, ScrollState state) {
+    public static ui.Modifier buildModifier(Modifier modifier, ScrollState state) {
         return verticalScroll(modifier, state);
     }
 
-    public static f0.o_2 scrollable(Modifier modifier, ScrollState state) {
+    public static ui.Modifier scrollable(Modifier modifier, ScrollState state) {
         return verticalScroll(modifier, state);
     }
 
-    public static f0.o_2 G(Modifier modifier, ScrollState state) {
+    public static ui.Modifier G(Modifier modifier, ScrollState state) {
         return verticalScroll(modifier, state);
     }
 
     /** Modifier.horizontalScroll(state), for the rows of chips. */
-    public static f0.o_2 withDimens(Modifier modifier, ScrollState state) {
+    public static ui.Modifier withDimens(Modifier modifier, ScrollState state) {
         return ModifierWrapper.of(ScrollKt.horizontalScroll(ModifierWrapper.unwrap(modifier), state, true, null, false));
     }
 
@@ -128,7 +138,7 @@ public final class ErrorLogger {
         return WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 6);
     }
 
-    public static f0.o_2 windowInsetsPadding(Modifier modifier, WindowInsets insets) {
+    public static ui.Modifier windowInsetsPadding(Modifier modifier, WindowInsets insets) {
         return ModifierWrapper.of(WindowInsetsPaddingKt.windowInsetsPadding(ModifierWrapper.unwrap(modifier), insets));
     }
 }

@@ -148,7 +148,7 @@ public final class ActionLambda implements Function0 {
                     }
                     // A missing clipboard entry is treated as empty text. The callback only gets a
                     // non-empty normalized number.
-                    String phone = PhoneUtils.normalize(str != null ? str : empty);
+                    String phone = PhoneUtils.normalizeDigits(str != null ? str : empty);
                     if (phone.length() > 0) {
                         ((Function1) second).invoke(phone);
                     }
@@ -170,7 +170,7 @@ public final class ActionLambda implements Function0 {
             case 6:
                 {
                     ((Function0) first).invoke();
-                    ((DismissAction) second).onDismiss.invoke();
+                    ((DismissAction) second).dismiss.invoke();
                     return unit;
                 }
             case 7:
@@ -268,13 +268,13 @@ public final class ActionLambda implements Function0 {
                 }
             case 19:
                 {
-                    String name = ((TopStudier) second).name;
+                    String name = ((TopStudier) second).username;
                     ((Function1) first).invoke(name);
                     return unit;
                 }
             case 20:
                 {
-                    String title = ((Conversation) first).title;
+                    String title = ((Conversation) first).username;
                     ((MutableState) second).setValue(title);
                     return unit;
                 }
@@ -338,7 +338,7 @@ public final class ActionLambda implements Function0 {
                 {
                     String text;
                     // A null message text is copied as an empty string.
-                    ClipText clip = new ClipText((text = ((DmMessage) second).text) != null ? text : empty, null, 6);
+                    ClipText clip = new ClipText((text = ((DmMessage) second).message) != null ? text : empty, null, 6);
                     ((ClipboardAccess) (ClipboardHost) first).setText(clip);
                     return unit;
                 }

@@ -22,6 +22,8 @@ public final class Alarm {
     public final Set<Integer> days;
     public final boolean enabled;
     public final String label;
+    /** The ring time as "HH:mm" (24-hour), the form other screens read it in. */
+    public final String time;
 
     // ---- Mission: what must be done to prove you're awake and stop the sound ----
     public final String mission;
@@ -93,6 +95,7 @@ public final class Alarm {
         this.days = days;
         this.enabled = enabled;
         this.label = label;
+        this.time = String.format(java.util.Locale.US, "%02d:%02d", hour, minute);
         this.mission = mission;
         this.difficulty = difficulty;
         this.problems = problems;

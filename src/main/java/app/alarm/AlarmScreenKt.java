@@ -85,4 +85,15 @@ public final class AlarmScreenKt {
         R.P0_2.g(onClick, modifier, true, null, null, new b0.a_2(icon, true, -1186620510), composer, 0, 28);
         composer.r(false);
     }
+
+    /**
+     * One choice of the wake-up challenge (math, typing, shake) in the alarm editor's row: a selectable chip
+     * (ComposeScreens.FilterChip, the theme's primary colour when selected) showing the emoji and title over
+     * the one-line description; onClick picks it.
+     */
+    public static void ChallengeOption(String emoji, String title, String subtitle, boolean selected, f0.o_2 modifier,
+            c6.a_2 onClick, T.o_2 composer, int changed) {
+        String label = emoji + " " + title + (subtitle == null || subtitle.isEmpty() ? "" : "\n" + subtitle);
+        app.ui.compose.ComposeScreens.FilterChip(label, selected, modifier, 0L, onClick, composer, 0, 8);
+    }
 }

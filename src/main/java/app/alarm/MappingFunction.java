@@ -1,6 +1,6 @@
 package app.alarm;
 
-import app.api.Award;
+import app.study.Award;
 import app.api.PomodoroPendingStore;
 import app.posts.ActionFunction;
 import app.study.Contact;
@@ -11,10 +11,8 @@ import app.study.Routine;
 import app.study.StudyGroup;
 import app.study.AttachmentMessage;
 import app.ui.components.MessageBus;
-import app.ui.compose.DigitPickerKt;
 import app.util.HashHelper;
 import app.util.LambdaWrapper;
-import app.bus.EventBus;
 
 import java.util.Arrays;
 import java.util.List;
@@ -73,7 +71,7 @@ public final class MappingFunction implements Function1 {
                 format = String.format("%02x", Arrays.copyOf(new Object[]{(Byte) obj}, 1));
                 return format;
             case 6:
-                EventBus eventBus = (EventBus) obj;
+                m1.b_2 eventBus = (m1.b_2) obj;
                 Intrinsics.checkNotNullParameter(eventBus, "it");
                 // Reads the stored blocks and writes them straight back through the same store.
                 PomodoroPendingStore.saveBlocks(eventBus, PomodoroPendingStore.loadBlocks(eventBus));
@@ -98,7 +96,7 @@ public final class MappingFunction implements Function1 {
                 l0_2 tween = o.e_2.s(300, 0, null, 6);
                 MappingFunction mappingFunction = new MappingFunction(10);
                 m0_2 animationSpec = n.A_2.a;
-                return DigitPickerKt.togetherWith(new n.F(new V_2(null, new T_2(new LambdaWrapper(5, mappingFunction), tween), null, null, false, null, 61)).a(n.A_2.d(o.e_2.s(220, 0, null, 6), 2)), new n.G(new V_2(null, new T_2(new LambdaWrapper(7, new MappingFunction(11)), o.e_2.s(300, 0, null, 6)), null, null, false, null, 61)).a(n.A_2.e(o.e_2.s(160, 0, null, 6), 2)));
+                return X5.b_2.w(new n.F(new V_2(null, new T_2(new LambdaWrapper(5, mappingFunction), tween), null, null, false, null, 61)).a(n.A_2.d(o.e_2.s(220, 0, null, 6), 2)), new n.G(new V_2(null, new T_2(new LambdaWrapper(7, new MappingFunction(11)), o.e_2.s(300, 0, null, 6)), null, null, false, null, 61)).a(n.A_2.e(o.e_2.s(160, 0, null, 6), 2)));
             case 10:
                 // Integer division truncates toward zero: 10 gives -2, 7 gives -1. Case 11 gives
                 // the positive counterpart (10 gives 2).
@@ -197,7 +195,7 @@ public final class MappingFunction implements Function1 {
                 return "sp" + it18.id;
             default:
                 Intrinsics.checkNotNullParameter((n.k_2) obj, "$this$AnimatedContent");
-                return DigitPickerKt.togetherWith(n.A_2.d(o.e_2.s(240, 0, o.B_2.a, 2), 2).a(n.A_2.k(new ActionFunction(0), o.e_2.s(240, 0, null, 6))), n.A_2.e(o.e_2.s(130, 0, null, 6), 2));
+                return X5.b_2.w(n.A_2.d(o.e_2.s(240, 0, o.B_2.a, 2), 2).a(n.A_2.k(new ActionFunction(0), o.e_2.s(240, 0, null, 6))), n.A_2.e(o.e_2.s(130, 0, null, 6), 2));
         }
     }
 }

@@ -67,9 +67,9 @@ public final class QuestionInputContent implements H4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                     composer.P();
                 } else {
-                    // The heading is rebuilt on every pass from the current CourseStat expression
+                    // The heading is rebuilt on every pass from the current Problem expression
                     // followed by the literal " = ?".
-                    questionText = B.p_2.h(((CourseStat) questionState.getValue()).expression, " = ?");
+                    questionText = B.p_2.h(((Problem) questionState.getValue()).text, " = ?");
                     long textColor = e0.s_2.c;
                     U4_2.b(questionText, null, textColor, P2.s_2.u(34), null, G0.y_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     // The same 14 sets both the gap under the heading and the field's corner

@@ -472,6 +472,16 @@ public abstract class AlarmSupport {
         return notificationIconCache;
     }
 
+    private static i0.f_2 checkIconCache;
+
+    /** The filled Check icon as the second version's ImageVector (i0.f_2), built once. */
+    public static final i0.f_2 checkIcon() {
+        if (checkIconCache == null) {
+            checkIconCache = new i0.f_2(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+        return checkIconCache;
+    }
+
     private static i0.f_2 infoIconCache;
 
     /** The filled Info icon as the second version's ImageVector (i0.f_2), built once. */

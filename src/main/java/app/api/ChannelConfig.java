@@ -1,12 +1,22 @@
 package app.api;
 
+/**
+ * The refresh bus under the name other versions give it. It is one bus with app.study.AnalyticsTracker: a
+ * screen name emitted on bufferConfig (or given to notifyChanged / refresh / reset) reaches every screen that
+ * collects either name.
+ */
 public abstract class ChannelConfig {
     /**
      * Built once in the static initializer and shared by every user.
      */
-    public static final V4.J_2 bufferConfig;
+    public static final RefreshBus bufferConfig;
 
     static {
-        bufferConfig = V4.K_2.b(0, 64, 0, 5);
+        bufferConfig = new RefreshBus();
+    }
+
+    /** Tells the screen named screen that its data changed (AnalyticsTracker.track). */
+    public static void notifyChanged(String screen) {
+        app.study.AnalyticsTracker.track(screen);
     }
 }

@@ -39,7 +39,7 @@ import strings.NumberParser;
 import strings.StringUtils;
 import strings.TextUtils;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import contracts.ContractHolder;
 
@@ -56,7 +56,7 @@ import app.ui.compose.UiHelpers;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import android.support.v4.media.session.AppUiUtils;

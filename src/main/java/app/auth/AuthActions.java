@@ -10,8 +10,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.api.KeyNormalizer;
 import app.common.StateChecks;
-import app.focus.FocusManager;
-import app.focus.FocusMode;
+import app.focus.FocusController;
+import app.focus.BlockScope;
 import app.focus.ui.JsonArrays;
 import app.lock.ui.ReminderUpdater;
 import app.login.Credentials;
@@ -106,10 +106,12 @@ public final class AuthActions implements Function0 {
                 // Minutes are clamped to 5..480, e.g. 2 becomes 5 and 600 becomes 480. The clamped
                 // value feeds both the config update and the session.
                 int minutes = RangesKt.coerceIn(((MutableIntState) source).getIntValue(), 5, 480);
-                FocusManager instance = FocusManager.INSTANCE;
-                FocusManager.updateConfig(new ReminderUpdater(minutes, fieldState, confirmState, messageState));
-                FocusMode focusMode = (FocusMode) fieldState.getValue();
-                FocusManager.startSession((Context) arg, minutes, focusMode);
+                FocusController instance = FocusController.INSTANCE; // FocusManager is FocusController (rule 1)
+                // ReminderUpdater takes the states as the second version's M.X_2 (the runtime's states are one).
+                final ReminderUpdater configUpdate = new ReminderUpdater(minutes, (M.X_2) fieldState, (M.X_2) confirmState, (M.X_2) messageState);
+                FocusController.updateConfig(c -> (app.focus.FocusConfig) configUpdate.c(c));
+                BlockScope focusMode = (BlockScope) fieldState.getValue();
+                FocusController.startSession((Context) arg, minutes, focusMode);
                 ((Function0) extra).invoke();
                 return unit;
             }

@@ -8,12 +8,13 @@ public final class DelegatingAction implements H4.Function0 {
      */
     public final int kind;
 
-    public final H4.Function0 action;
+    /** Any version's no-argument function (an H4.Function0 or an H4.a_2): both are kotlin Function0s. */
+    public final kotlin.jvm.functions.Function0 action;
 
     /**
      * action is stored as given, and a null action throws only when invoke runs.
      */
-    public DelegatingAction(final H4.Function0 action, final int kind) {
+    public DelegatingAction(final kotlin.jvm.functions.Function0 action, final int kind) {
         this.kind = kind;
         this.action = action;
     }

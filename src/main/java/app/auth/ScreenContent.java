@@ -550,7 +550,7 @@ public final class ScreenContent implements H4.SheetContent {
                         // The start and end insets are resolved from padding using the value read
                         // from LocalDensity.
                         N0.Density layoutDirection = (N0.Density) composer.consume(CompositionLocals.LocalDensity);
-                        TabShape paddingLocal = app.nav.route.TabBarKt.contentPaddingLocal;
+                        TabShape paddingLocal = app.focus.ui.NavigationScreen.cache;
                         float start = androidx.compose.foundation.layout.a_2.e(padding, layoutDirection);
                         float end = androidx.compose.foundation.layout.a_2.d(padding, layoutDirection);
                         float bottom = padding.bottom();

@@ -20,7 +20,7 @@ import M.z0_2;
 import app.api.ActionLambda;
 import app.api.FormatUtils;
 
-import app.study.Summary;
+import app.study.api.ChatState;
 
 import android.content.Context;
 
@@ -95,7 +95,7 @@ public final class SheetContentLambda implements H4.f_2 {
             composer2.P();
         } else {
             composer2.V(877787766);
-            Summary summary = (Summary) arg;
+            ChatState summary = (ChatState) arg; // the shared summary post is ChatState (lead's rule 1)
             // summary.images must be a Collection. With no images the whole pager block, including
             // its trailing 12 spacer, is left out and the title is drawn first.
             boolean empty = ((Collection) summary.images).isEmpty();
@@ -206,7 +206,7 @@ public final class SheetContentLambda implements H4.f_2 {
             app.ui.components.UiComponentsKt.avatar(author, null, 28, null, null, composer2, 384, 26);
             U4_2.b(author, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d1_2.A(composer2).m, composer2, 0, 0,
                     65534);
-            String time = FormatUtils.formatTime(summary.time);
+            String time = FormatUtils.formatTime(summary.createdAt);
             B0.B_2 timeStyle = d1_2.A(composer2).o;
             U4_2.b(time, null, d1_2.y(composer2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer2, 0,
                     0, 65530);
@@ -337,7 +337,7 @@ public final class SheetContentLambda implements H4.f_2 {
             composer2.V(-1323824276);
             PostViewModel viewModel = (PostViewModel) arg;
             boolean changed2 = composer2.h(viewModel);
-            Summary summary = (Summary) this.extra;
+            ChatState summary = (ChatState) this.extra;
             // onSend captures viewModel, summary and textState, and any one of them changing
             // rebuilds it. That way a send never uses a replaced post or holder.
             boolean changed3 = changed2 | composer2.h(summary) | composer2.f(textState);
@@ -1253,7 +1253,7 @@ public final class SheetContentLambda implements H4.f_2 {
                     float spacing16 = 16;
                     // The bottom padding adds 16 to the provided inset; an inset of 24 gives 40.
                     // The other three sides stay at 16.
-                    float bottomPadding = ((U_2) composer2.k(app.nav.route.InsetsLocals.contentPadding)).b() + spacing16;
+                    float bottomPadding = ((U_2) composer2.k(app.focus.ui.NavigationScreen.cache)).b() + spacing16;
                     V_2 contentPadding = new V_2(spacing16, spacing16, spacing16, bottomPadding);
                     t.i_2 columnArrangement = t.l_2.g(12);
                     composer2.V(-870126720);

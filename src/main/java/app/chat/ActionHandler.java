@@ -224,11 +224,11 @@ public final class ActionHandler implements c6.c_2 {
                 // A non-null string is shown through Snackbars.showMessage and the state is left
                 // alone. Null clears the state and shows a fixed message instead.
                 if (str != null) {
-                    q6.J_2 events = Snackbars.events;
+                    q6.J_2 events = Snackbars.messageBuffer;
                     Snackbars.showMessage(str, false);
                 } else {
                     mutableState.setValue(null);
-                    q6.J_2 events = Snackbars.events;
+                    q6.J_2 events = Snackbars.messageBuffer;
                     Snackbars.showMessage("\u06af\u0641\u062a\u06af\u0648 \u062d\u0630\u0641 \u0634\u062f", false);
                 }
                 return unit;

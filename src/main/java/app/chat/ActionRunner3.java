@@ -57,7 +57,7 @@ public final class ActionRunner3 implements c6.a_2 {
                     // re-reading each time. The copy sets the second field to an empty string and
                     // passes 115 as is.
                     while (!state.k(value = state.getValue(),
-                            SearchState.copy$default((SearchState) value, null, "", null, false, null, null, 115))) {}
+                            State.copy((State) value, null, "", null, false, null, null, 115))) {}
                     // The suggestion text reaches the callback in second only after the state
                     // update has succeeded.
                     String text = ((Suggestion) third).text;

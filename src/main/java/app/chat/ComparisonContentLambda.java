@@ -166,17 +166,17 @@ public final class ComparisonContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object content, Object flags) {
-        ComposeContent composer;
+        runtime.Composer composer;
         switch (this.kind) {
         case 0:
-            composer = (ComposeContent)content;
+            composer = (runtime.Composer)content;
             ((Integer)flags).intValue();
             // The Integer flags are unboxed and then ignored; the delegate gets a freshly computed
             // flag value instead.
             CardComponents.pendingLockItem((ActiveSession)this.value, this.selected, (Function0)this.callback, (Function0)this.items, (Function0)this.label, (Function0)this.extra, composer, ComposerKt.updateChangedFlags(1));
             return Unit.INSTANCE;
         case 1:
-            composer = (ComposeContent)content;
+            composer = (runtime.Composer)content;
             // Low two bits equal to 2 mean the caller reports no changed inputs. If the composer
             // also allows skipping, the whole body is left out and the previous output is kept.
             if ((((Integer)flags).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -309,7 +309,7 @@ public final class ComparisonContentLambda implements Function2 {
             }
             return Unit.INSTANCE;
         case 2:
-            composer = (ComposeContent)content;
+            composer = (runtime.Composer)content;
             // Same skip rule as kind 1: if nothing changed and skipping is allowed, the previous
             // row is kept.
             if ((((Integer)flags).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -429,7 +429,7 @@ public final class ComparisonContentLambda implements Function2 {
             }
             return Unit.INSTANCE;
         case 3:
-            composer = (ComposeContent)content;
+            composer = (runtime.Composer)content;
             if ((((Integer)flags).intValue() & 3) == 2 && composer.isSkipping()) {
                 composer.skipToGroupEnd();
             } else {
@@ -463,7 +463,7 @@ public final class ComparisonContentLambda implements Function2 {
             }
             return Unit.INSTANCE;
         default:
-            composer = (ComposeContent)content;
+            composer = (runtime.Composer)content;
             ((Integer)flags).intValue();
             // Kind 4 and any other value outside 0 to 3 end up here. The flags are unboxed but
             // ignored, and a fixed computed value is passed on instead.

@@ -61,7 +61,7 @@ public final class DeletionPartLambda implements Function2 {
 				Composer composer = (Composer) o;
 				((Integer) o2).getClass();
 				int flags = ComposerKt.updateChangedFlags(changed | 1);
-				Function2 label = (Function2) this.extra;
+				c6.e_2 label = (c6.e_2) this.extra;
 				int defaults = this.defaults;
 				TaskEditor.TopicItem((CourseTopic) this.secondary, this.index, (String) primary, (c6.e_2) (Object) label, T.o_2.of(composer), flags, defaults);
 				return Unit.INSTANCE;
@@ -91,7 +91,7 @@ public final class DeletionPartLambda implements Function2 {
 		this.defaults = defaults;
 	}
 
-	public DeletionPartLambda(CourseTopic courseTopic, int index, String key, Function2 label, int changed, int defaults) {
+	public DeletionPartLambda(CourseTopic courseTopic, int index, String key, c6.e_2 label, int changed, int defaults) {
 		this.kind = 1;
 		this.secondary = courseTopic;
 		this.index = index;

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.chat.ui.UpdateStateAction;
 import app.alarm.AlarmScreenKt;
 import app.alarm.AlarmSummaryKt;
-import app.alarm.ComposeNodes;
+import app.alarm.ComposeHelpers;
 import app.alarm.ListFooterKt;
 import app.profile.StateResetAction;
 import app.bot.BotSectionContent;
@@ -284,9 +284,9 @@ public final class EditorScreenRenderer implements Function3 {
                 // keyHash. For example, a stored 42 against a current 57 triggers the update,
                 // while equal values skip it.
                 if (composer.O_2 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
-                    ComposeNodes.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposeNodes.startContent(0, columnContent, new T.v0_2(composer), composer, 2058660585);
+                ComposeHelpers.startContent(0, columnContent, new T.v0_2(composer), composer, 2058660585);
                 f0.o_2 fullWidth = Z0.a_2.d(modifier, 12, composer, modifier, 1.0F);
                 // The 18 radius is turned into two separate shapes, one for the clip and one for
                 // the border; sharing this value keeps their corners equal.
@@ -320,9 +320,9 @@ public final class EditorScreenRenderer implements Function3 {
                 T.p_2.S(composer, setMeasurePolicy, rowPolicy);
                 T.p_2.S(composer, setLocals, rowLocals);
                 if (composer.O_2 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowKeyHash))) {
-                    ComposeNodes.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                ComposeNodes.startContent(0, rowContent, new T.v0_2(composer), composer, 2058660585);
+                ComposeHelpers.startContent(0, rowContent, new T.v0_2(composer), composer, 2058660585);
                 f0.o_2 dotModifier = androidx.compose.foundation.layout.d_2.n(modifier, 9);
                 H.d_2 circle = H.e_2.a;
                 // The dot's color is primary with its alpha taken from the current pulse value, so
@@ -354,9 +354,9 @@ public final class EditorScreenRenderer implements Function3 {
                 T.p_2.S(composer, setMeasurePolicy, textColumnPolicy);
                 T.p_2.S(composer, setLocals, textLocals);
                 if (composer.O_2 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(textKeyHash))) {
-                    ComposeNodes.updateCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
+                    ComposeHelpers.updateCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                 }
-                ComposeNodes.startContent(0, textContent, new T.v0_2(composer), composer, 2058660585);
+                ComposeHelpers.startContent(0, textContent, new T.v0_2(composer), composer, 2058660585);
                 T.O0_2 typography = R.E4_2.a;
                 I0.F_2 labelStyle = ((R.D4_2) composer.k(typography)).o;
                 R.Z3_2.b("\u062f\u0631 \u062d\u0627\u0644 \u06a9\u0627\u0631 \u0631\u0648\u06cc \u0627\u06cc\u0646 \u062a\u0633\u06a9", null, colors.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
@@ -368,7 +368,7 @@ public final class EditorScreenRenderer implements Function3 {
                 R.Z3_2.b(taskTitle, null, colors.a, 0L, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120, 55258);
                 // This first close ends the weighted text column, so the action text that follows
                 // is placed in the row after it.
-                ComposeNodes.endNodeGroups(composer, false, true, false, false);
+                ComposeHelpers.endNodeGroups(composer, false, true, false, false);
                 I0.F_2 actionStyle = ((R.D4_2) composer.k(typography)).n;
                 f0.o_2 actionModifier = Y0.f_2.d(modifier, circle);
                 // The end action's click handler is ClickAction(23), built once by the remember
@@ -385,8 +385,8 @@ public final class EditorScreenRenderer implements Function3 {
                 R.Z3_2.b("\u067e\u0627\u06cc\u0627\u0646", androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(actionModifier, false, null, onEndClick, 7), gap, 5), colors.w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, actionStyle, composer, 6, 0, 65528);
                 // These two closes end the row and then the outer column; dropping either would
                 // leave the sequence unbalanced compared with the three openings above.
-                ComposeNodes.endNodeGroups(composer, false, true, false, false);
-                ComposeNodes.endNodeGroups(composer, false, true, false, false);
+                ComposeHelpers.endNodeGroups(composer, false, true, false, false);
+                ComposeHelpers.endNodeGroups(composer, false, true, false, false);
                 return unit;
             }
             case 11: {
@@ -502,9 +502,9 @@ public final class EditorScreenRenderer implements Function3 {
                 T.p_2.S(composer, A0.j_2.d, locals);
                 A0.i_2 setKeyHash = A0.j_2.f;
                 if (composer.O_2 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
-                    ComposeNodes.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposeNodes.startContent(0, rowContent, new T.v0_2(composer), composer, 2058660585);
+                ComposeHelpers.startContent(0, rowContent, new T.v0_2(composer), composer, 2058660585);
                 // The header text comes from string resource 2131821017, using typography field h
                 // and color l0.u_2.c.
                 String header = Q5.p_2.L(2131821017, composer);
@@ -527,7 +527,7 @@ public final class EditorScreenRenderer implements Function3 {
                 androidx.compose.animation.a_2.c(((Number) countState.getValue()).intValue() > 0, null, null, null, null, b0.f_2.b(composer, -1381789690, new EditorScreenRenderer(17, countState)), composer, 1572870, 30);
                 // A single close ends the row; the trailing spacer is emitted after it, so it sits
                 // outside the row.
-                ComposeNodes.endNodeGroups(composer, false, true, false, false);
+                ComposeHelpers.endNodeGroups(composer, false, true, false, false);
                 android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 12));
                 return unit;
             }
@@ -603,7 +603,7 @@ public final class EditorScreenRenderer implements Function3 {
                     composer.V(-89209519);
                     f0.l_2 modifier = f0.l_2.a;
                     R.n2_2.a(androidx.compose.foundation.layout.d_2.n(modifier, 18), 0L, 2, 0L, 0, composer, 390, 26);
-                    ComposeNodes.addWidthSpacer(modifier, 9, composer, false);
+                    ComposeHelpers.addSpacer(modifier, 9, composer, false);
                 } else {
                     // The non-loading branch opens and immediately closes its keyed group, so both
                     // branches emit one group whether or not the indicator is shown.
@@ -761,9 +761,9 @@ public final class EditorScreenRenderer implements Function3 {
                 T.p_2.S(composer, A0.j_2.d, locals);
                 A0.i_2 setKeyHash = A0.j_2.f;
                 if (composer.O_2 || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
-                    ComposeNodes.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposeNodes.startContent(0, boxContent, new T.v0_2(composer), composer, 2058660585);
+                ComposeHelpers.startContent(0, boxContent, new T.v0_2(composer), composer, 2058660585);
                 ListFooterKt.ListFooter(0, composer);
                 // These four r calls close the box's groups in a fixed order, false, true, false,
                 // false. They stand in for the endNodeGroups helper used in the other cases.

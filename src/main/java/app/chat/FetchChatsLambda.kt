@@ -81,7 +81,7 @@ internal class FetchChatsLambda(
  * created_at, sender, reply_message, reply_sender, sender_avatar, sender_mood, type ("text" when
  * empty), media_path, file_name, file_size, duration and reactions (emoji, count, mine).
  */
-private fun parseChannelMessages(array: JSONArray): List<MessageDto> =
+internal fun parseChannelMessages(array: JSONArray): List<MessageDto> =
     AppHelper.toJsonObjectList(array).map { o ->
         val reactionArray = o.optJSONArray("reactions")
         val reactions = ArrayList<Reaction>()

@@ -1027,7 +1027,7 @@ public final class GradeReportLambda implements c6.f_2 {
                             String userId = (String) primary;
                             ChartsKt.DailyReportContent(report, userId, (CourseColorMap) state, composer, 0);
                             android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, padding));
-                            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                             boolean darkTheme;
                             // darkTheme is true when app.graphics.K_2.r of colors.n is under 0.5.
                             // It is passed to both the export and the reply actions and is part of

@@ -22,7 +22,7 @@ import app.paging.C_2;
 import app.paging.D_2;
 import app.paging.O;
 import app.paging.Q_2;
-import app.paging.i_2;
+import u.i_2;
 import app.paging.x_2;
 import app.animation2.e_2;
 
@@ -74,7 +74,7 @@ import app.animation2.e_2;
                 return X5.b_2.w(new C_2(new Q_2(null, new O(new b_2(1, new ValueScaler(i, 2)), e_2.u(280, 0, null, 6)), null, null, null, 61)).a(x_2.d(e_2.u(260, 0, null, 6), 2)), new D_2(new Q_2(null, new O(new b_2(3, new ValueScaler(i, 3)), e_2.u(220, 0, null, 6)), null, null, null, 61)).a(x_2.e(e_2.u(160, 0, null, 6), 2)));
             case 4:
                 int intValue = ((Integer) p1).intValue();
-                GoalRepository goalRepository = GoalRepository.instance;
+                GoalRepository goalRepository = GoalRepository.INSTANCE;
                 // enabled chooses the daily goal, otherwise the weekly one. The argument must be a
                 // non-null Integer, or the cast and unboxing throw.
                 if (this.enabled) {

@@ -251,7 +251,7 @@ public abstract class MessageUiKt {
         if (($dirty & 0x12492493) == 306783378 && ($dirty1 & 3) == 2 && $composer.D()) {
             $composer.P();
         } else {
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             R.F0_2 colors = (R.F0_2) $composer.k(R.H0_2.a);
             // A bubble may be at most 80% of the screen width in dp, capped at 420. A 360 dp
             // screen gives 288, while a 600 dp screen would give 480 and is held to 420.
@@ -654,7 +654,7 @@ public abstract class MessageUiKt {
                 }
                 int shifted = $dirty2 >> 6;
                 $composer.V(-1276905754);
-                Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 $composer.V(-1746271574);
                 // The kept pair is rebuilt when body or linkColor changes, or when myUser changed.
                 // After the shift by 6, myUser's bits sit at 0x180: they either read "different"

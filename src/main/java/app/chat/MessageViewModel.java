@@ -39,19 +39,19 @@ public final class MessageViewModel extends Z_2 {
      * Returns at once while deleting is set, so it never starts a second request. Text and session
      * are read before the state changes, so the request uses the values current at call time.
      */
-    public final void send(Integer num, Function1 function1, Function2 function2) {
+    public final void send(Integer num, Function1 function1, kotlin.jvm.functions.Function2 function2) {
         MutableStateFlow state = this.state;
         if (((ChatState) state.getValue()).deleting) {
             return;
         }
         String str = this.text;
-        SessionState sessionState = (SessionState) ApiClient.session.getValue();
+        SessionState sessionState = (SessionState) ApiClient.sessionFlow.getValue();
         // Counts every send that gets past the deleting check. submit captures this value when it
         // launches.
         this.requestCount += 1L;
         Object value;
         // mark the state as busy before launching the request
-        while (!state.compareAndSet(value = state.getValue(), ChatState.copy$default((ChatState) value, null, null, null, false, true, 31))) {
+        while (!state.compareAndSet(value = state.getValue(), ChatState.copy((ChatState) value, null, null, null, false, true, 31))) {
         }
         S4.y_2.s(T_2.i(this), null, 0, new ItemRemover(this, str, sessionState, function2, num, function1, null), 3);
     }

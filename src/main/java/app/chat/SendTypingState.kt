@@ -12,3 +12,13 @@ suspend fun sendTypingState(viewModel: MessageViewModel) {
         // failures are ignored
     }
 }
+
+// ResultHandler's typing branch launches it as a coroutine block (Java: new ShareTagSummary(viewModel, null)):
+// the typing notice of sendTypingState.
+class ShareTagSummary(private val viewModel: MessageViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    @Suppress("UNUSED_PARAMETER")
+    constructor(viewModel: MessageViewModel, continuation: Any?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = sendTypingState(viewModel)
+}

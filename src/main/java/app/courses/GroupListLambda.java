@@ -8,7 +8,7 @@
 package app.courses;
 
 import app.study.api.LessonEntry;
-import app.study.api.Course;
+import app.study.Course;
 import app.ui.callbacks.SessionActionLambda;
 import app.chat.AudioActions;
 import app.report.ItemLabel;

@@ -380,7 +380,7 @@ public final class LibraryScreenLambda implements c6.e_2 {
                 T.o_2 composer14 = (T.o_2) obj;
                 // Has no early return and never reads obj2, so it always emits accentBar. It
                 // passes T.p_2.U(1) together with the composer.
-                StudyScreens.accentBar(T.p_2.U(1), composer14);
+                app.list.ListDecorations.accentBar(T.p_2.U(1), composer14);
                 return unit;
             case 14:
                 T.o_2 composer15 = (T.o_2) obj;

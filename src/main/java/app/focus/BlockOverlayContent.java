@@ -18,7 +18,6 @@ import runtime.ComposerEmpty;
 import runtime.GroupComposer;
 import runtime.RuntimeFunctions;
 import runtime.StateValue;
-import screens.OverlayThemedContent;
 import app.study.SettingsStore;
 import app.study.Prefs;
 import theme.BackgroundModifiers;
@@ -73,7 +72,7 @@ public final class BlockOverlayContent implements Function2 {
                     }
                     // Forces right-to-left layout for the whole content regardless of device
                     // locale, and passes prefsState on so the content can read other preferences.
-                    RuntimeFunctions.provideValue(ComposeLocals.layoutDirection.provides(Direction.Rtl), ComposableLambdas.remember(composer, -536046935, new OverlayThemedContent(dark, prefsState, str, blockOverlayActivity)), composer, 48);
+                    RuntimeFunctions.provideValue(ComposeLocals.layoutDirection.provides(Direction.Rtl), ComposableLambdas.remember(composer, -536046935, new CoinScreenLambda(dark, (M.X_2) prefsState, str, blockOverlayActivity)), composer, 48);
                 }
                 return unit;
             default:

@@ -129,7 +129,9 @@ public final class CoinScreenLambda implements Function2 {
                 } else {
                     // A state value that is not Prefs throws ClassCastException here.
                     String themeColor = ((Prefs) ((X_2) this.owner).getValue()).themeColor;
-                    Function2 overlayContent = new BlockOverlayContent((String) this.text, (BlockOverlayActivity) this.callback, 0);
+                    // The themed overlay holds the block screen (BlockOverlayContent variant 1); variant 0 is
+                    // the caller that built this palette wrapper.
+                    Function2 overlayContent = new BlockOverlayContent((String) this.text, (BlockOverlayActivity) this.callback, 1);
                     U.a_2 composableContent = U.f_2.b(composer, 2043707046, overlayContent);
                     AppTheme.ApplyPalette(this.flag, themeColor, composableContent, composer, 384, 0);
                 }
@@ -460,7 +462,7 @@ public final class CoinScreenLambda implements Function2 {
                     // The circle is 26 across and clipped before its background is drawn.
                     modifier = N2.a_2.k(androidx.compose.foundation.layout.c_2.l(modifierCompanion2, 26), A.e_2.a);
                     // completed tasks get a solid green circle, open ones a faint white one
-                    modifier = androidx.compose.foundation.a_2.b(modifier, ((TaskItem) this.owner).completed ? app.graphics.F.c(4279286145L) : e0.s_2.c(0.1F, e0.s_2.c), app.graphics.F.a);
+                    modifier = androidx.compose.foundation.a_2.b(modifier, ((TaskItem) this.owner).done ? app.graphics.F.c(4279286145L) : e0.s_2.c(0.1F, e0.s_2.c), app.graphics.F.a);
                     // `bl` is the enabled state for both the circle and title clicks, so a true
                     // flag disables them together.
                     boolean bl = this.flag ^ true;
@@ -493,7 +495,7 @@ public final class CoinScreenLambda implements Function2 {
                         long l = e0.s_2.c;
                         O2_2.a(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 14), l, 0f, 0L, 0, composer, 54, 28);
                         composer.r(false);
-                    } else if (((TaskItem) this.owner).completed) {
+                    } else if (((TaskItem) this.owner).done) {
                         composer.V(46307870);
                         i0.f_2 imageVector = AlarmSupport.checkIcon();
                         long l = e0.s_2.c;
@@ -507,11 +509,11 @@ public final class CoinScreenLambda implements Function2 {
                     ComposeScreens.Spacer(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 10f));
                     // Completed titles use e0.s_2.c at alpha 0.55 and the M0.j_2.d decoration;
                     // open titles use full e0.s_2.c with no decoration.
-                    long l = ((TaskItem) this.owner).completed ? e0.s_2.c(0.55f, e0.s_2.c) : e0.s_2.c;
+                    long l = ((TaskItem) this.owner).done ? e0.s_2.c(0.55f, e0.s_2.c) : e0.s_2.c;
                     // The mask 130800 is 0x1FEF0. Bits 0 to 3 and 8 are clear, for title,
                     // modifier, color, size and decoration; bit 16 is set, so style stays at its
                     // default.
-                    U4_2.b(((TaskItem) this.owner).title, androidx.compose.foundation.a_2.f(c0_2.a(1f), bl, null, (Function0) this.text, 6), l, P2.s_2.u(13), null, null, null, 0L, ((TaskItem) this.owner).completed ? M0.j_2.d : null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130800);
+                    U4_2.b(((TaskItem) this.owner).title, androidx.compose.foundation.a_2.f(c0_2.a(1f), bl, null, (Function0) this.text, 6), l, P2.s_2.u(13), null, null, null, 0L, ((TaskItem) this.owner).done ? M0.j_2.d : null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130800);
                     d1_2.g((Function0) this.callback, null, false, null, null, SubjectLambdas.trailingIconContent, composer, 196608, 30);
                     ComposeHelpersKt.applyFlags(composer, false, true, false, false);
                 }

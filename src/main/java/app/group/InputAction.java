@@ -2,8 +2,8 @@ package app.group;
 
 import app.api.SessionFlows;
 import app.room.ColorTokens;
-import app.ui.CardScreens;
-import app.ui.DeckScreens;
+import app.ui3.FlashcardUiKt;
+import app.ui.DeckScreensKt;
 import app.ui.sheet.SubjectPicker;
 import app.home.SubjectScreens;
 import app.notify.MessageTemplates;
@@ -67,19 +67,19 @@ public final class InputAction implements H4.a_2 {
                 }
             case 3:
                 {
-                    List cardTypes = CardScreens.cardTypes;
+                    List cardTypes = FlashcardUiKt.cardTypes;
                     target.setValue(text);
                     return unit;
                 }
             case 4:
                 {
-                    List palettes = DeckScreens.palettes;
+                    List palettes = DeckScreensKt.getPalettes();
                     target.setValue(text);
                     return unit;
                 }
             case 5:
                 {
-                    List palettes = DeckScreens.palettes;
+                    List palettes = DeckScreensKt.getPalettes();
                     target.setValue(text);
                     return unit;
                 }

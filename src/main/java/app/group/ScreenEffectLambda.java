@@ -7,7 +7,7 @@ import app.posts.FollowStateToggler;
 import app.room.RoomViewModel;
 import app.room.StudyRoomScreens;
 import app.room.SubmitCoroutine;
-import app.room.TextPayload;
+import app.room.RoomCharacter;
 import app.study.AttachmentMessage;
 import app.study.ChatMessage;
 import app.study.DmMessage;
@@ -19,7 +19,7 @@ import app.study.UserResult;
 import app.tasks.ScheduleState;
 import app.tasks.TaskViewModel;
 import app.tasks.TasksViewModel;
-import app.ui.compose.StateHelpers;
+import app.ui.compose.CornerRadiusKt;
 import app.ui2.PlaylistMusicFetcher;
 
 import java.util.List;
@@ -81,7 +81,7 @@ public final class ScreenEffectLambda implements H4.a_2 {
                 return unit;
             case 4:
                 if (!I4.j_2.a(((DmMessage) subject).id, (String) payload)) {
-                    StateHelpers.setBooleanState((M.X_2) holder, true);
+                    CornerRadiusKt.setBooleanState((M.X_2) holder, true);
                 }
                 return unit;
             case 5:
@@ -101,7 +101,7 @@ public final class ScreenEffectLambda implements H4.a_2 {
                 ((H4.a_2) payload).d();
                 return unit;
             case 7:
-                String text = ((TextPayload) payload).text;
+                String text = ((RoomCharacter) payload).key;
                 RoomViewModel roomViewModel = (RoomViewModel) subject;
                 V4.Y_2 mutableStateFlow2 = roomViewModel.characterState;
                 // Throws NullPointerException here when characterState is null, before m is

@@ -2,11 +2,11 @@ package app.group;
 
 import app.posts.AppScreens;
 import app.posts.ThreadState;
-import app.ui.CardScreens;
+import app.ui3.FlashcardUiKt;
 import app.ui.sheet.LibraryState;
 import app.ui.sheet.UiState;
 import app.ui.compose.AppUtils;
-import app.ui.compose.ToggleStates;
+import app.ui.compose.CornerRadiusKt;
 import app.ui.compose.CalendarScreens;
 import app.room.CoinPanels;
 import app.room.StudyRoomScreens;
@@ -68,7 +68,7 @@ public final class StateUpdater implements H4.a_2 {
                 }
             case 5:
                 {
-                    List cardTypes = CardScreens.cardTypes;
+                    List cardTypes = FlashcardUiKt.cardTypes;
                     firstState.setValue(null);
                     secondState.setValue(Boolean.TRUE);
                     return unit;
@@ -199,11 +199,11 @@ public final class StateUpdater implements H4.a_2 {
                     secondState.setValue(Boolean.FALSE);
                 }
                 return unit;
-            // The default sets first to null and switches second on through ToggleStates.setToggle
+            // The default sets first to null and switches second on through CornerRadiusKt.setBooleanState
             // rather than a direct setValue.
             default:
                 firstState.setValue(null);
-                ToggleStates.setToggle(secondState, true);
+                CornerRadiusKt.setBooleanState(secondState, true);
                 return unit;
         }
     }

@@ -1,11 +1,9 @@
 package app.posts;
 
 import app.focus.AppEntry;
-import app.focus.ConfigUploadJob;
 import app.focus.FocusConfig;
-import app.focus.FocusManager;
-import app.focus.FocusMode;
-import app.settings.IntConfigUpdate;
+import app.focus.FocusController;
+import app.focus.BlockScope;
 import app.study.FollowUser;
 import app.study.Post;
 import app.ui.AnimationUtils;
@@ -119,7 +117,7 @@ public final class ActionFunction implements H4.Function1 {
                 Intrinsics.checkNotNullParameter(appEntry, "it");
                 return appEntry.pkg;
             case 16:
-                Intrinsics.checkNotNullParameter((FocusMode) obj, "it");
+                Intrinsics.checkNotNullParameter((BlockScope) obj, "it");
                 // Returns the same value whatever mode is given; the argument is only
                 // null-checked.
                 return v4.t_2.m;
@@ -129,110 +127,100 @@ public final class ActionFunction implements H4.Function1 {
                 // it with one field replaced, publish the copy with l, then start a
                 // ConfigUploadJob with that same copy. The cases differ only in which argument
                 // position gets the new value and in the final int.
-                V4.Y_2 configFlow = FocusManager.configFlow;
+                q6.Y_2 configFlow = FocusController.configState;
                 FocusConfig focusConfig = (FocusConfig) configFlow.getValue();
                 Intrinsics.checkNotNullParameter(focusConfig, "it");
                 FocusConfig copy = FocusConfig.copy(focusConfig, null, false, false, false, false, false, null, false, 0, 0, false, false, false, false, 0, false, 0, booleanValue, false, null, false, 31457279);
-                configFlow.l(copy);
-                S4.y_2.s(FocusManager.scope, null, 0, new ConfigUploadJob(copy, null), 3);
+                FocusController.updateConfig(c -> copy); // publishes the copy, then saves it (the main version\'s ConfigUploadJob)
                 return unit;
             case 18:
                 boolean booleanValue2 = (Boolean) obj;
-                V4.Y_2 configFlow2 = FocusManager.configFlow;
+                q6.Y_2 configFlow2 = FocusController.configState;
                 FocusConfig focusConfig2 = (FocusConfig) configFlow2.getValue();
                 Intrinsics.checkNotNullParameter(focusConfig2, "it");
                 FocusConfig copy2 = FocusConfig.copy(focusConfig2, null, false, false, false, false, false, null, false, 0, 0, false, false, false, false, 0, false, 0, false, booleanValue2, null, false, 29360127);
-                configFlow2.l(copy2);
-                S4.y_2.s(FocusManager.scope, null, 0, new ConfigUploadJob(copy2, null), 3);
+                FocusController.updateConfig(c -> copy2); // publishes the copy, then saves it (the main version\'s ConfigUploadJob)
                 return unit;
             case 19:
-                FocusMode focusMode = (FocusMode) obj;
+                BlockScope focusMode = (BlockScope) obj;
                 Intrinsics.checkNotNullParameter(focusMode, "m");
-                V4.Y_2 configFlow3 = FocusManager.configFlow;
+                q6.Y_2 configFlow3 = FocusController.configState;
                 FocusConfig focusConfig3 = (FocusConfig) configFlow3.getValue();
                 Intrinsics.checkNotNullParameter(focusConfig3, "it");
                 FocusConfig copy3 = FocusConfig.copy(focusConfig3, focusMode, false, false, false, false, false, null, false, 0, 0, false, false, false, false, 0, false, 0, false, false, null, false, 33554430);
-                configFlow3.l(copy3);
-                S4.y_2.s(FocusManager.scope, null, 0, new ConfigUploadJob(copy3, null), 3);
+                FocusController.updateConfig(c -> copy3); // publishes the copy, then saves it (the main version\'s ConfigUploadJob)
                 return unit;
             case 20:
                 boolean booleanValue3 = (Boolean) obj;
-                V4.Y_2 configFlow4 = FocusManager.configFlow;
+                q6.Y_2 configFlow4 = FocusController.configState;
                 FocusConfig focusConfig4 = (FocusConfig) configFlow4.getValue();
                 Intrinsics.checkNotNullParameter(focusConfig4, "it");
                 FocusConfig copy4 = FocusConfig.copy(focusConfig4, null, false, false, false, false, booleanValue3, null, false, 0, 0, false, false, false, false, 0, false, 0, false, false, null, false, 33554303);
-                configFlow4.l(copy4);
-                S4.y_2.s(FocusManager.scope, null, 0, new ConfigUploadJob(copy4, null), 3);
+                FocusController.updateConfig(c -> copy4); // publishes the copy, then saves it (the main version\'s ConfigUploadJob)
                 return unit;
             case 21:
                 boolean booleanValue4 = (Boolean) obj;
-                V4.Y_2 configFlow5 = FocusManager.configFlow;
+                q6.Y_2 configFlow5 = FocusController.configState;
                 FocusConfig focusConfig5 = (FocusConfig) configFlow5.getValue();
                 Intrinsics.checkNotNullParameter(focusConfig5, "it");
                 FocusConfig copy5 = FocusConfig.copy(focusConfig5, null, false, false, false, false, false, null, booleanValue4, 0, 0, false, false, false, false, 0, false, 0, false, false, null, false, 33553407);
-                configFlow5.l(copy5);
-                S4.y_2.s(FocusManager.scope, null, 0, new ConfigUploadJob(copy5, null), 3);
+                FocusController.updateConfig(c -> copy5); // publishes the copy, then saves it (the main version\'s ConfigUploadJob)
                 return unit;
             case 22:
                 // Snaps the value down to a multiple of 30.
                 int snapped = (int) (((Float) obj).floatValue() / 30.0f) * 30;
-                FocusManager.updateConfig(new IntConfigUpdate(snapped, 0));
+                FocusController.updateConfig(c -> (FocusConfig) new StateUpdateLambda(snapped, 0).invoke(c)); // IntConfigUpdate = StateUpdateLambda (0 breakSeconds, 1 unlockDelaySec)
                 return unit;
             case 23:
                 float floatValue = (Float) obj;
                 // The float is passed on as is, with no snapping.
-                FocusManager.updateConfig(new StateUpdateLambda(floatValue, 2));
+                FocusController.updateConfig(new StateUpdateLambda(floatValue, 2));
                 return unit;
             case 24:
                 boolean booleanValue5 = (Boolean) obj;
-                V4.Y_2 configFlow6 = FocusManager.configFlow;
+                q6.Y_2 configFlow6 = FocusController.configState;
                 FocusConfig focusConfig6 = (FocusConfig) configFlow6.getValue();
                 Intrinsics.checkNotNullParameter(focusConfig6, "it");
                 FocusConfig copy6 = FocusConfig.copy(focusConfig6, null, false, false, false, false, false, null, false, 0, 0, false, false, false, booleanValue5, 0, false, 0, false, false, null, false, 33488895);
-                configFlow6.l(copy6);
-                S4.y_2.s(FocusManager.scope, null, 0, new ConfigUploadJob(copy6, null), 3);
+                FocusController.updateConfig(c -> copy6); // publishes the copy, then saves it (the main version\'s ConfigUploadJob)
                 return unit;
             case 25:
                 boolean booleanValue6 = (Boolean) obj;
-                V4.Y_2 configFlow7 = FocusManager.configFlow;
+                q6.Y_2 configFlow7 = FocusController.configState;
                 FocusConfig focusConfig7 = (FocusConfig) configFlow7.getValue();
                 Intrinsics.checkNotNullParameter(focusConfig7, "it");
                 FocusConfig copy7 = FocusConfig.copy(focusConfig7, null, false, false, false, false, false, null, false, 0, 0, false, booleanValue6, false, false, 0, false, 0, false, false, null, false, 33538047);
-                configFlow7.l(copy7);
-                S4.y_2.s(FocusManager.scope, null, 0, new ConfigUploadJob(copy7, null), 3);
+                FocusController.updateConfig(c -> copy7); // publishes the copy, then saves it (the main version\'s ConfigUploadJob)
                 return unit;
             case 26:
                 boolean booleanValue7 = (Boolean) obj;
-                V4.Y_2 configFlow8 = FocusManager.configFlow;
+                q6.Y_2 configFlow8 = FocusController.configState;
                 FocusConfig focusConfig8 = (FocusConfig) configFlow8.getValue();
                 Intrinsics.checkNotNullParameter(focusConfig8, "it");
                 FocusConfig copy8 = FocusConfig.copy(focusConfig8, null, false, false, false, false, false, null, false, 0, 0, false, false, false, false, 0, booleanValue7, 0, false, false, null, false, 33292287);
-                configFlow8.l(copy8);
-                S4.y_2.s(FocusManager.scope, null, 0, new ConfigUploadJob(copy8, null), 3);
+                FocusController.updateConfig(c -> copy8); // publishes the copy, then saves it (the main version\'s ConfigUploadJob)
                 return unit;
             case 27:
                 boolean booleanValue8 = (Boolean) obj;
-                V4.Y_2 configFlow9 = FocusManager.configFlow;
+                q6.Y_2 configFlow9 = FocusController.configState;
                 FocusConfig focusConfig9 = (FocusConfig) configFlow9.getValue();
                 Intrinsics.checkNotNullParameter(focusConfig9, "it");
                 FocusConfig copy9 = FocusConfig.copy(focusConfig9, null, false, false, false, false, false, null, false, 0, 0, false, false, booleanValue8, false, 0, false, 0, false, false, null, false, 33521663);
-                configFlow9.l(copy9);
-                S4.y_2.s(FocusManager.scope, null, 0, new ConfigUploadJob(copy9, null), 3);
+                FocusController.updateConfig(c -> copy9); // publishes the copy, then saves it (the main version\'s ConfigUploadJob)
                 return unit;
             case 28:
                 // Snaps the value down to a multiple of 15.
                 int snapped2 = (int) (((Float) obj).floatValue() / 15.0f) * 15;
-                FocusManager.updateConfig(new IntConfigUpdate(snapped2, 1));
+                FocusController.updateConfig(c -> (FocusConfig) new StateUpdateLambda(snapped2, 1).invoke(c)); // IntConfigUpdate = StateUpdateLambda (0 breakSeconds, 1 unlockDelaySec)
                 return unit;
             default:
                 // Handles id 29 and every higher id.
                 boolean booleanValue9 = (Boolean) obj;
-                V4.Y_2 configFlow10 = FocusManager.configFlow;
+                q6.Y_2 configFlow10 = FocusController.configState;
                 FocusConfig focusConfig10 = (FocusConfig) configFlow10.getValue();
                 Intrinsics.checkNotNullParameter(focusConfig10, "it");
                 FocusConfig copy10 = FocusConfig.copy(focusConfig10, null, false, false, booleanValue9, false, false, null, false, 0, 0, false, false, false, false, 0, false, 0, false, false, null, false, 33554415);
-                configFlow10.l(copy10);
-                S4.y_2.s(FocusManager.scope, null, 0, new ConfigUploadJob(copy10, null), 3);
+                FocusController.updateConfig(c -> copy10); // publishes the copy, then saves it (the main version\'s ConfigUploadJob)
                 return unit;
         }
     }

@@ -83,13 +83,13 @@ import style.VisualTransformation;
 
 import text.TextStyle;
 
-import theme.AppContentColors;
-import theme.AppLocals;
-import theme.ButtonComponent;
-import theme.ButtonKt;
-import theme.ClickableCardKit;
-import theme.ColorScheme;
-import theme.LocalColorScheme;
+import material.AppContentColors;
+import material.AppLocals;
+import material.ButtonComponent;
+import material.ButtonKt;
+import material.ClickableCardKit;
+import material.ColorScheme;
+import material.LocalColorScheme;
 
 import ui.AlignmentCompanion;
 import ui.HorizontalAlignment;
@@ -282,7 +282,7 @@ public final class ContentLambda implements DismissHandler {
                     ComposerNode currentCompositionLocalMap = composer3.currentCompositionLocalMap();
                     ComposeNodeKit.constructor.getClass();
                     NodeFactory function05 = NodeAppliers.factory;
-                    ComposableLambda materializerOf = LayoutApplier.materializerOf(padding);
+                    lambdas.ComposableLambda materializerOf = LayoutApplier.materializerOf(padding);
                     // The first composition inserts a node with createNode. Later recompositions
                     // reuse it with useNode. Every startNode in this class is closed by a matching
                     // applyFlags call further down.
@@ -319,7 +319,7 @@ public final class ContentLambda implements DismissHandler {
                     ComposerNode currentCompositionLocalMap2 = composer3.currentCompositionLocalMap();
                     ComposeNodeKit.constructor.getClass();
                     NodeFactory function06 = NodeAppliers.factory;
-                    ComposableLambda materializerOf2 = LayoutApplier.materializerOf(paddingHV);
+                    lambdas.ComposableLambda materializerOf2 = LayoutApplier.materializerOf(paddingHV);
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(function06);
@@ -342,7 +342,7 @@ public final class ContentLambda implements DismissHandler {
                     // callback.
                     boolean changed = composer3.changed(onRate);
                     Object nextSlot10 = composer3.nextSlot();
-                    ComposerEmpty empty = ComposerKeys.EMPTY;
+                    Object empty = ComposerKeys.EMPTY;
                     if (changed || nextSlot10 == empty) {
                         nextSlot10 = new AuthCallback(2, onRate);
                         composer3.updateValue(nextSlot10);
@@ -401,7 +401,7 @@ public final class ContentLambda implements DismissHandler {
                 ((Number) obj4).intValue();
                 Intrinsics.checkParameter(animatedContentScope3, "$this$AnimatedContent");
                 Intrinsics.checkParameter(chatRoute, "r");
-                MutableState chatState = (MutableState) this.payload;
+                M.X_2 chatState = (M.X_2) this.payload;
                 if (chatRoute instanceof GroupHeaderItem) {
                     composer4.startGroup(-2043483043);
                     composer4.startGroup(-2043481961);
@@ -568,7 +568,7 @@ public final class ContentLambda implements DismissHandler {
                     ComposerNode currentCompositionLocalMap3 = composer4.currentCompositionLocalMap();
                     ComposeNodeKit.constructor.getClass();
                     NodeFactory function015 = NodeAppliers.factory;
-                    ComposableLambda materializerOf3 = LayoutApplier.materializerOf(fillElement);
+                    lambdas.ComposableLambda materializerOf3 = LayoutApplier.materializerOf(fillElement);
                     composer4.startNode();
                     if (composer4.inserting) {
                         composer4.createNode(function015);
@@ -615,7 +615,7 @@ public final class ContentLambda implements DismissHandler {
                 ComposerNode currentCompositionLocalMap4 = composer5.currentCompositionLocalMap();
                 ComposeNodeKit.constructor.getClass();
                 NodeFactory function016 = NodeAppliers.factory;
-                ComposableLambda materializerOf4 = LayoutApplier.materializerOf(modifierCompanion2);
+                lambdas.ComposableLambda materializerOf4 = LayoutApplier.materializerOf(modifierCompanion2);
                 composer5.startNode();
                 if (composer5.inserting) {
                     composer5.createNode(function016);
@@ -637,7 +637,7 @@ public final class ContentLambda implements DismissHandler {
                 composer5.startGroup(-1323940314);
                 int compoundKeyHash5 = composer5.compoundKeyHash;
                 ComposerNode currentCompositionLocalMap5 = composer5.currentCompositionLocalMap();
-                ComposableLambda materializerOf5 = LayoutApplier.materializerOf(size);
+                lambdas.ComposableLambda materializerOf5 = LayoutApplier.materializerOf(size);
                 composer5.startNode();
                 if (composer5.inserting) {
                     composer5.createNode(function016);
@@ -675,7 +675,7 @@ public final class ContentLambda implements DismissHandler {
                 composer5.startGroup(-1323940314);
                 int compoundKeyHash6 = composer5.compoundKeyHash;
                 ComposerNode currentCompositionLocalMap6 = composer5.currentCompositionLocalMap();
-                ComposableLambda materializerOf6 = LayoutApplier.materializerOf(gradientBackground);
+                lambdas.ComposableLambda materializerOf6 = LayoutApplier.materializerOf(gradientBackground);
                 composer5.startNode();
                 if (composer5.inserting) {
                     composer5.createNode(function016);

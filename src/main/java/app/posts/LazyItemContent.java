@@ -7,16 +7,16 @@ import app.group.ScreenEffectLambda;
 import app.study.Post;
 import app.ui.screens.ActionDispatcher;
 import app.ui.screens.PreferenceListener;
-import composables.ComposableLambda;
+import composable.ComposableLambda;
 import core.Unit;
-import foundation.BoxColumnKit;
+import layout.BoxColumnKit;
 import functions.DismissHandler;
 import functions.Function0;
 import functions.Function1;
-import lang.Intrinsics;
-import lang.Lambda;
+import checks.Intrinsics;
+import internal.Lambda;
 import layout.LayoutApplier;
-import layout.MeasurePolicy;
+import measure.MeasurePolicy;
 import material.ColorScheme;
 import material.Dividers;
 import material.LocalColorScheme;
@@ -56,13 +56,13 @@ public final class LazyItemContent extends Lambda implements DismissHandler {
     /**
      * Kind 0: wraps each post in a box node and draws a divider below it.
      */
-    public LazyItemContent(List list, String str, Function1 function1, Function1 function12, ThreadViewModel threadViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public LazyItemContent(List list, String str, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, ThreadViewModel threadViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         super(4);
         this.kind = 0;
         this.items = list;
         this.title = str;
-        this.onPrimary = function1;
-        this.onSecondary = function12;
+        this.onPrimary = fn(function1);
+        this.onSecondary = fn(function12);
         this.actions = threadViewModel;
         this.firstState = mutableState;
         this.secondState = mutableState2;
@@ -133,7 +133,7 @@ public final class LazyItemContent extends Lambda implements DismissHandler {
                     // receives a stable callback.
                     boolean primaryChanged = composer.changed(onPrimary) | composer.changed(post);
                     Object primaryValue = composer.rememberedValue();
-                    ComposerEmpty empty = ComposerKeys.empty;
+                    Object empty = ComposerKeys.empty;
                     if (primaryChanged || primaryValue == empty) {
                         primaryValue = new PostCallbackAction(onPrimary, post, 0);
                         composer.updateRememberedValue(primaryValue);
@@ -167,7 +167,7 @@ public final class LazyItemContent extends Lambda implements DismissHandler {
                     if (postChanged || effectValue == empty) {
                         // Only a change of post rebuilds this. firstState and secondState are
                         // captured as they are at that moment.
-                        effectValue = new ScreenEffectLambda(1, this.firstState, post, this.secondState);
+                        effectValue = new ScreenEffectLambda(1, (M.X_2) this.firstState, post, this.secondState);
                         composer.updateRememberedValue(effectValue);
                     }
                     Function0 effectAction = (Function0) effectValue;
@@ -237,7 +237,7 @@ public final class LazyItemContent extends Lambda implements DismissHandler {
                     Function1 onPrimary = this.onPrimary;
                     boolean primaryChanged = composer.changed(onPrimary) | composer.changed(post);
                     Object primaryValue = composer.rememberedValue();
-                    ComposerEmpty empty = ComposerKeys.empty;
+                    Object empty = ComposerKeys.empty;
                     if (primaryChanged || primaryValue == empty) {
                         primaryValue = new PostCallbackAction(onPrimary, post, 3);
                         composer.updateRememberedValue(primaryValue);
@@ -259,8 +259,8 @@ public final class LazyItemContent extends Lambda implements DismissHandler {
                     Function1 secondaryCallback = (Function1) secondaryValue;
                     composer.end(false);
                     composer.startReplaceableGroup(395286696);
-                    // extraState holds PostActions only when the second constructor was used.
-                    PostActions postActions = (PostActions) this.extraState;
+                    // extraState holds PostActions (the UsernameViewModel) only when the second constructor was used.
+                    UsernameViewModel postActions = (UsernameViewModel) this.extraState; // PostActions is the feed's UsernameViewModel (ActionDispatcher kind 7 casts it so)
                     boolean postActionsChanged = composer.changedInstance(postActions) | composer.changed(post);
                     Object dispatchValue = composer.rememberedValue();
                     if (postActionsChanged || dispatchValue == empty) {
@@ -324,17 +324,25 @@ public final class LazyItemContent extends Lambda implements DismissHandler {
     /**
      * Sets kind 1. Here extra and extraState hold a String and a PostActions instead of states.
      */
-    public LazyItemContent(List list, String str, Function1 function1, String str2, Function1 function12, PostActions postActions, ThreadViewModel threadViewModel, MutableState mutableState, MutableState mutableState2) {
+    public LazyItemContent(List list, String str, kotlin.jvm.functions.Function1 function1, String str2, kotlin.jvm.functions.Function1 function12, UsernameViewModel postActions, ThreadViewModel threadViewModel, MutableState mutableState, MutableState mutableState2) {
         super(4);
         this.kind = 1;
         this.items = list;
         this.title = str;
-        this.onPrimary = function1;
+        this.onPrimary = fn(function1);
         this.extra = str2;
-        this.onSecondary = function12;
+        this.onSecondary = fn(function12);
         this.extraState = postActions;
         this.actions = threadViewModel;
         this.firstState = mutableState;
         this.secondState = mutableState2;
+    }
+
+    /** The callers hand in kotlin Function1s (the callbacks of the screen); held as this file's Function1. */
+    private static Function1 fn(kotlin.jvm.functions.Function1 f) {
+        if (f == null || f instanceof Function1) {
+            return (Function1) f;
+        }
+        return f::invoke;
     }
 }

@@ -3,16 +3,16 @@ package app.posts;
 import androidx.compose.runtime.MutableState;
 
 import app.ui.components.MessageBus;
-import app.focus.FocusMode;
+import app.focus.BlockScope;
 import app.focus.PermissionSnapshot;
 import app.home.SubjectScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import lock.ItemKeySelector;
+import app.lock.ui.ActionHandlerLambda;
 import app.lock.ui.LockListItemContent;
 import app.ui.screens.ListIndexAction;
-import app.ui.CardScreens;
-import app.ui.DeckScreens;
+import app.ui3.FlashcardUiKt;
+import app.ui.DeckScreensKt;
 import app.ui.PlayerReleaser;
 
 import java.util.List;
@@ -22,7 +22,7 @@ import java.util.Locale;
  * One-argument setter whose kind decides how the incoming value is checked or reshaped before it
  * is written to the state. Many kinds store the value as it comes.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements functions.Function1 {
     public final int kind;
     public final MutableState $state$delegate;
 
@@ -94,37 +94,37 @@ public final class StateSetter implements Function1 {
             case 8:
                 String value8 = (String) obj;
                 I4.j_2.f(value8, "it");
-                List cardTypes8 = CardScreens.cardTypes;
+                List cardTypes8 = FlashcardUiKt.cardTypes;
                 $state$delegate.setValue(value8);
                 return unit;
             case 9:
                 String value9 = (String) obj;
                 I4.j_2.f(value9, "it");
-                List cardTypes9 = CardScreens.cardTypes;
+                List cardTypes9 = FlashcardUiKt.cardTypes;
                 $state$delegate.setValue(value9);
                 return unit;
             case 10:
                 String value10 = (String) obj;
                 I4.j_2.f(value10, "it");
-                List cardTypes10 = CardScreens.cardTypes;
+                List cardTypes10 = FlashcardUiKt.cardTypes;
                 $state$delegate.setValue(value10);
                 return unit;
             case 11:
                 String value11 = (String) obj;
                 I4.j_2.f(value11, "it");
-                List cardTypes11 = CardScreens.cardTypes;
+                List cardTypes11 = FlashcardUiKt.cardTypes;
                 $state$delegate.setValue(value11);
                 return unit;
             case 12:
                 String value12 = (String) obj;
                 I4.j_2.f(value12, "it");
-                List palettes12 = DeckScreens.palettes;
+                List palettes12 = DeckScreensKt.getPalettes();
                 $state$delegate.setValue(value12);
                 return unit;
             case 13:
                 String value13 = (String) obj;
                 I4.j_2.f(value13, "it");
-                List palettes13 = DeckScreens.palettes;
+                List palettes13 = DeckScreensKt.getPalettes();
                 $state$delegate.setValue(value13);
                 return unit;
             case 14:
@@ -147,7 +147,7 @@ public final class StateSetter implements Function1 {
                 // The value 7 is applied to the filtered text after filtering, so dropped symbols
                 // do not count toward it.
                 String strTruncate = Q4.h_2.r0(7, filtered);
-                List palettes14 = DeckScreens.palettes;
+                List palettes14 = DeckScreensKt.getPalettes();
                 $state$delegate.setValue(strTruncate);
                 return unit;
             case 15:
@@ -162,18 +162,18 @@ public final class StateSetter implements Function1 {
                 $state$delegate.setValue(value16);
                 return unit;
             case 17:
-                FocusMode mode = (FocusMode) obj;
+                BlockScope mode = (BlockScope) obj;
                 I4.j_2.f(mode, "m");
                 // Kind 17 only reads the current PermissionSnapshot and returns its warnings for
                 // the mode. It never writes the state.
                 return ((PermissionSnapshot) $state$delegate.getValue()).getWarnings(mode);
             case 18:
-                FocusMode mode18 = (FocusMode) obj;
+                BlockScope mode18 = (BlockScope) obj;
                 I4.j_2.f(mode18, "it");
                 $state$delegate.setValue(mode18);
                 return unit;
             case 19:
-                FocusMode mode19 = (FocusMode) obj;
+                BlockScope mode19 = (BlockScope) obj;
                 I4.j_2.f(mode19, "it");
                 $state$delegate.setValue(mode19);
                 return unit;
@@ -217,12 +217,12 @@ public final class StateSetter implements Function1 {
             case 25:
                 u.e_2 lazyRowScope = (u.e_2) obj;
                 I4.j_2.f(lazyRowScope, "$this$LazyRow");
-                List icons = SubjectScreens.subjectIcons;
-                ItemKeySelector keySelector = new ItemKeySelector(6);
+                List icons = app.courses.StudyScreens.subjectIcons;
+                ActionHandlerLambda keySelector = new ActionHandlerLambda(6);
                 int size = icons.size();
                 LambdaAdapter keyAdapter = new LambdaAdapter(keySelector, 6, icons);
                 ListIndexAction contentType = new ListIndexAction(11, icons);
-                LockListItemContent itemContent = new LockListItemContent(icons, $state$delegate, 1);
+                LockListItemContent itemContent = new LockListItemContent(icons, (runtime.MutableState) $state$delegate, 1);
                 // The size, keys, content types and item content all come from the same icons
                 // list, so they agree on item count and index.
                 lazyRowScope.I(size, keyAdapter, contentType, new U.a_2(itemContent, true, -632812321));
@@ -238,7 +238,7 @@ public final class StateSetter implements Function1 {
                 return unit;
             case 27:
                 String error = (String) obj;
-                V4.J_2 messages = MessageBus.messages;
+                V4.J_2 messages = MessageBus.queue;
                 MessageBus.show(error == null ? "موزیک آپلود شد 🎵" : error, true);
                 // The state becomes false only on success. After an error it keeps its value, and
                 // the error text is shown instead.

@@ -7,7 +7,7 @@ import app.chat.ErrorWithDetails;
 import app.chat.ErrorWithReason;
 import app.chat.GroupMeta;
 import app.chat.NavLambda;
-import app.chat.SearchState;
+import app.chat.State;
 import app.chat.ToolbarStyles;
 import app.common.ListKeyFunction;
 import app.focus.ChainComparator;
@@ -94,17 +94,17 @@ public final class ThreadListBuilder implements H4.c_2 {
             default: {
                 u.e_2 scope = (u.e_2) p1;
                 I4.j_2.f(scope, "$this$LazyColumn");
-                // In mode 1, repliesState holds a SearchState and postState holds a map of
+                // In mode 1, repliesState holds a SearchState (app.chat.State) and postState holds a map of
                 // GroupMeta keyed by group id.
                 u.e_2.H(scope, null, new U.a_2(new ScreenContent((ChatViewModel) this.source, 5, (H4.f_2) this.callbacks), true, -1159793339), 3);
                 u.e_2.H(scope, null, ToolbarStyles.toolbarTitleStyle, 3);
                 // Loading wins over results: while loading, only this item shows, even if earlier
                 // conversations or groups are still present. With neither conversations nor
                 // groups, the last branch shows its item instead.
-                if (((SearchState) this.repliesState.getValue()).loading) {
+                if (((State) this.repliesState.getValue()).loading) {
                     u.e_2.H(scope, null, ToolbarStyles.toolbarIconStyle, 3);
-                } else if (!((SearchState) this.repliesState.getValue()).conversations.isEmpty() || !((SearchState) this.repliesState.getValue()).groups.isEmpty()) {
-                    final Iterable conversations = ((SearchState) this.repliesState.getValue()).conversations;
+                } else if (!((State) this.repliesState.getValue()).conversations.isEmpty() || !((State) this.repliesState.getValue()).groups.isEmpty()) {
+                    final Iterable conversations = ((State) this.repliesState.getValue()).conversations;
                     final ArrayList conversationItems = new ArrayList(v4.n_2.i0(conversations));
                     final Iterator localIterator = conversations.iterator();
                     while (localIterator.hasNext()) {
@@ -112,7 +112,7 @@ public final class ThreadListBuilder implements H4.c_2 {
                         // A conversation carries its own lastTime.
                         conversationItems.add(new ErrorWithDetails(it, it.lastTime));
                     }
-                    final Iterable groups = ((SearchState) this.repliesState.getValue()).groups;
+                    final Iterable groups = ((State) this.repliesState.getValue()).groups;
                     final ArrayList groupItems = new ArrayList(v4.n_2.i0(groups));
                     final Iterator localIterator2 = groups.iterator();
                     while (localIterator2.hasNext()) {

@@ -3,9 +3,9 @@ package app.profile;
 import animation.ContentTransitionScope;
 import animation.Transitions;
 import app.api.ApiClient;
-import app.room.RoomListItem;
+import app.room.RoomMember;
 import app.room.RoomRow;
-import app.room.TextPayload;
+import app.room.RoomCharacter;
 import app.room.TopRow;
 import app.sound.AmbientSound;
 import app.study.Course;
@@ -83,7 +83,7 @@ public final class ActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(list, "row");
                 // Joins the keys from case 8 with "|", so sounds a and b give "a|b"; an empty row
                 // gives "".
-                return CollectionsKt.joinToString$default(list, "|", null, null, new ActionLambda(8), 30);
+                return CollectionsKt.joinToString(list, "|", "", "", -1, "...", new ActionLambda(8));
             case 8:
                 AmbientSound ambientSound = (AmbientSound) obj;
                 Intrinsics.checkNotNullParameter(ambientSound, "it");
@@ -124,9 +124,9 @@ public final class ActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(topRow, "it");
                 return topRow.rank;
             case 16:
-                RoomListItem roomListItem = (RoomListItem) obj;
+                RoomMember roomListItem = (RoomMember) obj;
                 Intrinsics.checkNotNullParameter(roomListItem, "it");
-                return roomListItem.id;
+                return roomListItem.userId;
             case 17:
                 Position position = (Position) obj;
                 // The position is ignored.
@@ -136,9 +136,9 @@ public final class ActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(roomRow, "it");
                 return roomRow.id;
             case 19:
-                TextPayload textPayload = (TextPayload) obj;
+                RoomCharacter textPayload = (RoomCharacter) obj;
                 Intrinsics.checkNotNullParameter(textPayload, "it");
-                return textPayload.text;
+                return textPayload.key;
             case 20:
                 Routine routine = (Routine) obj;
                 Intrinsics.checkNotNullParameter(routine, "it");

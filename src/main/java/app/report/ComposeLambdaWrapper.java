@@ -68,7 +68,7 @@ public final class ComposeLambdaWrapper implements c6.e_2 {
                 break;
             default:
                 // Any variant below 0 or above 5 reaches this branch.
-                app.courses.StudyScreens.StudyCard((app.courses.StudyState) this.firstArg, (f0.o_2) this.secondArg, this.flag, (T.o_2) obj, T.p_2.U(this.intArg | 1), this.secondIntArg);
+                app.courses.StudyScreens.toolTile((app.courses.ToolItem) this.firstArg, (f0.o_2) this.secondArg, this.flag, (T.o_2) obj, T.p_2.U(this.intArg | 1), this.secondIntArg);
                 break;
         }
         return P5.n_2.a;

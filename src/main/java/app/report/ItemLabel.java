@@ -6,7 +6,7 @@
 package app.report;
 
 import R.Z3_2;
-import app.study.api.Course;
+import app.study.Course;
 
 public final class ItemLabel implements c6.f_2 {
     public final int kind;
@@ -30,7 +30,7 @@ public final class ItemLabel implements c6.f_2 {
                 d6.j_2.f(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.D()) {
                     Course course = this.course;
-                    Z3_2.b(Z0.a_2.q(course.code, "  ").append(course.title).toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Z3_2.b(Z0.a_2.q(course.icon, "  ").append(course.name).toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.P();
                 }
@@ -41,7 +41,7 @@ public final class ItemLabel implements c6.f_2 {
                 d6.j_2.f(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.D()) {
                     Course course = this.course;
-                    Z3_2.b(Z0.a_2.q(course.code, "  ").append(course.title).toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Z3_2.b(Z0.a_2.q(course.icon, "  ").append(course.name).toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.P();
                 }

@@ -728,7 +728,7 @@ public final class RoomScreenLambda implements c6.Function2 {
                                 // integer division. Example: 25 minutes with 600 s left gives
                                 // (1500-600)/60 = 15, and with 1470 s left it gives 0. A negative
                                 // result is raised to 0 below.
-                                int i3 = timerState.phase == TimerPhase.WORK ? (timerState.config.workMinutes * 60 - timerState.remainingSec) / 60 : 0;
+                                int i3 = timerState.phase == TimerPhase.WORK ? (timerState.config.workMin * 60 - timerState.remainingSec) / 60 : 0;
                                 if (i3 < 0) {
                                     i3 = 0;
                                 }

@@ -20,8 +20,6 @@ import R.Z3_2;
 import y0.MeasurePolicy;
 import f0.Modifier;
 import app.alarm.ComposeHelpers;
-import app.shared.AppHelpers;
-import I0.TextStyle;
 
 public final class TitleSubtitleContent
 implements Function2 {
@@ -106,13 +104,13 @@ implements Function2 {
                     long color = l0.u_2.c;
                     N0.t_2 weight = N0.t_2.y;
                     // The title is 15 sp, in color l0.u_2.c, with weight N0.t_2.y.
-                    long titleSize = AppHelpers.spIntToTextUnit(15);
+                    long titleSize = u3.r_2.z(15);
                     Z3_2.b(this.title, null, color, titleSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                             131026);
                     // The subtitle color is derived from the title color through l0.u_2.c with
                     // 0.6, and the subtitle text is 10 sp.
                     long subtitleColor = l0.u_2.c(0.6F, color);
-                    long subtitleSize = AppHelpers.spIntToTextUnit(10);
+                    long subtitleSize = u3.r_2.z(10);
                     Z3_2.b(this.subtitle, null, subtitleColor, subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                             131058);
                     // Both inline branches call this with the same four flags after their two
@@ -158,12 +156,12 @@ implements Function2 {
                     ComposeHelpers.invokeMaterializer(0, content, new T.v0_2(composer), composer, 2058660585);
                     // Here the title is 22 sp with no explicit color, so the color argument stays
                     // 0.
-                    long titleSize = AppHelpers.spIntToTextUnit(22);
+                    long titleSize = u3.r_2.z(22);
                     Z3_2.b(this.title, null, 0L, titleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                             131062);
                     // The subtitle takes its style from field o of the D4_2 value read through
                     // composer.k(E4_2.a), not from an explicit size.
-                    TextStyle bodyStyle = ((D4_2) composer.k(E4_2.a)).o;
+                    I0.F_2 bodyStyle = ((D4_2) composer.k(E4_2.a)).o;
                     Z3_2.b(this.subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                             65534);
                     ComposeHelpers.emitFourFlags(composer, false, true, false, false);

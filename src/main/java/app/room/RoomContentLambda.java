@@ -90,9 +90,9 @@ public final class RoomContentLambda implements Function2 {
                 RoomViewKt.RoomActionRow(this.$$changed, this.$$default, (Function1) this.first, (Function0) this.second, $composer, ComposerKt.updateChangedFlags(3457));
                 break;
             case 1:
-                // Here $$changed is passed as FlashcardCount's third argument while $$default
+                // Here $$changed is passed as Confetti's third argument (count) while $$default
                 // supplies the flags.
-                FlashcardUiKt.FlashcardCount((Integer) this.first, (Modifier) this.second, this.$$changed, $composer, ComposerKt.updateChangedFlags(this.$$default | 1));
+                FlashcardUiKt.Confetti((Integer) this.first, (f0.o_2) this.second, this.$$changed, T.o_2.of($composer), ComposerKt.updateChangedFlags(this.$$default | 1));
                 break;
             case 2:
                 ReviewStatsKt.BucketRow((BucketMeta) this.first, this.$$changed, this.$$default, (Modifier) this.second, $composer, ComposerKt.updateChangedFlags(1));

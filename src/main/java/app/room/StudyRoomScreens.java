@@ -178,7 +178,7 @@ public abstract class StudyRoomScreens {
             // The 30 particles are created once and kept in the remembered slot, so recompositions
             // do not reshuffle them.
             Object particlesValue = composer.rememberedValue();
-            StateMarker empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             if (particlesValue == empty) {
                 ArrayList particleList = new ArrayList<>(30);
                 particlesValue = particleList;
@@ -398,7 +398,7 @@ public abstract class StudyRoomScreens {
         } else {
             composer.startReplaceableGroup(796546099);
             Object progressValue = composer.rememberedValue();
-            StateMarker empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             if (progressValue == empty) {
                 progressValue = Effects.floatStateOf(0.0F);
                 composer.updateRememberedValue(progressValue);
@@ -530,7 +530,7 @@ public abstract class StudyRoomScreens {
             Modifier sized = androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 42);
             composer.startReplaceableGroup(-2005304773);
             Object sourceValue = composer.rememberedValue();
-            StateMarker empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceValue == empty
                     ? ComposeHelpers.rememberInteractionSource(composer) : sourceValue);
             composer.end(false);
@@ -831,7 +831,7 @@ public abstract class StudyRoomScreens {
             Modifier bordered = Geometry.border(filled, 3, ink, circle);
             composer.startReplaceableGroup(-2125461577);
             Object sourceValue = composer.rememberedValue();
-            StateMarker empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceValue == empty
                     ? ComposeHelpers.rememberInteractionSource(composer) : sourceValue);
             composer.end(false);
@@ -909,7 +909,7 @@ public abstract class StudyRoomScreens {
             Modifier bordered = Geometry.border(filled, 3, ink, shape);
             composer.startReplaceableGroup(267082571);
             Object sourceValue = composer.rememberedValue();
-            StateMarker empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceValue == empty
                     ? ComposeHelpers.rememberInteractionSource(composer) : sourceValue);
             composer.end(false);
@@ -1020,7 +1020,7 @@ public abstract class StudyRoomScreens {
             // A new id resets the alternate-frame flag to a fresh false state.
             int idChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object frameValue = composer.rememberedValue();
-            StateMarker empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             if (idChanged != 0 || frameValue == empty) {
                 frameValue = Effects.stateOf(Boolean.FALSE, StateMarker.STRUCTURAL);
                 composer.updateRememberedValue(frameValue);
@@ -1161,7 +1161,7 @@ public abstract class StudyRoomScreens {
             int triggerBits = 0x70000 & dirty;
             int triggerChanged = triggerBits == 131072 ? 1 : 0;
             Object visibleValue = composer.rememberedValue();
-            StateMarker empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             // A changed trigger replaces visible with a fresh false state, so the bubble starts
             // hidden for the new trigger.
             if (triggerChanged != 0 || visibleValue == empty) {
@@ -1339,7 +1339,7 @@ public abstract class StudyRoomScreens {
             composer.startReplaceableGroup(857941714);
             boolean contextChanged = composer.changed(context);
             Object loadedValue = composer.rememberedValue();
-            StateMarker empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             // Runs on first composition and whenever the Context changes. The prefs == null check
             // below means stored data is read at most once while RoomStore.prefs stays set.
             if (contextChanged || loadedValue == empty) {
@@ -1776,7 +1776,7 @@ public abstract class StudyRoomScreens {
             composer.startReplaceableGroup(-1050208497);
             boolean secondChanged = composer.changedLong(seconds);
             Object calendarValue = composer.rememberedValue();
-            StateMarker empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             if (secondChanged || calendarValue == empty) {
                 Calendar instance = Calendar.getInstance();
                 calendarValue = instance;

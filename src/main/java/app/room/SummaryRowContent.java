@@ -1,8 +1,8 @@
 /*
  * Holds two composable row bodies in one lambda class; the constructor's variant chooses the
- * branch and how item is cast. Variant 0 expects an IconLabel and lays out a padded row: its icon
+ * branch and how item is cast. Variant 0 expects a ReadyCourse (its icon and name) and lays out a padded row: its icon
  * text at size 20, a gap of 10, and its label in accent bold at size 14. Every other variant
- * expects a PlaylistItem. It lays out a padded row with an icon picked by the item's active flag,
+ * expects a Playlist. It lays out a padded row with an icon picked by isPublic,
  * a gap of 12, and a weighted column holding the title and a subtitle built from the formatted
  * track count and the item's subtitle.
  */
@@ -15,9 +15,9 @@ import R.d1_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.study.AppHelper;
-import app.study.api.IconLabel;
-import app.study.api.PlaylistItem;
+import app.api.FormatUtils;
+import app.study.ReadyCourse;
+import app.study.Playlist;
 
 /** Variant 0 draws an icon-and-label row; any other variant draws a playlist row with icon, title and track count. */
 public final class SummaryRowContent implements c6.e_2 {
@@ -73,7 +73,7 @@ public final class SummaryRowContent implements c6.e_2 {
                             p5.k.r(rowKey, composer, rowKey, setKey);
                         }
                         p5.k.s(0, rowContent, new T.v0_2(composer), composer, 2058660585);
-                        IconLabel option = (IconLabel) this.item;
+                        ReadyCourse option = (ReadyCourse) this.item;
                         // The icon field is drawn as text at size 20 in the default colour, not as
                         // an image.
                         Z3_2.b(option.icon, null, 0L, u3.r_2.z(20), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -83,7 +83,7 @@ public final class SummaryRowContent implements c6.e_2 {
                         long accent = RoomColors.accent;
                         long fontSize = u3.r_2.z(14);
                         N0.t_2 bold = N0.t_2.y;
-                        Z3_2.b(option.label, null, accent, fontSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        Z3_2.b(option.name, null, accent, fontSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 200064, 0, 131026);
                         // Closes the row, whose only children are the icon text, the gap and the
                         // label.
@@ -126,10 +126,10 @@ public final class SummaryRowContent implements c6.e_2 {
                             p5.k.r(rowKey, composer, rowKey, setKey);
                         }
                         p5.k.s(0, rowContent, new T.v0_2(composer), composer, 2058660585);
-                        PlaylistItem entry = (PlaylistItem) this.item;
-                        // Picks one of two icon sources by entry.active; either one is tinted with
+                        Playlist entry = (Playlist) this.item;
+                        // Picks one of two icon sources by entry.isPublic; either one is tinted with
                         // colour field a of the composer's current colour set.
-                        p0.f_2 icon = entry.active ? a.a_2.B() : H6.g_2.s();
+                        p0.f_2 icon = entry.isPublic ? a.a_2.B() : H6.g_2.s();
                         T.O0_2 localColors = R.H0_2.a;
                         d1_2.a(icon, null, null, ((R.F0_2) composer.k(localColors)).a, composer, 48, 4);
                         android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.q(modifier, 12));
@@ -166,12 +166,12 @@ public final class SummaryRowContent implements c6.e_2 {
                         // The title uses text style i from the current typography, with default
                         // colour and size.
                         I0.F_2 titleStyle = ((D4_2) composer.k(localTypography)).i;
-                        Z3_2.b(entry.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                        Z3_2.b(entry.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 0, 0, 65534);
                         // The subtitle joins, in this order, the formatted track count, a fixed
-                        // escaped separator string and entry.subtitle.
-                        String subtitle = Z0.a_2.q(AppHelper.formatNumber(entry.trackCount),
-                                " \u0622\u0647\u0646\u06af \u00b7 ").append(entry.subtitle).toString();
+                        // escaped separator string and entry.username.
+                        String subtitle = Z0.a_2.q(FormatUtils.formatNumber(entry.musicCount),
+                                " \u0622\u0647\u0646\u06af \u00b7 ").append(entry.username).toString();
                         I0.F_2 subtitleStyle = ((D4_2) composer.k(localTypography)).o;
                         // The subtitle uses typography style o and colour field s of the current
                         // colour set, which sets it apart from the title.

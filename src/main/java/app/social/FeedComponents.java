@@ -33,7 +33,7 @@ import runtime.ValueState;
 import layout.Arrangements;
 import layout.BoxKt;
 import layout.ColumnKt;
-import layout.FlowLayout;
+import layout.FlowRowKit;
 import layout.FlowMeasurePolicy;
 import layout.HorizontalArrangement;
 import layout.PaddingValues;
@@ -112,7 +112,7 @@ import java.util.regex.Pattern;
 
 import app.study.AppHelper;
 import app.study.AvatarCatalog;
-import app.core.AvatarInfo;
+import app.study.CharacterInfo;
 import app.study.LevelInfo;
 import app.core.WakeNotRecorded;
 import app.core.WakeRecorded;
@@ -137,12 +137,12 @@ import app.alarm.ComposeHelpers;
 import app.alarm.RouteLambda;
 import app.alarm.ScreenContentLambda;
 
-import app.components.Avatars;
+import app.ui.components.UiComponents2;
 import app.components.ButtonBlockRef;
 import app.components.DateHelpers;
 import app.ui.components.DispatchBlock;
 import app.ui.components.MenuLambdas;
-import app.components.Palette;
+import app.ui.Palette;
 import app.components.RiseModifier;
 import app.components.SearchFieldBlock;
 import app.components.TabSelectorBlock;
@@ -182,9 +182,9 @@ import collections.AppHelpers;
 import collections.ListFactory;
 import builders.ListBuilder;
 import tuples.Pair;
-import tuples.Unit;
+import core.Unit;
 import pairs.Pairs;
-import theme.ThemeBrushes;
+import app.theme.ThemeBrushes;
 import display.DisplayKt;
 import unit.LayoutDirection;
 import unit.TextUnits;
@@ -493,7 +493,7 @@ public abstract class FeedComponents {
             // the displayed number animates toward. It survives recomposition, so a new count does
             // not reset it to 0.
             Object rememberedState = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             if (rememberedState == empty) {
                 rememberedState = ComposerKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(rememberedState);
@@ -832,7 +832,7 @@ public abstract class FeedComponents {
             // arrives; AnimatedGraphicsLayer variant 2 receives both.
             boolean layerChanged = composer.changed(rtl) | composer.changed(indicatorPosition);
             Object rememberedLayer = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             if (layerChanged || rememberedLayer == empty) {
                 rememberedLayer = new AnimatedGraphicsLayer(rtl, indicatorPosition, 2);
                 composer.updateRememberedValue(rememberedLayer);
@@ -1112,7 +1112,7 @@ public abstract class FeedComponents {
             SpacedArrangement verticalSpacing = Arrangements.spacedBy(gap);
             composer.startReplaceableGroup(1098475987);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            FlowMeasurePolicy flowPolicy = FlowLayout.flowRowMeasurePolicy(horizontalSpacing, verticalSpacing, composer);
+            FlowMeasurePolicy flowPolicy = FlowRowKit.flowRowMeasurePolicy(horizontalSpacing, verticalSpacing, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals localMap = composer.currentCompositionLocalScope();
@@ -1247,7 +1247,7 @@ public abstract class FeedComponents {
             // One FocusRequester per call site, kept across recompositions so the effect and the
             // text field refer to the same instance.
             Object rememberedRequester = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             if (rememberedRequester == empty) {
                 rememberedRequester = new FocusRequester();
                 composer.updateRememberedValue(rememberedRequester);
@@ -1366,8 +1366,8 @@ public abstract class FeedComponents {
             // The cursor is painted in primary to match the search icon.
             SolidColor cursorBrush = new SolidColor(primary);
             // The field fills the box width and carries the requester handed to the effect above.
-            Modifier input = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(companion, 1.0F),
-                    focusRequester);
+            Modifier input = Modifier.of(FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(companion, 1.0F),
+                    focusRequester));
             int onQueryDirty = dirty & 112;
             // dirty & 14 and onQueryDirty pass query's and onQuery's slots through in place, as
             // the field's first two arguments.
@@ -1423,13 +1423,13 @@ public abstract class FeedComponents {
             VectorPainter painter = VectorPainters.rememberVectorPainter(GlyphIcons.loaderIcon(), composer);
             composer.startReplaceableGroup(1849434622);
             Object rememberedColors = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             // The list holds Palette.ACCENT, ColorValue.WHITE and two fixed colors; it is built
             // only on first use, so changedInstance below keeps seeing the same list and the theme
             // does not affect it.
             if (rememberedColors == empty) {
                 ColorValue[] colorArray = new ColorValue[4];
-                long accent = Palette.ACCENT;
+                long accent = Palette.accent;
                 colorArray[0] = new ColorValue(accent);
                 long yellow = ColorFactory.fromLong(4294955366L);
                 colorArray[1] = new ColorValue(yellow);
@@ -1642,7 +1642,7 @@ public abstract class FeedComponents {
             composer.skipToGroupEnd();
         } else {
             AppColors colors = (AppColors) composer.consume(LocalAppColors.INSTANCE);
-            String catalogId = AvatarCatalog.idFor(avatarId);
+            String catalogId = AvatarCatalog.resolveAvatarKey(avatarId);
             if (catalogId != null) {
                 // The two branches use different group keys, so switching between catalog art and
                 // the ring layout drops the other branch's state, including the ring's infinite
@@ -1699,7 +1699,7 @@ public abstract class FeedComponents {
                 // second slot, dirty & 7168 keeps online in place, and dirty << 9 & 57344 moves
                 // avatarId from the second to the fifth, e.g. 32 becomes 16384. 384 fills the
                 // fixed size's slot.
-                Avatars.Avatar(username, statusEmoji, 82, online, avatarId, composer,
+                UiComponents2.UserAvatar(username, statusEmoji, 82, online, avatarId, composer,
                         dirty & 14 | 384 | dirty >> 3 & 112 | dirty & 7168 | dirty << 9 & 57344, 0);
                 ComposeHelpers.emitFourFlags(composer, false, true, false, false);
                 composer.end(false);
@@ -1835,7 +1835,7 @@ public abstract class FeedComponents {
             } else {
                 composer.useNode();
             }
-            NodeSetter rootSetHash = ComposeHelpers.setNodeProperties(composer, rootPolicy, composer, rootLocals);
+            A0.i_2 rootSetHash = ComposeHelpers.setNodeProperties(composer, rootPolicy, composer, (T.e0_2) rootLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 ComposeHelpers.emitIntPair(rootHash, composer, rootHash, rootSetHash);
             }
@@ -1856,7 +1856,7 @@ public abstract class FeedComponents {
             } else {
                 composer.useNode();
             }
-            NodeSetter bannerSetHash = ComposeHelpers.setNodeProperties(composer, bannerPolicy, composer, bannerLocals);
+            A0.i_2 bannerSetHash = ComposeHelpers.setNodeProperties(composer, bannerPolicy, composer, (T.e0_2) bannerLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bannerHash)) {
                 ComposeHelpers.emitIntPair(bannerHash, composer, bannerHash, bannerSetHash);
             }
@@ -1886,7 +1886,7 @@ public abstract class FeedComponents {
             composer.startReplaceableGroup(-1746271574);
             boolean selfChanged = composer.changed(isSelf);
             Object rememberedMenuClick = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             // The click action is rebuilt only when isSelf changes; DeferredAction variant 3
             // receives onBanner, onMenu and isSelf.
             if (selfChanged || rememberedMenuClick == empty) {
@@ -1915,7 +1915,7 @@ public abstract class FeedComponents {
             } else {
                 composer.useNode();
             }
-            NodeSetter menuSetHash = ComposeHelpers.setNodeProperties(composer, menuPolicy, composer, menuLocals);
+            A0.i_2 menuSetHash = ComposeHelpers.setNodeProperties(composer, menuPolicy, composer, (T.e0_2) menuLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), menuHash)) {
                 ComposeHelpers.emitIntPair(menuHash, composer, menuHash, menuSetHash);
             }
@@ -1962,7 +1962,7 @@ public abstract class FeedComponents {
             } else {
                 composer.useNode();
             }
-            NodeSetter bodySetHash = ComposeHelpers.setNodeProperties(composer, bodyPolicy, composer, bodyLocals);
+            A0.i_2 bodySetHash = ComposeHelpers.setNodeProperties(composer, bodyPolicy, composer, (T.e0_2) bodyLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bodyHash)) {
                 ComposeHelpers.emitIntPair(bodyHash, composer, bodyHash, bodySetHash);
             }
@@ -1983,8 +1983,8 @@ public abstract class FeedComponents {
             } else {
                 composer.useNode();
             }
-            NodeSetter avatarRowSetHash = ComposeHelpers.setNodeProperties(composer, avatarRowPolicy, composer,
-                    avatarRowLocals);
+            A0.i_2 avatarRowSetHash = ComposeHelpers.setNodeProperties(composer, avatarRowPolicy, composer,
+                    (T.e0_2) avatarRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarRowHash)) {
                 ComposeHelpers.emitIntPair(avatarRowHash, composer, avatarRowHash, avatarRowSetHash);
             }
@@ -2013,8 +2013,8 @@ public abstract class FeedComponents {
                 } else {
                     composer.useNode();
                 }
-                NodeSetter actionsSetHash = ComposeHelpers.setNodeProperties(composer, actionsPolicy, composer,
-                        actionsLocals);
+                A0.i_2 actionsSetHash = ComposeHelpers.setNodeProperties(composer, actionsPolicy, composer,
+                        (T.e0_2) actionsLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
                     ComposeHelpers.emitIntPair(actionsHash, composer, actionsHash, actionsSetHash);
                 }
@@ -2040,7 +2040,7 @@ public abstract class FeedComponents {
                 } else {
                     composer.useNode();
                 }
-                NodeSetter dmSetHash = ComposeHelpers.setNodeProperties(composer, dmPolicy, composer, dmLocals);
+                A0.i_2 dmSetHash = ComposeHelpers.setNodeProperties(composer, dmPolicy, composer, (T.e0_2) dmLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), dmHash)) {
                     ComposeHelpers.emitIntPair(dmHash, composer, dmHash, dmSetHash);
                 }
@@ -2097,8 +2097,8 @@ public abstract class FeedComponents {
             } else {
                 composer.useNode();
             }
-            NodeSetter nameRowSetHash = ComposeHelpers.setNodeProperties(composer, nameRowPolicy, composer,
-                    nameRowLocals);
+            A0.i_2 nameRowSetHash = ComposeHelpers.setNodeProperties(composer, nameRowPolicy, composer,
+                    (T.e0_2) nameRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameRowHash)) {
                 ComposeHelpers.emitIntPair(nameRowHash, composer, nameRowHash, nameRowSetHash);
             }
@@ -2137,8 +2137,8 @@ public abstract class FeedComponents {
             } else {
                 composer.useNode();
             }
-            NodeSetter handleRowSetHash = ComposeHelpers.setNodeProperties(composer, handleRowPolicy, composer,
-                    handleRowLocals);
+            A0.i_2 handleRowSetHash = ComposeHelpers.setNodeProperties(composer, handleRowPolicy, composer,
+                    (T.e0_2) handleRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), handleRowHash)) {
                 ComposeHelpers.emitIntPair(handleRowHash, composer, handleRowHash, handleRowSetHash);
             }
@@ -2322,7 +2322,7 @@ public abstract class FeedComponents {
             } else {
                 composer.useNode();
             }
-            NodeSetter countsSetHash = ComposeHelpers.setNodeProperties(composer, countsPolicy, composer, countsLocals);
+            A0.i_2 countsSetHash = ComposeHelpers.setNodeProperties(composer, countsPolicy, composer, (T.e0_2) countsLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), countsHash)) {
                 ComposeHelpers.emitIntPair(countsHash, composer, countsHash, countsSetHash);
             }
@@ -2385,7 +2385,7 @@ public abstract class FeedComponents {
             } else {
                 composer.useNode();
             }
-            NodeSetter statsSetHash = ComposeHelpers.setNodeProperties(composer, statsPolicy, composer, statsLocals);
+            A0.i_2 statsSetHash = ComposeHelpers.setNodeProperties(composer, statsPolicy, composer, (T.e0_2) statsLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statsHash)) {
                 ComposeHelpers.emitIntPair(statsHash, composer, statsHash, statsSetHash);
             }
@@ -2463,22 +2463,22 @@ public abstract class FeedComponents {
             AppColors colors = (AppColors) composer.consume(LocalAppColors.INSTANCE);
             // Ring colors come from the catalog entry for the avatar when one exists, otherwise
             // from primary and secondary.
-            AvatarInfo avatar = AvatarCatalog.find(AvatarCatalog.idFor(avatarId));
+            CharacterInfo avatar = AvatarCatalog.findCharacter(AvatarCatalog.resolveAvatarKey(avatarId));
             long ringStart;
             if (avatar != null) {
-                ringStart = ColorFactory.fromLong(avatar.ringColor);
+                ringStart = ColorFactory.fromLong(avatar.color);
             } else {
                 ringStart = colors.primary;
             }
             long ringEnd;
             if (avatar != null) {
-                ringEnd = ColorFactory.fromLong(avatar.accentColor);
+                ringEnd = ColorFactory.fromLong(avatar.glow);
             } else {
                 ringEnd = colors.secondary;
             }
             composer.startReplaceableGroup(1849434622);
             Object rememberedDash = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             if (rememberedDash == empty) {
                 // The dash pattern, 10 drawn and 9 blank, is remembered once and shared with the
                 // ring drawer.
@@ -2562,7 +2562,7 @@ public abstract class FeedComponents {
             // dirtyAll << 9 & 57344 moves avatarId from the second slot to Avatar's fifth, and 384
             // fills the fixed size; defaults 10 flags the second and fourth arguments, the status
             // emoji and online flag passed here as null.
-            Avatars.Avatar(username, null, 50, null, avatarId, composer, dirtyAll & 14 | 384 | dirtyAll << 9 & 57344, 10);
+            UiComponents2.UserAvatar(username, null, 50, null, avatarId, composer, dirtyAll & 14 | 384 | dirtyAll << 9 & 57344, 10);
             if (highlighted) {
                 composer.startReplaceableGroup(-1500713392);
                 Modifier badgeAlign = boxScope.align(companion, Alignments.BottomEnd);
@@ -2693,10 +2693,116 @@ public abstract class FeedComponents {
      */
     public static final long avatarColor(String username, String avatarId) {
         Intrinsics.checkNotNullParameter(username, "username");
-        AvatarInfo avatar = AvatarCatalog.find(AvatarCatalog.idFor(avatarId));
+        CharacterInfo avatar = AvatarCatalog.findCharacter(AvatarCatalog.resolveAvatarKey(avatarId));
         if (avatar != null) {
-            return ColorFactory.fromLong(avatar.ringColor);
+            return ColorFactory.fromLong(avatar.color);
         }
-        return Avatars.avatarColorFor(username);
+        return UiComponents2.avatarColorFor(username);
+    }
+
+    // ---- The main version's names of these composables (T.o_2 composer, c6 functions, f0 modifiers, p0.f_2
+    // icons), as the main-version files call them. Each hands on to the composable above with the
+    // arguments in this file's types; the composer is the same one (runtime.Composer.of).
+
+    /** IconCircleButton as the main version names it (app.social.LabelComposable mode 0). */
+    public static final void TextButton(Object icon, String description, float size, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        IconCircleButton(icon(icon), description, size, fn0(onClick), Composer.of(composer), changed, defaults);
+    }
+
+    /** IconLabelChip as the main version names it (app.report.ScheduleLambda). */
+    public static final void IconLabelButton(Object icon, String text, long color, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        IconLabelChip(icon(icon), text, color, fn0(onClick), Composer.of(composer), changed);
+    }
+
+    /** ProgressRing as the main version names it (app.focus.ui.ActionLambda). */
+    public static final void LoadingProgress(int changed, androidx.compose.runtime.Composer composer, Object progress,
+            androidx.compose.ui.Modifier modifier) {
+        ProgressRing(changed, Composer.of(composer), fn0(progress), modifier(modifier));
+    }
+
+    /** ComposeFab as the main version names it (app.ui.components.DispatchBlock). */
+    public static final void FloatingPostButton(int changed, androidx.compose.runtime.Composer composer, Object onClick,
+            androidx.compose.ui.Modifier modifier, boolean expanded) {
+        ComposeFab(changed, Composer.of(composer), fn0(onClick), modifier(modifier), expanded);
+    }
+
+    /** CharCounter as the main version names it (app.alarm.RouteLambda). */
+    public static final void CharacterCounter(int length, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CharCounter(length, modifier(modifier), Composer.of(composer), changed);
+    }
+
+    /** SearchField as the main version names it (app.ui.components.ComposeContentLambda). */
+    public static final void InputRow(String query, Object onQuery, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SearchField(query, fn1(onQuery), modifier(modifier), Composer.of(composer), changed);
+    }
+
+    /** FeedHeader as the main version names it (app.group.SwitchableContent); the modifier is Modifier.Companion. */
+    public static final void InputBar(String query, Object onQuery, boolean searchOpen, Object onSearchOpen,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        FeedHeader(query, fn1(onQuery), searchOpen, fn1(onSearchOpen), ModifierCompanion.INSTANCE, Composer.of(composer),
+                changed);
+    }
+
+    /** FeedTitle as the main version names it (app.chat.AnimatedStateContent). */
+    public static final void TitleText(int changed, androidx.compose.runtime.Composer composer) {
+        FeedTitle(changed, Composer.of(composer));
+    }
+
+    /** PeopleRow as the main version names it (app.chat.SheetContentLambda). */
+    public static final void feedSection(List people, String myFp, String liveIds, Object onCompose, Object onUser,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        PeopleRow(people, myFp, liveIds, fn0(onCompose), fn1(onUser), modifier(modifier), Composer.of(composer), changed);
+    }
+
+    /** ProfileHeader as the main version names it (app.chat.SheetContentLambda). */
+    public static final void profileHeader(UserSummary p, String currentUser, String bannerId, Object onBanner,
+            Object onMenu, Object onDm, Object onFollow, Object onFollowList, androidx.compose.runtime.Composer composer,
+            int changed) {
+        ProfileHeader(p, currentUser, bannerId, fn0(onBanner), fn0(onMenu), fn0(onDm), fn0(onFollow), fn1(onFollowList),
+                Composer.of(composer), changed);
+    }
+
+    /** StoryItem as the main version names it (app.chat.ChannelScreenLambda); spin is the infinite rotation. */
+    public static final void PostHeader(String username, String avatarId, String label, boolean highlighted,
+            app.animation2.H_2 spin, int index, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+        StoryItem(username, avatarId, label, highlighted, new InfiniteFloatState(spin), index, fn0(onClick),
+                Composer.of(composer), changed);
+    }
+
+    /** StoryItem under its other main-version name (app.social.ErrorContent kind 0). */
+    public static final void AnimatedCard(String username, String avatarId, String label, boolean highlighted,
+            app.animation2.H_2 spin, int index, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+        PostHeader(username, avatarId, label, highlighted, spin, index, onClick, composer, changed);
+    }
+
+    private static ImageVector icon(Object icon) {
+        if (icon == null || icon instanceof ImageVector) {
+            return (ImageVector) icon;
+        }
+        return new ImageVector(((p0.f_2) icon).real);
+    }
+
+    private static Function0 fn0(Object f) {
+        if (f instanceof Function0) {
+            return (Function0) f;
+        }
+        final kotlin.jvm.functions.Function0 k = (kotlin.jvm.functions.Function0) f;
+        return k::invoke;
+    }
+
+    private static Function1 fn1(Object f) {
+        if (f instanceof Function1) {
+            return (Function1) f;
+        }
+        final kotlin.jvm.functions.Function1 k = (kotlin.jvm.functions.Function1) f;
+        return k::invoke;
+    }
+
+    private static Modifier modifier(androidx.compose.ui.Modifier m) {
+        return m == null ? null : Modifier.of(m);
     }
 }

@@ -40,6 +40,11 @@ public final class ProfileState {
      * posts, and loading, error and viewer are always carried over. Mask 2 with a new list, for
      * example, keeps the profile and installs the new list.
      */
+    /** copy$default under the name other files call (same mask). */
+    public static ProfileState copy(ProfileState profileState, UserSummary userSummary, ArrayList arrayList, int i) {
+        return copy$default(profileState, userSummary, arrayList, i);
+    }
+
     public static ProfileState copy$default(ProfileState profileState, UserSummary userSummary, ArrayList arrayList, int i) {
         boolean z3 = profileState.loading;
         if ((i & 2) != 0) {

@@ -74,6 +74,15 @@ public final class ReplyViewModel extends androidx.lifecycle.X_2 {
         }
     }
 
+    /**
+     * Whether a reply is being sent: the feed state's posting flag (mask 0x17F keeps every other field). The
+     * reply sheet clears it when it closes (app.ui.callbacks.DispatchAction, default kind).
+     */
+    public final void setReplying(boolean replying) {
+        FeedState current = (FeedState) this.state.getValue();
+        this.state.m(null, FeedState.copy(current, false, null, null, null, null, null, false, replying, null, 0x17F));
+    }
+
     public final void load(boolean z) {
         // z goes straight to FeedLoader; the constructor calls this with false.
         FeedLoader feedLoader = new FeedLoader(z, this);

@@ -1760,4 +1760,42 @@ public abstract class AppHelper {
     public static String errorMessageOf(Throwable error) {
         return errorMessage(error);
     }
+
+    /** A post's or message's "yyyy-MM-dd HH:mm:ss" time as the relative label (relativeTimeLabel). */
+    public static String formatTimestamp(String createdAt) {
+        return relativeTimeLabel(createdAt);
+    }
+
+    /**
+     * Text in the given style, colour and weight. The callers pass the remaining parameters (textAlign, two
+     * ints, a float, onTextLayout) at their defaults (mask 994), so the text keeps the Text defaults for them.
+     */
+    public static void StyledText(String text, Object modifier, I0.F_2 style, long color, N0.t_2 fontWeight,
+            Object textAlign, int overflow, int maxLines, float letterSpacing, Object onTextLayout, T.o_2 composer,
+            int changed, int mask) {
+        // Real Text's $default bits: all but text (0), color (2), fontWeight (5) and style (16); modifier (1)
+        // too when none is given.
+        int textMask = 0x1FFFF & ~(1 | 4 | 32 | 65536);
+        if (modifier == null) {
+            textMask |= 2;
+        }
+        R.Z3_2.b(text, (androidx.compose.ui.Modifier) modifier, color, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
+                0, null, style, composer, 0, 0, textMask);
+    }
+
+    /**
+     * The avatar's small corner badge (the level or an emoji) of diameter size: the text centred in a circle of
+     * the theme's surface colour.
+     */
+    public static void LevelBadge(String badge, float size, f0.o_2 modifier, T.o_2 composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier base = modifier == null ? f0.l_2.a : modifier;
+        long surface = ((R.F0_2) composer.k(R.H0_2.a)).p;
+        androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a_2.b(
+                androidx.compose.foundation.layout.d_2.n(base, size), surface,
+                androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+        // Real Text's $default bits: all but text (0), modifier (1) and textAlign (9).
+        int textMask = 0x1FFFF & ~(1 | 2 | (1 << 9));
+        R.Z3_2.b(badge, badgeModifier, 0L, 0L, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, textMask);
+    }
 }

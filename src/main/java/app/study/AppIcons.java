@@ -12,6 +12,9 @@ public abstract class AppIcons {
     public static final p0.f_2 placeholderIcon = C3.f_2.w();
     public static final p0.f_2 fallbackIcon;
     public static final p0.f_2 selfImprovementIcon;
+    /** The error state's icon (the failed-load screen's 40 dp sign): the filled Warning sign. */
+    public static final p0.f_2 errorIcon = new p0.f_2(
+            androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
 
     static {
         H6.g_2.w();

@@ -7,12 +7,19 @@ public final class RoutineDay {
     public final int done;
     public final int total;
     public final int state;
+    /** The same values under the names the routine history views read them by (date, doneCount, status). */
+    public final String date;
+    public final int doneCount;
+    public final int status;
 
     public RoutineDay(String day, int done, int total, int state) {
         this.day = day;
         this.done = done;
         this.total = total;
         this.state = state;
+        this.date = day;
+        this.doneCount = done;
+        this.status = state;
     }
 
     public boolean equals(Object other) {

@@ -7,7 +7,6 @@
  */
 package app.study;
 
-import api.Routine;
 import bridge.UiMsgMapper;
 import app.chat.UiMsg;
 import app.chat.ValueScaler;
@@ -83,8 +82,8 @@ public final class UiCallbacks implements c6.c_2 {
                 return Boolean.valueOf(obj == null);
             case 11:
                 int index = (Integer) obj;
-                // Indexes outside Routine.labels give "" instead of throwing.
-                return index >= 0 && index < Routine.labels.size() ? (CharSequence) Routine.labels.get(index) : "";
+                // Indexes outside Routine.weekdayNames give "" instead of throwing.
+                return index >= 0 && index < Routine.weekdayNames.size() ? (CharSequence) Routine.weekdayNames.get(index) : "";
             case 12:
                 app.graphics.N layer = (app.graphics.N) obj;
                 d6.j_2.f(layer, "$this$graphicsLayer");
@@ -114,7 +113,7 @@ public final class UiCallbacks implements c6.c_2 {
             case 17:
                 ChatMessage message = (ChatMessage) obj;
                 d6.j_2.f(message, "it");
-                return message.key;
+                return message.id;
             case 18:
                 G0.k semantics2 = (G0.k) obj;
                 d6.j_2.f(semantics2, "$this$semantics");

@@ -5,13 +5,13 @@
 package app.tasks;
 
 public final class AnimatedLambda implements c6.e_2 {
-    public final RoutinesViewModel items;
+    public final RoutineViewModel items;
     public final float fabBottomPadding;
     public final c6.a_2 onCreate;
     public final c6.c_2 onEdit;
     public final int changed;
 
-    public AnimatedLambda(RoutinesViewModel items, float fabBottomPadding, c6.a_2 onCreate, c6.c_2 onEdit, int changed) {
+    public AnimatedLambda(RoutineViewModel items, float fabBottomPadding, c6.a_2 onCreate, c6.c_2 onEdit, int changed) {
         this.items = items;
         this.fabBottomPadding = fabBottomPadding;
         this.onCreate = onCreate;

@@ -1234,7 +1234,7 @@ public abstract class HabitComponents {
      * is true, EmptyState when routines is empty, and otherwise a B.l_2.a list whose content is a
      * SessionActionLambda reading both uiState and progressState.
      */
-    public static final void ContentList(RoutinesViewModel items, float fabBottomPadding, c6.a_2 onCreate, c6.c_2 onEdit,
+    public static final void ContentList(RoutineViewModel items, float fabBottomPadding, c6.a_2 onCreate, c6.c_2 onEdit,
             T.o_2 composer, int changed) {
         d6.j_2.f(onCreate, "onCreate");
         d6.j_2.f(onEdit, "onEdit");
@@ -1247,15 +1247,15 @@ public abstract class HabitComponents {
         } else {
             // Both flows are read into states on every pass; each read of .getValue() below sees
             // the latest value.
-            T.U_2 groupState = T.p_2.w(items.uiState, composer);
-            T.U_2 contentState = T.p_2.w(items.progressState, composer);
+            T.U_2 groupState = T.p_2.w(items.routinesState, composer);
+            T.U_2 contentState = T.p_2.w(items.pendingIds, composer);
             // loading is tested first, so an empty list shows the indicator rather than EmptyState
             // until loading becomes false.
-            if (((GroupMember) groupState.getValue()).loading) {
+            if (((ScreenState) groupState.getValue()).loading) {
                 composer.V(2064157742);
                 UiComponents2.LoadingIndicator(null, 200, composer, 48, 1);
                 composer.r(false);
-            } else if (((GroupMember) groupState.getValue()).routines.isEmpty()) {
+            } else if (((ScreenState) groupState.getValue()).routines.isEmpty()) {
                 composer.V(2064159797);
                 // 6 sets both bits of EmptyState's first field, so EmptyState skips its own check
                 // of onCreate. Since 6 & 3 = 2, it treats onCreate as unchanged and can take the

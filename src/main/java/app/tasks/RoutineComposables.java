@@ -18,7 +18,6 @@ import app.study.Routine;
 import app.study.RoutineDay;
 import app.study.RoutineItem;
 
-import common.LoadingViews;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -45,6 +44,8 @@ public abstract class RoutineComposables {
     public static final List<String> EMOJI_OPTIONS = v4.m_2.d0(new String[]{"\ud83c\udf05", "\ud83c\udf19", "\ud83d\udcda",
             "\ud83d\udcaa", "\ud83e\uddd8", "\ud83c\udfc3", "\u270d\ufe0f", "\ud83e\uddea", "\ud83c\udfaf", "\u2615",
             "\ud83c\udf31", "\ud83d\udd01"});
+    /** The same emoji list under the name other versions read (a static-init touch / cycled list). */
+    public static final List<String> icons = EMOJI_OPTIONS;
 
     public static final void SelectableChip(int changed, H4.a_2 onClick, M.o_2 composer, String label, boolean selected) {
         I4.j_2.f(onClick, "onClick");
@@ -545,7 +546,7 @@ public abstract class RoutineComposables {
             M.X_2 emoji = (M.X_2) cachedEmoji;
             Object cachedTime = T3.w_2.k(composer, false, -185577672);
             if (cachedTime == empty) {
-                cachedTime = M.p_2.L(routine != null ? routine.getReminderTime() : null, policy);
+                cachedTime = M.p_2.L(routine != null ? routine.startClock() : null, policy);
                 composer.h0(cachedTime);
             }
             M.X_2 reminderTime = (M.X_2) cachedTime;
@@ -561,7 +562,7 @@ public abstract class RoutineComposables {
                 cachedDays = dayList;
                 Set set;
                 if (routine != null) {
-                    set = routine.getDays();
+                    set = routine.parseDays();
                 } else {
                     // A new routine starts with every value from 0 to 6 selected.
                     set = v4.l_2.U0(new N4.d_2(0, 6, 1));
@@ -807,13 +808,13 @@ public abstract class RoutineComposables {
             M.X_2 title = (M.X_2) cachedTitle;
             Object cachedTime = T3.w_2.k(composer, false, 1675081484);
             if (cachedTime == empty) {
-                cachedTime = M.p_2.L(item.getReminderTime(), policy);
+                cachedTime = M.p_2.L(item.dueClock(), policy);
                 composer.h0(cachedTime);
             }
             M.X_2 reminderTime = (M.X_2) cachedTime;
             Object cachedDuration = T3.w_2.k(composer, false, 1675083413);
             if (cachedDuration == empty) {
-                cachedDuration = M.p_2.J(item.durationMinutes);
+                cachedDuration = M.p_2.J(item.estimateMin);
                 composer.h0(cachedDuration);
             }
             M.b0_2 duration = (M.b0_2) cachedDuration;
@@ -1005,7 +1006,7 @@ public abstract class RoutineComposables {
                 U4_2.b(title, t.c0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                         composer, 0, 3120, 55292);
                 composer.V(-1549407853);
-                int duration = item.durationMinutes;
+                int duration = item.estimateMin;
                 // Durations of zero or less show nothing, and no spacer is added either.
                 if (duration > 0) {
                     String durationText = b5.u_2.N(duration);
@@ -1015,7 +1016,7 @@ public abstract class RoutineComposables {
                     b5.s_2.u(composer, androidx.compose.foundation.layout.c_2.o(modifier, 6));
                 }
                 composer.r(false);
-                String reminderTime = item.getReminderTime();
+                String reminderTime = item.dueClock();
                 composer.V(-1549399865);
                 // Items without a reminder time show neither the time text nor its spacer.
                 if (reminderTime != null) {
@@ -1116,7 +1117,7 @@ public abstract class RoutineComposables {
         }
     }
 
-    public static final void RoutineContent(RoutinesViewModel routinesViewModel, float bottomBarPadding, H4.a_2 onCreate,
+    public static final void RoutineContent(RoutineViewModel routinesViewModel, float bottomBarPadding, H4.a_2 onCreate,
             H4.c_2 onEdit, M.o_2 composer, int changed) {
         I4.j_2.f(onCreate, "onCreate");
         I4.j_2.f(onEdit, "onEdit");
@@ -1140,15 +1141,15 @@ public abstract class RoutineComposables {
         if ((dirty & 0x493) == 1170 && composer.D()) {
             composer.P();
         } else {
-            M.X_2 state = M.p_2.v(routinesViewModel.state, composer);
-            M.X_2 progress = M.p_2.v(routinesViewModel.progress, composer);
+            M.X_2 state = M.p_2.v(routinesViewModel.routinesState, composer);
+            M.X_2 progress = M.p_2.v(routinesViewModel.pendingIds, composer);
             // Loading wins over an empty list. The empty state appears only once loading is false.
-            boolean loading = ((RoutinesState) state.getValue()).loading;
+            boolean loading = ((ScreenState) state.getValue()).loading;
             if (loading) {
                 composer.V(1622571108);
-                LoadingViews.LoadingIndicator(null, 200, composer, 48, 1);
+                app.ui.components.UiComponentsKt.LoadingIndicator(null, 200, composer, 48, 1);
                 composer.r(false);
-            } else if (((RoutinesState) state.getValue()).routines.isEmpty()) {
+            } else if (((ScreenState) state.getValue()).routines.isEmpty()) {
                 composer.V(1622573163);
                 // onCreate is slot 2 (0x380). Shifting by 6 moves it to 0xe for EmptyState's first
                 // argument.

@@ -22,14 +22,16 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class RoutineViewModel : ViewModel() {
+class RoutineViewModel : androidx.lifecycle.X_2() {
 
+    @JvmField
     val routinesState = MutableStateFlow(ScreenState(true, null, emptyList(), false))
 
     /**
      * Ids are added before a request and removed after it, so a set lets requests for several
      * routines overlap.
      */
+    @JvmField
     val pendingIds = MutableStateFlow(emptySet<Int>())
 
     init {

@@ -901,6 +901,11 @@ public abstract class StreakComponents {
         }
     }
 
+    /** Sets the selection (an int state, e.g. the selected tab or a step counter) to value. */
+    public static final void updateSelection(T.Y_2 state, int value) {
+        state.l(value);
+    }
+
     /**
      * Draws one task as a full-width surface with radius 18 corners. It scales to 1.02F while
      * lifted, animates its colour over 300 between done and not-done values, and picks its border
@@ -908,7 +913,7 @@ public abstract class StreakComponents {
      * TaskRowContent draws the inner parts from showActions, onMenu, task, onClick, colors,
      * onToggle, index, total, expanded and subtitle.
      */
-    public static final void taskRow(l5.l0_2 task, String subtitle, int index, int total, boolean expanded, boolean showActions,
+    public static final void taskRow(app.study.api.Task task, String subtitle, int index, int total, boolean expanded, boolean showActions,
             boolean lifted, c6.a_2 onClick, c6.a_2 onToggle, c6.a_2 onMenu, c6.f_2 onDrag, T.o_2 composer, int changed) {
         composer.W(1267053732);
         // Ten arguments fill two-bit slots from 0x6 up to 0x30000000. onDrag needs a separate
@@ -931,7 +936,7 @@ public abstract class StreakComponents {
             T.O0_2 colorScheme = R.H0_2.a;
             R.F0_2 colors = (R.F0_2) composer.k(colorScheme);
             r0.a_2 haptic = (r0.a_2) composer.k(B0.q0_2.i);
-            String priority = task.e;
+            String priority = task.priority;
             composer.V(-1439615971);
             R.F0_2 schemeColors = (R.F0_2) composer.k(colorScheme);
             P5.g_2 priorityColors;
@@ -977,10 +982,10 @@ public abstract class StreakComponents {
             // other row gives 0.5F of scheme B.
             w.r_2 border = X1.g_2.b(1,
                     lifted ? l0.u_2.c(0.5F, colors.a)
-                    : done ? l0.u_2.f : task.e.equals("high") ? l0.u_2.c(0.32F, priorityColor) : l0.u_2.c(0.5F, colors.B));
+                    : done ? l0.u_2.f : task.priority.equals("high") ? l0.u_2.c(0.32F, priorityColor) : l0.u_2.c(0.5F, colors.B));
             f0.o_2 scaled = V2.I_2.E(androidx.compose.foundation.layout.d_2.f(f0.l_2.a, 1.0F),
                     ((Number) lift.getValue()).floatValue());
-            Integer taskId = task.a;
+            Integer taskId = task.id;
             composer.V(-1633490746);
             // (dragDirty & 0xe) == 4 is true only when onDrag reported a change. The handler is
             // created with both haptic and onDrag and a null third argument.
@@ -1147,7 +1152,7 @@ public abstract class StreakComponents {
             // The active filter is rebuilt separately for total and for completed, each time from
             // a fresh routines.b() call, and a routine with k_2 false adds nothing to either sum.
             if (routineMode != 0) {
-                ArrayList allRoutines = routines.b();
+                ArrayList allRoutines = routines.activeRoutines();
                 ArrayList activeRoutines = new ArrayList<>();
                 int size = allRoutines.size();
                 int index = 0;
@@ -1171,7 +1176,7 @@ public abstract class StreakComponents {
             }
             int completed;
             if (routineMode != 0) {
-                ArrayList allRoutines = routines.b();
+                ArrayList allRoutines = routines.activeRoutines();
                 ArrayList activeRoutines = new ArrayList<>();
                 int size = allRoutines.size();
                 int index = 0;
@@ -1201,7 +1206,7 @@ public abstract class StreakComponents {
                     index++;
                     // If the counter ever wraps below zero, Q5.p_2.M() is called and then null is
                     // thrown. Control never continues past that point with a negative count.
-                    if (((l5.l0_2) item).c && ++completed < 0) {
+                    if (((app.study.api.Task) item).c && ++completed < 0) {
                         Q5.p_2.M();
                         throw null;
                     }
@@ -1418,10 +1423,10 @@ public abstract class StreakComponents {
      * detail, edit, subtask, picker, routine, routine-from-task and stats. Later dialogs are
      * emitted after earlier ones, so if several holders are set at once the later ones sit on top.
      */
-    public static final void tasksScreen(TasksViewModel viewModel, RoutinesViewModel routinesViewModel, T.o_2 composer, int changed) {
+    public static final void tasksScreen(TasksViewModel viewModel, RoutineViewModel routinesViewModel, T.o_2 composer, int changed) {
         composer.W(1671635854);
         TasksViewModel tasksModel;
-        RoutinesViewModel routinesModel;
+        RoutineViewModel routinesModel;
         // 0x12 forces bits 0x2 and 0x10, so the test reduces to bit 0 of changed. changed = 0
         // gives 0x12 = 18, and the body then runs only when composer.D() is false. changed = 1
         // gives 0x13 = 19, so the body always runs.
@@ -1457,16 +1462,16 @@ public abstract class StreakComponents {
                 }
                 S1.b_2 routinesExtras = routinesOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) routinesOwner).getDefaultViewModelCreationExtras() : S1.a_2.b;
-                androidx.lifecycle.X_2 createdRoutinesModel = u3.r_2.Q(d6.u_2.a(RoutinesViewModel.class), routinesOwner, null, routinesExtras, composer);
+                androidx.lifecycle.X_2 createdRoutinesModel = u3.r_2.Q(d6.u_2.a(RoutineViewModel.class), routinesOwner, null, routinesExtras, composer);
                 composer.r(false);
-                routinesModel = (RoutinesViewModel) createdRoutinesModel;
+                routinesModel = (RoutineViewModel) createdRoutinesModel;
             }
             composer.s();
             // tasksState and routinesState are collected from tasksModel.b and routinesModel.b.
             // Every getValue below reads the latest value, so any emission redraws the parts that
             // read it.
-            T.U_2 tasksState = T.p_2.w(tasksModel.b, composer);
-            T.U_2 routinesState = T.p_2.w(routinesModel.b, composer);
+            T.U_2 tasksState = T.p_2.w(tasksModel.getUiState(), composer);
+            T.U_2 routinesState = T.p_2.w(routinesModel.routinesState, composer);
             P5.n_2 unit = P5.n_2.a;
             composer.V(5004770);
             boolean modelChanged = composer.h(tasksModel);
@@ -1561,7 +1566,7 @@ public abstract class StreakComponents {
             // This single r(false) closes the one group opened before the first holder, which the
             // reads through Z0.a_2.f continued.
             composer.r(false);
-            T.U_2 markedTaskIds = T.p_2.w(tasksModel.c, composer);
+            T.U_2 markedTaskIds = T.p_2.w(tasksModel.getPendingIds(), composer);
             T.U_2 newTaskOption = T.p_2.w(tasksModel.e, composer);
             long transparent = l0.u_2.f;
             // The scaffold gets a top part built from D3_2 with selector 12 and a body built from
@@ -1600,12 +1605,12 @@ public abstract class StreakComponents {
                 composer.V(-446677452);
             }
             composer.r(false);
-            TasksState currentState = (TasksState) tasksState.getValue();
+            TaskListState currentState = (TaskListState) tasksState.getValue();
             int openId = openTaskId.j();
             // The three lists c, d and e are joined and searched front to back for the first task
             // whose a equals openId. With id 7 found in d, all of c is scanned first, and when
             // nothing matches, found is null.
-            ArrayList allTasks = Q5.o_2.o0(Q5.o_2.o0(currentState.c, currentState.d), currentState.e);
+            ArrayList allTasks = Q5.o_2.o0(Q5.o_2.o0(currentState.today, currentState.upcoming), currentState.history);
             int size = allTasks.size();
             int index = 0;
             Object found;
@@ -1616,17 +1621,17 @@ public abstract class StreakComponents {
                 }
                 found = allTasks.get(index);
                 index++;
-            } while (((l5.l0_2) found).a != openId);
-            l5.l0_2 openTask = (l5.l0_2) found;
+            } while (((app.study.api.Task) found).id != openId);
+            app.study.api.Task openTask = (app.study.api.Task) found;
             T.N0_2 optionState;
             // The detail dialog appears only when the stored id is non-zero and a matching task
             // exists. A stale id for a deleted task therefore shows nothing, even though
             // openTaskId keeps its value.
             if (openTaskId.j() != 0 && openTask != null) {
                 composer.V(-433465996);
-                TasksState detailState = (TasksState) tasksState.getValue();
-                int taskId = openTask.a;
-                ArrayList subtasks = detailState.f(taskId);
+                TaskListState detailState = (TaskListState) tasksState.getValue();
+                int taskId = openTask.id;
+                ArrayList subtasks = detailState.tasksForCourse(taskId);
                 boolean marked = ((Set) markedTaskIds.getValue()).contains(taskId);
                 composer.V(5004770);
                 Object cachedClose = composer.L();
@@ -1730,8 +1735,8 @@ public abstract class StreakComponents {
                 }
                 c6.a_2 onDuplicate = (c6.a_2) cachedDuplicate;
                 composer.r(false);
-                LinkedHashMap routinesById = ((RoutinesState) routinesState.getValue()).c();
-                int routineId = openTask.p;
+                LinkedHashMap routinesById = ((ScreenState) routinesState.getValue()).routinesById();
+                int routineId = openTask.routineId;
                 // The routine is looked up by openTask.p in the map from RoutinesState.c(). When
                 // it is found, routineLabel joins a fixed prefix, routine.c and routine.b with
                 // spaces. When it is not found, the dialog gets null.
@@ -1773,24 +1778,24 @@ public abstract class StreakComponents {
                 composer.V(-446677452);
                 composer.r(false);
             }
-            l5.l0_2 editing = (l5.l0_2) editingTask.getValue();
+            app.study.api.Task editing = (app.study.api.Task) editingTask.getValue();
             if (editing == null) {
                 composer.V(-432418910);
                 composer.r(false);
             } else {
                 composer.V(-432418909);
-                String displayText = editing.b();
-                String title = editing.b;
-                String note = editing.d;
-                String priority = editing.e;
-                String dueText = editing.g;
-                String repeatText = editing.h;
-                int minutes = editing.i;
+                String displayText = editing.timeText();
+                String title = editing.title;
+                String note = editing.date;
+                String priority = editing.priority;
+                String dueText = editing.repeatRule;
+                String repeatText = editing.course;
+                int minutes = editing.estimate;
                 // The edit draft copies minutes, title, note, priority, the text from editing.b(),
                 // the due text and the repeat text. marked reflects whether markedTaskIds holds
                 // editing.a.
                 TaskDraft draft = new TaskDraft(minutes, title, note, priority, displayText, dueText, repeatText);
-                boolean marked = ((Set) markedTaskIds.getValue()).contains(editing.a);
+                boolean marked = ((Set) markedTaskIds.getValue()).contains(editing.id);
                 composer.V(5004770);
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
@@ -1815,7 +1820,7 @@ public abstract class StreakComponents {
                         24582, 8);
                 composer.r(false);
             }
-            l5.l0_2 parent = (l5.l0_2) subtaskParent.getValue();
+            app.study.api.Task parent = (app.study.api.Task) subtaskParent.getValue();
             // Both branches here open a group, and the r(false) after the subtask dialog closes
             // either one.
             if (parent == null) {
@@ -1823,10 +1828,10 @@ public abstract class StreakComponents {
             } else {
                 composer.V(-431847207);
                 String dialogTitle = Z0.a_2.n(new StringBuilder("\u0632\u06cc\u0631\u062a\u0633\u06a9 \u0628\u0631\u0627\u06cc \u00ab"),
-                        parent.b, "\u00bb");
-                String note = parent.d;
-                String priority = parent.e;
-                String repeatText = parent.h;
+                        parent.title, "\u00bb");
+                String note = parent.date;
+                String priority = parent.priority;
+                String repeatText = parent.course;
                 // The subtask draft starts with 0 minutes, an empty title, a null display text and
                 // an empty due text. It copies note, priority and repeat text from the parent. The
                 // dialog title wraps parent.b between fixed marks.
@@ -1852,7 +1857,7 @@ public abstract class StreakComponents {
                 TaskDialogs.g(dialogTitle, draft, option, true, onDismiss, onSave, composer, 27648, 0);
             }
             composer.r(false);
-            l5.l0_2 picked = (l5.l0_2) pickerTask.getValue();
+            app.study.api.Task picked = (app.study.api.Task) pickerTask.getValue();
             if (picked == null) {
                 composer.V(-431239794);
             } else {
@@ -1885,7 +1890,7 @@ public abstract class StreakComponents {
                 app.study.api.M routine = (app.study.api.M) editingRoutine.getValue();
                 // routineFlag comes from RoutinesState.d, and routine may be null when
                 // showRoutineDialog was set without an editingRoutine.
-                boolean routineFlag = ((RoutinesState) routinesState.getValue()).d;
+                boolean routineFlag = ((ScreenState) routinesState.getValue()).saving;
                 composer.V(5004770);
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
@@ -1910,7 +1915,7 @@ public abstract class StreakComponents {
                 composer.V(-446677452);
             }
             composer.r(false);
-            l5.l0_2 sourceTask = (l5.l0_2) routineSourceTask.getValue();
+            app.study.api.Task sourceTask = (app.study.api.Task) routineSourceTask.getValue();
             if (sourceTask == null) {
                 composer.V(-430273276);
                 composer.r(false);
@@ -1935,14 +1940,14 @@ public abstract class StreakComponents {
                 }
                 c6.e_2 onSave = (c6.e_2) cachedSave;
                 composer.r(false);
-                RoutineDialogs.b(sourceTask.b, onDismiss, onSave, composer, 48);
+                RoutineDialogs.b(sourceTask.title, onDismiss, onSave, composer, 48);
                 composer.r(false);
             }
             if ((Boolean) showStats.getValue()) {
                 composer.V(124680660);
                 // The stats dialog shows TasksState.f from the latest collected state, and its
                 // dismiss callback captures only showStats.
-                TaskStats stats = ((TasksState) tasksState.getValue()).f;
+                TaskStats stats = ((TaskListState) tasksState.getValue()).stats;
                 composer.V(5004770);
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {

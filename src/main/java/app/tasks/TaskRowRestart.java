@@ -5,7 +5,7 @@
 package app.tasks;
 
 public final class TaskRowRestart implements c6.e_2 {
-    public final l5.l0_2 task;
+    public final app.study.api.Task task;
     public final String subtitle;
     public final int index;
     public final int total;
@@ -18,7 +18,7 @@ public final class TaskRowRestart implements c6.e_2 {
     public final c6.f_2 onDrag;
     public final int changed;
 
-    public TaskRowRestart(l5.l0_2 task, String subtitle, int index, int total, boolean expanded, boolean showActions, boolean lifted, c6.a_2 onClick, c6.a_2 onToggle, c6.a_2 onMenu, c6.f_2 onDrag, int changed) {
+    public TaskRowRestart(app.study.api.Task task, String subtitle, int index, int total, boolean expanded, boolean showActions, boolean lifted, c6.a_2 onClick, c6.a_2 onToggle, c6.a_2 onMenu, c6.f_2 onDrag, int changed) {
         this.task = task;
         this.subtitle = subtitle;
         this.index = index;

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.io.File
 
-class TasksViewModel : ViewModel() {
+class TasksViewModel : androidx.lifecycle.X_2() {
 
     /**
      * This is the state before the first fetch, with all three lists empty. Init starts that

@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Set;
 
 import app.focus.AppEntry;
-import app.focus.ConfigUploadJob;
 import app.focus.FocusConfig;
 import app.focus.FocusController;
 import app.focus.FocusRules;
@@ -136,8 +135,8 @@ public final class ActionLambda implements H4.a_2 {
                 // The flow is updated before the upload job is launched, so readers see the new
                 // config whatever the upload's outcome.
                 configFlow.l(configCopy);
-                ConfigUploadJob job = new ConfigUploadJob(configCopy, null);
-                S4.y_2.s(FocusController.scope, null, 0, job, 3);
+                // The upload job (ConfigUploadJob) is FocusController.updateConfig's store write.
+                FocusController.update(c -> configCopy);
                 return unit;
             case 12:
                 CornerRadiusKt.setFlag(state, true);

@@ -42,7 +42,6 @@ import d6.Intrinsics;
 
 import f0.Modifier;
 
-import I0.TextStyle;
 
 import P5.Unit;
 
@@ -325,7 +324,7 @@ public final class AlarmRingContentLambda implements Function2 {
                     // recolors both texts together.
                     long touchedFlag = ((l0.u_2) animatedFloat.getValue()).a_3;
                     O0_2 pixelCurve = E4_2.a;
-                    TextStyle labelStyle = ((D4_2) BlurRadius6.k(pixelCurve)).m;
+                    I0.F_2 labelStyle = ((D4_2) BlurRadius6.k(pixelCurve)).m;
                     N0.t_2 fontWeight = N0.t_2.y;
                     // The label uses style m from the theme local pixelCurve, with weight
                     // N0.t_2.y.
@@ -336,7 +335,7 @@ public final class AlarmRingContentLambda implements Function2 {
                     String Companion2 = AppHelper.persianNumber(level);
                     long friendColor = ((l0.u_2) animatedFloat.getValue()).a_3;
                     long outerTextSize = l0.u_2.c(0.7f, friendColor);
-                    TextStyle StopPoint = ((D4_2) BlurRadius6.k(pixelCurve)).n;
+                    I0.F_2 StopPoint = ((D4_2) BlurRadius6.k(pixelCurve)).n;
                     Z3_2.b(Companion2, null, outerTextSize, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, StopPoint, BlurRadius6, 0, 0, 65530);
                     // Closes the row's groups opened at the start of this branch.
                     ComposeHelpers.endGroups(BlurRadius6, false, true, false, false);

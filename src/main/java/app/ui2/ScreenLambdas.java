@@ -117,7 +117,7 @@ public final class ScreenLambdas implements H4.f_2 {
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.P();
                 } else {
-                    app.ui.components.UiComponentsKt.placeholder(null, 120, composer, 48, 1);
+                    app.ui.components.UiComponentsKt.LoadingPlaceholder(null, 120, composer, 48, 1);
                 }
                 return u4.n_2.a;
             }

@@ -373,7 +373,7 @@ public final class TestResultSheet implements SheetContent {
             ComposeScreens.Spacer(composer, androidx.compose.foundation.layout.c_2.f(base, size16));
             ReportWidgets.sectionTitle("\u062f\u0631\u0633", composer);
             ModifierChain courseRowModifier = ErrorLogger.withDimens(androidx.compose.foundation.layout.c_2.e(base), ErrorLogger.dimens(composer));
-            MeasurePolicy courseRowPolicy = ComposeHelpersKt.createTransition(8, composer, 693286680, topAlign, composer);
+            r0.H courseRowPolicy = ComposeHelpersKt.createTransition(8, composer, 693286680, topAlign, composer);
             composer.startReplaceableGroup(-1323940314);
             int courseRowKey = ComposerKeys.currentKeyHash(composer);
             LocalValueMap courseRowLocals = composer.getCompositionLocalMap();
@@ -472,7 +472,7 @@ public final class TestResultSheet implements SheetContent {
             composer.endGroup();
             composer.endGroup();
             ModifierChain recentRowModifier = ErrorLogger.withDimens(androidx.compose.foundation.layout.c_2.e(base), ErrorLogger.dimens(composer));
-            MeasurePolicy recentRowPolicy = ComposeHelpersKt.createTransition(8, composer, 693286680, topAlign, composer);
+            r0.H recentRowPolicy = ComposeHelpersKt.createTransition(8, composer, 693286680, topAlign, composer);
             composer.startReplaceableGroup(-1323940314);
             int recentRowKey = ComposerKeys.currentKeyHash(composer);
             LocalValueMap recentRowLocals = composer.getCompositionLocalMap();
@@ -539,7 +539,7 @@ public final class TestResultSheet implements SheetContent {
         ReportWidgets.sectionTitle("\u062a\u0633\u062a", composer);
         ModifierChain countRowModifier = androidx.compose.foundation.layout.c_2.e(base);
         float size8 = 8;
-        MeasurePolicy countRowPolicy = ComposeHelpersKt.createTransition(size8, composer, 693286680, topAlign, composer);
+        r0.H countRowPolicy = ComposeHelpersKt.createTransition(size8, composer, 693286680, topAlign, composer);
         composer.startReplaceableGroup(-1323940314);
         int countRowKey = ComposerKeys.currentKeyHash(composer);
         LocalValueMap countRowLocals = composer.getCompositionLocalMap();
@@ -722,7 +722,7 @@ public final class TestResultSheet implements SheetContent {
         ReportWidgets.sectionTitle("\u0632\u0645\u0627\u0646 \u0647\u0631 \u0641\u0639\u0627\u0644\u06cc\u062a (\u062f\u0642\u06cc\u0642\u0647)",
                 composer);
         ModifierChain timeRowModifier = androidx.compose.foundation.layout.c_2.e(base);
-        MeasurePolicy timeRowPolicy = ComposeHelpersKt.createTransition(size8, composer, 693286680, topAlign, composer);
+        r0.H timeRowPolicy = ComposeHelpersKt.createTransition(size8, composer, 693286680, topAlign, composer);
         composer.startReplaceableGroup(-1323940314);
         int timeRowKey = ComposerKeys.currentKeyHash(composer);
         LocalValueMap timeRowLocals = composer.getCompositionLocalMap();
@@ -778,7 +778,7 @@ public final class TestResultSheet implements SheetContent {
         composer.endGroup();
         ComposeScreens.Spacer(composer, androidx.compose.foundation.layout.c_2.f(base, size8));
         ModifierChain timeRow2Modifier = androidx.compose.foundation.layout.c_2.e(base);
-        MeasurePolicy timeRow2Policy = ComposeHelpersKt.createTransition(size8, composer, 693286680, topAlign, composer);
+        r0.H timeRow2Policy = ComposeHelpersKt.createTransition(size8, composer, 693286680, topAlign, composer);
         composer.startReplaceableGroup(-1323940314);
         int timeRow2Key = ComposerKeys.currentKeyHash(composer);
         LocalValueMap timeRow2Locals = composer.getCompositionLocalMap();
@@ -883,7 +883,7 @@ public final class TestResultSheet implements SheetContent {
         ComposeScreens.Spacer(composer, androidx.compose.foundation.layout.c_2.f(base, size14));
         ReportWidgets.sectionTitle("\u0645\u06cc\u0632\u0627\u0646 \u062a\u0645\u0631\u06a9\u0632", composer);
         ModifierChain focusRowModifier = androidx.compose.foundation.layout.c_2.e(base);
-        MeasurePolicy focusRowPolicy = ComposeHelpersKt.createTransition(size8, composer, 693286680, topAlign, composer);
+        r0.H focusRowPolicy = ComposeHelpersKt.createTransition(size8, composer, 693286680, topAlign, composer);
         composer.startReplaceableGroup(-1323940314);
         int focusRowKey = ComposerKeys.currentKeyHash(composer);
         LocalValueMap focusRowLocals = composer.getCompositionLocalMap();

@@ -221,7 +221,7 @@ public final class TimerScreenContent implements H4.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                         composer.P();
                     } else {
-                        int stableFlag = StudyRoomScreens.stable;
+                        int stableFlag = StudyRoomScreens.ZERO;
                         // The header is read from RoomState on every call, not cached.
                         StudyRoomScreens.roomHeader(((RoomState) state.getValue()).header, composer, 0);
                     }
@@ -233,7 +233,7 @@ public final class TimerScreenContent implements H4.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                         composer.P();
                     } else {
-                        int stableFlag = StudyRoomScreens.stable;
+                        int stableFlag = StudyRoomScreens.ZERO;
                         StudyRoomScreens.roomDetails(((RoomState) state.getValue()).label, ((RoomState) state.getValue()).detail, composer, 0);
                     }
                     return unit;
@@ -244,12 +244,12 @@ public final class TimerScreenContent implements H4.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                         composer.P();
                     } else {
-                        int stableFlag = StudyRoomScreens.stable;
+                        int stableFlag = StudyRoomScreens.ZERO;
                         Object[] args = new Object[2];
                         // remainingSeconds is split into whole minutes and leftover seconds. For
                         // example, 125 gives 2 and 5, which format as "02:05". %02d only pads to
                         // at least two digits, so 6000 gives "100:00".
-                        int seconds = ((TimerState) state.getValue()).remainingSeconds;
+                        int seconds = ((TimerState) state.getValue()).remainingSec;
                         // Locale.US keeps the formatted digits Latin whatever the device locale,
                         // so toPersianDigits always receives Latin digits.
                         Locale locale = Locale.US;
@@ -267,7 +267,7 @@ public final class TimerScreenContent implements H4.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                         composer.P();
                     } else {
-                        int stableFlag = StudyRoomScreens.stable;
+                        int stableFlag = StudyRoomScreens.ZERO;
                         StudyRoomScreens.roomBody(((RoomState) state.getValue()).body, composer, 0);
                     }
                     return unit;

@@ -66,7 +66,6 @@ import app.focus.overlay.OverlayHelpers;
 import errors.UnexpectedBranchException;
 import extras.EmptyExtras;
 import extras.ViewModelExtras;
-import flow.StateFlowHolder;
 import foundation.BorderStrokeSpec;
 import foundation.IntHashHelper;
 import functions.Function0;
@@ -827,7 +826,7 @@ public abstract class TimerScreens {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            MutableState timerState = ChangedFlagsKt.collectAsState(TimerController.state, composer);
+            MutableState timerState = ChangedFlagsKt.collectAsState(TimerController.stateFlow, composer);
             FloatState progress = ChangedFlagsKt.collectAsState(ApiClient.loggedMinutes, composer);
             // Ordinals 0 and 1 use the work length, 2 the short break and 3 the long break; any
             // other ordinal throws. Adding or reordering TimerPhase constants changes this
@@ -839,12 +838,12 @@ public abstract class TimerScreens {
                     if (ordinal != 3) {
                         throw new UnexpectedBranchException();
                     }
-                    phaseMinutes = ((TimerState) timerState.getValue()).preset.longBreakMinutes;
+                    phaseMinutes = ((TimerState) timerState.getValue()).config.longBreakMin;
                 } else {
-                    phaseMinutes = ((TimerState) timerState.getValue()).preset.shortBreakMinutes;
+                    phaseMinutes = ((TimerState) timerState.getValue()).config.breakMin;
                 }
             } else {
-                phaseMinutes = ((TimerState) timerState.getValue()).preset.workMinutes;
+                phaseMinutes = ((TimerState) timerState.getValue()).config.workMin;
             }
             int totalSeconds = phaseMinutes * 60;
             // A preset of 0 minutes would otherwise divide by zero. Clamping to 1 s keeps the
@@ -853,7 +852,7 @@ public abstract class TimerScreens {
             // Despite its name, this is the elapsed fraction. For example, 1500 s with 600 s left
             // gives 1 − 0.4 = 0.6. It goes negative when remainingSeconds exceeds the phase
             // length.
-            float remaining = 1.0F - (float) ((TimerState) timerState.getValue()).remainingSeconds / safeTotal;
+            float remaining = 1.0F - (float) ((TimerState) timerState.getValue()).remainingSec / safeTotal;
             boolean onBreak;
             if (((TimerState) timerState.getValue()).phase != TimerPhase.BREAK
                     && ((TimerState) timerState.getValue()).phase != TimerPhase.LONG_BREAK) {
@@ -1039,7 +1038,7 @@ public abstract class TimerScreens {
             ComposeHelpersKt.materialize(0, materializerOf3, new ComposableSlotFn(composer), composer, 2058660585);
             // A chip is selected only on an exact work length of 25, 50 or 90. Any other preset
             // leaves all three unselected.
-            boolean is25 = ((TimerState) timerState.getValue()).preset.workMinutes == 25;
+            boolean is25 = ((TimerState) timerState.getValue()).config.workMin == 25;
             composer.startReplaceableGroup(1767234501);
             Object preset25Value = composer.rememberedValue();
             if (preset25Value == empty) {
@@ -1051,7 +1050,7 @@ public abstract class TimerScreens {
             // 390 is 6 | 0x180, so the label and the remembered callback are static and only
             // selected is compared.
             presetChip(390, onPreset25, composer, "\u06f2\u06f5 / \u06f5", is25);
-            boolean is50 = ((TimerState) timerState.getValue()).preset.workMinutes == 50;
+            boolean is50 = ((TimerState) timerState.getValue()).config.workMin == 50;
             composer.startReplaceableGroup(1767237958);
             Object preset50Value = composer.rememberedValue();
             if (preset50Value == empty) {
@@ -1061,7 +1060,7 @@ public abstract class TimerScreens {
             Function0 onPreset50 = (Function0) preset50Value;
             composer.endReplaceableGroup(false);
             presetChip(390, onPreset50, composer, "\u06f5\u06f0 / \u06f1\u06f0", is50);
-            boolean is90 = ((TimerState) timerState.getValue()).preset.workMinutes == 90;
+            boolean is90 = ((TimerState) timerState.getValue()).config.workMin == 90;
             composer.startReplaceableGroup(1767241450);
             Object preset90Value = composer.rememberedValue();
             if (preset90Value == empty) {
@@ -1078,8 +1077,8 @@ public abstract class TimerScreens {
             // left gives (1500 − 1000) / 60 = 8. A negative result, when remainingSeconds exceeds
             // the preset, becomes 0.
             if (((TimerState) ComposeHelpersKt.spacerThenValue(mod, presetSpacing, composer, timerState)).phase != TimerPhase.WORK
-                    || (studiedNow = (((TimerState) timerState.getValue()).preset.workMinutes * 60
-                            - ((TimerState) timerState.getValue()).remainingSeconds) / 60) < 0) {
+                    || (studiedNow = (((TimerState) timerState.getValue()).config.workMin * 60
+                            - ((TimerState) timerState.getValue()).remainingSec) / 60) < 0) {
                 studiedNow = 0;
             }
             // The logged value is truncated before the current phase is added. For example, 42.7
@@ -1298,7 +1297,7 @@ public abstract class TimerScreens {
                 // If the timer is running or past IDLE, mode 1 is used instead of the saved
                 // default. The choice is remembered once, so later changes to Prefs.settings or to
                 // the timer do not reset it.
-                StateFlowHolder timerState = TimerController.state;
+                app.commands.MutableStateFlow timerState = TimerController.stateFlow;
                 // Only an idle, stopped timer restores the saved mode.
                 modeValue = ComposeHelpersKt.rememberNewState(!((TimerState) timerState.getValue()).running
                         && ((TimerState) timerState.getValue()).phase == TimerPhase.IDLE

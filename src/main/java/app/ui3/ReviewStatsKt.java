@@ -54,4 +54,14 @@ public final class ReviewStatsKt {
     public static final void showLoadingPlaceholder(int changed, Composer composer) {
         ReviewStatsUiKt.LoadingPlaceholder(composer, 0);
     }
+
+    /**
+     * One review-stats bucket row (BucketRow in ReviewStatsUi.kt): meta's emoji and label with count, over a bar
+     * of count / total in meta's colour. The argument order is the caller's (app.room.RoomContentLambda kind 2).
+     */
+    public static final void BucketRow(BucketMeta meta, int count, int total, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed) {
+        ReviewStatsUiKt.BucketRow(meta.label, meta.emoji, meta.color, count, total,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
+    }
 }

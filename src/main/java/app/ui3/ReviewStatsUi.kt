@@ -98,3 +98,24 @@ fun LoadingPlaceholder() {
         CircularProgressIndicator()
     }
 }
+
+/**
+ * One bucket of the review stats (BucketMeta: label, emoji, colour): "emoji label" with the count in the
+ * bucket's colour, over a thin bar filled by count / total in that colour.
+ */
+@Composable
+fun BucketRow(label: String, emoji: String, color: Long, count: Int, total: Int, modifier: Modifier) {
+    val tint = Color(color.toULong())
+    Column(modifier = modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text("$emoji $label", style = MaterialTheme.typography.bodyMedium, modifier = Modifier.weight(1f))
+            Text(count.toString(), color = tint, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.bodyMedium)
+        }
+        androidx.compose.material3.LinearProgressIndicator(
+            progress = { if (total > 0) (count.toFloat() / total).coerceIn(0f, 1f) else 0f },
+            modifier = Modifier.fillMaxWidth().padding(top = 4.dp).height(6.dp),
+            color = tint,
+            trackColor = tint.copy(alpha = 0.15f)
+        )
+    }
+}

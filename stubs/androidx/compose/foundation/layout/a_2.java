@@ -2,7 +2,7 @@
 // m and i padding(all), n padding(horizontal, vertical), p padding(start, top, end, bottom),
 // o(h, v, mask, m) and q(m, s, t, e, b, mask) / l(...) the same with their $default masks,
 // j(m, x, y) offset, d(m, x, y) absoluteOffset, k(x, y, mask, m) offset with its mask,
-// i(m, block) offset with a block.
+// i(m, block) offset with a block, c(m, block) the same as the main version names it (f0.o_2).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -83,10 +83,32 @@ public final class a_2 {
         return ModifierWrapper.of(androidx.compose.foundation.layout.IntrinsicKt.height(u(m), androidx.compose.foundation.layout.IntrinsicSize.Min));
     }
 
+    /** padding(paddingValues) with the padding as files of another version hold it (a layout.PaddingValues). */
+    public static ui.Modifier h(Modifier m, layout.PaddingValues padding) {
+        return ModifierWrapper.of(PaddingKt.padding(u(m), padding.real));
+    }
+
     /** padding(paddingValues), as the second version calls it (h(modifier, padding) with a t.U_2 such as A.d0_2). */
     public static ui.Modifier h(Modifier m, t.U_2 padding) {
         androidx.compose.foundation.layout.PaddingValues real = padding instanceof A.d0_2 ? ((A.d0_2) padding).real
                 : (androidx.compose.foundation.layout.PaddingValues) padding;
         return ModifierWrapper.of(PaddingKt.padding(u(m), real));
+    }
+
+    /**
+     * offset { } as the main version's files call it: the block gets the density as a U0.b_2 and gives back a
+     * U0.i_2 (IntOffset) or a k0.c_2 (Offset, rounded to whole pixels).
+     */
+    public static o_2 c(Modifier m, c6.c_2 block) {
+        return ModifierWrapper.of(Ui.offsetLambda(u(m), d -> {
+            Object r = block.c(new U0.b_2(d));
+            if (r instanceof k0.c_2) {
+                long p = ((k0.c_2) r).a;
+                int x = Math.round(Float.intBitsToFloat((int) (p >>> 32)));
+                int y = Math.round(Float.intBitsToFloat((int) (p & 0xffffffffL)));
+                return (((long) x) << 32) | (y & 0xffffffffL);
+            }
+            return ((U0.i_2) r).a;
+        }));
     }
 }

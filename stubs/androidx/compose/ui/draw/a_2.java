@@ -16,7 +16,18 @@ public final class a_2 {
         return f0.ModifierWrapper.of(DrawModifierKt.drawWithContent(f0.ModifierWrapper.unwrap(modifier), real));
     }
 
-    public static f0.o_2 a(androidx.compose.ui.Modifier modifier, c6.c_2 block) {
-        return f0.ModifierWrapper.of(DrawModifierKt.drawBehind(f0.ModifierWrapper.unwrap(modifier), new X5.b_2.DrawBlock(block)));
+    /**
+     * drawBehind(block): a main-version block (c6.c_2) gets the scope as an n0.d_2, a second-version block
+     * (H4.c_2) as a g0.d_2.
+     */
+    public static f0.o_2 a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<Object, Object> block) {
+        if (block instanceof c6.c_2) {
+            return f0.ModifierWrapper.of(DrawModifierKt.drawBehind(f0.ModifierWrapper.unwrap(modifier), new X5.b_2.DrawBlock((c6.c_2) block)));
+        }
+        kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.drawscope.DrawScope, kotlin.Unit> real = scope -> {
+            block.invoke(new g0.d_2(scope));
+            return kotlin.Unit.INSTANCE;
+        };
+        return f0.ModifierWrapper.of(DrawModifierKt.drawBehind(f0.ModifierWrapper.unwrap(modifier), real));
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Content lambda for a column that keeps forty-seven values fixed at construction. Each time e is
  * called, it forwards all of them, followed by the column scope, the composer and the changed
- * flags, to ResultsScreen.CourseListBody. No value is transformed or checked on the way. The
+ * flags, to TaskEditor.TopicTreeNodeItems. No value is transformed or checked on the way. The
  * argument order of that call is the only thing that ties each field to its parameter.
  */
 package app.chat.ui;
@@ -148,7 +148,7 @@ public final class CourseListContent implements c6.f_2 {
         String str = this.subtitle;
         // The changed flags are passed on exactly as received, unlike the neighbouring wrappers
         // that recompute them.
-        ResultsScreen.CourseListBody(this.items, this.textStyle, this.tabs, this.isEnabled, this.paddingStart, this.paddingEnd, this.paddingTop, this.paddingBottom, this.spacing, this.modifier, this.onClick, this.isSelected, this.isChecked, this.label, this.onAction, this.onDismiss, this.showIcon, this.showBadge, this.showDivider, this.width, this.height, this.minWidth, this.minHeight, this.maxWidth, this.maxHeight, this.context, this.content, this.onSelect, this.titleSlot, this.subtitleSlot, this.colorA, colorB, colorC, colorD, colorE, colorF, this.headerSlot, this.colorG, this.colorH, this.colorI, this.colorJ, colorK, colorL, colorM, colorN, colorO, str, columnScope, composer, changed);
+        TaskEditor.TopicTreeNodeItems(this.items, this.textStyle, this.tabs, this.isEnabled, this.paddingStart, this.paddingEnd, this.paddingTop, this.paddingBottom, this.spacing, this.modifier, this.onClick, this.isSelected, this.isChecked, this.label, this.onAction, this.onDismiss, this.showIcon, this.showBadge, this.showDivider, this.width, this.height, this.minWidth, this.minHeight, this.maxWidth, this.maxHeight, this.context, this.content, this.onSelect, this.titleSlot, this.subtitleSlot, this.colorA, colorB, colorC, colorD, colorE, colorF, this.headerSlot, this.colorG, this.colorH, this.colorI, this.colorJ, colorK, colorL, colorM, colorN, colorO, str, columnScope, composer, changed);
         // Returns P5.n_2.a whatever CourseListBody does.
         return P5.n_2.a;
     }

@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
 import app.animation.ScreenComponentsKt;
 import app.study.api.Topic;
 import app.alarm.Alarm;
-import app.ui2.AlarmControls;
+import app.alarm.AlarmScheduler2;
 
 import ir.calnevio.app.alarm.AlarmRingActivity;
 
@@ -66,7 +66,7 @@ public final class DeferredAction implements Function0 {
                 alarmRingActivity.dismissed = true;
                 Context applicationContext = alarmRingActivity.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                AlarmControls.dismissAlarm(applicationContext, (Alarm) target, permanent);
+                AlarmScheduler2.dismiss(applicationContext, (Alarm) target, permanent);
                 alarmRingActivity.finish();
                 return unit;
             case 2:

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 import app.study.StudyRecord;
-import app.study.api.SessionState;
+import app.study.StudyDetail;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,7 +47,7 @@ public final class ProgressUpdateAction implements Function0 {
         StudyRecord studyRecord = this.$item;
         this.$topicId$delegate.setIntValue(studyRecord.topicId);
         this.$topicTitle$delegate.setValue(studyRecord.title);
-        SessionState sessionState = studyRecord.state;
+        StudyDetail sessionState = studyRecord.state;
         // The sum of vCount, tCount, bCount, rCount and lCount is compared against threshold. For
         // example, counts 2, 3, 0, 0, 1 give 6, which passes with threshold 10 and fails with
         // threshold 5. When origin is non-zero, the counts are never restored.

@@ -15,7 +15,7 @@ import app.study.AnalyticsTracker;
 import app.study.ApiException;
 import app.study.AppHelper;
 import app.study.SessionHolder;
-import app.study.SessionType;
+import app.api.TimerMode;
 import app.study.SettingsStore;
 import app.study.StudyArchive;
 import app.study.TimerPersist;
@@ -72,7 +72,7 @@ public final class StudyViewModel extends androidx.lifecycle.X_2 {
         }
     }
 
-    public final void submit(int duration, SessionType source, app.study.api.SessionState sessionState, boolean background, long time, app.study.SessionState sessionState2, Long timeOrNull, TimerPersist timerPersist, Function1 callback) {
+    public final void submit(int duration, TimerMode source, app.study.StudyDetail sessionState, boolean background, long time, app.study.SessionState sessionState2, Long timeOrNull, TimerPersist timerPersist, Function1 callback) {
         Intrinsics.checkNotNullParameter(source, "source");
         Integer courseId = (Integer) this.selectedCourseState.getValue();
         // The checks run in order and each reports a message through the callback and stops: first
@@ -109,16 +109,16 @@ public final class StudyViewModel extends androidx.lifecycle.X_2 {
         }
     }
 
-    public static final void saveRecord(app.study.api.SessionState sessionState, int duration, Integer courseId, SessionType source, long time, boolean background, app.study.SessionState sessionState2, Long timeOrNull, TimerPersist timerPersist, StudyViewModel viewModel, Function1 callback, SessionHolder sessionHolder) throws ApiException {
+    public static final void saveRecord(app.study.StudyDetail sessionState, int duration, Integer courseId, TimerMode source, long time, boolean background, app.study.SessionState sessionState2, Long timeOrNull, TimerPersist timerPersist, StudyViewModel viewModel, Function1 callback, SessionHolder sessionHolder) throws ApiException {
         String notes;
         if (sessionState != null) {
             // A blank session counts as no session, so its notes are dropped. The text saved is
             // therefore either the notes or an empty string, never null.
-            if (sessionState.isBlank()) {
+            if (sessionState.isEmpty()) {
                 sessionState = null;
             }
             if (sessionState != null) {
-                notes = sessionState.getNotes().toString();
+                notes = sessionState.note.toString();
             } else {
                 notes = null;
             }

@@ -1,6 +1,6 @@
 /*
  * Builds a Compose form that records a study session. ReportDialog seeds remembered state holders
- * from a SessionState: course id, topic, four test counts and five activity-minute fields as text,
+ * from a StudyDetail: course id, topic, four test counts and five activity-minute fields as text,
  * a focus percent and a note. On every composition it re-parses and validates those holders, then
  * hands the values, the holders and the callbacks to a content block given to R.P0_2.i.
  * TopicTreeNodeItems takes that same set of values and holders and lays out the form body. It
@@ -27,7 +27,7 @@ import app.study.CourseEntry;
 import app.study.StudyRepository;
 import app.study.api.Course;
 import app.study.CourseTopic;
-import app.study.api.SessionState;
+import app.study.StudyDetail;
 import app.alarm.ComposeHelpers;
 
 import R.D4_2;
@@ -168,7 +168,7 @@ public abstract class TaskEditor {
             boolean valid;
             // Validity is recomputed from the current value on every pass; no error state is
             // stored between compositions.
-            if (AppHelper.parseNumber(defaultValue, label) != null) {
+            if (AppHelper.parseBoundedInt(defaultValue, label) != null) {
                 valid = true;
             } else {
                 valid = false;
@@ -315,7 +315,7 @@ public abstract class TaskEditor {
      * onDismiss to R.P0_2.i. flags and flags2 carry caller bits in the style of the smaller
      * composables. onDismiss and onConfirm are checked for null before anything is composed.
      */
-    public static final void ReportDialog(int initialCourseId, int totalMinutes, List list, SessionState state, String title, c6.c_2 onClick, boolean flagA, boolean flagB,
+    public static final void ReportDialog(int initialCourseId, int totalMinutes, List list, StudyDetail state, String title, c6.c_2 onClick, boolean flagA, boolean flagB,
                                           String subtitle, c6.c_2 onChange, c6.a_2 onDismissAction, boolean isChecked, boolean isExpanded, c6.c_2 onRetry, b0.a_2 content,
                                           c6.a_2 onDismiss, c6.e_2 onConfirm, T.o_2 composer, int flags, int flags2, int flags3) {
         d6.j_2.f(onDismiss, "onDismiss");
@@ -337,9 +337,9 @@ public abstract class TaskEditor {
             changed2 = changed | (composer.h(list) ? 256 : 128);
         }
         int changed3;
-        SessionState st;
+        StudyDetail st;
         // flags3 bit 8 marks state as defaulted. Only 1024 is added in that case, and a fresh
-        // SessionState replaces st later.
+        // StudyDetail replaces st later.
         if ((flags3 & 8) == 0) {
             st = state;
             if (composer.f(state)) {
@@ -472,7 +472,7 @@ public abstract class TaskEditor {
                 sub = subtitle;
                 retry = onRetry;
             } else {
-                // Defaults per flags3 bit: 4 gives Q5.t_2.r for items, 8 a new SessionState, 0x20
+                // Defaults per flags3 bit: 4 gives Q5.t_2.r for items, 8 a new StudyDetail, 0x20
                 // a null click, 0x40 false flagA, 0x100 false flagB and 0x200 an empty subtitle.
                 // Example: flags3 = 0x60 leaves only click null and flagA false, and every other
                 // argument is taken as passed.
@@ -483,7 +483,7 @@ public abstract class TaskEditor {
                     // The defaulted state is built fresh on every call that reaches this branch.
                     // Only its values at the first composition matter, because the holders below
                     // read st only when they are created.
-                    st = new SessionState(0, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8191);
+                    st = new StudyDetail(0, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8191);
                 }
                 if (maskClick != 0) {
                     click = null;
@@ -540,7 +540,7 @@ public abstract class TaskEditor {
             // The Android Context from the composition locals is needed by CourseCatalog.load
             // below. It is also passed on to the form body, where it becomes one of the save
             // object's keys.
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.V(1849434622);
             // Each holder below is created only while its slot still holds the marker, so later
             // changes to initialCourseId or state do not reset it. courseIdState and topicIdState
@@ -577,7 +577,7 @@ public abstract class TaskEditor {
             T.Y_2 topicIdState = (T.Y_2) topicIdValue;
             Object topicValue = Z0.a_2.f(1849434622, composer, false);
             if (topicValue == marker) {
-                topicValue = T.p_2.L(st.topic, policy);
+                topicValue = T.p_2.L(st.topicTitle, policy);
                 composer.h0(topicValue);
             }
             T.U_2 topicState = (T.U_2) topicValue;
@@ -599,7 +599,7 @@ public abstract class TaskEditor {
                 // Example: a stored correctCount of 7 seeds the field with the text 7, while 0 or
                 // a negative count seeds it with an empty string. The same steps repeat for the
                 // wrong, blank and descriptive counts and for the five minute fields.
-                int count = st.correctCount;
+                int count = st.qCorrect;
                 Integer positive = count;
                 if (count <= 0) {
                     positive = null;
@@ -616,7 +616,7 @@ public abstract class TaskEditor {
             T.U_2 correctState = (T.U_2) correctValue;
             Object wrongValue = Z0.a_2.f(1849434622, composer, false);
             if (wrongValue == marker) {
-                int count = st.wrongCount;
+                int count = st.qWrong;
                 Integer positive = count;
                 if (count <= 0) {
                     positive = null;
@@ -633,7 +633,7 @@ public abstract class TaskEditor {
             T.U_2 wrongState = (T.U_2) wrongValue;
             Object blankValue = Z0.a_2.f(1849434622, composer, false);
             if (blankValue == marker) {
-                int count = st.blankCount;
+                int count = st.qBlank;
                 Integer positive = count;
                 if (count <= 0) {
                     positive = null;
@@ -650,7 +650,7 @@ public abstract class TaskEditor {
             T.U_2 blankState = (T.U_2) blankValue;
             Object descriptiveValue = Z0.a_2.f(1849434622, composer, false);
             if (descriptiveValue == marker) {
-                int count = st.descriptiveCount;
+                int count = st.qDescriptive;
                 Integer positive = count;
                 if (count <= 0) {
                     positive = null;
@@ -667,7 +667,7 @@ public abstract class TaskEditor {
             T.U_2 descriptiveState = (T.U_2) descriptiveValue;
             Object videoValue = Z0.a_2.f(1849434622, composer, false);
             if (videoValue == marker) {
-                int minutes = st.videoMinutes;
+                int minutes = st.minVideo;
                 Integer positive = minutes;
                 if (minutes <= 0) {
                     positive = null;
@@ -684,7 +684,7 @@ public abstract class TaskEditor {
             T.U_2 videoState = (T.U_2) videoValue;
             Object testMinutesValue = Z0.a_2.f(1849434622, composer, false);
             if (testMinutesValue == marker) {
-                int minutes = st.testMinutes;
+                int minutes = st.minTest;
                 Integer positive = minutes;
                 if (minutes <= 0) {
                     positive = null;
@@ -701,7 +701,7 @@ public abstract class TaskEditor {
             T.U_2 testMinutesState = (T.U_2) testMinutesValue;
             Object bookValue = Z0.a_2.f(1849434622, composer, false);
             if (bookValue == marker) {
-                int minutes = st.bookMinutes;
+                int minutes = st.minBook;
                 Integer positive = minutes;
                 if (minutes <= 0) {
                     positive = null;
@@ -718,7 +718,7 @@ public abstract class TaskEditor {
             T.U_2 bookState = (T.U_2) bookValue;
             Object reviewValue = Z0.a_2.f(1849434622, composer, false);
             if (reviewValue == marker) {
-                int minutes = st.reviewMinutes;
+                int minutes = st.minReview;
                 Integer positive = minutes;
                 if (minutes <= 0) {
                     positive = null;
@@ -735,7 +735,7 @@ public abstract class TaskEditor {
             T.U_2 reviewState = (T.U_2) reviewValue;
             Object learningValue = Z0.a_2.f(1849434622, composer, false);
             if (learningValue == marker) {
-                int minutes = st.learningMinutes;
+                int minutes = st.minLearn;
                 Integer positive = minutes;
                 if (minutes <= 0) {
                     positive = null;
@@ -752,7 +752,7 @@ public abstract class TaskEditor {
             T.U_2 learningState = (T.U_2) learningValue;
             Object focusValue = Z0.a_2.f(1849434622, composer, false);
             if (focusValue == marker) {
-                int focus = st.focusPercent;
+                int focus = st.focus;
                 // A focusPercent of 0 or less starts at 80. 80 is not one of the percents in
                 // scoreLevels, so no focus choice is highlighted until one is clicked.
                 focusValue = T.p_2.J(focus <= 0 ? 80 : focus);
@@ -784,53 +784,53 @@ public abstract class TaskEditor {
             // that parseNumber rejects counts as 0 in the sums, while the validity checks below
             // still see it as invalid. Example: correct 12, wrong 3 and a rejected blank text give
             // 12, 3 and 0.
-            Integer correctParsed = AppHelper.parseNumber(2000, (String) correctState.getValue());
+            Integer correctParsed = AppHelper.parseBoundedInt(2000, (String) correctState.getValue());
             int correct = correctParsed != null ? correctParsed.intValue() : 0;
-            Integer wrongParsed = AppHelper.parseNumber(2000, (String) wrongState.getValue());
+            Integer wrongParsed = AppHelper.parseBoundedInt(2000, (String) wrongState.getValue());
             int wrong;
             if (wrongParsed != null) {
                 wrong = wrongParsed.intValue();
             } else {
                 wrong = 0;
             }
-            Integer blankParsed = AppHelper.parseNumber(2000, (String) blankState.getValue());
+            Integer blankParsed = AppHelper.parseBoundedInt(2000, (String) blankState.getValue());
             int blank;
             if (blankParsed != null) {
                 blank = blankParsed.intValue();
             } else {
                 blank = 0;
             }
-            Integer descriptiveParsed = AppHelper.parseNumber(2000, (String) descriptiveState.getValue());
+            Integer descriptiveParsed = AppHelper.parseBoundedInt(2000, (String) descriptiveState.getValue());
             int descriptive = descriptiveParsed != null ? descriptiveParsed.intValue() : 0;
-            Integer videoParsed = AppHelper.parseNumber(1440, (String) videoState.getValue());
+            Integer videoParsed = AppHelper.parseBoundedInt(1440, (String) videoState.getValue());
             int video;
             if (videoParsed != null) {
                 video = videoParsed.intValue();
             } else {
                 video = 0;
             }
-            Integer testMinutesParsed = AppHelper.parseNumber(1440, (String) testMinutesState.getValue());
+            Integer testMinutesParsed = AppHelper.parseBoundedInt(1440, (String) testMinutesState.getValue());
             int testMinutes;
             if (testMinutesParsed != null) {
                 testMinutes = testMinutesParsed.intValue();
             } else {
                 testMinutes = 0;
             }
-            Integer bookParsed = AppHelper.parseNumber(1440, (String) bookState.getValue());
+            Integer bookParsed = AppHelper.parseBoundedInt(1440, (String) bookState.getValue());
             int book;
             if (bookParsed != null) {
                 book = bookParsed.intValue();
             } else {
                 book = 0;
             }
-            Integer reviewParsed = AppHelper.parseNumber(1440, (String) reviewState.getValue());
+            Integer reviewParsed = AppHelper.parseBoundedInt(1440, (String) reviewState.getValue());
             int review;
             if (reviewParsed != null) {
                 review = reviewParsed.intValue();
             } else {
                 review = 0;
             }
-            Integer learningParsed = AppHelper.parseNumber(1440, (String) learningState.getValue());
+            Integer learningParsed = AppHelper.parseBoundedInt(1440, (String) learningState.getValue());
             int learning;
             if (learningParsed != null) {
                 learning = learningParsed.intValue();
@@ -855,7 +855,7 @@ public abstract class TaskEditor {
                 if (!countList.isEmpty()) {
                     Iterator iterator = countList.iterator();
                     while (iterator.hasNext()) {
-                        if (AppHelper.parseNumber(2000, (String) iterator.next()) == null) {
+                        if (AppHelper.parseBoundedInt(2000, (String) iterator.next()) == null) {
                             countsValid = 0;
                             break checkCounts;
                         }
@@ -876,7 +876,7 @@ public abstract class TaskEditor {
                 if (!minuteList.isEmpty()) {
                     Iterator iterator = minuteList.iterator();
                     while (iterator.hasNext()) {
-                        if (AppHelper.parseNumber(1440, (String) iterator.next()) == null) {
+                        if (AppHelper.parseBoundedInt(1440, (String) iterator.next()) == null) {
                             minutesValid = 0;
                             break checkMinutes;
                         }

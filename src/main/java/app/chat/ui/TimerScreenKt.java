@@ -3,7 +3,7 @@
  * created only when a slot reads as empty. Most composables here start by checking whether they
  * may skip, then build their layout nodes, and end by registering a lambda that holds their
  * arguments for a later recompose. TimerContent runs a free stopwatch. SessionCard mirrors
- * PomodoroScheduler.state and PomodoroStorage.todayMinutes. Both share ProgressRing,
+ * PomodoroScheduler.stateFlow and PomodoroStorage.pendingTotalFlow. Both share ProgressRing,
  * ControlButton, IconTextButton and ToggleLogButton. TimerRoute obtains the StudyViewModel view
  * model and hosts TimerDashboard, which keeps dialog, sheet and pending-session state, builds a
  * SessionForm for a pending session and sends saves through submitSession.
@@ -41,7 +41,7 @@ import app.study.PartRecord;
 import app.study.PomodoroStorage;
 import app.study.Prefs;
 import app.study.SessionState;
-import app.study.SessionType;
+import app.api.TimerMode;
 import app.study.SettingsStore;
 import app.study.StudyArchive;
 import app.study.StudyTime;
@@ -591,8 +591,8 @@ public abstract class TimerScreenKt {
             composer.r(false);
             // Reading both PlaybackController flows here makes the whole sheet recompose when the
             // track list or the current item changes.
-            T.U_2 tracks = T.p_2.w(PlaybackController.tracks, composer);
-            T.U_2 nowPlaying = T.p_2.w(PlaybackController.nowPlaying, composer);
+            T.U_2 tracks = T.p_2.w(PlaybackController.queueFlow, composer);
+            T.U_2 nowPlaying = T.p_2.w(PlaybackController.currentItemFlow, composer);
             R.F0_2 colors = (R.F0_2) composer.k(R.H0_2.a);
             R.P0_2.i(onDismiss, null, R.P0_2.A(6, 2, composer), 0.0F, null, colors.p, 0L, 0.0F, 0L, null, null, null,
                     b0.f_2.b(composer, 2019149584, new SheetContentLambda(colors, tracks, nowPlaying, coroutineScope, onDismiss, showPlayer, primaryItems, selectedIndex, secondaryItems, loading)), composer, 6, 4058);
@@ -725,9 +725,9 @@ public abstract class TimerScreenKt {
         if (((changed | (composer.h(viewModel) ? 4 : 2) | (composer.g(enabled) ? 32 : 16)) & 0x413) == 1042 && composer.D()) {
             composer.P();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            T.U_2 timerState = T.p_2.w(PomodoroScheduler.state, composer);
-            T.N0_2 todayMinutes = T.p_2.w(PomodoroStorage.todayMinutes, composer);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            T.U_2 timerState = T.p_2.w(PomodoroScheduler.stateFlow, composer);
+            T.N0_2 todayMinutes = T.p_2.w(PomodoroStorage.pendingTotalFlow, composer);
             int phaseOrdinal = ((TimerState) timerState.getValue()).phase.ordinal();
             int phaseMinutes;
             // Ordinals 0 and 1 use the work duration, 2 the short break and 3 the long break; any
@@ -737,19 +737,19 @@ public abstract class TimerScreenKt {
                     if (phaseOrdinal != 3) {
                         throw new F0.d_2();
                     }
-                    phaseMinutes = ((TimerState) timerState.getValue()).durations.longBreak;
+                    phaseMinutes = ((TimerState) timerState.getValue()).config.longBreakMin;
                 } else {
-                    phaseMinutes = ((TimerState) timerState.getValue()).durations.shortBreak;
+                    phaseMinutes = ((TimerState) timerState.getValue()).config.breakMin;
                 }
             } else {
-                phaseMinutes = ((TimerState) timerState.getValue()).durations.work;
+                phaseMinutes = ((TimerState) timerState.getValue()).config.workMin;
             }
             int phaseSeconds = phaseMinutes * 60;
             // A zero or negative duration is clamped to one second so the division below cannot
             // divide by zero. For example, work 25 gives 1500 seconds, and remaining 600 gives
             // progress 1 − 600 / 1500 = 0.6.
             int totalSeconds = phaseSeconds < 1 ? 1 : phaseSeconds;
-            float progress = 1.0F - (float) ((TimerState) timerState.getValue()).remainingSeconds / totalSeconds;
+            float progress = 1.0F - (float) ((TimerState) timerState.getValue()).remainingSec / totalSeconds;
             // Break phases swap the colours: dimColor becomes the ring colour and a separate
             // constant becomes the track, while work phases use workColor on a dimColor track.
             boolean onBreak = ((TimerState) timerState.getValue()).phase == TimerPhase.BREAK
@@ -924,7 +924,7 @@ public abstract class TimerScreenKt {
             p5.k.s(0, presetSkippable, new T.v0_2(composer), composer, 2058660585);
             // A preset is highlighted when the scheduler's work duration equals 25, 50 or 90
             // minutes; any other duration leaves all three unselected.
-            boolean preset25 = ((TimerState) timerState.getValue()).durations.work == 25;
+            boolean preset25 = ((TimerState) timerState.getValue()).config.workMin == 25;
             composer.V(1849434622);
             Object preset25Slot = composer.L();
             if (preset25Slot == empty) {
@@ -936,7 +936,7 @@ public abstract class TimerScreenKt {
             c6.a_2 onPreset25 = (c6.a_2) preset25Slot;
             composer.r(false);
             PresetButton(390, composer, onPreset25, "\u06f2\u06f5 / \u06f5", preset25);
-            boolean preset50 = ((TimerState) timerState.getValue()).durations.work == 50;
+            boolean preset50 = ((TimerState) timerState.getValue()).config.workMin == 50;
             composer.V(1849434622);
             Object preset50Slot = composer.L();
             if (preset50Slot == empty) {
@@ -946,7 +946,7 @@ public abstract class TimerScreenKt {
             c6.a_2 onPreset50 = (c6.a_2) preset50Slot;
             composer.r(false);
             PresetButton(390, composer, onPreset50, "\u06f5\u06f0 / \u06f1\u06f0", preset50);
-            boolean preset90 = ((TimerState) timerState.getValue()).durations.work == 90;
+            boolean preset90 = ((TimerState) timerState.getValue()).config.workMin == 90;
             composer.V(1849434622);
             Object preset90Slot = composer.L();
             if (preset90Slot == empty) {
@@ -964,7 +964,7 @@ public abstract class TimerScreenKt {
             // gives (1500 − 1380) / 60 = 2, and a negative result, or any phase other than WORK,
             // gives 0.
             if (((TimerState) p5.k.m(modifier, sectionSpacing, composer, timerState)).phase != TimerPhase.WORK
-                    || (studiedMinutes = (((TimerState) timerState.getValue()).durations.work * 60 - ((TimerState) timerState.getValue()).remainingSeconds) / 60) < 0) {
+                    || (studiedMinutes = (((TimerState) timerState.getValue()).config.workMin * 60 - ((TimerState) timerState.getValue()).remainingSec) / 60) < 0) {
                 studiedMinutes = 0;
             }
             // The displayed and loggable total adds the in-progress minutes to today's stored
@@ -1106,7 +1106,7 @@ public abstract class TimerScreenKt {
         if ((dirty & 0x13) == 18 && composer.D()) {
             composer.P();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             T.U_2 courses = T.p_2.w(viewModel.coursesState, composer);
             T.N0_2 selectedCourseId = T.p_2.w(viewModel.selectedCourseState, composer);
             T.U_2 draft = T.p_2.w(PomodoroFlows.draftFlow, composer);
@@ -1119,9 +1119,9 @@ public abstract class TimerScreenKt {
                 // The initial mode is read only once. It is the saved selection from preferences
                 // when the scheduler is idle and not running, and 1 otherwise. Later preference or
                 // scheduler changes do not reset it.
-                q6.Y_2 schedulerState = PomodoroScheduler.state;
+                q6.Y_2 schedulerState = PomodoroScheduler.stateFlow;
                 modeSlot = p5.k.j(!((TimerState) schedulerState.getValue()).running && ((TimerState) schedulerState.getValue()).phase == TimerPhase.IDLE
-                        ? ((Prefs) SettingsStore.prefs.getValue()).savedSelection : 1, policy, composer);
+                        ? ((Prefs) SettingsStore.prefs.getValue()).lastStudyMode : 1, policy, composer);
             }
             T.U_2 mode = (T.U_2) modeSlot;
             Object sheetSlot = Z0.a_2.f(1849434622, composer, false);
@@ -1144,7 +1144,7 @@ public abstract class TimerScreenKt {
             T.U_2 showTimeRange = (T.U_2) rangeSlot;
             Object startSlot = Z0.a_2.f(1849434622, composer, false);
             // startTime, endTime, chronoRecord, manualState and pendingSession all start null; a
-            // non-null pendingSession pair of minutes and SessionType is what shows the save form
+            // non-null pendingSession pair of minutes and TimerMode is what shows the save form
             // further down.
             if (startSlot == empty) {
                 startSlot = T.p_2.L(null, policy);
@@ -1289,7 +1289,7 @@ public abstract class TimerScreenKt {
             } else {
                 composer.V(-536826440);
                 int minutes = ((Number) pending.r).intValue();
-                SessionType type = (SessionType) pending.s;
+                TimerMode type = (TimerMode) pending.s;
                 // Course resolution falls back in order: the view model's selected id, then the
                 // first course's id, then 0 when the list is empty or has no id.
                 Integer courseId = (Integer) selectedCourseId.getValue();
@@ -1327,7 +1327,7 @@ public abstract class TimerScreenKt {
                             computedTime = System.currentTimeMillis();
                         } else {
                             TimerPersist current = (TimerPersist) chronoRecord.getValue();
-                            computedTime = current != null ? current.endMs : 0L;
+                            computedTime = current != null ? current.endEpochMs : 0L;
                         }
                     } else {
                         Long currentEnd = (Long) endTime.getValue();
@@ -1347,7 +1347,7 @@ public abstract class TimerScreenKt {
                     // The session state is a snapshot chosen once for each minutes, type and start
                     // combination: MANUAL reads the local manualState, while other types read
                     // SettingsStore.sessionState.
-                    if (type == SessionType.MANUAL) {
+                    if (type == TimerMode.MANUAL) {
                         stateSlot = (SessionState) manualState.getValue();
                     } else {
                         SettingsStore store = SettingsStore.INSTANCE;
@@ -1357,8 +1357,8 @@ public abstract class TimerScreenKt {
                 }
                 SessionState sessionState = (SessionState) stateSlot;
                 composer.r(false);
-                boolean chrono = type == SessionType.CHRONO;
-                boolean pomodoro = type == SessionType.POMODORO;
+                boolean chrono = type == TimerMode.CHRONO;
+                boolean pomodoro = type == TimerMode.POMODORO;
                 composer.V(-1633490746);
                 boolean savingKeysChanged = composer.d(minutes) | composer.d(type.ordinal());
                 Object savingSlot = composer.L();
@@ -1400,14 +1400,14 @@ public abstract class TimerScreenKt {
                     TimerPersist current = (TimerPersist) chronoRecord.getValue();
                     long now = System.currentTimeMillis();
                     if (current != null && !current.discarded) {
-                        long recordStart = current.startMs;
+                        long recordStart = current.firstStartMs;
                         if (recordStart > 0L) {
-                            long recordEnd = current.endMs;
-                            if (recordEnd > 0L && current.durationMs > 0L) {
+                            long recordEnd = current.endEpochMs;
+                            if (recordEnd > 0L && current.accumMs > 0L) {
                                 chronoStart = recordStart;
-                                TimeZone zone = StudyTime.ZONE;
-                                if (!StudyTime.isValidRange(recordStart, current.endMs, current.durationMs) || !StudyTime.sameDay(recordStart, now)
-                                        || !StudyTime.sameDay(recordEnd, now)) {
+                                TimeZone zone = StudyTime.tehranZone;
+                                if (!StudyTime.isPastThreshold(recordStart, current.endEpochMs, current.accumMs) || !StudyTime.isWithinTwoWeeks(recordStart, now)
+                                        || !StudyTime.isWithinTwoWeeks(recordEnd, now)) {
                                     chronoStart = null;
                                 }
                             } else {
@@ -1427,8 +1427,8 @@ public abstract class TimerScreenKt {
                 // false for the text; a failed parse leaves parsedStart null, which submitSession
                 // reports to the user.
                 if (chrono && !l6.h_2.X((String) startInput.getValue())) {
-                    TimeZone zone = StudyTime.ZONE;
-                    parsedStart = StudyTime.parse((String) startInput.getValue());
+                    TimeZone zone = StudyTime.tehranZone;
+                    parsedStart = StudyTime.parseTimestamp((String) startInput.getValue());
                 } else {
                     parsedStart = null;
                 }
@@ -1454,21 +1454,21 @@ public abstract class TimerScreenKt {
                 // against the record's duration. POMODORO therefore always ends with canSave
                 // false.
                 check: {
-                    if (type != SessionType.MANUAL) {
+                    if (type != TimerMode.MANUAL) {
                         if (!chrono || (TimerPersist) chronoRecord.getValue() == null) {
                             canSave = false;
                             break check;
                         }
                         TimerPersist current = (TimerPersist) chronoRecord.getValue();
                         d6.j_2.c(current);
-                        if (current.durationMs >= 43200000L) {
+                        if (current.accumMs >= 43200000L) {
                             canSave = false;
                             break check;
                         }
                     }
                     if (effectiveStart != null) {
-                        TimeZone zone = StudyTime.ZONE;
-                        if (StudyTime.fitsWindow(minutes, effectiveStart, referenceTime)) {
+                        TimeZone zone = StudyTime.tehranZone;
+                        if (StudyTime.isValidSession(minutes, effectiveStart, referenceTime)) {
                             if (chrono) {
                                 if ((TimerPersist) chronoRecord.getValue() == null) {
                                     canSave = false;
@@ -1476,7 +1476,7 @@ public abstract class TimerScreenKt {
                                     long startMs = effectiveStart;
                                     TimerPersist current = (TimerPersist) chronoRecord.getValue();
                                     d6.j_2.c(current);
-                                    if (!StudyTime.isValidRange(startMs, referenceTime, current.durationMs)) {
+                                    if (!StudyTime.isPastThreshold(startMs, referenceTime, current.accumMs)) {
                                         canSave = false;
                                     } else {
                                         canSave = true;
@@ -1643,13 +1643,13 @@ public abstract class TimerScreenKt {
      * through SessionSaveTask.
      */
     public static final void submitSession(boolean chrono, Long parsedStart, Long chronoStart, boolean canSave, boolean pomodoro, boolean withTimeRange, StudyViewModel viewModel, int minutes,
-            SessionType type, long referenceTime, SessionState sessionState, Long effectiveStart, T.U_2 saving, T.U_2 startInput, T.U_2 selectedParts, List parts, s6.e_2 coroutineScope, T.U_2 pendingSession,
-            T.U_2 chronoRecord, int courseId, app.study.api.SessionState apiState) {
+            TimerMode type, long referenceTime, SessionState sessionState, Long effectiveStart, T.U_2 saving, T.U_2 startInput, T.U_2 selectedParts, List parts, s6.e_2 coroutineScope, T.U_2 pendingSession,
+            T.U_2 chronoRecord, int courseId, app.study.StudyDetail apiState) {
         if (!(Boolean) saving.getValue()) {
             // Non-empty start text for CHRONO that failed to parse is rejected with a message,
             // before any state is changed.
             if (chrono && !l6.h_2.X((String) startInput.getValue()) && parsedStart == null) {
-                q6.J_2 events = Snackbars.events;
+                q6.J_2 events = Snackbars.messageBuffer;
                 Snackbars.showMessage("\u0632\u0645\u0627\u0646 \u0634\u0631\u0648\u0639 \u0646\u0627\u0645\u0639\u062a\u0628\u0631 \u0627\u0633\u062a\u061b \u0645\u062b\u0644 2026-11-22 01:30:00 \u0648\u0627\u0631\u062f \u06a9\u0646.",
                         false);
                 return;
@@ -1657,7 +1657,7 @@ public abstract class TimerScreenKt {
             // A parsed start with no record start that still fails canSave is rejected with a
             // second message, whose flag is true.
             if (chrono && chronoStart == null && parsedStart != null && !canSave) {
-                q6.J_2 events = Snackbars.events;
+                q6.J_2 events = Snackbars.messageBuffer;
                 Snackbars.showMessage("\u0627\u06cc\u0646 \u0634\u0631\u0648\u0639 \u0628\u06cc\u0646 \u06f0\u06f0:\u06f0\u06f0 \u062a\u0627 \u06f0\u06f2:\u06f0\u06f0 \u0646\u06cc\u0633\u062a \u06cc\u0627 \u0628\u0627 \u0645\u062f\u062a \u067e\u0627\u0631\u062a \u062c\u0648\u0631 \u0646\u06cc\u0633\u062a.",
                         true);
                 return;

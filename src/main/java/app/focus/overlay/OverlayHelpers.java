@@ -70,4 +70,21 @@ public final class OverlayHelpers {
     public static long packFloatLong(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /**
+     * A tag chip: the emoji and the text in one pill of the given colour (ComposeScreens.PillLabel), as the
+     * wake-up stats cards show a tag (ScopeLambda kind 0 is its restart block).
+     */
+    public static void TagChip(Y.o_2 modifier, String text, String emoji, long color, M.o_2 composer, int changed) {
+        String label = emoji == null || emoji.isEmpty() ? text : emoji + " " + text;
+        app.ui.compose.ComposeScreens.PillLabel(label, color, modifier, false, false, composer, 0);
+    }
+
+    /**
+     * A stat cell of the wake-up report (StatsContent): the label over the value in bold, on a card tinted with
+     * color (ComposeScreens.statCard, no caption).
+     */
+    public static void d(Y.o_2 modifier, String label, String value, long color, M.o_2 composer, int changed) {
+        app.ui.compose.ComposeScreens.statCard(label, value, "", color, modifier, composer, 0);
+    }
 }

@@ -120,7 +120,7 @@ public final class SettingsIntentAction implements Function0 {
                 // finishWork returns the minutes it kept. Zero or less shows no message.
                 int minutes = PomodoroScheduler.finishWork(context);
                 if (minutes > 0) {
-                    Snackbars.showMessage(AppHelper.toPersianNumber(minutes) + " دقیقه\u0654 خوانده\u200cشده حفظ شد", false);
+                    Snackbars.showMessage(AppHelper.persianNumber(minutes) + " دقیقه\u0654 خوانده\u200cشده حفظ شد", false);
                 }
                 return unit;
             }

@@ -328,7 +328,7 @@ public final class ComposableLambdas implements H4.f_2 {
                U4_2.b("\u062f\u0631 \u0627\u06cc\u0646 \u062d\u0627\u0644\u062a \u0641\u0642\u0637 \u062a\u0645\u0627\u0633 \u0648 \u067e\u06cc\u0627\u0645\u06a9 \u0628\u0627\u0632 \u0645\u06cc\u200c\u0634\u0648\u062f", null, 0L, 0L, null, G0.y_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                // Puts a 6-unit spacer between title and body, then reads the body style from the
                // same typography local.
-               B0.B_2 bodyStyle = ((A5)ComposeHelpersKt.spacerThenLocal(modifierCompanion, 6, composer, typographyLocal)).l;
+               B0.B_2 bodyStyle = ((A5)ComposeHelpersKt.getProvided(modifierCompanion, 6, composer, typographyLocal)).l;
                // Body color comes from field s of the S0_2.a local. Only this text sets a color
                // argument.
                U4_2.b("\u0627\u067e \u0645\u062e\u0627\u0637\u0628\u06cc\u0646 \u0648 \u067e\u06cc\u0627\u0645\u06a9\u200c\u0647\u0627\u06cc \u062a\u0648 \u0631\u0627 \u0646\u0645\u06cc\u200c\u062e\u0648\u0627\u0646\u062f\u061b \u0641\u0642\u0637 \u0628\u0631\u0646\u0627\u0645\u0647\u0654 \u062a\u0644\u0641\u0646 \u0648 \u067e\u06cc\u0627\u0645\u06a9\u0650 \u062e\u0648\u062f \u06af\u0648\u0634\u06cc \u0631\u0627 \u0628\u0631\u0627\u06cc\u062a \u0628\u0627\u0632 \u0645\u06cc\u200c\u06a9\u0646\u062f.", null, ((Q0_2)composer.k(S0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);

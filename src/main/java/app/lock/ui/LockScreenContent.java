@@ -56,7 +56,7 @@ public final class LockScreenContent implements functions.Function2 {
      * Takes the composer and the parent's changed flags and always returns Unit.
      */
     @Override // functions.Function2
-    public final Object renderContent(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:

@@ -22,6 +22,7 @@ typealias Challenge = app.study.NotificationItem
 typealias LessonStat = app.study.TopicStat
 typealias StudyPartDetail = app.study.StudyDetail
 typealias FeedPost = ChatState
+typealias SessionState = app.study.StudyDetail
 
 /** The scope ("me" or "all") a delete is asked for; the server echoes it back when it confirms. */
 data class UserContext(@JvmField val scope: String)

@@ -18,4 +18,14 @@ public final class AppInstanceKt {
             throw null;
         }
     }
+
+    /** The shared App instance (the same as requireApp()), as the files that call it getApp() read it. */
+    public static App getApp() {
+        return requireApp();
+    }
+
+    /** The application context: the shared App instance (requireApp()). */
+    public static App appContext() {
+        return requireApp();
+    }
 }

@@ -68,15 +68,15 @@ import app.alarm.AlarmScreenKt;
 import app.alarm.ComposeHelpers;
 import app.alarm.ResetActionHandler;
 import app.study.AppHelper;
-import cards.Card;
+import app.study.Card;
 import app.study.DeckStatistics;
 import chat.ChatComposables;
 import chat.ChatLambda;
 import app.chat2.ChatPageContent;
 import app.chat2.ChatViewModel;
-import chat.FeedViewModel;
-import chat.FilterAction;
-import chat.FilterState;
+import app.chat2.UploadViewModel;
+import app.chat2.ActionCallback;
+import app.chat2.ListState;
 import chat.PostListContent;
 import app.chat.ActionItem;
 import components.EditorWidgets;
@@ -104,7 +104,7 @@ import app.study.api.ChatState;
 import models.CleanupTask;
 import models.TopicItem;
 import notifications.NotificationContent;
-import notifications.StateToggleAction;
+import app.chat.ui.StateToggleAction;
 import app.lock.PageContent;
 import app.lock.TextChangeAction;
 import app.profile.PickerLauncher;
@@ -116,6 +116,7 @@ import app.social.FeedComponents;
 import app.social.SocialScreens;
 import app.social.SwitchAction;
 import app.ui.components.UiComponents2;
+import app.ui.compose.ComposeScreens;
 
 /**
  * Composable lambda bodies of several screens in one class; {@code caseIndex} selects the body
@@ -742,49 +743,49 @@ public final class StudyScreens implements c6.f_2 {
             N0_2 filterState = (T.U_2) secondary;
             // For example, a selectedTab of 1 marks only the second chip. A value outside 0 to 2
             // leaves all three chips unselected.
-            boolean allSelected = ((FilterState) filterState.getValue()).selectedTab == 0;
+            boolean allSelected = ((ListState) filterState.getValue()).selectedTab == 0;
             O0_2 colorSchemeLocal = H0_2.a;
             long allColor = ((F0_2) composer.k(colorSchemeLocal)).a;
             composer.V(5004770);
-            FeedViewModel viewModel = (FeedViewModel) this.primary;
+            UploadViewModel viewModel = (UploadViewModel) this.primary;
             boolean changed = composer.h(viewModel);
             Object remembered = composer.L();
             O empty = T.k.a;
             if (changed || remembered == empty) {
-                remembered = new FilterAction(viewModel, 2);
+                remembered = new ActionCallback(viewModel, 2);
                 composer.h0(remembered);
             }
             c6.a_2 onAll = (c6.a_2) remembered;
             composer.r(false);
             // Each chip takes its colour from a different scheme field: a for the first chip, j
             // for the second and f for the third.
-            ChatComposables.FilterChip(allLabel, allSelected, allColor, null, onAll, composer, 0);
+            ComposeScreens.FilterChip(allLabel, allSelected, null, allColor, onAll, composer, 0, 4);
             String secondLabel = Q5.p_2.L(2131820904, composer);
-            boolean secondSelected = ((FilterState) filterState.getValue()).selectedTab == 1;
+            boolean secondSelected = ((ListState) filterState.getValue()).selectedTab == 1;
             long secondColor = ((F0_2) composer.k(colorSchemeLocal)).j;
             composer.V(5004770);
             boolean changed2 = composer.h(viewModel);
             Object remembered2 = composer.L();
             if (changed2 || remembered2 == empty) {
-                remembered2 = new FilterAction(viewModel, 3);
+                remembered2 = new ActionCallback(viewModel, 3);
                 composer.h0(remembered2);
             }
             c6.a_2 onSecond = (c6.a_2) remembered2;
             composer.r(false);
-            ChatComposables.FilterChip(secondLabel, secondSelected, secondColor, null, onSecond, composer, 0);
+            ComposeScreens.FilterChip(secondLabel, secondSelected, null, secondColor, onSecond, composer, 0, 4);
             String thirdLabel = Q5.p_2.L(2131820905, composer);
-            boolean thirdSelected = ((FilterState) filterState.getValue()).selectedTab == 2;
+            boolean thirdSelected = ((ListState) filterState.getValue()).selectedTab == 2;
             long thirdColor = ((F0_2) composer.k(colorSchemeLocal)).f;
             composer.V(5004770);
             boolean changed3 = composer.h(viewModel);
             Object remembered3 = composer.L();
             if (changed3 || remembered3 == empty) {
-                remembered3 = new FilterAction(viewModel, 4);
+                remembered3 = new ActionCallback(viewModel, 4);
                 composer.h0(remembered3);
             }
             c6.a_2 onThird = (c6.a_2) remembered3;
             composer.r(false);
-            ChatComposables.FilterChip(thirdLabel, thirdSelected, thirdColor, null, onThird, composer, 0);
+            ComposeScreens.FilterChip(thirdLabel, thirdSelected, null, thirdColor, onThird, composer, 0, 4);
             float weight = 1.0F;
             // This is the same positive-weight guard as in the option sheet. The literal 1.0
             // always passes, and the result is capped at Float.MAX_VALUE.
@@ -831,7 +832,7 @@ public final class StudyScreens implements c6.f_2 {
             float padding = 16;
             // The bottom padding is the value b() of the d0_2 read from C5.y_2.a, plus 16. For
             // example, a value of 24 gives 40, while the other three sides stay at 16.
-            float bottomPadding = ((d0_2) composer.k(C5.y_2.a)).b() + padding;
+            float bottomPadding = ((d0_2) composer.k(app.focus.ui.NavigationScreen.cache)).b() + padding;
             A.e0_2 contentPadding = new A.e0_2(padding, padding, padding, bottomPadding);
             A.g_2 spacing = A.j_2.h(12);
             composer.V(-1746271574);

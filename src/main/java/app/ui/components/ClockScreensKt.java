@@ -12,7 +12,6 @@ import app.alarm.ComposeHelpersKt;
 import app.alarm.InitAction;
 import app.api.ApiClient;
 import app.api.ApiKt;
-import app.api.AvatarCatalog2;
 import app.api.EmojiIcons;
 import app.api.Prefs;
 import app.auth.AuthContentLambda;
@@ -266,16 +265,16 @@ public abstract class ClockScreensKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // A null key skips the drawable lookup. A key missing from the map also yields null
             // and falls through to the URL.
-            String avatarKey = AvatarCatalog2.keyFor(avatarValue);
+            String avatarKey = app.study.AvatarCatalog.resolveAvatarKey(avatarValue);
             Integer drawable;
             if (avatarKey != null) {
-                drawable = (Integer) ((Map) AvatarCatalog2.drawables).get(avatarKey);
+                drawable = (Integer) ((Map) app.study.AvatarCatalog.avatarResIds).get(avatarKey);
             } else {
                 drawable = null;
             }
             String avatarUrl = ApiKt.avatarUrl(avatarValue);
             if (avatarUrl != null) {
-                long version = ((Prefs) ApiClient.prefs.getValue()).avatarVersion;
+                long version = ((app.study.Prefs) app.study.SettingsStore.prefs.getValue()).avatarVersion;
                 // Version 0 adds no parameter. Example: "/a.png" with version 3 becomes
                 // "/a.png?av=3", while "/a.png?s=1" becomes "/a.png?s=1&av=3".
                 if (version != 0L) {
@@ -1443,7 +1442,7 @@ public abstract class ClockScreensKt {
             if (modifierDefault != 0) {
                 modifierValue = Y.l_2.a;
             }
-            InputComponentsKt.OptionList(options, selectedIndex, modifierValue, onSelect, composer, dirty & 0x1ffe);
+            InputComponentsKt.ChipGroup(options, selectedIndex, modifierValue, onSelect, composer, dirty & 0x1ffe);
         }
         M.n0_2 scope = composer.v();
         if (scope != null) {

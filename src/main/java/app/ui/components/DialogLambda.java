@@ -6,15 +6,15 @@ package app.ui.components;
  */
 public final class DialogLambda implements functions.Function2 {
     public final int switchId;
-    public final vector.ImageVector icon;
+    public final i0.f_2 icon;
     public final String label;
     public final boolean flags;
-    public final ui.ModifierChain modifier;
+    public final Y.o_2 modifier;
     public final int value;
-    public final functions.Function0 onDismiss;
+    public final H4.a_2 onDismiss;
     public final int changedFlags;
 
-    public DialogLambda(String label, ui.ModifierChain modifier, vector.ImageVector icon, boolean flags, functions.Function0 onDismiss, int value, int changedFlags) {
+    public DialogLambda(String label, Y.o_2 modifier, i0.f_2 icon, boolean flags, H4.a_2 onDismiss, int value, int changedFlags) {
         this.switchId = 0;
         this.label = label;
         this.modifier = modifier;
@@ -37,10 +37,10 @@ public final class DialogLambda implements functions.Function2 {
                 // changedFlags is passed through unchanged. NavBubbleItem uses these two fields
                 // the other way round.
                 int changedFlags = runtime.ChangedFlagsKt.updateChangedFlags(this.value | 1);
-                functions.Function0 function0 = this.onDismiss;
+                H4.a_2 function0 = this.onDismiss;
                 int i = this.changedFlags;
                 String str = this.label;
-                UiComponentsKt.PressButton(changedFlags, i, function0, composer2, this.modifier, this.icon, str, this.flags);
+                ClockScreensKt.PressButton(changedFlags, i, function0, composer2, this.modifier, this.icon, str, this.flags);
                 return core.Unit.INSTANCE;
             default:
                 num.getClass();
@@ -51,7 +51,7 @@ public final class DialogLambda implements functions.Function2 {
         }
     }
 
-    public DialogLambda(vector.ImageVector icon, String label, boolean flags, ui.ModifierChain modifier, int value, functions.Function0 onDismiss, int changedFlags) {
+    public DialogLambda(i0.f_2 icon, String label, boolean flags, Y.o_2 modifier, int value, H4.a_2 onDismiss, int changedFlags) {
         this.switchId = 1;
         this.icon = icon;
         this.label = label;

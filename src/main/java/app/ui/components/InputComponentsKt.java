@@ -6,17 +6,10 @@ import K.B5;
 import K.U4_2;
 import K.a4_2;
 
-import actions.AuthClickHandler;
-import actions.GlowSearchFieldLambda;
-import common.ActionLambdaIcon;
 import app.alarm.ComposeHelpersKt;
 import app.alarm.ValueSetter;
 import app.ui.callbacks.GraphicsLayerBlock;
-import lists.NavBubbleFieldLambda;
 import app.api.ActionLambda;
-import widgets.ChoiceLambda;
-import widgets.ClickHandler;
-import widgets.GripPopup;
 import app.ui.screens.ScopeLambda;
 
 import java.util.List;
@@ -154,7 +147,7 @@ public abstract class InputComponentsKt {
             // Focus raises the surface alpha from 0.55 to 0.85, so the field brightens while it is
             // being edited.
             long fieldBackground = e0.s_2.c(((Boolean) focused.getValue()).booleanValue() ? 0.85F : 0.55F, surface);
-            androidx.lifecycle.Q_2 rectangleShape = app.graphics.F.a;
+            c3.k rectangleShape = app.graphics.F.a;
             Y.o_2 boxModifier = androidx.compose.foundation.a_2.b(clipped, fieldBackground, rectangleShape);
             $composer.V(733328855);
             Y.g_2 topStart = Y.b_2.m;
@@ -754,7 +747,7 @@ public abstract class InputComponentsKt {
             $composer.r(false);
             Y.o_2 innerModifier = N2.a_2.k(androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.ui.draw.a_2.a(outerModifier, drawGlow), (float) 1.6), A.e_2.a(15));
-            androidx.lifecycle.Q_2 rectangleShape = app.graphics.F.a;
+            c3.k rectangleShape = app.graphics.F.a;
             Y.o_2 boxModifier = androidx.compose.foundation.a_2.b(innerModifier, colors.p_3, rectangleShape);
             Y.g_2 centerStart = Y.b_2.p;
             $composer.V(733328855);
@@ -1029,7 +1022,7 @@ public abstract class InputComponentsKt {
             A.d_2 circle = A.e_2.a;
             Y.o_2 bubbleClip = N2.a_2.k(bubbleSize, circle);
             long background = ((e0.s_2) bgColor.getValue()).a;
-            androidx.lifecycle.Q_2 rectangleShape = app.graphics.F.a;
+            c3.k rectangleShape = app.graphics.F.a;
             Y.o_2 bubbleModifier = androidx.compose.foundation.a_2.b(bubbleClip, background, rectangleShape);
             $composer.V(733328855);
             r0.H bubblePolicy = t.q_2.c(center, false, $composer);
@@ -1113,7 +1106,7 @@ public abstract class InputComponentsKt {
         if (scope != null) {
             // The restart lambda takes arguments in the logical slot order, not the Java parameter
             // order.
-            scope.d = new NavBubbleItemLambda(icon, label, selected, modifier, badgeCount, onClick, $changed);
+            scope.d = new DialogLambda(icon, label, selected, modifier, badgeCount, onClick, $changed);
         }
     }
 

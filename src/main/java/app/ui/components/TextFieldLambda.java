@@ -88,7 +88,7 @@ public final class TextFieldLambda implements Function2 {
                 String text = (String) this.text;
                 int mask = flags;
                 boolean enabled1 = enabled;
-                InputComponentsKt.EmojiReactionButton(text, mask, enabled1, switchColor, listener, p1, xup);
+                InputComponentsKt.EmojiReactionButton(text, mask, enabled1, (Y.o_2) (Object) switchColor, (H4.a_2) listener, (M.o_2) p1, xup);
                 return Unit.INSTANCE;
             }
             default: {

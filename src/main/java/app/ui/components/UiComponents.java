@@ -1302,4 +1302,23 @@ public abstract class UiComponents {
         // the class is initialised.
         return builder.b();
     }
+
+    /**
+     * The second version's name for AnimatedSliceText (rule 1: the same text whose colour and slide position
+     * animate when status changes), as ComposableCallbackWrapper re-runs it.
+     */
+    public static final void slidingText(String text, boolean status, B0.B_2 style, long activeColor, long inactiveColor,
+            Y.o_2 modifier, M.o_2 composer, int changed) {
+        AnimatedSliceText(text, status, new I0.F_2(B0.B_2.toReal(style)), activeColor, inactiveColor,
+                f0.ModifierWrapper.of(modifier), composer, changed);
+    }
+
+    /**
+     * The second version's name for EmptyStateMessage (rule 1: the notice shown when the connection is lost,
+     * with an optional retry), as ClockScreensKt.ErrorMessage calls it: the retry is that version's Function0.
+     * Its changed bits are laid out for the other parameter order, so 0 (compare everything) is handed on.
+     */
+    public static final void NetworkErrorState(f0.o_2 modifier, H4.a_2 onRetry, T.o_2 composer, int changed) {
+        EmptyStateMessage(0, composer, onRetry == null ? null : (c6.a_2) onRetry::d, modifier);
+    }
 }

@@ -38,13 +38,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import app.study.AccountStore;
 import app.study.AppHelper;
 import app.study.AppIcons;
 import app.study.AvatarCatalog;
 import app.study.AvatarFrame;
 import app.study.AvatarUrls;
-import app.study.UserProfile;
 
 /**
  * Declared abstract and holding only static members, so it is never created with new and every
@@ -239,7 +237,7 @@ public abstract class UiComponents2 {
             long baseColor = avatarColorFor(username);
             // The frame is looked up after AvatarCatalog.resolveKey. A null frame sends ring
             // selection to the faded name color unless the online branch wins first.
-            AvatarFrame frame = AvatarCatalog.frameFor(AvatarCatalog.resolveKey(avatarKeyValue));
+            AvatarFrame frame = AvatarCatalog.frameFor(AvatarCatalog.resolveAvatarKey(avatarKeyValue));
             // Ring: theme gradient when online, the avatar frame's colors, or a faded name color.
             app.graphics.D_2 ringBrush;
             // Ring precedence is fixed. An online value matching Boolean.TRUE under d6.j_2.a wins
@@ -327,22 +325,22 @@ public abstract class UiComponents2 {
             // resolveKey is called again here instead of reusing the frame lookup's result. A null
             // key skips the drawable map, leaving drawableRes null so the URL or letter branch is
             // used.
-            String resolvedKey = AvatarCatalog.resolveKey(avatarKeyValue);
+            String resolvedKey = AvatarCatalog.resolveAvatarKey(avatarKeyValue);
             Integer drawableRes;
             if (resolvedKey != null) {
-                drawableRes = (Integer) ((Map) AvatarCatalog.drawables).get(resolvedKey);
+                drawableRes = (Integer) ((Map) AvatarCatalog.avatarResIds).get(resolvedKey);
             } else {
                 drawableRes = null;
             }
-            AvatarUrls avatarUrls = AvatarUrls.INSTANCE;
             // The URL is derived from the raw avatarKeyValue, not the resolved key. It is built
             // even when a drawable exists but is used only when drawableRes is null.
+            AvatarUrls avatarUrls = AvatarUrls.INSTANCE;
             String avatarUrl = AvatarUrls.avatarUrl(avatarKeyValue);
             if (avatarUrl == null) {
                 avatarUrl = null;
             } else {
                 // Cache-busting version parameter.
-                long version = ((UserProfile) AccountStore.profileState.getValue()).avatarVersion;
+                long version = ((app.study.Prefs) app.study.SettingsStore.prefs.getValue()).avatarVersion;
                 // A zero avatarVersion leaves the URL unchanged. Otherwise the separator depends
                 // on l6.h_2.N(avatarUrl, '?'): with version 7, a URL where that check is false
                 // gains "?av=7", and one where it is true gains "&av=7".

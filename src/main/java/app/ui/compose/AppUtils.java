@@ -23,7 +23,7 @@ import runtime.ScopeUpdate;
 import runtime.ComposableSlotFn;
 
 import app.api.FormatUtils;
-import data.Card;
+import app.api.Card;
 import app.api.ApiClient;
 
 import android.appwidget.AppWidgetManager;
@@ -407,9 +407,9 @@ public abstract class AppUtils {
             composer.startReplaceableGroup(-542757469);
             // The image is shown only for a non-blank imageUrl, and the media player only for a
             // non-blank mediaUrl. Each is followed by its own spacer.
-            if (!strings.StringUtils.isBlank(card.imageUrl)) {
+            if (!strings.StringUtils.isBlank(card.image)) {
                 app.api.ApiKt api = app.api.ApiKt.instance;
-                image.AsyncImages.image(app.api.ApiKt.fullUrl(card.imageUrl), null,
+                image.AsyncImages.image(app.api.ApiKt.resolveMediaUrl(card.image), null,
                         draw.ClipKit.clip(androidx.compose.foundation.layout.c_2.f(
                                 androidx.compose.foundation.layout.c_2.d(modifierBase, 1.0F), 160),
                                 shapes.ShapeSpec.rounded(20)),
@@ -418,11 +418,11 @@ public abstract class AppUtils {
             }
             composer.end(false);
             composer.startReplaceableGroup(-542747347);
-            String media = card.mediaUrl;
+            String media = card.audio;
             if (!strings.StringUtils.isBlank(media)) {
                 app.api.ApiKt api = app.api.ApiKt.instance;
                 // Passing 0 as changed makes renderDescription compare the URL itself.
-                renderDescription(app.api.ApiKt.fullUrl(media), composer, 0);
+                renderDescription(app.api.ApiKt.resolveMediaUrl(media), composer, 0);
                 ComposeScreens.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierBase, 14));
             }
             composer.end(false);
@@ -430,7 +430,7 @@ public abstract class AppUtils {
             String type = card.type;
             boolean isCloze = checks.Intrinsics.areEqual(type, "cloze");
             Object empty = runtime.ComposerEmpty.empty;
-            String question = card.question;
+            String question = card.front;
             if (isCloze && !isFront) {
                 // On the question side every {{...}} blank is replaced with a fixed placeholder.
                 // The lazy .+? makes "{{a}} and {{b}}" two blanks instead of one blank spanning
@@ -504,7 +504,7 @@ public abstract class AppUtils {
                     question = question.toString();
                 }
             } else if (isFront) {
-                question = card.answer;
+                question = card.back;
             }
             composer.end(false);
             // Questions longer than 90 characters use 17sp instead of 23sp. For example, a

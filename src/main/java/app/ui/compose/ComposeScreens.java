@@ -198,4 +198,17 @@ public final class ComposeScreens {
             Composer composer, int changed, int defaults) {
         ComposeScreensUi.optionRow(title, selected, action(onClick), (defaults & 8) != 0 ? null : emoji, composer, 0);
     }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): the remembered launcher of the holder's real
+     * contract, handed back as an activity.ActivityLauncher.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static activity.ActivityLauncher rememberActivityLauncher(contracts.ContractHolder contract,
+            kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.activity.compose.ManagedActivityResultLauncher launcher =
+                androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract.real,
+                        onResult, composer, 0);
+        return new activity.ActivityLauncher(launcher);
+    }
 }

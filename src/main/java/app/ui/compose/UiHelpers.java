@@ -76,4 +76,28 @@ public final class UiHelpers {
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
+
+    /**
+     * Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): the same
+     * parameters in the same order, so the caller's changed and defaults masks go on unchanged.
+     */
+    public static void showBoxedText(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription,
+            androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
+            androidx.compose.ui.layout.ContentScale contentScale, float alpha,
+            androidx.compose.ui.graphics.ColorFilter colorFilter, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, f0.ModifierWrapper.unwrap(modifier),
+                alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): the remembered launcher of the contract's real
+     * contract, handed back as an activity.ResultLauncher.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static activity.ResultLauncher rememberLauncherForActivityResult(contracts.ContentContract contract,
+            kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer, int changed) {
+        return new activity.ResultLauncher(androidx.activity.compose.ActivityResultRegistryKt
+                .rememberLauncherForActivityResult(contract.real, onResult, composer, 0));
+    }
 }

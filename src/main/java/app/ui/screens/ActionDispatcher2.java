@@ -13,7 +13,7 @@ import app.api.VoiceRecorder;
 import app.api.Card;
 import app.api.Deck;
 
-import app.study.Summary;
+import app.study.api.ChatState;
 import app.study.Item;
 import app.study.Playlist;
 import app.study.MusicCategories;
@@ -269,7 +269,7 @@ public final class ActionDispatcher2 implements Function0 {
                 ((MutableState) tertiary).setValue(null);
                 return unit;
             case 23:
-                int summaryId = ((Summary) secondary).id;
+                int summaryId = ((ChatState) secondary).id;
                 List subjectItems = SubjectPicker.items;
                 MutableState textState = (MutableState) tertiary;
                 // The trimmed comment is sent even when empty. The field is cleared right after

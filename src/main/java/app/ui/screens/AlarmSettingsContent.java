@@ -47,7 +47,7 @@ import app.lock.ui.ToggleAction;
 
 import app.posts.StateSetter;
 
-import app.focus.FocusMode;
+import app.focus.BlockScope;
 
 import app.theme.AppBrushes;
 import app.theme.AppShapes;
@@ -657,7 +657,7 @@ public final class AlarmSettingsContent implements H4.e_2 {
                                 0, 0, null, ((A5) composer.k(B5.a)).l, composer, 6, 0, 65534);
                         b5.s_2.u(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
                         M.X_2 modeState = (M.X_2) callback;
-                        FocusMode mode = (FocusMode) modeState.getValue();
+                        BlockScope mode = (BlockScope) modeState.getValue();
                         composer.V(354894141);
                         Object modeSetter = composer.L();
                         if (modeSetter == empty) {
@@ -668,7 +668,7 @@ public final class AlarmSettingsContent implements H4.e_2 {
                         }
                         H4.c_2 onModeChange = (H4.c_2) modeSetter;
                         composer.r(false);
-                        b5.l_2.g(mode, onModeChange, null, null, true, composer, 24624, 12);
+                        app.lock.ScreenComponentsKt.ModeSelectorGroup(mode, (c6.c_2) onModeChange, null, null, true, composer, 24624, 12);
                         ComposeHelpersKt.endLayoutGroups(composer, false, true, false, false);
                     }
                     return unit;

@@ -25,6 +25,14 @@ public abstract class ComposableLambdas {
     public static final U.ComposableLambda lambda9;
     /** The alarm editor's save button content (a check icon). */
     public static final U.ComposableLambda lambda10;
+    /** The alarm list's fixed items after its header (ScreenActions variant 0): the exact-alarm permission card, */
+    public static final U.a_2 lambda4;
+    /** the battery-optimization check, */
+    public static final U.a_2 lambda5;
+    /** the activity stats card, */
+    public static final U.a_2 lambda6;
+    /** and the trailing 90-high spacer (ComposeContentLambda indexes 4 to 7). */
+    public static final U.a_2 lambda7;
 
     static {
         retryContentLambda = new U.a_2(DialogContentLambda.retryContent, false, -710136846);
@@ -42,5 +50,9 @@ public abstract class ComposableLambdas {
         serviceButtonLambda = new U.a_2(ComposeContentLambda.serviceButton, false, 1461344742);
         lambda9 = new U.ComposableLambda(DialogContentLambda.backContent, false, -1316587243);
         lambda10 = new U.ComposableLambda(SaveIconContent.INSTANCE, false, 1857093782);
+        lambda4 = itemSpacerLambda;
+        lambda5 = itemLabelLambda;
+        lambda6 = itemDividerLambda;
+        lambda7 = itemPaddedLambda;
     }
 }

@@ -74,7 +74,7 @@ public final class ComposeBlock implements H4.f_2 {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.P();
                     } else {
-                        AlarmSupport.AlarmHero((u4.g_2) data, (runtime.Composer) composer, 0);
+                        AlarmSupport.AlarmHero((tuples.Pair) data, (runtime.Composer) composer, 0);
                     }
                     return unit;
                 }
@@ -232,7 +232,7 @@ public final class ComposeBlock implements H4.f_2 {
                         }
                         B1_2.a(coffeeIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, 16), 0L, composer, 432, 8);
                         b5.s_2.u(composer, androidx.compose.foundation.layout.c_2.o(modifier, 6));
-                        Set states = FocusRules.states;
+                        Set states = FocusRules.chatChannels;
                         // The count from remainingBreaks is placed inside the parentheses before
                         // toPersianDigits runs. The conversion therefore covers the count's digits
                         // together with the fixed text.
@@ -330,7 +330,7 @@ public final class ComposeBlock implements H4.f_2 {
                     } else {
                         A.d_2 shape = A.e_2.a(12);
                         long cardColor = RoomColors.cardBackground;
-                        w.r_2 border = app.ui.compose.D_2.a(2, RoomColors.accent);
+                        p.s_2 border = app.ui.compose.D_2.a(2, RoomColors.accent);
                         Y.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         composer.V(-1132362127);
                         H4.c_2 onClick = (H4.c_2) data;

@@ -35,7 +35,7 @@ import feature.SettingToggle;
 import app.posts.ThreadViewModel;
 
 import app.focus.FocusConfig;
-import app.focus.FocusMode;
+import app.focus.BlockScope;
 
 import friends.FriendClickAction;
 import friends.FriendLambdas;
@@ -412,9 +412,9 @@ public final class ComposeRenderer implements H4.e_2 {
         } else {
             // The counter is one-based. An index of 0 over a list of 5 images shows 1 and 5 joined
             // by a slash. Both numbers pass through toPersianInt before they are joined. payload
-            // must be an x.y_2 whose nested value is an M.b0_2, and state must be a Summary.
+            // must be an x.y_2 whose nested value is an M.b0_2, and state must be a ChatState (a summary post).
             U4_2.b(HashHelper.joinWith(PersianFormat.toPersianInt(((M.b0_2) ((x.y_2) payload).d.c).k() + 1), "/",
-                    PersianFormat.toPersianInt(((List) ((Summary) this.state).images).size())),
+                    PersianFormat.toPersianInt(((List) ((app.study.api.ChatState) this.state).images).size())),
                     androidx.compose.foundation.layout.a_2.j(Y.l_2.a, 10, 4), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, ((A5) composer.k(B5.a)).n, composer, 48, 0, 65532);
         }
@@ -461,8 +461,8 @@ public final class ComposeRenderer implements H4.e_2 {
                 ComposeHelpersKt.applyModifierPair(compoundKey, composer, compoundKey, setCompositeKey);
             }
             ComposeHelpersKt.materializeContent(0, content, new z0_2(composer), composer, 2058660585);
-            // state must be a ChatMessage. Its sender, mood and avatar feed the 32-unit avatar.
-            ChatMessage message = (ChatMessage) this.state;
+            // state must be an AttachmentMessage (a chat message). Its sender, mood and avatar feed the 32-unit avatar.
+            AttachmentMessage message = (AttachmentMessage) this.state;
             UiComponentsKt.userAvatarRow(message.sender, message.senderMood, 32, null, message.senderAvatar, composer, 384, 8);
             ComposeHelpersKt.applyFlags(composer, false, true, false, false);
         }
@@ -1196,7 +1196,7 @@ public final class ComposeRenderer implements H4.e_2 {
                                 " \u062f\u0642\u06cc\u0642\u0647")
                                 : hours > 0 ? PersianFormat.toPersianInt(hours).concat(" \u0633\u0627\u0639\u062a")
                                 : PersianFormat.toPersianInt(minutes).concat(" \u062f\u0642\u06cc\u0642\u0647"),
-                                profile.followsYou
+                                profile.followsMe
                                 ? " \u00b7 \u062f\u0646\u0628\u0627\u0644\u062a \u0645\u06cc\u200c\u06a9\u0646\u0647"
                                 : "");
                         B0.B_2 footnoteStyle = ((A5) composer.k(typographyLocal)).o;
@@ -1427,9 +1427,9 @@ public final class ComposeRenderer implements H4.e_2 {
                         SettingsRows.switchRow(lockIcon, "\u0642\u0641\u0644 \u0627\u067e\u200c\u0647\u0627\u06cc \u062f\u06cc\u06af\u0631",
                                 "\u062f\u0631 \u062d\u0627\u0644\u062a \u00ab\u0642\u0641\u0644 \u0627\u067e\u200c\u0647\u0627\u06cc \u0645\u0646\u062a\u062e\u0628\u00bb \u0641\u0639\u0627\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f",
                                 blockApps, onBlockAppsChange, composer, 25008, 0);
-                        // The pin-screen row is hidden only for FocusMode.TOTAL. Every other mode
+                        // The pin-screen row is hidden only for BlockScope.TOTAL. Every other mode
                         // shows it.
-                        if (((FocusConfig) configState.getValue()).mode != FocusMode.TOTAL) {
+                        if (((FocusConfig) configState.getValue()).mode != BlockScope.TOTAL) {
                             i0.f_2 pinIcon = j5.d_2.s();
                             boolean pinScreen = ((FocusConfig) configState.getValue()).pinScreen;
                             composer.V(133812107);

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import runtime.IntState;
+import M.b0_2;
 import functions.Function0;
 import app.tasks.RoutineComposables;
 import app.ui2.MoodPickerKt;
@@ -15,9 +15,9 @@ import java.util.List;
 public final class CounterAction implements Function0 {
     public final int variant;
     public final int count;
-    public final IntState counter;
+    public final b0_2 counter;
 
-    public CounterAction(int count, IntState counter, int variant) {
+    public CounterAction(int count, b0_2 counter, int variant) {
         this.variant = variant;
         this.count = count;
         this.counter = counter;
@@ -27,7 +27,7 @@ public final class CounterAction implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int count = this.count;
-        IntState counter = this.counter;
+        b0_2 counter = this.counter;
         switch (variant) {
             case 0:
                 counter.setValue(count);

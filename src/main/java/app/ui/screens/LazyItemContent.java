@@ -31,7 +31,7 @@ import app.ui.compose.ComposeHelpers;
 import app.ui.compose.ComposeScreens;
 import app.ui.misc.TaskItemViews;
 import app.ui.sheet.PostViewModel;
-import app.ui.sheet.SubjectPicker;
+import app.chat2.SubjectsKt;
 import app.ui.sheet.UiState;
 import app.ui2.ItemActions;
 import app.ui2.TimerScreens;
@@ -215,7 +215,7 @@ public final class LazyItemContent extends Lambda implements DismissHandler {
                     // selected when the current category equals key.
                     String key = (String) pair2.m;
                     String label = (String) pair2.n;
-                    List list = SubjectPicker.subjects;
+                    List list = SubjectsKt.subjects;
                     boolean selected = Intrinsics.a(((UiState) ((MutableState) this.payload).getValue()).category, key);
                     composer.V(-2045200109);
                     PostViewModel viewModel = (PostViewModel) this.holder;

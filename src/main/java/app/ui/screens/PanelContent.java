@@ -6,7 +6,6 @@ import android.net.Uri;
 
 import animation.Transitions;
 
-import app.account.AccountSingletons;
 import app.account.ListStateSetter;
 
 import app.actions.MediaPreview;
@@ -29,8 +28,8 @@ import app.attach.ClearAttachment;
 import app.dialogs.LevelDialogs;
 
 import app.focus.FocusConfig;
-import app.focus.FocusManager;
-import app.focus.FocusSession;
+import app.focus.FocusController;
+import app.focus.FocusState;
 import app.focus.PermissionStateHolder;
 
 import app.image.ImageLoader;
@@ -68,7 +67,7 @@ import app.result.ResultLauncher;
 
 import app.room.RoomColors;
 
-import app.ui.components.GlassMenuScope;
+import app.common.GlassMenuScope;
 import app.ui.components.OptionLabel;
 import app.ui.components.StatsCard;
 import app.ui.components.StreakStore;
@@ -77,7 +76,7 @@ import app.ui.compose.BorderKit;
 import app.ui.compose.ComposeScreens;
 import app.ui.compose.CornerRadiusKt;
 import app.ui.compose.ErrorLogger;
-import app.ui.compose.GlassMenuKit;
+import app.common.GlassMenuItems;
 
 import app.ui.theme.FieldShapes;
 
@@ -433,7 +432,7 @@ public final class PanelContent implements SheetContent {
             if (nameChange == empty) {
                 // Both change handlers are remembered with no keys. Each keeps the state objects
                 // captured on the first pass.
-                nameChange = new ScreenStateUpdater((M.X_2) this.secondaryState, nameState, 10);
+                nameChange = new ScreenStateUpdater((M.X_2) this.secondaryState, (M.X_2) nameState, 10);
                 composer.updateRememberedValue(nameChange);
             }
             Function1 onNameChange = (Function1) nameChange;
@@ -451,7 +450,7 @@ public final class PanelContent implements SheetContent {
             if (bioChange == empty) {
                 // The bio handler receives the max-length state together with the bio state. A new
                 // limit is seen through the same state object, not by rebuilding the handler.
-                bioChange = new ScreenStateUpdater((M.X_2) maxLengthState, bioState, 11);
+                bioChange = new ScreenStateUpdater((M.X_2) maxLengthState, (M.X_2) bioState, 11);
                 composer.updateRememberedValue(bioChange);
             }
             Function1 onBioChange = (Function1) bioChange;
@@ -503,7 +502,7 @@ public final class PanelContent implements SheetContent {
             // Only the receiver's bits, changed & 0xe, are passed on to the menu items, combined
             // with each item's own constant flags.
             int scopeFlags = changed & 0xe;
-            GlassMenuKit.menuItem(menuScope, editIcon,
+            GlassMenuItems.menuItem(menuScope, new p0.f_2(editIcon.real),
                     "\u062a\u063a\u06cc\u06cc\u0631 \u0639\u06a9\u0633 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644",
                     false, onPick, composer, scopeFlags | 0x180, 4);
             // Read from state, so the delete item appears or disappears on the next recomposition
@@ -523,7 +522,7 @@ public final class PanelContent implements SheetContent {
                 }
                 Function0 onRemove = (Function0) remove;
                 composer.endGroup(false);
-                GlassMenuKit.menuItem(menuScope, deleteIcon, "\u062d\u0630\u0641 \u0639\u06a9\u0633", true, onRemove, composer, scopeFlags | 0xd80, 0);
+                GlassMenuItems.menuItem(menuScope, new p0.f_2(deleteIcon.real), "\u062d\u0630\u0641 \u0639\u06a9\u0633", true, onRemove, composer, scopeFlags | 0xd80, 0);
             }
         }
         return Unit.INSTANCE;
@@ -605,15 +604,15 @@ public final class PanelContent implements SheetContent {
             int xp = ((ProgressState) progressState.getValue()).xp;
             int level = ((ProgressState) progressState.getValue()).level;
             ProgressState titleSource = (ProgressState) progressState.getValue();
-            List tiers = AvatarCatalog.tiers;
+            List tiers = AvatarCatalog.avatars;
             String customTitle = titleSource.title;
             // A custom title is used only when it is non-null and not blank. Otherwise the title
             // comes from the tier for the current level. The subtitle follows the same rule.
-            String title = customTitle != null && !StringUtils.isBlank(customTitle) ? customTitle : AvatarCatalog.tierForLevel(titleSource.level).title;
+            String title = customTitle != null && !StringUtils.isBlank(customTitle) ? customTitle : AvatarCatalog.findByLevel(titleSource.level).title;
             ProgressState subtitleSource = (ProgressState) progressState.getValue();
             String customSubtitle = subtitleSource.subtitle;
             String subtitle = customSubtitle != null && !StringUtils.isBlank(customSubtitle) ? customSubtitle
-                    : AvatarCatalog.tierForLevel(subtitleSource.level).subtitle;
+                    : AvatarCatalog.findByLevel(subtitleSource.level).subtitle;
             String avatar = ((ProgressState) progressState.getValue()).avatar;
             ProgressState rangeSource = (ProgressState) progressState.getValue();
             int levelEnd = rangeSource.levelEndXp;
@@ -648,8 +647,8 @@ public final class PanelContent implements SheetContent {
             // tierForLevel returns a tier that is not in tiers, indexOf gives -1, so index 0 picks
             // the first tier.
             if (StringUtils.isBlank(nextTitle)) {
-                Tier currentTier = AvatarCatalog.tierForLevel(nextTitleSource.level);
-                List allTiers = AvatarCatalog.tiers;
+                Tier currentTier = AvatarCatalog.findByLevel(nextTitleSource.level);
+                List allTiers = AvatarCatalog.avatars;
                 Tier nextTier = (Tier) CollectionUtils.getOrNull(allTiers.indexOf(currentTier) + 1, allTiers);
                 nextTitle = nextTier != null ? nextTier.title : "";
             }
@@ -658,8 +657,8 @@ public final class PanelContent implements SheetContent {
             // A next-level goal of zero or less falls back to the minXp of the tier after the
             // current one, or 0 at the last tier. The same index rule as the title applies.
             if (nextGoal <= 0) {
-                Tier currentTier = AvatarCatalog.tierForLevel(goalSource.level);
-                List allTiers = AvatarCatalog.tiers;
+                Tier currentTier = AvatarCatalog.findByLevel(goalSource.level);
+                List allTiers = AvatarCatalog.avatars;
                 Tier nextTier = (Tier) CollectionUtils.getOrNull(allTiers.indexOf(currentTier) + 1, allTiers);
                 nextGoal = nextTier != null ? nextTier.minXp : 0;
             }
@@ -787,7 +786,7 @@ public final class PanelContent implements SheetContent {
             }
             Function0 onDisconnect = (Function0) disconnect;
             composer.endGroup(false);
-            ButtonComponent.outlinedButton(onDisconnect, null, false, null, null, null, null, null, null, AccountSingletons.disconnectLabel, composer,
+            ButtonComponent.outlinedButton(onDisconnect, null, false, null, null, null, null, null, null, app.notify.DialogButtonLambdas.studyLambda, composer,
                     805306368, 510);
             // This closes the outer row. The earlier call closed the inner text column, and that
             // order must be kept.
@@ -845,13 +844,13 @@ public final class PanelContent implements SheetContent {
             ComposeScreens.spacer(composer, ButtonScope.weight(1.0F));
             // Both flows are collected as state, so the row recomposes whenever the active session
             // or the focus config emits.
-            State sessionState = ChangedFlagsKt.collectAsState(FocusManager.activeSession, composer);
-            State configState = ChangedFlagsKt.collectAsState(FocusManager.config, composer);
-            MutableStateFlow permissionFlow = PermissionStateHolder.stateFlow;
+            State sessionState = ChangedFlagsKt.collectAsState(FocusController.sessionState, composer);
+            State configState = ChangedFlagsKt.collectAsState(FocusController.configState, composer);
+            V4.Y_2 permissionFlow = PermissionStateHolder.stateFlow;
             // Here empty means that no permissions are missing for the configured mode. The
             // composer sentinel is called emptyKey in this method. The permission check runs again
             // on every recomposition.
-            boolean empty = PermissionStateHolder.of((Context) this.tertiaryState).missingPermissions(((FocusConfig) configState.getValue()).mode).isEmpty();
+            boolean empty = PermissionStateHolder.getState((Context) this.tertiaryState).warningsFor(((FocusConfig) configState.getValue()).mode).isEmpty();
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxColumnKit.boxMeasurePolicy(AlignmentCompanion.topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -888,14 +887,14 @@ public final class PanelContent implements SheetContent {
             // groups after it.
             composer.startReplaceableGroup(673013063);
             // El punto aparece con una sesión activa o con permisos pendientes
-            if ((FocusSession) sessionState.getValue() != null || !empty) {
+            if ((FocusState) sessionState.getValue() != null || !empty) {
                 Modifier badgeModifier = boxScope.a(modifier, AlignmentCompanion.topEnd);
                 float badgeSize = 9;
                 // The badge uses the accent colour when a session is active and a fixed ARGB
                 // colour otherwise, which here means only permissions are missing. When both
                 // conditions hold, the session colour wins.
                 BoxColumnKit.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.i(badgeModifier,
-                        badgeSize), badgeSize), (FocusSession) sessionState.getValue() != null ? TimerScreens.accentColor : ColorFactory.fromArgb(4294286859L),
+                        badgeSize), badgeSize), (FocusState) sessionState.getValue() != null ? TimerScreens.accentColor : ColorFactory.fromArgb(4294286859L),
                         ShapeKit.circleShape), composer, 0);
             }
             ComposeHelpersKt.endLayoutGroups(composer, false, false, true, false);
@@ -1326,7 +1325,7 @@ public final class PanelContent implements SheetContent {
                         // The count is the number of selected apps followed by a fixed suffix, and
                         // the whole string is passed to localize. For example, 3 selected apps
                         // give "3" plus the suffix.
-                        String countText = FormatUtils.localize(((FocusConfig) primaryState.getValue()).selectedApps.size()
+                        String countText = FormatUtils.localize(((FocusConfig) primaryState.getValue()).blocked.size()
                                 + " \u0627\u067e \u0627\u0646\u062a\u062e\u0627\u0628 \u0634\u062f\u0647");
                         TextStyle captionStyle = ((AppContentColors) composer.consume(AppLocals.localContentColors)).captionStyle;
                         long mutedColor = ((ColorScheme) composer.consume(LocalColorScheme.localColorScheme)).mutedText;

@@ -376,7 +376,7 @@ public final class ReportScreenContent implements H4.f_2 {
                 if ((changed20 & 0x11) == 16 && composer20.D()) {
                     composer20.P();
                 } else {
-                    Iterable days = ((ProfileState) mutableState.getValue()).profile.dayMinutes;
+                    Iterable days = ((ProfileState) mutableState.getValue()).profile.daily;
                     int capacity = v4.y_2.I(v4.n_2.i0(days));
                     // The capacity never drops below 16, even when the day list is empty.
                     if (capacity < 16) {
@@ -414,7 +414,7 @@ public final class ReportScreenContent implements H4.f_2 {
                 if ((changed22 & 0x11) == 16 && composer22.D()) {
                     composer22.P();
                 } else {
-                    Iterator iterator = ((ProfileState) mutableState.getValue()).profile.courseMinutes.iterator();
+                    Iterator iterator = ((ProfileState) mutableState.getValue()).profile.courses.iterator();
                     // An empty courseMinutes list throws NoSuchElementException here instead of
                     // drawing an empty card.
                     if (!iterator.hasNext()) {
@@ -434,7 +434,7 @@ public final class ReportScreenContent implements H4.f_2 {
                     }
                     // The maximum above is taken from the unsorted list, so the comparator's order
                     // does not affect it. The list is read from the holder a second time here.
-                    for (CourseMinutes courseMinutes : (List<CourseMinutes>) v4.l_2.L0(((ProfileState) mutableState.getValue()).profile.courseMinutes, new FieldDescComparator())) {
+                    for (CourseMinutes courseMinutes : (List<CourseMinutes>) v4.l_2.L0(((ProfileState) mutableState.getValue()).profile.courses, new FieldDescComparator())) {
                         String icon = courseMinutes.icon;
                         int minutes = courseMinutes.minutes;
                         // Worked values: 135 gives 2 and 15, which uses the hours-and-minutes

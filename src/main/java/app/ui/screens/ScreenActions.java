@@ -8,7 +8,7 @@ import runtime.ObservableState;
 import runtime.SyncConfig;
 
 import app.common.ActionLambda;
-import app.api.AvatarCatalog2;
+import app.study.AvatarCatalog;
 
 import android.content.Context;
 import android.net.Uri;
@@ -35,13 +35,10 @@ import app.alarm.MappingFunction;
 import app.auth.AuthHeader;
 import app.auth.AuthItems;
 import app.home.MarkLessonDone;
-import app.items.IndexedItems;
-import app.lists.ListOfItems;
 import app.lock.ui.ActionHandlerLambda;
 import app.playback.PlaybackController;
 import app.playback.PlaybackControllerImpl;
 import app.reminders.RoutineKeyFunction;
-import app.rooms.RoomItems;
 import app.tasks.ReminderComposables;
 import app.tasks.RoutinesState;
 import app.tasks.TaskViewModel;
@@ -52,12 +49,12 @@ import app.study.StudyPart;
 import app.study.Visibility;
 
 import coroutines.CoroutineLauncher;
-import coroutines.core.CoroutineScope;
+import coroutines.CoroutineScope;
 import core.Pair2;
 import core.Unit;
 import functions.Function0;
 import functions.Function1;
-import graphics.GraphicsLayerScope;
+import app.graphics.GraphicsLayerScope;
 import internal.FloatRef;
 import internal.Intrinsics;
 import lambdas.ComposableLambda;
@@ -145,7 +142,7 @@ public final class ScreenActions implements Function1 {
                 LazyListScope.item(lazyListScope, null, ComposableLambdas.lambda5, 3);
                 LazyListScope.item(lazyListScope, null, ComposableLambdas.lambda6, 3);
                 List list = (List) ((MutableState) stateArg).getValue();
-                IndexedItems indexedItems = new IndexedItems(new MappingFunction(8), 22, list);
+                LambdaAdapter indexedItems = new LambdaAdapter(new MappingFunction(8), 0, list);
                 ListIndexAction listIndexAction = new ListIndexAction(0, list);
                 Context context = (Context) dependencyArg;
                 MutableState mutableState = (MutableState) extraArg;
@@ -161,8 +158,8 @@ public final class ScreenActions implements Function1 {
                 Uri uri = (Uri) targetArg;
                 AuthHeader authHeader = new AuthHeader(uri, 0, function0);
                 LazyListScope.item(lazyListScope, null, new ComposableLambda(authHeader, true, 1215554853), 3);
-                ArrayList arrayList = AvatarCatalog2.avatars;
-                ListOfItems listOfItems = new ListOfItems(3, arrayList);
+                ArrayList arrayList = AvatarCatalog.avatarKeys;
+                ListIndexAction listOfItems = new ListIndexAction(3, arrayList);
                 AuthItems authItems = new AuthItems(arrayList, uri, (String) extraArg, (Function1) dependencyArg, 0);
                 // The item count, the key lambda and the content are all built from the same
                 // avatar list instance.
@@ -187,7 +184,7 @@ public final class ScreenActions implements Function1 {
                 List list = (List) ((MutableState) stateArg).getValue();
                 // This throws if the state holds null. The other list cases do not check for null.
                 Intrinsics.checkNotNull(list);
-                lazyListScope.items(list.size(), new IndexedItems(new ActionFunction(4), 27, list), new ListIndexAction(4, list), new ComposableLambda(new AuthItems(list, (Function1) targetArg, (String) extraArg, (CoroutineScope) dependencyArg), true, -632812321));
+                lazyListScope.items(list.size(), new LambdaAdapter(new ActionFunction(4), 5, list), new ListIndexAction(4, list), new ComposableLambda(new AuthItems(list, (Function1) targetArg, (String) extraArg, (CoroutineScope) dependencyArg), true, -632812321));
                 return unit;
             }
             case 4: {
@@ -225,7 +222,7 @@ public final class ScreenActions implements Function1 {
                 Function0 function0 = (Function0) dependencyArg;
                 ActionLambda actionLambda = new ActionLambda(function0, mainState, extraState, 11);
                 MessageViewModel messageViewModel = (MessageViewModel) targetArg;
-                String conversationId = messageViewModel.conversationId;
+                String conversationId = messageViewModel.text;
                 // A null or blank conversation id sends nothing. Instead it reports a fixed
                 // message through the same callback that a send would use.
                 if (StringUtils.isNullOrBlank(conversationId)) {
@@ -254,7 +251,7 @@ public final class ScreenActions implements Function1 {
                 LazyListScope lazyListScope = (LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = ((RoutinesState) ((MutableState) stateArg).getValue()).items;
-                lazyListScope.items(list.size(), new ListItemAdapter(new RoutineKeyFunction(20), 13, list), new RoomItems(4, list), new ComposableLambda(new AuthItems(list, (TaskViewModel) targetArg, (Function1) dependencyArg, (MutableState) extraArg), true, -632812321));
+                lazyListScope.items(list.size(), new ListItemAdapter(new RoutineKeyFunction(20), 13, list), new ListIndexAction(4, list), new ComposableLambda(new AuthItems(list, (TaskViewModel) targetArg, (Function1) dependencyArg, (MutableState) extraArg), true, -632812321));
                 LazyListScope.item(lazyListScope, null, ReminderComposables.footer, 3);
                 return unit;
             }

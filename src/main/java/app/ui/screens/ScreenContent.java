@@ -53,7 +53,7 @@ import app.ui.DialogLambdaCache;
 import app.ui.ListLambdaCache;
 import app.ui.components.ButtonSingletons;
 import app.ui.compose.ComposeScreens;
-import app.ui.compose.StringResources_androidKt;
+import app.ui.compose.CornerRadiusKt;
 import app.ui2.ButtonLambdas;
 import app.ui2.RegistrationLambdas;
 import measure.LayoutApplier;
@@ -181,7 +181,7 @@ public final class ScreenContent implements Function2 {
                     ButtonComponent.Button(onClick, null, false, null, null, SettingsLambdas.label, composer, 196608, 30);
                     // The text style is read from AppLocals.Colors during this composition, so the
                     // text follows whatever value is current at this point in the tree.
-                    ButtonKt.Text(StringResources_androidKt.stringResource(2131492938, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppContentColors) composer.consume(AppLocals.Colors)).bodyStyle, composer, 0, 0, 65534);
+                    ButtonKt.Text(CornerRadiusKt.stringResource(2131492938, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppContentColors) composer.consume(AppLocals.Colors)).bodyStyle, composer, 0, 0, 65534);
                     // endRow must stay the last call in the row. Nothing else in this case ends
                     // the groups and the node opened above.
                     ComposeHelpersKt.endRow(composer, false, true, false, false);
@@ -408,7 +408,7 @@ public final class ScreenContent implements Function2 {
                     // the point of use, so both follow the same scheme.
                     IconKt.Icon(PainterKt.icon(), null, androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 21), ((ColorScheme) composer.consume(LocalColorScheme.local)).accent, composer, 432, 0);
                     ComposeScreens.Spacer(composer, androidx.compose.foundation.layout.c_2.o(ModifierCompanion.INSTANCE, 10));
-                    String stringResource = StringResources_androidKt.stringResource(2131492988, composer);
+                    String stringResource = CornerRadiusKt.stringResource(2131492988, composer);
                     TextStyle textStyle = ((AppContentColors) composer.consume(AppLocals.Colors)).titleStyle;
                     // A weight of 1 lets the title take the space left over after the icon, the
                     // spacer and the card. This keeps the card at the far end of the row.

@@ -62,7 +62,7 @@ import app.tasks.ToggleLambda;
 
 import text.TextJoin;
 
-import theme.AppShapes;
+import app.theme.AppShapes;
 
 import app.ui.components.UiComponents;
 
@@ -194,11 +194,11 @@ public final class SettingsScreenContent implements H4.e_2 {
                     }
                     ComposeHelpersKt.measureAndSet(0, rowContent, new z0_2(composer), composer, 2058660585);
                     composer.V(75797570);
-                    // Each entry must hold a Number in m and a String in n, or the casts below
+                    // Each entry must hold a Number in r and a String in s, or the casts below
                     // throw ClassCastException. Days are drawn in list order, one box per entry.
-                    for (u4.g_2 pair : (List<u4.g_2>) Alarm.weekdayNames) {
-                        int day = ((Number) pair.m).intValue();
-                        String dayName = (String) pair.n;
+                    for (P5.g_2 pair : (List<P5.g_2>) Alarm.weekdayNames) {
+                        int day = ((Number) pair.r).intValue();
+                        String dayName = (String) pair.s;
                         // The boxed Integer day is looked up in a raw Set. A set holding Long or
                         // Short values never matches, because Integer.equals only accepts Integer.
                         // A null state value throws NullPointerException here.
@@ -940,11 +940,11 @@ public final class SettingsScreenContent implements H4.e_2 {
                             composer, 196656, 460);
                     String countLabel = FormatUtils.toPersianDigits(
                             "\u062a\u0639\u062f\u0627\u062f \u0645\u062c\u0627\u0632 \u062f\u0631 \u0647\u0631 \u0646\u0634\u0633\u062a: "
-                                    + ((FocusConfig) mutableState.getValue()).breaksPerSession);
+                                    + ((FocusConfig) mutableState.getValue()).breakLimit);
                     B0.B_2 countStyle = ((A5) composer.k(typography)).k;
                     U4_2.b(countLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             countStyle, composer, 0, 0, 65534);
-                    float countValue = ((FocusConfig) mutableState.getValue()).breaksPerSession;
+                    float countValue = ((FocusConfig) mutableState.getValue()).breakLimit;
                     composer.V(1689484535);
                     Object objL2 = composer.L();
                     if (objL2 == composerEmpty) {
@@ -967,7 +967,7 @@ public final class SettingsScreenContent implements H4.e_2 {
                     composer.P();
                 } else {
                     i0.f_2 commitmentIcon = AlarmSupport.lockIcon();
-                    boolean requireCommitmentText = ((FocusConfig) mutableState.getValue()).requireCommitmentText;
+                    boolean requireCommitmentText = ((FocusConfig) mutableState.getValue()).unlockTyping;
                     composer.V(133873070);
                     Object objL = composer.L();
                     if (objL == composerEmpty) {
@@ -981,7 +981,7 @@ public final class SettingsScreenContent implements H4.e_2 {
                             "\u062e\u0631\u0648\u062c \u0628\u0627 \u06cc\u06a9 \u062a\u067e \u0645\u0645\u06a9\u0646 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f",
                             requireCommitmentText, onCommitmentChange, composer, 25008, 0);
                     i0.f_2 emergencyIcon = AlarmSupport.lockIcon();
-                    boolean allowEmergencyExit = ((FocusConfig) mutableState.getValue()).allowEmergencyExit;
+                    boolean allowEmergencyExit = ((FocusConfig) mutableState.getValue()).allowExit;
                     composer.V(133885899);
                     Object objL2 = composer.L();
                     if (objL2 == composerEmpty) {
@@ -995,7 +995,7 @@ public final class SettingsScreenContent implements H4.e_2 {
                             "\u062e\u0627\u0645\u0648\u0634 \u06cc\u0639\u0646\u06cc \u0646\u0634\u0633\u062a \u062a\u0627 \u067e\u0627\u06cc\u0627\u0646 \u0632\u0645\u0627\u0646 \u0628\u0627\u0632 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f (\u062f\u0631 \u0634\u0631\u0648\u0639 \u0647\u0631 \u0646\u0634\u0633\u062a \u0647\u0645 \u0642\u0627\u0628\u0644 \u062a\u063a\u06cc\u06cc\u0631 \u0627\u0633\u062a)",
                             allowEmergencyExit, onEmergencyChange, composer, 25008, 0);
                     i0.f_2 languageIcon = AlarmSupport.lockIcon();
-                    boolean persianCommitment = ((FocusConfig) mutableState.getValue()).persianCommitment;
+                    boolean persianCommitment = ((FocusConfig) mutableState.getValue()).unlockPersianText;
                     composer.V(133898323);
                     Object objL3 = composer.L();
                     if (objL3 == composerEmpty) {
@@ -1009,7 +1009,7 @@ public final class SettingsScreenContent implements H4.e_2 {
                             "\u062e\u0627\u0645\u0648\u0634 = \u0645\u062a\u0646 \u0627\u0646\u06af\u0644\u06cc\u0633\u06cc \u0633\u0627\u062f\u0647\u061b \u062a\u0627\u06cc\u067e\u0634 \u0631\u0648\u06cc \u0647\u0631 \u06a9\u06cc\u0628\u0648\u0631\u062f\u06cc \u0631\u0627\u062d\u062a\u200c\u062a\u0631 \u0627\u0633\u062a",
                             persianCommitment, onLanguageChange, composer, 25008, 0);
                     i0.f_2 escapeIcon = AlarmSupport.lockIcon();
-                    boolean blockEscapesDuringBreak = ((FocusConfig) mutableState.getValue()).blockEscapesDuringBreak;
+                    boolean blockEscapesDuringBreak = ((FocusConfig) mutableState.getValue()).guardEscape;
                     composer.V(133911277);
                     Object objL4 = composer.L();
                     if (objL4 == composerEmpty) {
@@ -1050,12 +1050,12 @@ public final class SettingsScreenContent implements H4.e_2 {
                     // it is never split into minutes.
                     String delayLabel = FormatUtils.toPersianDigits(
                             "\u062a\u0623\u062e\u06cc\u0631 \u067e\u0633 \u0627\u0632 \u062a\u0627\u06cc\u067e \u062f\u0631\u0633\u062a: "
-                                    + ((FocusConfig) mutableState.getValue()).commitmentDelaySeconds
+                                    + ((FocusConfig) mutableState.getValue()).unlockDelaySec
                                     + " \u062b\u0627\u0646\u06cc\u0647");
                     B0.B_2 delayStyle = ((A5) composer.k(B5.a)).k;
                     U4_2.b(delayLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             delayStyle, composer, 0, 0, 65534);
-                    float delayValue = ((FocusConfig) mutableState.getValue()).commitmentDelaySeconds;
+                    float delayValue = ((FocusConfig) mutableState.getValue()).unlockDelaySec;
                     composer.V(1689559925);
                     Object objL5 = composer.L();
                     if (objL5 == composerEmpty) {
@@ -1078,7 +1078,7 @@ public final class SettingsScreenContent implements H4.e_2 {
                     composer.P();
                 } else {
                     i0.f_2 doNotDisturbIcon = AlarmSupport.notificationIcon();
-                    boolean doNotDisturb = ((FocusConfig) mutableState.getValue()).doNotDisturb;
+                    boolean doNotDisturb = ((FocusConfig) mutableState.getValue()).useDnd;
                     composer.V(133950600);
                     Object objL = composer.L();
                     if (objL == composerEmpty) {
@@ -1092,7 +1092,7 @@ public final class SettingsScreenContent implements H4.e_2 {
                             "\u0627\u0639\u0644\u0627\u0646 \u0628\u0642\u06cc\u0647\u0654 \u0627\u067e\u200c\u0647\u0627 \u0633\u0627\u06a9\u062a \u0645\u06cc\u200c\u0634\u0648\u062f",
                             doNotDisturb, onDoNotDisturbChange, composer, 25008, 0);
                     i0.f_2 silenceIcon = AlarmSupport.notificationIcon();
-                    boolean selectiveSilence = ((FocusConfig) mutableState.getValue()).selectiveSilence;
+                    boolean selectiveSilence = ((FocusConfig) mutableState.getValue()).perAppSilence;
                     composer.V(133962319);
                     Object objL2 = composer.L();
                     if (objL2 == composerEmpty) {

@@ -27,7 +27,7 @@ import backup.BackupLambdas;
 import app.ui.components.UiComponentsKt;
 
 import core.ActionLambda;
-import core.ApiClient;
+import app.api.ApiClient;
 import app.api.Deck;
 import app.api.FormatUtils;
 import core.NumberFormats;
@@ -50,7 +50,6 @@ import json.JsonParsers;
 import library.PartLambdas;
 import library.PartsHeader;
 
-import app.notify.NotificationSettings;
 import notify.SettingsLambdas;
 
 import app.focus.overlay.OverlayHelpers;
@@ -174,9 +173,9 @@ public final class StatsContent implements H4.e_2 {
                 ComposeHelpersKt.x(rowKey, composer, rowKey, setKey);
             }
             ComposeHelpersKt.y(0, rowContent, new z0_2(composer), composer, 2058660585);
-            ApiClient apiClient = ApiClient.a;
-            String userName = ApiClient.i();
-            // A null name from ApiClient.i() is passed as an empty string, so the row always gets
+            ApiClient apiClient = ApiClient.instance;
+            String userName = ApiClient.currentUsername();
+            // A null name from ApiClient.currentUsername() is passed as an empty string, so the row always gets
             // a non-null value.
             UiComponentsKt.UserAvatarRow(userName == null ? "" : userName, null, 42, null, null, composer, 384, 26);
             Y.o_2 infoModifier = ComposeHelpersKt.g(modifier, 11, composer, 1.0F, -483455358);
@@ -243,7 +242,7 @@ public final class StatsContent implements H4.e_2 {
             float barHeight = 7;
             Y.o_2 trackModifier = ComposeUtils.k(androidx.compose.foundation.layout.c_2.f(trackBase, barHeight), roundedShape);
             long trackColor = e0.s_2.c(0.24F, white);
-            androidx.lifecycle.Q_2 rectangleShape = app.graphics.F.a;
+            c3.k rectangleShape = app.graphics.F.a;
             Y.o_2 trackBackground = androidx.compose.foundation.a_2.b(trackModifier, trackColor, rectangleShape);
             composer.V(733328855);
             r0.H boxPolicy = t.q_2.c(Y.b_2.m, false, composer);
@@ -327,18 +326,18 @@ public final class StatsContent implements H4.e_2 {
             S0_2 prefsState = (M.X_2) this.state;
             String subtitle;
             // When c is true, the subtitle joins a resource string with the d/e pair formatted by
-            // NotificationSettings.b. Otherwise it is a different resource string on its own.
-            if (((Prefs) prefsState.getValue()).c) {
+            // AlarmSupport.formatTime. Otherwise it is a different resource string on its own.
+            if (((Prefs) prefsState.getValue()).reminderEnabled) {
                 composer.V(-491607355);
                 subtitle = AppLocals.Y(2131493140, composer) + " "
-                        + NotificationSettings.b(((Prefs) prefsState.getValue()).d, ((Prefs) prefsState.getValue()).e);
+                        + app.alarm2.AlarmSupport.formatTime(((Prefs) prefsState.getValue()).reminderHour, ((Prefs) prefsState.getValue()).reminderMinute);
                 composer.r(false);
             } else {
                 composer.V(-491603669);
                 subtitle = AppLocals.Y(2131493141, composer);
                 composer.r(false);
             }
-            boolean enabled = ((Prefs) prefsState.getValue()).c;
+            boolean enabled = ((Prefs) prefsState.getValue()).reminderEnabled;
             composer.V(-491600199);
             e.h_2 launcher = (e.h_2) this.first;
             // The non-short-circuit | makes every check call run on each pass, whatever the
@@ -357,11 +356,11 @@ public final class StatsContent implements H4.e_2 {
             UiHelpers.l(icon, title, subtitle, enabled, onToggle, composer, 0, 0);
             // The time row appears only when c is true. Its text uses the same d/e formatting as
             // the subtitle.
-            if (((Prefs) prefsState.getValue()).c) {
+            if (((Prefs) prefsState.getValue()).reminderEnabled) {
                 UiHelpers.i(0, composer);
                 i0.f_2 timeIcon = JsonArrays.z();
                 String timeTitle = AppLocals.Y(2131493142, composer);
-                String timeText = NotificationSettings.b(((Prefs) prefsState.getValue()).d, ((Prefs) prefsState.getValue()).e);
+                String timeText = app.alarm2.AlarmSupport.formatTime(((Prefs) prefsState.getValue()).reminderHour, ((Prefs) prefsState.getValue()).reminderMinute);
                 composer.V(-491581927);
                 Object cachedClick = composer.L();
                 // Only the sentinel is checked, so this ShowDialogAction is built once for the
@@ -513,7 +512,7 @@ public final class StatsContent implements H4.e_2 {
             Iterator iterator = ((List) parts.getValue()).iterator();
             int totalMinutes = 0;
             while (iterator.hasNext()) {
-                totalMinutes += ((TimerSession) iterator.next()).b;
+                totalMinutes += ((TimerSession) iterator.next()).minutes;
             }
             U4_2.b(FormatUtils.d(totalMinutes).concat(" \u062f\u0642\u06cc\u0642\u0647"), null, e0.s_2.c(0.7F, e0.s_2.c), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((A5) composer.k(B5.a)).o, composer, 384, 0,
@@ -552,12 +551,12 @@ public final class StatsContent implements H4.e_2 {
                         break;
                     }
                     candidate = courseIterator.next();
-                } while (((Course) candidate).a != part.c);
+                } while (((Course) candidate).id != part.courseId);
                 Course course = (Course) candidate;
                 String courseName;
                 // A session without a matching course gets the fixed fallback name.
                 if (course != null) {
-                    courseName = course.b;
+                    courseName = course.name;
                 } else {
                     courseName = "\u0628\u062f\u0648\u0646 \u062f\u0631\u0633";
                 }
@@ -609,12 +608,12 @@ public final class StatsContent implements H4.e_2 {
                 }
                 ComposeHelpersKt.y(0, textColumnContent, new z0_2(composer), composer, 2058660585);
                 // When the h flag is set, a fixed suffix is appended to the course name.
-                if (part.h) {
+                if (part.rejected) {
                     courseName = courseName.concat(" \u2014 \u0646\u06cc\u0627\u0632 \u0628\u0647 \u0628\u0631\u0631\u0633\u06cc");
                 }
                 U4_2.b(courseName, null, e0.s_2.c(0.88F, partWhite), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                         null, ((A5) composer.k(B5.a)).l, composer, 384, 3072, 57338);
-                String detailJson = part.i;
+                String detailJson = part.detail;
                 // A null string skips parsing. A string for which Q4.h_2.Y returns true is handled
                 // the same way.
                 if (detailJson != null) {
@@ -645,13 +644,13 @@ public final class StatsContent implements H4.e_2 {
                 // the joined text is empty and no summary line is drawn.
                 if (detail != null) {
                     w4.b_2 summaryParts = b5.l_2.K();
-                    if (detail.b() > 0) {
+                    if (detail.totalQuestions() > 0) {
                         // Example: b() of 3 and a() of 80 give one piece holding the count 3 and
                         // the NumberFormats.i text for 80, each with its fixed text around it.
-                        summaryParts.add(FormatUtils.d(detail.b()) + " \u062a\u0633\u062a \u00b7 \u0622\u0632\u0645\u0648\u0646: "
-                                + NumberFormats.i(detail.a()) + "\u066a");
+                        summaryParts.add(FormatUtils.d(detail.totalQuestions()) + " \u062a\u0633\u062a \u00b7 \u0622\u0632\u0645\u0648\u0646: "
+                                + NumberFormats.i(detail.accuracyPercent()) + "\u066a");
                     }
-                    int explanationCount = detail.m;
+                    int explanationCount = detail.qDescriptive;
                     if (explanationCount > 0) {
                         summaryParts.add(FormatUtils.d(explanationCount).concat(" \u062a\u0634\u0631\u06cc\u062d\u06cc"));
                     }
@@ -785,7 +784,7 @@ public final class StatsContent implements H4.e_2 {
                         K.Q0_2 colors;
                         long surfaceColor;
                         Y.g_2 topStart;
-                        androidx.lifecycle.Q_2 rectangleShape;
+                        c3.k rectangleShape;
                         M.S_2 empty;
                         // These locals are assigned before the break so they hold values after the
                         // loop, where the stats and the bar read them.
@@ -857,8 +856,8 @@ public final class StatsContent implements H4.e_2 {
                         float sectionSpacing = 12;
                         ComposeScreens.u(composer, androidx.compose.foundation.layout.c_2.f(modifier, sectionSpacing));
                         Report report = (Report) this.first;
-                        int rangCount = report.b;
-                        int missedCount = report.d;
+                        int rangCount = report.fired;
+                        int missedCount = report.missed;
                         // Only the rang and missed counts decide the empty state. When both are
                         // zero, none of the other report fields are shown.
                         if (rangCount == 0 && missedCount == 0) {
@@ -897,11 +896,11 @@ public final class StatsContent implements H4.e_2 {
                             }
                             ComposeHelpersKt.y(0, statsRowContent, new z0_2(composer), composer, 2058660585);
                             Y.o_2 rangCell = c0_2.a(1.0F);
-                            int rang = report.b;
+                            int rang = report.fired;
                             OverlayHelpers.d(rangCell, "\u0632\u0646\u06af \u062e\u0648\u0631\u062f\u0647", FormatUtils.d(rang),
                                     colors.a, composer, 48);
                             Y.o_2 successCell = c0_2.a(1.0F);
-                            int successCount = report.c;
+                            int successCount = report.solved;
                             OverlayHelpers.d(successCell, "\u0628\u06cc\u062f\u0627\u0631\u06cc \u0645\u0648\u0641\u0642",
                                     FormatUtils.d(successCount), app.graphics.F.c(4279286145L), composer, 3120);
                             OverlayHelpers.d(c0_2.a(1.0F), "\u0627\u0632 \u062f\u0633\u062a \u0631\u0641\u062a\u0647",
@@ -927,12 +926,12 @@ public final class StatsContent implements H4.e_2 {
                                 ComposeHelpersKt.x(secondRowKey, composer, secondRowKey, statsSetKey);
                             }
                             ComposeHelpersKt.y(0, secondRowContent, new z0_2(composer), composer, 2058660585);
-                            OverlayHelpers.d(c0_2.a(1.0F), "\u062a\u0639\u0648\u06cc\u0642", FormatUtils.d(report.e),
+                            OverlayHelpers.d(c0_2.a(1.0F), "\u062a\u0639\u0648\u06cc\u0642", FormatUtils.d(report.snoozes),
                                     app.graphics.F.c(4294286859L), composer, 3120);
                             OverlayHelpers.d(c0_2.a(1.0F), "\u0645\u06cc\u0627\u0646\u06af\u06cc\u0646 \u062d\u0644",
-                                    OverlayHelpers.k(report.f), colors.j, composer, 48);
+                                    OverlayHelpers.k(report.avgSolveSec), colors.j, composer, 48);
                             Y.o_2 wakeCell = c0_2.a(1.0F);
-                            int averageWake = report.h;
+                            int averageWake = report.avgWakeMinute;
                             String wakeText;
                             // A negative average means there is no value, and a placeholder is
                             // shown. Otherwise the minutes split as 425 into 7 and 5. Each part
@@ -957,7 +956,7 @@ public final class StatsContent implements H4.e_2 {
                             // result goes to b_2.z with the bounds 0 and 100.
                             String successPercent = FormatUtils.d(rang == 0 ? 0
                                     : android.support.v4.media.session.b_2.z(successCount * 100 / rang, 0, 100));
-                            int fastestWake = report.g;
+                            int fastestWake = report.bestSolveSec;
                             String summary = "\u0646\u0631\u062e \u0645\u0648\u0641\u0642\u06cc\u062a " + successPercent
                                     + "\u066a" + (fastestWake > 0
                                     ? ComposeHelpersKt.p(" \u00b7 \u0633\u0631\u06cc\u0639\u200c\u062a\u0631\u06cc\u0646 \u0628\u06cc\u062f\u0627\u0631\u06cc ",
@@ -1097,11 +1096,11 @@ public final class StatsContent implements H4.e_2 {
                         }
                         ComposeHelpersKt.y(0, timeContent, new z0_2(composer), composer, 2058660585);
                         Alarm alarm = (Alarm) this.first;
-                        String timeText = AlarmFormat.q(alarm.b, alarm.c);
+                        String timeText = app.alarm2.AlarmSupport.formatTime(alarm.hour, alarm.minute);
                         long timeFontSize = OverlayHelpers.u(30);
                         G0.y_2 bold = G0.y_2.u;
                         K.Q0_2 colors = (K.Q0_2) second;
-                        boolean enabled = alarm.e;
+                        boolean enabled = alarm.enabled;
                         long timeColor;
                         // A disabled alarm draws its time in colors.s instead of colors.q.
                         if (enabled) {
@@ -1112,16 +1111,16 @@ public final class StatsContent implements H4.e_2 {
                         U4_2.b(timeText, null, timeColor, timeFontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 199680, 0, 131026);
                         composer.V(37760199);
-                        // The label line is skipped when Q4.h_2.Y returns true for alarm.f.
-                        if (!Q4.h_2.Y(alarm.f)) {
+                        // The label line is skipped when Q4.h_2.Y returns true for alarm.label.
+                        if (!Q4.h_2.Y(alarm.label)) {
                             B0.B_2 labelStyle = ((A5) composer.k(B5.a)).l;
                             long labelColor = colors.s;
-                            U4_2.b(alarm.f, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            U4_2.b(alarm.label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     labelStyle, composer, 0, 0, 65530);
                         }
                         ComposeHelpersKt.A(composer, false, false, true, false);
                         composer.r(false);
-                        j4_2.a(alarm.e, (H4.c_2) callback, null, null, false, null, null, composer, 0, 124);
+                        j4_2.a(alarm.enabled, (H4.c_2) callback, null, null, false, null, null, composer, 0, 124);
                         ComposeHelpersKt.A(composer, false, true, false, false);
                         ComposeHelpersKt.B(modifier, 10, composer, 693286680);
                         r0.H daysRowPolicy = b0_2.a(horizontalStart, centerVertically, composer);
@@ -1142,19 +1141,19 @@ public final class StatsContent implements H4.e_2 {
                         }
                         ComposeHelpersKt.y(0, daysRowContent, new z0_2(composer), composer, 2058660585);
                         composer.V(-1031799605);
-                        Iterator iterator = Alarm.u.iterator();
+                        Iterator iterator = Alarm.weekdayNames.iterator();
                         Set activeDays;
                         // activeDays is assigned before the break so it is set after the loop,
                         // where the empty-set check reads it.
                         while (true) {
                             boolean hasNext = iterator.hasNext();
-                            activeDays = alarm.d;
+                            activeDays = alarm.days;
                             if (!hasNext) {
                                 break;
                             }
-                            u4.g_2 day = (u4.g_2) iterator.next();
-                            int dayIndex = ((Number) day.m).intValue();
-                            String dayLabel = (String) day.n;
+                            P5.g_2 day = (P5.g_2) iterator.next();
+                            int dayIndex = ((Number) day.r).intValue();
+                            String dayLabel = (String) day.s;
                             // The lookup uses the boxed int from the pair, so the set must hold
                             // Integer values for a match.
                             boolean contains = activeDays.contains(dayIndex);

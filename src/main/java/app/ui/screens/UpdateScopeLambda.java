@@ -53,7 +53,7 @@ public final class UpdateScopeLambda implements H4.e_2 {
                 return u4.n_2.a;
             case 1:
                 ((Integer) obj2).intValue();
-                AlarmSupport.AlarmScreen(this.content, composer, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
+                AlarmSupport.AlarmScreen((functions.Function0) this.content, (runtime.Composer) composer, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
                 return u4.n_2.a;
             case 2:
                 ((Integer) obj2).intValue();

@@ -33,4 +33,9 @@ public final class AppUiUtils {
     public static long minLong(long value, long max) {
         return RangesKt.coerceAtMost(value, max);
     }
+
+    /** from until end (RangesKt.until) as a ranges.IntRange. */
+    public static ranges.IntRange createRange(int from, int end) {
+        return ranges.IntRange.until(from, end);
+    }
 }

@@ -100,4 +100,15 @@ public final class b_2 {
     public static p0.f_2 n() {
         return new p0.f_2(androidx.compose.material.icons.rounded.CallKt.getCall(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** Icons.AutoMirrored.Rounded.ExitToApp (the lock screen's exit button icon) */
+    public static i0.f_2 N() {
+        return new i0.f_2(androidx.compose.material.icons.automirrored.rounded.ExitToAppKt.getExitToApp(
+                androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
+    }
+
+    /** An icon getter R8 joined here: next "\u0628\u0639\u062f\u06cc" (right-to-left, so the arrow points left), Icons.Filled.KeyboardArrowLeft. */
+    public static p0.f_2 s() {
+        return new p0.f_2(androidx.compose.material.icons.filled.KeyboardArrowLeftKt.getKeyboardArrowLeft(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -1,0 +1,48 @@
+/*
+ * Composable and state helpers that R8 joined under one name (the files call it ComposeHelpers):
+ * EqualizerBars draws the small animated equalizer shown beside a playing track (ComposeScreensUi's
+ * equalizerBars), channelRow one row of the community's channel list, ChipCard a user's chip card,
+ * readFlag / unboxBoolean read a boolean state's value.
+ */
+package app.ui.compose;
+
+import androidx.compose.runtime.State;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /**
+     * The equalizer icon: barCount bars (0 for the default four) in color, animating while playing,
+     * laid out in modifier.
+     */
+    public static void EqualizerBars(boolean playing, long color, Y.o_2 modifier, int barCount, M.o_2 composer, int changed) {
+        ComposeScreensUi.equalizerBars(playing, color, f0.ModifierWrapper.unwrap(modifier), barCount, composer, 0);
+    }
+
+    /** The boolean a state holds (its value unboxed). */
+    public static boolean readFlag(State<?> state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** The boolean a state holds (its value unboxed). */
+    public static boolean unboxBoolean(State<?> state) {
+        return readFlag(state);
+    }
+
+    /**
+     * One community channel row: emoji, title, subtitle (the channel's last message or description),
+     * its colour and unread count; onClick opens the channel.
+     */
+    public static void channelRow(String emoji, String title, String subtitle, long color, int count,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeScreensUi.channelRow(emoji, title, subtitle, color, count, onClick, composer, 0);
+    }
+
+    /** A user's chip card (name, status or mood, online dot); onClick opens the user. */
+    public static void ChipCard(app.study.UserResult user, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        String status = user.statusText != null && !user.statusText.isEmpty() ? user.statusText : user.mood;
+        ComposeScreensUi.userChipCard(user.username, status, user.isOnline, onClick, composer, 0);
+    }
+}

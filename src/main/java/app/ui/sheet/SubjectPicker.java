@@ -1,0 +1,19 @@
+/*
+ * The summaries screen's subject table as the second version's files name it (app.ui.sheet.SubjectPicker, the
+ * facade of that screen's file): subjects is the list of (key, label) pairs the screen offers, the same list as
+ * the main version's app.chat2.SubjectsKt.subjects (rule 1); options and items are the names other files read
+ * it under.
+ */
+package app.ui.sheet;
+
+import java.util.List;
+
+public final class SubjectPicker {
+    /** The subject (key, label) pairs, as P5.g_2. */
+    public static final List subjects = app.chat2.SubjectsKt.subjects;
+    public static final List options = subjects;
+    public static final List items = subjects;
+
+    private SubjectPicker() {
+    }
+}

@@ -1,0 +1,14 @@
+package cards;
+
+/**
+ * One-callback holder composables of the second version (InfoCard = kind 3 of app.ui.screens.UpdateScopeLambda,
+ * their restart block). Each shows app.ui.view.ActionBlock: a full-width block that runs the action when tapped.
+ */
+public final class CardScreens {
+    private CardScreens() {
+    }
+
+    public static void InfoCard(H4.a_2 onAction, M.o_2 composer, int changed) {
+        app.ui.view.ActionBlock.show(onAction, composer, changed, 6031875, 3);
+    }
+}

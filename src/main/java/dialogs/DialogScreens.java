@@ -1,0 +1,14 @@
+package dialogs;
+
+/**
+ * One-callback holder composables of the second version (DialogContent = kind 20 of app.ui.screens.UpdateScopeLambda,
+ * their restart block). Each shows app.ui.view.ActionBlock: a full-width block that runs the action when tapped.
+ */
+public final class DialogScreens {
+    private DialogScreens() {
+    }
+
+    public static void DialogContent(H4.a_2 onAction, M.o_2 composer, int changed) {
+        app.ui.view.ActionBlock.show(onAction, composer, changed, 6031892, 20);
+    }
+}

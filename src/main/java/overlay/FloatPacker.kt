@@ -1,0 +1,49 @@
+/*
+ * The block screen that focus.BlockOverlayActivity shows over a distracting app during a focus session
+ * (app.focus.BlockOverlayContent variant 1 calls FloatPacker.show): a lock, the blocked app's name
+ * (message; null when the activity got no package), a line saying the app is locked until the session
+ * ends, a button back to studying (onOpenApp: opens MainActivity) and a text button to the home screen
+ * (onGoHome). Its labels are those of app.focus.ButtonLabelLambda.
+ */
+@file:JvmName("FloatPacker")
+
+package overlay
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+
+@Composable
+fun show(message: String?, onOpenApp: () -> Any?, onGoHome: () -> Any?) {
+    Column(
+        modifier = Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background).padding(28.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Icon(Icons.Filled.Lock, contentDescription = null, modifier = Modifier.size(56.dp),
+            tint = MaterialTheme.colorScheme.primary)
+        if (message != null) {
+            Text(message, style = MaterialTheme.typography.titleLarge, textAlign = TextAlign.Center)
+        }
+        Text("این برنامه تا پایان جلسهٔ تمرکز قفل است", style = MaterialTheme.typography.bodyLarge,
+            textAlign = TextAlign.Center, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        Button(onClick = { onOpenApp() }, modifier = Modifier.fillMaxWidth()) { Text("برگشت به مطالعه") }
+        TextButton(onClick = { onGoHome() }) { Text("رفتن به صفحهٔ خانه") }
+    }
+}

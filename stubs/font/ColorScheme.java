@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.ui.text.font.FontWeight as a file of another version names it (font.ColorScheme,
+// with bold and semiBold): a font.FontStyleKit carrying the real weight, so the text calls take it.
+package font;
+
+public final class ColorScheme extends FontStyleKit {
+    private static final androidx.compose.ui.text.font.FontWeight.Companion W = androidx.compose.ui.text.font.FontWeight.Companion;
+    public static final ColorScheme bold = new ColorScheme(W.getBold());
+    public static final ColorScheme semiBold = new ColorScheme(W.getSemiBold());
+
+    public ColorScheme(androidx.compose.ui.text.font.FontWeight real) {
+        super(real);
+    }
+}

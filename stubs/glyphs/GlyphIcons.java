@@ -1,0 +1,21 @@
+// Stands in for material icons as files of another version name them (glyphs.GlyphIcons): clearIcon() is
+// Icons.Filled.Clear (the search field's clear button), loaderIcon() Icons.Filled.Refresh (the glyph a loading ring
+// turns around).
+package glyphs;
+
+import androidx.compose.material.icons.Icons;
+
+public final class GlyphIcons {
+    private GlyphIcons() {
+    }
+
+    /** Icons.Filled.Clear */
+    public static vector.ImageVector clearIcon() {
+        return new vector.ImageVector(androidx.compose.material.icons.filled.ClearKt.getClear(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Refresh */
+    public static vector.ImageVector loaderIcon() {
+        return new vector.ImageVector(androidx.compose.material.icons.filled.RefreshKt.getRefresh(Icons.Filled.INSTANCE));
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement's values as files of another version name them
+// (layouts.AlignmentValues): start is Arrangement.Start (a layout.HorizontalArrangement), top Arrangement.Top
+// (the real one); the layout stubs take either.
+package layouts;
+
+public final class AlignmentValues {
+    public static final layout.HorizontalArrangement start = layout.Arrangements.Start;
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical top = layout.Arrangements.Top;
+
+    private AlignmentValues() {
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for the material icon getters R8 joined as files of another version name them (painters.PainterKt):
+// getAddIcon() is Icons.Filled.Add, getDeleteIcon() Icons.Filled.Delete, each as a vector.ImageVector.
+package painters;
+
+import androidx.compose.material.icons.Icons;
+
+public final class PainterKt {
+    private PainterKt() {
+    }
+
+    /** Icons.Filled.Add */
+    public static vector.ImageVector getAddIcon() {
+        return new vector.ImageVector(androidx.compose.material.icons.filled.AddKt.getAdd(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Delete */
+    public static vector.ImageVector getDeleteIcon() {
+        return new vector.ImageVector(androidx.compose.material.icons.filled.DeleteKt.getDelete(Icons.Filled.INSTANCE));
+    }
+}
