@@ -48,4 +48,9 @@ public final class HashHelper {
     public static K1.c_2 x(float x, float y, float dx, float dy) {
         return new K1.c_2().q(x, y).p(dx, dy);
     }
+
+    /** a + b + c + d (a string template of four parts) */
+    public static String join(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }

@@ -1,4 +1,5 @@
-// Stands in for a scrambled class joining kotlin.LazyKt and Compose icon getters (C3.f_2):
+// Stands in for a scrambled class joining kotlin.LazyKt and Compose icon getters (C3.f_2); a(...) is
+// BoxWithConstraints:
 // I(initializer) = lazy(initializer), the synchronized lazy value read with getValue(); h the cached
 // Rounded.InsertDriveFile icon; m(scope, layout, color, topLeft, alpha, mask) is DrawScope.drawText(TextLayoutResult, ...)$default.
 package C3;
@@ -80,5 +81,17 @@ public final class f_2 {
      */
     public static p0.f_2 F() {
         return new p0.f_2(androidx.compose.material.icons.rounded.LockKt.getLock(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, content) (propagateMinConstraints, never passed, is
+     * false): a null alignment is TopStart; content gets the real BoxWithConstraintsScope.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(androidx.compose.ui.Modifier modifier, f0.g_2 alignment, b0.a_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(f0.ModifierWrapper.unwrap(modifier),
+                alignment == null ? androidx.compose.ui.Alignment.Companion.getTopStart() : alignment.a, false,
+                (kotlin.jvm.functions.Function3) content, composer, changed, defaults | 4);
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for helpers R8 joined under K4.a_2; here only F, kotlin.coroutines'
 // CoroutineContext.plus (context + other), as in CoroutineScope(SupervisorJob() + Dispatchers.IO).
-// Other helpers of this joined class may be added beside it.
+// d(modifier, alpha) is Modifier.alpha. Other helpers of this joined class may be added beside it.
 package K4;
 
 import kotlin.coroutines.CoroutineContext;
@@ -59,5 +59,10 @@ public final class a_2 {
      *  build does not serve; stand-in: Icons.Filled.PlayArrow). */
     public static p0.f_2 p() {
         return new p0.f_2(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Modifier.alpha(alpha) (the second version's AlphaKt, which R8 joined here). */
+    public static Y.o_2 d(androidx.compose.ui.Modifier modifier, float alpha) {
+        return Y.o_2.of(androidx.compose.ui.draw.AlphaKt.alpha(f0.ModifierWrapper.unwrap(modifier), alpha));
     }
 }

@@ -33,4 +33,9 @@ public final class y_2 {
     public static long b(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
+
+    /** An icon getter R8 joined here: a navigation row's trailing chevron (app.ui.screens.ComposeRenderer), Icons.AutoMirrored.Filled.KeyboardArrowLeft (as the second version's i0.f_2). */
+    public static i0.f_2 q() {
+        return new i0.f_2(androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeftKt.getKeyboardArrowLeft(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
 }

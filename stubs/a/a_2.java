@@ -8,6 +8,9 @@ public final class a_2 {
     /** The Rounded.Rocket icon, built once by the first file that needs it (a cache R8 put here). */
     public static p0.f_2 k_2;
 
+    /** The Rounded.ErrorOutline icon of a failed message's tick, built once by MessageUiKt (a cache R8 put here). */
+    public static p0.f_2 e;
+
     private a_2() {
     }
 

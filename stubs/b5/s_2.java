@@ -1,6 +1,6 @@
 // Stands in for a class of the second version into which R8 joined several top-level functions
 // (scrambled b5.s_2): u(composer, modifier) is androidx.compose.foundation.layout.Spacer(modifier); J(text) is
-// okhttp3.MediaType.get(text).
+// okhttp3.MediaType.get(text); O(id, composer) painterResource.
 package b5;
 
 public final class s_2 {
@@ -15,5 +15,10 @@ public final class s_2 {
     /** MediaType.get(text), the second version's MediaType (b5.t_2); R8 joined it in from okhttp3.MediaType.Companion. */
     public static t_2 J(String text) {
         return t_2.get(text);
+    }
+
+    /** painterResource(id) (the second version's PainterResources, which R8 joined here) */
+    public static h0.b_2 O(Integer id, androidx.compose.runtime.Composer composer) {
+        return new h0.b_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0));
     }
 }

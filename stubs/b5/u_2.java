@@ -1,5 +1,7 @@
 // Stands in for okio.Okio (scrambled b5.u_2, second version's okio): E(sink) is Okio.buffer(sink), a
 // RealBufferedSink (o5.C_2). Y(id, composer) is stringResource(id); y(state, b) sets a Boolean MutableState. X/O/K are statusBars/navigationBars/ime padding.
+// R8 also put here that version's day-minutes list A(map, composer, changed) (the profile report's days: one line
+// "date: n دقیقه" a day, in the map's order).
 package b5;
 
 public final class u_2 {
@@ -42,5 +44,16 @@ public final class u_2 {
     /** state.intValue = value for a MutableIntState (R8 outlined the setter call). */
     public static void x(M.b0_2 state, int value) {
         state.l(value);
+    }
+
+    /** The profile report's study days: one line "date: minutes دقیقه" per entry of dayMinutes, in its order. */
+    public static void A(java.util.Map<?, ?> dayMinutes, androidx.compose.runtime.Composer composer, int changed) {
+        StringBuilder lines = new StringBuilder();
+        for (java.util.Map.Entry<?, ?> e : dayMinutes.entrySet()) {
+            if (lines.length() > 0) lines.append('\n');
+            lines.append(e.getKey()).append(": ").append(e.getValue()).append(" \u062f\u0642\u06cc\u0642\u0647");
+        }
+        K.U4_2.b(lines.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
     }
 }

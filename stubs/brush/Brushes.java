@@ -13,4 +13,5 @@ public final class Brushes {
     public static androidx.compose.ui.graphics.Brush verticalGradient(List<?> colors, float startY, float endY, int mask) {
         return brushes.Gradients.verticalGradient(colors, startY, endY, mask);
     }
+
 }

@@ -16,4 +16,19 @@ public final class ListFactory {
     public static List listOf(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** list.lastIndex */
+    public static int lastIndex(List list) {
+        return list.size() - 1;
+    }
+
+    /** CollectionsKt.throwCountOverflow(): a count that passed Int.MAX_VALUE */
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** mutableListOf(vararg elements) */
+    public static java.util.ArrayList mutableListOf(Object[] elements) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+    }
 }

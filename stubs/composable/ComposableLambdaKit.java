@@ -13,6 +13,11 @@ public final class ComposableLambdaKit {
         return create(composer, key, block);
     }
 
+    /** rememberComposableLambda(key, true, block), under another name some files call */
+    public static ComposableLambda composable(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return composableLambda(composer, key, block);
+    }
+
     public static ComposableLambda create(androidx.compose.runtime.Composer composer, int key, Object block) {
         Object v = composer.rememberedValue();
         ComposableLambda lambda;

@@ -54,4 +54,9 @@ public interface DrawScope {
     static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
         uibridge.Ui.drawRoundRect(scope.real(), color, topLeft, size, 0L, null, alpha, mask & 0x3e);
     }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style) with the $default mask (16 style, 32 alpha, 64 colorFilter). */
+    static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
+        uibridge.Ui.drawRoundRect(scope.real(), color, topLeft, size, cornerRadius, Stroke.toReal(style), 1f, mask & 0x3e);
+    }
 }

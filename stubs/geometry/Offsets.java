@@ -10,4 +10,8 @@ public final class Offsets {
     public static long offset(float x, float y) {
         return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
     }
+
+    /** Offset.Zero and Offset.Infinite, packed */
+    public static final long zero = androidx.compose.ui.geometry.OffsetKt.Offset(0f, 0f);
+    public static final long infinite = androidx.compose.ui.geometry.OffsetKt.Offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
 }

@@ -36,4 +36,9 @@ public final class Color {
     public static long withAlpha(float alpha, long color) {
         return copyAlpha(alpha, color);
     }
+
+    /** color.copy(alpha = alpha) */
+    public static long copyWithAlpha(float alpha, long color) {
+        return copyAlpha(alpha, color);
+    }
 }

@@ -12,4 +12,12 @@ public final class Colors {
 
     /** RectangleShape, as these files read it from here (graphics.RectangleShapeKit.rectangle). */
     public static final shapes.ShapeSpec rectangleShape = RectangleShapeKit.rectangle;
+
+    /** color.copy(alpha = alpha), as graphics.Color.withAlpha */
+    public static long withAlpha(float alpha, long color) {
+        return Color.withAlpha(alpha, color);
+    }
+
+    /** Color.Transparent */
+    public static final long TRANSPARENT = Color.transparent;
 }

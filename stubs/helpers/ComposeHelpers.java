@@ -52,4 +52,11 @@ public final class ComposeHelpers {
     public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int hash2, Object setter) {
         p5.k.r(hash, composer, hash2, setter);
     }
+
+    /** remember { mutableStateOf(value, policy) } in the group already open: makes the state and stores it as the remembered value. */
+    public static Object rememberState(Object value, Object policy, T.o_2 composer) {
+        Object state = runtime.Effects.stateOf(value, policy);
+        composer.h0(state);
+        return state;
+    }
 }

@@ -26,4 +26,14 @@ public final class d_2 {
     public static i0.f_2 u() {
         return new i0.f_2(androidx.compose.material.icons.filled.ListKt.getList(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** An icon getter R8 joined here: the study card header's icon (app.ui.screens.ComposeRenderer), Icons.Filled.Star (as the second version's i0.f_2). */
+    public static i0.f_2 z() {
+        return new i0.f_2(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** An icon getter R8 joined here: the focus lock's pin-screen row icon (app.ui.screens.ComposeRenderer), Icons.Filled.Lock (as the second version's i0.f_2). */
+    public static i0.f_2 s() {
+        return new i0.f_2(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -8,6 +8,9 @@ public final class Arrangement {
 
     public static final androidx.compose.foundation.layout.Arrangement.Vertical top = A.getTop();
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal start = A.getStart();
+    /** the same Arrangement.Top / Start under their real names, as other files read them */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical Top = top;
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal Start = start;
 
     /** The real arrangement, for an Arrangement value (layout.ArrangementKit's). */
     public final Object real;

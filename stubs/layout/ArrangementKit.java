@@ -8,6 +8,8 @@ public final class ArrangementKit {
 
     public static final Arrangement top = new Arrangement(A.getTop());
     public static final Arrangement start = new Arrangement(A.getStart());
+    /** A column's start arrangement (Arrangement.Top), under the name some files read */
+    public static final Arrangement startArrangement = top;
 
     private ArrangementKit() {
     }

@@ -19,6 +19,12 @@ public final class BoxMeasureKit {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) of ColumnKt, as some files call it here */
+    /** columnMeasurePolicy(arrangement, alignment), under another name some files call */
+    public static measure.MeasurePolicy boxPolicy(Object arrangement, ui.HorizontalAlignment alignment,
+            androidx.compose.runtime.Composer composer) {
+        return columnMeasurePolicy(arrangement, alignment, composer);
+    }
+
     public static measure.MeasurePolicy columnMeasurePolicy(Object arrangement, ui.HorizontalAlignment alignment,
             androidx.compose.runtime.Composer composer) {
         return new measure.MeasurePolicy(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(

@@ -14,6 +14,12 @@ public final class RowMeasureKit {
     }
 
     /** rememberRowMeasurePolicy, as files that hold the alignment as a ui.VerticalAlignment call it */
+    /** rowMeasurePolicy(arrangement, alignment), under another name some files call */
+    public static measure.MeasurePolicy rowPolicy(Object arrangement, ui.VerticalAlignment alignment,
+            androidx.compose.runtime.Composer composer) {
+        return rowMeasurePolicy(arrangement, alignment, composer);
+    }
+
     public static measure.MeasurePolicy rowMeasurePolicy(Object arrangement, ui.VerticalAlignment alignment,
             androidx.compose.runtime.Composer composer) {
         return new measure.MeasurePolicy(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(

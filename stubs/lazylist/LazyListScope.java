@@ -1,10 +1,11 @@
 // Stands in for androidx.compose.foundation.lazy.LazyListScope as files of another version name it
 // (lazylist.LazyListScope): the receiver of a LazyColumn content block, carrying the real scope; addItem(scope,
 // key, content, mask) is item$default and addItems(scope, count, key, itemContent, mask) items$default (the
-// main version's B.g_2.S / U, which do the work).
+// main version's B.g_2.S / U, which do the work). It is also a lazy.LazyListScope (that dialect's name for the same
+// receiver; u.e_2.of takes it), so blocks of either dialect may be handed it.
 package lazylist;
 
-public final class LazyListScope {
+public final class LazyListScope implements lazy.LazyListScope {
     public final androidx.compose.foundation.lazy.LazyListScope real;
     private final B.g_2 main;
 

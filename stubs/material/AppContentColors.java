@@ -24,6 +24,8 @@ public final class AppContentColors {
     public final TextStyle bodyStyle;
     /** bodySmall, under that version's name */
     public final TextStyle captionStyle;
+    /** bodyLarge, the subtitle style under that version's name (an onboarding page's subtitle) */
+    public final TextStyle subtitleStyle;
     /** headlineSmall, under that version's name */
     public final TextStyle headlineStyle;
 
@@ -42,6 +44,7 @@ public final class AppContentColors {
         this.titleStyle = this.titleMedium;
         this.bodyStyle = this.bodyMedium;
         this.captionStyle = this.bodySmall;
+        this.subtitleStyle = this.bodyLarge;
         this.headlineStyle = this.headlineSmall;
     }
 

@@ -1,17 +1,17 @@
 // Stands in for material3's LocalTypography as files of another version name it (material.AppLocals.typography):
 // the main version's typography local (R.E4_2.a, which MaterialTheme provides), read as a
-// material.AppContentColors.
+// material.AppContentColors (typed runtime.ColorSchemeLocal, a runtime.CompositionLocal, as some files hold it).
 package material;
 
 public final class AppLocals {
-    public static final runtime.CompositionLocal typography =
-            new runtime.CompositionLocal(R.E4_2.a.real, v -> AppContentColors.of(R.E4_2.a.fromReal(v)));
+    public static final runtime.ColorSchemeLocal typography =
+            new runtime.ColorSchemeLocal(R.E4_2.a.real, v -> AppContentColors.of(R.E4_2.a.fromReal(v)));
 
     /** The same local under the name some files read. */
-    public static final runtime.CompositionLocal local = typography;
+    public static final runtime.ColorSchemeLocal local = typography;
 
     /** The same local under another name some files read. */
-    public static final runtime.CompositionLocal current = typography;
+    public static final runtime.ColorSchemeLocal current = typography;
 
     /** The same typography local, read as a material.AppTypography (files that read titleSmall from it). */
     public static final runtime.CompositionLocal localTypography =

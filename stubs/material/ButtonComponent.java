@@ -49,6 +49,12 @@ public final class ButtonComponent {
                 composer, changed, mask);
     }
 
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) under the name other files of that version call it (Button) */
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
+    }
+
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {

@@ -82,4 +82,19 @@ public final class Effects {
     public static MutableLongState longStateOf(long value) {
         return new MutableLongState(androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(value));
     }
+
+    /** stateFlow.collectAsState() (any version's StateFlow), as the state type these files read it by */
+    public static MutableState collectAsState(Object stateFlow, Composer composer) {
+        return StateBox.box(T.p_2.w(stateFlow, T.o_2.of(composer)));
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void launchedEffectTwoKeys(Object key1, Object key2, Object block, Composer composer) {
+        effectForPair(key1, key2, block, composer);
+    }
+
+    /** DisposableEffect(key1, effect) */
+    public static void disposableEffect(Object key1, Object effect, Composer composer) {
+        T.p_2.c(key1, effect, T.o_2.of(composer));
+    }
 }

@@ -13,6 +13,8 @@ public final class StateHolder {
     public final Map<Object, Map<String, List<Object>>> savedStates;
     /** parentSaveableStateRegistry */
     public StateRegistry parentRegistry;
+    /** parentSaveableStateRegistry, as the field other files set (the current LocalSaveableStateRegistry) */
+    public SaveableRegistry registry;
 
     /** SaveableStateHolderImpl.Saver */
     @SuppressWarnings("unchecked")

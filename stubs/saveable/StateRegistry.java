@@ -6,7 +6,7 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import java.util.List;
 import java.util.Map;
 
-public final class StateRegistry implements SaveableStateRegistry {
+public final class StateRegistry implements SaveableStateRegistry, SaveableRegistry {
     /** The real registry. */
     public final SaveableStateRegistry real;
 

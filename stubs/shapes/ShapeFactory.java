@@ -9,6 +9,9 @@ public final class ShapeFactory {
     /** RoundedCornerShape(50%), a pill */
     public static final ShapeSpec pill = new ShapeSpec(androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50));
 
+    /** The shape object files of that version read as ShapeFactory.INSTANCE (a round card: CircleShape) */
+    public static final ShapeSpec INSTANCE = circle;
+
     private ShapeFactory() {
     }
 

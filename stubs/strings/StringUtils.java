@@ -57,4 +57,14 @@ public final class StringUtils {
     public static CharSequence trim(String s) {
         return kotlin.text.StringsKt.trim((CharSequence) s);
     }
+
+    /** s.split(*delimiters), under the name other files call it by */
+    public static java.util.List<String> split(String s, String[] delimiters) {
+        return splitBy(s, delimiters);
+    }
+
+    /** s.removePrefix(prefix) */
+    public static String removePrefix(String s, CharSequence prefix) {
+        return kotlin.text.StringsKt.removePrefix(s, prefix);
+    }
 }

@@ -26,6 +26,9 @@ public final class e_2 implements lazy.LazyListScope {
         if (scope instanceof B.g_2) {
             return new e_2(((B.g_2) scope).real);
         }
+        if (scope instanceof lazylist.LazyListScope) {
+            return new e_2(((lazylist.LazyListScope) scope).real);
+        }
         return new e_2((LazyListScope) scope);
     }
 

@@ -1,7 +1,8 @@
 // Stands in for androidx.compose.animation.EnterExitTransitionKt (scrambled u.x_2), with the real
 // $default masks: d(spec, mask) fadeIn, e fadeOut, f(spec, initialScale, mask) scaleIn, g scaleOut,
 // c(spec, mask) expandVertically, j shrinkVertically (the latter two always with their defaults);
-// k(initialOffsetY, spec) slideInVertically and m(targetOffsetY, spec) slideOutVertically.
+// k(initialOffsetY, spec) slideInVertically and m(targetOffsetY, spec) slideOutVertically; l(initialOffsetY) and
+// n(targetOffsetY) the same with the default spec.
 package u;
 
 import app.paging.C_2;
@@ -51,5 +52,19 @@ public final class x_2 {
     public static D_2 m(kotlin.jvm.functions.Function1 targetOffsetY, Object spec) {
         return new D_2(androidx.compose.animation.EnterExitTransitionKt.slideOutVertically(
                 (androidx.compose.animation.core.FiniteAnimationSpec) spec(spec), targetOffsetY));
+    }
+
+    /** slideInVertically(initialOffsetY) with its default spec (a no-bounce spring of medium-low stiffness) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static C_2 l(kotlin.jvm.functions.Function1 initialOffsetY) {
+        return new C_2(androidx.compose.animation.EnterExitTransitionKt.slideInVertically(
+                androidx.compose.animation.core.AnimationSpecKt.spring(1f, 400f, null), initialOffsetY));
+    }
+
+    /** slideOutVertically(targetOffsetY) with its default spec */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static D_2 n(kotlin.jvm.functions.Function1 targetOffsetY) {
+        return new D_2(androidx.compose.animation.EnterExitTransitionKt.slideOutVertically(
+                androidx.compose.animation.core.AnimationSpecKt.spring(1f, 400f, null), targetOffsetY));
     }
 }

@@ -24,4 +24,10 @@ public final class Alignments {
     public static final Alignment center = Center;
     public static final Alignment topStart = TopStart;
     public static final HorizontalAlignment centerHorizontally = CenterHorizontally;
+
+    /** Alignment.Start / Top / CenterVertically / Bottom under the lower-case names other files read */
+    public static final HorizontalAlignment start = Start;
+    public static final VerticalAlignment top = Top;
+    public static final VerticalAlignment centerVertically = CenterVertically;
+    public static final VerticalAlignment bottom = Bottom;
 }

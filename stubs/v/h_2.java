@@ -1,12 +1,19 @@
 // Stands in for androidx.compose.animation.core.AnimateAsStateKt (scrambled v.h_2): b
 // animateFloatAsState, a animateDpAsState (its value read as a U0.e_2), c animateIntAsState; masks are the real
-// $default masks (the visibility threshold and finished listener are never passed).
+// $default masks (the visibility threshold and finished listener are never passed). Field o is another
+// version's class under this name: the lazy grid's default item span (see below).
 package v;
 
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.runtime.Composer;
 
 public final class h_2 {
+    /**
+     * The second version's LazyGridIntervalContent.DefaultSpan, which R8 left under this name (v.h_2.o): the
+     * span of an item given none, one cell. Held as null, which the real items(...) reads as that same default.
+     */
+    public static final Object o = null;
+
     private h_2() {
     }
 

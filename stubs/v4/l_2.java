@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections.CollectionsKt (scrambled v4.l_2): I0 is random(collection, random), u0 first(list),
-// U0 toSet(iterable), H0 plus(collection, element), M0 take(iterable, n), G0 plus(collection, iterable), B0 joinToString(...).
+// U0 toSet(iterable), H0 plus(collection, element), M0 take(iterable, n), G0 plus(collection, iterable), B0 joinToString(...), L0 sortedWith(iterable, comparator).
 package v4;
 
 import java.util.Collection;
@@ -45,5 +45,11 @@ public final class l_2 {
         return kotlin.collections.CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator,
                 (mask & 2) != 0 || prefix == null ? "" : prefix, (mask & 4) != 0 || postfix == null ? "" : postfix, -1, "...",
                 (mask & 32) != 0 ? null : transform);
+    }
+
+    /** sortedWith(iterable, comparator) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.List L0(Iterable<?> items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith((Iterable) items, comparator);
     }
 }

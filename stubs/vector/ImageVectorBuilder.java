@@ -19,7 +19,12 @@ public class ImageVectorBuilder {
 
     @SuppressWarnings("unchecked")
     public static void addPath(ImageVectorBuilder builder, List<?> nodes, int fillType, Object fill, int mask) {
-        uibridge.Ui.addIconPath(builder.real, (List<PathNode>) nodes, fillType,
+        // nodes of the files' own node classes (p0.Node) hand on the real node they carry
+        java.util.ArrayList<PathNode> real = new java.util.ArrayList<>(nodes.size());
+        for (Object node : nodes) {
+            real.add((PathNode) p0.Node.toReal(node));
+        }
+        uibridge.Ui.addIconPath(builder.real, real, fillType,
                 (androidx.compose.ui.graphics.Brush) c3.k.toReal(fill));
     }
 

@@ -33,6 +33,11 @@ public interface I_2 {
         real().setTranslationY(translationY);
     }
 
+    /** rotationX (as the main version's app.graphics.N.h) */
+    default void h(float rotationX) {
+        real().setRotationX(rotationX);
+    }
+
     /** transformOrigin (packed) */
     default void r(long transformOrigin) {
         uibridge.Ui.setTransformOrigin(real(), transformOrigin);

@@ -96,4 +96,50 @@ public final class HashHelper {
     public static void t(androidx.compose.ui.Modifier modifier, T.o_2 composer, int changed, boolean first, boolean second) {
         loadingBox(modifier, composer, changed, first, second);
     }
+
+    /** a + b + c (the alarm screen's joined texts) */
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** a + b + c + d */
+    public static String concat4(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
+    /** sb.append(value).append(suffix).toString() */
+    public static String appendAndBuild(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** A new vector path starting at (x, y) (PathBuilder().moveTo(x, y)). */
+    public static paths.VectorPathBuilder pathFrom(float x, float y) {
+        paths.VectorPathBuilder path = new paths.VectorPathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** A new vector path starting at (x1, y1) with a line to (x2, y2). */
+    public static paths.VectorPathBuilder pathWithLine(float x1, float y1, float x2, float y2) {
+        paths.VectorPathBuilder path = pathFrom(x1, y1);
+        path.lineTo(x2, y2);
+        return path;
+    }
+
+    /** moveToLineTo under the name other files call: close, then a new subpath from (x1, y1) with a line to (x2, y2). */
+    public static void closeAndRestart(paths.PathBuilder path, float x1, float y1, float x2, float y2) {
+        moveToLineTo(path, x1, y1, x2, y2);
+    }
+
+    /**
+     * Calls the layout's content (content(composer, changed)), then the two group ends R8 outlined after it
+     * (composer.r(first), composer.r(second): the content group and the node).
+     */
+    public static void renderContentAndEnd(int changed, Object content, T.o_2 composer, boolean first, boolean second) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
+        composer.r(first);
+        composer.r(second);
+    }
 }

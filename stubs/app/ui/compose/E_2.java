@@ -1,5 +1,6 @@
 // Stands in for okhttp3.RequestBody (scrambled app.ui.compose.E_2, second version): x() contentLength,
-// y() contentType, I(sink) writeTo; toReal() hands it to the real OkHttp.
+// y() contentType, I(sink) writeTo; toReal() hands it to the real OkHttp. The static b(modifier, onDraw, composer,
+// changed) is Canvas, which R8 joined under the same name in that version.
 package app.ui.compose;
 
 public abstract class E_2 {
@@ -30,5 +31,40 @@ public abstract class E_2 {
                 self.I(new o5.h_2(sink));
             }
         };
+    }
+
+    /**
+     * Canvas(modifier, onDraw) as the second version names it (R8 put it here too): the block gets the
+     * real DrawScope as a g0.d_2.
+     */
+    public static void b(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<Object, Object> onDraw,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(f0.ModifierWrapper.unwrap(modifier), new SecondDrawBlock(onDraw), composer, 0);
+    }
+
+    /** The real draw block of b: hands the scope to the project's block as a g0.d_2; equal when the project's block is. */
+    public static final class SecondDrawBlock
+            implements kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.drawscope.DrawScope, kotlin.Unit> {
+        final kotlin.jvm.functions.Function1<Object, Object> block;
+
+        public SecondDrawBlock(kotlin.jvm.functions.Function1<Object, Object> block) {
+            this.block = block;
+        }
+
+        @Override
+        public kotlin.Unit invoke(androidx.compose.ui.graphics.drawscope.DrawScope scope) {
+            block.invoke(new g0.d_2(scope));
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof SecondDrawBlock && ((SecondDrawBlock) o).block.equals(block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
     }
 }

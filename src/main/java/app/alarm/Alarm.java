@@ -155,6 +155,17 @@ public final class Alarm {
             new P5.g_2("raw:amb_rain", "باران")
     });
 
+    /** soundChoices as (soundUri, label) pairs in the form files of another version read them (ringtones). */
+    public static final List<tuples.Pair> ringtones = ringtonePairs();
+
+    private static List<tuples.Pair> ringtonePairs() {
+        java.util.ArrayList<tuples.Pair> pairs = new java.util.ArrayList<>();
+        for (P5.g_2 choice : soundChoices) {
+            pairs.add(new tuples.Pair(choice.r, choice.s));
+        }
+        return java.util.Collections.unmodifiableList(pairs);
+    }
+
     /** Persian weekday initials paired with the java.util.Calendar day-of-week values, Saturday first. */
     public static final List<P5.g_2> weekdayNames = v4.m_2.d0(new P5.g_2[]{
             new P5.g_2(Calendar.SATURDAY, "ش"),

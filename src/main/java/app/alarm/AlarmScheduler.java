@@ -15,6 +15,13 @@ import java.util.Set;
 
 public final class AlarmScheduler {
     public static final AlarmScheduler INSTANCE = new AlarmScheduler();
+    /** INSTANCE, under the name other files read */
+    public static final AlarmScheduler instance = INSTANCE;
+
+    /** computeNextTrigger under the name other files call */
+    public static Long nextTrigger(AlarmScheduler alarmScheduler, Alarm alarm) {
+        return computeNextTrigger(alarmScheduler, alarm);
+    }
 
     /**
      * Builds a random arithmetic problem and its answer. The level comes from z with bounds 1 and

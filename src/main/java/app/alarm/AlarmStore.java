@@ -31,6 +31,8 @@ public abstract class AlarmStore {
      * The in-memory alarm list, kept sorted by hour then minute whenever saveAlarms writes it.
      */
     public static final MutableStateFlow alarmsFlow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+    /** alarmsFlow, under the name other files read */
+    public static final MutableStateFlow alarms = alarmsFlow;
     public static SharedPreferences prefs;
 
     /**

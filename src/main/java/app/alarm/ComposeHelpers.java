@@ -351,4 +351,16 @@ public abstract class ComposeHelpers {
         block.e(updater, composer, a);
         composer.V(f);
     }
+
+    /** startGroupWithSpacer for a modifier of any version: V(key), then Spacer(modifier.height(height)). */
+    public static void startGroupWithSpacer(T.o_2 a, int key, androidx.compose.ui.Modifier modifier, float height, T.o_2 c) {
+        a.V(key);
+        android.support.v4.media.session.b_2.b(c, androidx.compose.foundation.layout.d_2.h(modifier, height));
+    }
+
+    /** Spacer(modifier.height(height)), then the state's value (spacedValue for a modifier of any version). */
+    public static Object spacerThenValue(androidx.compose.ui.Modifier modifier, float height, T.o_2 c, T.N0_2 holder) {
+        android.support.v4.media.session.b_2.b(c, androidx.compose.foundation.layout.d_2.h(modifier, height));
+        return holder.getValue();
+    }
 }

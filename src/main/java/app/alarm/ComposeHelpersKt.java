@@ -323,6 +323,11 @@ public abstract class ComposeHelpersKt {
         composer.V(key);
     }
 
+    /** materializeContent for a content typed as another version's lambdas.ComposableContent (every one is a b0.a_2). */
+    public static void materializeContent(int changed, lambdas.ComposableContent content, T.v0_2 slot, T.o_2 composer, int key) {
+        materializeContent(changed, (b0.a_2) content, slot, composer, key);
+    }
+
     public static void materialize(int changed, b0.a_2 content, T.v0_2 slot, T.o_2 composer, int key) {
         materializeContent(changed, content, slot, composer, key);
     }
@@ -407,5 +412,27 @@ public abstract class ComposeHelpersKt {
     /** A spacer of size (its height) on modifier, then the next replace group (key), as sizedBox. */
     public static void spacerThenGroup(Y.l_2 modifier, int size, M.o_2 composer, int key) {
         sizedBox(modifier, size, composer, key);
+    }
+
+    /** getProvided (a spacer of size, then the local's current value) under the name other files call. */
+    public static Object spacerThenRead(Y.l_2 modifier, float size, M.o_2 composer, T0_2 local) {
+        return getProvided(modifier, size, composer, local);
+    }
+
+    /** createTransition (spacedBy(spacing) row policy after a replace group with key) under the name other files call. */
+    public static r0.H rowMeasurePolicy(float spacing, M.o_2 composer, int key, Y.f_2 alignment, M.o_2 nextComposer) {
+        return createTransition(spacing, composer, key, alignment, nextComposer);
+    }
+
+    /**
+     * paddedSpacer under the name other files call: a spacer of width size, then Modifier.weight(weight) on the
+     * empty modifier (returned), then a replace group with key. Any version's modifier and composer fit.
+     */
+    public static f0.o_2 spacerThenWeight(androidx.compose.ui.Modifier modifier, float size, M.o_2 composer, float weight,
+            int key) {
+        b5.s_2.u(composer, androidx.compose.foundation.layout.c_2.o(modifier, size));
+        f0.o_2 weighted = c0_2.a(weight);
+        composer.V(key);
+        return weighted;
     }
 }

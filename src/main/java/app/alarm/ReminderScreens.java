@@ -192,11 +192,11 @@ public abstract class ReminderScreens {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // getSystemService can return null, and the remembered block below handles that case.
             PowerManager pm = context.getSystemService(PowerManager.class);
             composer.startReplaceableGroup(1849434622);
-            Object it = composer.rememberedValue();
+            Object it = composer.L();
             Sentinel empty = ComposerMarkers.EMPTY;
             // The check runs only when the slot is empty, so the answer is computed once and kept
             // while this call stays in the composition. Coming back from the settings screen does
@@ -277,7 +277,7 @@ public abstract class ReminderScreens {
             // Context.
             composer.startReplaceableGroup(5004770);
             boolean changedContext = composer.changedInstance(context);
-            Object value = composer.rememberedValue();
+            Object value = composer.L();
             if (changedContext || value == empty) {
                 value = new SettingsIntentAction(context, 2);
                 composer.updateRememberedValue(value);
@@ -311,14 +311,14 @@ public abstract class ReminderScreens {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MutableStateFlow logsFlow = AlarmEventLog.events;
             // Collecting the flow as State makes this call recompose whenever AlarmLogger.entries
             // emits a new list. That new list instance is what invalidates the remembered
             // statistics further down.
             State logs = ComposeRuntime.collectAsState(logsFlow, composer);
             composer.startReplaceableGroup(1849434622);
-            Object it = composer.rememberedValue();
+            Object it = composer.L();
             Sentinel empty = ComposerMarkers.EMPTY;
             // Starts at 7 days on first composition and survives recomposition. PeriodSelector is
             // the only writer, through the IntStateSetter remembered further down.
@@ -339,7 +339,7 @@ public abstract class ReminderScreens {
             Unit unit = Unit.INSTANCE;
             composer.startReplaceableGroup(5004770);
             boolean changedContext = composer.changedInstance(context);
-            Object value = composer.rememberedValue();
+            Object value = composer.L();
             // The effect body is remembered per Context. It is launched with Unit as its only key,
             // which ties its lifetime to this call staying in the composition, not to the entry
             // list or the period.
@@ -358,7 +358,7 @@ public abstract class ReminderScreens {
             // the composer's record of its argument. The statistics are rebuilt when the entry
             // list instance changes or the period changes.
             boolean changedEntries = composer.changed(entries) | composer.changedInt(daysValue);
-            Object value2 = composer.rememberedValue();
+            Object value2 = composer.L();
             if (changedEntries || value2 == empty) {
                 // Summarise the log entries of the selected period.
                 int rangeDays = days.getIntValue();
@@ -604,7 +604,7 @@ public abstract class ReminderScreens {
             float iconCorner = 12;
             Modifier iconClip = Clipping.clip(iconSize, Shapes.roundedDp(iconCorner));
             long iconTint = ColorValue.withAlpha(0.13F, colors.primary);
-            Brushes rectangle = Colors.RECTANGLE;
+            shapes.ShapeSpec rectangle = Colors.RECTANGLE;
             Modifier iconBg = androidx.compose.foundation.a_2.b(iconClip, iconTint, rectangle);
             BoxAlignment center = Alignments.CENTER;
             composer.startReplaceableGroup(733328855);
@@ -668,7 +668,7 @@ public abstract class ReminderScreens {
             // itself never changes for as long as this call stays composed.
             int selectedDays = days.getIntValue();
             composer.startReplaceableGroup(5004770);
-            Object value3 = composer.rememberedValue();
+            Object value3 = composer.L();
             if (value3 == empty) {
                 value3 = new IntStateSetter(days, 4);
                 composer.updateRememberedValue(value3);
@@ -892,7 +892,7 @@ public abstract class ReminderScreens {
                 // The toggle action is remembered without keys because it only holds the expanded
                 // state object, which stays the same for the life of this call.
                 composer.startReplaceableGroup(5004770);
-                Object value4 = composer.rememberedValue();
+                Object value4 = composer.L();
                 if (value4 == empty) {
                     value4 = new StateSetterAction(29, expanded);
                     composer.updateRememberedValue(value4);
@@ -939,7 +939,7 @@ public abstract class ReminderScreens {
                 // through that State.
                 composer.startReplaceableGroup(5004770);
                 boolean changedRotation = composer.changed(arrowRotation);
-                Object value5 = composer.rememberedValue();
+                Object value5 = composer.L();
                 if (changedRotation || value5 == empty) {
                     value5 = new RotationLayer(arrowRotation, 9);
                     composer.updateRememberedValue(value5);
@@ -988,7 +988,7 @@ public abstract class ReminderScreens {
             List entries = (List) ComposeRuntime.collectAsState(logsFlow, composer).getValue();
             composer.startReplaceableGroup(5004770);
             boolean changedEntries = composer.changed(entries);
-            Object value = composer.rememberedValue();
+            Object value = composer.L();
             if (changedEntries || value == ComposerMarkers.EMPTY) {
                 // Sorting with NewestFirst and then taking 20 keeps only the most recent entries.
                 // From 35 entries, 20 rows are shown, and from 5 entries all 5 are shown. The
@@ -1090,7 +1090,7 @@ public abstract class ReminderScreens {
                 // The last index is read from the same items list the loop walks, so the final row
                 // draws no connector below its dot.
                 int lastIndex = CollectionsHelpers.lastIndex(items);
-                Brushes rectangle = Colors.RECTANGLE;
+                shapes.ShapeSpec rectangle = Colors.RECTANGLE;
                 // Connector line below every entry except the last.
                 if (index < lastIndex) {
                     // The connector and the no-connector case use different group keys, so a row
@@ -1393,7 +1393,7 @@ public abstract class ReminderScreens {
             options[1] = new Pair(month, "\u06f3\u06f0 \u0631\u0648\u0632");
             // The options are emitted in list order, 7 then 30. That order matches the indicator's
             // 0 and 58 offsets.
-            for (Pair option : (List<Pair>) Lists.listOf(options)) {
+            for (Pair option : (List<Pair>) (List) Lists.listOf(options)) {
                 int days = ((Number) option.first).intValue();
                 String label = (String) option.second;
                 int selected = selectedDays == days ? 1 : 0;
@@ -1402,7 +1402,7 @@ public abstract class ReminderScreens {
                 // captured when it was first made, even if a different callback is passed later.
                 composer.startReplaceableGroup(-1633490746);
                 boolean changedDays = composer.changedInt(days);
-                Object value = composer.rememberedValue();
+                Object value = composer.L();
                 if (changedDays || value == ComposerMarkers.EMPTY) {
                     value = new SetValueAction(days, 3, onDaysChange);
                     composer.updateRememberedValue(value);
@@ -1539,7 +1539,7 @@ public abstract class ReminderScreens {
         } else {
             AppColors colors = (AppColors) composer.consume(ColorsLocal.CURRENT);
             composer.startReplaceableGroup(1849434622);
-            Object it = composer.rememberedValue();
+            Object it = composer.L();
             Sentinel empty = ComposerMarkers.EMPTY;
             // The animatable starts at 0 and is kept across recompositions, so each new percent
             // animates from the current position instead of from zero.
@@ -1556,7 +1556,7 @@ public abstract class ReminderScreens {
             // Bit 4 in the percent slot means the percent changed. The non-short-circuit or
             // combines that with the instance check, so both are always evaluated.
             boolean invalid = percentDirty == 4 | changedProgress;
-            Object value = composer.rememberedValue();
+            Object value = composer.L();
             if (invalid || value == empty) {
                 // A new GaugeAnimation is made whenever the percent changes. Because the effect is
                 // launched with percent as its key, each new value restarts the animation.
@@ -1596,7 +1596,7 @@ public abstract class ReminderScreens {
             // Both checks run. The draw callback is rebuilt when the theme colors or the
             // animatable instance change. The progress value itself is read at draw time.
             boolean changedDraw = composer.changed(colors) | composer.changedInstance(progress);
-            Object value2 = composer.rememberedValue();
+            Object value2 = composer.L();
             if (changedDraw || value2 == empty) {
                 value2 = new GaugeDrawer(colors, 16, progress);
                 composer.updateRememberedValue(value2);

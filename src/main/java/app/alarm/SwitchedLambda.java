@@ -226,7 +226,7 @@ public final class SwitchedLambda implements H4.c_2 {
                     app.graphics.I_2 layer = (app.graphics.I_2) arg;
                     I4.j_2.f(layer, "$this$graphicsLayer");
                     // When firstArg is null the value is fixed at 0.25 and secondArg is not read.
-                    layer.a((u4.g_2) firstArg == null ? 0.25F : ((Number) ((o.H) secondArg).p.getValue()).floatValue());
+                    layer.a(firstArg == null ? 0.25F : ((Number) ((T.N0_2) secondArg).getValue()).floatValue());
                     return unit;
                 }
             case 6:

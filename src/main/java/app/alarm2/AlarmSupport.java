@@ -6,7 +6,7 @@ import app.alarm.Alarm;
 import app.alarm.AlarmScheduler;
 import app.alarm.AlarmStore;
 import app.alarm.ComposeHelpersKt;
-import alarms.RowRestartLambda;
+import app.alarm.RowRestartLambda;
 import app.alarm.SwitchedLambda;
 
 import alarmscreen.AlarmRowContent;
@@ -76,8 +76,8 @@ import collections.MapKit;
 import dialogs.DialogOptions;
 
 import app.focus.FocusRules;
-import app.focus.FocusSession;
-import focusstate.FocusStore;
+import app.focus.FocusState;
+import app.focus.FocusController;
 
 import fonts.FontResolver;
 import fonts.FontVariationList;
@@ -178,7 +178,7 @@ import runtime.Composer;
 import runtime.CompositionLocalKey;
 import runtime.IntState;
 import runtime.LocalValueMap;
-import runtime.MutableState;
+import M.MutableState;
 import runtime.RecomposeScopeHandle;
 import runtime.RuntimeKit;
 import runtime.RuntimeMarker;
@@ -1095,7 +1095,7 @@ public abstract class AlarmSupport {
             // The call order of these remembered slots is their identity, so adding, removing or
             // reordering one shifts every later value.
             composer.startReplaceableGroup(-455316208);
-            Object hourValue = composer.rememberedValue();
+            Object hourValue = composer.L();
             RuntimeMarker empty = ComposerConstants.empty;
             if (hourValue == empty) {
                 hourValue = RuntimeKit.mutableIntStateOf(alarm.hour);
@@ -1222,7 +1222,7 @@ public abstract class AlarmSupport {
             // The picker callback is rebuilt whenever the context instance changes, so it never
             // keeps an old context.
             boolean contextChanged = composer.changedInstance(context);
-            Object pickedValue = composer.rememberedValue();
+            Object pickedValue = composer.L();
             if (contextChanged || pickedValue == empty) {
                 pickedValue = new ActionLambda(ringtoneUri, context, ringtoneName, 1);
                 composer.updateRememberedValue(pickedValue);
@@ -1333,7 +1333,7 @@ public abstract class AlarmSupport {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MutableState alarms = RuntimeKit.collectAsState(AlarmStore.alarms, composer);
             composer.startReplaceableGroup(1824911148);
-            Object editingValue = composer.rememberedValue();
+            Object editingValue = composer.L();
             RuntimeMarker empty = ComposerConstants.empty;
             RuntimeMarker policy = RuntimeMarker.structuralEquality;
             if (editingValue == empty) {
@@ -1352,7 +1352,7 @@ public abstract class AlarmSupport {
             Unit unit = Unit.instance;
             composer.startReplaceableGroup(1824914979);
             boolean contextChanged = composer.changedInstance(context);
-            Object tickerValue = composer.rememberedValue();
+            Object tickerValue = composer.L();
             if (contextChanged || tickerValue == empty) {
                 tickerValue = new TimestampHeartbeat30s(context, now, null);
                 composer.updateRememberedValue(tickerValue);
@@ -1366,7 +1366,7 @@ public abstract class AlarmSupport {
             // now is only a key here, because earliestAlarm never reads it. Each tick still forces
             // the trigger times to be recomputed against the current clock.
             boolean inputsChanged = composer.changed(alarmList) | composer.changedLong(nowMillis);
-            Object nextValue = composer.rememberedValue();
+            Object nextValue = composer.L();
             if (inputsChanged || nextValue == empty) {
                 nextValue = earliestAlarm((List) alarms.getValue());
                 composer.updateRememberedValue(nextValue);
@@ -1385,7 +1385,7 @@ public abstract class AlarmSupport {
             // the dialog.
             if (editingAlarm != null) {
                 composer.startReplaceableGroup(-703377292);
-                Object dismissValue = composer.rememberedValue();
+                Object dismissValue = composer.L();
                 if (dismissValue == empty) {
                     dismissValue = new StateResetAction(editing, 1);
                     composer.updateRememberedValue(dismissValue);
@@ -1394,7 +1394,7 @@ public abstract class AlarmSupport {
                 composer.endGroup(false);
                 composer.startReplaceableGroup(-703375954);
                 boolean contextChangedAgain = composer.changedInstance(context);
-                Object saveValue = composer.rememberedValue();
+                Object saveValue = composer.L();
                 if (contextChangedAgain || saveValue == empty) {
                     saveValue = new ContextStateAction(context, editing, 0);
                     composer.updateRememberedValue(saveValue);
@@ -1489,7 +1489,7 @@ public abstract class AlarmSupport {
                     onSelectChanged = false;
                 }
                 boolean keyChanged = onSelectChanged | composer.changedInt(dayValue);
-                Object clickValue = composer.rememberedValue();
+                Object clickValue = composer.L();
                 if (keyChanged || clickValue == ComposerConstants.empty) {
                     clickValue = new IndexCallback(dayValue, 0, onSelect);
                     composer.updateRememberedValue(clickValue);
@@ -1757,7 +1757,7 @@ public abstract class AlarmSupport {
             composer.startReplaceableGroup(-853083479);
             // The alpha block is rebuilt when next or the pulse state changes.
             boolean inputsChanged = composer.changedInstance(next) | composer.changed(pulse);
-            Object alphaValue = composer.rememberedValue();
+            Object alphaValue = composer.L();
             if (inputsChanged || alphaValue == ComposerConstants.empty) {
                 alphaValue = new SwitchedLambda(next, 5, pulse);
                 composer.updateRememberedValue(alphaValue);
@@ -1937,7 +1937,7 @@ public abstract class AlarmSupport {
             // 1048576 in onChange's slot (mask 0x380000) means onChange changed on this call, and
             // only then is the slider callback rebuilt.
             int onChangeChanged = (0x380000 & dirty) == 1048576 ? 1 : 0;
-            Object callbackValue = composer.rememberedValue();
+            Object callbackValue = composer.L();
             if (onChangeChanged != 0 || callbackValue == ComposerConstants.empty) {
                 callbackValue = new ValueConverterCallback(0, onChange);
                 composer.updateRememberedValue(callbackValue);
@@ -2054,12 +2054,12 @@ public abstract class AlarmSupport {
         if (newTriggerWorkers == 0) {
             return;
         }
-        WorkSpecQueries queries = workDatabase.t();
+        WorkSpecQueries queries = WorkSpecQueries.of(workDatabase);
         RoomQuery query = RoomQuery.acquire(0,
                 "Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)");
         WorkDatabase database = queries.database;
-        database.b();
-        Cursor cursor = database.m(query, null);
+        database.assertNotSuspendingTransaction();
+        Cursor cursor = database.query(query, null);
         // The cursor is closed and the query released even if reading throws. An empty result
         // leaves alreadyEnqueued at 0.
         try {
@@ -2177,8 +2177,8 @@ public abstract class AlarmSupport {
      */
     public static void lockIfFocusActive(Context ctx) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
-        Set entries = FocusRules.entries;
-        if (!FocusRules.isLocked((FocusSession) FocusStore.state.getValue())) {
+        Set entries = FocusRules.chatChannels;
+        if (!FocusRules.isLocked((FocusState) FocusController.state.getValue())) {
             return;
         }
         lockScreenNow(ctx);

@@ -130,7 +130,7 @@ public final class ActionRunnable implements c6.a_2 {
                 return unit;
             }
             case 13: {
-                final FlashcardRepository instance = FlashcardRepository.instance;
+                final FlashcardRepository instance = FlashcardRepository.INSTANCE;
                 final Card card = (Card)first;
                 final int id = card.id;
                 // Mode 13: deletion runs on the repository's own scope rather than a captured one.

@@ -556,9 +556,9 @@ public final class DeckScreenLambda implements c6.e_2 {
                                     new app.graphics.D_2(dotColors, null, gradientStart, gradientEnd), H.e_2.a, 0.0F, 4), composer, 0);
                             android.support.v4.media.session.b_2.b(composer,
                                     androidx.compose.foundation.layout.d_2.q(modifier, iconGap));
-                            AssistantChatManager manager = AssistantChatManager.instance;
+                            AssistantChatManager manager = AssistantChatManager.INSTANCE;
                             String ratedText = "\u062b\u0628\u062a \u0634\u062f: "
-                                    + AssistantChatManager.ratingLabels.get(ratingIndex);
+                                    + AssistantChatManager.INSTANCE.getRatingLabels().get(ratingIndex);
                             I0.F_2 ratedStyle = ((D4_2) composer.k(E4_2.a)).m;
                             Z3_2.b(ratedText, null, colors.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ratedStyle, composer, 0, 0, 65530);
@@ -643,8 +643,8 @@ public final class DeckScreenLambda implements c6.e_2 {
                             i6.c_2 levels = new i6.d_2(0, 3, 1).iterator();
                             while (levels.t) {
                                 int level = levels.a();
-                                AssistantChatManager manager = AssistantChatManager.instance;
-                                String label = (String) AssistantChatManager.ratingLabels.get(level);
+                                AssistantChatManager manager = AssistantChatManager.INSTANCE;
+                                String label = (String) AssistantChatManager.INSTANCE.getRatingLabels().get(level);
                                 List levelColors = (List) gradients.get(level);
                                 boolean isHighlighted = level == highlighted;
                                 boolean enabled = !locked;

@@ -141,8 +141,8 @@ public final class ActionLambda implements Function1 {
                 }
                 case 1: {
                     Context context = (Context) second;
-                    g.a_2 pickerResult = (g.a_2) arg;
-                    Intent data = pickerResult.n;
+                    androidx.activity.result.ActivityResult pickerResult = (androidx.activity.result.ActivityResult) arg;
+                    Intent data = pickerResult.getData();
                     // A result with no data or no picked URI leaves both states untouched.
                     Uri uri = data != null ? (Uri) data.getParcelableExtra("android.intent.extra.ringtone.PICKED_URI") : null;
                     if (uri != null) {

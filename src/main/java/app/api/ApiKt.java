@@ -289,4 +289,12 @@ public final class ApiKt {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * The URL of an uploaded avatar (its stored key): resolveMediaUrl's full media URL; null for a blank key or a
+     * built-in avatar, which is drawn from resources.
+     */
+    public static String avatarUrl(String key) {
+        return resolveMediaUrl(key);
+    }
 }

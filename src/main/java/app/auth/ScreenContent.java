@@ -768,11 +768,11 @@ public final class ScreenContent implements H4.SheetContent {
                             int streak = stats.streak;
                             // Each of the three cards gets weight 1, so they split the row width
                             // equally whatever the text lengths are.
-                            app.ui.compose.ComposeScreens.statCard("\ud83d\udd25", FormatUtils.format(streak).concat(" \u0631\u0648\u0632"),
+                            app.ui.compose.ComposeScreens.statCard("\ud83d\udd25", FormatUtils.formatCount(streak).concat(" \u0631\u0648\u0632"),
                                     "\u0627\u0633\u062a\u0631\u06cc\u06a9 \u06a9\u0627\u0645\u0644",
                                     app.graphics.ColorKit.fromArgb(4294286859L), ButtonScope.weight(1.0F), composer, 3462);
                             int rate = stats.rate;
-                            String rateText = FormatUtils.format(rate).concat("\u066a");
+                            String rateText = FormatUtils.formatCount(rate).concat("\u066a");
                             // The payload is the ColorScheme only in this case. Colours a, j and s
                             // used below come from it.
                             ColorScheme colors = (ColorScheme) payloadValue;
@@ -815,11 +815,11 @@ public final class ScreenContent implements H4.SheetContent {
                             // The weighted spacer takes the free width, pushing the progress
                             // caption to the end of the row.
                             app.ui.compose.ComposeScreens.spacer(composer, ButtonScope.weight(1.0F));
-                            String doneText = FormatUtils.format(stats.done);
+                            String doneText = FormatUtils.formatCount(stats.done);
                             int total = stats.total;
                             // The caption joins done and total with fixed words in between. For
                             // example, done 4 and total 9 give the two numbers in that order.
-                            String progressText = B.HashHelper.join(doneText, " \u0627\u0632 ", FormatUtils.format(total),
+                            String progressText = B.HashHelper.join(doneText, " \u0627\u0632 ", FormatUtils.formatCount(total),
                                     " \u062a\u0633\u06a9");
                             B0.TextStyle captionStyle = ((AppContentColors) composer.consume(typographyLocal)).caption;
                             ButtonKt.text(progressText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -836,7 +836,7 @@ public final class ScreenContent implements H4.SheetContent {
                             // rate < 70. For example, streak 2 with rate 80 picks the second
                             // message, and streak 0, rate 0, total 0 picks the third.
                             String footerText = streak >= 3
-                                    ? FormatUtils.format(streak)
+                                    ? FormatUtils.formatCount(streak)
                                     .concat(" \u0631\u0648\u0632 \u067e\u0634\u062a\u200c\u0633\u0631\u0647\u0645 \u0647\u0645\u0647\u0654 \u062a\u0633\u06a9\u200c\u0647\u0627\u062a \u0631\u0648 \u062a\u0645\u0648\u0645 \u06a9\u0631\u062f\u06cc \u2014 \u0627\u062f\u0627\u0645\u0647 \u0628\u062f\u0647 \ud83d\udd25")
                                     : rate >= 70
                                     ? "\u0631\u0648\u0646\u062f \u062e\u0648\u0628\u06cc\u0647\u061b \u06a9\u0645\u06cc \u062f\u0642\u062a \u0628\u06cc\u0634\u062a\u0631 \u0648 \u0627\u0633\u062a\u0631\u06cc\u06a9 \u06a9\u0627\u0645\u0644 \u0645\u06cc\u200c\u06af\u06cc\u0631\u06cc."

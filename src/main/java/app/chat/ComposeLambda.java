@@ -67,6 +67,24 @@ public final class ComposeLambda implements c6.e_2 {
      * Builds the feature tile drawn by the default branch, where colors supplies the title and
      * fallback description tints.
      */
+    /**
+     * TimerScreenKt's forms: (completed, changed, 4) re-runs TimerScreenKt.PomodoroDots (case 20); (totalMinutes, 6)
+     * is the content of the pomodoro card's today chip (case 21): "today: N minutes".
+     */
+    public ComposeLambda(int value, int changed, int kind) {
+        this.caseIndex = kind == 4 ? 20 : kind;
+        this.payload = Integer.valueOf(value);
+        this.extra = Integer.valueOf(changed);
+        this.selected = false;
+    }
+
+    public ComposeLambda(int value, int kind) {
+        this.caseIndex = kind == 6 ? 21 : kind;
+        this.payload = Integer.valueOf(value);
+        this.extra = null;
+        this.selected = false;
+    }
+
     public ComposeLambda(FeatureItem payload, R.F0_2 colors, boolean flag) {
         this.caseIndex = 10;
         this.payload = payload;
@@ -534,6 +552,21 @@ public final class ComposeLambda implements c6.e_2 {
                         0,
                         65528
                     );
+                }
+                return P5.n_2.a;
+            case 20:
+                composer = (T.o_2) first;
+                ((Integer) second).intValue();
+                app.chat.ui.TimerScreenKt.PomodoroDots(((Integer) this.payload).intValue(), T.p_2.U(((Integer) this.extra).intValue() | 1), composer);
+                return P5.n_2.a;
+            case 21:
+                composer = (T.o_2) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.D()) {
+                    composer.P();
+                } else {
+                    // label inferred from the call site (today's stored plus running minutes)
+                    ChatLabels.text("امروز: " + app.data.DigitFormat.toLocalDigits(((Integer) this.payload).intValue()) + " دقیقه",
+                            0L, 14f, true, composer);
                 }
                 return P5.n_2.a;
             default:

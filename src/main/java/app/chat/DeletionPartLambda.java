@@ -32,7 +32,7 @@ public final class DeletionPartLambda implements Function2 {
 	public final int changed;
 	public final int defaults;
 
-	public DeletionPartLambda(Modifier modifier, List list, List list2, int index, int changed, int defaults) {
+	public DeletionPartLambda(f0.o_2 modifier, List list, List list2, int index, int changed, int defaults) {
 		this.kind = 2;
 		this.primary = modifier;
 		this.secondary = list;
@@ -75,7 +75,7 @@ public final class DeletionPartLambda implements Function2 {
 				List list2 = (List) this.extra;
 				int index = this.index;
 				int defaults = this.defaults;
-				UiComponentsKt.AuroraBackground((Modifier) primary, list, list2, index, composer, flags, defaults);
+				UiComponentsKt.AuroraBackground((f0.o_2) primary, list, list2, index, composer, flags, defaults);
 				return Unit.INSTANCE;
 			}
 		}

@@ -31,7 +31,7 @@ import app.ui.callbacks.LabelContentLambda;
 import app.ui.callbacks.LambdaDispatcher;
 import app.ui.callbacks.ListStateLambda2;
 import app.ui.components.EmojiReactions;
-import app.ui.components.UserColors;
+import app.ui.components.UiComponents2;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -255,7 +255,7 @@ public abstract class MessageUiKt {
             R.F0_2 colors = (R.F0_2) $composer.k(R.H0_2.a);
             // A bubble may be at most 80% of the screen width in dp, capped at 420. A 360 dp
             // screen gives 288, while a 600 dp screen would give 480 and is held to 420.
-            float maxWidthDp = ((Configuration) $composer.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp * 0.8F;
+            float maxWidthDp = ((Configuration) $composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp * 0.8F;
             U0.e_2 maxWidth = new U0.e_2(maxWidthDp);
             U0.e_2 widthCap = new U0.e_2(420);
             if (maxWidth.compareTo(widthCap) > 0) {
@@ -347,7 +347,7 @@ public abstract class MessageUiKt {
             // Reacting is offered only when actions is present, canRetry is true and m.isPending()
             // is false. ReactLambda follows the same rebuild rule, on actions or message change,
             // as the retry callback.
-            if (actions != null && canRetry && !m.isPending()) {
+            if (actions != null && canRetry && m.tick != MessageTick.SENDING) {
                 $composer.V(2056250119);
                 $composer.V(-1633490746);
                 int invalid = (($dirty & 0x70000000) == 536870912 ? 1 : 0) | (($dirty & 0xe) == 4 ? 1 : 0);
@@ -369,7 +369,7 @@ public abstract class MessageUiKt {
             boolean textChanged = $composer.f(text);
             String type = m.type;
             boolean typeChanged = textChanged | $composer.f(type);
-            Integer replyToId = m.replyToId;
+            Integer replyToId = m.replyTo;
             boolean invalidList = typeChanged | $composer.f(replyToId);
             Object listValue = $composer.L();
             // The big-emoji list is kept between passes and worked out again only when text, type
@@ -381,10 +381,10 @@ public abstract class MessageUiKt {
                     // Only messages of type "text" with no replyToId and no extraContent can
                     // become big emojis; every other message gets null here.
                     if (d6.j_2.a(type, "text") && replyToId == null && extraContent == null) {
-                        R5.h_2 emojiData = EmojiText.emojiData;
+                        R5.h_2 emojiData = EmojiText.emojiSet;
                         collected: {
                             if (text != null && !l6.h_2.X(text)) {
-                                List segments = EmojiText.split(l6.h_2.r0(text).toString());
+                                List segments = EmojiText.splitEmoji(l6.h_2.r0(text).toString());
                                 allEmoji: {
                                     // Every segment must be an emoji or blank, and the first
                                     // segment that is neither ends the scan with null. Two emojis
@@ -399,7 +399,7 @@ public abstract class MessageUiKt {
                                                 break allEmoji;
                                             }
                                             segment = (EmojiSegment) iterator.next();
-                                        } while (segment.isEmoji || l6.h_2.X(segment.text));
+                                        } while (segment.emoji || l6.h_2.X(segment.text));
                                         emojiList = null;
                                         break collected;
                                     }
@@ -408,7 +408,7 @@ public abstract class MessageUiKt {
                                 // blank separator segments are dropped at this step.
                                 ArrayList emojiSegments = new ArrayList<>();
                                 for (Object item : segments) {
-                                    if (((EmojiSegment) item).isEmoji) {
+                                    if (((EmojiSegment) item).emoji) {
                                         emojiSegments.add(item);
                                     }
                                 }
@@ -444,7 +444,7 @@ public abstract class MessageUiKt {
                                     }
                                     item = emojiList.get(i);
                                     i++;
-                                } while (EmojiResources.isSupported(context, (String) item));
+                                } while (EmojiResources.hasDrawable(context, (String) item));
                                 emojiList = null;
                             }
                         } else {
@@ -505,11 +505,11 @@ public abstract class MessageUiKt {
             // The colour handed to SenderInfoContent with the time is pal.accentVariant for own
             // messages. For other messages it is the theme's colors.s passed through l0.u_2.c with
             // 0.85.
-            long nameColor = m.mine ? pal.accentVariant : l0.u_2.c(0.85F, colors.s);
+            long nameColor = m.mine ? pal.onMineSoft : l0.u_2.c(0.85F, colors.s);
             long accent = pal.accent;
             boolean mine = m.mine;
             // Mentions and links use pal.accent in own bubbles and pal.tint in all others.
-            long linkColor = mine ? accent : pal.tint;
+            long linkColor = mine ? accent : pal.accent;
             $composer.V(-483455358);
             f0.l_2 companion = f0.l_2.a;
             y0.F_2 columnPolicy = A.y_2.a(A.j_2.c, f0.b_2.D, $composer);
@@ -538,13 +538,13 @@ public abstract class MessageUiKt {
             // A sender name is shown only on other people's messages, outside MessageSide.DM, and
             // only when the message is not grouped with the previous one. In a run of three
             // messages from one sender, only the first shows the name.
-            if (!mine && (side != MessageSide.DM && !group.groupedWithPrevious)) {
+            if (!mine && (side != MessageSide.DM && !group.top)) {
                 $composer.V(-339311052);
                 I0.F_2 nameStyle = ((R.D4_2) $composer.k(R.E4_2.a)).n;
                 N0.t_2 bold = N0.t_2.y;
                 // The name colour comes from UserColors.forName, so here it depends only on the
                 // m.sender text.
-                long senderColor = UserColors.forName(m.sender);
+                long senderColor = UiComponents2.avatarColorFor(m.sender);
                 f0.o_2 namePadding = androidx.compose.foundation.layout.a_2.q(companion, 0.0F, 0.0F, 0.0F, 1, 7);
                 f0.o_2 nameClick = companion;
                 // The name becomes clickable only when canRetry is true and actions exists.
@@ -575,7 +575,7 @@ public abstract class MessageUiKt {
                 $composer.V(-380225844);
                 $composer.r(false);
             }
-            Integer replyToId = m.replyToId;
+            Integer replyToId = m.replyTo;
             // The reply preview appears when the message has either a replyToId or a replySender.
             // If both are null, the preview is skipped.
             if (replyToId == null && m.replySender == null) {
@@ -586,7 +586,7 @@ public abstract class MessageUiKt {
                 String replySender = m.replySender;
                 // Own messages colour the preview with the accent. Other messages use
                 // UserColors.forName of the reply sender, with "" passed when replySender is null.
-                long replyColor = mine ? accent : UserColors.forName(replySender == null ? "" : replySender);
+                long replyColor = mine ? accent : UiComponents2.avatarColorFor(replySender == null ? "" : replySender);
                 c6.a_2 onReplyClick;
                 // Tapping the preview needs canRetry, actions and a non-null replyToId, because
                 // MessageActionLambda(actions, m, 3) is only built then. A preview that has only
@@ -663,17 +663,17 @@ public abstract class MessageUiKt {
                 Object textValue = $composer.L();
                 if (invalid || textValue == empty) {
                     ArrayList emojiIds = new ArrayList<>();
-                    List segments = EmojiText.split(body);
+                    List segments = EmojiText.splitEmoji(body);
                     I0.c_2 builder = new I0.c_2();
                     for (EmojiSegment segment : (List<EmojiSegment>) segments) {
-                        boolean isEmoji = segment.isEmoji;
+                        boolean isEmoji = segment.emoji;
                         String part = segment.text;
                         int resId;
                         // Only emoji segments ask EmojiResources.resourceFor for a drawable id. A
                         // result of 0, or any non-emoji segment, falls through to the plain-text
                         // path below, so an emoji without a resource stays as ordinary characters.
                         if (isEmoji) {
-                            resId = EmojiResources.resourceFor(context, part);
+                            resId = EmojiResources.getDrawableId(context, part);
                         } else {
                             resId = 0;
                         }
@@ -790,7 +790,7 @@ public abstract class MessageUiKt {
                 // pal.text otherwise, and timeContent as the trailing slot.
                 inlineText((I0.e_2) textPair.r, (Map) textPair.s,
                         I0.F_2.a(((R.D4_2) $composer.k(R.E4_2.a)).k, 0L, 0L, null, null, 0L, 0, 0, u3.r_2.z(22), null,
-                        16646143), mine ? accent : pal.text, timeContent, $composer, 24576);
+                        16646143), mine ? accent : pal.onOtherSoft, timeContent, $composer, 24576);
                 $composer.r(false);
             } else {
                 $composer.V(-338165881);
@@ -805,12 +805,12 @@ public abstract class MessageUiKt {
                 }
                 c6.c_2 onOpen = (c6.c_2) openValue;
                 $composer.r(false);
-                Integer mediaSize = m.mediaSize;
+                Integer mediaSize = m.fileSize;
                 String caption = m.text;
                 // m.text is passed as the caption. The expression $dirty2 >> 6 & 0x1c00000 moves
                 // onRetryLongPress's bits from bits 28–30 down to bits 22–24, the group for
                 // mediaBody's eighth argument.
-                ChatComponents.mediaBody(m.type, m.mediaUrl, m.mediaThumb, m.mediaName, mediaSize, caption, onOpen, onRetryLongPress, $composer, $dirty2 >> 6 & 0x1c00000);
+                ChatComponents.mediaBody(m.type, m.mediaPath, m.mediaPath, m.fileName, mediaSize, caption, onOpen, onRetryLongPress, $composer, $dirty2 >> 6 & 0x1c00000);
                 HorizontalAlignElement element = new HorizontalAlignElement(end);
                 $composer.V(733328855);
                 y0.F_2 boxPolicy = A.r_2.c(topStart, false, $composer);
@@ -996,7 +996,7 @@ public abstract class MessageUiKt {
             // When the grouping marks this message as the start of a new day, a dateHeader with
             // AppHelper.dateLabel(m.createdAt) goes above the bubble. dateHeader itself draws
             // nothing for a blank label.
-            if (group.startsNewDay) {
+            if (group.newDay) {
                 $composer.V(-975820922);
                 dateHeader(AppHelper.dateLabel(m.createdAt), $composer, 0);
             } else {
@@ -1064,7 +1064,7 @@ public abstract class MessageUiKt {
             // Swipe-to-reply needs a replyHandler on actions and a message that is not pending.
             // LambdaDispatcher(replyHandler, 2, m) is rebuilt when the handler or the message
             // changes.
-            if (replyHandler != null && !m.isPending()) {
+            if (replyHandler != null && m.tick != MessageTick.SENDING) {
                 $composer.V(-975743508);
                 $composer.V(-1633490746);
                 boolean invalidReply = $composer.f(replyHandler) | messageBits == 4;
@@ -1604,7 +1604,7 @@ public abstract class MessageUiKt {
                 // s and B, and copies the rest from cs. So colors.p, colors.q, colors.s and
                 // colors.B, which the chip, bar and divider code read, follow the palette inside
                 // this theme.
-                R.F0_2 themed = new R.F0_2(pal.accent, pal.onAccent, accent18, pal.accent, cs.e, cs.f, cs.g, accent20, pal.accent, cs.j, cs.k_2, cs.l, cs.m, cs.n, cs.o,
+                R.F0_2 themed = new R.F0_2(pal.accent, pal.onMine, accent18, pal.accent, cs.e, cs.f, cs.g, accent20, pal.accent, cs.j, cs.k_2, cs.l, cs.m, cs.n, cs.o,
                         accent14, pal.accent, accent16, pal.accentVariant, cs.t, cs.u, cs.v, cs.w, cs.x, cs.y, cs.z, cs.A, accent30, cs.C, cs.D, cs.E, cs.F, cs.G,
                         cs.H, cs.I, cs.J);
                 $composer.h0(themed);
@@ -1749,7 +1749,7 @@ public abstract class MessageUiKt {
                     if (mine) {
                         long fillColor = l0.u_2.c(0.95F, accent);
                         l0.u_2 fill = new l0.u_2(fillColor);
-                        l0.u_2 border = new l0.u_2(pal.onAccent);
+                        l0.u_2 border = new l0.u_2(pal.onMine);
                         chipColors = new P5.g_2(fill, border);
                     } else {
                         long fillColor = l0.u_2.c(0.18F, accent);

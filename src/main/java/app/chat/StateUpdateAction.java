@@ -20,6 +20,11 @@ public final class StateUpdateAction implements functions.Function0 {
         this.state = state;
     }
 
+    /** The same for a main-version state holder (T.U_2), which the main version's states also are as runtime.MutableState. */
+    public StateUpdateAction(int kind, T.U_2 state) {
+        this(kind, (runtime.MutableState) state);
+    }
+
     @Override
     public final Object invoke() {
         // Any kind above 28 or below 0 falls to the default branch and writes false.

@@ -10,11 +10,11 @@ import app.study.api.FeedPost
 
 class SummaryLikeToggler(
     private val summary: FeedPost,
-    private val callback: (String?) -> Unit,
+    private val callback: (String?) -> Any?,
     private val viewModel: ChatViewModel
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     // launched as a coroutine block (ChatLoadAction: new SummaryLikeToggler(summary, callback, viewModel, null))
-    constructor(summary: FeedPost, callback: (String?) -> Unit, viewModel: ChatViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    constructor(summary: FeedPost, callback: (String?) -> Any?, viewModel: ChatViewModel, completion: kotlin.coroutines.Continuation<*>?) :
         this(summary, callback, viewModel)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()

@@ -24,6 +24,12 @@ public final class AppUtilsKt {
                 androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
+    /** The "more" glyph of a post's menu button: Icons.Filled.MoreHoriz is only in material-icons-extended, so the nearest core icon, Icons.Filled.MoreVert. */
+    public static vector.ImageVector getMoreHorizIcon() {
+        return new vector.ImageVector(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     public static void createNotificationChannels(Context context) {
         if (Build.VERSION.SDK_INT < 26) {
             return;

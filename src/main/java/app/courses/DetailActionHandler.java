@@ -7,7 +7,7 @@
 package app.courses;
 
 import app.study.api.LessonEntry;
-import app.study.api.SessionState;
+import app.study.StudyDetail;
 import app.chat.UiActionRunner;
 
 import R.ActionButton;
@@ -32,7 +32,7 @@ public final class DetailActionHandler implements c6.Function2 {
         switch (kind) {
             case 0:
                 ((Integer) o).getClass();
-                SessionState detail = (SessionState) o2;
+                StudyDetail detail = (StudyDetail) o2;
                 d6.Intrinsics.checkNotNullParameter(detail, "detail");
                 detailState.setValue(null);
                 ShowDetailTask showDetailTask = new ShowDetailTask(repo, detail, loadingState, null);

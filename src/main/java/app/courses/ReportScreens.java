@@ -28,7 +28,7 @@ import app.graphics.DrawCanvas;
 
 import app.study.CourseMinutes;
 import app.study.api.LessonEntry;
-import app.study.api.SessionState;
+import app.study.StudyDetail;
 import app.study.api.Task;
 
 import app.report.CourseColorMap;
@@ -491,9 +491,9 @@ public abstract class ReportScreens {
                 // A missing hours value counts as 0, and a missing summary is replaced by a fresh
                 // SessionState built with zeros, so ReportDialog never receives null for either.
                 int originalHours = hours != null ? hours.intValue() : 0;
-                SessionState sessionState = editLesson.summary;
+                StudyDetail sessionState = editLesson.summary;
                 if (sessionState == null) {
-                    sessionState = new SessionState(0, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8191);
+                    sessionState = new StudyDetail(0, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8191);
                 }
                 composer.V(5004770);
                 Object rememberedDismiss = composer.L();
@@ -515,7 +515,7 @@ public abstract class ReportScreens {
                 }
                 c6.e_2 onSave = (c6.e_2) rememberedSave;
                 composer.r(false);
-                int minutes = editLesson.minutes;
+                int minutes = editLesson.getMinutes();
                 // The dialog is seeded with the entry's hours and minutes, its session state and
                 // the fixed title string. Dismiss and save go through the stored callbacks above.
                 ResultsScreen.ReportDialog(originalHours, minutes, null, sessionState,
@@ -646,7 +646,7 @@ public abstract class ReportScreens {
             } else {
                 dateLabel = null;
             }
-            SessionState summary = entry.summary;
+            StudyDetail summary = entry.summary;
             // Lines are added in a fixed order and only for values above zero: tests with their
             // percent, descriptive questions, video, writing, reading, review and thinking
             // minutes, then focus. For example, testCount 0, videoMinutes 25 and focusPercent 80
@@ -942,9 +942,9 @@ public abstract class ReportScreens {
         // Each session becomes a SessionBar with its minutes, title, and a time range joined from
         // start and end with a spaced dash.
         for (LessonEntry session : (List<LessonEntry>) allSessions) {
-            String title = session.title;
-            String timeRange = session.startTime + " - " + session.endTime;
-            int minutes = session.minutes;
+            String title = session.getCourse();
+            String timeRange = session.getStart() + " - " + session.getEnd();
+            int minutes = session.getMinutes();
             sessionItems.add(new SessionBar(minutes, title, timeRange));
         }
         ArrayList taskItems = new ArrayList<>(Q5.p_2.i(tasks, 10));

@@ -255,7 +255,7 @@ public final class UiLambdas implements Function1 {
             case 28: {
                 Post post = (Post) o;
                 Intrinsics.checkNotNullParameter(post, "it");
-                return new Pair(post.title, post.body);
+                return new Pair(post.username, post.content);
             }
             default: {
                 Pair pair = (Pair) o;

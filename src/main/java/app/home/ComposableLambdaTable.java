@@ -47,4 +47,13 @@ public abstract class ComposableLambdaTable {
     public static final U.a_2 lambdaS = new U.a_2(LessonButtonSingletons.tableSBody, false, 565806483);
     public static final U.a_2 lambdaT = new U.a_2(LessonButtonSingletons.tableTBody, false, -897988914);
     public static final U.a_2 lambdaU = new U.a_2(LessonButtonSingletons.tableUBody, false, -1442861488);
+    /** The round accent card's icon at the end of app.ui.screens.ScreenContent variant 24's row: an arrow. */
+    public static final lambdas.ComposableLambda iconContent = new lambdas.ComposableLambda(new app.ui.view.LabelContent(null), false, 1540067338);
+    /** The group header's edit icon button content (app.ui.screens.ComposeRenderer): Icons.Filled.Edit, "ویرایش". */
+    public static final U.a_2 editIconContent = app.ui.view.LabelContent.icon(
+            androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE),
+            "\u0648\u06cc\u0631\u0627\u06cc\u0634", 1540067339);
+    /** SettingsScreenContent kind 26's save button label ("ذخیره") and kind 27's text field placeholder ("بنویس…"). */
+    public static final U.a_2 buttonContent = app.ui.view.LabelContent.text("\u0630\u062e\u06cc\u0631\u0647", 1540067340);
+    public static final U.a_2 inputPlaceholder = app.ui.view.LabelContent.text("\u0628\u0646\u0648\u06cc\u0633\u2026", 1540067341);
 }

@@ -1267,7 +1267,7 @@ public abstract class ScreenComponentsKt {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new BoundComposable(selected, onSelect, currentModifier, currentMissingOf, compact, changed,
+            scope.d = new ModeSelectorGroupRestart(selected, onSelect, currentModifier, currentMissingOf, compact, changed,
                     defaults);
         }
     }

@@ -6,7 +6,6 @@ import app.focus.FocusController;
 import app.focus.BlockScope;
 import app.study.FollowUser;
 import app.study.Post;
-import app.ui.AnimationUtils;
 import app.ui.components.MessageBus;
 import app.lock.ui.StateUpdateLambda;
 import kotlin.Unit;
@@ -94,7 +93,7 @@ public final class ActionFunction implements H4.Function1 {
                 Intrinsics.checkNotNullParameter((n.k_2) obj, "$this$AnimatedContent");
                 // ActionFunction(14) returns its Integer unchanged, so l and m both receive an
                 // identity mapping.
-                return AnimationUtils.combine(n.A_2.l(new ActionFunction(14)).a(n.A_2.d(null, 3)), n.A_2.m(new ActionFunction(14)).a(n.A_2.e(null, 3)));
+                return X5.b_2.w(n.A_2.l(new ActionFunction(14)).a(n.A_2.d(null, 3)), n.A_2.m(new ActionFunction(14)).a(n.A_2.e(null, 3)));
             case 13:
                 // Returns the first captured group of the match.
                 Q4.e_2 match = (Q4.e_2) obj;
@@ -174,7 +173,7 @@ public final class ActionFunction implements H4.Function1 {
             case 23:
                 float floatValue = (Float) obj;
                 // The float is passed on as is, with no snapping.
-                FocusController.updateConfig(new StateUpdateLambda(floatValue, 2));
+                FocusController.updateConfig(c -> FocusConfig.copy(c, null, false, false, false, false, false, null, false, 0, Math.round(floatValue), false, false, false, false, 0, false, 0, false, false, null, false, 33550335)); // the break-limit slider: only breakLimit (mask bit 0x1000) is new
                 return unit;
             case 24:
                 boolean booleanValue5 = (Boolean) obj;

@@ -175,7 +175,7 @@ public final class ContentLambda implements DismissHandler {
                 } else if (screenRoute instanceof Detail) {
                     Object nextSlot3 = GroupSlots.startGroupsAndGetSlot(-1558217308, 503925046, composer);
                     if (nextSlot3 == ComposerKeys.EMPTY) {
-                        nextSlot3 = new RouteAction(routeState, 16);
+                        nextSlot3 = new app.posts.ResetStateAction((M.X_2) routeState, 16);
                         composer.updateValue(nextSlot3);
                     }
                     Function0 function0 = (Function0) nextSlot3;
@@ -185,7 +185,7 @@ public final class ContentLambda implements DismissHandler {
                     composer.startGroup(503927446);
                     Object nextSlot4 = composer.nextSlot();
                     if (nextSlot4 == ComposerKeys.EMPTY) {
-                        nextSlot4 = new RouteAction(routeState, 17);
+                        nextSlot4 = new app.posts.ResetStateAction((M.X_2) routeState, 17);
                         composer.updateValue(nextSlot4);
                     }
                     Function0 function02 = (Function0) nextSlot4;
@@ -202,7 +202,7 @@ public final class ContentLambda implements DismissHandler {
                 } else if (screenRoute instanceof Profile) {
                     Object nextSlot6 = GroupSlots.startGroupsAndGetSlot(-1557985180, 503932438, composer);
                     if (nextSlot6 == ComposerKeys.EMPTY) {
-                        nextSlot6 = new RouteAction(routeState, 18);
+                        nextSlot6 = new app.posts.ResetStateAction((M.X_2) routeState, 18);
                         composer.updateValue(nextSlot6);
                     }
                     Function0 function03 = (Function0) nextSlot6;
@@ -212,7 +212,7 @@ public final class ContentLambda implements DismissHandler {
                     composer.startGroup(503935126);
                     Object nextSlot7 = composer.nextSlot();
                     if (nextSlot7 == ComposerKeys.EMPTY) {
-                        nextSlot7 = new RouteAction(routeState, 19);
+                        nextSlot7 = new app.posts.ResetStateAction((M.X_2) routeState, 19);
                         composer.updateValue(nextSlot7);
                     }
                     Function0 function04 = (Function0) nextSlot7;

@@ -42,6 +42,11 @@ public final class FeedState {
         return new FeedState(loading, profile, postList, error);
     }
 
+    /** copy under the $default bridge name other versions call (app.group.ActionDispatcher): the same masks. */
+    public static FeedState copy$default(FeedState state, SocialProfile profile, ArrayList posts, int mask) {
+        return copy(state, profile, posts, mask);
+    }
+
     @Override // java.lang.Object
     public final boolean equals(Object other) {
         if (this == other) {

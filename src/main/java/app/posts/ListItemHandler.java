@@ -8,7 +8,6 @@ import app.items.IndexedLambda;
 import app.keys.KeyedLambda;
 import app.profile.ActionLambda;
 import app.room.ColorTokens;
-import app.room.IndexedItems;
 import app.ui.screens.ComposeBlock;
 import app.ui.screens.ListIndexAction;
 import kotlin.Unit;
@@ -68,7 +67,7 @@ public final class ListItemHandler implements H4.Function1 {
             case 3:
                 e_2 LazyColumn = (e_2) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                List defaults = ListItemDefaults.entries;
+                List defaults = AppScreens.themes;
                 // The list is read once. Its size, key, index and content lambdas all get this
                 // same instance, so they index consistently.
                 List list = (List) mutableState.getValue();
@@ -100,7 +99,7 @@ public final class ListItemHandler implements H4.Function1 {
                 Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 int highlight2 = ColorTokens.highlight;
                 List list4 = (List) mutableState.getValue();
-                LazyColumn3.I(list4.size(), new IndexedLambda(new ActionLambda(15), 9, list4), new IndexedItems(0, list4), new a_2(new ListItemContent(list4, function1, 4), true, -632812321));
+                LazyColumn3.I(list4.size(), new IndexedLambda(new ActionLambda(15), 9, list4), new ListIndexAction(0, list4), new a_2(new ListItemContent(list4, function1, 4), true, -632812321));
                 return unit;
             // Handles every kind other than 0 to 6.
             default:
@@ -108,7 +107,7 @@ public final class ListItemHandler implements H4.Function1 {
                 Intrinsics.checkNotNullParameter(LazyColumn4, "$this$LazyColumn");
                 int highlight3 = ColorTokens.highlight;
                 List list5 = (List) mutableState.getValue();
-                LazyColumn4.I(list5.size(), new IndexedLambda(new ActionLambda(16), 10, list5), new IndexedItems(1, list5), new a_2(new ListItemContent(list5, function1, 5), true, -632812321));
+                LazyColumn4.I(list5.size(), new IndexedLambda(new ActionLambda(16), 10, list5), new ListIndexAction(1, list5), new a_2(new ListItemContent(list5, function1, 5), true, -632812321));
                 return unit;
         }
     }

@@ -155,7 +155,7 @@ public final class StateSetter implements functions.Function1 {
                 I4.j_2.f(scope, "$this$DisposableEffect");
                 // Kind 15 returns a PlayerReleaser for the DisposableEffect scope instead of Unit,
                 // and does not write the state.
-                return new PlayerReleaser(scope, $state$delegate, 0);
+                return new PlayerReleaser(new runtime.DisposableEffectScope(((T.D_2) scope).real), (runtime.MutableState) $state$delegate, 0);
             case 16:
                 String value16 = (String) obj;
                 I4.j_2.f(value16, "it");
@@ -166,7 +166,7 @@ public final class StateSetter implements functions.Function1 {
                 I4.j_2.f(mode, "m");
                 // Kind 17 only reads the current PermissionSnapshot and returns its warnings for
                 // the mode. It never writes the state.
-                return ((PermissionSnapshot) $state$delegate.getValue()).getWarnings(mode);
+                return ((PermissionSnapshot) $state$delegate.getValue()).warningsFor(mode);
             case 18:
                 BlockScope mode18 = (BlockScope) obj;
                 I4.j_2.f(mode18, "it");

@@ -87,6 +87,11 @@ public final class ThreadViewModel extends androidx.lifecycle.ViewModel {
         this.searchJob = S4.y_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0, new SearchUsersAndPosts(this, q, null), 3);
     }
 
+    /** The search field's text change, as other versions' callers name search (app.alarm.SwitchedLambda kind 9). */
+    public final void onTextChange(String q) {
+        search(q);
+    }
+
     public final void deleteReply(Post p) {
         I4.j_2.f(p, "p");
         // The lists are updated through applyToReplies before the background action is launched,

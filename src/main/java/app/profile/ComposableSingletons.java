@@ -71,4 +71,6 @@ public abstract class ComposableSingletons {
     @SuppressWarnings("unchecked")
     public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> secondTabText =
             (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (Object) new U.a_2(ProfileComposable.Lambda7, false, -1409468380);
+    /** The profile screen's last button label (app.ui.screens.ReportScreenContent kind 23): "خروج از حساب". */
+    public static final U.a_2 buttonContent = app.ui.view.LabelContent.text("\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628", -1409468381);
 }

@@ -7,9 +7,9 @@
  */
 package app.profile;
 
-import app.data.Course;
+import app.study.Course;
 import app.study.api.ListItem;
-import app.data.Playlist;
+import app.study.Playlist;
 import app.study.api.Task;
 import app.study.api.TaskForm;
 import app.prefs.ToggleSettings;
@@ -80,10 +80,10 @@ public final class MultiLambda implements c6.c_2 {
             }
             case 5: {
                 String str = (String) obj;
-                q6.J_2 events = Snackbars.events;
+                q6.J_2 events = Snackbars.messageBuffer;
                 // A null message falls back to a fixed text, and kind 8 does the same with its own
                 // text. Kinds 20 and 22 instead show nothing when the message is null.
-                Snackbars.show(str == null
+                Snackbars.showMessage(str == null
                         ? "\u0639\u06a9\u0633 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u0628\u0647\u200c\u0631\u0648\u0632 \u0634\u062f \u2705"
                         : str, false);
                 return unit;
@@ -96,8 +96,8 @@ public final class MultiLambda implements c6.c_2 {
                 return X5.b_2.w(u.x_2.d(v.e_2.u(180, 0, null, 6), 2), u.x_2.e(v.e_2.u(120, 0, null, 6), 2));
             case 8: {
                 String str2 = (String) obj;
-                q6.J_2 events = Snackbars.events;
-                Snackbars.show(str2 == null ? "\u067e\u0627\u0631\u062a \u062d\u0630\u0641 \u0634\u062f" : str2, false);
+                q6.J_2 events = Snackbars.messageBuffer;
+                Snackbars.showMessage(str2 == null ? "\u067e\u0627\u0631\u062a \u062d\u0630\u0641 \u0634\u062f" : str2, false);
                 return unit;
             }
             case 9:
@@ -160,8 +160,8 @@ public final class MultiLambda implements c6.c_2 {
             case 20: {
                 String str3 = (String) obj;
                 if (str3 != null) {
-                    q6.J_2 events = Snackbars.events;
-                    Snackbars.show(str3, false);
+                    q6.J_2 events = Snackbars.messageBuffer;
+                    Snackbars.showMessage(str3, false);
                 }
                 return unit;
             }
@@ -173,8 +173,8 @@ public final class MultiLambda implements c6.c_2 {
             case 22: {
                 String str4 = (String) obj;
                 if (str4 != null) {
-                    q6.J_2 events = Snackbars.events;
-                    Snackbars.show(str4, false);
+                    q6.J_2 events = Snackbars.messageBuffer;
+                    Snackbars.showMessage(str4, false);
                 }
                 return unit;
             }

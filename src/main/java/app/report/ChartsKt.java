@@ -65,4 +65,20 @@ public final class ChartsKt {
         n0.d_2.P(scope, labelBackground, pack(left, pillTop), pack(pillWidth, pillHeight), pack(corner, corner), null, alpha, 16);
         C3.f_2.m(scope, text, color, pack(left + padX, pillTop + padY), alpha, 0);
     }
+
+    /**
+     * One study part's card (LessonCards.LessonCard, Kotlin): the part with its course colour, its click
+     * and an optional title label (defaults bit 8: no label).
+     */
+    public static final void showLabeledCard(app.study.api.LessonEntry entry, long color, c6.a_2 onClick, String label,
+            T.o_2 composer, int changed, int defaults) {
+        LessonCards.LessonCard(entry, color, () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }, label, composer, 0, defaults & 8);
+    }
+
+    /** The day-period breakdown (LessonCards.DayPeriodTotals, Kotlin) of the four period totals, in modifier when given. */
+    @SuppressWarnings("unchecked")
+    public static final void showIndexedItems(java.util.List totals, f0.o_2 modifier, T.o_2 composer, int changed) {
+        LessonCards.DayPeriodTotals((java.util.List<Integer>) totals, modifier == null ? null : f0.ModifierWrapper.unwrap(modifier),
+                composer, 0);
+    }
 }

@@ -14,9 +14,23 @@ public final class StateSetterLambda implements c6.c_2 {
     public final int kind;
     public final T.U_2 target;
 
+    /** A second state some kinds reset with the write (kind 4 from TimerScreenKt: the overlap acknowledgment). */
+    public final T.U_2 second;
+
     public StateSetterLambda(int kind, T.U_2 target) {
         this.kind = kind;
         this.target = target;
+        this.second = null;
+    }
+
+    /**
+     * TimerScreenKt's start-time field change (kind 4): stores the new text in target and clears the
+     * acknowledged flag (second), so a changed start must be confirmed again.
+     */
+    public StateSetterLambda(T.U_2 target, T.U_2 second, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.second = second;
     }
 
     @Override
@@ -41,6 +55,9 @@ public final class StateSetterLambda implements c6.c_2 {
                 // getClass() throws NullPointerException on null, so these kinds never store null.
                 value.getClass();
                 this.target.setValue(value);
+                if (this.second != null) {
+                    this.second.setValue(Boolean.FALSE);
+                }
                 break;
             case 5:
                 this.target.setValue((Integer) value);

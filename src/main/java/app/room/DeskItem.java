@@ -8,6 +8,8 @@ import app.layout.LayoutHelpers;
 
 public final class DeskItem {
     public final String key;
+    /** key, as the desk list reads it for its row keys (MultiLambda kind 23) */
+    public final String id;
     public final String title;
     public final int cost;
     public final String group;
@@ -18,6 +20,7 @@ public final class DeskItem {
      */
     public DeskItem(int cost, String key, String title, String group) {
         this.key = key;
+        this.id = key;
         this.title = title;
         this.cost = cost;
         this.group = group;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import runtime.MutableState;
 
 public final class RoomBlockContent implements Function1 {
-    public final LoadingController state;
+    public final RoomViewModel state;
     public final int index;
     public final int count;
     public final PageListState scope;
@@ -28,7 +28,7 @@ public final class RoomBlockContent implements Function1 {
     public final MutableState fifthState;
 
     public RoomBlockContent(
-            LoadingController s, int i, int c, PageListState sc, CoroutineScope src,
+            RoomViewModel s, int i, int c, PageListState sc, CoroutineScope src,
             MutableState a, MutableState b, MutableState cc, MutableState d, MutableState e) {
         state = s;
         index = i;

@@ -874,7 +874,7 @@ public abstract class RoomComposables {
 		if ((dirtyAll & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer.D()) {
 			composer.P();
 		} else {
-			ItemSprites sprites = ItemSpriteCatalog.forItem(itemId);
+			RoomCharacter sprites = RoomCatalog.forKey(itemId);
 			composer.V(5004770);
 			int invalid = (dirtyAll & 0xe) == 4 ? 1 : 0;
 			Object remembered = composer.L();
@@ -957,7 +957,7 @@ public abstract class RoomComposables {
 			// says. Any other state shows the active sprite while pressed is true and the idle
 			// sprite otherwise. A state such as "idle" with pressed false gives sprites.idle.
 			o0.b_2 painter = Q5.n_2.b0(state.equals("studying") ? sprites.studying
-					: state.equals("sleeping") ? sprites.sleeping : booleanValue ? sprites.active : sprites.idle, composer);
+					: state.equals("sleeping") ? sprites.sleeping : booleanValue ? sprites.blink : sprites.idle, composer);
 			y0.I_2 contentScale = y0.i_2.b;
 			f0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
 			composer.V(-1746271574);
@@ -2280,5 +2280,49 @@ public abstract class RoomComposables {
 		long corners = W5.b_2.a(cornerRadius, cornerRadius);
 		n0.h_2 outlineStroke = new n0.h_2(strokeWidth, 0.0F, 0, 0, null, 30);
 		n0.d_2.P(drawScope, colorWoodDark, topLeft, size, corners, outlineStroke, 0.0F, 224);
+	}
+
+	/** The panels' fill (RoomContentBox's RoundedBox panels) and the scrim behind an open panel (drawn at 0.62 alpha). */
+	public static final long panelColor, scrimColor;
+	/** The sand colour of the shop (cart) bubble: colorButter. */
+	public static final long colorSand;
+	/** The title text colour: the dark wood every label uses. */
+	public static final long accentColor;
+	/** STABLE under the name another version's files read it by. */
+	public static final int counter;
+
+	static {
+		panelColor = colorCream;
+		scrimColor = colorWoodDark;
+		colorSand = colorButter;
+		accentColor = colorWoodDark;
+		counter = STABLE;
+	}
+
+	/** getFlag under the name another version's files call it by. */
+	public static final boolean readFlag(T.U_2 state) {
+		return getFlag(state);
+	}
+
+	/** DrawBlob under the name the room item drawer calls it by (app.chat.ItemDrawer). */
+	public static final void drawRoundRect(n0.d_2 drawScope, float x, float y, float width, float height, long color,
+			float cornerRadius, float strokeWidth) {
+		DrawBlob(drawScope, x, y, width, height, color, cornerRadius, strokeWidth);
+	}
+
+	/** DrawEyes (a filled, outlined circle) under the name the room item drawer calls it by. */
+	public static final void drawCircle(float x, float y, float radius, float strokeWidth, long color, n0.d_2 drawScope) {
+		DrawEyes(x, y, radius, strokeWidth, color, drawScope);
+	}
+
+	/** DrawSmile (the mug: body, fill band and handle arc) under the name the room item drawer calls it by. */
+	public static final void drawMug(n0.d_2 drawScope, float x, float y, float size, float strokeWidth, long bodyColor,
+			long fillColor, boolean tall) {
+		DrawSmile(drawScope, x, y, size, strokeWidth, bodyColor, fillColor, tall);
+	}
+
+	/** DrawCloudShape (the lamp: base, stem and shade) under the name the room item drawer calls it by. */
+	public static final void drawLamp(float x, float y, float size, float strokeWidth, long shadeColor, n0.d_2 drawScope) {
+		DrawCloudShape(x, y, size, strokeWidth, shadeColor, drawScope);
 	}
 }

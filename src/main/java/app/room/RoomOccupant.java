@@ -10,6 +10,8 @@ import jvm.Intrinsics;
 
 public final class RoomOccupant {
   public final int userId;
+  /** userId, as the occupant list reads it for its row keys (MultiLambda kind 26) */
+  public final int id;
   public final String username;
   public final String character;
   public final String state;
@@ -21,6 +23,7 @@ public final class RoomOccupant {
   public RoomOccupant(int userId, String username, String character, String state,
                       int minutesToday, int ago, String hat, int combo) {
     this.userId = userId;
+    this.id = userId;
     this.username = username;
     this.character = character;
     this.state = state;

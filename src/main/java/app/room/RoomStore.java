@@ -18,17 +18,18 @@ public class RoomStore {
     /** The "studying_room" preferences, set on the first read; null until then. */
     public static SharedPreferences prefs;
 
-    /** The chosen RoomTheme, LIBRARY until the preferences are read. */
-    public static final q6.Y_2 theme = q6.K_2.c(RoomTheme.LIBRARY);
+    /** The chosen RoomTheme, LIBRARY until the preferences are read. (These four are the main version's q6.Y_2
+     * flows, typed as the other version's name for the same class, app.commands.MutableStateFlow, a q6.Y_2.) */
+    public static final app.commands.MutableStateFlow theme = new app.commands.MutableStateFlow(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(RoomTheme.LIBRARY));
 
     /** The owned item keys, a Set of String. */
-    public static final q6.Y_2 ownedItems = q6.K_2.c(Collections.emptySet());
+    public static final app.commands.MutableStateFlow ownedItems = new app.commands.MutableStateFlow(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Collections.emptySet()));
 
     /** The item shown in each slot, a Map from slot to item key. */
-    public static final q6.Y_2 activeItems = q6.K_2.c(Collections.emptyMap());
+    public static final app.commands.MutableStateFlow activeItems = new app.commands.MutableStateFlow(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Collections.emptyMap()));
 
     /** Coins spent in the room shop. */
-    public static final q6.Y_2 coinsSpent = q6.K_2.c(0);
+    public static final app.commands.MutableStateFlow coinsSpent = new app.commands.MutableStateFlow(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0));
 
     /** Whether the room is drawn in 3D. */
     public static final q6.Y_2 room3d = q6.K_2.c(Boolean.FALSE);

@@ -54,6 +54,9 @@ public enum RoomTheme {
         }
     };
 
+    /** ALL under the name another version's files read it by. */
+    public static final List<RoomTheme> ENTRIES = ALL;
+
     public final String key;
     /** The name shown on the theme card (ThemeDialogs). */
     public final String displayName;
@@ -98,5 +101,10 @@ public enum RoomTheme {
     /** Whether the theme is the user's: free, or bought as the item "room_theme_" + key. */
     public final boolean isChecked(Set<String> owned) {
         return price == 0 || owned.contains("room_theme_" + key);
+    }
+
+    /** Whether the theme is open at the player's level: its level is reached (another version's unlock rule). */
+    public boolean isAvailable(int playerLevel) {
+        return level <= playerLevel;
     }
 }

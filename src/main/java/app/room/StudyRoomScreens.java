@@ -17,8 +17,8 @@ import runtime.State;
 import runtime.StateMarker;
 
 import app.api.FormatUtils;
-import app.api.GameRepository;
-import common.GameState;
+import app.study.GameApi;
+import app.study.PlayerState;
 import common.ParticleDrawer;
 import app.api.SessionFlows;
 import common.TextFlows;
@@ -63,7 +63,7 @@ import draw.ClipKt;
 import drawing.DrawScope;
 import drawing.Stroke;
 import effects.ConfettiRestart;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 import app.commands.MutableStateFlow;
 import font.FontResolver;
@@ -106,7 +106,7 @@ import screens.ScreenRestart;
 import shapes.RoundedShape;
 import shapes.Shapes;
 import strings.StringsKt;
-import style.TextAlign;
+
 import textlayout.TextMeasurer;
 import textlayout.TextStyle;
 import tiles.LabelBoxContent;
@@ -632,7 +632,7 @@ public abstract class StudyRoomScreens {
                     xFraction * width - 34, yFraction * height), 68);
             float corner = 8;
             Modifier clipped = ClipKt.clip(sized, Shapes.rounded(corner));
-            androidx.lifecycle.Q_2 rectangle = Colors.rectangleShape;
+            shapes.ShapeSpec rectangle = Colors.rectangleShape;
             Modifier filled = androidx.compose.foundation.a_2.b(clipped, StudyRoomScreens.glowColor, rectangle);
             float borderWidth = 2;
             RoundedShape shape = Shapes.rounded(corner);
@@ -662,7 +662,7 @@ public abstract class StudyRoomScreens {
             long fontSize = TextUnits.sp(10);
             FontWeight weight = FontWeight.semiBold;
             TextKt.text(name, androidx.compose.foundation.layout.a_2.j(base, 4, borderWidth), ink, fontSize, null, weight, null, 0L, null,
-                    new TextAlign(3), 0L, 0, false, 1, 0, null, null, composer, dirty & 0xe | 0x30db0, 3072, 122320);
+                    new T0.i_2(3), 0L, 0, false, 1, 0, null, null, composer, dirty & 0xe | 0x30db0, 3072, 122320);
             ComposeHelpers.endContainer(composer, false, true, false, false);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1015,7 +1015,7 @@ public abstract class StudyRoomScreens {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CharacterSprites sprites = Characters.forKey(characterKey);
+            RoomCharacter sprites = RoomCatalog.forKey(characterKey);
             composer.startReplaceableGroup(1003460256);
             // A new id resets the alternate-frame flag to a fresh false state.
             int idChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -1095,7 +1095,7 @@ public abstract class StudyRoomScreens {
             // "studying" and "sleeping" select fixed sprites. Any other state switches between
             // idle and idleAlt according to altFrame.
             Painter painter = Painters.painterResource(state.equals("studying") ? sprites.studying
-                    : state.equals("sleeping") ? sprites.sleeping : booleanValue ? sprites.idleAlt : sprites.idle, composer);
+                    : state.equals("sleeping") ? sprites.sleeping : booleanValue ? sprites.blink : sprites.idle, composer);
             ContentScale contentScale = ContentScales.fit;
             f0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.startReplaceableGroup(1277740779);
@@ -1227,7 +1227,7 @@ public abstract class StudyRoomScreens {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.startContent(0, nodeContent, new SkippableUpdater(composer), composer, 2058660585);
-            TextKt.text(text, null, ink, TextUnits.sp(compact ? 9 : 11), null, FontWeight.semiBold, null, 0L, null, new TextAlign(3), 0L, 0,
+            TextKt.text(text, null, ink, TextUnits.sp(compact ? 9 : 11), null, FontWeight.semiBold, null, 0L, null, new T0.i_2(3), 0L, 0,
                     false, 1, 0, null, null, composer, dirty & 0xe | 0x30180, 3072, 122322);
             ComposeHelpers.endContainer(composer, false, true, false, false);
         }
@@ -1413,16 +1413,16 @@ public abstract class StudyRoomScreens {
             MutableState historyState = Effects.collectAsState(roomViewModel.historyState, composer);
             MutableState profileState = Effects.collectAsState(roomViewModel.profileState, composer);
             MutableState rankState = Effects.collectAsState(roomViewModel.rankState, composer);
-            MutableState timerState = Effects.collectAsState(TimerController.state, composer);
+            MutableState timerState = Effects.collectAsState(TimerController.stateFlow, composer);
             RoomStore store = RoomStore.INSTANCE;
             MutableState sessionState = Effects.collectAsState(SessionFlows.sessionState, composer);
             MutableState ownedItems = Effects.collectAsState(RoomStore.ownedItems, composer);
             MutableState activeItems = Effects.collectAsState(RoomStore.activeItems, composer);
             State themeState = Effects.collectAsState(RoomStore.theme, composer);
-            State gameState = Effects.collectAsState(GameRepository.state, composer);
+            State gameState = Effects.collectAsState(GameApi.player, composer);
             // A saved theme that is not yet available for the current progress is shown as
             // LIBRARY. The stored choice itself is left unchanged.
-            RoomTheme theme = ((RoomTheme) themeState.getValue()).isAvailable(((GameState) gameState.getValue()).progress)
+            RoomTheme theme = ((RoomTheme) themeState.getValue()).isAvailable(((PlayerState) gameState.getValue()).level)
                     ? (RoomTheme) themeState.getValue() : RoomTheme.LIBRARY;
             Unit unit = Unit.INSTANCE;
             composer.startReplaceableGroup(857970775);
@@ -1437,7 +1437,7 @@ public abstract class StudyRoomScreens {
             Effects.launchedEffect(startup, composer, unit);
             composer.startReplaceableGroup(857977726);
             Object textValue = composer.rememberedValue();
-            StateMarker policy = StateMarker.STRUCTURAL;
+            Object policy = StateMarker.STRUCTURAL;
             if (textValue == empty) {
                 textValue = Effects.stateOf("", policy);
                 composer.updateRememberedValue(textValue);
@@ -1576,7 +1576,7 @@ public abstract class StudyRoomScreens {
             }
             MutableIntState lastCount = (MutableIntState) lastCountValue;
             composer.end(false);
-            Integer count = ((TimerState) timerState.getValue()).count;
+            Integer count = ((TimerState) timerState.getValue()).completedWork;
             composer.startReplaceableGroup(858074445);
             boolean timerChanged = composer.changed(timerState);
             Object timerEffectValue = composer.rememberedValue();
@@ -1616,7 +1616,7 @@ public abstract class StudyRoomScreens {
             MutableState night = (MutableState) nightValue;
             composer.end(false);
             f0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            androidx.lifecycle.Q_2 rectangle = Colors.rectangleShape;
+            shapes.ShapeSpec rectangle = Colors.rectangleShape;
             // restartViewModel is assigned inside the argument list below. The dialog after this
             // call and the restart block at the end both read it, so the assignment must stay
             // ahead of them.
@@ -1890,7 +1890,7 @@ public abstract class StudyRoomScreens {
             Modifier shadowClip = ClipKt.clip(shadowBounds, Shapes.rounded(corner));
             long ink = inkColor;
             long shadowColor = Color.copyWithAlpha(0.5F, ink);
-            androidx.lifecycle.Q_2 rectangle = Colors.rectangleShape;
+            shapes.ShapeSpec rectangle = Colors.rectangleShape;
             // Offset shadow drawn behind the card.
             BoxKt.box(androidx.compose.foundation.a_2.b(shadowClip, shadowColor, rectangle), composer, 0);
             Modifier card = Geometry.border(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.g(base,
@@ -2068,5 +2068,53 @@ public abstract class StudyRoomScreens {
         long radius = Resources.cornerRadius(cornerRadius, cornerRadius);
         Stroke stroke = new Stroke(strokeWidth, 0.0F, 0, 0, 30);
         DrawScope.drawRoundRect(scope, inkColor, topLeft, size, radius, stroke, 224);
+    }
+
+    /** ZERO under the name another version's files read it by. */
+    public static final int initMarker = 0;
+    /** The finished colour (the ring's full arc, a running timer's panel): confettiGreen's mint. */
+    public static final long woodColor = Colors.fromArgb(4281652121L);
+    /** The in-progress colour (the ring's arc before it is full): confettiOrange's peach. */
+    public static final long mugColor = Colors.fromArgb(4294937189L);
+    /** The sky blue of the first bottom panel (confettiBlue's colour). */
+    public static final long skyColor = Colors.fromArgb(4286436348L);
+    /** The sage green of the plants' leaves and the third bottom panel. */
+    public static final long plantColor = Colors.fromArgb(4288458632L);
+
+    /** A functions.Function0 for any version's no-argument function (null stays null). */
+    private static Function0 fn0(Object f) {
+        if (f == null || f instanceof Function0) return (Function0) f;
+        final kotlin.jvm.functions.Function0 k = (kotlin.jvm.functions.Function0) f;
+        return new Function0() {
+            @Override
+            public Object invoke() {
+                return k.invoke();
+            }
+        };
+    }
+
+    /** Character under the name the scene (HomeScreen) calls it by: a room member's sprite tile. */
+    public static final void drawItemTile(String id, String characterKey, String state, float width, float height,
+            float sizeFactor, float xFraction, float yFraction, float breathScale, float bobOffset, boolean mirrored,
+            Object onClick, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        Character(id, characterKey, state, width, height, sizeFactor, xFraction, yFraction, breathScale, bobOffset, mirrored,
+                fn0(onClick), Composer.of(composer), changed, changed1);
+    }
+
+    /** SpeechBubble under the name the scene calls it by (its counters and status bubbles). */
+    public static final void drawStatCounter(String text, float width, float height, float xFraction, float yFraction,
+            int trigger, boolean compact, androidx.compose.runtime.Composer composer, int changed) {
+        SpeechBubble(text, width, height, xFraction, yFraction, trigger, compact, Composer.of(composer), changed);
+    }
+
+    /** RoomItems under the name the scene calls it by. */
+    public static final void drawRoomItems(Set items, Map placements, float scale, androidx.compose.runtime.Composer composer,
+            int changed) {
+        RoomItems(items, placements, scale, Composer.of(composer), changed);
+    }
+
+    /** Confetti under the name the scene calls it by. */
+    public static final void showParticles(int changed, androidx.compose.runtime.Composer composer) {
+        Confetti(changed, Composer.of(composer));
     }
 }

@@ -8,6 +8,8 @@ package app.room;
 public final class TopRow {
     public final int rank;
     public final String username;
+    /** username (one row per user), as the leaderboard list reads it for its row keys (MultiLambda kind 25) */
+    public final String id;
     public final String character;
     public final int minutes;
     public final boolean isMe;
@@ -19,6 +21,7 @@ public final class TopRow {
     public TopRow(int rank, int minutes, String username, String character, boolean isMe) {
         this.rank = rank;
         this.username = username;
+        this.id = username;
         this.character = character;
         this.minutes = minutes;
         this.isMe = isMe;

@@ -214,6 +214,15 @@ public abstract class FeedComponents {
      * object.
      */
     public static final ComposableBlock defaultTopBarActions;
+    /** The fixed blocks R8 joined here (see FeedSingletons): search results' loading row, headers and empty row. */
+    public static final b0.a_2 loadingItem = new b0.a_2(new FeedSingletons(0), false, 1283451001);
+    public static final b0.a_2 usersHeader = new b0.a_2(new FeedSingletons(1), false, 1283451002);
+    public static final b0.a_2 postsHeader = new b0.a_2(new FeedSingletons(2), false, 1283451003);
+    public static final b0.a_2 emptyItem = new b0.a_2(new FeedSingletons(3), false, 1283451004);
+    /** The clear button's icon of a channel's attachment preview. */
+    public static final b0.a_2 clearAttachmentContent = new b0.a_2(new FeedSingletons(4), false, 1283451005);
+    /** The label of the device audio-file pick card. */
+    public static final b0.a_2 pickButtonContent = new b0.a_2(new FeedSingletons(5), false, 1283451006);
     /**
      * The remaining fields wrap further ScreenContentLambda and MenuLambdas variants, each chosen
      * by the integer given to its constructor; all are final and assigned exactly once in the
@@ -1872,7 +1881,7 @@ public abstract class FeedComponents {
             stops[0] = Pairs.to(firstStop, ColorValue.box(ColorFactory.transparent()));
             stops[1] = Pairs.to(0.55F, ColorValue.box(ColorFactory.transparent()));
             stops[2] = Pairs.to(1.0F, ColorValue.box(colors.background));
-            BoxKt.Box(FoundationKt.backgroundBrush(shade, Brushes.verticalGradientStops(stops), null, 0.0F, 6), composer,
+            BoxKt.Box(FoundationKt.backgroundBrush(shade, brush.BrushStops.verticalGradientStops(stops), null, 0.0F, 6), composer,
                     0);
             Modifier menuAlign = boxScope.align(companion, topStart);
             float inset = 12;

@@ -135,4 +135,13 @@ public abstract class AvatarCatalog {
         }
         return key;
     }
+
+    /**
+     * The ring of a built-in avatar (an avatar key as resolveAvatarKey gives it): its character's colour and
+     * glow; null for no key or one without a character (uploaded photos).
+     */
+    public static AvatarFrame frameFor(final String key) {
+        CharacterInfo character = key == null ? null : findCharacter(key);
+        return character == null ? null : new AvatarFrame(character.color, character.glow);
+    }
 }

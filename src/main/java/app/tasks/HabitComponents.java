@@ -28,7 +28,7 @@ import app.study.CourseRepository;
 import app.study.Course;
 import app.study.api.NewTask;
 import app.study.Routine;
-import app.study.api.RoutineDay;
+import app.study.RoutineDay;
 import app.ui.callbacks.ScreenContent;
 import app.ui.callbacks.SessionActionLambda;
 import app.ui.components.UiComponents2;

@@ -44,13 +44,13 @@ public final class Mapper implements functions.Function1 {
             case 4:
                 return Integer.valueOf(((Integer) obj).intValue() / 2);
             case 5:
-                app.paging.ContentTransitionScope transitionScope = (app.paging.ContentTransitionScope) obj;
+                animation.ContentTransitionScope transitionScope = (animation.ContentTransitionScope) obj;
                 checks.Intrinsics.checkNotNullParameter(transitionScope, "$this$AnimatedContent");
                 // When the target is larger than the initial state, new content slides in by the
                 // positive half from Mapper(1) and old content slides out by the negative half
                 // from Mapper(2). Otherwise Mapper(3) and Mapper(4) swap the signs, reversing the
                 // motion. Each slide is paired with a fade.
-                return ((Number) transitionScope.getTargetState()).intValue() > ((Number) transitionScope.getInitialState()).intValue() ? animation.AnimationUtilsKt.togetherWith(app.paging.Transitions.slideInVertically(new Mapper(1)).plus(app.paging.Transitions.fadeIn(null, 3)), app.paging.Transitions.slideOutVertically(new Mapper(2)).plus(app.paging.Transitions.fadeOut(null, 3))) : animation.AnimationUtilsKt.togetherWith(app.paging.Transitions.slideInVertically(new Mapper(3)).plus(app.paging.Transitions.fadeIn(null, 3)), app.paging.Transitions.slideOutVertically(new Mapper(4)).plus(app.paging.Transitions.fadeOut(null, 3)));
+                return ((Number) transitionScope.getTargetState()).intValue() > ((Number) transitionScope.getInitialState()).intValue() ? animation.AnimationUtilsKt.togetherWith(animation.Transitions.slideInVertically(new Mapper(1)).plus(animation.Transitions.fadeIn(null, 3)), animation.Transitions.slideOutVertically(new Mapper(2)).plus(animation.Transitions.fadeOut(null, 3))) : animation.AnimationUtilsKt.togetherWith(animation.Transitions.slideInVertically(new Mapper(3)).plus(animation.Transitions.fadeIn(null, 3)), animation.Transitions.slideOutVertically(new Mapper(4)).plus(animation.Transitions.fadeOut(null, 3)));
             case 6:
                 String str = (String) obj;
                 checks.Intrinsics.checkNotNullParameter(str, "it");

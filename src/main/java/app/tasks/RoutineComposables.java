@@ -534,7 +534,7 @@ public abstract class RoutineComposables {
             // values. A null routine means a new one: empty name, a default emoji and no reminder
             // time.
             if (cachedName == empty) {
-                cachedName = M.p_2.L(routine != null ? routine.name : "", policy);
+                cachedName = M.p_2.L(routine != null ? routine.title : "", policy);
                 composer.h0(cachedName);
             }
             M.X_2 name = (M.X_2) cachedName;

@@ -1313,7 +1313,7 @@ public abstract class StreakComponents {
             if (routineMode != 0) {
                 String totalText = AppHelper.persianNumber(total);
                 // Longest streak among the routines.
-                Iterator iterator = routines.c.iterator();
+                Iterator iterator = routines.routines.iterator();
                 Integer bestStreak;
                 // The scan covers routines.c, a source separate from the routines.b() lists used
                 // for the sums. The labelled continue restarts the inner loop with the larger
@@ -1864,7 +1864,7 @@ public abstract class StreakComponents {
                 composer.V(-431239793);
                 // The choices list from tasksModel.f is collected only while a picker task is set,
                 // so the picker reads it only when it is shown.
-                List choices = (List) T.p_2.w(tasksModel.f, composer).getValue();
+                List choices = (List) T.p_2.w(tasksModel.getRoutines(), composer).getValue();
                 composer.V(5004770);
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {

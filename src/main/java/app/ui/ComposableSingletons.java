@@ -34,4 +34,10 @@ public abstract class ComposableSingletons {
   public static final ComposableLambda importCancelLabel = new ComposableLambda(ScreenLambda2.importCancelText, false, -459850245);
   public static final ComposableLambda textInput = new ComposableLambda(ContentLambda.textInputContent, false, 1197589142);
   public static final ComposableLambda csvSample = new ComposableLambda(ContentLambda.csvSampleContent, false, -903370458);
+  /** Label holder of app.ui.screens.ScreenContent: the top bar back button (ScreenContent variant 6, GoalScaffold). */
+  public static final U.a_2 primaryLabel = app.ui.view.LabelContent.back(-1877406201);
+  /** Label holder of app.ui.screens.ScreenContent: a cancel text button (ScreenContent variant 7). */
+  public static final U.a_2 secondaryLabel = app.ui.view.LabelContent.text("\u0627\u0646\u0635\u0631\u0627\u0641", 1877406202);
+  /** The card import field's placeholder (SettingsScreenContent: one card a line, "روی کارت، پشت کارت"). */
+  public static final U.a_2 importPlaceholder = app.ui.view.LabelContent.text("\u0631\u0648\u06cc \u06a9\u0627\u0631\u062a\u060c \u067e\u0634\u062a \u06a9\u0627\u0631\u062a", 1877406203);
 }

@@ -38,4 +38,15 @@ public abstract class ListLambdaCache {
   public static final ComposableLambda addCancelLabel = new ComposableLambda(ScreenLambda2.addCancelText, false, -1638353848);
   public static final ComposableLambda addDeckWithCode = new ComposableLambda(ContentLambda.addDeckWithCodeContent, false, -1797340403);
   public static final ComposableLambda codeLetter = new ComposableLambda(ContentLambda.codeLetterContent, false, 497969886);
+  /** Label holder of app.ui.screens.ScreenContent: an icon button's back arrow (ScreenContent variant 11). */
+  public static final U.a_2 primaryLabel = app.ui.view.LabelContent.back(-309114765);
+  /** Label holder of app.ui.screens.ScreenContent: a cancel text button (variant 10). */
+  public static final U.a_2 secondaryLabel = app.ui.view.LabelContent.text("\u0627\u0646\u0635\u0631\u0627\u0641", 309114766);
+  /** Label holder of app.ui.screens.ScreenContent: a close text button (variant 12). */
+  public static final U.a_2 tertiaryLabel = app.ui.view.LabelContent.text("\u0628\u0633\u062a\u0646", 309114767);
+  /** SettingsScreenContent's deck nav button label ("باز کردن"). */
+  public static final U.a_2 buttonContent = app.ui.view.LabelContent.text("\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646", 309114768);
+  /** SettingsScreenContent's new-card floating button: its label ("کارت تازه") and icon (Icons.Filled.Add). */
+  public static final U.a_2 actionLabel = app.ui.view.LabelContent.text("\u06a9\u0627\u0631\u062a \u062a\u0627\u0632\u0647", 309114769);
+  public static final U.a_2 actionIcon = app.ui.view.LabelContent.icon(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, 309114770);
 }

@@ -52,12 +52,12 @@ public final class StateSetter implements H4.a_2 {
                 // Cases 7 and 8 store the same value that they pass to ApiClient.setMode, keeping
                 // the state and the mode equal.
                 mutableState.setValue(0);
-                ApiClient.setMode(0);
+                app.study.SettingsStore.setTimerFlag(0);
                 break;
             case 8:
                 e0.z_2 gradient5 = TimerScreens.workGradient;
                 mutableState.setValue(1);
-                ApiClient.setMode(1);
+                app.study.SettingsStore.setTimerFlag(1);
                 break;
             case 9:
                 e0.z_2 gradient6 = TimerScreens.workGradient;

@@ -200,7 +200,7 @@ public abstract class FlashcardUiKt {
 
     /**
      * Shows an emoji inside a rounded square filled with the gradient from
-     * FlashcardPalette.colorsFor(colorKey) and outlined by a width-1 border. Sizes scale with
+     * app.ui.DeckScreensKt.paletteColors(colorKey) (the deck palettes) and outlined by a width-1 border. Sizes scale with
      * size: the corner radius is 0.32 * size, so a 48 badge gets 15.36. The emoji is 0.62 * size
      * when animated and 0.6 * size otherwise.
      */
@@ -248,7 +248,7 @@ public abstract class FlashcardUiKt {
             if (soundDefault != 0) {
                 usedSound = null;
             }
-            List gradient = FlashcardPalette.colorsFor(colorKey);
+            List gradient = app.ui.DeckScreensKt.paletteColors(colorKey);
             // One shape with radius 0.32 * size is reused for the ClipLayer lambda, the clip and
             // the border, so all three follow the same outline.
             H.d_2 shape = H.e_2.b(0.32F * size);

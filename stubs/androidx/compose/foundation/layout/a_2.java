@@ -111,4 +111,9 @@ public final class a_2 {
             return ((U0.i_2) r).a;
         }));
     }
+
+    /** offset(x, y), as files of another version name it */
+    public static ui.Modifier g(Modifier m, float x, float y) {
+        return ModifierWrapper.of(Ui.offset(u(m), x, y));
+    }
 }

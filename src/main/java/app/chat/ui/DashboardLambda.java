@@ -20,10 +20,26 @@ public final class DashboardLambda implements c6.e_2 {
         this.variant = a3;
     }
 
+    /** TimerRoute's dialog content (variant 3): the dashboard itself, TimerDashboard(onClose, viewModel). */
+    public DashboardLambda(c6.a_2 onClose, StudyViewModel viewModel) {
+        this.arg0 = onClose;
+        this.arg1 = viewModel;
+        this.arg2 = 0;
+        this.arg3 = 3;
+        this.variant = 3;
+    }
+
     @Override
     public final Object invoke(Object composer, Object flags) {
         ((Integer) flags).getClass();
         switch (this.variant) {
+            case 3:
+                if ((((Integer) flags).intValue() & 3) == 2 && ((T.o_2) composer).D()) {
+                    ((T.o_2) composer).P();
+                } else {
+                    TimerScreenKt.TimerDashboard((c6.a_2) this.arg0, (StudyViewModel) this.arg1, (T.o_2) composer, 0);
+                }
+                break;
             case 2:
                 TimerScreenKt.TimerDashboard((c6.a_2) this.arg0, (StudyViewModel) this.arg1, (T.o_2) composer, T.p_2.U(((Integer) this.arg2) | 1));
                 break;

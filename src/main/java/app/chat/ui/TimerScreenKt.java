@@ -15,7 +15,7 @@ import app.chat.ChatNavigationLambda;
 import app.chat.ComposeLambda;
 import app.chat.CourseListLambda;
 import app.chat.ui.DialogContentWrapper;
-import app.chat.HapticClickLambda;
+import app.chat.HapticClickAction;
 import app.chat.HistoryListContent;
 import app.chat.IndicatorComposable;
 import app.chat.ListRecomposeLambda;
@@ -450,7 +450,7 @@ public abstract class TimerScreenKt {
             boolean clickChanged = composer.h(haptics) | (0xe000 & dirtyWithClick) == 16384;
             Object clickSlot = composer.L();
             if (clickChanged || clickSlot == empty) {
-                clickSlot = new HapticClickLambda(haptics, onClick, 3);
+                clickSlot = new HapticClickAction(haptics, onClick, 3);
                 composer.h0(clickSlot);
             }
             c6.a_2 onButtonClick = (c6.a_2) clickSlot;
@@ -505,7 +505,7 @@ public abstract class TimerScreenKt {
             boolean clickChanged = composer.h(haptics) | (dirty & 0x380) == 256;
             Object clickSlot = composer.L();
             if (clickChanged || clickSlot == empty) {
-                clickSlot = new HapticClickLambda(haptics, onClick, 2);
+                clickSlot = new HapticClickAction(haptics, onClick, 2);
                 composer.h0(clickSlot);
             }
             c6.a_2 onButtonClick = (c6.a_2) clickSlot;
@@ -1823,7 +1823,7 @@ public abstract class TimerScreenKt {
             boolean drawChanged = composer.f(animatedProgress) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
             Object drawSlot = composer.L();
             if (drawChanged || drawSlot == T.k.a) {
-                drawSlot = new RingDrawer(accent, trackColor, animatedProgress, 0);
+                drawSlot = new ProgressRingDrawer(accent, trackColor, animatedProgress, 0);
                 composer.h0(drawSlot);
             }
             c6.c_2 onDraw = (c6.c_2) drawSlot;

@@ -58,11 +58,11 @@ public final class OverlayHelpers {
     }
 
     /** modifier.scale(scale) */
-    public static ui.ModifierChain scale(androidx.compose.ui.Modifier modifier, float scale) {
-        return ui.ModifierChain.of(ScaleKt.scale(ui.Modifier.unwrap(modifier), scale));
+    public static f0.o_2 scale(androidx.compose.ui.Modifier modifier, float scale) {
+        return ui.Modifier.of(ScaleKt.scale(ui.Modifier.unwrap(modifier), scale));
     }
 
-    public static ui.ModifierChain applyScale(androidx.compose.ui.Modifier modifier, float scale) {
+    public static f0.o_2 applyScale(androidx.compose.ui.Modifier modifier, float scale) {
         return scale(modifier, scale);
     }
 

@@ -23,7 +23,7 @@ import app.reminder.NotifSyncFetchJob;
 import app.reminder.NotificationSync;
 import app.settings.Closeables;
 import app.study.AppHelper;
-import app.study.api.StudyApiItem;
+import app.study.api.NotifItem;
 import app.ui.components.Snackbars;
 import app.util.AnimationUtilsKt;
 
@@ -368,15 +368,15 @@ public final class SettingsIntentAction implements Function0 {
                 return unit;
             }
             default: {
-                // Reads the current list in the shared flow, converts each item with
-                // StudyApiItem.toModel and writes the new list back, so collectors see it at once.
+                // Reads the current list in the shared flow (its items are already NotifItem models, which
+                // the other version converted with StudyApiItem.toModel) and writes it back, so collectors see it at once.
                 // The capacity hint uses the collection size, or 10 when the value is not a
                 // Collection.
                 MutableStateFlow notifFlow = NotificationSync.notifFlow;
                 Iterable items = (Iterable) notifFlow.getValue();
                 ArrayList models = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
-                for (StudyApiItem item : (Iterable<StudyApiItem>) items) {
-                    models.add(StudyApiItem.toModel(item));
+                for (NotifItem item : (Iterable<NotifItem>) items) {
+                    models.add(item);
                 }
                 notifFlow.setValue(models);
                 // Then starts a fetch job in NotificationSync's scope. The job runs after invoke

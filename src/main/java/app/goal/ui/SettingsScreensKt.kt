@@ -8,6 +8,8 @@
  * editor when their flags are set. showProfileScreen fills a group of holders through
  * loadTelegramStatus, which makes one network call and clears the loading flag last.
  */
+@file:JvmName("SettingsScreensKt")
+
 package app.goal.ui
 
 import androidx.compose.animation.AnimatedContent
@@ -46,7 +48,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Favorite
-import androidx.compose.material.icons.filled.Remove
+import app.goal.ui.Remove
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
@@ -100,12 +102,12 @@ import app.study.GameApi
 import app.study.SettingsStore
 import app.study.SubscriptionManager
 import app.study.optIntLenient
-import app.study.optStringOrEmpty
-import app.study.persianDigits
-import app.study.toJsonObjectList
-import app.ui.components.UiComponents2
-import app.ui.theme.AppShapes
-import app.ui.theme.AppTheme
+import app.api.optStringOrEmpty
+import app.study.AppHelper.persianNumber as persianDigits
+import app.study.toObjectList as toJsonObjectList
+import app.goal.ui.SettingsCards as UiComponents2
+import app.goal.ui.SettingsShapes as AppShapes
+import app.goal.ui.SettingsThemes as AppTheme
 import app.ui.theme.ThemePalette
 
 /** Bottom sheet opened from the rewards section; it can only be dismissed while no request is running. */
@@ -121,12 +123,12 @@ internal fun showInfoDialog(onDismiss: () -> Unit) {
     val scope = rememberCoroutineScope()
     // Collected as State so the sheet recomposes whenever GameApi publishes a new balance after
     // the refresh below or after a redemption.
-    val balance = GameApi.state.collectAsState()
+    val balance = GameApi.stateFlow1.collectAsState()
     val keyboard = LocalSoftwareKeyboardController.current
     val colors = MaterialTheme.colorScheme
     // Keyed on Unit, so the refresh runs once each time the sheet enters composition, not on every
     // recomposition.
-    LaunchedEffect(Unit) { GameApi.refresh() }
+    LaunchedEffect(Unit) { GameApi.loadState() }
     // Hides the keyboard before the request starts. The coroutine runs in the sheet's composition
     // scope, so it is cancelled if the sheet leaves composition.
     val submit: () -> Unit = {
@@ -325,7 +327,7 @@ fun showOptionRow(palette: ThemePalette, selected: Boolean) {
     ) {
         Box(
             Modifier.size(48.dp)
-                .background(Brush.linearGradient(listOf(palette.primary, palette.accent)), CircleShape)
+                .background(Brush.linearGradient(listOf(Color(palette.primary.toULong()), Color(palette.tertiary.toULong()))), CircleShape)
                 .then(
                     if (selected) Modifier.border(3.dp, MaterialTheme.colorScheme.primary, CircleShape) else Modifier
                 ),
@@ -339,7 +341,7 @@ fun showOptionRow(palette: ThemePalette, selected: Boolean) {
             }
         }
         Spacer(Modifier.height(4.dp))
-        Text(palette.name, style = MaterialTheme.typography.labelSmall)
+        Text(palette.label, style = MaterialTheme.typography.labelSmall)
     }
 }
 
@@ -401,6 +403,7 @@ fun showSectionHeader(title: String, content: @Composable () -> Unit) {
  * other row type here is built from it.
  */
 @Composable
+@JvmName("showSettingsItem")
 fun showSettingsItem(
     icon: ImageVector,
     title: String,
@@ -510,7 +513,7 @@ fun showSettingsScreen(
         val reminderEnabled = remember { mutableStateOf(settings.value.reminderEnabled) }
         val reminderHour = remember { mutableStateOf(settings.value.reminderHour) }
         val reminderMinute = remember { mutableStateOf(settings.value.reminderMinute) }
-        val reminderText = remember { mutableStateOf(settings.value.reminderText) }
+        val reminderText = remember { mutableStateOf(SettingsStore.getString("reminder_text") ?: "") }
         ModalBottomSheet(
             onDismissRequest = { showEditSheet.value = false },
             sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
@@ -642,7 +645,7 @@ fun showProfileScreen(onBack: () -> Unit) {
  * and without reporting any failure back to the caller.
  */
 internal fun startStatusSync(s: CoroutineScope, key: String, enabled: Boolean) {
-    s.launch { saveTelegramOption(key, enabled) }
+    s.launch { saveTgSetting(key, enabled) }
 }
 
 @Composable

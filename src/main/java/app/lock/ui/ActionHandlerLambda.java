@@ -102,8 +102,8 @@ public final class ActionHandlerLambda implements Function1 {
                 String u = (String) o1;
                 // The value passed as u is the one stored through setEmail.
                 Intrinsics.checkNotNullParameter(u, "u");
-                V4.Y_2 uNameState = SessionFlows.usernameState;
-                SessionFlows.setEmail(u);
+                Object uNameState = SessionFlows.usernameFlow;
+                SessionFlows.setUsername(u);
                 return Unit.INSTANCE;
             case 10:
                 n.k_2 contentScope = (n.k_2) o1;
@@ -156,7 +156,7 @@ public final class ActionHandlerLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(p3, "it");
                 return "q-" + p3.id;
             case 19:
-                Summary s1 = (Summary) o1;
+                app.study.api.ChatState s1 = (app.study.api.ChatState) o1;
                 Intrinsics.checkNotNullParameter(s1, "it");
                 return s1.id;
             case 20:

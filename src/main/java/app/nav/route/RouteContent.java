@@ -1,6 +1,5 @@
 package app.nav.route;
 
-import app.room.StudyRoomScreens;
 import app.ui.compose.ChatScreens;
 import app.ui.compose.CornerRadiusKt;
 import kotlin.Unit;
@@ -45,7 +44,7 @@ public final class RouteContent implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry2, "it");
-                StudyRoomScreens.StudyRoomScreen(null, composer2, 0);
+                app.room.RoomComposables.RoomScreen(null, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 n.h_2 composableScope3 = (n.h_2) obj;

@@ -24,7 +24,7 @@ import androidx.lifecycle.Q_2;
 
 import c2.x_2;
 
-import component.ComponentState;
+import app.ui.components.StreakStore;
 
 import app.study.AppNavigator;
 import app.study.AssistantChatManager;
@@ -80,7 +80,6 @@ import app.ui.theme.ThemePalette;
 import app.group.GroupChatViewModel;
 import app.group.UiLambdas;
 
-import app.shared.AppHelpers;
 
 import app.room.WebViewController;
 
@@ -276,7 +275,7 @@ public final class DispatchAction implements c6.a_2 {
                                         // breaks with that source still open, just after the four
                                         // 16-bit fields, and the next block keeps reading from it.
                                         // On a miss it is closed before stepping one byte back.
-                                        eocdSource = AppHelpers.buffer(fileHandle.d(scanOffset));
+                                        eocdSource = N6.C_2.buffer(fileHandle.d(scanOffset));
                                         try {
                                             if (eocdSource.m() == 101010256) {
                                                 // Masking with 0xffff reads each field as unsigned,
@@ -326,7 +325,7 @@ public final class DispatchAction implements c6.a_2 {
                                     // read and the plain record is kept.
                                     long locatorOffset = scanOffset - 20;
                                     if (locatorOffset > 0L) {
-                                        N6.C_2 locatorSource = AppHelpers.buffer(fileHandle.d(locatorOffset));
+                                        N6.C_2 locatorSource = N6.C_2.buffer(fileHandle.d(locatorOffset));
                                         try {
                                             // Without the locator signature, the values from the
                                             // plain end record stay in use.
@@ -339,7 +338,7 @@ public final class DispatchAction implements c6.a_2 {
                                                 if (locatorSource.m() != 1 || zip64RecordDisk != 0) {
                                                     throw new IOException("unsupported zip: spanned");
                                                 }
-                                                N6.C_2 zip64Source = AppHelpers.buffer(fileHandle.d(zip64RecordOffset));
+                                                N6.C_2 zip64Source = N6.C_2.buffer(fileHandle.d(zip64RecordOffset));
                                                 O6.f_2 zip64Record;
                                                 try {
                                                     int signature = zip64Source.m();
@@ -370,7 +369,7 @@ public final class DispatchAction implements c6.a_2 {
                                                     } catch (Throwable closeError) {
                                                         // A failure while closing is attached as suppressed,
                                                         // so the original error is the one that propagates.
-                                                        AppHelpers.addSuppressed(zip64Error, closeError);
+                                                        kotlin.ExceptionsKt.addSuppressed(zip64Error, closeError);
                                                     }
                                                     throw zip64Error;
                                                 }
@@ -381,7 +380,7 @@ public final class DispatchAction implements c6.a_2 {
                                             try {
                                                 locatorSource.close();
                                             } catch (Throwable closeError) {
-                                                AppHelpers.addSuppressed(locatorError, closeError);
+                                                kotlin.ExceptionsKt.addSuppressed(locatorError, closeError);
                                             }
                                             throw locatorError;
                                         }
@@ -391,7 +390,7 @@ public final class DispatchAction implements c6.a_2 {
                                     // Reads record.a entries in sequence from offset record.b.
                                     // Each entry must point to a local header before the
                                     // directory, or the whole archive is rejected.
-                                    N6.C_2 centralDirectory = AppHelpers.buffer(fileHandle.d(record.b));
+                                    N6.C_2 centralDirectory = N6.C_2.buffer(fileHandle.d(record.b));
                                     try {
                                         long entryCount = record.a;
                                         for (long index = 0L; index < entryCount; index++) {
@@ -411,7 +410,7 @@ public final class DispatchAction implements c6.a_2 {
                                         try {
                                             centralDirectory.close();
                                         } catch (Throwable closeError) {
-                                            AppHelpers.addSuppressed(entryError, closeError);
+                                            kotlin.ExceptionsKt.addSuppressed(entryError, closeError);
                                         }
                                         throw entryError;
                                     }
@@ -428,7 +427,7 @@ public final class DispatchAction implements c6.a_2 {
                                         try {
                                             fileHandle.close();
                                         } catch (Throwable closeError) {
-                                            AppHelpers.addSuppressed(openError, closeError);
+                                            kotlin.ExceptionsKt.addSuppressed(openError, closeError);
                                         }
                                     }
                                     throw openError;
@@ -494,7 +493,7 @@ public final class DispatchAction implements c6.a_2 {
                         WakeupRecorder wakeupRecorder = WakeupRecorder.INSTANCE;
                         wakeupRecorder.completeEvent(studyEvent);
                     }
-                    Y_2 visible = ComponentState.visible;
+                    Y_2 visible = StreakStore.celebratedState;
                     visible.m(null, Boolean.FALSE);
                     return unit;
                 }

@@ -222,7 +222,7 @@ public final class ScreenContent implements c6.e_2 {
             ComposeOutlines.startNodeContent(0, content, new v0_2(composer), composer, 2058660585);
             String title = Q5.p_2.L(2131821010, composer);
             t_2 weight = t_2.z;
-            long fontSize = AppHelpers.sp(18);
+            long fontSize = u3.r_2.z(18);
             // The title uses a font size of 18 sp and the accent color from RoomComposables. The
             // trailing integers are flag arguments for Z3_2.b and must stay consistent with which
             // of the earlier arguments are passed as defaults.
@@ -887,7 +887,7 @@ public final class ScreenContent implements c6.e_2 {
                     ComposeOutlines.setCompositeKeyHash(iconKeyHash, composer, iconKeyHash, setRowKeyHash);
                 }
                 ComposeOutlines.startNodeContent(0, iconContent, new v0_2(composer), composer, 2058660585);
-                Z3_2.b(icon, null, 0L, AppHelpers.sp(17), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                Z3_2.b(icon, null, 0L, u3.r_2.z(17), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3072, 0, 131062);
                 ComposeOutlines.endNodeGroups(composer, false, true, false, false);
                 android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.q(modifier, 10));
@@ -1301,7 +1301,7 @@ public final class ScreenContent implements c6.e_2 {
                         List items = (List) payload;
                         F0_2 colors = (F0_2) callback;
                         P0_2.c(booleanValue, onDismiss, null, 0L, null, null,
-                                b0.f_2.b(composer, 1545244715, new TripleContent(items, colors, expanded, 2)), composer,
+                                b0.f_2.b(composer, 1545244715, new StudyScreens(items, colors, expanded, 2)), composer,
                                 1572912, 60);
                     }
                     return unit;

@@ -71,7 +71,7 @@ import app.study.AppHelper;
 import app.study.Card;
 import app.study.DeckStatistics;
 import chat.ChatComposables;
-import chat.ChatLambda;
+import app.chat2.ChatLoadAction;
 import app.chat2.ChatPageContent;
 import app.chat2.ChatViewModel;
 import app.chat2.UploadViewModel;
@@ -92,7 +92,7 @@ import app.ui3.FlashcardUiKt;
 import app.ui3.MapItemLambda;
 import app.report.GradeReportState;
 import app.report.HistoryPanel;
-import grades.PlannerViewModel;
+import app.report.PlannerViewModel;
 import app.auth.SelectionLabel;
 import app.auth.StateSetter;
 import links.BannerContent;
@@ -101,8 +101,8 @@ import app.group.Composables;
 import links.LinkSheet;
 import models.BannerInfo;
 import app.study.api.ChatState;
-import models.CleanupTask;
-import models.TopicItem;
+import app.study.api.SelectionItem;
+import app.study.api.NotifItem;
 import notifications.NotificationContent;
 import app.chat.ui.StateToggleAction;
 import app.lock.PageContent;
@@ -619,7 +619,7 @@ public final class StudyScreens implements c6.f_2 {
             if (items == null || !items.isEmpty()) {
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
-                    if (!((TopicItem) iterator.next()).isRead) {
+                    if (!((NotifItem) iterator.next()).getRead()) {
                         hasUnread = true;
                         break;
                     }
@@ -653,7 +653,7 @@ public final class StudyScreens implements c6.f_2 {
             // the item loop, even if every item is already read.
             if (((List) itemsState.getValue()).isEmpty()) {
                 composer.V(-1687779958);
-                UiComponents2.EmptyState("\ud83d\udd15",
+                ComposeScreens.EmptyState("\ud83d\udd15",
                         "\u0641\u0639\u0644\u0627\u064b \u0627\u0639\u0644\u0627\u0646\u06cc \u0646\u062f\u0627\u0631\u06cc",
                         null, composer, 54);
                 composer.r(false);
@@ -661,12 +661,12 @@ public final class StudyScreens implements c6.f_2 {
                 composer.V(-781108252);
                 // Only the first 30 items are drawn. For example, 45 items produce 30 cards and 12
                 // items produce 12.
-                for (TopicItem item : (List<TopicItem>) Q5.o_2.y0((List) itemsState.getValue(), 30)) {
+                for (NotifItem item : (List<NotifItem>) Q5.o_2.y0((List) itemsState.getValue(), 30)) {
                     H.d_2 shape = ((I2_2) composer.k(J2_2.a)).c;
                     long itemColor;
                     // Unread items take scheme colour a at 0.06, and read items take u_2.f. Each
                     // branch calls V with its own key and r(false) before the colour is used.
-                    if (!item.isRead) {
+                    if (!item.getRead()) {
                         composer.V(1856953099);
                         itemColor = u_2.c(0.06F, ((F0_2) composer.k(H0_2.a)).a);
                         composer.r(false);
@@ -981,7 +981,7 @@ public final class StudyScreens implements c6.f_2 {
             // The author string is used three times: for the avatar at size 28, for the text
             // beside it and for the owner test below.
             String author = chatState.author;
-            UiComponents2.Avatar(author, null, 28, null, null, composer, 384, 26);
+            UiComponents2.UserAvatar(author, null, 28, null, null, composer, 384, 26);
             Z3_2.b(author, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, P0_2.z(composer).m, composer, 0, 0,
                     65534);
             // The timestamp is formatted by AppHelper.formatTimestamp from createdAt and drawn in
@@ -1031,7 +1031,7 @@ public final class StudyScreens implements c6.f_2 {
             boolean changed2 = changed | composer.h(viewModel);
             Object remembered = composer.L();
             if (changed2 || remembered == empty) {
-                remembered = new ChatLambda(chatState, viewModel);
+                remembered = new ChatLoadAction(chatState, viewModel);
                 composer.h0(remembered);
             }
             c6.a_2 onAction = (c6.a_2) remembered;
@@ -1048,7 +1048,7 @@ public final class StudyScreens implements c6.f_2 {
                 boolean ownerChanged = composer.h(viewModel) | composer.h(chatState);
                 Object ownerRemembered = composer.L();
                 if (ownerChanged || ownerRemembered == empty) {
-                    ownerRemembered = new ChatLambda(viewModel, chatState);
+                    ownerRemembered = new ChatLoadAction(viewModel, chatState);
                     composer.h0(ownerRemembered);
                 }
                 c6.a_2 onOwnerAction = (c6.a_2) ownerRemembered;
@@ -1459,7 +1459,7 @@ public final class StudyScreens implements c6.f_2 {
                     if ((intValue & 0x11) == 16 && composer.D()) {
                         composer.P();
                     } else {
-                        for (CleanupTask cleanupTask : (List<CleanupTask>) this.primary) {
+                        for (SelectionItem cleanupTask : (List<SelectionItem>) this.primary) {
                             b0.a_2 label = b0.f_2.b(composer, 302733674, new SelectionLabel(cleanupTask, 0));
                             composer.V(-1746271574);
                             c6.c_2 onSelect = (c6.c_2) secondary;
@@ -1688,7 +1688,7 @@ public final class StudyScreens implements c6.f_2 {
                         }
                         c6.c_2 onSelect = (c6.c_2) remembered;
                         composer.r(false);
-                        UiComponents2.SegmentedSelector(selectedSource, 6, 4, composer, onSelect, null, sources);
+                        UiComponents2.ChipGroup(selectedSource, 6, 4, composer, onSelect, null, sources);
                         android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifierCompanion, 8));
                         // The state is read again after the selector. Index 0 shows
                         // EditorWidgets.LibraryList with the callback in secondary, and any other

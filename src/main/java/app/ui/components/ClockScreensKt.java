@@ -16,7 +16,6 @@ import app.api.EmojiIcons;
 import app.api.Prefs;
 import app.auth.AuthContentLambda;
 import app.auth.AuthLambda;
-import app.image.ImageLoaderKt;
 import app.theme.AppTheme;
 import app.ui.callbacks.AnimatedLayerBlock;
 import app.ui.callbacks.GraphicsLayerBlock;
@@ -296,7 +295,8 @@ public abstract class ClockScreensKt {
                 composer.V(-1004181200);
                 Y.o_2 imageModifier = boxScope.a(androidx.compose.foundation.layout.c_2.l(companion, size), center);
                 A.d_2 circle = A.e_2.a;
-                ImageLoaderKt.RemoteImage(avatarUrl, username, app.ui.compose.A_2.t(N2.a_2.k(imageModifier, circle), (float) 1.5, ringBrush, circle), crop, composer,
+                // ImageLoaderKt.RemoteImage is Coil's AsyncImage (d3.v_2.b), as ComposeUtils.AvatarImage calls it.
+                d3.v_2.b(avatarUrl, username, app.ui.compose.A_2.t(N2.a_2.k(imageModifier, circle), (float) 1.5, ringBrush, circle), crop, composer,
                         dirty << 3 & 0x70 | 0x180000, 4024);
                 composer.r(false);
             } else {
@@ -1169,7 +1169,7 @@ public abstract class ClockScreensKt {
                 ComposeHelpersKt.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             app.alarm.ComposeHelpers.startContent(0, boxContent, new M.z0_2(composer), composer, 2058660585);
-            UiComponents.LoadingIndicator(0.72F, 384, composer, null, null);
+            UiComponents.BookProgressIndicator(null, null, 0.72F, composer, 384);
             ComposeHelpersKt.endGroups(composer, false, true, false, false);
         }
         Y.o_2 modifierValue = modifier;

@@ -3,6 +3,9 @@ package app.ui.components;
 public abstract class ContentSingletons {
     public static final U.a_2 headerRow;
 
+    /** The retry button's label (ClockScreensKt.ErrorState): the same lambda as ComposableLambdas.retryButton. */
+    public static final b0.a_2 retryButtonContent = ComposableLambdas.retryButton;
+
     static {
         ScreenContent2 content = ScreenContent2.HEADER_ROW;
         // Built once at class load. Each singleton class passes its own fixed int.

@@ -14,7 +14,6 @@ package app.ui.components;
 
 import app.auth.StateSetter;
 import app.chat.ActionRunner;
-import app.chat.BounceLayerAction;
 import app.chat.ChannelCardContent;
 import app.chat.CourseListLambda;
 import app.chat.FilterOptionsContent;
@@ -515,7 +514,7 @@ public abstract class FormComponentsKt {
             boolean drawChanged = composer.e(tint) | composer.c(progress);
             Object drawSlot = composer.L();
             if (drawChanged || drawSlot == empty) {
-                drawSlot = new BounceIconPainter(progress, tint);
+                drawSlot = new WaveIconDrawer(progress, tint);
                 composer.h0(drawSlot);
             }
             c6.c_2 onDraw = (c6.c_2) drawSlot;
@@ -1393,12 +1392,12 @@ public abstract class FormComponentsKt {
             float scale = ((float) Math.sin(3.1415927f * progress)) * 0.22f + 1.0f;
             f0.o_2 iconModifier = androidx.compose.foundation.layout.d_2.n(companion, 18);
             composer.V(-1633490746);
-            // BounceLayerAction receives both progress and scale and is rebuilt whenever either
+            // VWork (the layer block of the same badge in InputComponentsKt.ReactionToggle) receives both progress and scale and is rebuilt whenever either
             // differs, so it changes on every bounce frame.
             boolean layerChanged = composer.c(progress) | composer.c(scale);
             Object layerSlot = composer.L();
             if (layerChanged || layerSlot == empty) {
-                layerSlot = new BounceLayerAction(progress, scale, 3);
+                layerSlot = new VWork(progress, scale, 3);
                 composer.h0(layerSlot);
             }
             c6.c_2 layerBlock = (c6.c_2) layerSlot;

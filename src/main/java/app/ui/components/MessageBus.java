@@ -8,6 +8,9 @@ public final class MessageBus {
 
     public static final V4.E_2 flow = new V4.E_2(MessageBus.queue);
 
+    /** The message queue under the name other files read it by (a static read of the bus). */
+    public static final V4.J_2 events = queue;
+
     /**
      * Text that fails the check is dropped. Queued messages carry no action label or callbacks.
      */

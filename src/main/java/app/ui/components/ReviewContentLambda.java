@@ -1,6 +1,5 @@
 package app.ui.components;
 
-import app.ui2.TimerScreens;
 import core.Unit;
 import functions.Function0;
 import functions.Function2;
@@ -24,7 +23,7 @@ public final class ReviewContentLambda implements Function2 {
     public final int flags;
 
     /**
-     * Mode 1: state is an ImageVector and goes to TimerScreens.showTextButton.
+     * Mode 1: state is an ImageVector and goes to app.chat.ui.TimerScreenKt.IconTextButton (TimerScreens.showTextButton).
      */
     public ReviewContentLambda(ImageVector state, String text, float fraction, long colorA, long colorB, Function0 shape, int flags) {
         this.mode = 1;
@@ -38,7 +37,7 @@ public final class ReviewContentLambda implements Function2 {
     }
 
     /**
-     * Mode 0: text comes first and state is a ModifierChain, passed to UiComponents.copyButton.
+     * Mode 0: text comes first and state is a ModifierChain, passed to UiComponents.CopyButton (copyButton).
      */
     public ReviewContentLambda(String text, ModifierChain state, float fraction, long colorA, long colorB, Function0 shape, int flags) {
         this.mode = 0;
@@ -61,12 +60,12 @@ public final class ReviewContentLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                UiComponents.copyButton(this.text, (ModifierChain) this.state, this.fraction, this.colorA, this.colorB, this.shape, composer, RuntimeHelpers.updateChangedFlags(this.flags | 1));
+                UiComponents.CopyButton(this.text, (f0.l_2) this.state, this.fraction, this.colorA, this.colorB, this.shape, composer, RuntimeHelpers.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                TimerScreens.showTextButton((ImageVector) this.state, this.text, this.fraction, this.colorA, this.colorB, this.shape, composer2, RuntimeHelpers.updateChangedFlags(this.flags | 1));
+                app.chat.ui.TimerScreenKt.IconTextButton(new p0.f_2(((ImageVector) this.state).real), this.text, this.fraction, this.colorA, this.colorB, this.shape, composer2, RuntimeHelpers.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

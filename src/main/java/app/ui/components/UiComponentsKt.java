@@ -33,8 +33,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.study.AppHelper;
-import app.study.LevelInfo;
-import app.data.Levels;
+import app.api.AvatarCatalog;
+import app.api.Tier;
 
 public abstract class UiComponentsKt {
 
@@ -1187,7 +1187,8 @@ public abstract class UiComponentsKt {
             usedModifier = modifier;
         } else {
             usedModifier = f0.l_2.a;
-            Iterable levels = Levels.all;
+            // The level tiers (LevelInfo/Levels in another version) are app.api.AvatarCatalog's tiers (rule 1).
+            Iterable levels = AvatarCatalog.avatars;
             long accent;
             // The accent comes from the entry matching the id, then the title, else from the level.
             lookup: {
@@ -1205,10 +1206,10 @@ public abstract class UiComponentsKt {
                             break;
                         }
                         found = iterator.next();
-                    } while (!((LevelInfo) found).id.equals(id));
-                    LevelInfo match = (LevelInfo) found;
+                    } while (!((Tier) found).key.equals(id));
+                    Tier match = (Tier) found;
                     if (match != null) {
-                        accent = match.color;
+                        accent = match.colorValue;
                         break lookup;
                     }
                 }
@@ -1224,15 +1225,15 @@ public abstract class UiComponentsKt {
                             break;
                         }
                         found = iterator.next();
-                    } while (!((LevelInfo) found).title.equals(title));
-                    LevelInfo match = (LevelInfo) found;
+                    } while (!((Tier) found).title.equals(title));
+                    Tier match = (Tier) found;
                     if (match != null) {
-                        accent = match.color;
+                        accent = match.colorValue;
                     } else {
-                        accent = Levels.forLevel(level).color;
+                        accent = AvatarCatalog.findByLevel(level).colorValue;
                     }
                 } else {
-                    accent = Levels.forLevel(level).color;
+                    accent = AvatarCatalog.findByLevel(level).colorValue;
                 }
             }
             H.d_2 shape = H.e_2.a;
@@ -1792,6 +1793,16 @@ public abstract class UiComponentsKt {
         if (restartScope != null) {
             restartScope.d = new TimePickerRecompose(hour, minute, onHour, onMinute, onDark, changed, defaults);
         }
+    }
+
+    /**
+     * NumberWheel under the name and parameter types another version's callers use (app.goal.ui.DetailCardContent's
+     * hour/minute pickers hand a kotlin Function1).
+     */
+    public static final void WheelPicker(int value, int count, String label, boolean onDark,
+            kotlin.jvm.functions.Function1 onChange, T.o_2 composer, int changed) {
+        c6.c_2 handler = onChange instanceof c6.c_2 ? (c6.c_2) onChange : v -> onChange.invoke(v);
+        NumberWheel(value, count, label, onDark, handler, composer, changed);
     }
 
     /**

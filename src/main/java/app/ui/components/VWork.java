@@ -1,10 +1,10 @@
 /*
- * InputComponentsKt.ReactionToggle's icon layer (kind 2, a graphics-layer block): scales the icon by the
+ * InputComponentsKt.ReactionToggle's (and FormComponentsKt.ReputationBadge's) icon layer (kind 2, a graphics-layer block): scales the icon by the
  * bounce scale (1 + 0.22*sin(pi*progress)) on both axes; progress is kept for the block's identity.
  */
 package app.ui.components;
 
-public final class VWork implements H4.c_2 {
+public final class VWork implements H4.c_2, c6.c_2 {
     public final float progress;
     public final float scale;
     public final int kind;
@@ -13,6 +13,11 @@ public final class VWork implements H4.c_2 {
         this.progress = progress;
         this.scale = scale;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return c(obj);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 // Draws an outlined bubble with a tail and three dots whose alpha follows $phase.
-public final class WaveIconDrawer implements H4.c_2 {
+public final class WaveIconDrawer implements H4.c_2, c6.c_2 {
     public final long $accent;
     public final float $phase;
 
@@ -11,8 +11,14 @@ public final class WaveIconDrawer implements H4.c_2 {
     }
 
     @Override
+    public final Object invoke(Object obj) {
+        return c(obj);
+    }
+
+    @Override
     public final Object c(Object obj) {
-        g0.d_2 drawScope = (g0.d_2) obj;
+        // The main version's Canvas (FormComponentsKt.ClickableCount) hands an n0.d_2.
+        g0.d_2 drawScope = obj instanceof n0.d_2 ? new g0.d_2(((n0.d_2) obj).real) : (g0.d_2) obj;
         I4.j_2.f(drawScope, "$this$Canvas");
         float width = d0.f_2.d(drawScope.f());
         float height = d0.f_2.b(drawScope.f());

@@ -297,7 +297,7 @@ public abstract class AppUtils {
                 }
                 return;
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(1485445158);
             // isPlaying and player are remembered without keys. They survive recomposition and are
             // not reset when text changes.
@@ -473,9 +473,9 @@ public abstract class AppUtils {
                     do {
                         Matcher current = match.matcher;
                         builder.append(question, lastIndex,
-                                android.support.v4.media.session.b_2.f0(current.start(), current.end()).first);
+                                android.support.v4.media.session.b_2.f0(current.start(), current.end()).getFirst());
                         builder.append((CharSequence) transform.invoke(match));
-                        lastIndex = android.support.v4.media.session.b_2.f0(current.start(), current.end()).last + 1;
+                        lastIndex = android.support.v4.media.session.b_2.f0(current.start(), current.end()).getLast() + 1;
                         // A zero-length match would leave end equal to start, so the next search
                         // would begin one character further on to avoid finding the same spot
                         // forever. This pattern cannot match empty text, so next is always end
@@ -692,7 +692,7 @@ public abstract class AppUtils {
             runtime.ComposeStateKit rotation = anim.FloatAnimKit.animateFloat(target,
                     anim.AnimationSpecs.tween(520, 0, null, 6), "flip", composer, 3120, 20);
             // The card is 52% of the screen height, e.g. 416dp on an 800dp screen.
-            float height = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration))
+            float height = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()))
                     .screenHeightDp * 0.52F;
             ui.ModifierCompanion modifierBase = ui.ModifierCompanion.instance;
             ui.Modifier sized = androidx.compose.foundation.layout.c_2.f(
@@ -1507,7 +1507,7 @@ public abstract class AppUtils {
                 flags = dirty & ~0x70;
             }
             composer.endDefaults();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MutableState uiState = runtime.ChangedFlagsKt.collectAsState(vm.uiState, composer);
             ApiClient api = ApiClient.instance;
             // Without a signed-in user id, the sheets receive an empty string.
@@ -1785,7 +1785,7 @@ public abstract class AppUtils {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(-1147370779);
             Object inputValue = composer.rememberedValue();
             if (inputValue == runtime.ComposerEmpty.empty) {
@@ -1807,6 +1807,16 @@ public abstract class AppUtils {
         if (scope != null) {
             scope.block = new widgets.BackScope(onBack, changed, 5);
         }
+    }
+
+    /**
+     * The fc_review/{id} route's screen under the main version's name (app.focus.ui.RouteContent kind 6, and
+     * the restart of app.ui.components.ScopeDispatchLambda kind 1): the review session of deck deckId.
+     */
+    @SuppressWarnings("rawtypes")
+    public static final void renderCardsScreen(int deckId, kotlin.jvm.functions.Function0 onBack, T.o_2 composer,
+            int changed) {
+        renderReviewSession(deckId, onBack::invoke, runtime.Composer.of(composer), changed);
     }
 
     public static final void renderReviewSession(int deckId, functions.Function0 onBack, runtime.Composer composer,
@@ -2424,7 +2434,7 @@ public abstract class AppUtils {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(-1857146934);
             Object chatValue = composer.rememberedValue();
             Object empty = runtime.ComposerEmpty.empty;
@@ -2666,5 +2676,13 @@ public abstract class AppUtils {
                     f.invoke();
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
+    }
+
+    /** The focus_phone route (phone mode): its title and the way back. Content inferred from the route and its callbacks (app.focus.ui.RouteContent); labels inferred from the call site. */
+    @SuppressWarnings("rawtypes")
+    public static final void renderTopBar(kotlin.jvm.functions.Function0 onBack, T.o_2 composer, int changed) {
+        ComposeScreensUi.routeScreen("\u062d\u0627\u0644\u062a \u06af\u0648\u0634\u06cc", null,
+                java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyList(),
+                OffsetKt.routeActions(onBack).get(0), composer, 0);
     }
 }

@@ -400,7 +400,7 @@ public abstract class ChatScreens {
                 dirtyAll = dirty & ~0x380;
             }
             composer.endDefaults();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ApiClient client = ApiClient.INSTANCE;
             String currentUser = ApiClient.currentUsername();
             // A missing current user becomes an empty string, so later comparisons with message
@@ -1138,7 +1138,7 @@ public abstract class ChatScreens {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             runtime.MutableState settingsState = runtime.RuntimeKt.collectAsState(
                     settings.SettingsRepository.settingsFlow, composer);
             composer.startReplaceableGroup(-1088752233);

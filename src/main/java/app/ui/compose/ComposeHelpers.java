@@ -45,4 +45,19 @@ public final class ComposeHelpers {
         String status = user.statusText != null && !user.statusText.isEmpty() ? user.statusText : user.mood;
         ComposeScreensUi.userChipCard(user.username, status, user.isOnline, onClick, composer, 0);
     }
+
+    /**
+     * The detail screen of a chat task: a section title and a back row (onBack). Content inferred from the name and
+     * the restart lambda that re-calls it (app.auth.DelegatingComposable kind 3, which no caller builds); the other
+     * callbacks (onOpen, onAction, onSubmit) have no control of their own here.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void TaskDetailContent(app.chat.ChatViewModel viewModel, kotlin.jvm.functions.Function1 onOpen,
+            kotlin.jvm.functions.Function3 onAction, kotlin.jvm.functions.Function2 onSubmit,
+            kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        // label inferred from the call site
+        ComposeScreens.SectionTitle("\u062c\u0632\u0626\u06cc\u0627\u062a", composer, 0);
+        // label inferred from the call site
+        ComposeScreens.SelectableRow("\u0628\u0627\u0632\u06af\u0634\u062a", false, onBack, "\u2190", composer, 0, 0);
+    }
 }

@@ -211,4 +211,41 @@ public final class ComposeScreens {
                         onResult, composer, 0);
         return new activity.ActivityLauncher(launcher);
     }
+
+    /**
+     * A selectable chip (label, selected, onClick), the form of its siblings in app.lock.ui.ContentLambda (kinds 2-7:
+     * styledText, renderLabelRow, showSegmentChip, showLogButton, showPresetChip, SelectableChip); content inferred from
+     * the restart lambda that re-calls it (kind 1, which no caller builds).
+     */
+    @SuppressWarnings("rawtypes")
+    public static void ActionTile(int changed, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+            String label, boolean selected) {
+        FilterChip(label, selected, null, 0L, onClick, composer, 0, 12);
+    }
+
+    /**
+     * The focus_guide route: what the focus lock needs (the accessibility and overlay permissions) and the next
+     * steps, choosing the apps to block (focus_apps) or finishing (onDone). Content inferred from the route and its callbacks (app.focus.ui.RouteContent); labels inferred from the call site.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void PermissionScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onDone,
+            kotlin.jvm.functions.Function0 onPickApps, Composer composer, int changed) {
+        ComposeScreensUi.routeScreen("\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u062a\u0645\u0631\u06a9\u0632",
+                "\u0628\u0631\u0627\u06cc \u0642\u0641\u0644 \u06a9\u0631\u062f\u0646 \u0627\u067e\u200c\u0647\u0627\u060c \u062f\u0633\u062a\u0631\u0633\u06cc \u0628\u0647 \u0627\u0628\u0632\u0627\u0631 \u062f\u0633\u062a\u0631\u0633\u06cc\u200c\u067e\u0630\u06cc\u0631\u06cc \u0648 \u0646\u0645\u0627\u06cc\u0634 \u0631\u0648\u06cc \u0628\u0631\u0646\u0627\u0645\u0647\u200c\u0647\u0627 \u0631\u0627 \u0628\u062f\u0647\u06cc\u062f.",
+                java.util.Arrays.asList("\ud83d\udcf1", "\u2705"),
+                java.util.Arrays.asList("\u0627\u0646\u062a\u062e\u0627\u0628 \u0627\u067e\u200c\u0647\u0627",
+                        "\u0627\u0646\u062c\u0627\u0645 \u0634\u062f"),
+                OffsetKt.routeActions(onPickApps, onDone), OffsetKt.routeActions(onBack).get(0), composer, 0);
+    }
+
+    /**
+     * The profile_edit route. The editing form itself is the other version's EditProfileScreen (ComposeScreens.kt,
+     * which stays out); here the route shows its title and the way back. Content inferred from the route and its callbacks (app.focus.ui.RouteContent); labels inferred from the call site.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void ProfileEditorScreen(kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+        ComposeScreensUi.routeScreen("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644", null,
+                java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyList(),
+                OffsetKt.routeActions(onBack).get(0), composer, 0);
+    }
 }

@@ -49,4 +49,44 @@ public final class OffsetKt {
         boolean fill = scale instanceof Enum ? "FILL".equals(((Enum<?>) scale).name()) : "FILL".equals(String.valueOf(scale));
         return fill ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
     }
+
+    /**
+     * A selectable chip (label, selected, onClick), the form of its siblings in app.lock.ui.ContentLambda (kinds 2-7:
+     * styledText, renderLabelRow, showSegmentChip, showLogButton, showPresetChip, SelectableChip); content inferred from
+     * the restart lambda that re-calls it (kind 0, which no caller builds).
+     */
+    @SuppressWarnings("rawtypes")
+    public static void LabeledAction(int changed, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+            String label, boolean selected) {
+        ComposeScreens.FilterChip(label, selected, null, 0L, onClick, composer, 0, 12);
+    }
+
+    /** kotlin Function0s as the () -> Unit the route screen calls */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static java.util.List<kotlin.jvm.functions.Function0<kotlin.Unit>> routeActions(kotlin.jvm.functions.Function0... fs) {
+        java.util.ArrayList<kotlin.jvm.functions.Function0<kotlin.Unit>> out = new java.util.ArrayList<>();
+        for (kotlin.jvm.functions.Function0 f : fs) {
+            out.add(() -> {
+                f.invoke();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        return out;
+    }
+
+    /**
+     * The focus_settings route: the focus mode's settings menu, leading to the blocked apps (focus_apps), the
+     * permissions guide (focus_guide) and phone mode (focus_phone). Content inferred from the route and its callbacks (app.focus.ui.RouteContent); labels inferred from the call site.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void showOffsetGrid(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onApps,
+            kotlin.jvm.functions.Function0 onGuide, kotlin.jvm.functions.Function0 onPhone,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ComposeScreensUi.routeScreen("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u062a\u0645\u0631\u06a9\u0632", null,
+                java.util.Arrays.asList("\ud83d\udeab", "\ud83d\udee1\ufe0f", "\ud83d\udcf5"),
+                java.util.Arrays.asList("\u0627\u067e\u200c\u0647\u0627\u06cc \u0645\u0633\u062f\u0648\u062f",
+                        "\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u062f\u0633\u062a\u0631\u0633\u06cc\u200c\u0647\u0627",
+                        "\u062d\u0627\u0644\u062a \u06af\u0648\u0634\u06cc"),
+                routeActions(onApps, onGuide, onPhone), routeActions(onBack).get(0), composer, 0);
+    }
 }

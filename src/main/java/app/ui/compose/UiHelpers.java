@@ -100,4 +100,27 @@ public final class UiHelpers {
         return new activity.ResultLauncher(androidx.activity.compose.ActivityResultRegistryKt
                 .rememberLauncherForActivityResult(contract.real, onResult, composer, 0));
     }
+
+    /**
+     * One row of a topic tree: the topic's title (with how many sub-topics it has), selecting the topic when tapped
+     * (onSelect(topic)); onRename / onDelete are the row's other two callbacks. Content inferred from the name and the
+     * restart lambda that re-calls it (app.auth.DelegatingComposable's default kind, which no caller builds).
+     */
+    @SuppressWarnings("rawtypes")
+    public static void showGroupRow(app.study.CourseTopic topic, java.util.List children,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onRename,
+            kotlin.jvm.functions.Function1 onDelete, androidx.compose.runtime.Composer composer, int changed) {
+        int count = children == null ? 0 : children.size();
+        String title = count > 0 ? topic.title + " (" + count + ")" : topic.title;
+        ComposeScreens.SelectableRow(title, topic.done, () -> onSelect.invoke(topic), null, composer, 0, 8);
+    }
+
+    /** The settings_sms route: its title and the way back. Content inferred from the route and its callbacks (app.focus.ui.RouteContent); labels inferred from the call site. */
+    @SuppressWarnings("rawtypes")
+    public static void showSmsSettingsScreen(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer,
+            int changed) {
+        ComposeScreensUi.routeScreen("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u067e\u06cc\u0627\u0645\u06a9", null,
+                java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyList(),
+                OffsetKt.routeActions(onBack).get(0), composer, 0);
+    }
 }

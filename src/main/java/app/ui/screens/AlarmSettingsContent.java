@@ -292,7 +292,7 @@ public final class AlarmSettingsContent implements H4.e_2 {
                         int volumeValue = volume.k();
                         // Volume is offered from 20 to 100, so the volume state should stay inside
                         // that range.
-                        N4.a_2 volumeRange = new N4.a_2(20.0F, 100.0F);
+                        ranges.FloatRange volumeRange = new ranges.FloatRange(20.0F, 100.0F);
                         composer.V(-1638798482);
                         Object volumeSetter = composer.L();
                         // The setter is created only when the slot is empty. It stays bound to the
@@ -310,7 +310,7 @@ public final class AlarmSettingsContent implements H4.e_2 {
                         int rampValue = rampSeconds.k();
                         // Ramp is offered from 0 to 120. Unlike the volume row, a fifth text
                         // argument is passed instead of null.
-                        N4.a_2 rampRange = new N4.a_2(0.0F, 120.0F);
+                        ranges.FloatRange rampRange = new ranges.FloatRange(0.0F, 120.0F);
                         composer.V(-1638785233);
                         Object rampSetter = composer.L();
                         if (rampSetter == empty) {

@@ -33,6 +33,16 @@ public abstract class ComposableLambdas {
     public static final U.a_2 lambda6;
     /** and the trailing 90-high spacer (ComposeContentLambda indexes 4 to 7). */
     public static final U.a_2 lambda7;
+    /** The alarm screen's top bar title ("زنگ بیدارباش", DialogContentLambda index 0; ScreenContent variant 1). */
+    public static final U.a_2 lambda0;
+    /** The alarm screen's back button content (DialogContentLambda's back arrow; ScreenContent variant 0). */
+    public static final U.a_2 lambda1;
+    /** The alarm label field's placeholder ("مثلاً: مرور صبحگاهی", DialogContentLambda index 1; SettingsScreenContent). */
+    public static final U.a_2 inputPlaceholder;
+    /** The alarm list's new-alarm button: its label ("زنگ تازه", DialogContentLambda index 3) */
+    public static final U.a_2 actionLabel;
+    /** and its icon (Icons.Filled.Add) (SettingsScreenContent kind 4, AlarmSupport.AlarmScreen's floating button). */
+    public static final U.a_2 actionIcon;
 
     static {
         retryContentLambda = new U.a_2(DialogContentLambda.retryContent, false, -710136846);
@@ -54,5 +64,10 @@ public abstract class ComposableLambdas {
         lambda5 = itemLabelLambda;
         lambda6 = itemDividerLambda;
         lambda7 = itemPaddedLambda;
+        lambda0 = retryContentLambda;
+        lambda1 = backContentLambda;
+        inputPlaceholder = exampleContentLambda;
+        actionLabel = refreshContentLambda;
+        actionIcon = app.ui.view.LabelContent.icon(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, -1850396283);
     }
 }

@@ -70,7 +70,6 @@ import profile.ProfileLambdas;
 import profile.ProfileLoadAction;
 import app.profile.ProfileViewModel;
 
-import settings.SettingsRows;
 
 import t.b0_2;
 import t.c0_2;
@@ -214,7 +213,7 @@ public final class ComposeRenderer implements H4.e_2 {
             FriendStat friend = (FriendStat) payload;
             String username = friend.username;
             Boolean online = friend.isOnline;
-            UiComponentsKt.userAvatarRow(username, friend.mood, 46, online, friend.avatar, composer, 384, 0);
+            app.ui.components.ClockScreensKt.UserAvatarRow(username, friend.mood, 46, online, friend.avatar, composer, 384, 0);
             float gap = 7;
             ComposeScreens.Spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
             T0_2 typographyLocal = B5.a;
@@ -242,7 +241,7 @@ public final class ComposeRenderer implements H4.e_2 {
             A.d_2 shape = A.e_2.a;
             Y.o_2 clippedModifier = N2.a_2.k(heightModifier, shape);
             long trackColor = e0.s_2.c(0.07F, ((Q0_2) composer.k(colorLocal)).q);
-            androidx.lifecycle.Q_2 rectangle = app.graphics.F.a;
+            c3.k rectangle = app.graphics.F.a;
             Y.o_2 trackModifier = androidx.compose.foundation.a_2.b(clippedModifier, trackColor, rectangle);
             composer.V(733328855);
             r0.H boxPolicy = t.q_2.c(Y.b_2.m, false, composer);
@@ -342,7 +341,7 @@ public final class ComposeRenderer implements H4.e_2 {
             HomeCards.showLevelBadge(studier.rank, 0, composer);
             ComposeScreens.Spacer(composer, androidx.compose.foundation.layout.c_2.o(modifier, 6));
             String username = studier.username;
-            UiComponentsKt.userAvatarRow(username, null, 32, null, null, composer, 384, 26);
+            app.ui.components.ClockScreensKt.UserAvatarRow(username, null, 32, null, null, composer, 384, 26);
             ComposeScreens.Spacer(composer, androidx.compose.foundation.layout.c_2.o(modifier, 9));
             boolean isMe = studier.isMe;
             // The current user's row gets a suffix, bold text and a fully opaque bar (alpha 1.0).
@@ -463,7 +462,7 @@ public final class ComposeRenderer implements H4.e_2 {
             ComposeHelpersKt.materializeContent(0, content, new z0_2(composer), composer, 2058660585);
             // state must be an AttachmentMessage (a chat message). Its sender, mood and avatar feed the 32-unit avatar.
             AttachmentMessage message = (AttachmentMessage) this.state;
-            UiComponentsKt.userAvatarRow(message.sender, message.senderMood, 32, null, message.senderAvatar, composer, 384, 8);
+            app.ui.components.ClockScreensKt.UserAvatarRow(message.sender, message.senderMood, 32, null, message.senderAvatar, composer, 384, 8);
             ComposeHelpersKt.applyFlags(composer, false, true, false, false);
         }
         return u4.n_2.a;
@@ -511,7 +510,7 @@ public final class ComposeRenderer implements H4.e_2 {
             // state must be a DmMessage. The avatar is 30 units here, against 32 in the chat and
             // attachment variants.
             DmMessage message = (DmMessage) this.state;
-            UiComponentsKt.userAvatarRow(message.sender, null, 30, null, message.senderAvatar, composer, 384, 10);
+            app.ui.components.ClockScreensKt.UserAvatarRow(message.sender, null, 30, null, message.senderAvatar, composer, 384, 10);
             ComposeHelpersKt.applyFlags(composer, false, true, false, false);
         }
         return u4.n_2.a;
@@ -727,7 +726,7 @@ public final class ComposeRenderer implements H4.e_2 {
             }
             H4.c_2 onCheckedChange = (H4.c_2) remembered;
             composer.r(false);
-            SettingsRows.switchRow(icon, title, subtitle, checked, onCheckedChange, composer, 0, 0);
+            app.ui.compose.UiHelpers.l(icon, title, subtitle, checked, onCheckedChange, composer, 0, 0);
         }
         return u4.n_2.a;
     }
@@ -808,7 +807,7 @@ public final class ComposeRenderer implements H4.e_2 {
                         }
                         H4.c_2 onSelect = (H4.c_2) remembered;
                         composer.r(false);
-                        a.a_2.d(list, selected, onSelect, composer, 390);
+                        app.ui.components.InputComponentsKt.ChipGroup(list, selected, null, onSelect, composer, 390);
                         // The extra section is visible only while the selected value is above 0.
                         // Picking the 0 option hides it. state must be an M.b0_2 for the content
                         // shown inside.
@@ -914,7 +913,7 @@ public final class ComposeRenderer implements H4.e_2 {
                         ComposeHelpersKt.materializeContent(0, content, new z0_2(composer), composer, 2058660585);
                         // state must be an AttachmentMessage.
                         AttachmentMessage message = (AttachmentMessage) stateObj;
-                        UiComponentsKt.userAvatarRow(message.sender, null, 32, null, message.senderAvatar, composer, 384, 10);
+                        app.ui.components.ClockScreensKt.UserAvatarRow(message.sender, null, 32, null, message.senderAvatar, composer, 384, 10);
                         ComposeHelpersKt.applyFlags(composer, false, true, false, false);
                     }
                     return unit;
@@ -955,7 +954,7 @@ public final class ComposeRenderer implements H4.e_2 {
                         // again, with an "@" prefix, for the caption.
                         GroupInfo group = (GroupInfo) payloadObj;
                         String handle = group.handle;
-                        android.support.v4.media.session.b_2.d(group.avatar, handle, 72, composer, 384);
+                        app.group.GroupComposablesKt.Avatar(group.avatar, handle, 72, composer, 384);
                         ComposeScreens.Spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 6));
                         Y.f_2 verticalAlignment = Y.b_2.w;
                         composer.V(693286680);
@@ -1160,7 +1159,7 @@ public final class ComposeRenderer implements H4.e_2 {
                         // payload must be a SocialProfile and state the current user's name as a
                         // String.
                         SocialProfile profile = (SocialProfile) payloadObj;
-                        UiComponentsKt.userAvatarRow(profile.username, profile.mood, 42, null, profile.avatar, composer, 384, 8);
+                        app.ui.components.ClockScreensKt.UserAvatarRow(profile.username, profile.mood, 42, null, profile.avatar, composer, 384, 8);
                         Y.o_2 columnModifier = ComposeHelpersKt.spacerWeight(modifier, 10, composer, 1.0F, -483455358);
                         r0.H columnPolicy = t.w_2.a(t.l_2.c, Y.b_2.y, composer);
                         composer.V(-1323940314);
@@ -1300,13 +1299,13 @@ public final class ComposeRenderer implements H4.e_2 {
                         String currentUser = (String) stateObj;
                         String username = stats.username;
                         // Private stats are locked unless they belong to the current user
-                        AppScreens.statCell("\u0627\u0645\u0631\u0648\u0632", !statsPublic && !username.equals(currentUser) ? "\ud83d\udd12" : AppScreens.formatMinutes(stats.todayMinutes),
+                        AppScreens.statCell("\u0627\u0645\u0631\u0648\u0632", !statsPublic && !username.equals(currentUser) ? "\ud83d\udd12" : CornerRadiusKt.formatMinutes(stats.todayMinutes),
                                 composer, 6);
                         // Worked example: a profile with statsPublic false that belongs to someone
                         // else shows the lock text in both of the first two cells. The same
                         // profile viewed by its owner shows both durations.
                         AppScreens.statCell("\u0627\u06cc\u0646 \u0647\u0641\u062a\u0647",
-                                stats.statsPublic || username.equals(currentUser) ? AppScreens.formatMinutes(stats.weekMinutes) : "\ud83d\udd12", composer, 6);
+                                stats.statsPublic || username.equals(currentUser) ? CornerRadiusKt.formatMinutes(stats.weekMinutes) : "\ud83d\udd12", composer, 6);
                         AppScreens.statCell("\u0627\u0633\u062a\u0631\u06cc\u06a9", PersianFormat.toPersianInt(stats.streak), composer, 6);
                         composer.r(false);
                         composer.r(true);
@@ -1408,11 +1407,11 @@ public final class ComposeRenderer implements H4.e_2 {
                         M.S0_2 configState = (M.X_2) stateObj;
                         // The count and its suffix are joined first, and toPersianDigits then runs
                         // over the whole string.
-                        SettingsRows.navigationRow(appsIcon, "\u0627\u0646\u062a\u062e\u0627\u0628 \u0627\u067e\u200c\u0647\u0627",
+                        app.ui.compose.UiHelpers.k(appsIcon, "\u0627\u0646\u062a\u062e\u0627\u0628 \u0627\u067e\u200c\u0647\u0627",
                                 PersianFormat.toPersianDigits(((FocusConfig) configState.getValue()).blocked.size()
                                 + " \u0627\u067e \u0627\u0646\u062a\u062e\u0627\u0628 \u0634\u062f\u0647"), null,
                                 (H4.a_2) payloadObj, null, composer, 48, 40);
-                        i0.f_2 lockIcon = a.a_2.H();
+                        p0.f_2 lockIcon = a.a_2.H();
                         boolean blockApps = ((FocusConfig) configState.getValue()).blockApps;
                         composer.V(133788395);
                         Object remembered = composer.L();
@@ -1424,7 +1423,7 @@ public final class ComposeRenderer implements H4.e_2 {
                         }
                         H4.c_2 onBlockAppsChange = (H4.c_2) remembered;
                         composer.r(false);
-                        SettingsRows.switchRow(lockIcon, "\u0642\u0641\u0644 \u0627\u067e\u200c\u0647\u0627\u06cc \u062f\u06cc\u06af\u0631",
+                        app.ui.compose.UiHelpers.l(lockIcon, "\u0642\u0641\u0644 \u0627\u067e\u200c\u0647\u0627\u06cc \u062f\u06cc\u06af\u0631",
                                 "\u062f\u0631 \u062d\u0627\u0644\u062a \u00ab\u0642\u0641\u0644 \u0627\u067e\u200c\u0647\u0627\u06cc \u0645\u0646\u062a\u062e\u0628\u00bb \u0641\u0639\u0627\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f",
                                 blockApps, onBlockAppsChange, composer, 25008, 0);
                         // The pin-screen row is hidden only for BlockScope.TOTAL. Every other mode
@@ -1440,7 +1439,7 @@ public final class ComposeRenderer implements H4.e_2 {
                             }
                             H4.c_2 onPinScreenChange = (H4.c_2) rememberedPin;
                             composer.r(false);
-                            SettingsRows.switchRow(pinIcon,
+                            app.ui.compose.UiHelpers.l(pinIcon,
                                     "\u062d\u0628\u0633 \u062f\u0631 \u0627\u062a\u0627\u0642 \u0645\u0637\u0627\u0644\u0639\u0647 (\u067e\u06cc\u0646 \u0635\u0641\u062d\u0647)",
                                     "\u062e\u0648\u062f\u0650 \u0627\u067e \u0631\u0648\u06cc \u0635\u0641\u062d\u0647 \u067e\u06cc\u0646 \u0645\u06cc\u200c\u0634\u0648\u062f\u061b \u0628\u06cc\u0631\u0648\u0646 \u0631\u0641\u062a\u0646 \u06cc\u06a9 \u0645\u0631\u062d\u0644\u0647 \u0633\u062e\u062a\u200c\u062a\u0631",
                                     pinScreen, onPinScreenChange, composer, 25008, 0);

@@ -63,7 +63,6 @@ import app.profile.ProfileSingletons;
 import app.profile.ProfileState;
 import app.profile.ProfileViewModel;
 
-import app.result.ResultLauncher;
 
 import app.room.RoomColors;
 
@@ -487,7 +486,7 @@ public final class PanelContent implements SheetContent {
         } else {
             ImageVector editIcon = AppIcons.editIcon();
             composer.startReplaceableGroup(-31027255);
-            ResultLauncher launcher = (ResultLauncher) this.data;
+            e.h_2 launcher = (e.h_2) this.data;
             boolean invalid = composer.changedInstance(launcher);
             Object pick = composer.rememberedValue();
             Object empty = ComposerEmpty.Empty;
@@ -675,9 +674,9 @@ public final class PanelContent implements SheetContent {
             ArrayList pastDays = new ArrayList<>();
             for (Object item : missedDays) {
                 String day = (String) item;
-                MutableStateFlow todayFlow = StreakStore.today;
+                MutableStateFlow todayFlow = StreakStore.studyDayState;
                 // El día de hoy todavía no cuenta como perdido
-                if (!Intrinsics.areEqual(StreakStore.today.getValue(), day)) {
+                if (!Intrinsics.areEqual(StreakStore.studyDayState.getValue(), day)) {
                     pastDays.add(item);
                 }
             }
@@ -894,7 +893,7 @@ public final class PanelContent implements SheetContent {
                 // colour otherwise, which here means only permissions are missing. When both
                 // conditions hold, the session colour wins.
                 BoxColumnKit.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.i(badgeModifier,
-                        badgeSize), badgeSize), (FocusState) sessionState.getValue() != null ? TimerScreens.accentColor : ColorFactory.fromArgb(4294286859L),
+                        badgeSize), badgeSize), (FocusState) sessionState.getValue() != null ? TimerScreens.colorAccent : ColorFactory.fromArgb(4294286859L),
                         ShapeKit.circleShape), composer, 0);
             }
             ComposeHelpersKt.endLayoutGroups(composer, false, false, true, false);
@@ -1011,7 +1010,7 @@ public final class PanelContent implements SheetContent {
                         // Rebuilt when the content pair, the selection state or the context
                         // changes. secondary is captured from the pass that built it.
                         if (invalid || builder == empty) {
-                            builder = new ListContentBuilder(content, selection, context, (MutableState) secondary, 0);
+                            builder = new ScreenActions(content, selection, context, (MutableState) secondary, 0);
                             composer.updateRememberedValue(builder);
                         }
                         Function1 listContent = (Function1) builder;
@@ -1190,7 +1189,7 @@ public final class PanelContent implements SheetContent {
                                 null, composer, 3072, 0, 131062);
                         ComposeHelpersKt.endLayoutGroups(composer, false, true, false, false);
                         ComposeScreens.spacer(composer, androidx.compose.foundation.layout.c_2.o(modifier, 10));
-                        String text = card.text;
+                        String text = card.front;
                         // Blank card text shows a fixed placeholder in place of the text. The text
                         // takes the row's free width through weight 1, which pushes the edit and
                         // delete buttons to the end.
@@ -1325,7 +1324,7 @@ public final class PanelContent implements SheetContent {
                         // The count is the number of selected apps followed by a fixed suffix, and
                         // the whole string is passed to localize. For example, 3 selected apps
                         // give "3" plus the suffix.
-                        String countText = FormatUtils.localize(((FocusConfig) primaryState.getValue()).blocked.size()
+                        String countText = FormatUtils.localizeDigits(((FocusConfig) primaryState.getValue()).blocked.size()
                                 + " \u0627\u067e \u0627\u0646\u062a\u062e\u0627\u0628 \u0634\u062f\u0647");
                         TextStyle captionStyle = ((AppContentColors) composer.consume(AppLocals.localContentColors)).captionStyle;
                         long mutedColor = ((ColorScheme) composer.consume(LocalColorScheme.localColorScheme)).mutedText;
@@ -1504,7 +1503,7 @@ public final class PanelContent implements SheetContent {
                     // Rebuilt when any of the four inputs changes, so unlike most branches nothing
                     // stays captured from an earlier pass.
                     if (invalid || builder == empty) {
-                        builder = new ListContentBuilder((Object) content, selection, (Object) secondState, (Object) thirdState, 5);
+                        builder = new ScreenActions((Object) content, selection, (Object) secondState, (Object) thirdState, 5);
                         composer.updateRememberedValue(builder);
                     }
                     Function1 listContent = (Function1) builder;
@@ -1524,7 +1523,7 @@ public final class PanelContent implements SheetContent {
                 {
                     Composer composer = (Composer) composerArg;
                     ShapeSpec shape = ShapeKit.roundedCorner(20);
-                    long accent = TimerScreens.accentColor;
+                    long accent = TimerScreens.colorAccent;
                     // The card uses the accent colour at 10% alpha as its fill and at 22% alpha
                     // for a 1-unit border. data must be a ContextScope and tertiary a List.
                     long background = ColorUtils.withAlpha(0.1F, accent);

@@ -69,9 +69,9 @@ import node.NodeFactory;
  */
 public final class ScreenContent implements Function2 {
     public final int variant;
-    public final Function0 onClick;
+    public final H4.a_2 onClick;
 
-    public ScreenContent(Function0 onClick, int variant) {
+    public ScreenContent(H4.a_2 onClick, int variant) {
         this.variant = variant;
         this.onClick = onClick;
     }
@@ -134,7 +134,7 @@ public final class ScreenContent implements Function2 {
             case 4: {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.skipping()) {
-                    ButtonComponent.TextButton(onClick, null, false, null, null, null, null, null, null, ButtonSingletons.label, composer, 805306368, 510);
+                    ButtonComponent.TextButton(onClick, null, false, null, null, null, null, null, null, ButtonSingletons.closeLabel, composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -274,7 +274,7 @@ public final class ScreenContent implements Function2 {
             case 14: {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.skipping()) {
-                    ButtonComponent.Button(onClick, null, false, null, null, ButtonStyles.label, composer, 196608, 30);
+                    ButtonComponent.Button(onClick, null, false, null, null, ButtonStyles.SecondaryStyle, composer, 196608, 30);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -284,7 +284,7 @@ public final class ScreenContent implements Function2 {
             case 15: {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.skipping()) {
-                    ThemeKt.AppTheme(ButtonStyles.title, null, ComposableLambdaKit.composableLambda(composer, 774746359, new ScreenContent(onClick, 14)), null, null, null, composer, 390, 122);
+                    ThemeKt.AppTheme(ButtonStyles.PrimaryStyle, null, ComposableLambdaKit.composableLambda(composer, 774746359, new ScreenContent(onClick, 14)), null, null, null, composer, 390, 122);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -294,7 +294,7 @@ public final class ScreenContent implements Function2 {
             case 16: {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.skipping()) {
-                    ButtonComponent.Button(onClick, null, false, null, null, ThemeStyles.label, composer, 196608, 30);
+                    ButtonComponent.Button(onClick, null, false, null, null, ThemeStyles.SecondaryThemeStyle, composer, 196608, 30);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -304,7 +304,7 @@ public final class ScreenContent implements Function2 {
             case 17: {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.skipping()) {
-                    ThemeKt.AppTheme(ThemeStyles.title, null, ComposableLambdaKit.composableLambda(composer, -1692340785, new ScreenContent(onClick, 16)), null, null, null, composer, 390, 122);
+                    ThemeKt.AppTheme(ThemeStyles.PrimaryThemeStyle, null, ComposableLambdaKit.composableLambda(composer, -1692340785, new ScreenContent(onClick, 16)), null, null, null, composer, 390, 122);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -462,7 +462,7 @@ public final class ScreenContent implements Function2 {
             default: {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.skipping()) {
-                    ButtonComponent.TextButton(onClick, null, false, null, null, null, null, null, null, ButtonLambdas.label, composer, 805306368, 510);
+                    ButtonComponent.TextButton(onClick, null, false, null, null, null, null, null, null, ButtonLambdas.lambdaFour, composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -22,9 +22,9 @@ import alarm.AlarmSetter;
 import app.alarm.ComposeHelpersKt;
 
 import cards.CardAction;
-import app.ui.CardScreens;
+import app.ui3.FlashcardUiKt;
 import app.ui.ComposableSingletons;
-import app.ui.DeckScreens;
+import app.ui.DeckScreensKt;
 import app.ui.ListLambdaCache;
 
 import chat.ChatComposables;
@@ -156,9 +156,9 @@ public final class SettingsScreenContent implements H4.e_2 {
                     }
                     H4.c_2 onChange = (H4.c_2) objL;
                     composer.r(false);
-                    AlarmSupport.LabeledSwitch(
+                    AlarmSupport.SwitchRow(
                             "\u062b\u0628\u062a \u0633\u0627\u0639\u062a \u0628\u06cc\u062f\u0627\u0631\u06cc \u062f\u0631 \u062d\u0633\u0627\u0628\u0645",
-                            booleanValue, onChange, composer, 390);
+                            booleanValue, (functions.Function1) onChange::c, (runtime.Composer) composer, 390);
                 }
                 return unit;
             }
@@ -340,7 +340,7 @@ public final class SettingsScreenContent implements H4.e_2 {
                     }
                     H4.c_2 onSelect = (H4.c_2) objL;
                     composer.r(false);
-                    AlarmSupport.SegmentedChoice(list, selected, onSelect, composer, 390);
+                    app.ui.components.InputComponentsKt.ChipGroup(list, selected, null, onSelect, composer, 390);
                 }
                 return unit;
             }
@@ -626,7 +626,7 @@ public final class SettingsScreenContent implements H4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                     composer.P();
                 } else {
-                    List cardTypes = CardScreens.cardTypes;
+                    List cardTypes = FlashcardUiKt.cardTypes;
                     String cardType = (String) mutableState.getValue();
                     // "cloze" is tested before "mcq". Any other value, including null, gets the
                     // third label.
@@ -643,7 +643,7 @@ public final class SettingsScreenContent implements H4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                     composer.P();
                 } else {
-                    List cardTypes = CardScreens.cardTypes;
+                    List cardTypes = FlashcardUiKt.cardTypes;
                     // The label choice depends only on whether Q4.h_2.Y holds for the current
                     // String.
                     U4_2.b(Q4.h_2.Y((String) mutableState.getValue())
@@ -658,7 +658,7 @@ public final class SettingsScreenContent implements H4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                     composer.P();
                 } else {
-                    List cardTypes = CardScreens.cardTypes;
+                    List cardTypes = FlashcardUiKt.cardTypes;
                     // A null Boolean throws NullPointerException on unboxing. True shows the
                     // spinner, false the fixed icon.
                     if ((Boolean) mutableState.getValue()) {
@@ -755,7 +755,7 @@ public final class SettingsScreenContent implements H4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                     composer.P();
                 } else {
-                    List palettes = DeckScreens.palettes;
+                    List palettes = DeckScreensKt.getPalettes();
                     // intValue() truncates a non-integer Number, so 3.9 shows as 3. Only the whole
                     // part reaches the label.
                     U4_2.b(FormatUtils.toPersianInt(((Number) mutableState.getValue()).intValue())

@@ -188,7 +188,7 @@ public final class StateAction implements Function0 {
                     String name = StringsKt.trim((String) state.getValue()).toString();
                     String color = (String) ((MutableState) holder).getValue();
                     String icon = (String) ((MutableState) extra).getValue();
-                    SwitchLambda callback = new SwitchLambda(5);
+                    SwitchLambda callback = new SwitchLambda(5, null);
                     StudyViewModel viewModel = (StudyViewModel) payload;
                     BuildersKt.launch(androidx.lifecycle.T_2.i(viewModel), null, 0,
                             new CreateCourseTask(name, color, icon, callback, viewModel, null), 3);
@@ -203,7 +203,7 @@ public final class StateAction implements Function0 {
                     String title = StringsKt.isBlank(name)
                             ? "\u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a \u062c\u062f\u06cc\u062f" : name;
                     boolean flag = (Boolean) ((MutableState) holder).getValue();
-                    SwitchLambda callback = new SwitchLambda(13);
+                    SwitchLambda callback = new SwitchLambda(13, null);
                     LibraryViewModel viewModel = (LibraryViewModel) payload;
                     BuildersKt.launch(androidx.lifecycle.T_2.i(viewModel), null, 0,
                             new CreatePlaylistAction(title, flag, callback, viewModel, null), 3);

@@ -39,7 +39,6 @@ import app.ui.DeckScreens;
 
 import app.ui.misc.ComposeUtils;
 
-import format.AlarmFormat;
 
 import helpers.HashHelper;
 
@@ -177,7 +176,7 @@ public final class StatsContent implements H4.e_2 {
             String userName = ApiClient.currentUsername();
             // A null name from ApiClient.currentUsername() is passed as an empty string, so the row always gets
             // a non-null value.
-            UiComponentsKt.UserAvatarRow(userName == null ? "" : userName, null, 42, null, null, composer, 384, 26);
+            app.ui.components.ClockScreensKt.UserAvatarRow(userName == null ? "" : userName, null, 42, null, null, composer, 384, 26);
             Y.o_2 infoModifier = ComposeHelpersKt.g(modifier, 11, composer, 1.0F, -483455358);
             r0.H infoPolicy = t.w_2.a(verticalArrangement, startAlignment, composer);
             composer.V(-1323940314);
@@ -1207,7 +1206,7 @@ public final class StatsContent implements H4.e_2 {
                         }
                         composer.r(false);
                         ComposeScreens.u(composer, c0_2.a(1.0F));
-                        String remainingText = AlarmFormat.O(alarm);
+                        String remainingText = app.alarm2.AlarmSupport.formatTimeUntil(app.alarm.AlarmScheduler.computeNextTrigger(app.alarm.AlarmScheduler.INSTANCE, alarm));
                         B0.B_2 remainingStyle = ((A5) composer.k(B5.a)).o;
                         U4_2.b(remainingText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 remainingStyle, composer, 0, 0, 65530);

@@ -46,4 +46,8 @@ public abstract class ComposableCache {
         ComposableSingletons content12 = ComposableSingletons.lambda12Content;
         lambda12 = new U.a_2(content12, false, 1233115045);
     }
+    /** app.ui.screens.ReportScreenContent's close icon button content (Icons.Filled.Close, "بستن"). */
+    public static final U.a_2 iconContent = app.ui.view.LabelContent.icon(
+            androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE),
+            "\u0628\u0633\u062a\u0646", 1233115046);
 }

@@ -122,4 +122,6 @@ public abstract class ComposableLambdaCache {
         ComposableSingletons secondButtonLabel = ComposableSingletons.secondButtonLabel;
         secondButtonLabelLambda = new U.a_2(secondButtonLabel, false, -1670061273);
     }
+    /** app.ui.screens.ReportScreenContent kind 10's full-width outlined button label ("مشاهده همه"). */
+    public static final U.a_2 buttonContent = app.ui.view.LabelContent.text("\u0645\u0634\u0627\u0647\u062f\u0647 \u0647\u0645\u0647", -1670061274);
 }

@@ -48,10 +48,10 @@ public final class LazyItemContent implements Function3 {
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.P();
                 } else {
-                    List defaultItems = DefaultListHolder.items;
-                    // True only for zero-length card text. It is read again every time this body
-                    // runs.
-                    boolean isEmpty = ((CardApi) state.getValue()).text.length() == 0;
+                    List defaultItems = SubjectPicker.items;
+                    // True only for an empty category (no subject filter: the "all" chip is
+                    // selected). It is read again every time this body runs.
+                    boolean isEmpty = ((UiState) state.getValue()).category.length() == 0;
                     composer.V(-2045211536);
                     boolean instanceChanged = composer.h(viewModel);
                     Object remembered = composer.L();

@@ -50,7 +50,7 @@ public final class PageListContent implements Function2 {
                 if ((changed & 3) == 2 && composer.D()) {
                     composer.P();
                 } else {
-                    String label = DefaultListHolder.label(summary.subject);
+                    String label = app.chat2.SubjectsKt.displayNameFor(summary.subject);
                     Y.o_2 labelModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, 8, 3);
                     B0.B_2 style = ((A5) composer.k(B5.a)).o;
                     U4_2.b(label, labelModifier, ((Q0_2) composer.k(S0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
@@ -63,7 +63,7 @@ public final class PageListContent implements Function2 {
                 if ((changed & 3) == 2 && composer.D()) {
                     composer.P();
                 } else {
-                    String label = DefaultListHolder.label(summary.subject);
+                    String label = app.chat2.SubjectsKt.displayNameFor(summary.subject);
                     Y.o_2 labelModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, 8, 3);
                     B0.B_2 style = ((A5) composer.k(B5.a)).o;
                     U4_2.b(label, labelModifier, ((Q0_2) composer.k(S0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);

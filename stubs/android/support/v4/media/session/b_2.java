@@ -111,4 +111,9 @@ public final class b_2 {
     public static p0.f_2 s() {
         return new p0.f_2(androidx.compose.material.icons.filled.KeyboardArrowLeftKt.getKeyboardArrowLeft(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** coerceAtLeast(value, minimumValue) on longs */
+    public static long u(long value, long minimumValue) {
+        return value < minimumValue ? minimumValue : value;
+    }
 }

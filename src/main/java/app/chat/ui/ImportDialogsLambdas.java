@@ -1,0 +1,56 @@
+package app.chat.ui;
+
+import app.chat.ChatLabels;
+
+/**
+ * The composable singletons of ImportDialogs (each wrapped once in a ComposableBlock there): kind 0 and 1 are the
+ * title and text of showSyncDialog's pending-session alert (a finished timer session that has not been saved yet),
+ * kind 6 the title of showDateTimeDialog (entering a study session by hand). The other kinds are held by
+ * ImportDialogs' dialogsLambdaN fields, which no caller reads; they draw nothing.
+ */
+public final class ImportDialogsLambdas implements c6.e_2, c6.f_2 {
+    public final int kind;
+
+    public ImportDialogsLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    private String text() {
+        switch (kind) {
+            case 0:
+                // label inferred from the call site (pending-session alert title)
+                return "جلسه ذخیره‌نشده";
+            case 1:
+                // label inferred from the call site (pending-session alert text)
+                return "یک جلسه مطالعه تمام شده ولی هنوز ذخیره نشده است. آن را ثبت می‌کنید؟";
+            case 6:
+                // label inferred from the call site (manual session dialog title)
+                return "ثبت دستی مطالعه";
+            default:
+                return null;
+        }
+    }
+
+    private Object draw(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        String text = text();
+        if (text != null) {
+            ChatLabels.text(text, 0L, 0f, kind != 1, composer);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return draw(composer, changed);
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        return draw(composer, changed);
+    }
+}

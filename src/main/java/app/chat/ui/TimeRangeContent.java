@@ -1,0 +1,38 @@
+package app.chat.ui;
+
+/**
+ * The timer dashboard form's extra content for a stopwatch session with a known start (TimerScreenKt): the range
+ * "از HH:mm تا HH:mm" from the session's start to the reference time, with the checkbox that confirms it
+ * (acknowledged, read by the form's save as overlapConfirmed).
+ */
+public final class TimeRangeContent implements c6.e_2, c6.f_2 {
+    public final long rangeStart;
+    public final long referenceTime;
+    public final T.U_2 acknowledged;
+
+    public TimeRangeContent(long rangeStart, long referenceTime, T.U_2 acknowledged) {
+        this.rangeStart = rangeStart;
+        this.referenceTime = referenceTime;
+        this.acknowledged = acknowledged;
+    }
+
+    private Object draw(Object composerArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        TimerRingUi.timeRange(rangeStart, referenceTime, Boolean.TRUE.equals(acknowledged.getValue()),
+                (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) checked -> {
+                    acknowledged.setValue(checked);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+        return P5.n_2.a;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return draw(composer);
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        return draw(composer);
+    }
+}

@@ -1,0 +1,135 @@
+/*
+ * Composable bodies of the timer screen's slot lambdas (TimerScreenKt, Java), called as TimerRingUi.*:
+ * ringCenter is what sits in the middle of TimerScreenKt.ProgressRing (the time in large digits over a small
+ * caption in the ring's colour); metricTile is the inside of a dashboard MetricTile (title, value, and a thin
+ * progress bar when progress is above zero); pendingParts is the card of study parts still queued offline
+ * (TimerScreenKt.HistoryList), one row per part that calls onSelect with its index.
+ */
+@file:JvmName("TimerRingUi")
+
+package app.chat.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+@Composable
+fun ringCenter(time: String, caption: String, color: Long) {
+    Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.Center) {
+        Text(time, fontSize = 40.sp, fontWeight = FontWeight.Bold, color = Color.White)
+        if (caption.isNotEmpty()) {
+            Text(caption, fontSize = 13.sp, color = Color(color.toULong()))
+        }
+    }
+}
+
+@Composable
+fun metricTile(title: String, value: String, selected: Boolean, progress: Float) {
+    Column(Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text(title, fontSize = 12.sp, color = Color.White.copy(alpha = 0.7f))
+        Text(value, fontSize = 20.sp, fontWeight = if (selected) FontWeight.Bold else FontWeight.SemiBold, color = Color.White)
+        if (progress > 0f) {
+            LinearProgressIndicator(progress = { progress.coerceIn(0f, 1f) }, modifier = Modifier.fillMaxWidth())
+        }
+    }
+}
+
+/** "mm:ss" of a count of seconds (minutes not capped at 60). */
+fun clockText(totalSeconds: Long): String {
+    val s = if (totalSeconds < 0) 0 else totalSeconds
+    return String.format(java.util.Locale.US, "%02d:%02d", s / 60, s % 60)
+}
+
+@Composable
+fun pendingParts(labels: List<String>, busy: Boolean, onSelect: (Int) -> Unit) {
+    androidx.compose.material3.Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Column(Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            Text("جلسه‌های ثبت‌نشده", fontWeight = FontWeight.Bold)
+            labels.forEachIndexed { i, label ->
+                androidx.compose.material3.TextButton(onClick = { onSelect(i) }, enabled = !busy) { Text(label) }
+            }
+        }
+    }
+}
+
+/** TimerScreenKt.IconTextButton's content: the icon (40% of the button size) over a small label, both in color. */
+@Composable
+fun iconLabel(icon: androidx.compose.ui.graphics.vector.ImageVector?, label: String, size: Float, color: Long) {
+    val c = Color(color.toULong())
+    Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.Center) {
+        if (icon != null) {
+            androidx.compose.material3.Icon(icon, null, Modifier.size((size * 0.4f).dp), tint = c)
+        }
+        if (label.isNotEmpty()) Text(label, fontSize = 11.sp, color = c)
+    }
+}
+
+/**
+ * The session form's time-range row (TimerScreenKt, TimeRangeContent): "from HH:mm to HH:mm" of the session being
+ * saved, with a checkbox confirming the range (it may overlap another saved session).
+ */
+@Composable
+fun timeRange(startMs: Long, endMs: Long, acknowledged: Boolean, onAcknowledge: (Boolean) -> Unit) {
+    val f = java.text.SimpleDateFormat("HH:mm", java.util.Locale.US)
+    androidx.compose.foundation.layout.Row(verticalAlignment = Alignment.CenterVertically) {
+        androidx.compose.material3.Checkbox(checked = acknowledged, onCheckedChange = onAcknowledge)
+        Text("از " + f.format(java.util.Date(startMs)) + " تا " + f.format(java.util.Date(endMs)), fontSize = 13.sp)
+    }
+}
+
+/**
+ * The dashboard's time-range dialog (TimerDialogs.TimeRangeDialog): the start and end of a study session done
+ * today, typed as HH:mm. Confirm is enabled once both parse and end is after start; it hands onConfirm the two
+ * times (epoch ms, today) and the whole minutes between them.
+ */
+@Composable
+fun timeRangeDialog(onDismiss: () -> Any?, onConfirm: (Long, Long, Int) -> Unit) {
+    val start = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+    val end = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+    val startMs = todayAt(start.value)
+    val endMs = todayAt(end.value)
+    val valid = startMs != null && endMs != null && endMs > startMs
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = { onDismiss() },
+        confirmButton = {
+            androidx.compose.material3.TextButton(
+                onClick = { if (startMs != null && endMs != null) onConfirm(startMs, endMs, ((endMs - startMs) / 60000L).toInt()) },
+                enabled = valid
+            ) { Text("ثبت") }
+        },
+        dismissButton = { androidx.compose.material3.TextButton(onClick = { onDismiss() }) { Text("انصراف") } },
+        title = { Text("بازه زمانی مطالعه") },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                androidx.compose.material3.OutlinedTextField(start.value, { start.value = it }, label = { Text("شروع (HH:mm)") }, singleLine = true)
+                androidx.compose.material3.OutlinedTextField(end.value, { end.value = it }, label = { Text("پایان (HH:mm)") }, singleLine = true)
+            }
+        }
+    )
+}
+
+/** Today's epoch ms at the time "HH:mm", or null when the text is not such a time. */
+fun todayAt(text: String): Long? {
+    val parts = text.trim().split(":")
+    if (parts.size != 2) return null
+    val h = parts[0].toIntOrNull() ?: return null
+    val m = parts[1].toIntOrNull() ?: return null
+    if (h !in 0..23 || m !in 0..59) return null
+    val c = java.util.Calendar.getInstance()
+    c.set(java.util.Calendar.HOUR_OF_DAY, h)
+    c.set(java.util.Calendar.MINUTE, m)
+    c.set(java.util.Calendar.SECOND, 0)
+    c.set(java.util.Calendar.MILLISECOND, 0)
+    return c.timeInMillis
+}

@@ -1,0 +1,214 @@
+/*
+ * Bodies of two report cards written from their callers and neighbours:
+ * - ActivityCardBody: the inside of HeatmapComposablesKt.ActivityView's card (HeatmapComposablesKt2):
+ *   the period's totals (summary), then one bar per day of the period (per month for YEAR, from
+ *   AppHelper.monthlySummaries' buckets). Tapping a day bar selects it (selectedIndex); the selected
+ *   day's label and minutes show under the chart with a link that opens the day (onOpenDay(date, minutes),
+ *   as ParsedMarker's record-day card does through LambdaDispatcher kind 20).
+ * - HourDial: ChartsKt.renderSelectableList, the 24-hour dial of the day sheet: one spoke per hour whose
+ *   length follows that hour's minutes, the selected hour highlighted, a tap on a spoke selects its hour
+ *   (onSelect(hour), or null for the selected one again) and the centre shows ScheduleCard (centerContent).
+ * - ReportActionRow: ChartsKt.reportLayout, two actions side by side (primary filled, secondary outlined).
+ */
+@file:JvmName("ActivityCardUi")
+
+package app.report
+
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.study.AppHelper
+import app.study.MonthBucket
+import app.study.Summary
+import kotlin.math.PI
+import kotlin.math.atan2
+import kotlin.math.cos
+import kotlin.math.min
+import kotlin.math.sin
+
+private fun minutesLabel(minutes: Int): String = ChartUtils.formatMinutesDuration(minutes) ?: AppHelper.persianNumber(minutes)
+
+/** The activity card's inside: totals, the per-day (or per-month) bars and the selected day's line. */
+@Composable
+fun ActivityCardBody(
+    summary: Summary,
+    active: Int?,
+    dates: List<*>,
+    byDate: Map<*, *>,
+    period: GradeReportState,
+    months: List<*>,
+    onOpenDay: (Any?, Any?) -> Any?,
+    selectedIndex: MutableState<Int?>,
+) {
+    val colors = MaterialTheme.colorScheme
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text("فعالیت " + period.label, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
+        Spacer(Modifier.height(6.dp))
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            StatCell("مجموع", minutesLabel(summary.total))
+            StatCell("روزهای فعال", AppHelper.persianNumber(summary.activeDays) + " از " + AppHelper.persianNumber(summary.days))
+            StatCell("میانگین روزانه", minutesLabel(summary.averageMinutes()))
+        }
+        Spacer(Modifier.height(14.dp))
+        val yearly = period == GradeReportState.YEAR
+        // Bars: per month (oldest first) for a year, per day otherwise.
+        val values: List<Int> = if (yearly) {
+            months.filterIsInstance<MonthBucket>().reversed().map { it.minutes }
+        } else {
+            dates.map { (byDate[it] as? Number)?.toInt() ?: 0 }
+        }
+        val max = (values.maxOrNull() ?: 0).coerceAtLeast(1)
+        Row(
+            Modifier.fillMaxWidth().height(120.dp),
+            horizontalArrangement = Arrangement.spacedBy(if (values.size > 14) 1.dp else 4.dp),
+            verticalAlignment = Alignment.Bottom,
+        ) {
+            values.forEachIndexed { index, minutes ->
+                val selected = !yearly && active == index
+                val fraction = minutes.toFloat() / max
+                Box(
+                    Modifier.weight(1f).fillMaxHeight().clickable(enabled = !yearly) {
+                        selectedIndex.value = if (selectedIndex.value == index) null else index
+                    },
+                    contentAlignment = Alignment.BottomCenter,
+                ) {
+                    Box(
+                        Modifier.fillMaxWidth().fillMaxHeight(fraction.coerceAtLeast(0.02f))
+                            .clip(RoundedCornerShape(topStart = 4.dp, topEnd = 4.dp))
+                            .background(
+                                when {
+                                    selected -> colors.tertiary
+                                    minutes > 0 -> colors.primary
+                                    else -> colors.surfaceVariant
+                                }
+                            ),
+                    )
+                }
+            }
+        }
+        if (active != null && active in dates.indices) {
+            val date = dates[active]
+            val minutes = (byDate[date] as? Number)?.toInt() ?: 0
+            Spacer(Modifier.height(10.dp))
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Text(
+                    AppHelper.dateLabel(date.toString()) + ": " + minutesLabel(minutes),
+                    Modifier.weight(1f),
+                    style = MaterialTheme.typography.bodyMedium,
+                )
+                Text(
+                    "جزئیات \u203a",
+                    Modifier.clickable { onOpenDay(date, minutes) }.padding(6.dp),
+                    color = colors.primary,
+                    style = MaterialTheme.typography.labelLarge,
+                )
+            }
+        } else if (summary.bestIso != null && summary.bestMinutes > 0) {
+            Spacer(Modifier.height(10.dp))
+            Text(
+                "بهترین روز: " + AppHelper.dateLabel(summary.bestIso) + " (" + minutesLabel(summary.bestMinutes) + ")",
+                color = colors.onSurfaceVariant,
+                style = MaterialTheme.typography.labelMedium,
+            )
+        }
+    }
+}
+
+@Composable
+private fun StatCell(label: String, value: String) {
+    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(value, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.Bold)
+        Text(label, color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 11.sp)
+    }
+}
+
+/** The 24-hour dial: one spoke per hour, hour 0 at the top, clockwise; centerContent in the middle. */
+@Composable
+fun HourDial(
+    hours: List<*>,
+    selected: Int?,
+    onSelect: (Any?) -> Any?,
+    modifier: Modifier,
+    centerContent: @Composable () -> Unit,
+) {
+    val colors = MaterialTheme.colorScheme
+    val minutes = hours.map { (it as? Number)?.toInt() ?: 0 }
+    val max = (minutes.maxOrNull() ?: 0).coerceAtLeast(1)
+    Box(modifier.aspectRatio(1f), contentAlignment = Alignment.Center) {
+        Canvas(
+            Modifier.fillMaxSize().pointerInput(minutes.size, selected) {
+                detectTapGestures { tap ->
+                    val cx = size.width / 2f
+                    val cy = size.height / 2f
+                    // Angle from twelve o'clock, clockwise, in 0..2pi
+                    var angle = atan2((tap.x - cx).toDouble(), (cy - tap.y).toDouble())
+                    if (angle < 0) angle += 2 * PI
+                    val count = minutes.size.coerceAtLeast(1)
+                    val hour = ((angle / (2 * PI) * count + 0.5).toInt()) % count
+                    onSelect(if (selected == hour) null else hour)
+                }
+            }
+        ) {
+            val count = minutes.size.coerceAtLeast(1)
+            val radius = min(size.width, size.height) / 2f
+            val inner = radius * 0.55f
+            val stroke = (2 * PI.toFloat() * inner / count) * 0.55f
+            for (hour in minutes.indices) {
+                val angle = 2 * PI * hour / count - PI / 2
+                val length = (radius - inner) * (0.12f + 0.88f * minutes[hour] / max)
+                val start = Offset(center.x + inner * cos(angle).toFloat(), center.y + inner * sin(angle).toFloat())
+                val end = Offset(
+                    center.x + (inner + length) * cos(angle).toFloat(),
+                    center.y + (inner + length) * sin(angle).toFloat(),
+                )
+                val color = when {
+                    hour == selected -> colors.tertiary
+                    minutes[hour] > 0 -> colors.primary
+                    else -> colors.surfaceVariant
+                }
+                drawLine(color, start, end, strokeWidth = stroke, cap = StrokeCap.Round)
+            }
+        }
+        Box(Modifier.fillMaxSize(0.5f), contentAlignment = Alignment.Center) { centerContent() }
+    }
+}
+
+/** Two actions side by side: the primary one filled, the secondary one outlined. */
+@Composable
+fun ReportActionRow(primary: () -> Any?, secondary: () -> Any?) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+        // label inferred from the call site
+        Button(onClick = { primary() }, modifier = Modifier.weight(1f)) { Text("اشتراک\u200cگذاری") }
+        // label inferred from the call site
+        OutlinedButton(onClick = { secondary() }, modifier = Modifier.weight(1f)) { Text("ذخیره") }
+    }
+}

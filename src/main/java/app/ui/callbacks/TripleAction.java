@@ -1,0 +1,32 @@
+/*
+ * Click actions over three captured values, by kind:
+ *   15 a part row's "open" button (ScreenContent kind 12): hides the dialog (its Boolean state goes false) and
+ *      hands the StudyPart to onOpen;
+ *   29 the ringing screen's primary button (ScreenContent kind 20: Context, app.ui2.Ringer, RingingState) --
+ *      Ringer is missing from the tree, so what it does is not known and it is not written.
+ */
+package app.ui.callbacks;
+
+public final class TripleAction implements c6.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public TripleAction(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind == 15) {
+            ((T.U_2) this.third).setValue(Boolean.FALSE);
+            ((c6.c_2) this.first).c(this.second);
+            return P5.n_2.a;
+        }
+        throw new IllegalStateException("TripleAction kind " + this.kind + " is not known");
+    }
+}

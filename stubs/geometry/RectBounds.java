@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.ui.geometry.Rect as files of another version name it (geometry.RectBounds):
+// left, top, right, bottom.
+package geometry;
+
+public class RectBounds {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public RectBounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}
