@@ -4,7 +4,7 @@ package A;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-public final class z_2 implements ColumnScope, layout.BottomSheetScope, layout.ColumnScope, layout.ColumnScope2 {
+public final class z_2 implements ColumnScope, layout.BottomSheetScope, layout.ColumnScope, layout.ColumnScope2, t.BottomSheetScope {
     public static final z_2 a = new z_2();
 
     private z_2() {

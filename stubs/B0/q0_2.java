@@ -32,7 +32,7 @@ public final class q0_2 {
     public static final T.h0_2 d = new T.h0_2(CompositionLocalsKt.getLocalClipboardManager()) {
         public Object fromReal(Object value) {
             return value instanceof androidx.compose.ui.platform.ClipboardManager
-                    ? new m0_2((androidx.compose.ui.platform.ClipboardManager) value) : value;
+                    ? new j_2((androidx.compose.ui.platform.ClipboardManager) value) : value;
         }
     };
 

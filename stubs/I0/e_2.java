@@ -12,6 +12,11 @@ public final class e_2 {
         this.r = real.getText();
     }
 
+    /** AnnotatedString(text, spanStyles, paragraphStyles)$default: spans (a list of ranges, or null) and mask 6 = no styles. */
+    public e_2(String text, java.util.List<?> spans, int mask) {
+        this(new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+    }
+
     @Override
     public String toString() {
         return real.toString();

@@ -3,4 +3,6 @@
 package M;
 
 public interface ComposerKeys {
+    /** Composer.Empty (T.k.a), typed M.EmptyMarker as some files hold it */
+    EmptyMarker EMPTY = T.k.a;
 }

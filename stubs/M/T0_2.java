@@ -3,5 +3,5 @@
 // real CompositionLocal, is one, so the main version's locals (K.S0_2.a, ...) go where an M.T0_2 is declared.
 package M;
 
-public interface T0_2 {
+public interface T0_2 extends ColorSchemeLocal {
 }

@@ -8,7 +8,7 @@ package T;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class O implements SnapshotMutationPolicy<Object>, M.S_2, M.ComposerKeys, M.EmptySlot, runtime.SlotMarker, runtime.RuntimeMarker {
+public final class O implements SnapshotMutationPolicy<Object>, M.S_2, M.ComposerKeys, M.EmptyMarker, M.EmptySlot, runtime.SlotMarker, runtime.RuntimeMarker, runtime.Sentinel {
     /** structuralEqualityPolicy() */
     public static final O v = new O(SnapshotStateKt.structuralEqualityPolicy());
 

@@ -2,5 +2,5 @@
 // s6.e_2 is one. It is also scopes.ContextScope and coroutines.CoroutineScope (other versions' names).
 package X4;
 
-public interface e_2 extends S4.x_2, scopes.ContextScope, coroutines.CoroutineScope {
+public interface e_2 extends S4.x_2, scopes.ContextScope, coroutines.CoroutineScope, S4.ScopeRef, TaskScope {
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.CanvasKt (scrambled X5.b_2): d(modifier, onDraw) is
 // Canvas; the block gets the real DrawScope as an n0.d_2. t(contract, onResult) is
 // androidx.activity.compose's rememberLauncherForActivityResult. w(enter, exit) is AnimatedContentKt's
-// togetherWith.
+// togetherWith; a(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) is AnimatedContent.
 package X5;
 
 import androidx.compose.runtime.Composer;
@@ -64,5 +64,47 @@ public final class b_2 {
     /** Modifier.alpha(alpha) (AlphaKt, which R8 joined here). */
     public static f0.o_2 i(androidx.compose.ui.Modifier modifier, float alpha) {
         return f0.ModifierWrapper.of(androidx.compose.ui.draw.AlphaKt.alpha(f0.ModifierWrapper.unwrap(modifier), alpha));
+    }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) with the
+     * real $default mask: transitionSpec gets the real AnimatedContentTransitionScope and gives a ContentTransform;
+     * content (a composable lambda, a Kotlin Function4) gets the real AnimatedContentScope and the state.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(Object targetState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
+            f0.g_2 contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey, b0.a_2 content, Composer composer,
+            int changed, int mask) {
+        kotlin.jvm.functions.Function1 spec = transitionSpec == null ? null : new AnimatedSpec(transitionSpec);
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : f0.ModifierWrapper.unwrap(modifier), spec,
+                contentAlignment == null ? androidx.compose.ui.Alignment.Companion.getTopStart() : contentAlignment.a,
+                label == null ? "AnimatedContent" : label, contentKey, (kotlin.jvm.functions.Function4) content, composer, 0,
+                (mask & 0x2a) | (spec == null ? 4 : 0));
+    }
+
+    /** The transition spec handed to AnimatedContent by a; equal when the project's spec is. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static final class AnimatedSpec implements kotlin.jvm.functions.Function1<Object, Object> {
+        final kotlin.jvm.functions.Function1 block;
+
+        AnimatedSpec(kotlin.jvm.functions.Function1 block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            return block.invoke(scope);
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof AnimatedSpec && ((AnimatedSpec) o).block.equals(block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
     }
 }

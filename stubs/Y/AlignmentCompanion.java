@@ -23,6 +23,14 @@ public final class AlignmentCompanion {
     public static final e_2 z = b_2.z;
     public static final e_2 A = b_2.A;
 
+    /** Readable names some files read: center, topStart, bottom (BottomCenter) as Y.Alignment; start (Start), top (Top), centerVertically (CenterVertically). */
+    public static final Y.Alignment center = new Y.Alignment(C0.getCenter());
+    public static final Y.Alignment topStart = new Y.Alignment(C0.getTopStart());
+    public static final Y.Alignment bottom = new Y.Alignment(C0.getBottomCenter());
+    public static final e_2 start = y;
+    public static final f_2 top = v;
+    public static final HorizontalAlignment centerVertically = new HorizontalAlignment(C0.getCenterVertically());
+
     private AlignmentCompanion() {
     }
 }

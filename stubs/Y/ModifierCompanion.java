@@ -5,6 +5,8 @@ package Y;
 
 public class ModifierCompanion extends l_2 {
     public static final ModifierCompanion a = new ModifierCompanion();
+    /** a under the name other files read */
+    public static final ModifierCompanion INSTANCE = a;
 
     protected ModifierCompanion() {
     }

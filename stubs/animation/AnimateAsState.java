@@ -6,6 +6,7 @@ package animation;
 
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.runtime.Composer;
 
 public final class AnimateAsState {
@@ -37,5 +38,23 @@ public final class AnimateAsState {
     public static runtime.FloatState animateFloat(float targetValue, Object spec, String label, Composer composer, int changed,
             int mask) {
         return (runtime.FloatState) animateFloatAsState(targetValue, spec, label, composer, changed, mask);
+    }
+
+    /** animateDpAsState(target.dp, spec, label): its value is read as a dimension.DpValue */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static runtime.StateBox dp(float targetValue, Object spec, String label, Composer composer, int changed, int mask) {
+        final androidx.compose.runtime.State<androidx.compose.ui.unit.Dp> real = uibridge.Ui.animateDpAsState(targetValue,
+                (mask & 2) != 0 ? null : (androidx.compose.animation.core.AnimationSpec) spec, label == null ? "DpAnimation" : label,
+                composer, 0);
+        androidx.compose.runtime.State<Object> boxed = () -> new dimension.DpValue(real.getValue().getValue());
+        return runtime.StateBox.of(boxed);
+    }
+
+    /** animateFloatAsState(target, spec, label) (mask bit 1: the default spring), as a runtime.StateBox */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static runtime.StateBox floatValue(float targetValue, Object spec, String label, Composer composer, int changed, int mask) {
+        return runtime.StateBox.of(AnimateAsStateKt.animateFloatAsState(targetValue, (mask & 2) != 0 || spec == null
+                ? AnimationSpecKt.spring(1f, 1500f, null) : spec(spec), 0.01F, label == null ? "FloatAnimation" : label, null,
+                composer, 0, 0));
     }
 }

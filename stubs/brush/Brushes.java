@@ -14,4 +14,13 @@ public final class Brushes {
         return brushes.Gradients.verticalGradient(colors, startY, endY, mask);
     }
 
+    /** verticalGradient(colors, startY, endY, mask), under the name other files call */
+    public static androidx.compose.ui.graphics.Brush vertical(List<?> colors, float startY, float endY, int mask) {
+        return verticalGradient(colors, startY, endY, mask);
+    }
+
+    /** linearGradient(colors, start, end, mask) (colours as boxes, packed offsets), the real Brush */
+    public static androidx.compose.ui.graphics.Brush linear(List<?> colors, long start, long end, int mask) {
+        return uibridge.Ui.linearGradient(c3.k.colorsOf(colors), start, end, mask);
+    }
 }

@@ -15,4 +15,7 @@ public final class Lists {
     public static List<Object> of(Object... items) {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
+
+    /** The cached battery-alert icon (built once by its first reader, app.alarm.ReminderScreens). */
+    public static vector.ImageVector batteryAlertIcon;
 }

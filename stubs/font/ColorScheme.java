@@ -10,4 +10,9 @@ public final class ColorScheme extends FontStyleKit {
     public ColorScheme(androidx.compose.ui.text.font.FontWeight real) {
         super(real);
     }
+
+    /** The weights under the names app.alarm.ScreenContentLambda reads (primary: its buttons' Bold, secondary:
+     * SemiBold; inferred from the call sites) */
+    public static final ColorScheme primary = bold;
+    public static final ColorScheme secondary = semiBold;
 }

@@ -14,4 +14,11 @@ public final class Offsets {
     /** Offset.Zero and Offset.Infinite, packed */
     public static final long zero = androidx.compose.ui.geometry.OffsetKt.Offset(0f, 0f);
     public static final long infinite = androidx.compose.ui.geometry.OffsetKt.Offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    /** Offset.Zero / Offset.Infinite under the upper-case names other files read. */
+    public static final long ZERO = zero;
+    public static final long INFINITE = infinite;
+
+    /** Offset.Zero / Offset.Infinite under the capitalised names other files read */
+    public static final long Zero = zero;
+    public static final long Infinite = infinite;
 }

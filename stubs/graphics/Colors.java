@@ -20,4 +20,10 @@ public final class Colors {
 
     /** Color.Transparent */
     public static final long TRANSPARENT = Color.transparent;
+
+    /** Color.Black, under the name other files read */
+    public static final long BLACK = Color.black;
+
+    /** RectangleShape, as other files of that version name it */
+    public static final shapes.ShapeSpec RECTANGLE = rectangleShape;
 }

@@ -19,8 +19,18 @@ public final class e_2 {
     @SuppressWarnings("unchecked")
     public static void a(e_2 builder, java.util.List<?> pathNodes, int fillType, String name, Object fill, float fillAlpha,
             float strokeAlpha, float strokeLineWidth, int strokeLineCap, float strokeLineMiter, int mask) {
-        uibridge.Ui.addIconPath(builder.real, (java.util.List<androidx.compose.ui.graphics.vector.PathNode>) pathNodes,
-                fillType, (androidx.compose.ui.graphics.Brush) c3.k.toReal(fill));
+        uibridge.Ui.addIconPath(builder.real, realNodes(pathNodes), fillType,
+                (androidx.compose.ui.graphics.Brush) c3.k.toReal(fill));
+    }
+
+    /** The path nodes as real PathNodes (the second version's n_2 / v_2 / r_2 carry the real one). */
+    static java.util.List<androidx.compose.ui.graphics.vector.PathNode> realNodes(java.util.List<?> nodes) {
+        java.util.ArrayList<androidx.compose.ui.graphics.vector.PathNode> out = new java.util.ArrayList<>(nodes.size());
+        for (Object o : nodes) {
+            out.add(o instanceof n_2 ? ((n_2) o).real : o instanceof v_2 ? ((v_2) o).real : o instanceof r_2 ? ((r_2) o).real
+                    : (androidx.compose.ui.graphics.vector.PathNode) o);
+        }
+        return out;
     }
 
     /** build() */

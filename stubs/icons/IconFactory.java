@@ -18,4 +18,9 @@ public final class IconFactory {
     public static p0.f_2 second() {
         return new p0.f_2(androidx.compose.material.icons.filled.FaceKt.getFace(Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Filled.Add */
+    public static p0.f_2 addIcon() {
+        return new p0.f_2(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

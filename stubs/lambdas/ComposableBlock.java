@@ -5,7 +5,7 @@
 // carried lambda).
 package lambdas;
 
-public final class ComposableBlock extends lambda.ComposableBlock {
+public final class ComposableBlock extends lambda.ComposableBlock implements composable.ComposableContent {
     /** The lambda called. */
     public final b0.a_2 real;
 

@@ -12,6 +12,8 @@ public final class AlignmentValues {
     public static final VerticalArrangement top = new VerticalArrangement(A.getTop());
     public static final VerticalArrangement TOP = top;
     public static final VerticalArrangement Top = top;
+    /** Arrangement.Top, the column arrangement (Column's default) under the name other files read. */
+    public static final VerticalArrangement columnArrangement = top;
     public static final Spacing center = new Spacing(A.getCenter());
 
     private AlignmentValues() {

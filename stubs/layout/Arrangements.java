@@ -31,4 +31,13 @@ public final class Arrangements {
         }
         return Arrangement.vertical(a);
     }
+
+    /** Arrangement.Top and Start under the upper-case names other files read */
+    public static final VerticalArrangement TOP = new VerticalArrangement(A.getTop());
+    public static final HorizontalArrangement START = Start;
+
+    /** Arrangement.spacedBy(space.dp), as spacedBy */
+    public static SpacedArrangement spaced(float space) {
+        return spacedBy(space);
+    }
 }

@@ -16,4 +16,23 @@ public final class BoxLayout {
     public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box(f0.ModifierWrapper.unwrap(modifier), composer, changed & 0xe);
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints), under the name other files call */
+    public static measure.MeasurePolicy policy(ui.Alignment alignment, boolean propagateMinConstraints,
+            androidx.compose.runtime.Composer composer) {
+        return new measure.MeasurePolicy(androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(
+                alignment.real, propagateMinConstraints, composer, 0));
+    }
+
+    /** Box(modifier) with no content, as box */
+    public static void emptyBox(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        box(modifier, composer, changed);
+    }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) for an alignment of any of these versions' forms */
+    public static measure.MeasurePolicy boxMeasurePolicy(ui.Alignment alignment, boolean propagateMinConstraints,
+            androidx.compose.runtime.Composer composer) {
+        return new measure.MeasurePolicy(androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(
+                alignment.real, propagateMinConstraints, composer, 0));
+    }
 }

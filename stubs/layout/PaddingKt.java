@@ -38,4 +38,14 @@ public final class PaddingKt {
     public static PaddingValues paddingValues(float horizontal, float vertical) {
         return new PaddingValues(uibridge.Ui.paddingValues(horizontal, vertical, horizontal, vertical));
     }
+
+    /** Modifier.padding(all.dp) */
+    public static ui.Modifier padding(Modifier m, float all) {
+        return paddingAll(m, all);
+    }
+
+    /** Modifier.padding(horizontal.dp, vertical.dp) */
+    public static ui.Modifier padding(Modifier m, float horizontal, float vertical) {
+        return paddingSymmetric(m, horizontal, vertical);
+    }
 }

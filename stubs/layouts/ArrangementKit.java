@@ -10,4 +10,8 @@ public final class ArrangementKit {
 
     private ArrangementKit() {
     }
+
+    /** Arrangement.Top / Start under the lower-case names other files read */
+    public static final VerticalArrangement top = new VerticalArrangement(TOP);
+    public static final HorizontalArrangement start = new HorizontalArrangement(START);
 }

@@ -11,4 +11,11 @@ public final class BoxMeasureKit {
         return new measure.MeasurePolicy(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                 arrangement, alignment.real, composer, 0));
     }
+
+    /** columnMeasurePolicy(arrangement, alignment), under the name other files call */
+    public static measure.MeasurePolicy measure(VerticalArrangement arrangement, ui.HorizontalAlignment alignment,
+            androidx.compose.runtime.Composer composer) {
+        return new measure.MeasurePolicy(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.real,
+                alignment.real, composer, 0));
+    }
 }

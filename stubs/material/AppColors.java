@@ -37,6 +37,15 @@ public final class AppColors {
     public final long accent;
     /** onSurface */
     public final long onSurface;
+    /** onSurfaceVariant, as the files that read textSecondary name it */
+    public final long textSecondary;
+    /** primaryContainer, the tint of the reminder cards' gradient (cardTint) */
+    public final long cardTint;
+    /** onPrimary, the text on a selected option (onSelected) */
+    public final long onSelected;
+    /** primary, the emphasised figure's colour (emphasis) */
+    public final long emphasis;
+    private final long tertiary;
 
     /** the app colours read from a material colour scheme (R.F0_2), for callers outside this package */
     public static AppColors of(R.F0_2 scheme) {
@@ -59,6 +68,11 @@ public final class AppColors {
         this.onTertiary = scheme.k;
         this.accent = scheme.a;
         this.onSurface = scheme.q;
+        this.textSecondary = scheme.s;
+        this.cardTint = scheme.c;
+        this.onSelected = scheme.b;
+        this.emphasis = scheme.a;
+        this.tertiary = scheme.j;
     }
 
     /** muted (onSurfaceVariant) */
@@ -74,5 +88,25 @@ public final class AppColors {
     /** border (outline) */
     public long getBorder() {
         return outline;
+    }
+
+    /** accent (primary) */
+    public long accent() {
+        return accent;
+    }
+
+    /** outline, the faintest text (textMuted) */
+    public long textMuted() {
+        return outline;
+    }
+
+    /** tertiary, the warm wake-up colour (sunrise) */
+    public long sunrise() {
+        return tertiary;
+    }
+
+    /** secondary, the energy figure's colour (energy) */
+    public long energy() {
+        return secondary;
     }
 }

@@ -33,6 +33,14 @@ public final class ButtonComponent {
                 composer, changed, mask);
     }
 
+    /** Button(...) under the name other files call it (button): filledButton */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, mask);
+    }
+
     /** OutlinedButton(...), the same parameters as Button */
     public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,

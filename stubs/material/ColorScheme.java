@@ -15,6 +15,8 @@ public final class ColorScheme extends components.ColorScheme {
     public final long tertiary;
     public final long background;
     public final long surface;
+    /** surface under the name other files read */
+    public final long surfaceColor;
     public final long onSurface;
     public final long surfaceVariant;
     public final long onSurfaceVariant;
@@ -69,6 +71,7 @@ public final class ColorScheme extends components.ColorScheme {
         this.tertiary = scheme.j;
         this.background = scheme.n;
         this.surface = scheme.p;
+        this.surfaceColor = this.surface;
         this.onSurface = scheme.q;
         this.surfaceVariant = scheme.r;
         this.onSurfaceVariant = scheme.s;

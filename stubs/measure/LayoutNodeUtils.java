@@ -16,4 +16,9 @@ public final class LayoutNodeUtils {
     public static lambda.ComposableBlock materialize(androidx.compose.ui.Modifier modifier) {
         return lambda.ComposableBlock.ofLibrary(y0.U_2.h(modifier).real);
     }
+
+    /** materializerOf(modifier), under the name other files call */
+    public static lambdas.ComposableBlock materializeModifier(androidx.compose.ui.Modifier modifier) {
+        return materializerOf(modifier);
+    }
 }

@@ -44,4 +44,8 @@ public final class ComposeNodeFactory {
     public static NodeConstructor getConstructor() {
         return constructor;
     }
+
+    /** The older layouts' SetDensity step, which those files hand the current composition-local map: it is the
+     * real SetResolvedCompositionLocals (the newer form of that step, which reads density and the rest from the map). */
+    public static final NodeSetter SetDensity = setLocals;
 }

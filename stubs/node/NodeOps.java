@@ -12,4 +12,13 @@ public final class NodeOps {
 
     private NodeOps() {
     }
+
+    /** SetResolvedCompositionLocals / SetCompositeKeyHash, under the names other files read */
+    public static final NodeSetter SET_LOCALS = SET_RESOLVED_LOCALS;
+    public static final NodeSetter SET_KEY_HASH = SET_COMPOSITE_KEY_HASH;
+
+    /** the node constructor */
+    public static NodeFactory constructor() {
+        return CONSTRUCTOR;
+    }
 }

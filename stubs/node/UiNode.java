@@ -11,4 +11,7 @@ public final class UiNode {
 
     /** Companion, as the files that read it under the name companion do */
     public static final androidx.compose.ui.node.ComposeUiNode.Companion companion = Companion;
+
+    /** ComposeUiNode.Companion, under the name other files read */
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = Companion;
 }

@@ -6,6 +6,11 @@ public final class LayoutApplier {
     private LayoutApplier() {
     }
 
+    /** i(modifier) under the name other files read, typed U.ComposableContent */
+    public static U.ComposableContent toComposable(androidx.compose.ui.Modifier modifier) {
+        return U.ComposableContent.ofLibraryContent(androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(f0.ModifierWrapper.unwrap(modifier)));
+    }
+
     public static U.ComposableLambda i(androidx.compose.ui.Modifier modifier) {
         return U.ComposableLambda.ofLibraryLambda(androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(f0.ModifierWrapper.unwrap(modifier)));
     }

@@ -122,4 +122,10 @@ public final class ChangedFlagsKt {
     public static void renderSelector(Object key1, Object key2, Object effect, Composer composer) {
         T.p_2.d(key1, key2, effect, c(composer));
     }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): rememberCoroutineScope's scope */
+    public static coroutines.CoroutineScopeHandle createCompositionScope(Composer composer) {
+        return new coroutines.CoroutineScopeHandle(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
+    }
 }

@@ -30,4 +30,24 @@ public final class ComposeRuntime {
     public static void launchedEffect(Object block, Composer composer, Object key) {
         ChangedFlagsKt.launchedEffect(block, composer, key);
     }
+
+    /** Updater.set(value, setter), with the arguments in the order other files pass them */
+    public static void set(Composer composer, Object setter, Object value) {
+        RuntimeKt.set(setter, composer, value);
+    }
+
+    /** currentCompositeKeyHash */
+    public static int currentKeyHash(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    /** flow.collectAsState() */
+    public static MutableState collectAsState(Object flow, Composer composer) {
+        return ComposerKt.collectAsState(flow, (runtime.Composer) T.o_2.of(composer));
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void launchEffect(Composer composer, Object block, Object key) {
+        RuntimeKt.launchedEffect(composer, block, key);
+    }
 }

@@ -66,6 +66,11 @@ public final class ComposerKt {
         updateNode(composer, setter, value);
     }
 
+    /** Updater.set(value, setter), as updateNode, under the name BubbleContent gives it (setValue). */
+    public static void setValue(Composer composer, node.NodeSetter setter, Object value) {
+        updateNode(composer, setter, value);
+    }
+
     /** currentCompositeKeyHash */
     public static int currentCompositeKeyHash(Composer composer) {
         return composer.getCompoundKeyHash();

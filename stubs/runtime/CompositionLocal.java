@@ -6,7 +6,7 @@ package runtime;
 
 import java.util.function.Function;
 
-public class CompositionLocal extends T.O0_2 {
+public class CompositionLocal extends LocalString {
     private final Function<Object, Object> fromReal;
 
     public CompositionLocal(androidx.compose.runtime.CompositionLocal<?> real, Function<Object, Object> fromReal) {

@@ -7,6 +7,9 @@ public final class ShapeFactory {
     /** CircleShape */
     public static final RoundedCornerShape circle = new RoundedCornerShape(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
 
+    /** A card's default shape (material3 CardDefaults.shape, the medium shape: RoundedCornerShape(12.dp)) */
+    public static final RoundedCornerShape defaultShape = new RoundedCornerShape(uibridge.Ui.roundedCornerShape(12f));
+
     private ShapeFactory() {
     }
 

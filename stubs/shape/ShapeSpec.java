@@ -2,7 +2,7 @@
 // carrying the real shape (a c3.k, as the main version's shapes are).
 package shape;
 
-public class ShapeSpec extends c3.k {
+public class ShapeSpec extends c3.k implements CornerShape {
     public ShapeSpec(androidx.compose.ui.graphics.Shape real) {
         super(real);
     }

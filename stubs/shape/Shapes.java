@@ -31,4 +31,7 @@ public final class Shapes {
     public static RoundedShape roundedDp(float size) {
         return roundedShape(size);
     }
+
+    /** CircleShape, as other files of that version name it */
+    public static final RoundedShape CIRCLE = CircleShape;
 }

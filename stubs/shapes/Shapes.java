@@ -21,4 +21,7 @@ public final class Shapes {
     public static RoundedShape roundedPercent(int percent) {
         return new RoundedShape(androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(percent));
     }
+
+    /** CircleShape, as other files of that version name it */
+    public static final RoundedShape Circle = circle;
 }

@@ -8,7 +8,16 @@ public final class ArrangementKit {
     /** Arrangement.Top */
     public static final d_2 c = l_2.c;
 
+    /** a and c under the names other files read */
+    public static final f_2 start = a;
+    public static final d_2 top = c;
+
     private ArrangementKit() {
+    }
+
+    /** spacedBy(space), as g */
+    public static ColumnArrangement spacedBy(float space) {
+        return g(space);
     }
 
     public static ColumnArrangement g(float space) {

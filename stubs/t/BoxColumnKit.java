@@ -8,6 +8,11 @@ public final class BoxColumnKit {
     private BoxColumnKit() {
     }
 
+    /** c under its readable name (rememberBoxMeasurePolicy) */
+    public static r0.MeasurePolicy boxMeasurePolicy(f0.g_2 alignment, boolean propagateMinConstraints, Composer composer) {
+        return c(alignment, propagateMinConstraints, composer);
+    }
+
     public static r0.MeasurePolicy c(f0.g_2 alignment, boolean propagateMinConstraints, Composer composer) {
         return (r0.MeasurePolicy) A.r_2.c(alignment, propagateMinConstraints, composer);
     }

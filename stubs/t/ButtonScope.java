@@ -7,6 +7,11 @@ public final class ButtonScope {
     private ButtonScope() {
     }
 
+    /** a under its readable name */
+    public static Y.ModifierChain weight(float weight) {
+        return a(weight);
+    }
+
     public static Y.ModifierChain a(float weight) {
         return c0_2.a(weight);
     }

@@ -8,6 +8,11 @@ public final class RowMeasureKit {
     private RowMeasureKit() {
     }
 
+    /** a under its readable name */
+    public static r0.MeasurePolicy rowMeasurePolicy(A.d_2 arrangement, f0.f_2 alignment, Composer composer) {
+        return a(arrangement, alignment, composer);
+    }
+
     public static r0.MeasurePolicy a(A.d_2 arrangement, f0.f_2 alignment, Composer composer) {
         return (r0.MeasurePolicy) A.k0_2.a(arrangement, alignment, composer);
     }

@@ -4,7 +4,7 @@
 // second version's n.q_2.
 package u;
 
-public class o_2 implements app.paging.AnimatedVisibilityScope, n.q_2 {
+public class o_2 implements app.paging.AnimatedVisibilityScope, n.q_2, n.AnimatedVisibilityScope {
     public final androidx.compose.animation.AnimatedVisibilityScope real;
 
     public o_2(androidx.compose.animation.AnimatedVisibilityScope real) {

@@ -13,6 +13,8 @@ public class Alignment extends f0.g_2 {
     public static final AlignmentVertical centerVertically = new AlignmentVertical(C.getCenterVertically());
     public static final AlignmentHorizontal start = new AlignmentHorizontal(C.getStart());
     public static final AlignmentHorizontal centerHorizontally = new AlignmentHorizontal(C.getCenterHorizontally());
+    /** CenterHorizontally under the name other files read (a horizontal alignment). */
+    public static final AlignmentHorizontal CENTER = centerHorizontally;
 
     /** The real alignment an instance carries (the instances ui.Alignments hands out); null for none. */
     public final androidx.compose.ui.Alignment real;
@@ -26,4 +28,7 @@ public class Alignment extends f0.g_2 {
         super(real);
         this.real = real;
     }
+
+    /** Alignment.Center, as other files of that version read it from here */
+    public static final AlignmentKey Center = AlignmentCompanion.center;
 }

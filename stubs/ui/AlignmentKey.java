@@ -2,7 +2,7 @@
 // (ui.AlignmentKey), carrying the real one.
 package ui;
 
-public final class AlignmentKey extends Alignment {
+public final class AlignmentKey extends BoxAlignment {
     public final androidx.compose.ui.Alignment real;
 
     AlignmentKey(androidx.compose.ui.Alignment real) {

@@ -30,4 +30,13 @@ public final class Alignments {
     public static final VerticalAlignment top = Top;
     public static final VerticalAlignment centerVertically = CenterVertically;
     public static final VerticalAlignment bottom = Bottom;
+
+    /** The alignments under the upper-case names other files read */
+    public static final BoxAlignment CENTER = new BoxAlignment(C.getCenter());
+    public static final BoxAlignment TOP_CENTER = new BoxAlignment(C.getTopCenter());
+    public static final BoxAlignment CENTER_START = new BoxAlignment(C.getCenterStart());
+    public static final VerticalAlignment TOP = Top;
+    public static final VerticalAlignment CENTER_VERTICALLY = CenterVertically;
+    public static final HorizontalAlignment START = Start;
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = CenterHorizontally;
 }

@@ -4,7 +4,7 @@
 // goes wherever a Modifier goes.
 package ui;
 
-public final class ModifierCompanion extends f0.l_2 implements Modifier {
+public final class ModifierCompanion extends f0.l_2 implements Modifier, EmptyModifier {
     public static final ModifierCompanion instance = new ModifierCompanion();
     /** Modifier (the companion), as other files of that version name it */
     public static final ModifierCompanion INSTANCE = instance;
@@ -13,4 +13,7 @@ public final class ModifierCompanion extends f0.l_2 implements Modifier {
 
     private ModifierCompanion() {
     }
+
+    /** Modifier (the companion), as other files of that version name it */
+    public static final ModifierCompanion Default = instance;
 }

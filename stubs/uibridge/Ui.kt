@@ -237,6 +237,7 @@ fun textAlignOf(v: Any?): TextAlign? = when (v) {
     null -> null
     is TextAlign -> v
     is Int -> textAlignOfInt(v)
+    is style.ShapeFactory -> textAlignOfInt(v.value)
     else -> null
 }
 

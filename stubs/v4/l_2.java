@@ -1,10 +1,20 @@
 // Stands in for kotlin.collections.CollectionsKt (scrambled v4.l_2): I0 is random(collection, random), u0 first(list),
-// U0 toSet(iterable), H0 plus(collection, element), M0 take(iterable, n), G0 plus(collection, iterable), B0 joinToString(...), L0 sortedWith(iterable, comparator).
+// U0 toSet(iterable), R0 toMutableList(collection), r0 chunked(size, iterable), H0 plus(collection, element), M0 take(iterable, n), G0 plus(collection, iterable), B0 joinToString(...), L0 sortedWith(iterable, comparator).
 package v4;
 
 import java.util.Collection;
 
 public final class l_2 {
+    /** toMutableList(collection): a new ArrayList of its elements */
+    public static java.util.ArrayList R0(java.util.Collection<?> collection) {
+        return new java.util.ArrayList<Object>(kotlin.collections.CollectionsKt.toMutableList(collection));
+    }
+
+    /** chunked(iterable, size): the elements in lists of size (the last may be shorter) */
+    public static java.util.List r0(int size, Iterable<?> items) {
+        return kotlin.collections.CollectionsKt.chunked(items, size);
+    }
+
     private l_2() {
     }
 

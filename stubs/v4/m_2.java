@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections.CollectionsKt (scrambled v4.m_2, M.o_2 version): d0 is listOf(vararg); h0 is
-// throwIndexOverflow().
+// throwIndexOverflow(); c0 lastIndex(list).
 package v4;
 
 import java.util.List;
@@ -10,6 +10,11 @@ public final class m_2 {
 
     /** listOf(elements): hands on to kotlin.collections.CollectionsKt.listOf. */
     @SuppressWarnings("unchecked")
+    /** lastIndex of list (size - 1) */
+    public static int c0(List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
     public static <T> List<T> d0(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }

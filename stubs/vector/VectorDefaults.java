@@ -7,4 +7,10 @@ public final class VectorDefaults {
 
     private VectorDefaults() {
     }
+
+    /** DefaultFillType, under the name other files read */
+    public static final int DEFAULT_FILL_TYPE = defaultFillType;
+
+    /** DefaultFillType, under the name app.ui.ContentLambda reads */
+    public static final int fillType = defaultFillType;
 }

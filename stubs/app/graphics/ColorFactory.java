@@ -39,4 +39,9 @@ public final class ColorFactory {
     public static long transformOrigin(float pivotFractionX, float pivotFractionY) {
         return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xFFFFFFFFL);
     }
+
+    /** color.toArgb() of a packed colour */
+    public static int toArgb(long color) {
+        return uibridge.Ui.toArgb(color);
+    }
 }

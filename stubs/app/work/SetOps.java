@@ -28,4 +28,9 @@ public final class SetOps {
     public static Set minus(Set set, Object element) {
         return kotlin.collections.SetsKt.minus(set, element);
     }
+
+    /** Icons.Filled.Send (the send button's icon that R8 put in this class), as the main version's vector */
+    public static p0.f_2 sendIcon() {
+        return new p0.f_2(androidx.compose.material.icons.filled.SendKt.getSend(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

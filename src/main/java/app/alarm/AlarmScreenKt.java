@@ -96,4 +96,18 @@ public final class AlarmScreenKt {
         String label = emoji + " " + title + (subtitle == null || subtitle.isEmpty() ? "" : "\n" + subtitle);
         app.ui.compose.ComposeScreens.FilterChip(label, selected, modifier, 0L, onClick, composer, 0, 8);
     }
+
+    /** The alarm editor route (room's TextContentRenderer kinds 25/26): AlarmListScreenKt.AlarmEditorRoute, the new-alarm editor. */
+    public static void AlarmEditorRoute(int changed, T.o_2 composer) {
+        AlarmListScreenKt.AlarmEditorRoute(composer, changed);
+    }
+
+    /**
+     * A lazy item of the alarm screens (ScreenLambdas' default kind): AlarmListScreenKt.ExactAlarmNotice, the
+     * exact-alarm permission notice, shown only while the permission is missing (content inferred from the call
+     * site: a static item of the alarm list).
+     */
+    public static void ItemContent(int changed, T.o_2 composer) {
+        AlarmListScreenKt.ExactAlarmNotice(composer, changed);
+    }
 }

@@ -55,7 +55,7 @@ public final class ComposableContent implements functions.Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.ModifierChain columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(ui.ModifierCompanion.Default, 8, 5);
+            ui.ModifierChain columnModifier = layout.PaddingKt.padding(ui.ModifierCompanion.Default, 8, 5);
             // Standard layout emission: open a group, build the measure policy, capture the key
             // hash and local map, then open a reusable node.
             composer.startReplaceableGroup(-483455358);
@@ -117,7 +117,7 @@ public final class ComposableContent implements functions.Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.ModifierChain columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(ui.ModifierCompanion.Default, 8, 5);
+            ui.ModifierChain columnModifier = layout.PaddingKt.padding(ui.ModifierCompanion.Default, 8, 5);
             composer.startReplaceableGroup(-483455358);
             measure.MeasurePolicy measurePolicy = layouts.BoxMeasureKit.measure(layouts.ArrangementKit.top, ui.AlignmentCompanion.start, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -177,7 +177,7 @@ public final class ComposableContent implements functions.Function2 {
             composer.skipToGroupEnd();
         } else {
             ui.ModifierCompanion defaultModifier = ui.ModifierCompanion.Default;
-            ui.ModifierChain rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(0.0F, 8, 1, defaultModifier);
+            ui.ModifierChain rowModifier = layout.PaddingKt.paddingSymmetricDefault(0.0F, 8, 1, defaultModifier);
             ui.VerticalAlignment centerVertically = ui.AlignmentCompanion.centerVertically;
             composer.startReplaceableGroup(693286680);
             measure.MeasurePolicy measurePolicy = RowLayout.measurePolicy(layouts.ArrangementKit.start, centerVertically, composer);
@@ -204,7 +204,7 @@ public final class ComposableContent implements functions.Function2 {
             // Avatar size 40. The member's name is passed to the avatar as well as shown as the
             // title.
             app.ui.components.UiComponentsKt.UserAvatarRow(member.name, member.photoUrl, 40, null, member.avatarColor, composer, 384, 8);
-            app.ui.compose.ComposeScreens.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(defaultModifier, 10));
+            app.ui.compose.ComposeScreens.Spacer(composer, layout.SizeKt.width(defaultModifier, 10));
             text.TextStyle titleSmall = ((AppContentColors) composer.consume(AppLocals.typography)).titleSmall;
             String name = member.name;
             // 65534 leaves every argument but the text at its default, so only the titleSmall
@@ -221,11 +221,11 @@ public final class ComposableContent implements functions.Function2 {
             composer.skipToGroupEnd();
         } else {
             ui.ModifierCompanion defaultModifier = ui.ModifierCompanion.Default;
-            ui.ModifierChain fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(defaultModifier, 1.0F);
+            ui.ModifierChain fullWidth = layout.SizeKt.fillMaxWidth(defaultModifier, 1.0F);
             // One spacing value serves as both the row padding and the gap before the weighted
             // text column. Changing it moves both.
             float spacing = 12;
-            ui.ModifierChain rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(fullWidth, spacing);
+            ui.ModifierChain rowModifier = layout.PaddingKt.padding(fullWidth, spacing);
             ui.VerticalAlignment centerVertically = ui.AlignmentCompanion.centerVertically;
             composer.startReplaceableGroup(693286680);
             measure.MeasurePolicy measurePolicy = RowLayout.measurePolicy(layouts.ArrangementKit.start, centerVertically, composer);
@@ -303,7 +303,7 @@ public final class ComposableContent implements functions.Function2 {
             // The chat icon is sized at 20 and tinted with the primary color. It has a fixed
             // content description.
             long primary = ((ColorScheme) composer.consume(colorsLocal)).primary;
-            IconKt.Icon(chatIcon, "\u0634\u0631\u0648\u0639 \u0686\u062a", androidx.compose.foundation.layout.SizeKt.size(defaultModifier, 20), primary,
+            IconKt.Icon(chatIcon, "\u0634\u0631\u0648\u0639 \u0686\u062a", layout.SizeKt.size(defaultModifier, 20), primary,
                     composer, 432, 0);
             ComposeHelpersKt.applyFlags(composer, false, true, false, false);
         }
@@ -315,7 +315,7 @@ public final class ComposableContent implements functions.Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.ModifierChain entryModifier = androidx.compose.foundation.layout.PaddingKt.padding(ui.ModifierCompanion.Default, 12, 6);
+            ui.ModifierChain entryModifier = layout.PaddingKt.padding(ui.ModifierCompanion.Default, 12, 6);
             // The entry row draws itself. This body only supplies the padding, horizontal 12 and
             // vertical 6.
             ThemeKit.entryRow((Entry) payload, entryModifier, null, composer, 54);
@@ -354,7 +354,7 @@ public final class ComposableContent implements functions.Function2 {
             // The onboarding icon is drawn white at size 58, centered in a box with no padding.
             vector.ImageVector icon = ((app.onboarding.OnboardingPage) payload).icon;
             long white = graphics.ColorValue.White;
-            IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(defaultModifier, 58), white, composer, 3504, 0);
+            IconKt.Icon(icon, null, layout.SizeKt.size(defaultModifier, 58), white, composer, 3504, 0);
             ComposeHelpersKt.applyFlags(composer, false, true, false, false);
         }
         return unit.Unit.INSTANCE;
@@ -373,7 +373,7 @@ public final class ComposableContent implements functions.Function2 {
             text.TextStyle labelSmall = ((AppContentColors) composer.consume(AppLocals.typography)).labelSmall;
             long primary = ((ColorScheme) composer.consume(LocalColorScheme.colors)).primary;
             // 65528 clears bits 0, 1 and 2, so the text, padding and primary color apply.
-            ButtonKt.Text(rewardText, androidx.compose.foundation.layout.PaddingKt.padding(ui.ModifierCompanion.Default, 8, 3), primary, 0L, null, null, null, 0L, null, null,
+            ButtonKt.Text(rewardText, layout.PaddingKt.padding(ui.ModifierCompanion.Default, 8, 3), primary, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, labelSmall, composer, 48, 0, 65528);
         }
         return unit.Unit.INSTANCE;
@@ -391,7 +391,7 @@ public final class ComposableContent implements functions.Function2 {
             text.TextStyle labelMedium = ((AppContentColors) composer.consume(AppLocals.typography)).labelMedium;
             font.FontStyleKit bold = font.FontStyleKit.Bold;
             // 65496 clears bits 0, 1, 2 and 5, so the text, padding, color and bold weight apply.
-            ButtonKt.Text(countText, androidx.compose.foundation.layout.PaddingKt.padding(ui.ModifierCompanion.Default, 8, 4), primary, 0L, null, bold, null, 0L, null, null,
+            ButtonKt.Text(countText, layout.PaddingKt.padding(ui.ModifierCompanion.Default, 8, 4), primary, 0L, null, bold, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, labelMedium, composer, 197040, 0, 65496);
         }
         return unit.Unit.INSTANCE;
@@ -403,7 +403,7 @@ public final class ComposableContent implements functions.Function2 {
             composer.skipToGroupEnd();
         } else {
             ui.ModifierCompanion defaultModifier = ui.ModifierCompanion.Default;
-            ui.ModifierChain rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(defaultModifier, 11);
+            ui.ModifierChain rowModifier = layout.PaddingKt.padding(defaultModifier, 11);
             ui.VerticalAlignment centerVertically = ui.AlignmentCompanion.centerVertically;
             composer.startReplaceableGroup(693286680);
             measure.MeasurePolicy measurePolicy = RowLayout.measurePolicy(layouts.ArrangementKit.start, centerVertically, composer);
@@ -431,7 +431,7 @@ public final class ComposableContent implements functions.Function2 {
             // 16 stays set.
             ButtonKt.Text(course.emoji, null, 0L, units.UnitUtils.intToUnit(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3072, 0, 131062);
-            app.ui.compose.ComposeScreens.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(defaultModifier, 10));
+            app.ui.compose.ComposeScreens.Spacer(composer, layout.SizeKt.width(defaultModifier, 10));
             long muted = app.room.ColorTokens.muted;
             long fontSize = units.UnitUtils.intToUnit(14);
             font.FontStyleKit bold = font.FontStyleKit.Bold;
@@ -486,8 +486,8 @@ public final class ComposableContent implements functions.Function2 {
                         // One height drives the gap above the bar, the track and the fill.
                         // Changing it here keeps all three in step.
                         float barHeight = 12;
-                        app.ui.compose.ComposeScreens.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(defaultModifier, barHeight));
-                        ui.ModifierChain trackModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(defaultModifier,
+                        app.ui.compose.ComposeScreens.Spacer(composer, layout.SizeKt.height(defaultModifier, barHeight));
+                        ui.ModifierChain trackModifier = layout.SizeKt.height(layout.SizeKt.fillMaxWidth(defaultModifier,
                                 1.0F), barHeight);
                         long white = graphics.ColorValue.White;
                         // The track is white at 12% alpha. The fill drawn inside it spans the
@@ -495,7 +495,7 @@ public final class ComposableContent implements functions.Function2 {
                         // 0.25 covers a quarter.
                         long trackColor = graphics.ColorValue.withAlpha(0.12F, white);
                         shapes.RoundedShape circle = shapes.Shapes.Circle;
-                        ui.ModifierChain boxModifier = androidx.compose.foundation.BackgroundKt.background(trackModifier, trackColor, circle);
+                        ui.ModifierChain boxModifier = androidx.compose.foundation.a_2.b(trackModifier, trackColor, circle);
                         composer.startReplaceableGroup(733328855);
                         measure.MeasurePolicy measurePolicy = layouts.BoxLayout.measurePolicy(ui.AlignmentCompanion.topStart, false, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -518,14 +518,14 @@ public final class ComposableContent implements functions.Function2 {
                         }
                         ComposeHelpersKt.invokeContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
                         // Filled part of the bar, its width fraction taken from the progress state
-                        bars.FillBar.draw(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(defaultModifier,
+                        bars.FillBar.draw(androidx.compose.foundation.a_2.b(layout.SizeKt.height(layout.SizeKt.fillMaxWidth(defaultModifier,
                                 ((Number) ((runtime.FloatState) payload).getValue()).floatValue()), barHeight), graphics.GraphicsKit.color(4283096735L), circle), composer, 0,
                                 false, true);
                         // These two ends close the track box before the spacer and hint text. That
                         // keeps the hint under the bar rather than drawn inside the track.
                         composer.end(false);
                         composer.end(false);
-                        app.ui.compose.ComposeScreens.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(defaultModifier, 10));
+                        app.ui.compose.ComposeScreens.Spacer(composer, layout.SizeKt.height(defaultModifier, 10));
                         // 131058 clears bits 0, 2 and 3, so the text, the 60% white color and the
                         // 12 font size all apply. Style stays at its default.
                         ButtonKt.Text("\u0645\u062d\u06a9\u0645 \u062a\u06a9\u0627\u0646 \u0628\u062f\u0647 \u062a\u0627 \u0634\u0645\u0631\u062f\u0647 \u0634\u0648\u062f",
@@ -554,7 +554,7 @@ public final class ComposableContent implements functions.Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ui.ModifierChain columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(ui.ModifierCompanion.Default, 8, 5);
+                        ui.ModifierChain columnModifier = layout.PaddingKt.padding(ui.ModifierCompanion.Default, 8, 5);
                         composer.startReplaceableGroup(-483455358);
                         measure.MeasurePolicy measurePolicy = layouts.BoxMeasureKit.measure(layouts.ArrangementKit.top, ui.AlignmentCompanion.start, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -602,7 +602,7 @@ public final class ComposableContent implements functions.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ui.ModifierCompanion defaultModifier = ui.ModifierCompanion.Default;
-                        ui.ModifierChain rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(defaultModifier,
+                        ui.ModifierChain rowModifier = layout.PaddingKt.padding(layout.SizeKt.fillMaxWidth(defaultModifier,
                                 1.0F), 14);
                         ui.VerticalAlignment centerVertically = ui.AlignmentCompanion.centerVertically;
                         composer.startReplaceableGroup(693286680);
@@ -708,7 +708,7 @@ public final class ComposableContent implements functions.Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ui.ModifierChain boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(ui.ModifierCompanion.Default, 4);
+                        ui.ModifierChain boxModifier = layout.PaddingKt.padding(ui.ModifierCompanion.Default, 4);
                         composer.startReplaceableGroup(733328855);
                         measure.MeasurePolicy measurePolicy = layouts.BoxLayout.measurePolicy(ui.AlignmentCompanion.topStart, false, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -763,7 +763,7 @@ public final class ComposableContent implements functions.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ui.ModifierCompanion defaultModifier = ui.ModifierCompanion.Default;
-                        ui.ModifierChain rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(defaultModifier,
+                        ui.ModifierChain rowModifier = layout.PaddingKt.padding(layout.SizeKt.fillMaxWidth(defaultModifier,
                                 1.0F), 10, 9);
                         ui.VerticalAlignment centerVertically = ui.AlignmentCompanion.centerVertically;
                         composer.startReplaceableGroup(693286680);
@@ -816,12 +816,12 @@ public final class ComposableContent implements functions.Function2 {
                         // clipped to a 17-unit circle before the surface background is drawn, then
                         // padded by 1 inside. The result is a surface-colored rim around the
                         // emoji. Moving the padding before the background would remove the rim.
-                        ui.ModifierChain badgeModifier = androidx.compose.foundation.layout.SizeKt.size(boxScope.align(defaultModifier, ui.AlignmentCompanion.bottomStart), 17);
+                        ui.ModifierChain badgeModifier = layout.SizeKt.size(boxScope.align(defaultModifier, ui.AlignmentCompanion.bottomStart), 17);
                         shapes.RoundedShape circle = shapes.Shapes.Circle;
                         ui.ModifierChain clippedBadge = modifiers.ModifierKit.clip(badgeModifier, circle);
                         long surface = ThemeKit.colors(composer).surface;
                         androidx.lifecycle.RectangleShapeImpl rectangle = graphics.GraphicsKit.rectangleShape;
-                        ui.ModifierChain badgeBackground = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(clippedBadge, surface,
+                        ui.ModifierChain badgeBackground = layout.PaddingKt.padding(androidx.compose.foundation.a_2.b(clippedBadge, surface,
                                 rectangle), 1);
                         ui.BoxAlignment center = ui.AlignmentCompanion.center;
                         composer.startReplaceableGroup(733328855);
@@ -971,14 +971,14 @@ public final class ComposableContent implements functions.Function2 {
                         text.TextStyle timeStyle = ThemeKit.typography(composer).labelSmall;
                         ButtonKt.Text(timeText, null, ThemeKit.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 timeStyle, composer, 0, 0, 65530);
-                        app.ui.compose.ComposeScreens.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(defaultModifier, 4));
+                        app.ui.compose.ComposeScreens.Spacer(composer, layout.SizeKt.height(defaultModifier, 4));
                         // The two branches use different group keys. Flipping read to unread or
                         // back replaces this slot's content instead of reusing the dot's slot for
                         // the icon.
                         if (!read) {
                             composer.startReplaceableGroup(-1372912143);
                             // Unread marker: a 7-unit circle in the primary color.
-                            layouts.BoxLayout.box(androidx.compose.foundation.BackgroundKt.background(modifiers.ModifierKit.clip(androidx.compose.foundation.layout.SizeKt.size(defaultModifier,
+                            layouts.BoxLayout.box(androidx.compose.foundation.a_2.b(modifiers.ModifierKit.clip(layout.SizeKt.size(defaultModifier,
                                     7), circle), ThemeKit.colors(composer).primary, rectangle), composer, 0);
                             composer.end(false);
                         } else {
@@ -986,7 +986,7 @@ public final class ComposableContent implements functions.Function2 {
                             // Read notifications show a small check-style icon at 55% of the
                             // secondary color instead of the unread dot.
                             IconKt.Icon(android.support.v4.media.session.ProfileWidgets.readIcon(), null,
-                                    androidx.compose.foundation.layout.SizeKt.size(defaultModifier, 15), graphics.ColorValue.withAlpha(0.55F, ThemeKit.colors(composer).onSurfaceVariant), composer,
+                                    layout.SizeKt.size(defaultModifier, 15), graphics.ColorValue.withAlpha(0.55F, ThemeKit.colors(composer).onSurfaceVariant), composer,
                                     432, 0);
                             composer.end(false);
                         }
@@ -1029,7 +1029,7 @@ public final class ComposableContent implements functions.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ui.ModifierCompanion defaultModifier = ui.ModifierCompanion.Default;
-                        ui.ModifierChain columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(defaultModifier, 4, 11);
+                        ui.ModifierChain columnModifier = layout.PaddingKt.padding(defaultModifier, 4, 11);
                         ui.HorizontalAlignment centerHorizontally = ui.AlignmentCompanion.centerHorizontally;
                         composer.startReplaceableGroup(-483455358);
                         measure.MeasurePolicy measurePolicy = layouts.BoxMeasureKit.measure(layouts.ArrangementKit.top, centerHorizontally, composer);
@@ -1054,7 +1054,7 @@ public final class ComposableContent implements functions.Function2 {
                             ComposeHelpersKt.applyModifierPair(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         ComposeHelpersKt.invokeContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
-                        ui.ModifierChain tileModifier = modifiers.ModifierKit.clip(androidx.compose.foundation.layout.SizeKt.size(defaultModifier, 44), shapes.Shapes.Circle);
+                        ui.ModifierChain tileModifier = modifiers.ModifierKit.clip(layout.SizeKt.size(defaultModifier, 44), shapes.Shapes.Circle);
                         graphics.ColorValue[] gradientColors = new graphics.ColorValue[2];
                         Shortcut shortcut = (Shortcut) payload;
                         // The tile's gradient runs from 26% to 10% alpha of the shortcut color.
@@ -1069,7 +1069,7 @@ public final class ComposableContent implements functions.Function2 {
                         long gradientEnd = geometry.Offsets.Infinite;
                         // Clipping comes before the background, so the gradient is confined to the
                         // 44-unit circle.
-                        ui.ModifierChain tileBackground = androidx.compose.foundation.BackgroundKt.background$default(tileModifier, new graphics.LinearGradient(gradientList, gradientStart, gradientEnd, 0), null, 6);
+                        ui.ModifierChain tileBackground = androidx.compose.foundation.a_2.a(tileModifier, new graphics.LinearGradient(gradientList, gradientStart, gradientEnd, 0), null, 6);
                         ui.BoxAlignment center = ui.AlignmentCompanion.center;
                         composer.startReplaceableGroup(733328855);
                         measure.MeasurePolicy tilePolicy = layouts.BoxLayout.measurePolicy(center, false, composer);
@@ -1089,13 +1089,13 @@ public final class ComposableContent implements functions.Function2 {
                             ComposeHelpersKt.applyModifierPair(tileKeyHash, composer, tileKeyHash, setKeyHash);
                         }
                         ComposeHelpersKt.invokeContent(0, tileContent, new SkippableUpdater(composer), composer, 2058660585);
-                        ui.ModifierChain iconModifier = androidx.compose.foundation.layout.SizeKt.size(defaultModifier, 23);
+                        ui.ModifierChain iconModifier = layout.SizeKt.size(defaultModifier, 23);
                         String label = shortcut.label;
                         // The label serves as the icon's content description and, below, as the
                         // visible caption. A null label leaves the icon undescribed.
                         IconKt.Icon(shortcut.icon, label, iconModifier, shortcut.color, composer, 384, 0);
                         ComposeHelpersKt.applyFlags(composer, false, true, false, false);
-                        app.ui.compose.ComposeScreens.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(defaultModifier, 7));
+                        app.ui.compose.ComposeScreens.Spacer(composer, layout.SizeKt.height(defaultModifier, 7));
                         text.TextStyle labelSmall = ((AppContentColors) composer.consume(AppLocals.typography)).labelSmall;
                         // 54778 clears bits 0, 2, 9, 11 and 13, so the text, color, alignment,
                         // overflow and one-line limit apply.
@@ -1120,7 +1120,7 @@ public final class ComposableContent implements functions.Function2 {
                         text.TextStyle labelLarge = ((AppContentColors) composer.consume(AppLocals.typography)).labelLarge;
                         // 57336 clears bits 0, 1, 2 and 13, so the text, padding, white color and
                         // one-line limit apply.
-                        ButtonKt.Text(rankText, androidx.compose.foundation.layout.PaddingKt.padding(ui.ModifierCompanion.Default, 12, 6), white, 0L, null, null, null, 0L,
+                        ButtonKt.Text(rankText, layout.PaddingKt.padding(ui.ModifierCompanion.Default, 12, 6), white, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 1, 0, null, labelLarge, composer, 432, 3072, 57336);
                     }
                     return unit.Unit.INSTANCE;
@@ -1157,7 +1157,7 @@ public final class ComposableContent implements functions.Function2 {
                     } else {
                         // The box is full width so the centered banner sits in the middle of the
                         // available space.
-                        ui.ModifierChain boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.Default, 1.0F);
+                        ui.ModifierChain boxModifier = layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.Default, 1.0F);
                         ui.BoxAlignment center = ui.AlignmentCompanion.center;
                         composer.startReplaceableGroup(733328855);
                         measure.MeasurePolicy measurePolicy = layouts.BoxLayout.measurePolicy(center, false, composer);

@@ -247,6 +247,8 @@ public abstract class ComposeHelpers {
     public static void r(int a, T.o_2 c, int b, A0.i_2 c2) { emitIntPair(a, c, b, c2); }
     public static void startContent(int a, b0.a_2 block, v0_2 d, T.o_2 composer, int f) { emitEventAndInt(a, block, d, composer, f); }
     public static void invokeContent(int a, b0.a_2 block, v0_2 d, T.o_2 composer, int f) { emitEventAndInt(a, block, d, composer, f); }
+    /** invokeContent for another version's content type (composable.ComposableContent, carrying a b0.a_2). */
+    public static void invokeContent(int a, composable.ComposableContent block, v0_2 d, T.o_2 composer, int f) { emitEventAndInt(a, composable.ComposableContent.toLambda(block), d, composer, f); }
     public static void materialize(int a, b0.a_2 block, v0_2 d, T.o_2 composer, int f) { emitEventAndInt(a, block, d, composer, f); }
     public static void startLayoutContent(int a, b0.a_2 block, v0_2 d, T.o_2 composer, int f) { emitEventAndInt(a, block, d, composer, f); }
     public static void emitContent(int a, b0.a_2 block, v0_2 d, T.o_2 composer, int f) { emitEventAndInt(a, block, d, composer, f); }

@@ -28,36 +28,23 @@ import node.NodeOps;
 import node.NodeSetter;
 import node.UiNode;
 
-import app.lambdas.GaugeDrawer;
-import app.lambdas.IntCallbackRestart;
-import app.lambdas.RotationLayer;
 
-import app.setters.IntStateSetter;
 
 import app.goal.ui.SettingsIntentAction;
 
 import app.chat.ui.SetValueAction;
 
-import app.icons.IconCatalog;
 
-import app.common.IndexedRestart;
 import app.room.StateSetterAction;
 
-import app.cards.SummaryCardRestart;
 
 import app.ui.theme.ThemeColors;
 
-import app.components.CounterText;
 import app.ui.components.UiComponentsKt;
 
-import app.drawing.CanvasBox;
 
-import app.fonts.FontWeights;
 
-import app.locale.PersianDigits;
 
-import app.log.NewestFirst;
-import app.log.ReminderStats;
 
 import material.AppColors;
 import material.ColorsLocal;
@@ -978,6 +965,14 @@ public abstract class ReminderScreens {
      * (a connector line and a colored dot) and a text column with a title and a timestamp. The
      * title is built from the entry type, its label and its wake-check flag.
      */
+    /**
+     * The reminder column's content (app.ui.compose.ScreenLambdas, after a 10 dp spacer): the battery-optimization
+     * card, shown only while the app is not exempt (content inferred from the call site).
+     */
+    public static final void ColumnContent(int changed, T.o_2 composer) {
+        BatteryOptimizationCard(changed, runtime.Composer.of(composer));
+    }
+
     public static final void HistoryList(int changed, Composer composer) {
         composer.startRestartGroup(1587270761);
         if (changed == 0 && composer.getSkipping()) {
@@ -993,7 +988,7 @@ public abstract class ReminderScreens {
                 // Sorting with NewestFirst and then taking 20 keeps only the most recent entries.
                 // From 35 entries, 20 rows are shown, and from 5 entries all 5 are shown. The
                 // result is rebuilt only when the collected list instance changes.
-                value = Iterables.take(Iterables.sortedWith((Iterable) logsFlow.getValue(), new NewestFirst()), 20);
+                value = Iterables.take(Iterables.sortedWith((Iterable) logsFlow.getValue(), new EventNewestFirst()), 20);
                 composer.updateRememberedValue(value);
             }
             List items = (List) value;

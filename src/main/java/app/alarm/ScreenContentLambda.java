@@ -67,8 +67,6 @@ import app.graphics.ColorValue;
 import base.Unit;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 import android.support.v4.media.session.b_2;
 
@@ -178,8 +176,8 @@ public final class ScreenContentLambda implements Function3 {
                     // Builds the button content in call order: an icon from SetOps.sendIcon with a
                     // size modifier built from 18, then b_2.b with a modifier built from 6, then
                     // the label. Reordering these calls reorders what the row emits.
-                    Icon2.draw(SetOps.sendIcon(), null, SizeKt.n(ModifierCompanion.INSTANCE, 18), 0L, composer5, 432, 8);
-                    b_2.b(composer5, SizeKt.q(ModifierCompanion.INSTANCE, 6));
+                    Icon2.draw(SetOps.sendIcon(), null, androidx.compose.foundation.layout.d_2.n(ModifierCompanion.INSTANCE, 18), 0L, composer5, 432, 8);
+                    b_2.b(composer5, androidx.compose.foundation.layout.d_2.q(ModifierCompanion.INSTANCE, 6));
                     // Unlike the plain labels, this text takes labelStyle from the AppTypography
                     // read out of LocalAppTypography through the composer, so it follows whatever
                     // typography the enclosing tree provides.
@@ -342,7 +340,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     // Emits the loading indicator with a padding modifier built from 16, passing
                     // 120 as its second argument.
-                    UiComponents2.LoadingIndicator(PaddingKt.m(ModifierCompanion.INSTANCE, 16), 120, composer17, 54, 0);
+                    UiComponents2.LoadingIndicator(androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 16), 120, composer17, 54, 0);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -368,9 +366,9 @@ public final class ScreenContentLambda implements Function3 {
                 if ((intValue18 & 17) == 16 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
-                    // Emits only b_2.b with a modifier built by SizeKt.h from 40; case 23 is
+                    // Emits only b_2.b with a modifier built by androidx.compose.foundation.layout.d_2.h from 40; case 23 is
                     // identical.
-                    b_2.b(composer19, SizeKt.h(ModifierCompanion.INSTANCE, 40));
+                    b_2.b(composer19, androidx.compose.foundation.layout.d_2.h(ModifierCompanion.INSTANCE, 40));
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -387,7 +385,7 @@ public final class ScreenContentLambda implements Function3 {
                     // 16 and 8.
                     String stringResource = CollectionsKt2.stringResource(2131820669, composer20);
                     TextStyle textStyle = ((AppTypography) composer20.consume(LocalAppTypography.INSTANCE)).title;
-                    AppText.draw(stringResource, PaddingKt.n(ModifierCompanion.INSTANCE, 16, 8), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer20, 48, 0, 65532);
+                    AppText.draw(stringResource, androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 16, 8), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer20, 48, 0, 65532);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -402,7 +400,7 @@ public final class ScreenContentLambda implements Function3 {
                     // Same layout as case 19, but with a different resource id.
                     String stringResource2 = CollectionsKt2.stringResource(2131820670, composer21);
                     TextStyle textStyle2 = ((AppTypography) composer21.consume(LocalAppTypography.INSTANCE)).title;
-                    AppText.draw(stringResource2, PaddingKt.n(ModifierCompanion.INSTANCE, 16, 8), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer21, 48, 0, 65532);
+                    AppText.draw(stringResource2, androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 16, 8), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer21, 48, 0, 65532);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -438,7 +436,7 @@ public final class ScreenContentLambda implements Function3 {
                 if ((intValue23 & 17) == 16 && composer24.getSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
-                    b_2.b(composer24, SizeKt.h(ModifierCompanion.INSTANCE, 40));
+                    b_2.b(composer24, androidx.compose.foundation.layout.d_2.h(ModifierCompanion.INSTANCE, 40));
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -447,9 +445,9 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer25 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
-                // Draws on every invocation. The divider's modifier is SizeKt.f(…, 1.0f) wrapped
+                // Draws on every invocation. The divider's modifier is androidx.compose.foundation.layout.d_2.f(…, 1.0f) wrapped
                 // in BackgroundModifiers.background with DpUnits.INSTANCE.
-                DividerView.draw(0, 0L, 0L, composer25, BackgroundModifiers.background(SizeKt.f(ModifierCompanion.INSTANCE, 1.0f), DpUnits.INSTANCE));
+                DividerView.draw(0, 0L, 0L, composer25, BackgroundModifiers.background(androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE, 1.0f), DpUnits.INSTANCE));
                 unit = Unit.INSTANCE;
                 break;
             case 25:
@@ -476,8 +474,8 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     // Icon, gap, label, in that order, as in case 4, but with the upload icon and
                     // no custom text style.
-                    Icon2.draw(ListFactory.uploadIcon(), null, SizeKt.n(ModifierCompanion.INSTANCE, 18), 0L, composer27, 432, 8);
-                    b_2.b(composer27, SizeKt.q(ModifierCompanion.INSTANCE, 6));
+                    Icon2.draw(ListFactory.uploadIcon(), null, androidx.compose.foundation.layout.d_2.n(ModifierCompanion.INSTANCE, 18), 0L, composer27, 432, 8);
+                    b_2.b(composer27, androidx.compose.foundation.layout.d_2.q(ModifierCompanion.INSTANCE, 6));
                     AppText.draw("ورود گروهی از متن یا CSV", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
@@ -490,9 +488,9 @@ public final class ScreenContentLambda implements Function3 {
                 if ((intValue26 & 17) == 16 && composer28.getSkipping()) {
                     composer28.skipToGroupEnd();
                 } else {
-                    // The box modifier is SizeKt.f(…, 1.0f) followed by PaddingKt.q, with 30 as
+                    // The box modifier is androidx.compose.foundation.layout.d_2.f(…, 1.0f) followed by androidx.compose.foundation.layout.a_2.q, with 30 as
                     // its only nonzero offset.
-                    Modifier paddingFromValues = PaddingKt.q(SizeKt.f(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 30, 0.0f, 0.0f, 13);
+                    Modifier paddingFromValues = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 30, 0.0f, 0.0f, 13);
                     AlignmentKey alignmentKey = Alignment.Center;
                     // Opens a replaceable group keyed 733328855 before the measure policy is
                     // obtained, and a second group keyed -1323940314 follows. Groups are matched
@@ -550,7 +548,7 @@ public final class ScreenContentLambda implements Function3 {
                 // No skip test. The text gets a padding modifier built from 8,
                 // ColorValue.defaultColor as the third argument and ColorScheme.secondary as the
                 // fifth.
-                AppText.draw("کارت جدید", PaddingKt.q(ModifierCompanion.INSTANCE, 8, 0.0f, 0.0f, 0.0f, 14), ColorValue.defaultColor, 0L, ColorScheme.secondary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 197046, 0, 131032);
+                AppText.draw("کارت جدید", androidx.compose.foundation.layout.a_2.q(ModifierCompanion.INSTANCE, 8, 0.0f, 0.0f, 0.0f, 14), ColorValue.defaultColor, 0L, ColorScheme.secondary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 197046, 0, 131032);
                 unit = Unit.INSTANCE;
                 break;
             // Reached for every classId outside 0 to 28. Draws the icon from IconFactory.addIcon,
@@ -563,8 +561,8 @@ public final class ScreenContentLambda implements Function3 {
                 if ((intValue27 & 17) == 16 && composer30.getSkipping()) {
                     composer30.skipToGroupEnd();
                 } else {
-                    Icon2.draw(IconFactory.addIcon(), null, SizeKt.n(ModifierCompanion.INSTANCE, 18), 0L, composer30, 432, 8);
-                    b_2.b(composer30, SizeKt.q(ModifierCompanion.INSTANCE, 4));
+                    Icon2.draw(IconFactory.addIcon(), null, androidx.compose.foundation.layout.d_2.n(ModifierCompanion.INSTANCE, 18), 0L, composer30, 432, 8);
+                    b_2.b(composer30, androidx.compose.foundation.layout.d_2.q(ModifierCompanion.INSTANCE, 4));
                     AppText.draw("افزودن گزینه", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 131070);
                 }
                 unit = Unit.INSTANCE;

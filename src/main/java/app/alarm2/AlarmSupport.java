@@ -456,6 +456,14 @@ public abstract class AlarmSupport {
         return lockIconCache;
     }
 
+    /** The album icon once EmojiIcons (its reader) has built it. */
+    public static i0.f_2 cachedAlbumIcon;
+
+    /** The notifications-off icon (getNotificationsOffIcon, Rounded.NotificationsOff) as an i0.f_2. */
+    public static final i0.f_2 notificationsOffIcon() {
+        return new i0.f_2(getNotificationsOffIcon().real);
+    }
+
     /** The filled Favorite (heart) icon as an i0.f_2, built once. */
     public static final i0.f_2 favoriteIcon() {
         if (favoriteIconCache == null) {

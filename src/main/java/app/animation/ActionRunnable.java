@@ -22,7 +22,6 @@ import app.study.api.LessonEntry;
 import app.study.api.LessonRef;
 import app.study.api.ListItem;
 import app.study.api.Post;
-import app.study.api.ReplyItem;
 import app.social.DeletePost;
 import app.social.ProfileViewModel;
 import app.social.ReplyState;
@@ -215,7 +214,10 @@ public final class ActionRunnable implements c6.a_2 {
             }
             case 2: {
                 // Mode 2: the reply text is sent before third is set to false.
-                final String text = ((ReplyItem)second).text;
+                // ReplyItem is app.study.api.SelectionItem (StudyScreens' menu builds mode 2 with one): its text is the
+                // label's, primary and secondary joined (as SelectionLabel shows it).
+                final app.study.api.SelectionItem item = (app.study.api.SelectionItem)second;
+                final String text = l6.h_2.r0(item.primaryText + " " + item.secondaryText).toString();
                 ((c6.c_2)first).c(text);
                 ((T.U_2)third).setValue(Boolean.FALSE);
                 return unit;
@@ -237,7 +239,8 @@ public final class ActionRunnable implements c6.a_2 {
                 ((r0.b_2)(r0.a_2)first).a(9);
                 // Mode 0: the handler gets 9, then ApiClient is launched on the scope in second
                 // with the value from third.
-                final ApiClient task = new ApiClient((v.d_2)third, null);
+                // (ApiClient here is the press-bounce job: app.ui.components.PressAnimation, as StickerClickAction runs it.)
+                final app.ui.components.PressAnimation task = new app.ui.components.PressAnimation((v.d_2)third, null);
                 n6.y_2.r((s6.e_2)second, null, 0, task, 3);
                 return unit;
             }

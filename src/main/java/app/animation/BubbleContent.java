@@ -10,71 +10,67 @@ import java.util.List;
 
 import app.alarm.ComposeHelpers;
 
-import app.core.Pair;
 
-import app.core.Unit;
+import core.Unit;
 
-import app.fonts.ColorScheme;
 
-import app.functions.Function3;
+import functions.Function3;
 
-import app.geometry.Offsets;
+import geometry.Offsets;
 
-import app.graphics.UnitHolder;
 
-import app.lambdas.ComposableBlock;
+import lambda.ComposableBlock;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.layout.AlignmentValues;
+import layout.AlignmentValues;
 
-import app.layout.BoxLayout;
+import layout.BoxLayout;
 
-import app.layout.ColumnLayout;
+import layout.ColumnLayout;
 
-import app.layout.ColumnScope2;
+import layout.ColumnScope2;
 
-import app.material.AppText;
+import material.AppText;
 
-import app.material.AppTypography;
+import material.AppTypography;
 
-import app.material.LocalAppTypography;
+import material.LocalAppTypography;
 
 import app.math.MathUtils;
 
-import app.measure.LayoutNodeUtils;
+import measure.LayoutNodeUtils;
 
-import app.measure.MeasurePolicy;
+import measure.MeasurePolicy;
 
-import app.node.ComposeNodeFactory;
+import node.ComposeNodeFactory;
 
-import app.node.NodeConstructor;
+import node.NodeConstructor;
 
-import app.node.NodeSetter;
+import node.NodeSetter;
 
-import app.runtime.ComposeContent;
+import runtime.ComposeContent;
 
 import app.runtime.Composer;
 
-import app.runtime.ComposerKt;
+import runtime.ComposerKt;
 
 import app.runtime.CompositionLocals;
 
-import app.shapes.DpUnits;
 
-import app.shared.AppHelpers;
+import units.TextUnits;
 
 import app.study.ChatMessage;
 
-import app.text.TextStyle;
+import text.TextStyle;
 
-import app.ui.Alignment;
+import ui.Alignment;
 
-import app.ui.AlignmentHorizontal;
+import ui.AlignmentHorizontal;
 
-import app.ui.Modifier;
+import ui.Modifier;
 
-import app.ui.ModifierCompanion;
+import ui.ModifierCompanion;
 
 public final class BubbleContent implements Function3 {
     public final int $capacity;
@@ -97,7 +93,7 @@ public final class BubbleContent implements Function3 {
                 // allows skipping.
                 if ((intValue & 17) != 16 || !composer.shouldSkip()) {
                     ChatMessage chatMessage = this.state;
-                    Pair pair = chatMessage.fcGraded;
+                    P5.g_2 pair = chatMessage.fcGraded;
                     // A non-null fcGraded selects the graded layout. A null value falls through to
                     // the plain text branch, which uses its own group key.
                     if (pair != null) {
@@ -136,17 +132,19 @@ public final class BubbleContent implements Function3 {
                         Modifier sized = androidx.compose.foundation.layout.d_2.n(modifierCompanion, 10);
                         // The grade in pair.second is clamped to 0..3 before it indexes gradients.
                         // A grade of 7 uses entry 3, and a grade of -1 uses entry 0.
-                        int clamp = MathUtils.clamp(((Number) pair.second).intValue(), 0, 3);
+                        int clamp = MathUtils.clamp(((Number) pair.s).intValue(), 0, 3);
                         List list = (List) ScreenComponentsKt.gradients.get(clamp);
                         long start = Offsets.ZERO;
                         long end = Offsets.INFINITE;
                         // The swatch gets a gradient built from the chosen colour list, running
                         // from Offsets.ZERO to Offsets.INFINITE.
-                        BoxLayout.box(androidx.compose.foundation.a_2.a(sized, new UnitHolder(list, null, start, end), DpUnits.INSTANCE, 0.0f, 4), composer, 0);
+                        // The gradient dot (as DeckScreenLambda's rated dot): LinearGradient (app.graphics.D_2) on a circle (H.e_2.a).
+                        BoxLayout.box(androidx.compose.foundation.a_2.a(sized, new app.graphics.D_2(list, null, start, end), H.e_2.a, 0.0f, 4), composer, 0);
                         android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.q(modifierCompanion, 6));
                         TextStyle body = ((AppTypography) composer.consume(LocalAppTypography.INSTANCE)).body;
-                        ColorScheme emphasized = ColorScheme.emphasized;
-                        // The message text is drawn with the emphasized ColorScheme and the
+                        // AppText.text's fifth argument is the font weight: the emphasized (semi-bold) weight.
+                        font.TextWeight emphasized = font.TextWeight.SEMI_BOLD;
+                        // The message text is drawn with the emphasized weight and the
                         // theme's body style.
                         AppText.text(chatMessage.text, null, 0L, 0L, emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 196608, 0, 65502);
                         // Ends the layout node that was started above, before the outer group
@@ -157,7 +155,7 @@ public final class BubbleContent implements Function3 {
                         composer.startGroup(-2103494704);
                         // Plain text uses a copy of the theme's body style in which a 23 sp text
                         // unit replaces one field.
-                        TextStyle copy = TextStyle.copy(((AppTypography) composer.consume(LocalAppTypography.INSTANCE)).body, 0L, 0L, null, null, 0L, 0, 0, AppHelpers.spIntToTextUnit(23), null, 16646143);
+                        TextStyle copy = TextStyle.copy(((AppTypography) composer.consume(LocalAppTypography.INSTANCE)).body, 0L, 0L, null, null, 0L, 0, 0, TextUnits.spIntToTextUnit(23), null, 16646143);
                         AppText.text(chatMessage.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copy, composer, 0, 0, 65534);
                         composer.endGroup(false);
                     }

@@ -26,7 +26,7 @@ import app.api.FormatUtils;
 
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.ui.components.UiComponents;
@@ -171,7 +171,7 @@ public final class ScreenContent implements H4.SheetContent {
                         // Rebuild the click handler only when onPick changed or the slot is still
                         // empty. Otherwise the same instance is reused across recompositions.
                         if (onPickChanged || remembered == empty) {
-                            remembered = new ClockScreensKt(onPick, 0);
+                            remembered = new DelegatingAction(onPick, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         H4.Function0 onClick = (H4.Function0) remembered;
@@ -297,7 +297,7 @@ public final class ScreenContent implements H4.SheetContent {
                                 app.graphics.ColorUtils.withAlpha(0.5F, ((ColorScheme) composer.consume(LocalColorScheme.local)).r),
                                 0L, 0.0F, 0.0F, null,
                                 U.ComposableLambdaKit.composableLambda(composer, -1303681225,
-                                        new Z3.ComposeRenderer((V3.ListEntry) stateValue, 3, (MutableState) payloadValue)),
+                                        new app.ui.screens.ComposeRenderer((model.GroupInfo) stateValue, 3, (MutableState) payloadValue)),
                                 composer, 12582912, 121);
                     }
                     return unit;
@@ -325,7 +325,7 @@ public final class ScreenContent implements H4.SheetContent {
                         composer.end(false);
                         SurfaceKt.clickableSurface(onClick,
                                 U.ComposableLambdaKit.composableLambda(composer, -51043025,
-                                        new Z3.SettingsScreenContent((MutableState) payloadValue, 16)),
+                                        new app.ui.screens.SettingsScreenContent((MutableState) payloadValue, 16)),
                                 null, false, app.ui.StyleDefaults.buttonShape, null, null, null, null, null, null, composer,
                                 24624, 0, 2028);
                     }
@@ -355,7 +355,7 @@ public final class ScreenContent implements H4.SheetContent {
                         }
                         H4.Function1 onQueryChange = (H4.Function1) remembered;
                         composer.end(false);
-                        InputComponentsKt.GlowingSearchField(query, onQueryChange,
+                        InputComponentsKt.GlowSearchField(query, onQueryChange,
                                 app.ui.compose.CornerRadiusKt.stringResource(2131493073, composer),
                                 SizeKt.fillMaxWidth(modifier, 1.0F), null, composer, 3072);
                     }
@@ -408,7 +408,7 @@ public final class ScreenContent implements H4.SheetContent {
                     // Each card's handler sits in its own group under a distinct key. Reordering
                     // the cards means moving the keys with them.
                     if (firstChanged || firstRemembered == empty) {
-                        firstRemembered = new ClockScreensKt(firstAction, 25);
+                        firstRemembered = new DelegatingAction(firstAction, 25);
                         composer.updateRememberedValue(firstRemembered);
                     }
                     H4.Function0 firstOnClick = (H4.Function0) firstRemembered;
@@ -425,7 +425,7 @@ public final class ScreenContent implements H4.SheetContent {
                     boolean secondChanged = composer.changed(secondAction);
                     Object secondRemembered = composer.rememberedValue();
                     if (secondChanged || secondRemembered == empty) {
-                        secondRemembered = new ClockScreensKt(secondAction, 26);
+                        secondRemembered = new DelegatingAction(secondAction, 26);
                         composer.updateRememberedValue(secondRemembered);
                     }
                     H4.Function0 secondOnClick = (H4.Function0) secondRemembered;
@@ -562,7 +562,7 @@ public final class ScreenContent implements H4.SheetContent {
                         ChangedFlagsKt.provideLocal(paddingLocal.provides(androidx.compose.foundation.layout.a_2.b(start,
                                 end, bottom + (!I4.Intrinsics.areEqual(route, "room") ? 54 : 0), 2)),
                                 U.ComposableLambdaKit.composableLambda(composer, 962622275,
-                                        new Z3.PaddedContent(padding, (A2.GroupInfo) payloadValue, route, 21)),
+                                        new Z3.PaddedContent(padding, (model.GroupInfo) payloadValue, route, 21)),
                                 composer, 48);
                     }
                     return unit;
@@ -578,11 +578,11 @@ public final class ScreenContent implements H4.SheetContent {
                     } else {
                         app.ui.compose.ComposeScreens.sectionTitle("\u0639\u06a9\u0633 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644",
                                 composer, 6);
-                        ArrayList avatars = U3.AvatarCatalog2.avatars;
+                        ArrayList avatars = app.study.AvatarCatalog.avatarKeys; // AvatarCatalog2 = app.study.AvatarCatalog (rule 1)
                         // The avatar key is re-resolved from the current selection on every pass,
                         // so the picker always opens on the stored choice.
                         M.ValueState selectedAvatar = (MutableState) payloadValue;
-                        String avatarKey = U3.AvatarCatalog2.resolve((String) selectedAvatar.getValue());
+                        String avatarKey = app.study.AvatarCatalog.resolveAvatarKey((String) selectedAvatar.getValue());
                         composer.startReplaceableGroup(-886208622);
                         S4.ScopeRef scopeRef = (S4.ScopeRef) stateValue;
                         boolean scopeRefChanged = composer.changedInstance(scopeRef);
@@ -590,7 +590,7 @@ public final class ScreenContent implements H4.SheetContent {
                         // The select handler captures both scopeRef and the selection state. It is
                         // rebuilt only for a new scopeRef instance.
                         if (scopeRefChanged || selectRemembered == empty) {
-                            selectRemembered = new T3.SwitchedLambda(scopeRef, 23, selectedAvatar);
+                            selectRemembered = new app.alarm.SwitchedLambda(scopeRef, 23, selectedAvatar);
                             composer.updateRememberedValue(selectRemembered);
                         }
                         H4.Function1 onSelect = (H4.Function1) selectRemembered;
@@ -603,7 +603,7 @@ public final class ScreenContent implements H4.SheetContent {
                         }
                         H4.Function0 onDismiss = (H4.Function0) dismissRemembered;
                         composer.end(false);
-                        app.focus.ui.FocusScreensKt.avatarPicker(avatarKey, null, onSelect, onDismiss, composer, 3120);
+                        app.focus.ui.FocusScreensKt.ProfileSelectorRow(avatarKey, null, onSelect, onDismiss, composer, 3120); // avatarPicker = ProfileSelectorRow (rule 1: same form)
                     }
                     return unit;
                 }
@@ -731,7 +731,7 @@ public final class ScreenContent implements H4.SheetContent {
                             }
                             T3.ComposeHelpersKt.measureAndSet(0, boxContent, new ComposableSlotFn(composer), composer,
                                     2058660585);
-                            UiComponents.flameSpinner(null, 0.0F, composer, 0, 3);
+                            UiComponents.FlameAnimation(null, 0.0F, composer, 0, 3); // flameSpinner = FlameAnimation (rule 1: the loading flame, same form)
                             T3.ComposeHelpersKt.endLayoutGroups(composer, false, true, false, false);
                             // Closes the replaceable group opened for the loading branch. The
                             // box's own groups were closed by the call above.

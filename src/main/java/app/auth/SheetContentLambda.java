@@ -30,7 +30,7 @@ import app.group.GroupRepository;
 
 import app.posts.AppScreens;
 
-import app.ui.DeckScreens;
+import app.ui.DeckScreensKt;
 
 import app.ui.sheet.PageListContent;
 import app.ui.sheet.PostViewModel;
@@ -954,7 +954,7 @@ public final class SheetContentLambda implements H4.f_2 {
                     boolean changed = composer2.h(launcher);
                     Object value = composer2.L();
                     if (changed || value == emptyKey) {
-                        value = new T3.SwitchedLambda(launcher, 11, selectedTab);
+                        value = new app.alarm.SwitchedLambda(launcher, 11, selectedTab);
                         composer2.h0(value);
                     }
                     H4.c_2 onTabSelect = (H4.c_2) value;
@@ -997,7 +997,7 @@ public final class SheetContentLambda implements H4.f_2 {
                 if ((flags & 0x11) == 16 && composer2.D()) {
                     composer2.P();
                 } else {
-                    List palettes = DeckScreens.palettes;
+                    List palettes = DeckScreensKt.getPalettes();
                     X_2 stateHolder = (X_2) state;
                     String value = (String) stateHolder.getValue();
                     I4.Intrinsics.checkNotNull(value);
@@ -1089,7 +1089,7 @@ public final class SheetContentLambda implements H4.f_2 {
                                 if (!iterator.hasNext()) {
                                     break l1;
                                 }
-                            } while (((V3.WidgetItem) iterator.next()).read);
+                            } while (((app.study.WidgetItem) iterator.next()).read);
                             A.d_2 shapeSpec = ((f3_2) composer2.k(g3_2.a)).c;
                             long color2 = e0.s_2.c(0.12F, ((Q0_2) composer2.k(S0_2.a)).a);
                             Y.o_2 modifierChain3 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
@@ -1117,7 +1117,7 @@ public final class SheetContentLambda implements H4.f_2 {
                         composer2.r(false);
                     } else {
                         composer2.V(-867342899);
-                        for (V3.WidgetItem widget : (List<V3.WidgetItem>) v4.l_2.M0((List) listState.getValue(), 30)) {
+                        for (app.study.WidgetItem widget : (List<app.study.WidgetItem>) v4.l_2.M0((List) listState.getValue(), 30)) {
                             A.d_2 shapeSpec = ((f3_2) composer2.k(g3_2.a)).c;
                             composer2.V(249125588);
                             // Unread items get a tinted background; read ones get e0.s_2.f.
@@ -1131,7 +1131,7 @@ public final class SheetContentLambda implements H4.f_2 {
                             Object value = composer2.L();
                             if (changed || value == emptyKey) {
                                 X_2 stateC = (X_2) extra;
-                                value = new T3.ActionLambda(widget, 18, stateC);
+                                value = new app.alarm.ActionLambda(widget, 18, stateC);
                                 composer2.h0(value);
                             }
                             H4.a_2 onClickWidget = (H4.a_2) value;

@@ -644,7 +644,7 @@ public abstract class NotebookComponents {
                 boolean themeInputsChanged = $composer.h(webView) | $composer.f(cs) | $composer.h(theme);
                 Object cachedThemeEffect = $composer.L();
                 if (themeInputsChanged || cachedThemeEffect == empty) {
-                    cachedThemeEffect = new ThemeApplier(webView, cs, theme, null);
+                    cachedThemeEffect = new ThemeApplier(webView, material.AppColors.of(cs), theme, null);
                     $composer.h0(cachedThemeEffect);
                 }
                 c6.e_2 themeEffect = (c6.e_2) cachedThemeEffect;

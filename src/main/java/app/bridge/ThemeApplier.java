@@ -9,7 +9,7 @@ package app.bridge;
 import android.webkit.WebView;
 
 import app.graphics.ColorFactory;
-import app.theme.AppColors;
+import material.AppColors;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -59,8 +59,26 @@ public final class ChannelCardContent implements c6.e_2 {
         this.textStyle = textStyle;
     }
 
+    /**
+     * MessageUiKt.reactionChip's burst effect (kind 9, a LaunchedEffect block keyed on reaction.mine): slot is
+     * the reaction, text onOpponent, channel the wasMine state and textStyle the burst count state;
+     * MessageEffects.reactionBurst does the work.
+     */
+    public ChannelCardContent(app.study.Reaction reaction, boolean onOpponent, T.U_2 wasMine, T.U_2 burstCount, Object completion) {
+        this.kind = 9;
+        this.tint = 0L;
+        this.slot = reaction;
+        this.text = Boolean.valueOf(onOpponent);
+        this.channel = wasMine;
+        this.textStyle = burstCount;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (kind == 9) {
+            return MessageEffects.reactionBurst((app.study.Reaction) slot, ((Boolean) text).booleanValue(), (T.U_2) channel,
+                    (T.U_2) textStyle, (kotlin.coroutines.Continuation) obj2);
+        }
         switch (kind) {
             case 0:
                 {

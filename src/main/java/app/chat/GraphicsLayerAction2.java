@@ -32,6 +32,11 @@ public final class GraphicsLayerAction2 implements c6.c_2 {
       this.valueState = valueState;
    }
 
+   /** MessageUiKt's form (kind 1, a reaction chip's appear scale): an Animatable read through its State. */
+   public GraphicsLayerAction2(v.d_2 animatable, int index) {
+      this(T.N0_2.of(animatable.real.asState()), index);
+   }
+
    // Each index selects one animated graphics-layer or drawing block driven by the same state.
    @Override
    public final Object c(Object receiver) {

@@ -36,6 +36,40 @@ public final class GraphicsLayerEffect implements Function1 {
     public GraphicsLayerEffect(d_2 animatable, int mode) {
         this.mode = mode;
         this.valueSource = animatable;
+        this.bounce = null;
+        this.loop = null;
+        this.key = null;
+    }
+
+    /** The tap bounce (StickerPanelKt's card layer) or null. */
+    public final d_2 bounce;
+    /** The sticker's loop transition value (StickerPanelKt's face layer) or null. */
+    public final app.animation2.H_2 loop;
+    /** The sticker key of the face layer or null. */
+    public final String key;
+
+    /**
+     * StickerPanelKt's sticker card layer (its tag 17, kept apart as mode 117): the card enters with entrance
+     * (0..1, scale and alpha) and a tap bounces it: scale times 1 + 0.12 sin(pi * bounce).
+     */
+    public GraphicsLayerEffect(d_2 entrance, int tag, d_2 tapBounce) {
+        this.mode = 117;
+        this.valueSource = entrance;
+        this.bounce = tapBounce;
+        this.loop = null;
+        this.key = null;
+    }
+
+    /**
+     * StickerPanelKt's sticker face layer (its tag 18, kept apart as mode 118): the face bobs with the sticker's
+     * loop (0..1): up to 3 dp up and down and 3% larger at the top of the bob.
+     */
+    public GraphicsLayerEffect(String resolvedKey, int tag, app.animation2.H_2 loop) {
+        this.mode = 118;
+        this.valueSource = null;
+        this.bounce = null;
+        this.loop = loop;
+        this.key = resolvedKey;
     }
 
     /**
@@ -44,6 +78,25 @@ public final class GraphicsLayerEffect implements Function1 {
      */
     @Override // c6.Function1
     public final Object invoke(Object obj) {
+        if (mode == 117) {
+            N layer = (N) obj;
+            float e = ((Number) this.valueSource.d()).floatValue();
+            float tap = this.bounce == null ? 0.0F : ((Number) this.bounce.d()).floatValue();
+            float scale = e * (1.0F + 0.12F * (float) Math.sin(Math.PI * tap));
+            layer.l(scale);
+            layer.n(scale);
+            layer.a(b_2.i(e, 0.0F, 1.0F));
+            return Unit.INSTANCE;
+        }
+        if (mode == 118) {
+            N layer = (N) obj;
+            float p = ((Number) this.loop.u.getValue()).floatValue();
+            float wave = (float) Math.sin(2.0 * Math.PI * p);
+            layer.I(-wave * 3.0F * layer.c());
+            layer.l(1.0F + 0.03F * Math.max(0.0F, wave));
+            layer.n(1.0F + 0.03F * Math.max(0.0F, wave));
+            return Unit.INSTANCE;
+        }
         int mode = this.mode;
         N graphicsLayerScope = (N) obj;
         switch (mode) {

@@ -54,9 +54,26 @@ public final class LambdaDispatcher implements c6.c_2 {
         this.arg = obj2;
     }
 
+    /**
+     * StickerPanelKt's sticker label layer (its tag 6, kept apart as selector 106): the label fades in with the
+     * entrance animation (alpha = entrance) and rises the last 8 dp into place.
+     */
+    public LambdaDispatcher(v.d_2 entrance, int tag) {
+        this.selector = 106;
+        this.target = entrance;
+        this.arg = null;
+    }
+
     // Runs the lambda body chosen by the selector; any value past the listed ones selects the group row.
     @Override
     public final Object c(Object p1) {
+        if (this.selector == 106) {
+            app.graphics.N layer = (app.graphics.N) p1;
+            float e = ((Number) ((v.d_2) this.target).d()).floatValue();
+            layer.a(W5.b_2.i(e, 0.0F, 1.0F));
+            layer.I((1.0F - e) * 8.0F * layer.c());
+            return P5.n_2.a;
+        }
         try {
             // Cases 26 and 27 read the fields in the opposite roles to their neighbours: the
             // Context comes from target in 26 but from arg in 27.

@@ -5,15 +5,22 @@
  *   a delay staggered by its index, its burst counter goes up by one.
  * - AlphaLambda: a new message's appear animation goes from 0 to 1 (an old one is already at 1).
  * - VisibilityLambda: a reaction chip's appear animation goes to 1 when the chip is new (onOpponent set).
+ * jumpButton is the jump-to-bottom button's content (ComposeContentLambda kind 0).
+ * bubbleFrame (a composable, not an effect) is the frame ActionButtonsContent draws a message bubble in.
  * - ListStateLambda: follows the message list's scrolling into scrolling (true while the list moves, false
  *   again a second after it stops), which shows and hides the floating date label.
  */
+@file:JvmName("MessageEffects")
+
 package app.chat
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.layout.onGloballyPositioned
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
@@ -76,4 +83,46 @@ class ListStateLambda(
             }
         }
     }
+}
+
+/**
+ * The frame of one message bubble (ActionButtonsContent): fades the bubble in with alpha() and records where it
+ * sits (coordinates[0], which the long-press menu reads to place itself).
+ */
+@androidx.compose.runtime.Composable
+@Suppress("UNCHECKED_CAST")
+fun bubbleFrame(alpha: () -> Float, coordinates: Array<y0.p_2?>, content: Any) {
+    androidx.compose.foundation.layout.Box(
+        androidx.compose.ui.Modifier
+            .graphicsLayer { this.alpha = alpha() }
+            .onGloballyPositioned { coordinates[0] = y0.p_2(it) }
+    ) { (content as (androidx.compose.runtime.Composer, Int) -> Any?).invoke(androidx.compose.runtime.currentComposer, 0) }
+}
+
+/** The jump-to-bottom button (MessageUiKt.jumpToBottomButton): a small round button with a down arrow and, when
+ * messages arrived below, their count. */
+@androidx.compose.runtime.Composable
+fun jumpButton(count: Int, onClick: () -> Any?) {
+    androidx.compose.material3.SmallFloatingActionButton(onClick = { onClick() }) {
+        androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            androidx.compose.material3.Icon(
+                androidx.compose.material.icons.Icons.Filled.KeyboardArrowDown, contentDescription = "پایین"
+            )
+            if (count > 0) androidx.compose.material3.Text(count.toString())
+        }
+    }
+}
+
+/**
+ * A reaction chip's burst (ChannelCardContent kind 9): when the reaction turns into the user's own (it was not
+ * mine before, wasMine), the chip shows a burst of its count for 900 ms (burstCount holds it, then null again);
+ * wasMine follows the reaction afterwards. Reactions on the other side's messages (onOpponent) burst too.
+ */
+suspend fun reactionBurst(reaction: app.study.Reaction, onOpponent: Boolean, wasMine: T.U_2<Any?>, burstCount: T.U_2<Any?>) {
+    if (reaction.mine && wasMine.value != true) {
+        burstCount.value = reaction.count
+        delay(900L)
+        burstCount.value = null
+    }
+    wasMine.value = reaction.mine
 }

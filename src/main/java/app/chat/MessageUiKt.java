@@ -502,10 +502,10 @@ public abstract class MessageUiKt {
             $composer.P();
         } else {
             R.F0_2 colors = (R.F0_2) $composer.k(R.H0_2.a);
-            // The colour handed to SenderInfoContent with the time is pal.accentVariant for own
+            // The colour handed to SenderInfoContent with the time is pal.mineB for own
             // messages. For other messages it is the theme's colors.s passed through l0.u_2.c with
             // 0.85.
-            long nameColor = m.mine ? pal.onMineSoft : l0.u_2.c(0.85F, colors.s);
+            long nameColor = m.mine ? pal.mineB : l0.u_2.c(0.85F, colors.s);
             long accent = pal.accent;
             boolean mine = m.mine;
             // Mentions and links use pal.accent in own bubbles and pal.tint in all others.
@@ -1604,8 +1604,8 @@ public abstract class MessageUiKt {
                 // s and B, and copies the rest from cs. So colors.p, colors.q, colors.s and
                 // colors.B, which the chip, bar and divider code read, follow the palette inside
                 // this theme.
-                R.F0_2 themed = new R.F0_2(pal.accent, pal.onMine, accent18, pal.accent, cs.e, cs.f, cs.g, accent20, pal.accent, cs.j, cs.k_2, cs.l, cs.m, cs.n, cs.o,
-                        accent14, pal.accent, accent16, pal.accentVariant, cs.t, cs.u, cs.v, cs.w, cs.x, cs.y, cs.z, cs.A, accent30, cs.C, cs.D, cs.E, cs.F, cs.G,
+                R.F0_2 themed = new R.F0_2(pal.accent, pal.onMine, accent18, pal.accent, cs.e, cs.f, cs.g, accent20, pal.accent, cs.j, cs.k, cs.l, cs.m, cs.n, cs.o,
+                        accent14, pal.accent, accent16, pal.mineB, cs.t, cs.u, cs.v, cs.w, cs.x, cs.y, cs.z, cs.A, accent30, cs.C, cs.D, cs.E, cs.F, cs.G,
                         cs.H, cs.I, cs.J);
                 $composer.h0(themed);
                 themedValue = themed;
@@ -1720,7 +1720,7 @@ public abstract class MessageUiKt {
             c6.e_2 burstEffect = (c6.e_2) burstEffectValue;
             $composer.r(false);
             T.p_2.e($composer, burstEffect, mineKey);
-            long tint = pal.tint;
+            long tint = pal.accent;
             P5.g_2 chipColors;
             T.N0_2 burstDisplay;
             // Colours, fill first and second colour after. With canRetry: own reaction gives tint

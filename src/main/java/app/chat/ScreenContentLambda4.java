@@ -45,10 +45,34 @@ public final class ScreenContentLambda4 implements Function2 {
     public ScreenContentLambda4(int value, int i) {
         this.kind = i;
         this.f$0 = value;
+        this.entryForm = null;
+        this.entryShowEmoji = false;
+        this.entryOnDismiss = null;
+        this.entryOnSave = null;
+    }
+
+    /** The restart of app.tasks.HabitComponents.EntryDialog (its tag 5; kept apart from case 5 above as kind 100). */
+    public final app.study.Routine entryForm;
+    public final boolean entryShowEmoji;
+    public final c6.a_2 entryOnDismiss;
+    public final c6.h_2 entryOnSave;
+
+    public ScreenContentLambda4(app.study.Routine form, boolean showEmoji, c6.a_2 onDismiss, c6.h_2 onSave, int changed, int tag) {
+        this.kind = 100;
+        this.f$0 = changed;
+        this.entryForm = form;
+        this.entryShowEmoji = showEmoji;
+        this.entryOnDismiss = onDismiss;
+        this.entryOnSave = onSave;
     }
 
     @Override
     public final Object invoke(Object obj, Object num) {
+        if (kind == 100) {
+            app.tasks.HabitComponents.EntryDialog(this.entryForm, this.entryShowEmoji, this.entryOnDismiss, this.entryOnSave,
+                    (T.o_2) obj, T.p_2.U(this.f$0 | 1));
+            return Unit.INSTANCE;
+        }
         switch (kind) {
             case 0: {
                 T.o_2 composer = (T.o_2) obj;
@@ -354,5 +378,9 @@ public final class ScreenContentLambda4 implements Function2 {
     public ScreenContentLambda4(int value, int unused, int i) {
         this.kind = i;
         this.f$0 = value;
+        this.entryForm = null;
+        this.entryShowEmoji = false;
+        this.entryOnDismiss = null;
+        this.entryOnSave = null;
     }
 }

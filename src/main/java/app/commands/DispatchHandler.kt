@@ -12,7 +12,7 @@ import app.content.ContentLoader
 import app.content.Loading
 import app.posts.ThreadViewModel
 import app.profile.ProfileViewModel
-import app.tasks.TaskViewModel
+import app.tasks.RoutineViewModel
 import app.tasks.TasksViewModel
 import app.ui.components.SnackbarMessage
 import app.ui2.StudyViewModel
@@ -68,7 +68,7 @@ class DispatchHandler(
             }
             // Ricarica le routine quando arriva un nudge "routines" o "all".
             9 -> {
-                if (value == "routines" || value == "all") (owner as TaskViewModel).fetchRoutines(false)
+                if (value == "routines" || value == "all") (owner as RoutineViewModel).loadRoutines(false) // TaskViewModel.fetchRoutines is RoutineViewModel.loadRoutines (rule 1)
             }
             // When "all" or "tasks", refresh the tasks
             10 -> {

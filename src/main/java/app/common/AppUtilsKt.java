@@ -53,4 +53,14 @@ public final class AppUtilsKt {
     public static boolean isAccessibilityServiceEnabled(Context context) {
         return access.PermissionStatus.isAccessibilityEnabled(context);
     }
+
+    /** Icons.Filled.Build (nearest core icon; intended: Icons.Rounded.Science), as the second version's vector */
+    public static i0.f_2 getScienceIcon() {
+        return new i0.f_2(androidx.compose.material.icons.filled.BuildKt.getBuild(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Create (nearest core icon; intended: Icons.Rounded.Straighten), as the second version's vector */
+    public static i0.f_2 getStraightenIcon() {
+        return new i0.f_2(androidx.compose.material.icons.filled.CreateKt.getCreate(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -71,6 +71,11 @@ public final class AppScreens {
         app.social.SocialScreensUi.ProfileDialog(username, onDismiss, composer, changed);
     }
 
+    /** One stat of a profile's stat row (app.social.SocialScreensUi.StatCell): value over label. */
+    public static void statCell(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
+        app.social.SocialScreensUi.StatCell(label, value, composer, changed & 0x7e);
+    }
+
     /** A count button (app.social.SocialScreensUi.CountButton): onClick runs on a tap while enabled. */
     public static void showCountButton(boolean enabled, int count, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function0 content, androidx.compose.runtime.Composer composer, int changed) {

@@ -17,7 +17,7 @@ import app.profile.ProfileItems;
 import app.profile.ProfileState;
 import app.profile.ProfileViewModel;
 import app.ui.ContentWrapper;
-import app.ui.DeckScreens;
+import app.ui.DeckScreensKt;
 import app.ui.ListContent;
 import app.ui.ListLambdaCache;
 import app.ui.RemoveItemTask;
@@ -90,8 +90,8 @@ public final class ListScreenContent implements Function1 {
             case 1:
                 e_2 LazyColumn2 = (e_2) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
-                e_2.H(LazyColumn2, null, new a_2(new ListContent((Function1) action, selection, items, 0), true, -1067489615), 3);
-                List defaults = DeckScreens.entries;
+                e_2.H(LazyColumn2, null, new a_2(new ListContent((H4.c_2) action, selection, items, 0), true, -1067489615), 3);
+                List defaults = DeckScreensKt.getPalettes();
                 int intValue = ((Number) count.getValue()).intValue();
                 X4.e_2 scope = (X4.e_2) source;
                 // The item built from count is added only when the count is positive.
@@ -110,7 +110,7 @@ public final class ListScreenContent implements Function1 {
                     e_2.H(LazyColumn2, null, ListLambdaCache.emptyItem, 3);
                 } else {
                     List list2 = (List) items.getValue();
-                    e_2.J(LazyColumn2, list2.size(), new a_2(new ContentLambda(new a_2(new ContentWrapper((Function1) handler, (Function1) action, (X_2) extra), true, -1375229404), 1, list2), true, 2026793583));
+                    e_2.J(LazyColumn2, list2.size(), new a_2(new ContentLambda(new a_2(new ContentWrapper((H4.c_2) handler, (H4.c_2) action, (X_2) extra), true, -1375229404), 1, list2), true, 2026793583));
                 }
                 return unit;
             case 2:

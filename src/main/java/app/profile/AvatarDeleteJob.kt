@@ -1,6 +1,6 @@
 package app.profile
 
-import app.api.EventKeys
+import app.study.SettingsStore
 import app.api.requestObject
 import org.json.JSONObject
 
@@ -10,7 +10,7 @@ internal class AvatarDeleteJob(private val viewModel: ProfileViewModel) {
         // Any failure is swallowed, so the local avatar is kept and nothing reloads.
         runCatching { requestObject("avatar_delete", JSONObject()) }
             .onSuccess {
-                EventKeys.setAvatar(null)
+                SettingsStore.setAvatar(null)
                 viewModel.load()
             }
     }

@@ -81,4 +81,21 @@ public final class ChartsKt {
         LessonCards.DayPeriodTotals((java.util.List<Integer>) totals, modifier == null ? null : f0.ModifierWrapper.unwrap(modifier),
                 composer, 0);
     }
+
+    /**
+     * The day sheet's 24-hour dial (ActivityCardUi.HourDial, Kotlin): one spoke per hour of hours (minutes),
+     * selected highlighted, a tap selects an hour through onSelect, centerContent (ScheduleCard) in its middle.
+     */
+    @SuppressWarnings("unchecked")
+    public static final void renderSelectableList(java.util.List hours, Integer selected, c6.c_2 onSelect,
+            GradeReportState period, f0.o_2 modifier, b0.a_2 centerContent, T.o_2 composer, int changed) {
+        ActivityCardUi.HourDial(hours, selected, onSelect,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : f0.ModifierWrapper.unwrap(modifier),
+                (kotlin.jvm.functions.Function2) centerContent, composer, 0);
+    }
+
+    /** Two report actions side by side (ActivityCardUi.ReportActionRow, Kotlin): primary filled, secondary outlined. */
+    public static final void reportLayout(c6.a_2 primary, c6.a_2 secondary, T.o_2 composer, int changed) {
+        ActivityCardUi.ReportActionRow(primary, secondary, composer, 0);
+    }
 }

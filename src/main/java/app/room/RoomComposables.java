@@ -796,7 +796,7 @@ public abstract class RoomComposables {
 			if (clickRemembered == empty) {
 				// The DispatchAction, with code 29, is built once with the first onClick and is
 				// not rebuilt when onClick changes.
-				clickRemembered = new DispatchAction(29, onClick);
+				clickRemembered = new ScreenLambdaSupport(29, onClick);
 				composer.h0(clickRemembered);
 			}
 			c6.a_2 click = (c6.a_2) clickRemembered;
@@ -1242,7 +1242,7 @@ public abstract class RoomComposables {
 						owned = emptySet;
 					}
 					// the former "coffee" item is stored as "mug_coffee"
-					Set migrated = owned.contains("coffee") ? t3.y_2.E(t3.y_2.A(owned, "coffee"), "mug_coffee") : owned;
+					Set migrated = owned.contains("coffee") ? collections.SetsKt.plus(collections.SetsKt.minus(owned, "coffee"), "mug_coffee") : owned;
 					q6.Y_2 ownedFlow = RoomStore.ownedItems;
 					ownedFlow.getClass();
 					ownedFlow.m(null, migrated);

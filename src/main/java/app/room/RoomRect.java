@@ -9,12 +9,17 @@ public final class RoomRect {
     public final float y;
     public final float width;
     public final float height;
+    /** x and y under the names the other version's scene (HomeScreen) reads them by. */
+    public final float left;
+    public final float top;
 
     public RoomRect(float x, float y, float width, float height) {
         this.x = x;
         this.y = y;
         this.width = width;
         this.height = height;
+        this.left = x;
+        this.top = y;
     }
 
     /**

@@ -28,6 +28,14 @@ public final class RoomSceneGeometry {
     public final RoomRect rightRect;
     public final List actionRects;
     public final List anchorXs;
+    /**
+     * The same places under the names the other version's scene (HomeScreen) reads them by: the side
+     * panels (leftPage, rightPage), the three action slots (pageBounds), their anchors (guideX), the card
+     * size (tileWidth, tileHeight), the label bands (innerTop, innerBottom), topMargin and contentBottom.
+     */
+    public final RoomRect leftPage, rightPage;
+    public final List pageBounds, guideX;
+    public final float tileWidth, tileHeight, innerTop, innerBottom, topMargin, contentBottom;
 
     public RoomSceneGeometry(float width, float height, RoomTheme theme, boolean night) {
         super();
@@ -148,6 +156,16 @@ public final class RoomSceneGeometry {
         // assigned before these two lines.
         this.labelTop = this.cardWidth * 0.173F + this.contentTop;
         this.labelBottom = this.cardHeight * 0.173F + this.bottomEdge;
+        this.leftPage = this.leftRect;
+        this.rightPage = this.rightRect;
+        this.pageBounds = this.actionRects;
+        this.guideX = this.anchorXs;
+        this.tileWidth = this.cardWidth;
+        this.tileHeight = this.cardHeight;
+        this.innerTop = this.labelTop;
+        this.innerBottom = this.labelBottom;
+        this.topMargin = this.topInset;
+        this.contentBottom = this.bottomEdge;
     }
 
     /**

@@ -14,13 +14,13 @@ import org.json.JSONObject
 
 /** Holds the shared study room: who is online, cheers, weekly stats and the user's current status. */
 class RoomViewModel : androidx.lifecycle.X_2() {
-  private val roomState: MutableStateFlow<RoomStateHolder> = MutableStateFlow(RoomStateHolder())
+  @JvmField val roomState: MutableStateFlow<RoomStateHolder> = MutableStateFlow(RoomStateHolder())
 
   /**
    * Weekly stats start as seven zeros, one per day, so the list has seven slots before the first
    * payload arrives.
    */
-  private val statsState: MutableStateFlow<CourseStatsHolder> =
+  @JvmField val statsState: MutableStateFlow<CourseStatsHolder> =
     MutableStateFlow(CourseStatsHolder(emptyList(), ArrayList<Int>(7).apply { repeat(7) { add(0) } }, 0, 0, 0, false))
 
   @JvmField val characterState: V4.Y_2 = V4.Y_2(MutableStateFlow<Any?>("cat"))

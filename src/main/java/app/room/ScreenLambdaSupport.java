@@ -1,6 +1,7 @@
 /*
  * The click handler that RoomComposables' tappable room pieces remember: runs the piece's onClick.
- * kind only says which piece built it (0 the icon bubble, 1 the progress bar, 2 an item button).
+ * kind only says which piece built it (0 the icon bubble, 1 the progress bar, 2 an item button, 29 the
+ * turn-off-all button).
  */
 package app.room;
 

@@ -1550,7 +1550,7 @@ public abstract class StudyRoomScreens {
             }
             MutableLongState lastChange = (MutableLongState) lastChangeValue;
             composer.end(false);
-            List entries = ((RoomState) roomState.getValue()).entries;
+            List entries = ((RoomStateHolder) roomState.getValue()).others;
             composer.startReplaceableGroup(858054551);
             boolean roomChanged = composer.changed(roomState);
             Object roomEffectValue = composer.rememberedValue();
@@ -1731,8 +1731,8 @@ public abstract class StudyRoomScreens {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    LeaderboardEntry entry = (LeaderboardEntry) item;
-                    String line = FormatUtils.toPersianInt(position) + ". " + entry.name + " " + FormatUtils.toPersianInt(entry.minutes) + "\u062f";
+                    RoomTopEntry entry = (RoomTopEntry) item;
+                    String line = FormatUtils.toPersianInt(position) + ". " + entry.username + " " + FormatUtils.toPersianInt(entry.minutes) + "\u062f";
                     long lineSize = TextUnits.sp(8);
                     FontWeight lineWeight = FontWeight.semiBold;
                     TextKt.text(line, null, inkColor, lineSize, null, lineWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
@@ -2116,5 +2116,26 @@ public abstract class StudyRoomScreens {
     /** Confetti under the name the scene calls it by. */
     public static final void showParticles(int changed, androidx.compose.runtime.Composer composer) {
         Confetti(changed, Composer.of(composer));
+    }
+
+    /** ShadowCard under the name the scene (HomeScreen) calls it by: a room panel card with its content. */
+    public static final void drawRoomPanel(float x, float y, float width, float height, long background, Object onClick,
+            Object onLongClick, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposableLambda card = content == null || content instanceof ComposableLambda ? (ComposableLambda) content
+                : new ComposableLambda(content, true, 1870458447);
+        ShadowCard(x, y, width, height, background, fn0(onClick), fn0(onLongClick), card, Composer.of(composer), changed,
+                defaults);
+    }
+
+    /** NameBadge under the name the scene calls it by (the labels over the action slots). */
+    public static final void drawFloatingLabel(String text, float width, float height, float xFraction, float yFraction,
+            androidx.compose.runtime.Composer composer, int changed) {
+        NameBadge(text, width, height, xFraction, yFraction, Composer.of(composer), changed);
+    }
+
+    /** RoomBackground under the name the scene calls it by (as the main version's GameScreenContent calls LampGlow). */
+    public static final void drawDecor(float startX, float startY, float endX, float endY, float alpha, float glow,
+            androidx.compose.runtime.Composer composer, int changed) {
+        RoomBackground(startX, startY, endX, endY, alpha, glow, Composer.of(composer), changed);
     }
 }

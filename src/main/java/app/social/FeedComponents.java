@@ -154,7 +154,6 @@ import app.profile.TopBarBlock;
 import app.focus.ui.ActionLambda;
 
 import app.chat.ChatControlsContent;
-import app.group.GroupActions;
 import app.group.SwitchableContent;
 
 import app.ui.callbacks.ScreenLambdas;
@@ -2369,7 +2368,7 @@ public abstract class FeedComponents {
             composer.startReplaceableGroup(1849434622);
             Object rememberedPostClick = composer.rememberedValue();
             if (rememberedPostClick == empty) {
-                rememberedPostClick = new GroupActions(7);
+                rememberedPostClick = NoOpAction.noOp2; // GroupActions(7): a capture-less tap the flags mark static (3120), i.e. { } (app.group.GroupActions is another class)
                 composer.updateRememberedValue(rememberedPostClick);
             }
             Function0 onPostClick = (Function0) rememberedPostClick;

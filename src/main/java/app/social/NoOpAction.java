@@ -1,10 +1,11 @@
 /*
  * Shared actions that do nothing except return the unit value, for places where a card needs a
- * handler but no behaviour is wanted.
+ * handler but no behaviour is wanted. A functions.Function0 (so a c6.a_2 and an H4.a_2 too), as the
+ * other versions' files cast their no-op taps (FeedComponents' post count).
  */
 package app.social;
 
-public final class NoOpAction implements c6.a_2 {
+public final class NoOpAction implements functions.Function0 {
     /**
      * LazyListItemsLambda caches noOp0 and noOp1. The mode only tells the instances apart, since
      * every branch returns the same value.

@@ -1798,4 +1798,17 @@ public abstract class AppHelper {
         R.Z3_2.b(badge, badgeModifier, 0L, 0L, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, textMask);
     }
+
+    /**
+     * A label line (app.alarm.ScreenContentLambda's empty-filter message): the text in the colour given (an icon,
+     * style and the other text arguments are left at their defaults where the caller passes none).
+     */
+    public static void ShowLabelWithIcon(String text, Object icon, androidx.compose.ui.Modifier modifier, long color,
+            Object fontWeight, Object style, int maxLines, int overflow, float size, Object onClick, T.o_2 composer,
+            int changed, int mask) {
+        // Real Text's $default bits: all but text (0), modifier (1) and color (2).
+        int textMask = 0x1FFFF & ~(1 | 2 | 4);
+        R.Z3_2.b(text, modifier == null ? f0.l_2.a : modifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, composer, 0, 0, textMask);
+    }
 }

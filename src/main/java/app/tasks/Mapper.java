@@ -120,11 +120,11 @@ public final class Mapper implements functions.Function1 {
                 n.at(-3.0f, 350);
                 return core.Unit.INSTANCE;
             case 22:
-                alarms.Alarm alarm = (alarms.Alarm) obj;
+                app.alarm.Alarm alarm = (app.alarm.Alarm) obj;
                 checks.Intrinsics.checkNotNullParameter(alarm, "it");
                 return alarm.label;
             case 23:
-                alarms.Alarm alarm2 = (alarms.Alarm) obj;
+                app.alarm.Alarm alarm2 = (app.alarm.Alarm) obj;
                 checks.Intrinsics.checkNotNullParameter(alarm2, "it");
                 return alarm2.time;
             case 24:

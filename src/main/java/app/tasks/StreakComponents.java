@@ -191,7 +191,7 @@ public abstract class StreakComponents {
             // The transition spec captures nothing, so it is created only once, when the slot
             // holds T.k.a, and is never rebuilt after that.
             if (cached == T.k.a) {
-                cached = new TasksLambdas(5);
+                cached = new Mapper(5);
                 composer.h0(cached);
             }
             c6.c_2 transitionSpec = (c6.c_2) cached;
@@ -1131,7 +1131,7 @@ public abstract class StreakComponents {
      * numbers come from routines when a RoutinesState is given, and from today's tasks when it is
      * null.
      */
-    public static final void tasksSummary(TasksState state, RoutinesState routines, c6.a_2 onStatsClick, T.o_2 composer, int changed) {
+    public static final void tasksSummary(TaskListState state, RoutinesState routines, c6.a_2 onStatsClick, T.o_2 composer, int changed) {
         composer.W(-1580071885);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(routines) ? 32 : 16) | (composer.h(onStatsClick) ? 256 : 128);
         // Example: state, routines and onStatsClick all unchanged give 2 | 16 | 128 = 146, and 146
@@ -1140,7 +1140,7 @@ public abstract class StreakComponents {
             composer.P();
         } else {
             R.F0_2 colors = (R.F0_2) composer.k(R.H0_2.a);
-            ArrayList todayTasks = state.e();
+            ArrayList todayTasks = state.activeToday();
             int routineMode;
             if (routines != null) {
                 routineMode = 1;
@@ -1159,7 +1159,7 @@ public abstract class StreakComponents {
                 while (index < size) {
                     Object item = allRoutines.get(index);
                     index++;
-                    if (((app.study.api.M) item).k_2) {
+                    if (((app.study.Routine) item).scheduledToday) {
                         activeRoutines.add(item);
                     }
                 }
@@ -1169,7 +1169,7 @@ public abstract class StreakComponents {
                 while (activeIndex < activeCount) {
                     Object item = activeRoutines.get(activeIndex);
                     activeIndex++;
-                    total += ((app.study.api.M) item).i;
+                    total += ((app.study.Routine) item).todayTotal;
                 }
             } else {
                 total = todayTasks.size();
@@ -1183,7 +1183,7 @@ public abstract class StreakComponents {
                 while (index < size) {
                     Object item = allRoutines.get(index);
                     index++;
-                    if (((app.study.api.M) item).k_2) {
+                    if (((app.study.Routine) item).scheduledToday) {
                         activeRoutines.add(item);
                     }
                 }
@@ -1193,7 +1193,7 @@ public abstract class StreakComponents {
                 while (activeIndex < activeCount) {
                     Object item = activeRoutines.get(activeIndex);
                     activeIndex++;
-                    completed += ((app.study.api.M) item).j;
+                    completed += ((app.study.Routine) item).todayDone;
                 }
             } else if (todayTasks.isEmpty()) {
                 completed = 0;
@@ -1320,11 +1320,11 @@ public abstract class StreakComponents {
                 // candidate, so l values 2, 5, 3 leave bestStreak at 5. With no routines it is
                 // null and streakDays becomes 0.
                 if (iterator.hasNext()) {
-                    Integer candidate = ((app.study.api.M) iterator.next()).l;
+                    Integer candidate = ((app.study.Routine) iterator.next()).streak;
                     search: while (true) {
                         bestStreak = candidate;
                         while (iterator.hasNext()) {
-                            candidate = ((app.study.api.M) iterator.next()).l;
+                            candidate = ((app.study.Routine) iterator.next()).streak;
                             if (((Comparable) bestStreak).compareTo((Object) candidate) < 0) {
                                 continue search;
                             }
@@ -1354,12 +1354,12 @@ public abstract class StreakComponents {
                 }
                 summary = " \u0627\u0632 " + totalText + " \u06a9\u0627\u0631" + streakText;
             } else {
-                // Without routines, the remainder comes from state.d(). A positive value appends
+                // Without routines, the remainder comes from state.totalMinutes(). A positive value appends
                 // formatMinutes of it, so 90 gives hours 1 and restMinutes 30 in the first
                 // formatMinutes branch. Zero or less appends the still-empty streakText.
                 summary = A.W_2.j(" \u0627\u0632 ", AppHelper.persianNumber(total),
-                        state.d() > 0
-                        ? A.W_2.j(" \u00b7 ", formatMinutes(state.d()), " \u06a9\u0627\u0631 \u0645\u0627\u0646\u062f\u0647") : streakText);
+                        state.totalMinutes() > 0
+                        ? A.W_2.j(" \u00b7 ", formatMinutes(state.totalMinutes()), " \u06a9\u0627\u0631 \u0645\u0627\u0646\u062f\u0647") : streakText);
             }
             I0.F_2 summaryStyle = ((D4_2) composer.k(E4_2.a)).o;
             Z3_2.b(summary, null, colors.s, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, summaryStyle, composer, 0, 3072, 57338);
@@ -1740,10 +1740,10 @@ public abstract class StreakComponents {
                 // The routine is looked up by openTask.p in the map from RoutinesState.c(). When
                 // it is found, routineLabel joins a fixed prefix, routine.c and routine.b with
                 // spaces. When it is not found, the dialog gets null.
-                app.study.api.M routine = (app.study.api.M) routinesById.get(routineId);
+                app.study.Routine routine = (app.study.Routine) routinesById.get(routineId);
                 String routineLabel;
                 if (routine != null) {
-                    routineLabel = "\ud83d\udd01 " + routine.c + " " + routine.b;
+                    routineLabel = "\ud83d\udd01 " + routine.emoji + " " + routine.title;
                 } else {
                     routineLabel = null;
                 }
@@ -1887,7 +1887,7 @@ public abstract class StreakComponents {
             composer.r(false);
             if ((Boolean) showRoutineDialog.getValue()) {
                 composer.V(-430794664);
-                app.study.api.M routine = (app.study.api.M) editingRoutine.getValue();
+                app.study.Routine routine = (app.study.Routine) editingRoutine.getValue();
                 // routineFlag comes from RoutinesState.d, and routine may be null when
                 // showRoutineDialog was set without an editingRoutine.
                 boolean routineFlag = ((ScreenState) routinesState.getValue()).saving;

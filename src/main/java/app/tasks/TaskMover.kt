@@ -24,6 +24,6 @@ suspend fun TasksViewModel.moveTask(destination: String, task: Task, newDate: St
     pendingIds.update { it - task.id }
     Snackbars.showMessage(
         if (t.isSuccess) "منتقل شد به $destination" else "انتقال نشد",
-        destructive = false,
+        false,
     )
 }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import actions.ActionIcons;
-import androidx.compose.foundation.layout.SizeKt;
 import drawing.PathHelpers;
 import functions.Function2;
 import graphics.ColorKt;
@@ -109,7 +108,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.Icon(ActionIcons.getDeleteIcon(), null, SizeKt.size(modifierCompanionInstance, 18), 0L, composer, 432, 8);
+                    IconKt.Icon(ActionIcons.getDeleteIcon(), null, androidx.compose.foundation.layout.d_2.n(modifierCompanionInstance, 18), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -253,7 +252,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 10:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.Icon(FocusScreensKt.getEditIcon(), "\u0648\u06cc\u0631\u0627\u06cc\u0634", SizeKt.size(modifierCompanionInstance, 19), 0L, composer, 432, 8);
+                    IconKt.Icon(FocusScreensKt.getEditIcon(), "\u0648\u06cc\u0631\u0627\u06cc\u0634", androidx.compose.foundation.layout.d_2.n(modifierCompanionInstance, 19), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -262,7 +261,7 @@ public final class ContentLambda implements Function2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // Case 16 repeats this tinted icon and the same color literal, with a
                     // different description. The two are independent copies.
-                    IconKt.Icon(PainterKt.tintedPainter(), "\u062d\u0630\u0641", SizeKt.size(modifierCompanionInstance, 19), ColorKt.Color(4292943176L), composer, 3504, 0);
+                    IconKt.Icon(PainterKt.tintedPainter(), "\u062d\u0630\u0641", androidx.compose.foundation.layout.d_2.n(modifierCompanionInstance, 19), ColorKt.Color(4292943176L), composer, 3504, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -299,7 +298,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 16:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.Icon(PainterKt.tintedPainter(), "\u062d\u0630\u0641 \u062f\u0633\u062a\u0647", SizeKt.size(modifierCompanionInstance, 19), ColorKt.Color(4292943176L), composer, 3504, 0);
+                    IconKt.Icon(PainterKt.tintedPainter(), "\u062d\u0630\u0641 \u062f\u0633\u062a\u0647", androidx.compose.foundation.layout.d_2.n(modifierCompanionInstance, 19), ColorKt.Color(4292943176L), composer, 3504, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -422,7 +421,7 @@ public final class ContentLambda implements Function2 {
                         FocusScreensKt.cloudOff = cloudOffIconLocal;
                     }
                     // Drawn at size 18, like case 3. Cases 10, 11 and 16 use 19.
-                    IconKt.Icon(cloudOffIconLocal, null, SizeKt.size(modifierCompanionInstance, 18), 0L, composer, 432, 8);
+                    IconKt.Icon(cloudOffIconLocal, null, androidx.compose.foundation.layout.d_2.n(modifierCompanionInstance, 18), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -70,7 +70,7 @@ public final class TimerScreenContent implements H4.e_2 {
                             T3.w_2.x(rowKey, composer, rowKey, setCompositeKey);
                         }
                         T3.w_2.y(0, rowContent, new z0_2(composer), composer, 2058660585);
-                        e0.z_2 chipStyle = TimerModeChips.chipStyle;
+                        e0.z_2 chipStyle = TimerScreens.workGradient;
                         // Mode 0 is the stopwatch, mode 1 the pomodoro timer.
                         boolean stopwatchSelected = ((Number) state.getValue()).intValue() == 0;
                         composer.V(673050427);
@@ -79,24 +79,24 @@ public final class TimerScreenContent implements H4.e_2 {
                         // it was built with.
                         Object stopwatchAction = composer.L();
                         if (stopwatchAction == empty) {
-                            stopwatchAction = new StateActions(state, 7);
+                            stopwatchAction = new app.ui2.StateSetter(state, 7);
                             composer.h0(stopwatchAction);
                         }
                         H4.a_2 onStopwatch = (H4.a_2) stopwatchAction;
                         composer.r(false);
-                        TimerModeChips.modeChip(390, onStopwatch, composer, "کرنومتر", stopwatchSelected);
+                        TimerScreens.presetChip(390, onStopwatch, composer, "کرنومتر", stopwatchSelected);
                         // Each selection flag reads state on its own. Any value other than 0 or 1
                         // leaves both chips unselected.
                         boolean pomodoroSelected = ((Number) state.getValue()).intValue() == 1;
                         composer.V(673053435);
                         Object pomodoroAction = composer.L();
                         if (pomodoroAction == empty) {
-                            pomodoroAction = new StateActions(state, 8);
+                            pomodoroAction = new app.ui2.StateSetter(state, 8);
                             composer.h0(pomodoroAction);
                         }
                         H4.a_2 onPomodoro = (H4.a_2) pomodoroAction;
                         composer.r(false);
-                        TimerModeChips.modeChip(390, onPomodoro, composer, "پومودورو", pomodoroSelected);
+                        TimerScreens.presetChip(390, onPomodoro, composer, "پومودورو", pomodoroSelected);
                         T3.w_2.A(composer, false, true, false, false);
                     }
                     return unit;
@@ -164,7 +164,7 @@ public final class TimerScreenContent implements H4.e_2 {
                         boolean decrementChanged = composer.f(state);
                         Object decrementAction = composer.L();
                         if (decrementChanged || decrementAction == empty) {
-                            decrementAction = new StateActions(state, 16);
+                            decrementAction = new app.ui2.StateSetter(state, 16);
                             composer.h0(decrementAction);
                         }
                         H4.a_2 onDecrement = (H4.a_2) decrementAction;
@@ -205,7 +205,7 @@ public final class TimerScreenContent implements H4.e_2 {
                         boolean incrementChanged = composer.f(state);
                         Object incrementAction = composer.L();
                         if (incrementChanged || incrementAction == empty) {
-                            incrementAction = new StateActions(state, 17);
+                            incrementAction = new app.ui2.StateSetter(state, 17);
                             composer.h0(incrementAction);
                         }
                         H4.a_2 onIncrement = (H4.a_2) incrementAction;

@@ -21,7 +21,7 @@ import app.focus.FocusSchedule;
 import app.lock.SessionFilter;
 import app.reminder.NotificationSync;
 import app.study.Deck;
-import app.study.api.Course;
+import app.study.ReadyCourse;
 import app.study.api.Member;
 import app.study.api.StudyEntry;
 import app.ui.components.Snackbars;
@@ -46,7 +46,7 @@ public final class ActionLambda implements c6.a_2 {
         Object obj2 = this.onQuery;
         switch (this.mode) {
             case 0:
-                ((c6.c_2) obj2).c((TopicComment) obj);
+                ((c6.c_2) obj2).c((app.study.CommentItem) obj); // TopicComment = app.study.CommentItem (typealias)
                 return unit;
             // Runs onQuery first, then onAction.
             case 1:
@@ -55,7 +55,7 @@ public final class ActionLambda implements c6.a_2 {
                 return unit;
             case 2:
                 ((B0.j_2) ((B0.m0_2) obj2)).b(new I0.e_2((String) obj, null, 6));
-                q6.J_2 messages = Snackbars.messages;
+                q6.J_2 messages = Snackbars.messageBuffer;
                 Snackbars.showMessage("\u06a9\u062f \u06a9\u067e\u06cc \u0634\u062f \u2705", false);
                 return unit;
             case 3:
@@ -80,11 +80,11 @@ public final class ActionLambda implements c6.a_2 {
                 FocusController focusController = FocusController.INSTANCE;
                 // The new SessionFilter is built from the schedule in onAction and handed to
                 // updateConfig before updateWidget is called with the Context in onQuery.
-                FocusController.updateConfig(new SessionFilter((FocusSchedule) obj, 1));
+                FocusController.updateConfig((kotlin.jvm.functions.Function1) new SessionFilter((FocusSchedule) obj, 1));
                 FocusController.updateWidget((Context) obj2);
                 return unit;
             case 10:
-                ((c6.c_2) obj2).c(((Course) obj).id);
+                ((c6.c_2) obj2).c(((ReadyCourse) obj).id);
                 return unit;
             case 11:
                 NotificationSync notificationSync = NotificationSync.INSTANCE;
@@ -110,10 +110,11 @@ public final class ActionLambda implements c6.a_2 {
                 V2.I_2.x(studyEntry.timeMillis, studyEntry.title, studyEntry.message);
                 return unit;
             case 12:
-                ((T.U_2) obj).setValue((Course) obj2);
+                ((T.U_2) obj).setValue((ReadyCourse) obj2);
                 return unit;
             case 13:
-                Course course = (Course) obj;
+                // Course is a typealias of app.study.ReadyCourse (app/study/api/StudyApiModels.kt).
+                ReadyCourse course = (ReadyCourse) obj;
                 MoodViewModel moodViewModel = (MoodViewModel) obj2;
                 // Only the course id is passed to FetchCourseById; the launch scope comes from the
                 // view model through androidx.lifecycle.Q_2.i.

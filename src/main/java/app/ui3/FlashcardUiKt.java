@@ -39,7 +39,6 @@ import app.room.RoomContentLambda;
 import app.study.Card;
 import app.study.CardState;
 import app.study.CardStates;
-import app.study.EmojiViews;
 import app.tasks.IconContentLambda;
 import app.tasks.OptionButtonLambda;
 import app.tasks.ProgressBarRecompose;
@@ -330,7 +329,7 @@ public abstract class FlashcardUiKt {
                 composer.r(false);
             } else {
                 composer.V(235693421);
-                EmojiViews.emoji(shownIcon, 0.6F * size, null, composer, 0, 12);
+                app.study.AppHelper.EmojiIcon(shownIcon, 0.6F * size, null, composer, 0, 12);
                 composer.r(false);
             }
             ComposeHelpers.endGroups(composer, false, true, false, false);
@@ -558,7 +557,7 @@ public abstract class FlashcardUiKt {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.startContent(0, rowContent, new T.v0_2(composer), composer, 2058660585);
-            EmojiViews.emoji(emoji, 16, null, composer, 54, 12);
+            app.study.AppHelper.EmojiIcon(emoji, 16, null, composer, 54, 12);
             android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.q(usedModifier, vertical));
             I0.F_2 style = ((D4_2) composer.k(E4_2.a)).n;
             N0.t_2 weight = N0.t_2.y;
@@ -789,7 +788,7 @@ public abstract class FlashcardUiKt {
                 // 6 & 0xe moves emoji's 0x380 bits into the first position.
                 if (emoji != null) {
                     composer.V(-48179674);
-                    EmojiViews.emoji(emoji, 24, null, composer, dirty2 >> 6 & 0xe | 0x30, 12);
+                    app.study.AppHelper.EmojiIcon(emoji, 24, null, composer, dirty2 >> 6 & 0xe | 0x30, 12);
                     ComposeHelpers.spacerThenEnd(companion, 8, composer, false);
                 } else {
                     composer.V(-60865060);
@@ -1271,7 +1270,7 @@ public abstract class FlashcardUiKt {
             // 0.65, and only when it is non-null and l6.h_2.X(subtitle) is false.
             if (subtitle != null && !l6.h_2.X(subtitle)) {
                 composer.V(-1518624236);
-                EmojiViews.emojiText(subtitle, null, ((D4_2) composer.k(localTypography)).n, l0.u_2.c(0.65F, contentColor), null, null,
+                app.study.AppHelper.EmojiText(subtitle, null, ((D4_2) composer.k(localTypography)).n, l0.u_2.c(0.65F, contentColor), null, null,
                         1, 2, 0.0F, null, composer, dirty3 >> 3 & 0xe | 0xd80000, 818);
             } else {
                 composer.V(-1524427746);
@@ -1437,7 +1436,7 @@ public abstract class FlashcardUiKt {
             }
             ComposeHelpers.startContent(0, frontContent, new T.v0_2(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            EmojiViews.emoji(emoji, cardWidth * 0.62F, null, composer, dirty & 0xe, 12);
+            app.study.AppHelper.EmojiIcon(emoji, cardWidth * 0.62F, null, composer, dirty & 0xe, 12);
             // A bar aligned with f0.b_2.y inside the front card: width 0.5 * cardWidth, height 4,
             // bottom padding 8, shape H.e_2.a, color l0.u_2.b at 0.08. With size 100 it is 31
             // wide.

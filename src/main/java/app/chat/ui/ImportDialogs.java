@@ -151,6 +151,11 @@ public abstract class ImportDialogs {
 	 * together with a fixed integer key; the boolean and the key are passed unchanged to
 	 * ComposableBlock.
 	 */
+	/**
+	 * The placeholder item of the task list when it has no tasks (app.ui.callbacks.ScreenLambdas kind 14 adds
+	 * it to the LazyColumn): ImportDialogsLambdas kind 42.
+	 */
+	public static final b0.a_2 composableLambda42 = new b0.a_2(new ImportDialogsLambdas(42), false, 1402914342);
 	public static final ComposableBlock screenLambda1 = new ComposableBlock(new ScreenLambdas(1), false, 1086069811);
 	public static final ComposableBlock screenLambda2 = new ComposableBlock(new ScreenLambdas(2), false, 270022581);
 	/**

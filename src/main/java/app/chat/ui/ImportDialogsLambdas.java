@@ -5,7 +5,8 @@ import app.chat.ChatLabels;
 /**
  * The composable singletons of ImportDialogs (each wrapped once in a ComposableBlock there): kind 0 and 1 are the
  * title and text of showSyncDialog's pending-session alert (a finished timer session that has not been saved yet),
- * kind 6 the title of showDateTimeDialog (entering a study session by hand). The other kinds are held by
+ * kind 6 the title of showDateTimeDialog (entering a study session by hand), kind 42 the empty task list's
+ * placeholder item (ImportDialogs.composableLambda42). The other kinds are held by
  * ImportDialogs' dialogsLambdaN fields, which no caller reads; they draw nothing.
  */
 public final class ImportDialogsLambdas implements c6.e_2, c6.f_2 {
@@ -26,6 +27,9 @@ public final class ImportDialogsLambdas implements c6.e_2, c6.f_2 {
             case 6:
                 // label inferred from the call site (manual session dialog title)
                 return "ثبت دستی مطالعه";
+            case 42:
+                // label inferred from the call site (the empty task list's placeholder item)
+                return "هنوز کاری اضافه نکرده‌ای";
             default:
                 return null;
         }
@@ -39,7 +43,7 @@ public final class ImportDialogsLambdas implements c6.e_2, c6.f_2 {
         }
         String text = text();
         if (text != null) {
-            ChatLabels.text(text, 0L, 0f, kind != 1, composer);
+            ChatLabels.text(text, 0L, 0f, kind != 1 && kind != 42, composer);
         }
         return kotlin.Unit.INSTANCE;
     }

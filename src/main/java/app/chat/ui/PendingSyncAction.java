@@ -118,7 +118,7 @@ public final class PendingSyncAction implements Function0 {
                             SessionState sessionState2 = studyRecord.state;
                             // Only these keys are written. The snapshot's minutes and note fields
                             // are not among them, so they are not persisted here.
-                            array.put(new JSONObject().put("course", studyRecord.courseId).put("topic", studyRecord.topicId).put("title", studyRecord.title).put("at", studyRecord.timestamp).put("qc", sessionState2.qcCount).put("qw", sessionState2.qwCount).put("qb", sessionState2.qbCount).put("qd", sessionState2.qdCount).put("v", sessionState2.vCount).put("t", sessionState2.tCount).put("b", sessionState2.bCount).put("r", sessionState2.rCount).put("l", sessionState2.lCount).put("f", sessionState2.fCount));
+                            array.put(new JSONObject().put("course", studyRecord.courseId).put("topic", studyRecord.topicId).put("title", studyRecord.title).put("at", studyRecord.savedAt).put("qc", sessionState2.qCorrect).put("qw", sessionState2.qWrong).put("qb", sessionState2.qBlank).put("qd", sessionState2.qDescriptive).put("v", sessionState2.minVideo).put("t", sessionState2.minTest).put("b", sessionState2.minBook).put("r", sessionState2.minReview).put("l", sessionState2.minLearn).put("f", sessionState2.focus));
                         }
                         try {
                             SharedPreferences sharedPreferences = PendingSyncStore.prefs;

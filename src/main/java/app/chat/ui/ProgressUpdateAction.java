@@ -51,25 +51,25 @@ public final class ProgressUpdateAction implements Function0 {
         // The sum of vCount, tCount, bCount, rCount and lCount is compared against threshold. For
         // example, counts 2, 3, 0, 0, 1 give 6, which passes with threshold 10 and fails with
         // threshold 5. When origin is non-zero, the counts are never restored.
-        if (this.$origin == 0 && sessionState.vCount + sessionState.tCount + sessionState.bCount + sessionState.rCount + sessionState.lCount <= this.$threshold) {
+        if (this.$origin == 0 && sessionState.minVideo + sessionState.minTest + sessionState.minBook + sessionState.minReview + sessionState.minLearn <= this.$threshold) {
             // Each state receives a count as text, with zero or negative shown as an empty string.
             // The pairing is positional: qc gets vCount, qw gets tCount, qb gets bCount, qd gets
             // rCount and v gets lCount. For example, vCount 0 and tCount 5 give qc "" and qw "5".
-            Integer boxedV = sessionState.vCount > 0 ? Integer.valueOf(sessionState.vCount) : null;
+            Integer boxedV = sessionState.minVideo > 0 ? Integer.valueOf(sessionState.minVideo) : null;
             this.$qc$delegate.setValue(boxedV == null ? "" : boxedV.toString());
-            Integer boxedT = sessionState.tCount > 0 ? Integer.valueOf(sessionState.tCount) : null;
+            Integer boxedT = sessionState.minTest > 0 ? Integer.valueOf(sessionState.minTest) : null;
             this.$qw$delegate.setValue(boxedT == null ? "" : boxedT.toString());
-            Integer boxedB = sessionState.bCount > 0 ? Integer.valueOf(sessionState.bCount) : null;
+            Integer boxedB = sessionState.minBook > 0 ? Integer.valueOf(sessionState.minBook) : null;
             this.$qb$delegate.setValue(boxedB == null ? "" : boxedB.toString());
-            Integer boxedR = sessionState.rCount > 0 ? Integer.valueOf(sessionState.rCount) : null;
+            Integer boxedR = sessionState.minReview > 0 ? Integer.valueOf(sessionState.minReview) : null;
             this.$qd$delegate.setValue(boxedR == null ? "" : boxedR.toString());
-            Integer boxedL = sessionState.lCount > 0 ? Integer.valueOf(sessionState.lCount) : null;
+            Integer boxedL = sessionState.minLearn > 0 ? Integer.valueOf(sessionState.minLearn) : null;
             this.$v$delegate.setValue(boxedL == null ? "" : boxedL.toString());
         }
         // This check runs regardless of origin and threshold. An fCount of 0 leaves the current
         // course selection untouched.
-        if (sessionState.fCount > 0) {
-            this.$courseId$delegate.setIntValue(sessionState.fCount);
+        if (sessionState.focus > 0) {
+            this.$courseId$delegate.setIntValue(sessionState.focus);
         }
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ import app.study.ComparatorById;
 import app.study.CourseCatalog;
 import app.study.CourseEntry;
 import app.study.StudyRepository;
-import app.study.api.Course;
+import app.study.ReadyCourse;
 import app.study.CourseTopic;
 import app.study.StudyDetail;
 import app.alarm.ComposeHelpers;
@@ -1123,8 +1123,8 @@ public abstract class TaskEditor {
             // Each course becomes an OptionRow labelled with its id and title. Selection compares
             // course.id with courseIdState's value, so no row is highlighted while that value is 0
             // or below.
-            for (Course course : (List<Course>) courses) {
-                String courseLabel = Z0.a_2.l(course.id(), " ", course.title());
+            for (ReadyCourse course : (List<ReadyCourse>) courses) {
+                String courseLabel = Z0.a_2.l(course.id, " ", course.name);
                 int selectedId = selectedCourseId(courseIdState);
                 boolean selected = course.id == selectedId;
                 composer.V(-1224400529);
@@ -1368,8 +1368,8 @@ public abstract class TaskEditor {
             composer.V(503199362);
             // Both percentages are computed before the bar is drawn, although accuracyText is only
             // shown when answered > 0.
-            String scoreText = StudyRepository.formatPercent(StudyRepository.scorePercent(correct, wrong, blank));
-            String accuracyText = StudyRepository.formatPercent(StudyRepository.accuracyPercent(correct, wrong));
+            String scoreText = StudyRepository.ROOT.formatPercent(StudyRepository.scorePercent(correct, wrong, blank));
+            String accuracyText = StudyRepository.ROOT.formatPercent(StudyRepository.accuracyPercent(correct, wrong));
             android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.h(base, smallSpacing));
             f0.o_2 scoreBarModifier = Y0.f_2.d(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.g(base),
                     smallSpacing), H.e_2.e());
@@ -1890,7 +1890,7 @@ public abstract class TaskEditor {
             // Example: a prefix of Algebra and a name of Lines are joined with the separator
             // literal into one path. An empty prefix, as at the root, yields the name alone.
             int length = prefix.length();
-            String name = topic.name;
+            String name = topic.title;
             String path;
             if (length == 0) {
                 path = name;
@@ -2068,9 +2068,9 @@ public abstract class TaskEditor {
             // An empty prefix marks the top level, where the path is just the name. Deeper levels
             // join prefix, separator literal and name the same way TopicItem does.
             if (prefix.length() == 0) {
-                path = topic.name;
+                path = topic.title;
             } else {
-                path = Z0.a_2.l(prefix, " \u203a ", topic.name);
+                path = Z0.a_2.l(prefix, " \u203a ", topic.title);
             }
             // Each topic's pair goes first, followed by everything produced for its children with
             // its path as their prefix. Example: root A with child B and an empty prefix gives (A,

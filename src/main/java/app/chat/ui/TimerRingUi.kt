@@ -11,6 +11,8 @@ package app.chat.ui
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Info
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -132,4 +134,78 @@ fun todayAt(text: String): Long? {
     c.set(java.util.Calendar.SECOND, 0)
     c.set(java.util.Calendar.MILLISECOND, 0)
     return c.timeInMillis
+}
+
+/**
+ * The timer dashboard's list (TimerScreenKt.TimerDashboard's LazyColumn, through DashboardListContent): a header
+ * with back and help buttons, the mode switch (manual entry, stopwatch, pomodoro; mode holds 0/1/2 as TimerMode's
+ * ordinals), the selected course (tapping it opens the course sheet), the body of the chosen mode and the list of
+ * parts still queued offline. Logging from the stopwatch or the pomodoro card opens the save form for those
+ * minutes (pendingSession = (minutes, mode)); manual entry opens the time-range dialog.
+ */
+fun timerDashboard(
+    scope: androidx.compose.foundation.lazy.LazyListScope,
+    onBack: () -> Any?,
+    showInfo: T.U_2<Any?>,
+    showSheet: T.U_2<Any?>,
+    mode: T.U_2<Any?>,
+    courses: T.U_2<Any?>,
+    viewModel: StudyViewModel,
+    pendingSession: T.U_2<Any?>,
+    showTimeRange: T.U_2<Any?>,
+) {
+    scope.item {
+        androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            androidx.compose.material3.IconButton(onClick = { onBack() }) {
+                androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.ArrowBack, "بازگشت", tint = Color.White)
+            }
+            Text("تایمر مطالعه", Modifier.weight(1f), fontSize = 20.sp, fontWeight = FontWeight.Bold, color = Color.White)
+            androidx.compose.material3.IconButton(onClick = { showInfo.value = true }) {
+                androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Info, "راهنما", tint = Color.White)
+            }
+        }
+    }
+    scope.item {
+        val labels = listOf("دستی", "کرنومتر", "پومودورو")
+        androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().padding(vertical = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            labels.forEachIndexed { i, label ->
+                androidx.compose.material3.FilterChip(
+                    selected = mode.value == i, onClick = { mode.value = i },
+                    label = { Text(label) }
+                )
+            }
+        }
+    }
+    scope.item {
+        val list = (courses.value as? List<*>).orEmpty()
+        val selectedId = viewModel.selectedCourseState.value as? Int
+        val course = list.firstOrNull { (it as? app.study.ReadyCourse)?.id == selectedId } as? app.study.ReadyCourse
+        androidx.compose.material3.TextButton(onClick = { showSheet.value = true }) {
+            Text("درس: " + (course?.name ?: "انتخاب کنید"), color = Color.White)
+        }
+    }
+    scope.item {
+        val composer = T.o_2.of(androidx.compose.runtime.currentComposer)
+        when (mode.value) {
+            1 -> TimerScreenKt.TimerContent(true, logTo(pendingSession, app.api.TimerMode.CHRONO), composer, 0)
+            2 -> TimerScreenKt.SessionCard(viewModel, true, object : c6.a_2 {
+                override fun invoke(): Any? = null
+            }, logTo(pendingSession, app.api.TimerMode.POMODORO), composer, 0)
+            else -> androidx.compose.material3.Button(onClick = { showTimeRange.value = true }, modifier = Modifier.fillMaxWidth()) {
+                Text("ثبت بازه زمانی مطالعه")
+            }
+        }
+    }
+    scope.item {
+        TimerScreenKt.HistoryList((courses.value as? List<*>).orEmpty(), T.o_2.of(androidx.compose.runtime.currentComposer), 0)
+    }
+}
+
+/** A log callback (minutes) that opens the save form for that many minutes of the given mode. */
+private fun logTo(pendingSession: T.U_2<Any?>, mode: app.api.TimerMode): c6.c_2 = object : c6.c_2 {
+    override fun c(p1: Any?): Any? {
+        val minutes = (p1 as? Number)?.toInt() ?: 0
+        if (minutes > 0) pendingSession.value = P5.g_2(minutes, mode)
+        return P5.n_2.a
+    }
 }

@@ -87,4 +87,9 @@ public final class OverlayHelpers {
     public static void d(Y.o_2 modifier, String label, String value, long color, M.o_2 composer, int changed) {
         app.ui.compose.ComposeScreens.statCard(label, value, "", color, modifier, composer, 0);
     }
+
+    /** Icons.Filled.Refresh (nearest core icon; intended: Icons.Rounded.Repeat), as the second version's vector */
+    public static i0.f_2 repeatIcon() {
+        return new i0.f_2(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

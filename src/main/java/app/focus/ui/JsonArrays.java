@@ -28,4 +28,26 @@ public final class JsonArrays {
         }
         return result;
     }
+
+    // Emoji icons EmojiIcons reads from here, as the second version's vector (i0.f_2). Only material-icons-core
+    // is served, so each is the nearest core icon (the comment names the intended one).
+    /** Icons.Filled.Star (intended: Icons.Rounded.Eco) */
+    public static i0.f_2 getEcoIcon() {
+        return new i0.f_2(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.LocationOn (intended: Icons.Rounded.Public) */
+    public static i0.f_2 getPublicIcon() {
+        return new i0.f_2(androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Warning (intended: Icons.Rounded.Bolt) */
+    public static i0.f_2 getBoltIcon() {
+        return new i0.f_2(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.List (intended: Icons.Rounded.BarChart) */
+    public static i0.f_2 getBarChartIcon() {
+        return new i0.f_2(androidx.compose.material.icons.filled.ListKt.getList(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -8,7 +8,6 @@
  */
 package app.goal.ui;
 
-import layout.Alignment;
 import layout.AlignmentValues;
 import layout.ColumnLayout;
 
@@ -25,12 +24,9 @@ import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 
-import text.ColorScheme;
 
 import app.graphics.ColorValue;
 
-import modifier.AlignmentHorizontal;
-import modifier.Alignments;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
@@ -39,11 +35,9 @@ import measure.MeasurePolicy;
 
 import intrinsics.Intrinsics;
 
-import app.animation2.InfiniteTransition;
 
 import app.animation.DotsDrawBlock;
 
-import app.shared.AppHelpers;
 
 import app.ui.components.DismissHolder;
 import app.ui.components.UiComponentsKt;
@@ -56,7 +50,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import stdlib.Function;
+import kotlin.Function;
 import stdlib.Unit;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -91,7 +85,7 @@ public final class DetailCardContent implements Function2 {
      * pickers. Colors gives the colon color when disabled, and transition drives the colon's layer
      * block.
      */
-    public DetailCardContent(boolean enabled, int flags, Function1 callback, AppColors colors, InfiniteTransition transition, int changed, Function1 onMinuteChange) {
+    public DetailCardContent(boolean enabled, int flags, Function1 callback, Object colors, Object transition, int changed, Function1 onMinuteChange) {
         this.mode = 3;
         this.enabled = enabled;
         this.flags = flags;
@@ -149,7 +143,7 @@ public final class DetailCardContent implements Function2 {
     /**
      * Mode 2: the holder goes into secondary, which holds the subtitle in modes 0 and 1.
      */
-    public DetailCardContent(DismissHolder holder, ImageVector icon, String title, boolean enabled, Function0 onClick, int flags, int changed) {
+    public DetailCardContent(DismissHolder holder, Object icon, String title, boolean enabled, Function0 onClick, int flags, int changed) {
         this.mode = 2;
         this.secondary = holder;
         this.extra = icon;
@@ -186,87 +180,57 @@ public final class DetailCardContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) arg1;
-                int changedFlags = ComposerKt.updateChangedFlags(flags | 1);
-                ImageVector icon = (ImageVector) extra;
-                Function0 onClick = (Function0) callback;
+                // The restart of UiComponentsKt.GlassActionButton (its only builder, in the main version's types).
+                T.o_2 composer = (T.o_2) arg1;
+                int changedFlags = T.p_2.U(flags | 1);
+                p0.f_2 icon = (p0.f_2) extra;
+                c6.a_2 onClick = (c6.a_2) callback;
                 int aux = this.changed;
-                UiComponentsKt.GlassPressButton((DismissHolder) secondary, icon, (String) label, enabled, onClick, composer, changedFlags, aux);
+                UiComponentsKt.GlassActionButton((DismissHolder) secondary, icon, (String) label, enabled, onClick, composer, changedFlags, aux);
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) arg1;
-                // Skips when nothing changed and skipping is allowed; otherwise the whole row is
-                // emitted.
-                if ((((Integer) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                // The hour:minute row of UiComponentsKt.TimePicker (its only builder, in the main version's
+                // types: colors is R.F0_2, label the colon's blinking alpha (app.animation2.H_2)).
+                T.o_2 composer = (T.o_2) arg1;
+                if ((((Integer) arg2).intValue() & 3) == 2 && composer.D()) {
+                    composer.P();
                 } else {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                     boolean isEnabled = enabled;
-                    // The padding value depends on enabled: 4 when enabled, 14 otherwise. It is
-                    // applied on top of the full-width modifier.
-                    Modifier rowModifier = PaddingKt.padding(0.0F, isEnabled ? 4 : 14, 1, fullWidth);
-                    AlignmentHorizontal alignment = Alignments.rowAlignment;
-                    Alignment arrangement = AlignmentValues.rowArrangement;
-                    // Opens the row's replace group. It and the group opened next stay open until
-                    // endNodes closes them at the end of this branch.
-                    composer.startReplaceGroup(693286680);
-                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, alignment, composer);
-                    composer.startReplaceGroup(-1323940314);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    NodeConstructor constructor = ComposeNodeFactory.constructor;
-                    ComposableBlock materializer = LayoutNodeUtils.materializerOf(rowModifier);
-                    composer.startReusableNode();
-                    // On first composition a new layout node is created. On recomposition the
-                    // existing node is reused, and only its properties are updated below.
-                    if (composer.inserting) {
-                        composer.createNode(constructor);
+                    composer.V(693286680);
+                    f0.l_2 companion = f0.l_2.a;
+                    y0.F_2 rowMeasurePolicy = A.k0_2.a(A.j_2.a, f0.b_2.A, composer);
+                    composer.V(-1323940314);
+                    int keyHash = composer.P;
+                    T.e0_2 localMap = composer.n();
+                    A0.k.a.getClass();
+                    A0.o_2 constructor = A0.j_2.b;
+                    b0.a_2 content = y0.U_2.h(companion);
+                    composer.Y();
+                    if (composer.O_2) {
+                        composer.m(constructor);
                     } else {
-                        composer.useNode();
+                        composer.k0();
                     }
-                    ComposerKt.updateNode(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
-                    ComposerKt.updateNode(composer, ComposeNodeFactory.setLocalMap, localMap);
-                    NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-                    // The key hash setter runs only while inserting or when the remembered hash
-                    // differs from the current one.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    T.p_2.S(composer, A0.j_2.e, rowMeasurePolicy);
+                    T.p_2.S(composer, A0.j_2.d, localMap);
+                    A0.i_2 setKeyHash = A0.j_2.f;
+                    if (composer.O_2 || !d6.j_2.a(composer.L(), keyHash)) {
+                        p5.k.r(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeHelpers.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
-                    Function1 onHourChange = (Function1) callback;
-                    // Hour picker with 24 items, whose selected value comes from flags and whose
-                    // changes go to callback.
-                    UiComponentsKt.WheelPicker(flags, 24, "\u0633\u0627\u0639\u062a", isEnabled, onHourChange, composer, 432);
-                    long fontSize = AppHelpers.spIntToTextUnit(44);
-                    ColorScheme colorScheme = ColorScheme.weight;
-                    // The colon uses the accent color when enabled and the color from the stored
-                    // colors otherwise.
-                    long color = isEnabled ? ColorValue.accent : ((AppColors) extra).color;
-                    Modifier colonModifier = PaddingKt.padding(PaddingKt.padding(12,
-                            0.0F, 2, companion), 0.0F, 0.0F, 0.0F, 18, 7);
-                    // The colon's draw block is rebuilt only on first composition or when the
-                    // transition instance changes, so recompositions reuse the same layer lambda.
-                    // The group is closed by the end call right after.
-                    composer.startReplaceGroup(5004770);
-                    InfiniteTransition transition = (InfiniteTransition) label;
-                    boolean transitionChanged = composer.changed(transition);
-                    Object remembered = composer.rememberedValue();
-                    if (transitionChanged || remembered == ComposerCompanion.Empty) {
-                        remembered = new DotsDrawBlock(14, transition);
-                        composer.updateRememberedValue(remembered);
-                    }
-                    Function1 layerBlock = (Function1) remembered;
-                    composer.end(false);
-                    AppText.Text(":", GraphicsLayerModifierKt.graphicsLayer(colonModifier, layerBlock), color, fontSize, colorScheme, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, null, composer, 199686, 0, 131024);
-                    Function1 onMinuteChange = (Function1) secondary;
-                    // Minute picker with 60 items, whose selected value comes from changed and
-                    // whose changes go to secondary.
-                    UiComponentsKt.WheelPicker(this.changed, 60, "\u062f\u0642\u06cc\u0642\u0647", isEnabled, onMinuteChange, composer, 432);
-                    // Closes the layout node and the two groups opened at the top of the row.
-                    ComposeHelpers.endNodes(composer, false, true, false, false);
+                    content.e(new T.v0_2(composer), composer, 0);
+                    composer.V(2058660585);
+                    // Hour picker with 24 items (value in flags, changes to callback)
+                    UiComponentsKt.WheelPicker(flags, 24, "\u0633\u0627\u0639\u062a", isEnabled, (Function1) callback, composer, 432);
+                    // The colon blinks with the row's transition value (1 .. 0.25) as its alpha; white on
+                    // the dark card, the scheme's primary colour otherwise.
+                    float alpha = ((Number) ((app.animation2.H_2) label).u.getValue()).floatValue();
+                    long baseColor = isEnabled ? app.graphics.K_2.d(4294967295L) : ((R.F0_2) extra).a;
+                    R.Z3_2.b(":", null, l0.u_2.c(alpha, baseColor), u3.r_2.z(44), N0.t_2.z, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composer, 0, 0, 131042);
+                    // Minute picker with 60 items (value in changed, changes to secondary)
+                    UiComponentsKt.WheelPicker(this.changed, 60, "\u062f\u0642\u06cc\u0642\u0647", isEnabled, (Function1) secondary, composer, 432);
+                    p5.k.x(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }
@@ -277,7 +241,9 @@ public final class DetailCardContent implements Function2 {
                 int aux = this.changed;
                 // Mode 4 and any unknown mode end here; extra must hold a BlockScope or the cast
                 // fails.
-                ScreenComponentsKt.ModeSelector((BlockScope) extra, (Function1) callback, (Modifier) label, (Function1) secondary, isEnabled, composer, changedFlags, aux);
+                // ModeSelector is ScreenComponentsKt.ModeSelectorGroup (same arguments: mode, onSelect, modifier,
+                // missingPermissionsOf, compact).
+                ScreenComponentsKt.ModeSelectorGroup((BlockScope) extra, (c6.c_2) callback, (f0.o_2) label, (c6.c_2) secondary, isEnabled, (T.o_2) arg1, changedFlags, aux);
                 return Unit.INSTANCE;
             }
         }

@@ -68,7 +68,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import app.study.Summary;
+import app.study.api.ChatState;
 import app.study.SessionState;
 import app.study.SettingsStore;
 import app.study.SubscriptionManager;
@@ -326,7 +326,7 @@ public final class ActionDispatcher implements c6.a_2 {
                 break;
             case 13:
                 // duration may be null and is passed through unchanged.
-                Integer num4 = ((Summary) obj3).duration;
+                Integer num4 = ((ChatState) obj3).duration;
                 ((c6.e_2) obj2).invoke((String) obj, num4);
                 break;
             case 14:

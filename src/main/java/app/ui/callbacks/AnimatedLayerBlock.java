@@ -37,6 +37,15 @@ public final class AnimatedLayerBlock implements Function1 {
         this.offsetState = offsetState;
     }
 
+    /**
+     * The same block over an infinite transition's animated value (o.H, the second version's
+     * TransitionAnimationState, itself the State of its value): FocusScreensKt's ring pulse (kind 5) and
+     * ClockScreensKt's error shake (kind 8).
+     */
+    public AnimatedLayerBlock(o.H transitionValue, int kind) {
+        this(new OffsetHolder(transitionValue), kind);
+    }
+
     @Override
     public final Object invoke(Object arg) {
         GraphicsLayerScope layer;

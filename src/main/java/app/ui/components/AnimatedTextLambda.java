@@ -13,18 +13,38 @@ import kotlin.jvm.internal.Intrinsics;
  *
  * kind=0  an int target formatted with UiHelpers.padTwoDigits, at 46sp
  * kind=1  a String target, at 34sp
+ * wheel   (the (textColor, kind) constructor: UiComponentsKt.NumberWheel) an int target as two digits in textColor
+ *         (WheelParts.WheelNumberText)
  */
 public final class AnimatedTextLambda implements Function4 {
     public final int kind;
     public final K.Q0_2 scope;
 
+    /** Set by the NumberWheel constructor: the wheel's number colour. */
+    public final long textColor;
+    public final boolean wheel;
+
     public AnimatedTextLambda(int kind, K.Q0_2 scope) {
         this.kind = kind;
         this.scope = scope;
+        this.textColor = 0L;
+        this.wheel = false;
+    }
+
+    /** The wheel's number (UiComponentsKt.NumberWheel's AnimatedContent content). */
+    public AnimatedTextLambda(long textColor, int kind) {
+        this.kind = kind;
+        this.scope = null;
+        this.textColor = textColor;
+        this.wheel = true;
     }
 
     @Override
     public Object invoke(Object receiver, Object targetState, Object composerArg, Object changedArg) {
+        if (wheel) {
+            WheelParts.WheelNumberText(targetState, textColor, (Composer) composerArg, 0);
+            return Unit.INSTANCE;
+        }
         switch (kind) {
             case 0: {
                 // Both kinds reject a null receiver under the AnimatedContent receiver name. kind

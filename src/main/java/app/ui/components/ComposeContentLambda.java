@@ -1133,11 +1133,11 @@ public final class ComposeContentLambda implements c6.e_2 {
                     // The text is formatMinuteDuration(minutes), then " · ", then start, " - " and
                     // end. For minutes 45 with start 10:00 and end 10:45, it reads as the
                     // formatted 45, then the separator, then 10:00 - 10:45.
-                    String lessonTextValue = Z0.a_2.q(AppHelper.formatDuration(lessonEntry.minutes), " \u00b7 ").append(lessonEntry.start).append(" - ").append(lessonEntry.end).toString();
+                    String lessonTextValue = Z0.a_2.q(AppHelper.formatDuration(lessonEntry.getMinutes()), " \u00b7 ").append(lessonEntry.getStart()).append(" - ").append(lessonEntry.getEnd()).toString();
                     T.O0_2 appTypography = E4_2.a;
                     Z3_2.b(lessonTextValue, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((D4_2) composer2.k(appTypography)).l, composer2, 0, 0, 65534);
-                    Integer lessonScaleValue = lessonEntry.lessonId;
+                    Integer lessonScaleValue = lessonEntry.getId();
                     // A null lessonId counts as 0, so only a positive id shows the action button.
                     // For example, null or 0 shows the fixed text, while 7 shows the button.
                     if ((lessonScaleValue != null ? lessonScaleValue.intValue() : 0) > 0) {

@@ -13,7 +13,6 @@ import app.graphics.SolidColor;
 import app.shared.AppHelpers;
 import app.study.Card;
 import app.study.Deck;
-import app.study.EmojiViews;
 import app.study.api.Post;
 import app.study.api.UserRepository;
 import app.ui.widgets.WidgetsKt;
@@ -335,7 +334,7 @@ public final class MenuLambdas implements Function2 {
                 }
                 else {
                     // Unlike the animated emoji in case 23, this draws a static EmojiImage.
-                    EmojiViews.EmojiImage("\uD83E\uDDE9", 18, null, composer, 54, 12);
+                    app.study.AppHelper.EmojiIcon("\uD83E\uDDE9", 18, null, composer, 54, 12);
                 }
                 return unit;
             }

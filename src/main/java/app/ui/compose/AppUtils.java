@@ -11,7 +11,7 @@ import material.TextComponents;
 import material.AlertDialogs;
 import material.ClickableCardKit;
 import material.ButtonComponent;
-import material.SheetState;
+import androidx.compose.material3.SheetState;
 import material.SliderColors;
 import material.SliderDefaults;
 
@@ -2684,5 +2684,51 @@ public abstract class AppUtils {
         ComposeScreensUi.routeScreen("\u062d\u0627\u0644\u062a \u06af\u0648\u0634\u06cc", null,
                 java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyList(),
                 OffsetKt.routeActions(onBack).get(0), composer, 0);
+    }
+
+    /** Runs f with the given argument as the () -> Unit a row's click wants. */
+    private static kotlin.jvm.functions.Function0<kotlin.Unit> answerClick(H4.c_2 f, int answer) {
+        return () -> {
+            f.c(answer);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * The flashcard review's end state (app.ui.ImportContent while the session is done): how many cards were
+     * reviewed of the total, and a way back (onDismiss). Labels inferred from the call site.
+     */
+    public static void ReviewProgress(int reviewed, int total, H4.a_2 onDismiss, M.o_2 composer, int changed) {
+        ComposeScreens.EmptyState("\ud83c\udf89", "\u0645\u0631\u0648\u0631 \u062a\u0645\u0627\u0645 \u0634\u062f",
+                reviewed + " / " + total, composer, 0);
+        ComposeScreens.SelectableRow("\u0628\u0627\u0632\u06af\u0634\u062a", false, onDismiss, "\u2190", composer, 0, 0);
+    }
+
+    /**
+     * The card under review (app.ui.ImportContent): its front, and its back once revealed; onToggle shows or
+     * hides the answer. text/onTextChange are the typed-answer field's state (kept by the caller; the card
+     * shows the stored answer). Labels inferred from the call site.
+     */
+    public static void CardEditor(app.api.Card card, boolean revealed, String text, H4.c_2 onTextChange, H4.a_2 onToggle,
+            M.o_2 composer, int changed) {
+        ComposeScreens.EmptyState("\ud83c\udccf", card.front, revealed ? card.back : null, composer, 0);
+        ComposeScreens.SelectableRow(revealed ? "\u067e\u0646\u0647\u0627\u0646 \u06a9\u0631\u062f\u0646 \u067e\u0627\u0633\u062e"
+                : "\u0646\u0645\u0627\u06cc\u0634 \u067e\u0627\u0633\u062e", revealed, onToggle, "\ud83d\udc41", composer, 0, 0);
+    }
+
+    /**
+     * The review's answer buttons (app.ui.ImportContent): once the answer is revealed, the grades 0..3 (again,
+     * hard, good, easy) each go to onAnswer (app.posts.ListScreenContent kind 2 records the review; 0 counts as
+     * a miss); before that, one button reveals the answer (onShow). Labels inferred from the call site.
+     */
+    public static void EditorDialog(boolean revealed, H4.c_2 onAnswer, H4.a_2 onShow, M.o_2 composer, int changed) {
+        if (revealed) {
+            ComposeScreens.SelectableRow("\u062f\u0648\u0628\u0627\u0631\u0647", false, answerClick(onAnswer, 0), "\ud83d\udd01", composer, 0, 0);
+            ComposeScreens.SelectableRow("\u0633\u062e\u062a", false, answerClick(onAnswer, 1), "\ud83d\ude13", composer, 0, 0);
+            ComposeScreens.SelectableRow("\u062e\u0648\u0628", false, answerClick(onAnswer, 2), "\ud83d\ude42", composer, 0, 0);
+            ComposeScreens.SelectableRow("\u0622\u0633\u0627\u0646", false, answerClick(onAnswer, 3), "\ud83d\ude0e", composer, 0, 0);
+        } else {
+            ComposeScreens.SelectableRow("\u0646\u0645\u0627\u06cc\u0634 \u067e\u0627\u0633\u062e", false, onShow, "\ud83d\udc41", composer, 0, 0);
+        }
     }
 }

@@ -60,4 +60,12 @@ public final class ComposeHelpers {
         // label inferred from the call site
         ComposeScreens.SelectableRow("\u0628\u0627\u0632\u06af\u0634\u062a", false, onBack, "\u2190", composer, 0, 0);
     }
+
+    /**
+     * The messages route (app.focus.ui.RouteContent kind 9): the direct-message conversations, each opening its
+     * thread (ComposeScreensUi.messagesScreen). viewModel is the route's optional view model (null there).
+     */
+    public static void MessageScreen(Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeScreensUi.messagesScreen(composer, 0);
+    }
 }

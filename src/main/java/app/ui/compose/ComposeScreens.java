@@ -212,6 +212,16 @@ public final class ComposeScreens {
         return new activity.ActivityLauncher(launcher);
     }
 
+    /** rememberLauncherForActivityResult(contract, onResult) for another version's document picker. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static activity.LauncherHandle rememberLauncher(contracts.DocumentContract contract,
+            kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.activity.compose.ManagedActivityResultLauncher launcher =
+                androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract.real,
+                        onResult, composer, 0);
+        return new activity.LauncherHandle(launcher);
+    }
+
     /**
      * A selectable chip (label, selected, onClick), the form of its siblings in app.lock.ui.ContentLambda (kinds 2-7:
      * styledText, renderLabelRow, showSegmentChip, showLogButton, showPresetChip, SelectableChip); content inferred from
@@ -247,5 +257,63 @@ public final class ComposeScreens {
         ComposeScreensUi.routeScreen("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644", null,
                 java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyList(),
                 OffsetKt.routeActions(onBack).get(0), composer, 0);
+    }
+
+    /**
+     * The top section of a second-version screen (app.ui.screens.UpdateScopeLambda kind 18 re-calls it): a
+     * one-callback holder like app.ui.view.ActionBlock, a full-width block that runs onAction when tapped.
+     * Content inferred from the call site.
+     */
+    public static void TopSection(H4.a_2 onAction, M.o_2 composer, int changed) {
+        composer.W(0x5c0a12);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changedInstance(onAction) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && composer.D()) {
+            composer.P();
+        } else {
+            Modifier block = androidx.compose.foundation.FoundationKt.clickable(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), true, null, onAction, 6);
+            androidx.compose.foundation.layout.BoxKt.Box(block, composer, 0);
+        }
+        composer.v();
+    }
+
+    /**
+     * A study challenge sent in a direct message (app.group.BubbleContent shows it in place of the text
+     * "\u2694\ufe0fCHALLENGE:{json}" that StudyChallengeUtils.parseChallengeCode reads): the challenge's
+     * minutes and days, its kind and who sent it. mine is true in the sender's own bubble.
+     * Labels inferred from the call site.
+     */
+    public static void ConsentStatus(app.api.Offer offer, boolean mine, Composer composer, int changed) {
+        String title = "\u0686\u0627\u0644\u0634 " + offer.minutes + " \u062f\u0642\u06cc\u0642\u0647 \u2022 "
+                + offer.days + " \u0631\u0648\u0632";
+        String who = mine ? "\u0627\u0632 \u0637\u0631\u0641 \u0634\u0645\u0627"
+                : (offer.from == null || offer.from.isEmpty() ? "" : "\u0627\u0632 \u0637\u0631\u0641 " + offer.from);
+        ComposeScreensUi.emojiTitle("\u2694\ufe0f", title, who.isEmpty() ? null : who, composer, 0);
+    }
+
+    /**
+     * One active study challenge (app.posts.LazyListItemLambda's match list): a row with the opponent, both
+     * sides' minutes and the status, opening the match when tapped (onOpen); a received pending challenge
+     * offers accept (first) and decline (second), a finished one the reward claim (third).
+     * Labels inferred from the call site.
+     */
+    public static void showMatchItem(app.api.ActiveMatch match, boolean selected, H4.a_2 onOpen, H4.a_2 first,
+            H4.a_2 second, H4.a_2 third, Composer composer, int changed) {
+        String title = "\u0686\u0627\u0644\u0634 \u0628\u0627 " + match.opponent;
+        String subtitle = match.myMinutes + " / " + match.theirMinutes + " \u062f\u0642\u06cc\u0642\u0647 \u2022 "
+                + match.status;
+        ComposeHelpers.channelRow("\u2694\ufe0f", title, subtitle, selected ? 0xFF7C4DFFL : 0xFF9E9E9EL, 0, onOpen,
+                composer, 0);
+        if ("pending".equals(match.status) && !match.mine) {
+            SelectableRow("\u067e\u0630\u06cc\u0631\u0641\u062a\u0646", false, first, "\u2705", composer, 0, 0);
+            SelectableRow("\u0631\u062f \u06a9\u0631\u062f\u0646", false, second, "\u2716\ufe0f", composer, 0, 0);
+        }
+        if (match.canClaim) {
+            SelectableRow("\u062f\u0631\u06cc\u0627\u0641\u062a \u062c\u0627\u06cc\u0632\u0647", false, third,
+                    "\ud83c\udfc6", composer, 0, 0);
+        }
     }
 }

@@ -112,4 +112,26 @@ public final class CornerRadiusKt {
     public static void labeledRow(String label, String value, Composer composer, int changed) {
         ComposeScreensUi.labeledRow(label, value, composer, 0);
     }
+
+    /** A profile stats list item after the lesson totals: a section divider. Content inferred from the call site. */
+    public static void j(int changed, Composer composer) {
+        ComposeScreens.Divider(changed, composer);
+    }
+
+    /** The profile stats list's last item: empty space that keeps the end of the list clear of the bottom bar. Content inferred from the call site. */
+    public static void s(int changed, Composer composer) {
+        ComposeScreens.Spacer(composer, androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.Modifier.Companion, 80));
+    }
+
+    /**
+     * A channel opened from the chat route (app.posts.ContentLambda's ChannelItem branch): its header with the
+     * title and details, tapping it goes back (onBack). onOpen (the channel's item callback) and extra are not
+     * used by the header. Content and labels inferred from the call site.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void renderItemRow(String id, String title, String details, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onOpen, Object extra, Composer composer, int changed) {
+        ComposeHelpers.channelRow("\ud83d\udce2", title == null ? "" : title, details == null ? "" : details,
+                0xFF7C4DFFL, 0, onBack, composer, 0);
+    }
 }

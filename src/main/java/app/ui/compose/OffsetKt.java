@@ -89,4 +89,9 @@ public final class OffsetKt {
                         "\u062d\u0627\u0644\u062a \u06af\u0648\u0634\u06cc"),
                 routeActions(onApps, onGuide, onPhone), routeActions(onBack).get(0), composer, 0);
     }
+
+    /** A profile stats list item between the weekly chart and the lesson totals: a section divider. Content inferred from the call site. */
+    public static void q(int changed, androidx.compose.runtime.Composer composer) {
+        ComposeScreens.SectionDivider(changed, composer);
+    }
 }

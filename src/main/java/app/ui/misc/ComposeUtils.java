@@ -93,6 +93,11 @@ public abstract class ComposeUtils {
     public static boolean reflectionDone;
     public static Method reflectedMethod;
 
+    /** Modifier.clip(shape) (as N2.a_2.k does; StatsContent calls it under this class). */
+    public static Y.o_2 k(androidx.compose.ui.Modifier modifier, Object shape) {
+        return Y.o_2.of(N2.a_2.k(modifier, shape));
+    }
+
     public static final void BoxContent(Y.o_2 modifier, Y.g_2 contentAlignment, boolean propagateMinConstraints, U.a_2 content, M.o_2 composer, int changed, int defaults) {
         composer.W(1781813501);
         int dirty;

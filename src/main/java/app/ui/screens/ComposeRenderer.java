@@ -763,7 +763,7 @@ public final class ComposeRenderer implements H4.e_2 {
             // payload is the click handler and state must be a StudyViewModel. Both are passed
             // straight to the shared header action.
             StudyViewModel viewModel = (StudyViewModel) this.state;
-            TimerScreens.headerAction((H4.a_2) payload, viewModel, composer, 0);
+            TimerScreens.timerRoute((functions.Function0) ((H4.a_2) payload)::d, viewModel, (runtime.Composer) composer, 0);
         }
         return u4.n_2.a;
     }
@@ -1323,7 +1323,7 @@ public final class ComposeRenderer implements H4.e_2 {
                         // payload and state must both be H4.a_2. payload feeds the first content
                         // slot and state the second.
                         K.T_2.b(LockLambdas.titleContent, null, U.f_2.b(composer, -1885013157, new ScreenContent((H4.a_2) payloadObj, 18)),
-                                U.f_2.b(composer, 601925010, new ScreenContentLambda((H4.a_2) stateObj, 0)), null, null, composer, 3462, 114);
+                                U.f_2.b(composer, 601925010, new ScreenContentLambda((functions.Function0) ((H4.a_2) stateObj)::d, 0)), null, null, composer, 3462, 114);
                     }
                     return unit;
                 }

@@ -41,19 +41,38 @@ import u4.Unit;
 
 /**
  * Text content with two looks. Variant 0 wraps the label in a box, and any other variant draws it
- * directly. In both, selected switches the font weight and color.
+ * directly. In both, selected switches the font weight and color. Variant 3 is a section card's content
+ * (app.alarm2.AlarmSupport.SectionCard): its title, muted subtitle and own content
+ * (alarmscreen.AlarmScreenParts.SectionCardBody).
  */
 public final class LabelContent implements Function2 {
     public final ColorScheme colors;
     public final int variant;
     public final String label;
     public final boolean selected;
+    /** Variant 3: the section card's title, subtitle and content. */
+    public final String title;
+    public final String subtitle;
+    public final Object content;
 
     public LabelContent(boolean z, ColorScheme colorScheme, String str, int i) {
         this.variant = i;
         this.selected = z;
         this.colors = colorScheme;
         this.label = str;
+        this.title = null;
+        this.subtitle = null;
+        this.content = null;
+    }
+
+    public LabelContent(String title, String subtitle, lambdas.ComposableContent content, int i) {
+        this.variant = i;
+        this.selected = false;
+        this.colors = null;
+        this.label = title;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.content = content;
     }
 
     /**
@@ -101,6 +120,16 @@ public final class LabelContent implements Function2 {
                     // Closes the groups opened for the box. It must stay paired with the
                     // emitContent call above, after the text is drawn.
                     ComposeHelpersKt.closeGroups(composer, false, true, false, false);
+                } else {
+                    composer.P();
+                }
+                return Unit.a;
+            }
+            case 3: {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.D()) {
+                    alarmscreen.AlarmScreenParts.SectionCardBody(this.title, this.subtitle, this.content,
+                            (androidx.compose.runtime.Composer) composer, 0);
                 } else {
                     composer.P();
                 }

@@ -345,8 +345,8 @@ public final class LazyItemContent extends Lambda implements DismissHandler {
                         }
                         Function1 changeAction = (Function1) onChange;
                         composer.r(false);
-                        TimerScreens.SoundTile(sound.emoji, sound.label, state.active, state.volume, weight, clickAction,
-                                changeAction, composer, 0);
+                        TimerScreens.statusCard(sound.emoji, sound.label, state.active, state.volume, ui.ModifierChain.of(weight), (functions.Function0) clickAction::invoke,
+                                (functions.Function1) changeAction::invoke, (runtime.Composer) composer, 0);
                     }
                     composer.r(false);
                     // An empty inner list gives an empty row with no spacer.

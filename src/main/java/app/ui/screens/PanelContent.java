@@ -77,7 +77,7 @@ import app.ui.compose.CornerRadiusKt;
 import app.ui.compose.ErrorLogger;
 import app.common.GlassMenuItems;
 
-import app.ui.theme.FieldShapes;
+
 
 import app.ui2.ChapterLambdas;
 import app.group.InputAction;
@@ -422,7 +422,7 @@ public final class PanelContent implements SheetContent {
             ComposeScreens.sectionHeader("\u062f\u0631\u0628\u0627\u0631\u0647\u0654 \u062a\u0648", composer, 6);
             MutableState nameState = this.primaryState;
             String value = (String) nameState.getValue();
-            ShapeSpec fieldShape = FieldShapes.rounded;
+            A.d_2 fieldShape = app.theme.AppShapes.fieldShape;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier nameModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             composer.startReplaceableGroup(-886253844);
@@ -566,7 +566,7 @@ public final class PanelContent implements SheetContent {
                 }
                 Function0 onDismissGuide = (Function0) dismissGuide;
                 composer.endGroup(false);
-                ErrorLogger.infoDialog(onDismissGuide, composer, 6);
+                LevelDialogs.guide(onDismissGuide, composer, 6);
             }
             boolean showLevelInfo = (Boolean) ComposeHelpersKt.restartGroupValue(composer, false, -1357138139, levelInfoVisible);
             State progressState = this.primaryState;
@@ -952,7 +952,7 @@ public final class PanelContent implements SheetContent {
                 }
                 Function1 onToggle = (Function1) toggle;
                 composer.endGroup(false);
-                TimerScreens.presetTimers(hasItems, onToggle, composer, 48);
+                TimerScreens.showTimerContent(hasItems, onToggle, composer, 48);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-3530609);
@@ -965,7 +965,7 @@ public final class PanelContent implements SheetContent {
                 }
                 Function1 onToggle = (Function1) toggle;
                 composer.endGroup(false);
-                TimerScreens.customTimers((StudyViewModel) this.data, hasItems, onToggle, composer, 384);
+                TimerScreens.pomodoroTimer((StudyViewModel) this.data, hasItems, onToggle, composer, 384);
                 composer.endGroup(false);
             }
         }

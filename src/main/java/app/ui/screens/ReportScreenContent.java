@@ -641,7 +641,7 @@ public final class ReportScreenContent implements H4.f_2 {
                 M.o_2 composer33 = (M.o_2) p0;
                 ((Number) p1).intValue();
                 I4.j_2.f(animatedVisibilityScope3, "$this$AnimatedVisibility");
-                e0.z_2 timerStyle = TimerScreens.defaultStyle;
+                Object timerStyle = TimerScreens.workGradient;
                 // The label embeds the holder's count through toPersianInt, so it shows the same
                 // number that the default case tests against 0.
                 String label = "قطع همه (" + FormatUtils.toPersianInt(((Number) mutableState.getValue()).intValue()) + ")";

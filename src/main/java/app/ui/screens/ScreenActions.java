@@ -41,7 +41,7 @@ import app.playback.PlaybackControllerImpl;
 import app.reminders.RoutineKeyFunction;
 import app.tasks.ReminderComposables;
 import app.tasks.RoutinesState;
-import app.tasks.TaskViewModel;
+import app.tasks.RoutineViewModel;
 import app.sync.SyncListener;
 
 import app.study.DmMessage;
@@ -113,7 +113,7 @@ public final class ScreenActions implements Function1 {
      * This constructor fixes variant 9, which no case names, so invoke always runs the default
      * branch.
      */
-    public ScreenActions(MutableState state, TaskViewModel viewModel, Function1 function1, MutableState extra) {
+    public ScreenActions(MutableState state, RoutineViewModel viewModel, Function1 function1, MutableState extra) {
         this.variant = 9;
         this.state = state;
         this.target = viewModel;
@@ -250,8 +250,8 @@ public final class ScreenActions implements Function1 {
             default: {
                 LazyListScope lazyListScope = (LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                List list = ((RoutinesState) ((MutableState) stateArg).getValue()).items;
-                lazyListScope.items(list.size(), new ListItemAdapter(new RoutineKeyFunction(20), 13, list), new ListIndexAction(4, list), new ComposableLambda(new AuthItems(list, (TaskViewModel) targetArg, (Function1) dependencyArg, (MutableState) extraArg), true, -632812321));
+                List list = ((app.tasks.ScreenState) ((MutableState) stateArg).getValue()).routines;
+                lazyListScope.items(list.size(), new ListItemAdapter(new RoutineKeyFunction(20), 13, list), new ListIndexAction(4, list), new ComposableLambda(new AuthItems(list, (RoutineViewModel) targetArg, (Function1) dependencyArg, (MutableState) extraArg), true, -632812321));
                 LazyListScope.item(lazyListScope, null, ReminderComposables.footer, 3);
                 return unit;
             }

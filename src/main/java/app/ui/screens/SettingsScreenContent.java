@@ -1144,7 +1144,7 @@ public final class SettingsScreenContent implements H4.e_2 {
                 } else {
                     // The label depends on ComposeUtils.readFlag(state) rather than a direct cast
                     // of the value.
-                    U4_2.b(ComposeUtils.readFlag(mutableState) ? "\u06a9\u0645\u06cc \u0635\u0628\u0631 \u06a9\u0646\u2026"
+                    U4_2.b(app.ui.compose.ComposeHelpers.readFlag(mutableState) ? "\u06a9\u0645\u06cc \u0635\u0628\u0631 \u06a9\u0646\u2026"
                             : "\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u0642\u0641\u0644", null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }

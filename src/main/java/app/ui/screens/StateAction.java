@@ -29,7 +29,7 @@ import app.study.Playlist;
 import app.study.ReadyCourse;
 import app.study.StudyPart;
 import app.study.TaskItem;
-import app.study.Track;
+import app.study.MusicCategories;
 
 import app.chat.DeclineRequestTask;
 import app.chat.NavLambda;
@@ -182,7 +182,7 @@ public final class StateAction implements Function0 {
                 }
             case 3:
                 {
-                    List entries = SubjectScreens.entries;
+                    List entries = SubjectScreens.generalSubjects;
                     // The name is trimmed but not checked for blank here. An empty name still
                     // reaches CreateCourseTask.
                     String name = StringsKt.trim((String) state.getValue()).toString();
@@ -212,7 +212,7 @@ public final class StateAction implements Function0 {
                 }
             case 5:
                 {
-                    Track track = (Track) extra;
+                    MusicCategories track = (MusicCategories) extra;
                     int trackId = track.id;
                     Playlist playlist = (Playlist) holder;
                     ActionHandlerLambda callback = new ActionHandlerLambda(11, track);
@@ -238,7 +238,7 @@ public final class StateAction implements Function0 {
             case 7:
                 {
                     GradeOption option = (GradeOption) payload;
-                    state.setValue(option.value);
+                    state.setValue(option.key);
                     MutableState fieldState = (MutableState) holder;
                     boolean needsField = option.needsField;
                     // Options without the extra field discard any value typed earlier.
@@ -257,7 +257,7 @@ public final class StateAction implements Function0 {
                     ProfileViewModel viewModel = (ProfileViewModel) payload;
                     // Parts are fetched only when none are loaded yet. The item is set in either
                     // case.
-                    if (((ProfileState) viewModel.uiState.getValue()).parts.isEmpty()) {
+                    if (((ProfileState) viewModel.state.getValue()).parts.isEmpty()) {
                         BuildersKt.launch(androidx.lifecycle.T_2.i(viewModel), null, 0,
                                 new PendingPartsLoadJob(viewModel, null), 3);
                     }
@@ -323,7 +323,7 @@ public final class StateAction implements Function0 {
                 {
                     List templates = MessageTemplates.templates;
                     String selected = (String) state.getValue();
-                    String kindId = ((TplKind) extra).id;
+                    String kindId = ((TplKind) extra).key;
                     // Tapping the template that is already selected deselects it. The text is
                     // written only when selecting, so deselecting leaves the text as it was.
                     if (Intrinsics.areEqual(selected, kindId)) {

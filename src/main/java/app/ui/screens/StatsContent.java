@@ -35,7 +35,6 @@ import app.api.Prefs;
 import app.api.TimerSession;
 
 import decks.DeckAction;
-import app.ui.DeckScreens;
 
 import app.ui.misc.ComposeUtils;
 
@@ -239,7 +238,7 @@ public final class StatsContent implements H4.e_2 {
             // The track and the fill share this height and the same rounded shape, so the fill
             // lies over the track.
             float barHeight = 7;
-            Y.o_2 trackModifier = ComposeUtils.k(androidx.compose.foundation.layout.c_2.f(trackBase, barHeight), roundedShape);
+            Y.o_2 trackModifier = N2.a_2.k(androidx.compose.foundation.layout.c_2.f(trackBase, barHeight), roundedShape);
             long trackColor = e0.s_2.c(0.24F, white);
             c3.k rectangleShape = app.graphics.F.a;
             Y.o_2 trackBackground = androidx.compose.foundation.a_2.b(trackModifier, trackColor, rectangleShape);
@@ -263,7 +262,7 @@ public final class StatsContent implements H4.e_2 {
             ComposeHelpersKt.y(0, boxContent, new z0_2(composer), composer, 2058660585);
             // The fill's width argument is the float read from state, where full-width rows in
             // this class pass 1.0F. A value of 0.4 therefore asks for 0.4 of that width.
-            HashHelper.t(androidx.compose.foundation.a_2.b(ComposeUtils.k(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
+            HashHelper.t(androidx.compose.foundation.a_2.b(N2.a_2.k(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
                     ((Number) ((S0_2) state).getValue()).floatValue()), barHeight), roundedShape), white, rectangleShape),
                     composer, 0, false, true);
             composer.r(false);
@@ -320,7 +319,7 @@ public final class StatsContent implements H4.e_2 {
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.D()) {
             composer.P();
         } else {
-            i0.f_2 icon = OverlayHelpers.r();
+            i0.f_2 icon = new i0.f_2(androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE));
             String title = AppLocals.Y(2131493139, composer);
             S0_2 prefsState = (M.X_2) this.state;
             String subtitle;
@@ -357,7 +356,7 @@ public final class StatsContent implements H4.e_2 {
             // the subtitle.
             if (((Prefs) prefsState.getValue()).reminderEnabled) {
                 UiHelpers.i(0, composer);
-                i0.f_2 timeIcon = JsonArrays.z();
+                i0.f_2 timeIcon = new i0.f_2(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE));
                 String timeTitle = AppLocals.Y(2131493142, composer);
                 String timeText = app.alarm2.AlarmSupport.formatTime(((Prefs) prefsState.getValue()).reminderHour, ((Prefs) prefsState.getValue()).reminderMinute);
                 composer.V(-491581927);
@@ -809,7 +808,7 @@ public final class StatsContent implements H4.e_2 {
                             } else {
                                 selected = 0;
                             }
-                            Y.o_2 chipModifier = androidx.compose.foundation.a_2.b(ComposeUtils.k(androidx.compose.foundation.layout.a_2.l(modifier,
+                            Y.o_2 chipModifier = androidx.compose.foundation.a_2.b(N2.a_2.k(androidx.compose.foundation.layout.a_2.l(modifier,
                                     6, 0.0F, 0.0F, 0.0F, 14), A.e_2.a), selected != 0 ? colors.a : surfaceColor, rectangleShape);
                             composer.V(-842588637);
                             // CounterAction is keyed only on days, so each chip keeps its action
@@ -967,7 +966,7 @@ public final class StatsContent implements H4.e_2 {
                             float barHeight = 8;
                             Y.o_2 barSized = androidx.compose.foundation.layout.c_2.f(barBase, barHeight);
                             A.d_2 roundedShape = A.e_2.a;
-                            Y.o_2 barTrack = androidx.compose.foundation.a_2.b(ComposeUtils.k(barSized, roundedShape),
+                            Y.o_2 barTrack = androidx.compose.foundation.a_2.b(N2.a_2.k(barSized, roundedShape),
                                     surfaceColor, rectangleShape);
                             composer.V(733328855);
                             r0.H barPolicy = t.q_2.c(topStart, false, composer);
@@ -989,7 +988,7 @@ public final class StatsContent implements H4.e_2 {
                             ComposeHelpersKt.y(0, barContent, new z0_2(composer), composer, 2058660585);
                             // The bar repeats the same rate computation. Dividing by 100.0F turns
                             // 75 into 0.75 as the fill's width argument.
-                            HashHelper.t(androidx.compose.foundation.a_2.b(ComposeUtils.k(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
+                            HashHelper.t(androidx.compose.foundation.a_2.b(N2.a_2.k(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
                                     (rang == 0 ? 0 : android.support.v4.media.session.b_2.z(successCount * 100 / rang, 0, 100))
                                     / 100.0F), barHeight), roundedShape), app.graphics.F.c(4279286145L), rectangleShape), composer, 0,
                                     false, true);
@@ -1397,7 +1396,8 @@ public final class StatsContent implements H4.e_2 {
                         composer.r(false);
                         // first is cast again here. It is the same reference the three actions
                         // above captured.
-                        DeckScreens.b((Deck) this.first, openAction, editAction, itemAction, composer, 0);
+                        app.ui.DeckScreensKt.deckRow((Deck) this.first, (kotlin.jvm.functions.Function0) openAction, (kotlin.jvm.functions.Function0) editAction,
+                                (kotlin.jvm.functions.Function0) itemAction, composer, 0);
                     }
                     return u4.n_2.a;
                 }

@@ -116,4 +116,12 @@ public final class b_2 {
     public static long u(long value, long minimumValue) {
         return value < minimumValue ? minimumValue : value;
     }
+
+    /** The rocket icon once EmojiIcons (its reader) has built it. */
+    public static i0.f_2 j;
+
+    /** Icons.Filled.Face (nearest core icon; intended: Icons.Rounded.Psychology), as the second version's vector */
+    public static i0.f_2 Q() {
+        return new i0.f_2(androidx.compose.material.icons.filled.FaceKt.getFace(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -223,4 +223,20 @@ object ReportManager {
         Logger.i { getReportSuccessMessage() }
         return Unit
     }
+
+    // The init and report callbacks as app.tasks.Mapper (kinds 12 to 14) calls them.
+    @JvmStatic
+    fun h(initReportResponse: InitReportResponse): Any {
+        onInitReportSuccess(initReportResponse)
+        return Unit
+    }
+
+    @JvmStatic
+    fun j(errorDto: ErrorDto): Any {
+        onInitReportError(errorDto)
+        return Unit
+    }
+
+    @JvmStatic
+    fun b(errorDto: ErrorDto) = getReportFailedMessage(errorDto)
 }

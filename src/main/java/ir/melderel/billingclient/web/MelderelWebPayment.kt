@@ -456,4 +456,24 @@ internal object MelderelWebPayment {
 
     @JvmStatic
     fun G(invoiceResponse: InvoiceResponse) = "Invoice received: $invoiceResponse"
+
+    // More of the joined lambdas, as app.tasks.Mapper (kinds 15 to 20) calls them: the empty default
+    // init callback and the failure / success log messages of init, invoice and payment URL.
+    @JvmStatic
+    fun t(available: Boolean): Any = Unit
+
+    @JvmStatic
+    fun d(err: ErrorDto) = "SDK init failed: $err"
+
+    @JvmStatic
+    fun h(error: ErrorDto) = "Invoice fetch failed: $error"
+
+    @JvmStatic
+    fun D(paymentUrlResponse: PaymentUrlResponse) = "Payment URL received: $paymentUrlResponse"
+
+    @JvmStatic
+    fun n(error: ErrorDto) = "Payment URL fetch failed: $error"
+
+    @JvmStatic
+    fun r(invoiceResponse: InvoiceResponse) = "Invoice received: $invoiceResponse"
 }

@@ -1,0 +1,30 @@
+package app.chat;
+
+/**
+ * Composable contents over a colour scheme. Kind 15 is the primary-coloured badge of the report's goal card when no
+ * daily goal is set (app.report.ScheduleCard, beside "هدف روزانه نداری" and today's reading time): the label
+ * "تعیین هدف" (set a goal) in the scheme's onPrimary colour, padded inside the badge.
+ */
+public final class ContentLambda implements c6.e_2 {
+    public final int kind;
+    public final R.F0_2 colors;
+
+    public ContentLambda(int kind, R.F0_2 colors) {
+        this.kind = kind;
+        this.colors = colors;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        T.o_2 composer = (T.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
+            composer.P();
+            return P5.n_2.a;
+        }
+        f0.o_2 padded = androidx.compose.foundation.layout.a_2.o(12.0F, 6.0F, 0, f0.l_2.a);
+        // label inferred from the call site (the badge of the no-goal card)
+        material.AppText.text("تعیین هدف", padded, colors.b, uibridge.Ui.packTextUnit(12.0F, true), null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE & ~(1 << 1) & ~(1 << 2) & ~(1 << 3));
+        return P5.n_2.a;
+    }
+}
