@@ -1,12 +1,23 @@
 // Stands in for a class R8 joined under X2.f_2 in the second version (icon getters among others): z() is
 // the filled PlayArrow icon (Icons.Filled.PlayArrow, material-icons-core) as an i0.f_2, built once. v() the
-// Rounded.Image icon (built from its path). F(inputs, saver, key, init, composer, changed) is rememberSaveable (through V2.I_2.D).
+// Rounded.Image icon (built from its path), y() Icons.Filled.Notifications. F(inputs, saver, key, init, composer, changed) is rememberSaveable (through V2.I_2.D).
 package X2;
 
 public final class f_2 {
     private static i0.f_2 playArrow;
 
     private f_2() {
+    }
+
+    private static i0.f_2 notifications;
+
+    /** Icons.Filled.Notifications: the title icon of the notifications sheet (app.auth.SheetContentLambda), built once. */
+    public static i0.f_2 y() {
+        if (notifications == null) {
+            notifications = new i0.f_2(androidx.compose.material.icons.filled.NotificationsKt.getNotifications(
+                    androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+        return notifications;
     }
 
     /** Icons.Filled.PlayArrow */

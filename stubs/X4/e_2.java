@@ -1,6 +1,6 @@
 // Stands in for kotlinx.coroutines.internal.ContextScope (scrambled X4.e_2, the second version's s6.e_2):
-// s6.e_2 is one. It is also scopes.ContextScope and coroutines.CoroutineScope (other versions' names).
+// s6.e_2 is one. It is also scopes.ContextScope and coroutines.CoroutineScope and coroutines.TaskScope (other versions' names).
 package X4;
 
-public interface e_2 extends S4.x_2, scopes.ContextScope, coroutines.CoroutineScope, S4.ScopeRef, TaskScope {
+public interface e_2 extends S4.x_2, scopes.ContextScope, coroutines.CoroutineScope, S4.ScopeRef, TaskScope, coroutines.TaskScope {
 }

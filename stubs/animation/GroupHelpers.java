@@ -13,4 +13,9 @@ public final class GroupHelpers {
         composer.startReplaceableGroup(innerKey);
         return composer.rememberedValue();
     }
+
+    /** rememberInGroups under the name other files call it */
+    public static Object startRememberGroups(int outerKey, int innerKey, runtime.Composer composer) {
+        return rememberInGroups(outerKey, innerKey, composer);
+    }
 }

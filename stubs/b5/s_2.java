@@ -1,6 +1,7 @@
 // Stands in for a class of the second version into which R8 joined several top-level functions
 // (scrambled b5.s_2): u(composer, modifier) is androidx.compose.foundation.layout.Spacer(modifier); J(text) is
-// okhttp3.MediaType.get(text); O(id, composer) painterResource.
+// okhttp3.MediaType.get(text); O(id, composer) painterResource; Q(contract, onResult, composer, changed)
+// rememberLauncherForActivityResult.
 package b5;
 
 public final class s_2 {
@@ -8,6 +9,14 @@ public final class s_2 {
     }
 
     /** Spacer(modifier) */
+    /** rememberLauncherForActivityResult(contract, onResult), the second version's (a launcher as e.h_2) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static e.h_2 Q(h.b_2 contract, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer,
+            int changed) {
+        return new e.h_2(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                contract.contract.real, onResult, composer, 0));
+    }
+
     public static void u(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(f0.ModifierWrapper.unwrap(modifier), composer, 0);
     }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.Brush (scrambled c3.k), which the main version also
 // names as the type of a shape (RectangleShape): a paint or shape value carrying the real Brush or
 // Shape in real. The statics are Brush.Companion's gradients with their $default masks:
-// D verticalGradient, I horizontalGradient (colors, start, end), F linearGradient (colors, start
+// J verticalGradient(colorStops), D verticalGradient, I horizontalGradient (colors, start, end), F linearGradient (colors, start
 // offset, end offset), G radialGradient (colors, center, radius). It extends app.graphics.q_2, the
 // main version's name for Brush.
 package c3;
@@ -33,6 +33,11 @@ public class k extends app.graphics.q_2 {
             v[i] = l0.u_2.valueOf(list.get(i));
         }
         return uibridge.Ui.colorList(v);
+    }
+
+    /** Brush.verticalGradient(vararg colorStops): each stop a (fraction, colour) pair (uibridge.GradientStops). */
+    public static app.graphics.D_2 J(Object[] stops) {
+        return new app.graphics.D_2(uibridge.GradientStops.verticalGradientOfStops(stops));
     }
 
     public static app.graphics.D_2 D(List<?> colors, float startY, float endY, int mask) {

@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections.CollectionsKt (collections.CollectionUtils in the files of
-// another version): plus(element) and takeLast(n). Each hands on to the real function.
+// another version): plus(element) and takeLast(n); also stringResource(id, composer), which R8 joined under this name in one file. Each hands on to the real function.
 package collections;
 
 import java.util.Collection;
@@ -54,5 +54,10 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator,
                 (mask & 2) != 0 || prefix == null ? "" : prefix, (mask & 4) != 0 || postfix == null ? "" : postfix, -1, "...",
                 (mask & 32) != 0 ? null : transform);
+    }
+
+    /** stringResource(id): the app's string with that resource id (R8 joined it under this name in one file). */
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
 }

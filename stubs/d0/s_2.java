@@ -2,12 +2,12 @@
 // mutableStateListOf() makes. The real class is final, so this is a java.util.List that hands every
 // call on to a real SnapshotStateList: reads and writes go through the snapshot system, so a
 // composable that reads it recomposes when it changes. The files call add, addAll, remove, set, get,
-// size, clear, contains, isEmpty and iterator; AbstractList builds the rest on get/set/add/remove/size.
+// size, clear, contains, isEmpty and iterator; AbstractList builds the rest on get/set/add/remove/size. It is also another version's snapshots.StateList.
 package d0;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-public final class s_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess {
+public final class s_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess, snapshots.StateList {
     public final SnapshotStateList<Object> real = new SnapshotStateList<>();
 
     public s_2() {

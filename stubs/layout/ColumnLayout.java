@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.foundation.layout.ColumnKt as files of another version name it
-// (layout.ColumnLayout): measurePolicy(arrangement, alignment) is columnMeasurePolicy.
+// (layout.ColumnLayout): measurePolicy(arrangement, alignment) is columnMeasurePolicy (rowMeasurePolicy with a
+// vertical alignment, the form the files give a Row's policy).
 package layout;
 
 public final class ColumnLayout {
@@ -10,5 +11,15 @@ public final class ColumnLayout {
             androidx.compose.runtime.Composer composer) {
         return new measure.MeasurePolicy(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                 Arrangement.vertical(verticalArrangement), alignment.real, composer, 0));
+    }
+
+    /**
+     * The same call with a vertical alignment, as the files build a Row's policy under this name (key 693286680):
+     * rowMeasurePolicy(horizontalArrangement, alignment).
+     */
+    public static measure.MeasurePolicy measurePolicy(Object horizontalArrangement, ui.AlignmentVertical alignment,
+            androidx.compose.runtime.Composer composer) {
+        return new measure.MeasurePolicy(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+                Arrangement.horizontal(horizontalArrangement), alignment.real, composer, 0));
     }
 }

@@ -17,4 +17,10 @@ public final class RowScopeInstance {
     public static ui.Modifier weightDefault(RowScopeInstance scope, androidx.compose.ui.Modifier modifier, float weight) {
         return scope.weight(modifier, weight, true);
     }
+
+    /** Modifier.weight(weight) (fill true), as files that call it on the class with the weight alone. */
+    public static ui.Modifier weight(float weight) {
+        return ui.Modifier.of(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(
+                androidx.compose.ui.Modifier.Companion, weight, true));
+    }
 }

@@ -20,4 +20,10 @@ public final class ModifierKit {
     public static vector.ImageVector expandLess() {
         return new vector.ImageVector(androidx.compose.material.icons.filled.KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Filled.MailOutline (nearest core icon; intended: Icons.Rounded.Chat) */
+    public static vector.ImageVector chatIcon() {
+        return new vector.ImageVector(androidx.compose.material.icons.filled.MailOutlineKt.getMailOutline(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -26,6 +26,8 @@ public final class ComposeNodeFactory {
     /** constructor and SetCompositeKeyHash under further names other files give them */
     public static final NodeConstructor constructorFn = constructor;
     public static final NodeSetter setCompositeKeyHash = setKeyHash;
+    /** SetResolvedCompositionLocals under the name MenuLambdas reads. */
+    public static final NodeSetter setResolvedCompositionLocals = setLocals;
 
     // The same constructor and setters under the names other files of that version read them by.
     public static final NodeConstructor nodeConstructor = constructor;

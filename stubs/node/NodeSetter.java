@@ -6,7 +6,7 @@ package node;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-public class NodeSetter extends A0.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class NodeSetter extends A0.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, NodeUpdater {
     private final kotlin.jvm.functions.Function2<ComposeUiNode, Object, kotlin.Unit> real;
 
     @SuppressWarnings("unchecked")

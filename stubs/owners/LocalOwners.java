@@ -1,6 +1,7 @@
 // Stands in for androidx.lifecycle.compose.LocalLifecycleOwnerKt as files of another version name it
 // (owners.LocalOwners): lifecycleOwner is LocalLifecycleOwner. Read through T.o_2 (UiComposer.consume), its
-// value comes back as the main version's owner type androidx.lifecycle.u_2.
+// value comes back as the main version's owner type androidx.lifecycle.u_2; current(composer) is
+// LocalViewModelStoreOwner.current.
 package owners;
 
 public final class LocalOwners {
@@ -14,5 +15,10 @@ public final class LocalOwners {
     };
 
     private LocalOwners() {
+    }
+
+    /** LocalViewModelStoreOwner.current (null when none is provided) */
+    public static androidx.lifecycle.ViewModelStoreOwner current(androidx.compose.runtime.Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
     }
 }

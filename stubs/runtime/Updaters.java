@@ -11,4 +11,14 @@ public final class Updaters {
     public static void set(Object setter, Composer composer, Object value) {
         ChangedFlagsKt.updateNode(setter, composer, value);
     }
+
+    /** The same, as files that pass the composer first: set(composer, setter, value). */
+    public static void set(Composer composer, Object setter, Object value) {
+        ChangedFlagsKt.updateNode(setter, composer, value);
+    }
+
+    /** updateChangedFlags(flags) (RecomposeScopeImpl), as files of that version call it on Updaters. */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

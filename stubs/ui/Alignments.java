@@ -11,6 +11,8 @@ public final class Alignments {
     public static final Alignment CenterStart = new Alignment(C.getCenterStart());
     public static final Alignment Center = new Alignment(C.getCenter());
     public static final Alignment BottomEnd = new Alignment(C.getBottomEnd());
+    /** Alignment.CenterEnd */
+    public static final Alignment CenterEnd = new Alignment(C.getCenterEnd());
     public static final VerticalAlignment Top = new VerticalAlignment(C.getTop());
     public static final VerticalAlignment CenterVertically = new VerticalAlignment(C.getCenterVertically());
     public static final VerticalAlignment Bottom = new VerticalAlignment(C.getBottom());

@@ -6,4 +6,7 @@ package ui;
 public interface BaseModifier extends androidx.compose.ui.Modifier {
     /** Modifier (the companion) */
     BaseModifier empty = ModifierCompanion.instance;
+
+    /** The same companion, under the name other files read it by */
+    BaseModifier INSTANCE = ModifierCompanion.instance;
 }

@@ -1,5 +1,5 @@
 // Stands in for helpers R8 joined under one name as files of another version name them (util.AppUtils):
-// checkedAdd2(a, b) is guava's IntMath.checkedAdd (throws ArithmeticException on overflow).
+// checkedAdd2(a, b) is guava's IntMath.checkedAdd (throws ArithmeticException on overflow). replyIcon() the swipe-to-reply arrow.
 package util;
 
 public final class AppUtils {
@@ -9,5 +9,12 @@ public final class AppUtils {
     /** IntMath.checkedAdd(a, b) */
     public static int checkedAdd2(int a, int b) {
         return com.google.common.math.IntMath.checkedAdd(a, b);
+    }
+
+    /** The reply arrow of a swiped message (Icons.AutoMirrored.Filled.Reply is in the extended set, not served:
+     * the nearest core icon, the back arrow). */
+    public static vector.ImageVector replyIcon() {
+        return new vector.ImageVector(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

@@ -16,6 +16,8 @@ public final class ColorValue {
     /** Color.Black under the names the icon builders of that version give it (their paths' solid fill). */
     public static final long defaultColor = BLACK;
     public static final long blackColor = BLACK;
+    /** Color.Black under the lower-case name other files read. */
+    public static final long black = BLACK;
     public static final long Black = BLACK;
     /** The int such files read to load the class first (R8 kept the read); 0. */
     public static final int CLASS_INIT = 0;

@@ -1,6 +1,7 @@
 /*
- * The detail dialog's "send to a friend" (kind 13, StreakComponents.tasksScreen): hands the open task to the
- * friend picker (pickerTask, which the picker dialog reads) and closes the detail dialog (open task id 0).
+ * The detail dialog's "pick" action (kind 13, StreakComponents.tasksScreen): hands the open task to the picker
+ * dialog (pickerTask, which the picker reads; it lists the view model's routines as choices) and closes the
+ * detail dialog (open task id 0).
  */
 package B5;
 

@@ -251,12 +251,12 @@ public final class ComposableContent implements functions.Function2 {
             }
             ComposeHelpersKt.invokeContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
             SocialProfile profile = (SocialProfile) payload;
-            String name = profile.name;
-            boolean online = profile.online;
+            String name = profile.displayName;
+            boolean online = profile.isOnline;
             // Boxed because the avatar call takes a Boolean. The member and notification rows pass
             // null in this position instead.
             Boolean onlineFlag = online;
-            app.ui.components.UiComponentsKt.UserAvatarRow(name, profile.photoUrl, 44, onlineFlag, profile.avatarColor, composer, 384, 0);
+            app.ui.components.UiComponentsKt.UserAvatarRow(name, profile.avatar, 44, onlineFlag, profile.avatarColor, composer, 384, 0);
             ui.ModifierChain columnModifier = ComposeHelpersKt.spacerThenWeight(defaultModifier, spacing, composer, 1.0F, -483455358);
             measure.MeasurePolicy columnPolicy = layouts.BoxMeasureKit.measure(layouts.ArrangementKit.top, ui.AlignmentCompanion.start, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -277,9 +277,9 @@ public final class ComposableContent implements functions.Function2 {
             ComposeHelpersKt.invokeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             LocalString typographyLocal = AppLocals.typography;
             text.TextStyle titleSmall = ((AppContentColors) composer.consume(typographyLocal)).titleSmall;
-            String nameText = profile.name;
+            String nameText = profile.displayName;
             ButtonKt.Text(nameText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 0, 0, 65534);
-            String status = profile.status;
+            String status = profile.statusText;
             // A blank status is replaced by one of two fixed labels, picked by the online flag.
             if (strings.StringUtils.isBlank(status)) {
                 if (online) {
@@ -429,7 +429,7 @@ public final class ComposableContent implements functions.Function2 {
             app.study.Course course = (app.study.Course) payload;
             // The emoji takes the font size of 20 through mask 131062. No style is passed, so bit
             // 16 stays set.
-            ButtonKt.Text(course.emoji, null, 0L, units.UnitUtils.intToUnit(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            ButtonKt.Text(course.icon, null, 0L, units.UnitUtils.intToUnit(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3072, 0, 131062);
             app.ui.compose.ComposeScreens.Spacer(composer, layout.SizeKt.width(defaultModifier, 10));
             long muted = app.room.ColorTokens.muted;
@@ -437,7 +437,7 @@ public final class ComposableContent implements functions.Function2 {
             font.FontStyleKit bold = font.FontStyleKit.Bold;
             // 131026 clears bits 0, 2, 3 and 5, so the text, muted color, 14 font size and bold
             // weight apply.
-            ButtonKt.Text(course.title, null, muted, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
+            ButtonKt.Text(course.name, null, muted, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                     131026);
             ComposeHelpersKt.applyFlags(composer, false, true, false, false);
         }
@@ -629,7 +629,7 @@ public final class ComposableContent implements functions.Function2 {
                         }
                         ComposeHelpersKt.invokeContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
                         UserResult user = (UserResult) payload;
-                        String photoUrl = user.photoUrl;
+                        String photoUrl = user.avatar;
                         String username = user.username;
                         // Avatar size 46, taken from the user's photo and username.
                         android.support.v4.media.session.ProfileWidgets.avatar(photoUrl, username, 46, composer, 384);
@@ -654,7 +654,7 @@ public final class ComposableContent implements functions.Function2 {
                         ComposeHelpersKt.invokeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                         LocalString typographyLocal = AppLocals.typography;
                         text.TextStyle titleSmall = ((AppContentColors) composer.consume(typographyLocal)).titleSmall;
-                        ButtonKt.Text(user.displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer,
+                        ButtonKt.Text(user.username, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer,
                                 0, 0, 65534);
                         // username must not be null: String.concat throws NullPointerException on
                         // a null argument. The same value also feeds the avatar above.
@@ -731,11 +731,11 @@ public final class ComposableContent implements functions.Function2 {
                         }
                         ComposeHelpersKt.invokeContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
                         app.study.Conversation conversation = (app.study.Conversation) payload;
-                        String name = conversation.name;
-                        Boolean online = conversation.online;
+                        String name = conversation.username;
+                        Boolean online = conversation.isOnline;
                         // Avatar at size 76. The conversation's online value is passed through
                         // unchanged and may be null.
-                        app.ui.components.UiComponentsKt.UserAvatarRow(name, conversation.photoUrl, 76, online, conversation.avatarColor, composer, 384, 0);
+                        app.ui.components.UiComponentsKt.UserAvatarRow(name, conversation.avatar, 76, online, conversation.avatarColor, composer, 384, 0);
                         ComposeHelpersKt.applyFlags(composer, false, true, false, false);
                     }
                     return unit.Unit.INSTANCE;
@@ -748,7 +748,7 @@ public final class ComposableContent implements functions.Function2 {
                     } else {
                         // Two fixed texts, chosen only by abandoned. No other recap field is
                         // shown.
-                        ButtonKt.Text(((app.focus.FocusRecap) payload).abandoned
+                        ButtonKt.Text(((app.focus.FocusRecap) payload).broke
                                 ? "\u0646\u0634\u0633\u062a \u0646\u06cc\u0645\u0647\u200c\u06a9\u0627\u0631\u0647 \u0645\u0627\u0646\u062f \ud83d\udd13"
                                 : "\u0646\u0634\u0633\u062a \u062a\u0645\u0631\u06a9\u0632 \u062a\u0645\u0627\u0645 \u0634\u062f \ud83c\udf89",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
@@ -816,7 +816,7 @@ public final class ComposableContent implements functions.Function2 {
                         // clipped to a 17-unit circle before the surface background is drawn, then
                         // padded by 1 inside. The result is a surface-colored rim around the
                         // emoji. Moving the padding before the background would remove the rim.
-                        ui.ModifierChain badgeModifier = layout.SizeKt.size(boxScope.align(defaultModifier, ui.AlignmentCompanion.bottomStart), 17);
+                        ui.ModifierChain badgeModifier = layout.SizeKt.size(boxScope.align(defaultModifier, ui.AlignmentCompanion.bottomStart.real), 17);
                         shapes.RoundedShape circle = shapes.Shapes.Circle;
                         ui.ModifierChain clippedBadge = modifiers.ModifierKit.clip(badgeModifier, circle);
                         long surface = ThemeKit.colors(composer).surface;

@@ -5,7 +5,8 @@
  * AssistantChatManager.panelOpen is true. The assistant chat's bubbles (messageContent for the user,
  * statusCard for the assistant, stateFromStatus for an error line) and themedToggle, the row that
  * places one at its side, hand on to AssistantBubbles.kt; gradients is the palette list of the posts
- * screens (app.posts.AppScreens.gradients), read here under this name.
+ * screens (app.posts.AppScreens.gradients), read here under this name. levelIndicator is the player's level
+ * badge (LevelIndicator.kt).
  */
 package app.animation;
 
@@ -25,6 +26,16 @@ public final class ScreenComponentsKt {
     }
 
     public static final java.util.List gradients = app.posts.AppScreens.gradients;
+
+    /** The player's level badge (level emoji and number, LevelIndicator.kt). */
+    public static final void levelIndicator(int changed, Composer composer) {
+        LevelIndicatorKt.LevelIndicator(composer, changed);
+    }
+
+    /** The assistant's reply text with its light markdown (MarkdownText.kt). */
+    public static final void markdownText(String text, Composer composer, int changed) {
+        MarkdownTextKt.MarkdownText(text, composer, changed & 0xe);
+    }
 
     /** The user's message bubble. */
     public static final void messageContent(app.study.ChatMessage message, Composer composer, int changed) {

@@ -32,6 +32,22 @@ public final class SessionFlows {
     }
 
     /**
+     * The other version's name for the pending-username write (its callers pass a username "u" typed into a
+     * search field, or a friend's username to open): setPendingUsername (rule 1).
+     */
+    public static final void setEmail(String username) {
+        setPendingUsername(username);
+    }
+
+    /** usernameFlow, as the other version's files read it (SessionFlows.usernameState) */
+    @SuppressWarnings("unchecked")
+    public static final V4.MutableStateFlow usernameState = new V4.MutableStateFlow(usernameFlow);
+
+    /** pendingUsernameFlow, as the other version's files read it (SessionFlows.state) */
+    @SuppressWarnings("unchecked")
+    public static final V4.MutableStateFlow state = new V4.MutableStateFlow(pendingUsernameFlow);
+
+    /**
      * Accepts null, which clears the stored token.
      */
     public static final void setToken(String token) {

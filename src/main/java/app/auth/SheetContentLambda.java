@@ -550,7 +550,7 @@ public final class SheetContentLambda implements H4.f_2 {
                 }
                 composer2.r(false);
                 b5.s_2.u(composer2, androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing16));
-                Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 Q0_2 colorScheme = (Q0_2) composer2.k(S0_2.a);
                 // A dark background is one whose luminance is below one half
                 boolean darkBackground;

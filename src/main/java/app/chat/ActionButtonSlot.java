@@ -64,7 +64,7 @@ public final class ActionButtonSlot implements Function2 {
                 ((Integer) obj2).getClass();
                 // The casts match the types stored by the kind 0 constructor, and changed is ORed
                 // with 1 while flags passes through unchanged.
-                MessageUiKt.renderToolbar(this.action, this.label, this.style, (b0.a_2) this.extra, (Function0) this.target, (Function3) this.arg, composer, T.p_2.U(this.changed | 1), this.flags);
+                MessageUiKt.chatTopBar(this.action, this.label, this.style, (b0.a_2) this.extra, (Function0) this.target, (Function3) this.arg, composer, T.p_2.U(this.changed | 1), this.flags);
                 return Unit.INSTANCE;
             // Only the two constructors set kind, so this branch runs only for kind 1.
             default:

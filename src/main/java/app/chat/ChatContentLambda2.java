@@ -58,7 +58,7 @@ public final class ChatContentLambda2 implements Function2 {
 				if ((((Integer) o1).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					MessageUiKt.renderMessageContent(state, listener, actions, viewModel, title, message, onConfirm, onDismiss, isEnabled, onRetry, handler, content, composer, 0);
+					MessageUiKt.bubbleContent(state, listener, actions, viewModel, title, message, onConfirm, onDismiss, isEnabled, onRetry, handler, content, composer, 0);
 				}
 				return Unit.INSTANCE;
 			default: {
@@ -66,7 +66,7 @@ public final class ChatContentLambda2 implements Function2 {
 				// Kind 1 never skips: it only null-checks the boxed flags and passes
 				// updateChangedFlags(1) instead of the incoming value.
 				int changed = ComposerKt.updateChangedFlags(1);
-				MessageUiKt.renderMessageContent(state, listener, actions, viewModel, title, message, onConfirm, onDismiss, isEnabled, onRetry, handler, content, composer, changed);
+				MessageUiKt.bubbleContent(state, listener, actions, viewModel, title, message, onConfirm, onDismiss, isEnabled, onRetry, handler, content, composer, changed);
 				return Unit.INSTANCE;
 			}
 		}

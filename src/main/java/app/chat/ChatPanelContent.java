@@ -76,7 +76,7 @@ public final class ChatPanelContent implements c6.e_2 {
                         // 12, the member suffix and the A.W_2.j result built from the converted 3.
                         // With count 0 that third argument is an empty string. A null group uses a
                         // fixed label, and count > 0 alone sets renderStatus's third argument.
-                        MessageUiKt.renderStatus(
+                        MessageUiKt.chatStatus(
                                 group != null
                                         ? Z0.a_2.l(AppHelper.persianNumber(group.memberCount), " عضو",
                                         count > 0 ? A.W_2.j(" · ", AppHelper.persianNumber(count), " آنلاین") : "")
@@ -176,7 +176,7 @@ public final class ChatPanelContent implements c6.e_2 {
                                     ? A.W_2.i(AppHelper.persianNumber(count), " نفر در این گفتگو")
                                     : "گفتگوی همگانی";
                         }
-                        MessageUiKt.renderStatus(label, false, false, composer, 432);
+                        MessageUiKt.chatStatus(label, false, false, composer, 432);
                     }
                     return P5.n_2.a;
                 }

@@ -39,7 +39,7 @@ public final class ComposableContentWrapper implements c6.e_2 {
             default:
                 changed.getClass();
                 int flags = T.p_2.U(49);
-                MessageUiKt.renderThemedSurface(this.palette, block, composer, flags);
+                MessageUiKt.paletteTheme(this.palette, block, composer, flags);
                 return P5.n_2.a;
         }
     }

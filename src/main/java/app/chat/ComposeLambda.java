@@ -101,7 +101,7 @@ public final class ComposeLambda implements c6.e_2 {
                 ((Integer) second).intValue();
                 // Forwards payload as the list, selected, and extra as the callback; the Integer
                 // read just above is unboxed but not otherwise used.
-                MessageUiKt.renderEmojiRow((List) this.payload, this.selected, (c6.a_2) this.extra, composer, T.p_2.U(1));
+                MessageUiKt.emojiBurstRow((List) this.payload, this.selected, (c6.a_2) this.extra, composer, T.p_2.U(1));
                 return P5.n_2.a;
             case 1:
                 composer = (T.o_2) first;

@@ -144,7 +144,7 @@ public final class ComposeLambda2 implements c6.e_2 {
                 T.o_2 composer4 = (T.o_2) obj;
                 ((Number) obj2).intValue();
                 int flags3 = T.p_2.U(7);
-                MessageUiKt.renderFloatingLabel((B.E_2) this.first, (c6.c_2) this.second, composer4, flags3);
+                MessageUiKt.scrollDateLabel((B.E_2) this.first, (c6.c_2) this.second, composer4, flags3);
                 return P5.n_2.a;
             case 4:
                 T.o_2 composer5 = (T.o_2) obj;
@@ -152,7 +152,7 @@ public final class ComposeLambda2 implements c6.e_2 {
                 int flags4 = T.p_2.U(49);
                 // Passes first as the c6.a_2 callback and second as a b0.a_2 content block, with
                 // flag constant 49.
-                MessageUiKt.renderReplyBar((c6.a_2) this.first, (b0.a_2) this.second, composer5, flags4);
+                MessageUiKt.swipeToReply((c6.a_2) this.first, (b0.a_2) this.second, composer5, flags4);
                 return P5.n_2.a;
             case 5:
                 T.o_2 composer6 = (T.o_2) obj;
@@ -192,7 +192,7 @@ public final class ComposeLambda2 implements c6.e_2 {
                     boolean partnerTyping = ((ChatState) ((T.U_2) this.second).getValue()).partnerTyping;
                     // The third argument is false whenever partnerInfo2 is null, so this
                     // expression never dereferences null.
-                    MessageUiKt.renderStatus(statusText, partnerTyping, partnerInfo2 != null && partnerInfo2.online, composer8, 0);
+                    MessageUiKt.chatStatus(statusText, partnerTyping, partnerInfo2 != null && partnerInfo2.online, composer8, 0);
                 } else {
                     composer8.P();
                 }

@@ -74,7 +74,7 @@ public final class DispatchLambda implements c6.e_2 {
                 f0.l_2 modifier = f0.l_2.a;
                 c6.c_2 onReact = (c6.c_2) this.content;
                 List<String> list = (List) this.items;
-                MessageUiKt.renderReactions(list, this.enabled, this.selected, bubblePalette, modifier, onReact, composer, changed);
+                MessageUiKt.reactionRow(list, this.enabled, this.selected, bubblePalette, modifier, onReact, composer, changed);
                 return P5.n_2.a;
             }
             case 1: {

@@ -43,7 +43,7 @@ public final class InboxScreenContent implements c6.e_2 {
             // The three built lambdas fill the third, fourth and sixth parameters, and the fifth
             // is passed null. The values 200064 and 16 are fixed arguments and do not depend on
             // this object's fields.
-            MessageUiKt.renderToolbar(this.onClick, this.title, subtitleContent, levelContent, null, sourceContent, composer, 200064, 16);
+            MessageUiKt.chatTopBar(this.onClick, this.title, subtitleContent, levelContent, null, sourceContent, composer, 200064, 16);
         }
         return P5.n_2.a;
     }

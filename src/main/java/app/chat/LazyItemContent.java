@@ -102,7 +102,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
          }
 
          ComposeHelpers.startContent(0, content, new T.v0_2(composer), composer, 2058660585);
-         MessageGrouping grouping = MessageUiKt.groupingFor(index, this.uiItems);
+         MessageGrouping grouping = MessageUiKt.groupingAt(index, this.uiItems);
          String key = message.id;
          RequestCache cache = this.requestCache;
          Long requestedAt = (Long)cache.entries.get(key);
@@ -148,7 +148,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
          }
 
          String currentUser = this.currentUser;
-         MessageUiKt.renderMessageActions(message, grouping, this.messageSide, this.bubblePalette, currentUser, recent, isSelected, isHighlighted, this.dependencies, actions, composer, 0);
+         MessageUiKt.messageRow(message, grouping, this.messageSide, this.bubblePalette, currentUser, recent, isSelected, isHighlighted, this.dependencies, actions, composer, 0);
          ComposeHelpers.endNodeGroups(composer, false, true, false, false);
          composer.r(false);
       } else {

@@ -82,7 +82,7 @@ public final class MultiContentLambda implements c6.e_2 {
                 BubblePalette bubblePalette = (BubblePalette) this.state;
                 f0.o_2 modifier = (f0.o_2) this.value;
                 c6.c_2 onReact = (c6.c_2) this.onAction;
-                MessageUiKt.renderReactions(this.items, this.enabled, this.selected, bubblePalette, modifier, onReact, composer, i);
+                MessageUiKt.reactionRow(this.items, this.enabled, this.selected, bubblePalette, modifier, onReact, composer, i);
                 return P5.n_2.a;
             }
             case 1: {

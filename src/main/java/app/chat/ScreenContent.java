@@ -62,7 +62,7 @@ public final class ScreenContent implements Function2 {
             composer.r(false);
             // The same $query state reaches both the setter and GradeReportLambda, so both act on
             // one value.
-            MessageUiKt.renderToolbar(this.$action, this.$title, titleBlock, selectionBlock, function0, f_2.b(composer, -2123719827, new GradeReportLambda(this.$enabled, this.$hint, this.$title, this.$selection, this.$result, mutableState)), composer, 224640, 0);
+            MessageUiKt.chatTopBar(this.$action, this.$title, titleBlock, selectionBlock, function0, f_2.b(composer, -2123719827, new GradeReportLambda(this.$enabled, this.$hint, this.$title, this.$selection, this.$result, mutableState)), composer, 224640, 0);
         }
         return Unit.a;
     }

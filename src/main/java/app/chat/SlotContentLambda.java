@@ -53,7 +53,7 @@ public final class SlotContentLambda implements c6.f_2 {
                 d6.j_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // The caption is read from the holder at draw time, so each call shows the
                 // holder's current string.
-                MessageUiKt.renderCaption((String) ((T.N0_2) this.captured).getValue(), composer, 0);
+                MessageUiKt.dateHeader((String) ((T.N0_2) this.captured).getValue(), composer, 0);
                 return P5.n_2.a;
             case 1:
                 u.o_2 animatedVisibilityScope2 = (u.o_2) obj;

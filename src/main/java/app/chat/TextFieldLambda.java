@@ -36,7 +36,7 @@ public final class TextFieldLambda implements Function2 {
         ((Number) changedArg).intValue();
         // The incoming change bits are not used. Instead, flags is combined with 1 and passed
         // through T.p_2.U, and changed is forwarded unaltered as the last argument.
-        MessageUiKt.renderTimestamp(this.label, this.enabled, this.style, this.color, this.modifier, this.onChange, composer, T.p_2.U(this.flags | 1), this.changed);
+        MessageUiKt.timeRow(this.label, this.enabled, this.style, this.color, this.modifier, this.onChange, composer, T.p_2.U(this.flags | 1), this.changed);
         return Unit.INSTANCE;
     }
 }

@@ -868,7 +868,7 @@ public abstract class LockScreens {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new DispatchLambda(label, selected, colorA1, colorA2, modifier, onClick, changed);
+            scope.d = new SelectableOptionRestart(label, selected, colorA1, colorA2, modifier, onClick, changed);
         }
     }
 
@@ -1083,7 +1083,7 @@ public abstract class LockScreens {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Routine(title, subtitle, hint, checked, onCheckedChange, colorA1, colorA2, changed);
+            scope.d = new ToggleOptionRowRestart(title, subtitle, hint, checked, onCheckedChange, colorA1, colorA2, changed);
         }
     }
 
@@ -1166,7 +1166,7 @@ public abstract class LockScreens {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ButtonRow(icon, contentDescription, enabled, color, onClick, changed);
+            scope.d = new ChipButtonRestart(icon, contentDescription, enabled, color, onClick, changed);
         }
     }
 

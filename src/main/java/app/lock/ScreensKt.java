@@ -16,4 +16,10 @@ public final class ScreensKt {
             boolean granted) {
         LockUiKt.LockStatusRow(label, granted, onClick, composer, 0);
     }
+
+    /** The lock screen's and the lock setup's top bars (app.bridge.ComposableContent kinds 26-29): titles and back arrows. */
+    public static final U.a_2 lockTitle = app.ui.view.LabelContent.text("\u0642\u0641\u0644 \u062a\u0645\u0631\u06a9\u0632", 774746360);
+    public static final U.a_2 lockNavIcon = app.ui.view.LabelContent.back(774746361);
+    public static final U.a_2 setupTitle = app.ui.view.LabelContent.text("\u062a\u0646\u0638\u06cc\u0645 \u0642\u0641\u0644", -1692340786);
+    public static final U.a_2 setupNavIcon = app.ui.view.LabelContent.back(-1692340787);
 }

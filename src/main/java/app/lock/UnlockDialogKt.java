@@ -211,7 +211,7 @@ public abstract class UnlockDialogKt {
         j0_2 scope = $composable.v();
         if (scope != null) {
             // Restart object for StepIndicator, holding step and $changed.
-            scope.d = new ComposableContent(step, $changed, 20);
+            scope.d = new StepIndicatorRestart(step, $changed, 20);
         }
     }
 

@@ -295,7 +295,7 @@ public final class ReportSection implements Function3 {
                         composer4.updateRememberedValue(remembered2);
                     }
                     composer4.endReplaceableGroup(false);
-                    FlashcardUiKt.RoundIconButton(subscriptionIcon, "اشتراک", (Function0) remembered2, 0L, 0L, composer4, 48, 56);
+                    FlashcardUiKt.RoundIconButton(new p0.f_2(subscriptionIcon.real), "اشتراک", (Function0) remembered2, 0L, 0L, composer4, 48, 56);
                     ImageVector moreIcon = ListFactory.getMoreIcon();
                     composer4.startReplaceableGroup(5004770);
                     Object remembered3 = composer4.rememberedValue();
@@ -306,7 +306,7 @@ public final class ReportSection implements Function3 {
                         composer4.updateRememberedValue(remembered3);
                     }
                     composer4.endReplaceableGroup(false);
-                    FlashcardUiKt.RoundIconButton(moreIcon, "بیشتر", (Function0) remembered3, 0L, 0L, composer4, 432, 56);
+                    FlashcardUiKt.RoundIconButton(new p0.f_2(moreIcon.real), "بیشتر", (Function0) remembered3, 0L, 0L, composer4, 432, 56);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -172,8 +172,8 @@ public final class RoomScreenLambda implements c6.Function2 {
                             Iterable sorted = Q5.o_2.w0(periodBreakdown.courses, new SortComparator(5));
                             ArrayList collected = new ArrayList<>(Q5.p_2.i(sorted, 10));
                             courses = collected;
-                            for (CourseEntry entry : (Iterable<CourseEntry>) sorted) {
-                                collected.add(entry.course);
+                            for (CourseShare entry : (Iterable<CourseShare>) sorted) {
+                                collected.add(entry.name);
                             }
                         } else {
                             courses = null;
@@ -298,7 +298,7 @@ public final class RoomScreenLambda implements c6.Function2 {
                         RoomComposables.TitleText(crowdLabel, colorSage, composer2, 48);
                         ComposeHelpers.emitFourFlags(composer2, false, true, false, false);
                         android.support.v4.media.session.b_2.b(composer2, androidx.compose.foundation.layout.d_2.q(modifierCompanion, spacing));
-                        T.MutableState toggleState = (T.MutableState) this.fifth;
+                        T.U_2 toggleState = (T.U_2) this.fifth;
                         // The same toggleState supplies flag for ThemeSelector here and, a few
                         // lines below, decides which moon icon is drawn and which state the moon
                         // bubble flips with code 7.
@@ -536,7 +536,7 @@ public final class RoomScreenLambda implements c6.Function2 {
                             // The games bubble flips the state held in sixth rather than
                             // dialogState, so it does not share the dialog codes used by the other
                             // bubbles.
-                            rememberedGamesClick = new StateSetterAction(11, (T.MutableState) this.sixth);
+                            rememberedGamesClick = new StateSetterAction(11, (T.U_2) this.sixth);
                             composer2.h0(rememberedGamesClick);
                         }
                         c6.Function0 onGamesClick = (c6.Function0) rememberedGamesClick;
@@ -636,7 +636,7 @@ public final class RoomScreenLambda implements c6.Function2 {
                                     } else {
                                         AppHelpers.endSession();
                                     }
-                                    RoomComposables.setFlag(this.firstState, AppHelpers.isEnabled());
+                                    RoomComposables.setFlag((T.U_2) this.firstState, AppHelpers.isEnabled());
                                     // Remaining milliseconds are truncated to whole seconds by
                                     // integer division; for example, 90500 ms becomes 90.
                                     secondsState.l((int) (AppHelpers.getRemainingTimeMillis() / 1000));
@@ -671,7 +671,7 @@ public final class RoomScreenLambda implements c6.Function2 {
                                     } catch (Throwable th) {
                                         H6.g_2.e(th);
                                     }
-                                    RoomComposables.setFlag(this.firstState, false);
+                                    RoomComposables.setFlag((T.U_2) this.firstState, false);
                                     secondsState.l(0);
                                     webViewController.sendJson(WebMessages.toastMessage("\u06a9\u0631\u0646\u0648\u0645\u062a\u0631 \u0635\u0641\u0631 \u0634\u062f", ""));
                                 } else {

@@ -263,7 +263,7 @@ public abstract class ThemeDialogs {
         // The scope captures all four arguments together with the caller's original flags.
         T.j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposeContentLambda3(theme, dark, onSelect, onDismiss, flags);
+            scope.d = new ThemeDialogRestart(theme, dark, onSelect, onDismiss, flags);
         }
     }
 
@@ -565,7 +565,7 @@ public abstract class ThemeDialogs {
         // Course captures all seven arguments and the caller's original flags.
         T.j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Course(theme, dark, selected, paid, title, modifier, onClick, flags);
+            scope.d = new ThemeItemRestart(theme, dark, selected, paid, title, modifier, onClick, flags);
         }
     }
 }

@@ -1114,7 +1114,7 @@ public abstract class DialogsKt {
     * Draws a 110-high, full-width chart whose growth value animates from 0 to 1 once started turns
     * true. GrowthStartEffect runs with stats as its key.
     */
-   public static final void showAnimatedPanel(Stats stats, T.o_2 composer,
+   public static final void showAnimatedPanel(TaskStats stats, T.o_2 composer,
                                            int changed) {
       composer.W(1130315369);
       // The stats probe is ORed into changed before masking, so skipping needs the low two bits to
@@ -1286,7 +1286,7 @@ public abstract class DialogsKt {
     * Passes stats and cc to StatsSheetContent inside R.P0_2.i. The mask 0x13 is to be equal to 18,
     * which needs bit 0x10 set from changed and the stats probe at 2.
     */
-   public static final void showOptionsSheet(Stats stats,
+   public static final void showOptionsSheet(TaskStats stats,
                                           c6.a_2 onDismiss, T.o_2 composer,
                                           int changed) {
       composer.W(-2052672265);

@@ -1882,7 +1882,7 @@ public abstract class StreakComponents {
                 }
                 c6.c_2 onSave = (c6.c_2) cachedSave;
                 composer.r(false);
-                TaskDialogs.j(picked, choices, onDismiss, onSave, composer, 384);
+                DialogsKt.showFriendPicker(picked, choices, onDismiss, onSave, composer, 384);
             }
             composer.r(false);
             if ((Boolean) showRoutineDialog.getValue()) {
@@ -1910,7 +1910,7 @@ public abstract class StreakComponents {
                 }
                 c6.h_2 onSave = (c6.h_2) cachedSave;
                 composer.r(false);
-                RoutineDialogs.f(routine, routineFlag, onDismiss, onSave, composer, 384);
+                HabitComponents.EntryDialog(routine, routineFlag, onDismiss, onSave, composer, 384);
             } else {
                 composer.V(-446677452);
             }
@@ -1940,7 +1940,7 @@ public abstract class StreakComponents {
                 }
                 c6.e_2 onSave = (c6.e_2) cachedSave;
                 composer.r(false);
-                RoutineDialogs.b(sourceTask.title, onDismiss, onSave, composer, 48);
+                HabitComponents.ConfirmDialog(sourceTask.title, onDismiss, onSave, composer, 48);
                 composer.r(false);
             }
             if ((Boolean) showStats.getValue()) {
@@ -1956,7 +1956,7 @@ public abstract class StreakComponents {
                 }
                 c6.a_2 onDismiss = (c6.a_2) cachedDismiss;
                 composer.r(false);
-                TaskDialogs.k(stats, onDismiss, composer, 48);
+                DialogsKt.showOptionsSheet(stats, onDismiss, composer, 48);
             } else {
                 composer.V(-446677452);
             }

@@ -267,7 +267,7 @@ public final class AlarmRingContentLambda implements Function2 {
                 Composer BlurRadius4 = (Composer) p0;
                 ((Integer) p1).getClass();
                 int value5 = T.p_2.U(level | 1);
-                Modifier text = (Modifier) source;
+                f0.o_2 text = (f0.o_2) source;
                 // The argument order differs from the other branches: the computed value comes
                 // first and the Modifier last.
                 UiComponents.EmptyStateMessage(value5, BlurRadius4, (c6.a_2) holder, text);

@@ -22,7 +22,7 @@ import java.util.List;
 public final class StudyViewModel extends androidx.lifecycle.Z_2 {
     public boolean saving;
     public final V4.Y_2 sessions = V4.K_2.c(v4.t_2.m);
-    public final V4.Y_2 selectedId = V4.K_2.c(((TimerPersist) ApiClient.settings.getValue()).courseId);
+    public final V4.Y_2 selectedId = V4.K_2.c(((TimerPersist) app.study.SettingsStore.settingsState.getValue()).courseId);
     // The same flows under the names the timer screen reads: the course list and the selected course id.
     public final V4.Y_2 courses = sessions;
     public final V4.Y_2 selectedCourseId = selectedId;
@@ -86,7 +86,7 @@ public final class StudyViewModel extends androidx.lifecycle.Z_2 {
                     detail = null;
                 }
                 if (detail != null) {
-                    text = detail.content().toString();
+                    text = detail.toJson().toString();
                 } else {
                     text = null;
                 }
@@ -117,8 +117,8 @@ public final class StudyViewModel extends androidx.lifecycle.Z_2 {
      */
     public final void setSelectedId(Integer id) {
         selectedId.l(id);
-        ApiClient client = ApiClient.INSTANCE;
-        TimerPersist updated = TimerPersist.copy((TimerPersist) ApiClient.settings.getValue(), 0L, id, 0L, 23);
+        app.study.SettingsStore client = app.study.SettingsStore.INSTANCE;
+        TimerPersist updated = TimerPersist.copy((TimerPersist) app.study.SettingsStore.settingsState.getValue(), 0L, id, 0L, 23);
         client.update(new SwitchLambda(2, updated));
     }
 }

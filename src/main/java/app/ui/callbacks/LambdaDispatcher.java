@@ -92,7 +92,7 @@ import tasks.TaskQueues;
 
 import text.TextSource;
 
-import web.UrlPolicy;
+import app.bridge.WebBridge;
 
 /* Runs one of several small callbacks, chosen by caseId, on the two captured objects. */
 public final class LambdaDispatcher implements Function0 {
@@ -227,7 +227,7 @@ public final class LambdaDispatcher implements Function0 {
                     WebView webView = (WebView) this.receiver;
                     // Go back inside the web view unless that would leave the allowed pages or the notebook.
                     if (webView.canGoBack()) {
-                        if (UrlPolicy.isAllowed(webView.getUrl())) {
+                        if (WebBridge.isNotebookUrl(webView.getUrl())) {
                             String url = webView.getUrl();
                             // A null URL is replaced by an empty string so contains never receives
                             // null; pages under the notebook path always hand back to the fallback

@@ -38,7 +38,7 @@ import app.study.ActiveSession;
 import app.study.AppHelper;
 import app.study.Card;
 import app.study.Deck;
-import app.study.api.CourseTotal;
+import app.study.CourseMinutes;
 import app.study.api.LessonEntry;
 import app.study.api.Post;
 import app.study.api.UploadItem;
@@ -365,12 +365,12 @@ public final class ComposeContentLambda implements c6.e_2 {
                     throw new NoSuchElementException();
                 }
                 // Largest course total, at least 1, scales the bars
-                int max = ((CourseTotal) iterator.next()).minutes;
+                int max = ((CourseMinutes) iterator.next()).minutes;
                 // For minutes 30, 90 and 45, this loop leaves max at 90. If every total is 0 or
                 // negative, the clamp below raises max to 1, so a zero total gives a fraction of 0
                 // rather than 0/0.
                 while (iterator.hasNext()) {
-                    int minutes = ((CourseTotal) iterator.next()).minutes;
+                    int minutes = ((CourseMinutes) iterator.next()).minutes;
                     if (max < minutes) {
                         max = minutes;
                     }
@@ -381,7 +381,7 @@ public final class ComposeContentLambda implements c6.e_2 {
                 // The collection is ordered with SortComparator(17) and passed with 3 to Q5.o_2.y0
                 // before iterating. The maximum above covers every entry, so an entry that is not
                 // iterated can still set the scale of the bars.
-                for (CourseTotal curCourse : (List<CourseTotal>) Q5.o_2.y0(Q5.o_2.w0((Iterable) courseTotals, new SortComparator(17)), 3)) {
+                for (CourseMinutes curCourse : (List<CourseMinutes>) Q5.o_2.y0(Q5.o_2.w0((Iterable) courseTotals, new SortComparator(17)), 3)) {
                     // Each target is minutes / max as a float: 30 out of 90 gives about 0.333, and
                     // the largest course gives 1.0. The current value is read through
                     // barFraction.getValue() when the fill is sized below.
@@ -862,7 +862,7 @@ public final class ComposeContentLambda implements c6.e_2 {
                     // therefore hides the badge.
                     Integer totalTiles = badgeState.j();
                     boolean showBadge = badgeState.j() > 0;
-                    EmojiBadge.AnimatedEmoji(tile.emoji, emojiSize, null, totalTiles, true, false, 0L, showBadge, null, null, composer2, 24624, 868);
+                    EmojiReactions.AnimatedEmoji(tile.emoji, emojiSize, null, totalTiles, true, false, 0L, showBadge, null, null, composer2, 24624, 868);
                     float weight = 1.0F;
                     if (!(1.0F > 0.0)) {
                         String message = Z0.a_2.j("invalid weight ", 1.0F, "; must be greater than zero");

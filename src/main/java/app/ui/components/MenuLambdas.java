@@ -15,7 +15,6 @@ import app.study.Card;
 import app.study.Deck;
 import app.study.api.Post;
 import app.study.api.UserRepository;
-import app.ui.widgets.WidgetsKt;
 import app.ui3.CardScreensKt;
 import app.ui3.FlashcardUiKt;
 import app.ui3.QuizScreens;
@@ -49,7 +48,6 @@ import runtime.CompositionLocalMap;
 import runtime.PathBuilder;
 import runtime.SkippableUpdater;
 import symbols.SymbolIcons;
-import text.ColorScheme;
 import ui.Alignment;
 import ui.AlignmentHorizontal;
 import ui.EmptyModifier;
@@ -121,7 +119,7 @@ public final class MenuLambdas implements Function2 {
                 else {
                     // Row: folder icon, spacer, label
                     final Modifier modifier = androidx.compose.foundation.layout.a_2.m(empty, 16);
-                    final AlignmentHorizontal alignment = Alignment.centerVertically;
+                    final ui.AlignmentVertical alignment = Alignment.centerVertically;
                     // Opens groups here and at the next startReplaceableGroup, and a node at
                     // startReusableNode. endNodeGroups at the end of this branch closes them, so
                     // the calls between these points must stay paired, with no early return.
@@ -134,7 +132,7 @@ public final class MenuLambdas implements Function2 {
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeLayoutNode.companion.getClass();
                     final NodeConstructor constructor = ComposeNodeFactory.constructor;
-                    final ComposableLambda content = LayoutNodeUtils.materializerOf(modifier);
+                    final b0.a_2 content = LayoutNodeUtils.materializerOf(modifier);
                     composer.startReusableNode();
                     // A layout node is created only while the composer is inserting. On later
                     // passes the existing node is reused through useNode.
@@ -242,13 +240,14 @@ public final class MenuLambdas implements Function2 {
                 ((Integer)o2).getClass();
                 // Passes 7 instead of the 1 used by the other handing-off cases. As in those
                 // cases, the incoming Integer is only type-checked.
-                WidgetsKt.TitleText(ComposerKt.updateChangedFlags(7), composer);
+                // WidgetsKt.TitleText / LiveIndicator are the feed's title and live dot (rule 1: app.social.FeedComponents).
+                app.social.FeedComponents.TitleText(ComposerKt.updateChangedFlags(7), composer);
                 return unit;
             }
             case 7: {
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
-                WidgetsKt.LiveIndicator(ComposerKt.updateChangedFlags(1), composer);
+                app.social.FeedComponents.LiveDot(ComposerKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 8: {
@@ -387,7 +386,7 @@ public final class MenuLambdas implements Function2 {
             case 22: {
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
-                FlashcardUiKt.LoadingPlaceholder(ComposerKt.updateChangedFlags(1), composer);
+                FlashcardUiKt.LoadingSkeleton(ComposerKt.updateChangedFlags(1), composer); // LoadingPlaceholder: its restart (kind 22)
                 return unit;
             }
             case 23: {
@@ -398,7 +397,7 @@ public final class MenuLambdas implements Function2 {
                 else {
                     // Passes true in the fifth position, and its trailing ints differ from those
                     // of the static emoji in case 16.
-                    AnimatedEmojiKt.AnimatedEmoji("\uD83D\uDDD1\uFE0F", 56, null, null, true, false, 0L, false, null, null, composer, 24624, 1004);
+                    EmojiReactions.AnimatedEmoji("\uD83D\uDDD1\uFE0F", 56, null, null, true, false, 0L, false, null, null, composer, 24624, 1004);
                 }
                 return unit;
             }
@@ -408,9 +407,9 @@ public final class MenuLambdas implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    // This is the only Text call here that passes ColorScheme.bold, and its last
+                    // This is the only Text call here that passes a bold weight (ColorScheme.bold), and its last
                     // two int arguments also differ from those of the plain text cases.
-                    AppText.Text("\u062D\u0630\u0641 \u062F\u0633\u062A\u0647", null, 0L, 0L, ColorScheme.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    AppText.Text("\u062D\u0630\u0641 \u062F\u0633\u062A\u0647", null, 0L, 0L, font.TextWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
                 return unit;
             }

@@ -1495,12 +1495,12 @@ public abstract class AppUtils {
                 }
                 // Owners with a default factory supply their own creation extras. All others get
                 // the empty extras instance.
-                creation.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner)
                                 .getDefaultViewModelCreationExtras()
-                        : creation.EmptyExtras.instance;
-                ViewModel created = BorderStrokeSpecKt.viewModel(
-                        checks.Reflection.getOrCreateKotlinClass(tasks.TasksViewModel.class), owner, null,
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel created = ChatScreens.viewModel(
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(tasks.TasksViewModel.class), owner, null,
                         creationExtras, composer);
                 composer.end(false);
                 vm = (tasks.TasksViewModel) created;

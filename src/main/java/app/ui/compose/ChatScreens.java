@@ -217,8 +217,8 @@ public abstract class ChatScreens {
     /**
      * Wraps viewModelFor in its own replaceable group and passes no explicit factory.
      */
-    public static final ViewModel viewModel(intrinsics.ClassReference modelClass, ViewModelStoreOwner owner, String key,
-            viewmodel.CreationExtras extras, runtime.ComposerImpl composer) {
+    public static final ViewModel viewModel(kotlin.reflect.KClass modelClass, ViewModelStoreOwner owner, String key,
+            androidx.lifecycle.viewmodel.CreationExtras extras, runtime.Composer composer) {
         composer.startReplaceableGroup(1673618944);
         ViewModel created = viewModelFor(owner, modelClass, key, null, extras);
         composer.end(false);
@@ -252,7 +252,7 @@ public abstract class ChatScreens {
                 }
                 return;
             }
-            ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.paddingDefault(0.0F, 6, 1,
+            ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.o(0.0F, 6, 1,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F));
             ui.Alignment center = ui.Alignments.Center;
             composer.startReplaceableGroup(733328855);
@@ -390,9 +390,9 @@ public abstract class ChatScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : viewmodel.EmptyCreationExtras.INSTANCE;
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel created = viewModel(intrinsics.Reflection.getOrCreateKotlinClass(MessageViewModel.class), owner,
                         modelKey, extras, composer);
                 composer.end(false);
@@ -656,7 +656,7 @@ public abstract class ChatScreens {
             // Keyed on Unit, so the dispose block runs only when the screen leaves composition,
             // never on recompositions.
             runtime.RuntimeKt.disposableEffect(unit, onDispose, composer);
-            f0.o_2 fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            f0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             ui.Modifier screenModifier = ScreenUtils.imePadding(fillMaxSize);
             composer.startReplaceableGroup(-483455358);
             measure.MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top,
@@ -1433,7 +1433,7 @@ public abstract class ChatScreens {
             MutableIntState actionCount = (MutableIntState) counterSlot;
             composer.end(false);
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
-            f0.o_2 fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            f0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             composer.startReplaceableGroup(-483455358);
             measure.MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top,
                     ui.Alignments.Start, composer);
@@ -1459,7 +1459,7 @@ public abstract class ChatScreens {
             }
             outline.ComposeOutlines.materialize(0, columnMaterializer, new SkippableUpdater(composer), composer,
                     2058660585);
-            ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+            ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             float horizontalPadding = 16;
             ui.Modifier paddedHeader = androidx.compose.foundation.layout.PaddingKt.padding(headerModifier,
                     horizontalPadding, 8);
@@ -1507,7 +1507,7 @@ public abstract class ChatScreens {
             List tabs = collections.CollectionsKt.listOf(new String[]{"\u0645\u0648\u0632\u06cc\u06a9",
                     "\u062c\u0632\u0648\u0647\u200c\u0647\u0627"});
             int selected = selectedTab.getIntValue();
-            ui.Modifier tabsModifier = androidx.compose.foundation.layout.PaddingKt.paddingDefault(horizontalPadding,
+            ui.Modifier tabsModifier = androidx.compose.foundation.layout.a_2.o(horizontalPadding,
                     0.0F, 2, companion);
             composer.startReplaceableGroup(-1892697790);
             Object selectSlot = composer.rememberedValue();
@@ -1576,7 +1576,7 @@ public abstract class ChatScreens {
         if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.paddingDefault(0.0F, 6, 1,
+            ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(0.0F, 6, 1,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F));
             ui.VerticalAlignment centerVertically = ui.Alignments.CenterVertically;
             composer.startReplaceableGroup(693286680);
@@ -1684,7 +1684,7 @@ public abstract class ChatScreens {
             animation.Animatable offset = (animation.Animatable) offsetSlot;
             composer.end(false);
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
-            ui.Modifier outerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+            ui.Modifier outerModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             composer.startReplaceableGroup(733328855);
             ui.Alignment topStart = ui.Alignments.TopStart;
             measure.MeasurePolicy outerPolicy = layout.BoxKt.boxMeasurePolicy(topStart, false, composer);
@@ -1920,8 +1920,8 @@ public abstract class ChatScreens {
         return first == second;
     }
 
-    public static final ViewModel viewModelFor(ViewModelStoreOwner owner, intrinsics.ClassReference modelClass,
-            String key, androidx.lifecycle.ViewModelProviderFactory factory, viewmodel.CreationExtras extras) {
+    public static final ViewModel viewModelFor(ViewModelStoreOwner owner, kotlin.reflect.KClass modelClass,
+            String key, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras) {
         intrinsics.Intrinsics.checkNotNullParameter(owner, "<this>");
         intrinsics.Intrinsics.checkNotNullParameter(extras, "extras");
         androidx.lifecycle.ViewModelProvider provider;
@@ -1933,7 +1933,7 @@ public abstract class ChatScreens {
             boolean hasDefaults = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory;
             if (hasDefaults) {
                 androidx.lifecycle.ViewModelStore viewModelStore = owner.getViewModelStore();
-                androidx.lifecycle.ViewModelProviderFactory defaultViewModelProviderFactory =
+                androidx.lifecycle.ViewModelProvider.Factory defaultViewModelProviderFactory =
                         ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner)
                                 .getDefaultViewModelProviderFactory();
                 intrinsics.Intrinsics.checkNotNullParameter(viewModelStore, "store");
@@ -1943,19 +1943,19 @@ public abstract class ChatScreens {
             } else {
                 // For owners without defaults, the passed extras are not used here. Empty extras
                 // go with the library default factory.
-                androidx.lifecycle.ViewModelProviderFactory defaultViewModelProviderFactory;
+                androidx.lifecycle.ViewModelProvider.Factory defaultViewModelProviderFactory;
                 if (hasDefaults) {
                     defaultViewModelProviderFactory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner)
                             .getDefaultViewModelProviderFactory();
                 } else {
-                    defaultViewModelProviderFactory = viewmodelinternal.DefaultViewModelProviderFactory.INSTANCE;
+                    defaultViewModelProviderFactory = androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory.INSTANCE;
                 }
-                viewmodel.CreationExtras defaultViewModelCreationExtras;
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras;
                 if (hasDefaults) {
                     defaultViewModelCreationExtras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner)
                             .getDefaultViewModelCreationExtras();
                 } else {
-                    defaultViewModelCreationExtras = viewmodel.EmptyCreationExtras.INSTANCE;
+                    defaultViewModelCreationExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 }
                 intrinsics.Intrinsics.checkNotNullParameter(defaultViewModelProviderFactory, "factory");
                 intrinsics.Intrinsics.checkNotNullParameter(defaultViewModelCreationExtras, "extras");
@@ -1966,7 +1966,7 @@ public abstract class ChatScreens {
         // With a key, the owner's store holds one instance per key, so different keys give
         // separate instances of the same class. Without a key, the class alone selects the
         // instance.
-        return key != null ? ((support.ProviderSupport) provider.impl).getViewModel(modelClass, key)
+        return key != null ? provider.get(key, modelClass)
                 : provider.get(modelClass);
     }
 

@@ -8,7 +8,7 @@ import K.S0_2;
 import K.U4_2;
 import K.a4_2;
 import K.d1_2;
-import K.x5;
+import components.PickerState;
 
 import M.T0_2;
 import M.i0_2;
@@ -411,8 +411,8 @@ public final class ComposeRenderer implements H4.e_2 {
         } else {
             // The counter is one-based. An index of 0 over a list of 5 images shows 1 and 5 joined
             // by a slash. Both numbers pass through toPersianInt before they are joined. payload
-            // must be an x.y_2 whose nested value is an M.b0_2, and state must be a ChatState (a summary post).
-            U4_2.b(HashHelper.joinWith(PersianFormat.toPersianInt(((M.b0_2) ((x.y_2) payload).d.c).k() + 1), "/",
+            // must be a pager state (E.C_2, whose scroll position holds the current page), and state must be a ChatState (a summary post).
+            U4_2.b(HashHelper.joinWith(PersianFormat.toPersianInt(((M.b0_2) ((E.C_2) payload).e.c).k() + 1), "/",
                     PersianFormat.toPersianInt(((List) ((app.study.api.ChatState) this.state).images).size())),
                     androidx.compose.foundation.layout.a_2.j(Y.l_2.a, 10, 4), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, ((A5) composer.k(B5.a)).n, composer, 48, 0, 65532);
@@ -1160,7 +1160,7 @@ public final class ComposeRenderer implements H4.e_2 {
                         // String.
                         SocialProfile profile = (SocialProfile) payloadObj;
                         app.ui.components.ClockScreensKt.UserAvatarRow(profile.username, profile.mood, 42, null, profile.avatar, composer, 384, 8);
-                        Y.o_2 columnModifier = ComposeHelpersKt.spacerWeight(modifier, 10, composer, 1.0F, -483455358);
+                        Y.o_2 columnModifier = ComposeHelpersKt.spacerThenWeight(modifier, 10, composer, 1.0F, -483455358);
                         r0.H columnPolicy = t.w_2.a(t.l_2.c, Y.b_2.y, composer);
                         composer.V(-1323940314);
                         int columnKey = composer.P;
@@ -1480,7 +1480,7 @@ public final class ComposeRenderer implements H4.e_2 {
                         composer.V(398505724);
                         // payload must be an x5 and state an H4.c_2. The confirm action is rebuilt
                         // when either compares as changed.
-                        x5 dialogState = (x5) payloadObj;
+                        PickerState dialogState = (PickerState) payloadObj;
                         boolean stateChanged = composer.f(dialogState);
                         H4.c_2 onConfirm = (H4.c_2) stateObj;
                         boolean changed = stateChanged | composer.f(onConfirm);

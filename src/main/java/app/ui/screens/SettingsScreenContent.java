@@ -663,7 +663,7 @@ public final class SettingsScreenContent implements H4.e_2 {
                     // spinner, false the fixed icon.
                     if ((Boolean) mutableState.getValue()) {
                         composer.V(612335961);
-                        UiComponents.flameSpinner(null, 22, composer, 48, 1);
+                        UiComponents.FlameAnimation(null, 22, composer, 48, 1);
                         composer.r(false);
                     } else {
                         composer.V(612337747);

@@ -213,19 +213,7 @@ internal object MelderelWebPayment {
         )
         services.initSdk(
             installId = IdManager.getInstallId(), onSuccess = { initSdkResponse ->
-                Logger.i { "SDK initialized: ${initSdkResponse.baseUrl}" }
-                val toNotify: List<(Boolean) -> Unit>
-                synchronized(this) {
-                    // State is updated and the queue copied under the lock; the callbacks then run
-                    // outside it, so caller code never holds the monitor.
-                    baseUrl = initSdkResponse.baseUrl
-                    initialized = true
-                    initInProgress = false
-                    toNotify = pendingOnSuccess.toList()
-                    pendingOnSuccess.clear()
-                    pendingOnFailure.clear()
-                }
-                toNotify.forEach { it(customTabsAsAvailable) }
+                j(customTabsAsAvailable, initSdkResponse)
             }, onError = { err ->
                 Logger.e { "SDK init failed: $err" }
                 ReportManager.reportErrorIfNeeded(
@@ -450,6 +438,29 @@ internal object MelderelWebPayment {
 
     @JvmStatic
     fun w(paymentUrlResponse: PaymentUrlResponse) = "Payment URL received: $paymentUrlResponse"
+
+    /**
+     * The init request's success (R8 joined the lambda here; app.chat.GraphicsLayerAction3 kind 5 calls it):
+     * stores the base address, marks the SDK initialized and tells every queued onSuccess whether Custom Tabs
+     * are available.
+     */
+    @JvmStatic
+    fun j(customTabsAsAvailable: Boolean, initSdkResponse: InitSdkResponse): Any {
+        Logger.i { "SDK initialized: ${initSdkResponse.baseUrl}" }
+        val toNotify: List<(Boolean) -> Unit>
+        synchronized(this) {
+            // State is updated and the queue copied under the lock; the callbacks then run
+            // outside it, so caller code never holds the monitor.
+            baseUrl = initSdkResponse.baseUrl
+            initialized = true
+            initInProgress = false
+            toNotify = pendingOnSuccess.toList()
+            pendingOnSuccess.clear()
+            pendingOnFailure.clear()
+        }
+        toNotify.forEach { it(customTabsAsAvailable) }
+        return Unit
+    }
 
     @JvmStatic
     fun i(initSdkResponse: InitSdkResponse) = "SDK initialized: ${initSdkResponse.baseUrl}"
