@@ -2,7 +2,7 @@
 // a lazy list; carries the real one, which B.l_2's LazyColumn and LazyRow hand on.
 package B;
 
-public final class E_2 {
+public class E_2 {
     public final androidx.compose.foundation.lazy.LazyListState real;
 
     public E_2(androidx.compose.foundation.lazy.LazyListState real) {

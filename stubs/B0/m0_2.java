@@ -3,7 +3,7 @@
 // setText(AnnotatedString(text)).
 package B0;
 
-public class m0_2 implements clipboard.ClipboardAccess {
+public class m0_2 implements clipboard.ClipboardAccess, platform.AndroidClipboard, clipboard.AndroidTextCopier {
     public final androidx.compose.ui.platform.ClipboardManager real;
 
     public m0_2(androidx.compose.ui.platform.ClipboardManager real) {

@@ -17,6 +17,11 @@ public final class a_2 {
         return context.plus(other);
     }
 
+    /** Icons.Rounded.Create (a pen), the icon getter R8 joined here (the app shows it on the room's "look" button and the theme setting row). */
+    public static p0.f_2 z() {
+        return new p0.f_2(androidx.compose.material.icons.rounded.CreateKt.getCreate(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
     /** Icons.Rounded.Star, the icon getter R8 joined here (the app shows it for \u2728 sparkles). */
     public static p0.f_2 o() {
         return new p0.f_2(androidx.compose.material.icons.rounded.StarKt.getStar(androidx.compose.material.icons.Icons.Rounded.INSTANCE));

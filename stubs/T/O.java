@@ -2,13 +2,13 @@
 // Composer.Empty marker (T.k.a) and the snapshot mutation policies (T.O.v =
 // structuralEqualityPolicy()). As a policy it hands on to the real SnapshotMutationPolicy it holds. The
 // second version names the same objects M.S_2 (M.k_2.a, M.S_2.q), M.ComposerKeys and M.EmptySlot
-// (M.ComposerEmpty.Empty / a): it is each of those, and runtime.SlotMarker (another name of the policy type).
+// (M.ComposerEmpty.Empty / a): it is each of those, and runtime.SlotMarker and state.SnapshotPolicy (other names of the policy type).
 package T;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class O implements SnapshotMutationPolicy<Object>, M.S_2, M.ComposerKeys, M.EmptyMarker, M.EmptySlot, runtime.SlotMarker, runtime.RuntimeMarker, runtime.Sentinel {
+public final class O implements SnapshotMutationPolicy<Object>, M.S_2, M.ComposerKeys, M.EmptyMarker, M.EmptySlot, runtime.SlotMarker, runtime.RuntimeMarker, runtime.Sentinel, state.SnapshotPolicy {
     /** structuralEqualityPolicy() */
     public static final O v = new O(SnapshotStateKt.structuralEqualityPolicy());
 

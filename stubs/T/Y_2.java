@@ -1,12 +1,12 @@
 // Stands in for androidx.compose.runtime.SnapshotMutableIntStateImpl (scrambled T.Y_2), made by
 // mutableIntStateOf (T.p_2.J): j() is getIntValue(), l(v) is setIntValue(v), on the real state. It is
 // also the second version's M.b0_2 (k() = getIntValue()) and M.IntState (getIntValue(), value()), and
-// runtime.IntState (intValue()).
+// runtime.IntState (intValue()) and state.MutableIntState.
 package T;
 
 import androidx.compose.runtime.MutableIntState;
 
-public class Y_2 extends b0_2<Integer> implements T.MutableIntState, M.b0_2, M.IntState, runtime.IntState {
+public class Y_2 extends b0_2<Integer> implements T.MutableIntState, M.b0_2, M.IntState, runtime.IntState, state.MutableIntState {
     private final MutableIntState typed;
 
     public Y_2(MutableIntState real) {

@@ -60,4 +60,19 @@ public final class CollectionUtils {
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    /** buildList's list builder (a growable list) */
+    public static builders.GrowableList newListBuilder() {
+        return new builders.GrowableList();
+    }
+
+    /** buildList's end: the filled list, read-only */
+    public static List build(List builder) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<Object>(builder));
+    }
+
+    /** CollectionsKt.throwIndexOverflow(): an indexed loop went past Int.MAX_VALUE */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -36,4 +36,9 @@ public final class CollectionsKt2 {
     public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
         return collectionSizeOrDefault(items, defaultSize);
     }
+
+    /** stringResource(id): the app's string with that resource id (R8 joined it under this name in app.ui.components.MenuLambdas). */
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.draw.ClipKt as a file of another version names it (draw.BackgroundModifiers):
-// clip(modifier, shape) is Modifier.clip(shape) (draw.ClipKt.clip).
+// clip(modifier, shape) is Modifier.clip(shape) (draw.ClipKt.clip); background(modifier, shape) the same clip.
 package draw;
 
 public final class BackgroundModifiers {
@@ -7,6 +7,11 @@ public final class BackgroundModifiers {
     }
 
     public static ui.Modifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return ClipKt.clip(modifier, shape);
+    }
+
+    /** The same clip under the name another file calls it by (background(modifier, shape)). */
+    public static ui.Modifier background(androidx.compose.ui.Modifier modifier, Object shape) {
         return ClipKt.clip(modifier, shape);
     }
 }

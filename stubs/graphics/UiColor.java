@@ -7,7 +7,15 @@ public final class UiColor {
     public static final long BLACK = Color.black;
     public static final long TRANSPARENT = Color.transparent;
 
+    /** A boxed colour (files of that version hold Color values as UiColor objects): the packed value. */
+    public final long value;
+
+    public UiColor(long value) {
+        this.value = value;
+    }
+
     private UiColor() {
+        this.value = 0L;
     }
 
     public static long withAlpha(float alpha, long color) {

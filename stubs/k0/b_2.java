@@ -3,7 +3,7 @@
 // 0 LongPress, 9 TextHandleMove), handed on to the real one.
 package k0;
 
-public class b_2 extends a_2 {
+public class b_2 extends a_2 implements haptics.ColorSchemeListener {
     public b_2(androidx.compose.ui.hapticfeedback.HapticFeedback real) {
         super(real);
     }
@@ -11,5 +11,11 @@ public class b_2 extends a_2 {
     /** performHapticFeedback(HapticFeedbackType(type)) */
     public void a(int type) {
         uibridge.Haptics.perform(real, type);
+    }
+
+    /** performHapticFeedback(HapticFeedbackType(type)), as haptics.ColorSchemeListener names it */
+    @Override
+    public void perform(int type) {
+        a(type);
     }
 }

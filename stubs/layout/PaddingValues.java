@@ -2,7 +2,7 @@
 // (layout.PaddingValues), as material.ButtonDefaults.contentPadding hands it back; carries the real one.
 package layout;
 
-public final class PaddingValues {
+public class PaddingValues {
     public final androidx.compose.foundation.layout.PaddingValues real;
 
     public PaddingValues(androidx.compose.foundation.layout.PaddingValues real) {

@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.flow.MutableSharedFlow (scrambled q6.J_2, a SharedFlowImpl): b is
-// tryEmit. It is a real MutableSharedFlow that hands every call on to the real one it holds.
+// tryEmit. It is a real MutableSharedFlow that hands every call on to the real one it holds (also flow.MutableSharedFlow).
 package q6;
 
 import java.util.List;
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class J_2 implements MutableSharedFlow<Object> {
+public class J_2 implements MutableSharedFlow<Object>, flow.MutableSharedFlow {
     public final MutableSharedFlow<Object> real;
 
     public J_2(MutableSharedFlow<Object> real) {

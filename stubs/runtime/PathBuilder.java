@@ -22,6 +22,11 @@ public class PathBuilder {
         this.namesAndValues = (ArrayList<String>) real.getNamesAndValues$okhttp();
     }
 
+    /** PathBuilder(...) with a default-mask argument, as the icon-drawing files of that version call it (the mask is unused). */
+    public PathBuilder(int defaultMask) {
+        this();
+    }
+
     /** build() */
     public okhttp3.Headers build() {
         return real.build();

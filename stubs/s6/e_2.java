@@ -5,7 +5,7 @@ package s6;
 import kotlin.coroutines.CoroutineContext;
 
 public final class e_2 implements n6.CoroutineScope, BridgeScope, X4.e_2, S4.CoroutineScope, coroutines.CoroutineScope,
-        scopes.CoroutineScope, scopes.BridgeScope, scope.CoroutineScope, coroutines.BridgeScope, async.CoroutineScope {
+        scopes.CoroutineScope, scopes.BridgeScope, scope.CoroutineScope, coroutines.BridgeScope, async.CoroutineScope, scope.BridgeScope {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

@@ -23,4 +23,9 @@ public final class SymbolIcons {
     public static p0.f_2 resultIconThird() {
         return new p0.f_2(androidx.compose.material.icons.filled.StarKt.getStar(Icons.Filled.INSTANCE));
     }
+
+    /** the decorative leading icon of a menu row (app.ui.components.MenuLambdas kind 5; stand-in: Icons.Filled.Star) */
+    public static vector.ImageVector decorativeIcon() {
+        return new vector.ImageVector(androidx.compose.material.icons.filled.StarKt.getStar(Icons.Filled.INSTANCE));
+    }
 }

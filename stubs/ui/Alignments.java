@@ -36,6 +36,8 @@ public final class Alignments {
     /** The alignments under the upper-case names other files read */
     public static final BoxAlignment CENTER = new BoxAlignment(C.getCenter());
     public static final BoxAlignment TOP_CENTER = new BoxAlignment(C.getTopCenter());
+    /** TopStart as a BoxAlignment, under the name other files read */
+    public static final BoxAlignment TOP_START = new BoxAlignment(C.getTopStart());
     public static final BoxAlignment CENTER_START = new BoxAlignment(C.getCenterStart());
     public static final VerticalAlignment TOP = Top;
     public static final VerticalAlignment CENTER_VERTICALLY = CenterVertically;

@@ -2,7 +2,7 @@
 // (ui.BoxAlignment): a ui.Alignment carrying the real alignment.
 package ui;
 
-public class BoxAlignment extends Alignment {
+public class BoxAlignment extends Alignment implements BoxAlign {
     public BoxAlignment(androidx.compose.ui.Alignment real) {
         super(real);
     }

@@ -2,7 +2,7 @@
 // (ui.HorizontalAlignment): carries the real horizontal alignment (a Column's cross-axis alignment).
 package ui;
 
-public final class HorizontalAlignment {
+public final class HorizontalAlignment implements HorizontalAlign {
     public final androidx.compose.ui.Alignment.Horizontal real;
 
     public HorizontalAlignment(androidx.compose.ui.Alignment.Horizontal real) {

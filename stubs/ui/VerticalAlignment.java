@@ -2,7 +2,7 @@
 // (ui.VerticalAlignment): carries the real vertical alignment (a Row's cross-axis alignment).
 package ui;
 
-public final class VerticalAlignment {
+public final class VerticalAlignment implements VerticalAlign {
     public final androidx.compose.ui.Alignment.Vertical real;
 
     public VerticalAlignment(androidx.compose.ui.Alignment.Vertical real) {

@@ -18,6 +18,8 @@ public final class ColorValue {
     public static final long blackColor = BLACK;
     /** Color.Black under the lower-case name other files read. */
     public static final long black = BLACK;
+    /** the app's fixed accent (the default "mint" palette's deep mint, 0xFF4AD89F as app.ui.theme.ThemeColors builds it), packed */
+    public static final long accent = app.graphics.K_2.d(4283096735L);
     public static final long Black = BLACK;
     /** The int such files read to load the class first (R8 kept the read); 0. */
     public static final int CLASS_INIT = 0;

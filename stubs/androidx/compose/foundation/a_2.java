@@ -57,8 +57,10 @@ public final class a_2 {
         return a(m, brush, shape, 1.0F, mask | 4);
     }
 
-    public static ui.Modifier f(Modifier m, boolean enabled, String label, Function0<?> onClick, int mask) {
-        return ModifierWrapper.of(Ui.clickable(u(m), (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : label,
+    /** clickable(enabled, label, onClick); the label slot may hold a G0.h_2 role instead (another version's call), which is left out as in e. */
+    public static ui.Modifier f(Modifier m, boolean enabled, Object label, Function0<?> onClick, int mask) {
+        String text = label instanceof String ? (String) label : null;
+        return ModifierWrapper.of(Ui.clickable(u(m), (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : text,
                 action(onClick)));
     }
 

@@ -35,7 +35,7 @@ import flow.MutableSharedFlow;
 import app.commands.MutableStateFlow;
 
 import app.focus.FocusManager;
-import app.focus.FocusMode;
+import app.focus.BlockScope;
 import focus.FocusPreset;
 
 import functions.Function0;
@@ -205,12 +205,12 @@ public final class ActionLambda implements Function0 {
                     return unit;
                 }
             case 12:
-                ((MutableState) second).setValue((FocusMode) first);
+                ((MutableState) second).setValue((BlockScope) first);
                 return unit;
             case 13:
                 {
                     FocusManager manager = FocusManager.INSTANCE;
-                    FocusManager.update(new ScheduleUpdate((FocusMode) second, 1));
+                    FocusManager.update(new ScheduleUpdate((BlockScope) second, 1));
                     FocusManager.refresh((Context) first);
                     return unit;
                 }

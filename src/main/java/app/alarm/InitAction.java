@@ -13,7 +13,7 @@ import app.ui.components.StreakStore;
 
 import app.commands.MutableStateFlow;
 
-import app.focus.ConfigUploadJob;
+import app.focus.UpdateConfigContinuation;
 import app.focus.FocusConfig;
 import app.focus.FocusManager;
 import app.focus.FocusRules;
@@ -69,7 +69,7 @@ public final class InitAction implements Function0 {
                 }
             case 3:
                 {
-                    MutableStateFlow celebrating = StreakStore.celebrating;
+                    MutableStateFlow celebrating = StreakStore.celebratedState;
                     Boolean value = Boolean.FALSE;
                     celebrating.updateState(null, value);
                     return Unit.INSTANCE;
@@ -98,7 +98,7 @@ public final class InitAction implements Function0 {
                     FocusConfig config = FocusConfig.copy(value, null, false, false, false, false, false, ListUtils.EMPTY, false, 0, 0,
                             false, false, false, false, 0, false, 0, false, false, null, false, 33554175);
                     configFlow.setValue(config);
-                    ConfigUploadJob job = new ConfigUploadJob(config, null);
+                    UpdateConfigContinuation job = new UpdateConfigContinuation(config, null);
                     CoroutineLauncher.launch(FocusManager.scope, null, 0, job, 3);
                     return Unit.INSTANCE;
                 }

@@ -1361,7 +1361,7 @@ public abstract class ReminderScreens {
             // The indicator is exactly one option's size, 58 by 28, clipped to a circle shape and
             // filled with the theme's accent brush.
             BoxLayout.emptyBox(androidx.compose.foundation.a_2.a(Clipping.clip(androidx.compose.foundation.layout.d_2.o(indicatorOffset, optionWidth, optionHeight),
-                    circle), ThemeColors.accentBrush(composer), null, 0.0F, 6), composer, 0);
+                    circle), app.theme.ThemeBrushes.accentBrush(composer), null, 0.0F, 6), composer, 0);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowPolicy.of(Arrangements.START, Alignments.TOP, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -79,7 +79,7 @@ import resources.ListFactory;
 
 import app.paging.AnimatedVisibilityScope;
 
-import app.shared.AppHelpers;
+import units.TextUnits;
 
 // Composable content blocks; classId selects which one runs.
 public final class ScreenContentLambda implements Function3 {
@@ -297,9 +297,9 @@ public final class ScreenContentLambda implements Function3 {
                 if ((intValue13 & 17) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    // Sets an explicit text size from AppHelpers.spIntToTextUnit(16) together with
+                    // Sets an explicit text size from TextUnits.spIntToTextUnit(16) together with
                     // ColorScheme.primary.
-                    AppText.draw("ادامه بدم!", null, 0L, AppHelpers.spIntToTextUnit(16), ColorScheme.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 199686, 0, 131030);
+                    AppText.draw("ادامه بدم!", null, 0L, TextUnits.spIntToTextUnit(16), ColorScheme.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 199686, 0, 131030);
                 }
                 unit = Unit.INSTANCE;
                 break;

@@ -74,7 +74,7 @@ import app.session.SessionController;
 
 import app.ui.lists.ListKeys;
 
-import app.ui.message.UiMessages;
+import app.ui.components.MessageBus;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -217,8 +217,8 @@ public final class SwitchedLambda implements H4.c_2 {
             case 4:
                 {
                     boolean enabled = (Boolean) arg;
-                    SharedPreferences prefs = SettingToggleItem.prefs;
-                    SettingToggleItem.setEnabled(((Alarm) ((u4.g_2) secondArg).m).id, (Context) firstArg, enabled);
+                    SharedPreferences prefs = AlarmStore.prefs;
+                    AlarmStore.setAlarmEnabled(((Alarm) ((u4.g_2) secondArg).m).id, (Context) firstArg, enabled);
                     return unit;
                 }
             case 5:
@@ -297,8 +297,8 @@ public final class SwitchedLambda implements H4.c_2 {
                         Boolean value = Boolean.TRUE;
                         ((X_2) secondArg).setValue(value);
                     } else if (!granted) {
-                        V4.J_2 events = UiMessages.events;
-                        UiMessages.show("\u0628\u0631\u0627\u06cc \u0636\u0628\u0637 \u0635\u062f\u0627 \u0628\u0647 \u0627\u062c\u0627\u0632\u0647\u0654 \u0645\u06cc\u06a9\u0631\u0648\u0641\u0648\u0646 \u0646\u06cc\u0627\u0632 \u062f\u0627\u0631\u0645",
+                        V4.J_2 events = MessageBus.events;
+                        MessageBus.show("\u0628\u0631\u0627\u06cc \u0636\u0628\u0637 \u0635\u062f\u0627 \u0628\u0647 \u0627\u062c\u0627\u0632\u0647\u0654 \u0645\u06cc\u06a9\u0631\u0648\u0641\u0648\u0646 \u0646\u06cc\u0627\u0632 \u062f\u0627\u0631\u0645",
                                 false);
                     }
                     return unit;

@@ -62,4 +62,27 @@ public final class ScreenComponentsKt {
         };
         AssistantBubblesKt.BubbleRow(animate, isUser, body, composer, 0);
     }
+
+    /**
+     * The assistant chat's send (app.chat.ui.DeferredAction kind 2): while sending is allowed (canSend) and no
+     * request is in flight (loading), a non-blank text goes to AssistantChatManager.send and the input is cleared.
+     */
+    public static final void updateFieldState(boolean canSend, androidx.compose.runtime.MutableState loading,
+            androidx.compose.runtime.MutableState input, String text) {
+        if (!canSend || Boolean.TRUE.equals(loading.getValue()) || text == null || text.trim().isEmpty()) {
+            return;
+        }
+        app.study.AssistantChatManager.INSTANCE.send(text, null);
+        input.setValue(new O0.v_2(2, 0L, ""));
+    }
+
+    /** The assistant's "typing" bubble: its name over the typing text (TypingBubble.kt). */
+    public static final void typingBubble(String name, String text, Composer composer, int changed) {
+        TypingBubbleKt.TypingBubble(name, text, composer, 0);
+    }
+
+    /** One action of an assistant message as a chip (ActionChoice.kt): label, outcome mark, tap reopens its screen. */
+    public static final void choiceOption(app.study.ChatMessage message, int index, app.study.ActionData action, Composer composer, int changed) {
+        ActionChoiceKt.ChoiceOption(message, index, action, composer, 0);
+    }
 }

@@ -122,6 +122,16 @@ public abstract class EmojiIcons {
         AppUtils.getCelebrationIcon();
     }
 
+    /** The empty-state icon when the named one has no match (app.ui.components.ClockScreensKt.NamedEmptyState). */
+    public static final f_2 defaultIcon = new f_2(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    /** The error state's icon (ClockScreensKt's error box): core Warning, as ErrorOutline is extended-only. */
+    public static final f_2 errorIcon = new f_2(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+
+    /** The empty state's icon named by an emoji (rule 1: the emoji lookup below), null when none matches. */
+    public static f_2 iconFor(String emoji) {
+        return iconForEmoji(emoji);
+    }
+
     // Maps an emoji (variation selector removed, trimmed) to an icon, or null when none matches.
     public static f_2 iconForEmoji(String emoji) {
         f_2 icon;

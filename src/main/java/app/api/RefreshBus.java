@@ -6,6 +6,9 @@
 package app.api;
 
 public final class RefreshBus extends V4.J_2 {
+    /** The shared bus as another version's callers reach it (app.ui2.StudyViewModel: RefreshBus.INSTANCE.post). */
+    public static final RefreshBus INSTANCE = new RefreshBus();
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public RefreshBus() {
         super((kotlinx.coroutines.flow.MutableSharedFlow) app.study.AnalyticsTracker.events);
@@ -14,6 +17,11 @@ public final class RefreshBus extends V4.J_2 {
     /** Asks the screen named key to reload. */
     public void refresh(String key) {
         app.study.AnalyticsTracker.track(key);
+    }
+
+    /** post(key) as another version names refresh(key): asks the screen named key to reload. */
+    public void post(String key) {
+        refresh(key);
     }
 
     /** Asks the screen named key to reload after its data was reset. */

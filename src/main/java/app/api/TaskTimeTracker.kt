@@ -5,7 +5,7 @@ import org.json.JSONObject
 
 object TaskTimeTracker {
     val taskIdFlow = MutableStateFlow(0)
-    val taskNameFlow = MutableStateFlow("")
+    @JvmField val taskNameFlow = MutableStateFlow("")
 
     suspend fun spendTime(minutes: Int) {
         val id = taskIdFlow.value

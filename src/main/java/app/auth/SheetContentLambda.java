@@ -203,7 +203,7 @@ public final class SheetContentLambda implements H4.f_2 {
             T3.ComposeHelpersKt.measureAndSet(0, materializer, new z0_2(composer2), composer2, 2058660585);
             // summary.author must not be null, because equals is called on it further down.
             String author = summary.author;
-            app.ui.components.UiComponentsKt.avatar(author, null, 28, null, null, composer2, 384, 26);
+            app.ui.components.UiComponents2.UserAvatar(author, null, 28, null, null, composer2, 384, 26);
             U4_2.b(author, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d1_2.A(composer2).m, composer2, 0, 0,
                     65534);
             String time = FormatUtils.formatTime(summary.createdAt);
@@ -521,7 +521,7 @@ public final class SheetContentLambda implements H4.f_2 {
             b5.s_2.u(composer2, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 12));
             if (details == null) {
                 composer2.V(-689483826);
-                app.ui.components.UiComponentsKt.loadingIndicator(null, 120, composer2, 48, 1);
+                app.ui.components.UiComponentsKt.LoadingIndicator(null, 120, composer2, 48, 1);
                 composer2.r(false);
             } else {
                 composer2.V(-689208732);
@@ -620,7 +620,7 @@ public final class SheetContentLambda implements H4.f_2 {
                 H4.a_2 onRequest = (H4.a_2) requestValue;
                 composer2.r(false);
                 d1_2.a(onRequest, shareModifier, shareEnabled, shareShape, null, null, null, null, null,
-                        U.f_2.b(composer2, -469233624, new Z3.StateContent(busy, 17)), composer2, 805306416, 496);
+                        U.f_2.b(composer2, -469233624, new app.ui.screens.StateContent(busy, 17)), composer2, 805306416, 496);
                 float spacing8 = 8;
                 b5.s_2.u(composer2, androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing8));
                 composer2.V(1917546419);
@@ -672,7 +672,7 @@ public final class SheetContentLambda implements H4.f_2 {
                 H4.a_2 onSend = (H4.a_2) sendValue;
                 composer2.r(false);
                 d1_2.l(onSend, sendModifier, sendEnabled, sendShape, null, null, null, null, null,
-                        U.f_2.b(composer2, -1368586966, new Z3.StateContent(sending, 18)), composer2, 805306416, 496);
+                        U.f_2.b(composer2, -1368586966, new app.ui.screens.StateContent(sending, 18)), composer2, 805306416, 496);
                 composer2.r(false);
             }
             T3.ComposeHelpersKt.endGroups(composer2, false, true, false, false);

@@ -95,7 +95,7 @@ public final class ActionHandler implements c6.c_2 {
                 d6.j_2.f(msg, "m");
                 // A hidden message leaves the state at its previous value instead of replacing it;
                 // kind 15 applies the same rule.
-                if (!msg.isHidden()) {
+                if (!msg.hasLocalId()) {
                     mutableState.setValue(msg);
                 }
                 return unit;
@@ -105,7 +105,7 @@ public final class ActionHandler implements c6.c_2 {
                 d6.j_2.f(scope, "$this$DisposableEffect");
                 // The only branch whose result is not P5.n_2.a. The StateCleanup it returns
                 // receives the scope and the state, with 0 as its own selector.
-                return new StateCleanup(scope, mutableState, 0);
+                return new MediaPlayerReleaser(scope, mutableState, 0);
             }
             case 7: {
                 String str = (String) obj;
@@ -165,7 +165,7 @@ public final class ActionHandler implements c6.c_2 {
             case 15: {
                 UiMsg msg = (UiMsg) obj;
                 d6.j_2.f(msg, "m");
-                if (!msg.isHidden()) {
+                if (!msg.hasLocalId()) {
                     mutableState.setValue(msg);
                 }
                 return unit;

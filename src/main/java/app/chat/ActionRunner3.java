@@ -51,7 +51,7 @@ public final class ActionRunner3 implements c6.a_2 {
         switch (kind) {
             case 0:
                 {
-                    q6.Y_2 state = ((VoiceController) first).uiState;
+                    q6.Y_2 state = ((PlayerViewModel) first).playerState;
                     Object value;
                     // Loops until state.k returns true for the value just read and its copy,
                     // re-reading each time. The copy sets the second field to an empty string and

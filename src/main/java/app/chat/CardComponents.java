@@ -41,6 +41,34 @@ public abstract class CardComponents {
         }
     }
 
+    /**
+     * One option chip of a filter row (FilterOptionsContent): drawn as PageChip, but a tap passes the
+     * option's own text to onChange; selected marks the option that equals the current query.
+     */
+    public static final void OptionChip(String label, int index, boolean selected, c6.c_2 onChange, o_2 composer,
+            int changed) {
+        composer.W(-1180113429);
+        if ((changed & 1) == 0 && composer.D()) {
+            composer.P();
+        } else {
+            long color = selected ? ((F0_2) composer.k(H0_2.a)).a : 0L;
+            kotlin.jvm.functions.Function0<Object> onClick = () -> onChange.c(label);
+            R.P0_2.o(onClick, null, false, null, null, null, null,
+                    b0.f_2.b(composer, 1726408216, (c6.f_2) (rowScope, c, flags) -> {
+                        Z3_2.b(label, null, color, 0L, selected ? N0.t_2.z : null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, null, (o_2) c, 0, 0, 131058);
+                        return n_2.a;
+                    }), composer, 805306368, 510);
+        }
+        j0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (c6.e_2) (c, flags) -> {
+                OptionChip(label, index, selected, onChange, (o_2) c, changed | 1);
+                return n_2.a;
+            };
+        }
+    }
+
     public static final void FabButton(int changed, o_2 composer, Function0 onClick, f0.o_2 modifier,
             boolean selected) {
         composer.W(1592004519);
@@ -131,5 +159,10 @@ public abstract class CardComponents {
         if (!newText.equals(text)) {
             onChange.c(newText);
         }
+    }
+
+    /** Sets a boolean flag state (e.g. a "busy" flag raised before a job is launched). */
+    public static final void setFlagValue(T.MutableState<Boolean> flag, boolean value) {
+        flag.setValue(Boolean.valueOf(value));
     }
 }

@@ -132,10 +132,10 @@ public final class ChatContentLambda implements Function1 {
                 T.U_2 replyState = (T.U_2) this.pending;
                 // Reply and forward are always offered. Each SetStateAction receives the message,
                 // its own state holder and a distinct tag (2 and 3).
-                menuItems.add(new ActionItem2(replyIcon, "پاسخ", false, new SetStateAction(message, replyState, 2)));
+                menuItems.add(new ActionItem(replyIcon, "پاسخ", false, new SetStateAction(message, replyState, 2)));
                 p0.f_2 forwardIcon = K4.a_2.B();
                 T.U_2 forwardState = (T.U_2) this.dialogState;
-                menuItems.add(new ActionItem2(forwardIcon, "هدایت", false, new SetStateAction(message, forwardState, 3)));
+                menuItems.add(new ActionItem(forwardIcon, "هدایت", false, new SetStateAction(message, forwardState, 3)));
                 String type = message.type;
                 String text = message.text;
                 // Copy is added only for messages of type "text" whose text is non-null and for
@@ -143,16 +143,16 @@ public final class ChatContentLambda implements Function1 {
                 // it.
                 if (Intrinsics.areEqual(type, "text") && text != null && !l6.h_2.X(text)) {
                     p0.f_2 copyIcon = K4.a_2.r();
-                    menuItems.add(new ActionItem2(copyIcon, "کپی متن", false, new RequestSendLambda(textCopier, message, 1)));
+                    menuItems.add(new ActionItem(copyIcon, "کپی متن", false, new RequestSendLambda(textCopier, message, 1)));
                 }
                 // Edit appears only on the user's own text messages whose text gives null from
                 // both StudyRepository.parseChallenge and SharedNoteParser.parse.
                 if (message.mine && Intrinsics.areEqual(type, "text") && StudyRepository.parseChallenge(text) == null && SharedNoteParser.parse(text) == null) {
-                    menuItems.add(new ActionItem2(AppHelpers.getEditIcon(), "ویرایش", false, new SetStateAction(message, (T.U_2) this.actions, 4)));
+                    menuItems.add(new ActionItem(AppHelpers.getEditIcon(), "ویرایش", false, new SetStateAction(message, (T.U_2) this.actions, 4)));
                 }
                 // Delete is always the last entry and the only one built with true as its third
                 // argument.
-                menuItems.add(new ActionItem2(android.support.v4.media.session.b_2.j(), "حذف پیام", true, new SetStateAction(message, (T.U_2) this.onAction, 5)));
+                menuItems.add(new ActionItem(android.support.v4.media.session.b_2.j(), "حذف پیام", true, new SetStateAction(message, (T.U_2) this.onAction, 5)));
                 return Q5.p_2.g(menuItems);
             }
             case 2: {

@@ -128,7 +128,7 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                     // The last argument moves the index's flag bits down into the first-parameter
                     // slot and adds 48. For example, flags 36 (scope 4, index 32) give 36 & 126 =
                     // 36, shifted right by 3 is 4, masked by 14 stays 4, so 4 | 48 = 52 is passed.
-                    UiComponents2.FadeSlideIn(iIntValue, b0.f_2.b(composer2, 1788043896, new ImagePickerSlot(apiEntry, (VoiceController) this.state, (Function1) this.callbacks)), composer2, (((identityHashCode & 126) >> 3) & 14) | 48);
+                    UiComponents2.FadeSlideIn(iIntValue, b0.f_2.b(composer2, 1788043896, new ImagePickerSlot(apiEntry, (PlayerViewModel) this.state, (Function1) this.callbacks)), composer2, (((identityHashCode & 126) >> 3) & 14) | 48);
                     composer2.r(false);
                 } else {
                     composer2.P();

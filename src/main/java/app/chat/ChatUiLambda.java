@@ -126,28 +126,28 @@ public final class ChatUiLambda implements c6.c_2 {
                         // The reply entry appears only while the state held in selection is true;
                         // the order of the adds sets the menu order: reply, profile, copy, delete.
                         if ((Boolean) ((T.U_2) selection).getValue()) {
-                            items.add(new ActionItem2(H6.g_2.v(), "\u067e\u0627\u0633\u062e", false, new SetStateAction(message, replyState, 0)));
+                            items.add(new ActionItem(H6.g_2.v(), "\u067e\u0627\u0633\u062e", false, new SetStateAction(message, replyState, 0)));
                         }
 
                         boolean mine = message.mine;
                         // The profile entry is offered only for messages the user did not send,
                         // and its label ends with the sender.
                         if (!mine) {
-                            items.add(new ActionItem2(Q5.n_2.M(), "\u067e\u0631\u0648\u0641\u0627\u06cc\u0644 " + message.sender, false, new SetStateAction(message, (T.U_2) holder, 1)));
+                            items.add(new ActionItem(Q5.n_2.M(), "\u067e\u0631\u0648\u0641\u0627\u06cc\u0644 " + message.sender, false, new SetStateAction(message, (T.U_2) holder, 1)));
                         }
 
                         String text = message.text;
                         // The copy entry needs non-null text and must also pass further checks on
                         // the text and on the message type against "text".
                         if (text != null && !l6.h_2.X(text) && d6.j_2.a(message.type, "text")) {
-                            items.add(new ActionItem2(K4.a_2.r(), "\u06a9\u067e\u06cc \u0645\u062a\u0646", false, new StickerData(clipboard, message, 0)));
+                            items.add(new ActionItem(K4.a_2.r(), "\u06a9\u067e\u06cc \u0645\u062a\u0646", false, new RequestSendLambda(clipboard, message, 0)));
                         }
 
                         if (mine) {
                             // Only the user's own messages get the delete entry, the one item
                             // built here with the flag set to true; its action also receives
                             // replyState.
-                            items.add(new ActionItem2(android.support.v4.media.session.b_2.j(), "\u062d\u0630\u0641 \u067e\u06cc\u0627\u0645", true, new ActionDispatcher(message, viewModel, replyState, 3)));
+                            items.add(new ActionItem(android.support.v4.media.session.b_2.j(), "\u062d\u0630\u0641 \u067e\u06cc\u0627\u0645", true, new ActionDispatcher(message, viewModel, replyState, 3)));
                         }
 
                         menu = Q5.p_2.g(items);

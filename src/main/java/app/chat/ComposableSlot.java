@@ -96,7 +96,7 @@ public final class ComposableSlot implements Function2, c6.c_2 {
                 T.o_2 composer4 = (T.o_2) obj;
                 ((Integer) obj2).getClass();
                 // The TintedIcon branch passes 7 to T.p_2.U, while the other three pass 1.
-                UiComponents.TintedIcon(T.p_2.U(7), this.value, composer4, this.modifier);
+                UiComponents.TintedIcon(T.p_2.U(7), this.value, composer4, (f0.o_2) this.modifier);
                 return Unit.INSTANCE;
         }
     }

@@ -214,7 +214,7 @@ public final class ComposeContentLambda3 implements Function2 {
                             CollectionsKt2.throwIndexOverflow();
                             throw null;
                         }
-                        ActionItem2 actionItem2 = (ActionItem2) obj6;
+                        ActionItem actionItem2 = (ActionItem) obj6;
                         composer5.startGroup(1849434622);
                         // Remembered slots are read by position. The fixed order of these
                         // rememberedValue calls per item is what keeps each item's animatable,
@@ -247,7 +247,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         // The effect is registered with unit as its key, so the key itself never
                         // changes between passes.
                         ComposerKt.launchedEffect(composer5, fadeEffect, unit);
-                        boolean highlighted = actionItem2.highlighted;
+                        boolean highlighted = actionItem2.enabled;
                         AppColors appColors = (AppColors) obj3;
                         long j2;
                         // Highlighted items use the primary color for the icon tint and the label,

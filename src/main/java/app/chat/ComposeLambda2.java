@@ -489,7 +489,7 @@ public final class ComposeLambda2 implements c6.e_2 {
                 T.o_2 composer21 = (T.o_2) obj;
                 ((Number) obj2).intValue();
                 int flags10 = T.p_2.U(1);
-                StreakComponents.screenContent((TasksViewModel) this.first, (RoutineViewModel) this.second, composer21, flags10);
+                StreakComponents.tasksScreen((TasksViewModel) this.first, (RoutineViewModel) this.second, composer21, flags10);
                 return P5.n_2.a;
             case 21:
                 // The only branch whose arguments are not a T.o_2 and flags: it receives two

@@ -391,7 +391,7 @@ public final class ComposeSlot implements c6.f_2 {
                         ComposeHelpers.setCompositeHash(compositeHash, cm7, compositeHash, nodeSetterF3);
                     }
                     ComposeHelpers.startContent(0, materializer, new T.v0_2(cm7), cm7, 2058660585);
-                    StreakComponents.SectionHeader("\ud83d\udcca",
+                    StreakComponents.sectionHeader("\ud83d\udcca",
                             "\u0639\u0645\u0644\u06a9\u0631\u062f \u062a\u0633\u06a9\u200c\u0647\u0627",
                             "\u062f\u0648 \u0647\u0641\u062a\u0647\u0654 \u06af\u0630\u0634\u062a\u0647", cm7, 438);
                     android.support.v4.media.session.b_2.b(cm7,
@@ -460,21 +460,21 @@ public final class ComposeSlot implements c6.f_2 {
                         // other two use colors.a and colors.j with mask 390. Each tile gets the
                         // same rowScope.a(modifierCompanion, 1.0F, true) modifier, so the three
                         // are laid out alike.
-                        StreakComponents.StatTile(3462, app.graphics.K_2.d(4294286859L), cm7,
+                        StreakComponents.statCard(3462, app.graphics.K_2.d(4294286859L), cm7,
                                 rowScope.a(modifierCompanion, 1.0F, true), "\ud83d\udd25", streakText,
                                 "\u0627\u0633\u062a\u0631\u06cc\u06a9 \u06a9\u0627\u0645\u0644");
                         int rate = stats.completionRate;
                         String rateText = A.W_2.i(AppHelper.persianNumber(rate), "\u066a");
                         R.F0_2 colors = (R.F0_2) obj2;
                         f0.o_2 modifier6 = rowScope.a(modifierCompanion, 1.0F, true);
-                        StreakComponents.StatTile(390, colors.a, cm7, modifier6, "\u2705", rateText,
+                        StreakComponents.statCard(390, colors.a, cm7, modifier6, "\u2705", rateText,
                                 "\u0646\u0631\u062e \u0627\u0646\u062c\u0627\u0645");
                         // Unlike the other two tiles, which append a fixed suffix to a formatted
                         // number, this text comes entirely from StreakComponents.formatDuration
                         // applied to stats.timeSpent.
                         String timeText = StreakComponents.formatDuration(stats.timeSpent);
                         f0.o_2 modifier6s = rowScope.a(modifierCompanion, 1.0F, true);
-                        StreakComponents.StatTile(390, colors.j, cm7, modifier6s, "\u23f3", timeText,
+                        StreakComponents.statCard(390, colors.j, cm7, modifier6s, "\u23f3", timeText,
                                 "\u0631\u0648\u06cc \u062a\u0633\u06a9\u200c\u0647\u0627");
                         ComposeHelpers.endNodes(cm7, false, true, false, false);
                         android.support.v4.media.session.b_2.b(cm7,
@@ -520,7 +520,7 @@ public final class ComposeSlot implements c6.f_2 {
                         ComposeHelpers.endNodes(cm7, false, true, false, false);
                         android.support.v4.media.session.b_2.b(cm7,
                                 androidx.compose.foundation.layout.d_2.h(modifierCompanion, gap));
-                        DialogsKt.DailyChart(stats, cm7, 0);
+                        DialogsKt.showAnimatedPanel(stats, cm7, 0);
                         android.support.v4.media.session.b_2.b(cm7,
                                 androidx.compose.foundation.layout.d_2.h(modifierCompanion, gap));
                         // The message is chosen in order: a streak of 3 or more first, then a rate

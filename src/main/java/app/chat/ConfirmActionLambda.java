@@ -6,7 +6,7 @@
  */
 package app.chat;
 
-import controls.ActionButtons;
+import app.ui.components.UiComponentsKt;
 import widgets.LabeledRows;
 
 public final class ConfirmActionLambda implements c6.e_2 {
@@ -41,7 +41,7 @@ public final class ConfirmActionLambda implements c6.e_2 {
                 int changed = T.p_2.U(this.flags | 1);
                 boolean isConfirmed = this.confirmed;
                 boolean isDismissed = this.dismissed;
-                app.chat.ShowMessageUi.showMessage((String) this.message, isConfirmed, isDismissed, composer, changed);
+                MessageUiKt.chatStatus((String) this.message, isConfirmed, isDismissed, composer, changed);
                 return P5.n_2.a;
             }
             case 1: {
@@ -64,7 +64,7 @@ public final class ConfirmActionLambda implements c6.e_2 {
                 c6.a_2 action = (c6.a_2) this.message;
                 // The argument order differs from the other branches: the two booleans come first
                 // and the action third.
-                ActionButtons.actionButton(this.confirmed, isDismissed, action, composer, changed);
+                UiComponentsKt.WheelArrowButton(this.confirmed, isDismissed, action, composer, changed);
                 return P5.n_2.a;
             }
         }

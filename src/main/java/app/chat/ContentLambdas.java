@@ -97,7 +97,7 @@ public final class ContentLambdas implements c6.g_2 {
                     // v receives the unboxed flags, the scope and the entry with their labels.
                     // Case 5 instead passes the scope and the entry to d6.j_2.f one at a time.
                     A.W_2.v((Integer) obj4, animatedContentScope, "$this$composable", entry, "it");
-                    app.tasks.StreakComponents.screenContent(null, null, composer, 0);
+                    app.tasks.StreakComponents.tasksScreen(null, null, composer, 0);
                     return P5.n_2.a;
                 }
             case 4:

@@ -1092,6 +1092,27 @@ public abstract class MessageUiKt {
     }
 
     /**
+     * A dot of the given colour filling the modifier's bounds (ComposableSlot kind 0 restarts it): a
+     * canvas drawing its inscribed circle; the drawer is remembered per colour.
+     */
+    public static final void ColorIndicator(int $changed, long color, T.o_2 $composer, f0.Modifier modifier) {
+        $composer.W(-1283476701);
+        $composer.V(-1746271574);
+        boolean colorChanged = $composer.e(color);
+        Object remembered = $composer.L();
+        if (colorChanged || remembered == T.k.a) {
+            remembered = new DotDrawer(color);
+            $composer.h0(remembered);
+        }
+        $composer.r(false);
+        X5.b_2.d(modifier, (c6.c_2) remembered, $composer, 0);
+        T.j0_2 scope = $composer.v();
+        if (scope != null) {
+            scope.d = new ComposableSlot(color, modifier, $changed, 0);
+        }
+    }
+
+    /**
      * Shows a status line that animates between contents keyed by the pair of onOpponent and text.
      * The transition spec is built once, and StatusContent draws each state with canRetry and the
      * theme colours.

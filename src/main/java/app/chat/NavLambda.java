@@ -72,7 +72,7 @@ public final class NavLambda implements Function1 {
                 return Unit.INSTANCE;
             case 10:
                 String str = (String) obj;
-                Object fallback = Tab.INSTANCE;
+                Object fallback = NoOpHandler.INSTANCE;
                 Intrinsics.checkNotNullParameter(str, "s");
                 Object route = null;
                 // Fields are separated by U+0001; anything unrecognised or failing falls back to Tab.INSTANCE
@@ -86,7 +86,7 @@ public final class NavLambda implements Function1 {
                                     String str3 = (String) (1 < parts.size() ? parts.get(1) : "public");
                                     String str4 = (String) (2 < parts.size() ? parts.get(2) : "");
                                     String str5 = (String) (3 < parts.size() ? parts.get(3) : "");
-                                    route = new ChannelEntry(str3, str4, str5);
+                                    route = new Channel(str3, str4, str5);
                                 } else {
                                     route = fallback;
                                 }
@@ -111,7 +111,7 @@ public final class NavLambda implements Function1 {
                                     Number groupId = str7 != null ? l6.o_2.K(str7) : null;
                                     if (groupId != null) {
                                         String str8 = (String) (2 < parts.size() ? parts.get(2) : "");
-                                        route = new GroupEntry(groupId.intValue(), str8);
+                                        route = new Group(groupId.intValue(), str8);
                                     } else {
                                         route = fallback;
                                     }
@@ -125,7 +125,7 @@ public final class NavLambda implements Function1 {
                                     Number groupId2 = str9 != null ? l6.o_2.K(str9) : null;
                                     if (groupId2 != null) {
                                         String str10 = (String) (2 < parts.size() ? parts.get(2) : "");
-                                        route = new GroupDetailEntry(groupId2.intValue(), str10);
+                                        route = new GroupDetail(groupId2.intValue(), str10);
                                     } else {
                                         route = fallback;
                                     }
@@ -134,7 +134,7 @@ public final class NavLambda implements Function1 {
                                 }
                                 break;
                             case 293964612:
-                                route = str2.equals("grphome") ? GroupHomeEntry.INSTANCE : fallback;
+                                route = str2.equals("grphome") ? EmptyGroup.INSTANCE : fallback;
                                 break;
                             default:
                                 route = fallback;
@@ -150,7 +150,7 @@ public final class NavLambda implements Function1 {
             case 11:
                 u.i_2 scope = (u.i_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
-                int sign = scope.c() instanceof Tab ? 1 : -1;
+                int sign = scope.c() instanceof NoOpHandler ? 1 : -1;
                 v.m0_2 linearEase = v.e_2.u(260, 0, null, 6);
                 SlideOffset slideOffset = new SlideOffset(sign, 0);
                 v.n0_2 transitionSpec = u.x_2.a;

@@ -5,13 +5,13 @@
  */
 package app.chat;
 
-import core.JobRunner;
+import app.study.TwaAttributes;
 
 public final class PlayerViewModel extends androidx.lifecycle.X_2 {
 
     public final q6.Y_2 loadingState;
     public final q6.Y_2 errorState;
-    public final JobRunner scope;
+    public final TwaAttributes scope;
     /**
      * Not final, and startPlayback copies it when the controller is created, so a later change
      * only affects the next start.
@@ -22,8 +22,8 @@ public final class PlayerViewModel extends androidx.lifecycle.X_2 {
     public PlayerViewModel() {
         Q5.t_2 emptyList;
         this.playerState = q6.K_2.c(new State(true, emptyList = Q5.t_2.r, "", null, false, emptyList, null));
-        this.scope = new JobRunner(androidx.lifecycle.Q_2.i(this));
-        Q5.u_2 emptySet = Q5.u_2.r;
+        this.scope = new TwaAttributes(androidx.lifecycle.Q_2.i(this));
+        java.util.Map emptySet = Q5.u_2.r;
         this.loadingState = q6.K_2.c(emptySet);
         this.errorState = q6.K_2.c(emptySet);
     }

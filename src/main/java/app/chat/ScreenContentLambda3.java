@@ -229,16 +229,16 @@ public final class ScreenContentLambda3 implements Function2 {
         Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
         Intrinsics.checkNotNullParameter(chatEntry, "r");
         if (chatEntry instanceof DirectMessage) {
-            str = "dm" + (char) 1 + ((DirectMessage) chatEntry).peerId;
+            str = "dm" + (char) 1 + ((DirectMessage) chatEntry).username;
         } else if (chatEntry instanceof Channel) {
             Channel channel = (Channel) chatEntry;
-            str = "ch" + (char) 1 + channel.id + (char) 1 + channel.name + (char) 1 + channel.detail;
+            str = "ch" + (char) 1 + channel.key + (char) 1 + channel.title + (char) 1 + channel.emoji;
         } else if (chatEntry instanceof Group) {
             Group group = (Group) chatEntry;
             str = "grp" + (char) 1 + group.id + (char) 1 + group.name;
         } else if (chatEntry instanceof GroupDetail) {
             GroupDetail groupDetail = (GroupDetail) chatEntry;
-            str = "grpd" + (char) 1 + groupDetail.groupId + (char) 1 + groupDetail.itemId;
+            str = "grpd" + (char) 1 + groupDetail.id + (char) 1 + groupDetail.name;
         } else {
             // EmptyGroup saves as the bare tag "grphome". Every other entry type saves as "inbox"
             // with no fields, so those types cannot be told apart from the saved string.

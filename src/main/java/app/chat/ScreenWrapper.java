@@ -72,7 +72,7 @@ public final class ScreenWrapper implements Function2 {
                 int changedFlagsKt4 = M.p_2.V(this.flags | 1);
                 Object object6 = this.target;
                 boolean z5 = this.flag;
-                TimerScreens.showTimerContent(z5, (Function1) object6, (M.o_2) object, changedFlagsKt4);
+                TimerScreens.showTimerContent(z5, (functions.Function1) object6, (runtime.Composer) object, changedFlagsKt4);
                 return Unit.INSTANCE;
         }
     }

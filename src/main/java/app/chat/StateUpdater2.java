@@ -101,7 +101,7 @@ public final class StateUpdater2 implements Function0 {
             case 10: {
                 // The current settings value is cast to SessionState and copied into the first
                 // state before the second is raised.
-                this.pending.setValue((SessionState) SettingsStore.prefs.getValue());
+                this.pending.setValue((SessionState) SettingsStore.currentSession.getValue());
                 this.result.setValue(true);
                 return Unit.INSTANCE;
             }

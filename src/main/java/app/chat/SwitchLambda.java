@@ -7,7 +7,7 @@
  */
 package app.chat;
 
-import app.motion.OffsetLambda;
+import app.ui.shared.OffsetLambda;
 import app.study.ActiveSession;
 import app.study.api.StudyItem;
 import app.ui.components.Snackbars;

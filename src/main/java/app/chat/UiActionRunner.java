@@ -28,7 +28,7 @@ import app.courses.CreateCourseTask;
 import app.courses.MoodViewModel;
 import app.chat.ResultHandler;
 import app.goal.ui.ReviewPromptCoroutine;
-import app.goal.ui.TplKind;
+import app.notify.TplKind;
 import app.group.DeleteGroupTask;
 import app.group.GroupChatViewModel;
 import app.group.LeaveGroupTask;

@@ -133,7 +133,7 @@ public abstract class SubjectsKt {
             }
             c6.a_2 onBack = (c6.a_2) rememberedBack;
             composer.r(false);
-            UiComponentsKt.ScreenScaffold(onBack, null, null, b0.f_2.b(composer, -1032707604, new StudyScreens(screenState, viewModel, showUpload, 21)), composer, 3072, 6);
+            UiComponentsKt.PullToRefreshBox(onBack, null, null, b0.f_2.b(composer, -1032707604, new StudyScreens(screenState, viewModel, showUpload, 21)), composer, 3072, 6);
             ChatState selectedDetail = ((ScreenState) screenState.getValue()).detail;
             if (selectedDetail != null) {
                 composer.V(903371903);

@@ -34,6 +34,17 @@ public abstract class PermissionStateHolder {
         return needsRefresh ? readState(ctx) : (PermissionSnapshot) stateFlow.getValue();
     }
 
+    /** Reads the permissions again now (e.g. when the screen resumes after the user visited Settings). */
+    public static void refresh(Context ctx) {
+        needsRefresh = true;
+        readState(ctx);
+    }
+
+    /** readState under the name other files call it by. */
+    public static PermissionSnapshot read(Context ctx) {
+        return readState(ctx);
+    }
+
     public static Y_2 getStateFlow() {
         return currentStateFlow;
     }

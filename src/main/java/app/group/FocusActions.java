@@ -126,14 +126,14 @@ public final class FocusActions implements c6.Function0 {
                                 // Remaining breaks are maxBreaks minus breaksUsed, clamped at 0.
                                 // With maxBreaks 3 and breaksUsed 3 nothing happens; with
                                 // breaksUsed 1 a break starts.
-                                int i = value1.plan.maxBreaks - value1.breaksUsed;
+                                int i = value1.config.breakLimit - value1.breaksUsed;
                                 if ((i < 0 ? 0 : i) > 0) {
                                     long currentTimeMillis = System.currentTimeMillis();
                                     // Multiplying by 1000L keeps the product in long arithmetic.
                                     // With breakSeconds 300 and 120000 ms left before endsAt,
                                     // breakEnd lands 300000 ms ahead and is capped to endsAt, so
                                     // the break lasts 120 s.
-                                    long breakEnd = value.plan.breakSeconds * 1000L + currentTimeMillis;
+                                    long breakEnd = value.config.breakSeconds * 1000L + currentTimeMillis;
                                     long endsAt = value.endsAt;
                                     // The copy sets breaksUsed one higher, so each started break
                                     // uses up one allowance.
@@ -143,21 +143,21 @@ public final class FocusActions implements c6.Function0 {
                                     // activity and widget are refreshed below.
                                     sessionState.m(null, updated);
                                     FocusController.persistSession(updated);
-                                    app.support.ActivityTracker.startTime = 0L;
-                                    app.support.ActivityTracker.currentKey = null;
-                                    app.support.ActivityTracker.currentValue = null;
-                                    app.support.ActivityTracker.elapsed = 0L;
+                                    tracking.ActivityTracker.sessionStart = 0L;
+                                    tracking.ActivityTracker.trackedTag = null;
+                                    tracking.ActivityTracker.trackedMode = null;
+                                    tracking.ActivityTracker.sessionEnd = 0L;
                                     Context context = FocusController.appContext;
                                     // With no appContext, the state is still stored and persisted,
                                     // but the activity and widget are left untouched.
                                     if (context != null) {
-                                        Reference activityRef = app.support.ActivityTracker.activityRef;
+                                        Reference activityRef = tracking.ActivityTracker.currentActivity;
                                         if (activityRef != null) {
                                             // The reference can yield null. pinned is still
                                             // cleared then, but no runnable is posted.
                                             activity = (Activity) activityRef.get();
                                         }
-                                        app.support.ActivityTracker.pinned = false;
+                                        tracking.ActivityTracker.overlayShown = false;
                                         if (activity != null) {
                                             try {
                                                 // Any exception from runOnUiThread is swallowed, so
@@ -166,7 +166,7 @@ public final class FocusActions implements c6.Function0 {
                                             } catch (Exception ignored) {
                                             }
                                         }
-                                        int defaultId = FocusService.DEFAULT_ID;
+                                        int defaultId = FocusService.notificationId;
                                         WidgetUpdater.update(context);
                                     }
                                 }
@@ -186,16 +186,16 @@ public final class FocusActions implements c6.Function0 {
                         FocusState updated = FocusState.copy(value, 0L, 0L, 0, 95);
                         sessionState.m(null, updated);
                         FocusController.persistSession(updated);
-                        app.support.ActivityTracker.startTime = 0L;
-                        app.support.ActivityTracker.currentKey = null;
-                        app.support.ActivityTracker.currentValue = null;
-                        app.support.ActivityTracker.elapsed = 0L;
+                        tracking.ActivityTracker.sessionStart = 0L;
+                        tracking.ActivityTracker.trackedTag = null;
+                        tracking.ActivityTracker.trackedMode = null;
+                        tracking.ActivityTracker.sessionEnd = 0L;
                         Context context = FocusController.appContext;
                         if (context != null) {
                             // The updated state is stored and persisted first, then passed to
                             // stopSession only when appContext is set, before the widget update.
                             FocusController.stopSession(updated);
-                            int defaultId = FocusService.DEFAULT_ID;
+                            int defaultId = FocusService.notificationId;
                             WidgetUpdater.update(context);
                         }
                     }

@@ -101,4 +101,9 @@ public final class GroupComposablesKt {
     public static void avatarRing(app.study.api.CardItem model, c6.a_2 onClick, Composer composer, int changed) {
         GroupUiKt.GroupAvatarRing(model.name, onClick, composer, 0);
     }
+
+    /** A sheet's submit button (the report's create sheet): label, or a spinner while loading/submitting; onClick submits. */
+    public static void sheetButton(String label, boolean loading, boolean submitting, c6.a_2 onClick, T.o_2 composer, int changed) {
+        GroupUiKt.GroupSheetButton(label, loading, submitting, onClick, composer, 0);
+    }
 }

@@ -21,6 +21,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -212,5 +214,57 @@ fun GroupAvatarRing(name: String?, onClick: () -> Any?) {
         }
         Spacer(Modifier.height(4.dp))
         Text(name ?: "", fontSize = 11.sp, maxLines = 1, textAlign = TextAlign.Center)
+    }
+}
+
+/** A sheet's full-width submit button showing [label]; while [loading] or [submitting] it is disabled and shows a spinner. */
+@Composable
+fun GroupSheetButton(label: String, loading: Boolean, submitting: Boolean, onClick: () -> Any?) {
+    val busy = loading || submitting
+    Button(
+        onClick = { onClick() },
+        enabled = !busy,
+        modifier = Modifier.fillMaxWidth().height(48.dp),
+        shape = RoundedCornerShape(14.dp),
+    ) {
+        if (busy) {
+            CircularProgressIndicator(modifier = Modifier.size(20.dp), strokeWidth = 2.dp)
+        } else {
+            Text(label, fontWeight = FontWeight.Bold)
+        }
+    }
+}
+
+/**
+ * A person's row of the room lists (top list and members): a circle with [title]'s first letter, [title] over
+ * [subtitle], and [minutes] (Persian digits) at the end when above 0; the current user's row ([isMe]) is tinted.
+ * [character] is the person's room character key (kept for the row's key; the circle shows the letter).
+ */
+@Composable
+fun GroupPersonRow(character: String?, title: String, subtitle: String, minutes: Int, isMe: Boolean, onClick: () -> Any?) {
+    val colors = MaterialTheme.colorScheme
+    Surface(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp)
+            .clip(RoundedCornerShape(14.dp)).clickable { onClick() },
+        shape = RoundedCornerShape(14.dp),
+        color = if (isMe) colors.primaryContainer else colors.surfaceVariant.copy(alpha = 0.5f),
+    ) {
+        Row(
+            modifier = Modifier.padding(horizontal = 12.dp, vertical = 10.dp),
+            verticalAlignment = Alignment.CenterVertically,
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            val letter = title.trim().trimStart('\uD83E', '\uDD47', '\uDD48', '\uDD49', ' ').take(1).ifEmpty { "?" }
+            Box(Modifier.size(40.dp).clip(CircleShape).background(colors.primary), contentAlignment = Alignment.Center) {
+                Text(letter, color = colors.onPrimary, fontWeight = FontWeight.Bold)
+            }
+            Column(modifier = Modifier.weight(1f)) {
+                Text(title, fontWeight = FontWeight.Medium, fontSize = 15.sp, maxLines = 1)
+                Text(subtitle, fontSize = 12.sp, color = colors.onSurfaceVariant, maxLines = 1)
+            }
+            if (minutes > 0) {
+                Text(app.study.AppHelper.persianNumber(minutes) + " دقیقه", fontSize = 13.sp, color = colors.primary)
+            }
+        }
     }
 }

@@ -90,6 +90,9 @@ public final class PomodoroScheduler {
         focusTotals = K_2.b(8, 5);
     }
 
+    /** The same timer state flow under the name the room screen (RoomComposables) reads. */
+    public static final Y_2 state = stateFlow;
+
     private PomodoroScheduler() {
     }
 

@@ -108,7 +108,7 @@ public final class ComposableContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ImageVector playIcon = JsonArrays.getPlayIcon();
+                    ImageVector playIcon = vectors.ActionIcons.play();
                     long playTint = ColorUtils.baseColor;
                     IconKt.icon(playIcon, "\u067e\u062e\u0634 \u0648\u06cc\u062f\u0626\u0648", androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.i(modifier, 16), 26), playTint, composer2, 3504, 0);
                 }
@@ -128,7 +128,7 @@ public final class ComposableContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    IconKt.icon(JsonArrays.getBackIcon(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, composer4, 48, 12);
+                    IconKt.icon(icons.AppIcons.back(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, composer4, 48, 12);
                 }
                 return unit;
             case 4:
@@ -137,7 +137,7 @@ public final class ComposableContent implements Function2 {
                     composer5.skipToGroupEnd();
                 } else {
                     // This draws the same back icon and description as index 3.
-                    IconKt.icon(JsonArrays.getBackIcon(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, composer5, 48, 12);
+                    IconKt.icon(icons.AppIcons.back(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, composer5, 48, 12);
                 }
                 return unit;
             case 5:
@@ -184,7 +184,7 @@ public final class ComposableContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    ImageVector deleteIcon = JsonArrays.getDeleteIcon();
+                    ImageVector deleteIcon = icons.AppIcons.deleteIcon();
                     long deleteTint = ColorUtils.mutedColor;
                     IconKt.icon(deleteIcon, "\u062d\u0630\u0641", androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.i(modifier, 5), 16), deleteTint, composer10, 3504, 0);
                 }
@@ -225,7 +225,7 @@ public final class ComposableContent implements Function2 {
                     }
                     ComposeHelpers.invokeContent(0, rowContent, new ComposableSlotFn(composer11), composer11, 2058660585);
                     // The folder icon is built once and cached on first use
-                    ImageVector folderOpenIcon = JsonArrays.folderOpenIcon;
+                    ImageVector folderOpenIcon = icons.IconSet.folderOpen;
                     if (folderOpenIcon == null) {
                         // Viewport and size are both 24 by 24, so every path coordinate below lies
                         // in that 0 to 24 space.
@@ -258,7 +258,7 @@ public final class ComposableContent implements Function2 {
                         folderOpenIcon = imageVectorBuilder.build();
                         // Stored in the shared field, so later compositions find it non-null and
                         // skip the path building above.
-                        JsonArrays.folderOpenIcon = folderOpenIcon;
+                        icons.IconSet.folderOpen = folderOpenIcon;
                     }
                     IconKt.icon(folderOpenIcon, null, null, ((ColorScheme) composer11.consume(LocalColorScheme.local)).primary, composer11, 48, 4);
                     ComposeScreens.spacer(composer11, androidx.compose.foundation.layout.c_2.o(modifier, 10));
@@ -274,7 +274,7 @@ public final class ComposableContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    IconKt.icon(JsonArrays.getDeleteIcon(), "\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646", androidx.compose.foundation.layout.c_2.l(modifier, 18), 0L, composer12, 432, 8);
+                    IconKt.icon(icons.AppIcons.deleteIcon(), "\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646", androidx.compose.foundation.layout.c_2.l(modifier, 18), 0L, composer12, 432, 8);
                 }
                 return unit;
             // Index 12, and any index without its own case, lands here and draws the new-post row.

@@ -98,16 +98,16 @@ public final class ListScreenContent implements Function1 {
                 if (intValue > 0) {
                     e_2.H(LazyColumn2, null, new a_2(new ScreenContent(scope, 2, count), true, 1683553484), 3);
                 }
-                e_2.H(LazyColumn2, null, ListLambdaCache.headerItem, 3);
+                e_2.H(LazyColumn2, null, ListLambdaCache.myDecksHeader, 3);
                 // The branches are checked in priority order. Loading with no items shows only the
                 // loading item, even when label holds a message. Only a non-empty list renders
                 // rows.
                 if (((Boolean) flag.getValue()).booleanValue() && ((List) items.getValue()).isEmpty()) {
-                    e_2.H(LazyColumn2, null, ListLambdaCache.loadingItem, 3);
+                    e_2.H(LazyColumn2, null, ListLambdaCache.largeLoader, 3);
                 } else if (((String) ((X_2) label).getValue()) != null && ((List) items.getValue()).isEmpty()) {
                     e_2.H(LazyColumn2, null, new a_2(new SheetContentLambda(scope, (X_2) label, flag, 4), true, -1818061652), 3);
                 } else if (((List) items.getValue()).isEmpty()) {
-                    e_2.H(LazyColumn2, null, ListLambdaCache.emptyItem, 3);
+                    e_2.H(LazyColumn2, null, ListLambdaCache.emptyDecks, 3);
                 } else {
                     List list2 = (List) items.getValue();
                     e_2.J(LazyColumn2, list2.size(), new a_2(new ContentLambda(new a_2(new ContentWrapper((H4.c_2) handler, (H4.c_2) action, (X_2) extra), true, -1375229404), 1, list2), true, 2026793583));

@@ -29,11 +29,11 @@ public final class MessageCallback implements Function1 {
             case 0:
                 String error = (String) obj;
                 if (error == null) {
-                    V4.J_2 messages = MessageBus.messages;
+                    V4.J_2 messages = MessageBus.queue;
                     MessageBus.show("منتشر شد 🎉", false);
                     callback.invoke();
                 } else {
-                    V4.J_2 messages = MessageBus.messages;
+                    V4.J_2 messages = MessageBus.queue;
                     MessageBus.show(error, false);
                 }
                 return unit;
@@ -51,7 +51,7 @@ public final class MessageCallback implements Function1 {
                 if (((Boolean) obj).booleanValue()) {
                     callback.invoke();
                 } else {
-                    V4.J_2 messages = MessageBus.messages;
+                    V4.J_2 messages = MessageBus.queue;
                     MessageBus.show("برای ذخیره تصویر، مجوز حافظه لازم است", false);
                 }
                 return unit;

@@ -4,7 +4,6 @@ import animation.ContentTransitionScope;
 import animation.Transitions;
 import app.api.ApiClient;
 import app.room.RoomMember;
-import app.room.RoomRow;
 import app.room.RoomCharacter;
 import app.room.TopRow;
 import app.sound.AmbientSound;
@@ -15,7 +14,6 @@ import app.study.Routine;
 import app.study.TaskItem;
 import app.ui.components.MessageBus;
 import app.ui.compose.DigitPickerKt;
-import geometry.Position;
 import motion.AnimationSpecs;
 
 import java.util.List;
@@ -128,11 +126,11 @@ public final class ActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(roomListItem, "it");
                 return roomListItem.userId;
             case 17:
-                Position position = (Position) obj;
+                androidx.compose.ui.geometry.Offset position = (androidx.compose.ui.geometry.Offset) obj;
                 // The position is ignored.
                 return Unit.INSTANCE;
             case 18:
-                RoomRow roomRow = (RoomRow) obj;
+                app.room.RoomOccupant roomRow = (app.room.RoomOccupant) obj;
                 Intrinsics.checkNotNullParameter(roomRow, "it");
                 return roomRow.id;
             case 19:

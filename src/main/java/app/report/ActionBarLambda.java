@@ -42,7 +42,7 @@ public final class ActionBarLambda implements c6.e_2 {
                     } else {
                         R.M.b(app.lock.ScreensKt.lambdaSlot12, null,
                                 b0.f_2.b(composer, -1885013157, new app.lock.ActionSlotLambda(0, primaryAction)),
-                                b0.f_2.b(composer, 601925010, new B5.SlotContentLambda(secondaryAction, 5)), null,
+                                b0.f_2.b(composer, 601925010, new app.chat.SlotContentLambda(secondaryAction, 5)), null,
                                 null, composer, 3462, 114);
                     }
                     return P5.n_2.a;

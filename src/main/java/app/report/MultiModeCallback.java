@@ -1,15 +1,15 @@
 /*
  * One-argument callback whose behaviour is chosen by mode and which always returns Unit. Mode 0
- * recycles a Bitmap when it is given a Throwable. Mode 1 passes a progress float to TimerStore for
- * a TimerSnapshot. Mode 2 sets visible on a ToggleState. Any other mode passes a non-null string
+ * recycles a Bitmap when it is given a Throwable. Mode 1 passes a progress float (a volume) to
+ * AmbientSoundRegistry for a PomodoroPreset (an ambient-sound tile). Mode 2 sets visible on a ToggleState. Any other mode passes a non-null string
  * to a wrapped Function1.
  */
 package app.report;
 
 import android.graphics.Bitmap;
 
-import app.pomodoro.TimerSnapshot;
-import app.pomodoro.TimerStore;
+import app.pomodoro.PomodoroPreset;
+import app.pomodoro.AmbientSoundRegistry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import input.ToggleState;
@@ -49,8 +49,8 @@ implements Function1{
             }
             case 1: {
                 float progress = ((Number)value).floatValue();
-                List entries = TimerStore.entries;
-                TimerStore.update(((TimerSnapshot)this.target).elapsed, progress);
+                List entries = AmbientSoundRegistry.sounds;
+                AmbientSoundRegistry.setVolume(((PomodoroPreset)this.target).id, progress);
                 break;
             }
             default: {

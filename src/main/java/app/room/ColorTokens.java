@@ -27,4 +27,13 @@ public final class ColorTokens {
     public static String labelFor(int pct) {
         return AppHelper.persianNumber(pct) + "\u066a";
     }
+
+    /**
+     * A person's row of the room's lists (app.group.ListItemContent's top list and members): character key,
+     * title, subtitle, minutes (0 shows none), whether it is the current user, and the tap action.
+     */
+    public static void PersonRow(String character, String title, String subtitle, int minutes, boolean isMe,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.group.GroupUiKt.GroupPersonRow(character, title, subtitle, minutes, isMe, onClick, composer, 0);
+    }
 }

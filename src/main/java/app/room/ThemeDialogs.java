@@ -160,7 +160,7 @@ public abstract class ThemeDialogs {
             factoryBlock.e(new T.v0_2(composer), composer, 0);
             composer.V(2058660585);
 
-            o0.b_2 paintIcon = K4.a_2.z();
+            p0.f_2 paintIcon = K4.a_2.z();
             f0.o_2 iconModifier = androidx.compose.foundation.layout.d_2.n(modifierCompanion, 18);
 
             // The icon is size 18 inside the 34 box and tinted INK_COLOR. It passes null where the
@@ -428,7 +428,7 @@ public abstract class ThemeDialogs {
                 badgeFactoryBlock.e(new T.v0_2(composer), composer, 0);
                 composer.V(2058660585);
 
-                o0.b_2 iconDiamond = H6.g_2.s();
+                p0.f_2 iconDiamond = H6.g_2.s();
                 String desc = "نیازمند اشتراک";
                 f0.o_2 iconSize = androidx.compose.foundation.layout.d_2.n(f0.l_2.a, 17);
 
@@ -486,7 +486,7 @@ public abstract class ThemeDialogs {
                 badgeFactoryBlock_2.e(new T.v0_2(composer), composer, 0);
                 composer.V(2058660585);
 
-                o0.b_2 iconCheckCircle = Q5.p_2.s();
+                p0.f_2 iconCheckCircle = Q5.p_2.s();
                 String desc_2 = "انتخاب\u200cشده";
                 f0.o_2 iconSize_2 = androidx.compose.foundation.layout.d_2.n(f0.l_2.a, 17);
 

@@ -10,6 +10,8 @@ public final class TopRow {
     public final String username;
     /** username (one row per user), as the leaderboard list reads it for its row keys (MultiLambda kind 25) */
     public final String id;
+    /** username, as the room's top list shows it in the row title (group/ListItemContent kind 4) */
+    public final String name;
     public final String character;
     public final int minutes;
     public final boolean isMe;
@@ -22,6 +24,7 @@ public final class TopRow {
         this.rank = rank;
         this.username = username;
         this.id = username;
+        this.name = username;
         this.character = character;
         this.minutes = minutes;
         this.isMe = isMe;

@@ -62,7 +62,7 @@ import android.graphics.DashPathEffect;
 import android.support.v4.media.session.SpacerKt;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
-import androidx.compose.animation.AnimationModifierKt;
+import animation.AnimationModifierKt;
 import androidx.compose.foundation.FoundationKt;
 import layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -310,10 +310,10 @@ public abstract class FeedComponents {
             // Order of the chain: clip to a circle, fill with color at 13% alpha, stroke a 1-wide
             // border at 30% alpha, attach the bouncy click that calls onClick, then pad the
             // content 12 by 8 inside all of that so the icon and label keep clear of the border.
-            Modifier chip = PaddingKt.paddingSymmetric(UiComponentsKt.bouncyClickable(BorderKt.border(
+            Modifier chip = PaddingKt.paddingSymmetric(f0.ModifierWrapper.of(UiComponentsKt.bouncyClick(BorderKt.border(
                     FoundationKt.background(ClipKt.clip(endPadded, circle), ColorValue.copyWithAlpha(0.13F, color),
                     ColorFactory.RECTANGLE), 1, ColorValue.copyWithAlpha(0.3F, color), circle), false, 0.0F, null,
-                    onClick, 7), 12, spacing);
+                    onClick, 7)), 12, spacing);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             // Emits a row node. The steps up to the content call repeat wherever a layout node is
             // emitted in this class: read the composite key hash and current locals, turn the
@@ -534,10 +534,10 @@ public abstract class FeedComponents {
             // outline border at 45%, the bouncy click, and finally padding of 10 on the vertical
             // axis inside.
             Modifier card = PaddingKt.paddingSymmetricDefault(0.0F, 10, 1,
-                    UiComponentsKt.bouncyClickable(BorderKt.border(FoundationKt.background(ClipKt.clip(modifier,
+                    f0.ModifierWrapper.of(UiComponentsKt.bouncyClick(BorderKt.border(FoundationKt.background(ClipKt.clip(modifier,
                     Shapes.roundedShape(radius)), ColorValue.copyWithAlpha(0.45F, colors.surface), ColorFactory.RECTANGLE),
                     1, ColorValue.copyWithAlpha(0.45F, colors.outline), Shapes.roundedShape(radius)), false, 0.0F, null,
-                    onClick, 7));
+                    onClick, 7)));
             HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, centerHorizontally, composer);
@@ -609,9 +609,9 @@ public abstract class FeedComponents {
             // pill resizes smoothly when the expanded content appears. The 18 by 16 padding comes
             // last, inside all the others.
             Modifier fab = PaddingKt.paddingSymmetric(AnimationModifierKt.animateContentSize(
-                    UiComponentsKt.bouncyClickable(UiComponentsKt.shineEffect(FoundationKt.backgroundBrush(
+                    f0.ModifierWrapper.of(UiComponentsKt.bouncyClick(UiComponentsKt.shineEffect(FoundationKt.backgroundBrush(
                     ClipKt.clip(ShadowKt.shadow(modifier, elevation, circle, false, ambientColor, spotColor, 4), circle),
-                    ThemeBrushes.accentBrush(composer), null, 0.0F, 6), false, 3200, 5), false, 0.0F, null, onClick, 7),
+                    ThemeBrushes.accentBrush(composer), null, 0.0F, 6), false, 3200, 5), false, 0.0F, null, onClick, 7)),
                     AnimationSpecs.spring(0.7F, 500.0F, null, 4), 2), 18, elevation);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             composer.startReplaceableGroup(693286680);
@@ -1547,9 +1547,9 @@ public abstract class FeedComponents {
             RoundedShape circle = Shapes.CircleShape;
             // Chain: fixed size, circle clip, 55% surface fill, 1-wide outline border at 50%, and
             // the bouncy click calling onClick.
-            Modifier button = UiComponentsKt.bouncyClickable(BorderKt.border(FoundationKt.background(ClipKt.clip(sized,
+            Modifier button = f0.ModifierWrapper.of(UiComponentsKt.bouncyClick(BorderKt.border(FoundationKt.background(ClipKt.clip(sized,
                     circle), ColorValue.copyWithAlpha(0.55F, colors.surface), ColorFactory.RECTANGLE), 1,
-                    ColorValue.copyWithAlpha(0.5F, colors.outline), circle), false, 0.0F, null, onClick, 7);
+                    ColorValue.copyWithAlpha(0.5F, colors.outline), circle), false, 0.0F, null, onClick, 7));
             Alignment center = Alignments.Center;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false, composer);
@@ -1903,7 +1903,7 @@ public abstract class FeedComponents {
             }
             Function0 onMenuClick = (Function0) rememberedMenuClick;
             composer.endReplaceableGroup();
-            Modifier menuClickable = UiComponentsKt.bouncyClickable(menuBorder, false, 0.0F, null, onMenuClick, 7);
+            Modifier menuClickable = f0.ModifierWrapper.of(UiComponentsKt.bouncyClick(menuBorder, false, 0.0F, null, onMenuClick, 7));
             float smallGap = 6;
             // The owner's pill holds a text label and gets 12 on the horizontal axis; others see
             // only an icon and get 8. Both get 6 on the vertical axis.
@@ -2030,11 +2030,11 @@ public abstract class FeedComponents {
                 composer.startReplaceableGroup(2058660585);
                 // The message pill: circle clip, 60% surface fill, 1-wide border at 60%, the
                 // bouncy click calling onDm, then 14 by 9 padding inside.
-                Modifier dmButton = PaddingKt.paddingSymmetric(UiComponentsKt.bouncyClickable(BorderKt.border(
+                Modifier dmButton = PaddingKt.paddingSymmetric(f0.ModifierWrapper.of(UiComponentsKt.bouncyClick(BorderKt.border(
                         FoundationKt.backgroundColor(ClipKt.clip(companion, Shapes.circle()),
                         ColorValue.copyWithAlpha(0.6F, colors.getSurface())), borderWidth,
                         ColorValue.copyWithAlpha(0.6F, colors.getBorder()), Shapes.circle()), false, 0.0F, null, onDm,
-                        7), 14, 9);
+                        7)), 14, 9);
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy dmPolicy = RowKt.rowMeasurePolicy(start, top, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -2504,8 +2504,8 @@ public abstract class FeedComponents {
             int delayIndex = index <= 6 ? index : 6;
             float smallSize = 14;
             Intrinsics.checkNotNullParameter(itemWidth, "$this$riseIn");
-            Modifier item = UiComponentsKt.bouncyClickable(ModifierComposed.composed(itemWidth,
-                    new RiseModifier(delayIndex, smallSize)), false, 0.0F, null, onClick, 7);
+            Modifier item = f0.ModifierWrapper.of(UiComponentsKt.bouncyClick(ModifierComposed.composed(itemWidth,
+                    new RiseModifier(delayIndex, smallSize)), false, 0.0F, null, onClick, 7));
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -83,6 +83,16 @@ object StudyArchive {
      * (the widget snapshot's) reach the daily goal; then the study streak is checked. Throws before
      * touching anything when there are no minutes or nobody is signed in.
      */
+    /**
+     * Queues a study session as another version names it (app.ui2.StudyViewModel.saveStudy, which took
+     * app.api.OfflineStudyQueue.enqueue): true once it is queued; a refusal throws, as recordStudy does.
+     */
+    @JvmStatic
+    fun enqueue(minutes: Int, courseId: Int, source: TimerMode, detailJson: String): Boolean {
+        recordStudy(minutes, courseId, source, detailJson)
+        return true
+    }
+
     @JvmStatic
     fun recordStudy(minutes: Int, courseId: Int, source: TimerMode, detailJson: String): Boolean {
         val uid = java.util.UUID.randomUUID().toString()

@@ -46,6 +46,8 @@ public abstract class RoutineComposables {
             "\ud83c\udf31", "\ud83d\udd01"});
     /** The same emoji list under the name other versions read (a static-init touch / cycled list). */
     public static final List<String> icons = EMOJI_OPTIONS;
+    /** The same list under the name another version's callers (app.profile.ClickAction) read as a class-init touch. */
+    public static final List<String> items = EMOJI_OPTIONS;
 
     public static final void SelectableChip(int changed, H4.a_2 onClick, M.o_2 composer, String label, boolean selected) {
         I4.j_2.f(onClick, "onClick");

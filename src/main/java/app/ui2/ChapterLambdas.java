@@ -13,6 +13,8 @@ public abstract class ChapterLambdas {
     public static final U.a_2 registerTimeContent = new U.a_2(ScreenLambdas.registerTimeButton, false, 1705277446);
     public static final U.a_2 spacerContent = new U.a_2(ScreenLambdas.spacerItem, false, -1482279029);
     public static final U.a_2 placeholderContent = new U.a_2(ScreenLambdas.placeholderItem, false, 1508584459);
+    /** The loading placeholder item under the name the posts list (app.posts.ListScreenContent) reads. */
+    public static final U.a_2 placeholderLambda = placeholderContent;
     public static final U.a_2 addStudyContent = new U.a_2(StudyLambdas.addStudyButton, false, -920981658);
     /** The chapter screen's top bar icon buttons (app.ui.screens.PanelContent): close ("بستن"), */
     public static final lambda.ComposableLambda closeIcon = new lambda.ComposableLambda(new app.ui.view.LabelContent(null,

@@ -9,13 +9,19 @@ import app.room.StudyRoomScreens;
  * Callers choose the behaviour by index, so renumbering cases changes what existing instances do.
  * Each case writes a fixed value, a toggle or a stepped number.
  */
-public final class StateSetter implements H4.a_2 {
+public final class StateSetter implements functions.Function0 {
     public final int variant;
     public final M.X_2 value;
 
     public StateSetter(M.X_2 mutableState, int i) {
         this.variant = i;
         this.value = mutableState;
+    }
+
+    /** The timer screen's preset chips (TimerScreens.presetChip) call it as a functions.Function0. */
+    @Override
+    public final Object invoke() {
+        return d();
     }
 
     @Override

@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.api.ApiClient;
 import app.api.FormatUtils;
-import app.api.OfflineStudyQueue;
+import app.study.StudyArchive;
 import app.api.RefreshBus;
-import app.api.StudySource;
+import app.api.TimerMode;
 import app.study.TimerPersist;
 import app.study.Course;
 import app.study.StudyDetail;
@@ -61,7 +61,7 @@ public final class StudyViewModel extends androidx.lifecycle.Z_2 {
      * success. Refusals are checked in this order: no course selected, minutes below 1, a save
      * already running.
      */
-    public final void saveStudy(int minutes, StudySource source, StudyDetail detail, H4.c_2 callback) {
+    public final void saveStudy(int minutes, TimerMode source, StudyDetail detail, H4.c_2 callback) {
         I4.j_2.f(source, "source");
         Integer courseId = (Integer) this.selectedId.getValue();
         if (courseId == null) {
@@ -94,10 +94,10 @@ public final class StudyViewModel extends androidx.lifecycle.Z_2 {
                 text = null;
             }
             String note = text == null ? "" : text;
-            OfflineStudyQueue queue = OfflineStudyQueue.INSTANCE;
+            StudyArchive queue = StudyArchive.INSTANCE;
             // A false result from enqueue is turned into an exception so it reaches the catch
             // below, and callback gets its message.
-            if (!OfflineStudyQueue.enqueue(minutes, courseId, source, note)) {
+            if (!StudyArchive.enqueue(minutes, courseId, source, note)) {
                 throw new IllegalStateException("این پارت قبلاً ذخیره شده بود");
             }
             ChangeNotifier.notifyChanged(AppInstanceKt.appContext());

@@ -7,6 +7,8 @@ package app.ui2;
 public abstract class SubjectLambdas {
     public static final U.a_2 subjectContent = new U.a_2(StudyLambdas.subjectButton, false, -29316040);
     public static final U.a_2 descriptionContent = new U.a_2(ScreenLambdas.descriptionText, false, -335971766);
+    /** The empty-task-list hint under the name app.api.ActionLambda's task list reads. */
+    public static final U.a_2 descriptionLambda = descriptionContent;
     public static final U.a_2 byeStudyContent = new U.a_2(StudyLambdas.byeStudyButton, false, -1440267765);
     public static final U.a_2 newChapterContent = new U.a_2(StudyLambdas.newChapterButton, false, 964190868);
 }

@@ -82,9 +82,9 @@ public final class TimerScreenContent implements H4.e_2 {
                             stopwatchAction = new app.ui2.StateSetter(state, 7);
                             composer.h0(stopwatchAction);
                         }
-                        H4.a_2 onStopwatch = (H4.a_2) stopwatchAction;
+                        functions.Function0 onStopwatch = (functions.Function0) stopwatchAction;
                         composer.r(false);
-                        TimerScreens.presetChip(390, onStopwatch, composer, "کرنومتر", stopwatchSelected);
+                        TimerScreens.presetChip(390, onStopwatch, runtime.Composer.of(composer), "کرنومتر", stopwatchSelected);
                         // Each selection flag reads state on its own. Any value other than 0 or 1
                         // leaves both chips unselected.
                         boolean pomodoroSelected = ((Number) state.getValue()).intValue() == 1;
@@ -94,9 +94,9 @@ public final class TimerScreenContent implements H4.e_2 {
                             pomodoroAction = new app.ui2.StateSetter(state, 8);
                             composer.h0(pomodoroAction);
                         }
-                        H4.a_2 onPomodoro = (H4.a_2) pomodoroAction;
+                        functions.Function0 onPomodoro = (functions.Function0) pomodoroAction;
                         composer.r(false);
-                        TimerScreens.presetChip(390, onPomodoro, composer, "پومودورو", pomodoroSelected);
+                        TimerScreens.presetChip(390, onPomodoro, runtime.Composer.of(composer), "پومودورو", pomodoroSelected);
                         T3.w_2.A(composer, false, true, false, false);
                     }
                     return unit;

@@ -18,6 +18,11 @@ public final class a_2 {
         return ModifierWrapper.unwrap(m);
     }
 
+    /** aspectRatio(ratio) (AspectRatioKt, which R8 joined here): width / height = ratio. */
+    public static ui.Modifier e(Modifier m, float ratio) {
+        return ModifierWrapper.of(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(u(m), ratio, false));
+    }
+
     public static ui.Modifier m(Modifier m, float all) {
         return ModifierWrapper.of(Ui.padding(u(m), all));
     }

@@ -113,7 +113,7 @@ public final class ComposeContentLambda implements c6.e_2 {
                 T.o_2 composer3 = (T.o_2) obj;
                 ((Integer) obj2).getClass();
                 int j2 = T.p_2.U(1);
-                UiComponents.SizedContent((f0.o_2) this.content, this.size, composer3, j2);
+                UiComponents.CradleAnimation((f0.o_2) this.content, this.size, composer3, j2);
                 return P5.n_2.a;
             }
         }

@@ -11,7 +11,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import app.animation.ScreenComponentsKt;
-import app.study.api.Topic;
+import app.study.CourseTopic;
 import app.alarm.Alarm;
 import app.alarm.AlarmScheduler2;
 
@@ -56,7 +56,7 @@ public final class DeferredAction implements Function0 {
         boolean permanent = this.$permanent;
         switch (this.variant) {
             case 0:
-                ((MutableState) target).setValue(permanent ? null : (Topic) onDismiss);
+                ((MutableState) target).setValue(permanent ? null : (CourseTopic) onDismiss);
                 return unit;
             case 1:
                 AlarmRingActivity alarmRingActivity = (AlarmRingActivity) onDismiss;

@@ -559,9 +559,9 @@ public abstract class ImportDialogs {
 			MutableState pendingState = (MutableState) pendingValue;
 			composer.end(false);
 			boolean working = ((TimerState) timerState.getValue()).phase == TimerPhase.WORK;
-			boolean paused = ((TimerState) timerState.getValue()).paused;
-			int workMinutes = ((TimerState) timerState.getValue()).session.workMinutes;
-			int remainingSeconds = ((TimerState) timerState.getValue()).remainingSeconds;
+			boolean paused = !((TimerState) timerState.getValue()).running;
+			int workMinutes = ((TimerState) timerState.getValue()).config.workMin;
+			int remainingSeconds = ((TimerState) timerState.getValue()).remainingSec;
 			// Whole minutes already spent in a running work phase
 			int elapsedMinutes;
 			// Counts only a running, unpaused work phase with a length of 1 to 240 minutes.

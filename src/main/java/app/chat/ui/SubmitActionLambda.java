@@ -5,7 +5,7 @@
  */
 package app.chat.ui;
 
-import app.room.SessionWaitJob;
+import app.room.AwaitFlagJob;
 import app.ui3.ReportJob;
 
 /** Launches the submit, wait or report job in the given scope. */
@@ -44,7 +44,7 @@ public final class SubmitActionLambda implements c6.a_2 {
                 // new SessionWaitJob with 2.
                 Boolean value = Boolean.TRUE;
                 this.submitted.setValue(value);
-                SessionWaitJob waitJob = new SessionWaitJob(2, null);
+                AwaitFlagJob waitJob = new AwaitFlagJob(2, null);
                 n6.y_2.r(this.scope, null, 0, waitJob, 3);
                 return P5.n_2.a;
             }

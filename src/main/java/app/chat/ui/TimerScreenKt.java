@@ -85,6 +85,8 @@ public abstract class TimerScreenKt {
      */
     public static final long dimColor = app.graphics.K_2.d(4281908728L);
     public static final long darkColor = app.graphics.K_2.d(4278587660L);
+    /** Colour of the icons and labels on the timer's buttons (white, as IconTextButton's reset button draws them). */
+    public static final long contentColor = l0.u_2.c;
     public static final app.graphics.D_2 secondaryGradient = c3.k.F(Q5.n_2.g(new l0.u_2[]{new l0.u_2(app.graphics.K_2.d(4279286145L)), new l0.u_2(app.graphics.K_2.d(4281908728L))}), 0L, 0L, 14);
 
     /**
@@ -703,6 +705,11 @@ public abstract class TimerScreenKt {
      * value cannot be unboxed into the primitive return.
      */
     public static final boolean isChecked(T.U_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** isChecked for a state held as runtime.MutableState (StateUpdater2 kind 11): the state's Boolean. */
+    public static final boolean readFlag(runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 

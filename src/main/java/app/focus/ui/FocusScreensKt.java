@@ -125,6 +125,8 @@ public abstract class FocusScreensKt {
     public static e0.c_2 sharedCanvas;
     public static g0.b_2 sharedDrawScope;
     public static i0.f_2 chatIcon;
+    /** Cache slot of the Rounded.CloudOff icon, filled by app.ui.ContentLambda (kind 26) on first use. */
+    public static vector.ImageVector cloudOff;
     public static i0.f_2 arrowBackIcon;
     public static i0.f_2 calculateIcon;
     public static i0.f_2 extraIcon;

@@ -32,7 +32,7 @@ import c6.Function1;
 import d6.Intrinsics;
 
 import G0.SemanticsKt;
-import G0.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import P5.Unit;
 

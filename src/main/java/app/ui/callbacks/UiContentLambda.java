@@ -328,7 +328,7 @@ public final class UiContentLambda implements Lambda2 {
             // stays inside a single group; it is closed right after the loop.
             composer.startReplaceableGroup(-979592589);
             Iterator partIterator = ((List) parts.getValue()).iterator();
-            EmptyMarker empty;
+            Object empty;
             TaskScope scope;
             StateHolder sendingState;
             // scope, sendingState and empty are assigned before the hasNext test on every pass, so
@@ -631,7 +631,7 @@ public final class UiContentLambda implements Lambda2 {
             Iterator rowIterator = ((List) arg1).iterator();
             RowScopeImpl rowScope;
             VerticalAlign topAlign;
-            EmptyMarker empty;
+            Object empty;
             Lambda1 onKey;
             // rowScope, topAlign, empty and onKey are assigned before the hasNext test, so the
             // bottom row can use them after the loop even when the row list is empty.
@@ -938,7 +938,7 @@ public final class UiContentLambda implements Lambda2 {
                         // that holder object changes, not when its text changes.
                         boolean textChanged = composer.changed(textState);
                         Object textAction = composer.rememberedValue();
-                        EmptyMarker empty = ComposerDefaults.EMPTY;
+                        Object empty = ComposerDefaults.EMPTY;
                         if (textChanged || textAction == empty) {
                             textAction = new TextChangeLambda(4, textState);
                             composer.updateRememberedValue(textAction);
@@ -1229,7 +1229,7 @@ public final class UiContentLambda implements Lambda2 {
                         String prefix = CollectionUtils.stringResource(2131821012, composer);
                         RoomMember member = (RoomMember) this.arg1;
                         String heading = Strings.concat(prefix, member.name);
-                        FontWeights bold = FontWeights.BOLD;
+                        androidx.compose.ui.text.font.FontWeight bold = FontWeights.BOLD;
                         long headingSize = ViewerComposables.sp(16);
                         long accent = RoomColors.ACCENT;
                         TextComponent.text(heading, null, accent, headingSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
@@ -1347,7 +1347,7 @@ public final class UiContentLambda implements Lambda2 {
                     } else {
                         composer.startReplaceableGroup(5004770);
                         Object openAction = composer.rememberedValue();
-                        EmptyMarker empty = ComposerDefaults.EMPTY;
+                        Object empty = ComposerDefaults.EMPTY;
                         // The open handler has no keys: a StateLambda over the menu state built
                         // once, on first composition.
                         if (openAction == empty) {
@@ -1555,7 +1555,7 @@ public final class UiContentLambda implements Lambda2 {
                         ComposeHelpers.startSkippableContent(0, infoContent, new NodeUpdater(composer), composer, 2058660585);
                         LocalKey typeScaleKey = TypeScaleLocal.LOCAL;
                         TextAppearance titleStyle = ((TypeScale) composer.consume(typeScaleKey)).titleMedium;
-                        FontWeights bold = FontWeights.BOLD;
+                        androidx.compose.ui.text.font.FontWeight bold = FontWeights.BOLD;
                         TextComponent.text(deck.title, null, 0L, 0L, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608,
                                 3120, 55262);
                         String description = deck.description;

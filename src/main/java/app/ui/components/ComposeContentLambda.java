@@ -418,7 +418,7 @@ public final class ComposeContentLambda implements c6.e_2 {
                     T.O0_2 localTypography2 = E4_2.a;
                     I0.F_2 courseTextStyle = ((D4_2) composer.k(localTypography2)).n;
                     f0.o_2 courseSizedModifier = androidx.compose.foundation.layout.d_2.q(companion, 88);
-                    Z3_2.b(curCourse.title, courseSizedModifier, textColorVariant, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, courseTextStyle, composer, 432,
+                    Z3_2.b(curCourse.name, courseSizedModifier, textColorVariant, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, courseTextStyle, composer, 432,
                             3120, 55288);
                     // The track takes the row's remaining width and is barHeight (5) high, passed
                     // with circleShape to Y0.f_2.d. The fill inside it reuses barHeight and
@@ -935,7 +935,7 @@ public final class ComposeContentLambda implements c6.e_2 {
                     Iterator deckIterator = ((List) deckList.getValue()).iterator();
                     int sumOfTilesCount = 0;
                     while (deckIterator.hasNext()) {
-                        sumOfTilesCount += ((Deck) deckIterator.next()).tileCount;
+                        sumOfTilesCount += ((Deck) deckIterator.next()).dueCardCount;
                     }
                     composer2.V(5004770);
                     c6.c_2 setTabState = (c6.c_2) second;

@@ -31,4 +31,18 @@ public final class EmojiReactions {
         EmojiReactionsBridgeKt.AnimatedEmojiOfSize(emoji, size, modifier == null ? null : f0.ModifierWrapper.unwrap(modifier),
                 target, enabled, idle, animationDelayMs, playAnimation, styleKind, onClick, composer, 0);
     }
+
+    /** AnimatedEmoji under the name app.chat.MessageUiKt gives it (a reaction chip's emoji; onClick here its long press). */
+    public static final void emojiView(String emoji, float size, androidx.compose.ui.Modifier modifier, Object target,
+            boolean enabled, boolean idle, long animationDelayMs, boolean playAnimation, ReactionKind styleKind,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AnimatedEmoji(emoji, size, modifier, target, enabled, idle, animationDelayMs, playAnimation, styleKind, onClick,
+                composer, changed, defaults);
+    }
+
+    /** The particle burst over a reaction chip, replayed whenever target changes (EmojiParticles). */
+    public static final void burstOverlay(Object target, String emoji, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        EmojiReactionsKt.EmojiParticles(target, emoji, f0.ModifierWrapper.unwrap(modifier), composer, 0, 0);
+    }
 }

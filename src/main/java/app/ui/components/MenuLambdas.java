@@ -281,7 +281,7 @@ public final class MenuLambdas implements Function2 {
                 Intrinsics.checkNotNullParameter(user, "it");
                 final StringBuilder sb = new StringBuilder("u");
                 // User keys carry the prefix u, so a user with id 7 gives "u7".
-                sb.append(user.id);
+                sb.append(user.userId);
                 return sb.toString();
             }
             case 12: {

@@ -1411,6 +1411,18 @@ public abstract class UiComponents2 {
         }
     }
 
+    public static final void Section(int index, b0.a_2 content, T.o_2 composer, int changed) {
+        // A list section's entrance under the name the planner/room lists give it (rule 1: FadeSlideIn with the
+        // section's index, as UiComponentsKt.FadeSlideIn hands list indexes on).
+        FadeSlideIn(index, content, composer, changed);
+    }
+
+    /** Section for callers holding the library's ComposableLambda and Composer (app.room.RoomSheetLambda). */
+    public static final void Section(int index, androidx.compose.runtime.internal.ComposableLambda content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        FadeSlideIn(index, b0.a_2.of(content), T.o_2.of(composer), changed);
+    }
+
     /**
      * Wraps content in a box whose graphics layer follows a progress from 0 to 1, started by
      * DelayedAppearEffect after delayMillis. Slot 6 holds delayMillis (probed with composer.d) and

@@ -2077,6 +2077,11 @@ public abstract class UiComponentsKt {
         return f0.a_2.b(modifier, new RiseInModifier(delayMillis, 26));
     }
 
+    public static f0.o_2 shineEffect(f0.o_2 modifier, boolean enabled, int durationMs, int defaults) {
+        // shine under the name app.ui2.AlarmRingContentLambda gives it (the shake counter's bar).
+        return shine(modifier, enabled, durationMs, defaults);
+    }
+
     /**
      * defaults bit 1 sets enabled to true and bit 2 sets durationMs to 2800. A disabled call
      * returns modifier unchanged, with no ShineModifier attached; otherwise the highlight from

@@ -298,7 +298,7 @@ public abstract class ChatScreens {
      * Each of the six parameters owns a 2-bit field in changed, at masks 6, 0x30, 0x180, 0xc00,
      * 0x6000 and 0x30000.
      */
-    public static final void MessageMenu(model.Message message, boolean expanded, functions.Function0 onReply,
+    public static final void MessageMenu(app.chat.UiMsg message, boolean expanded, functions.Function0 onReply,
             functions.Function0 onCopy, functions.Function1 onReact, functions.Function0 onOpen,
             runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-426549534);
@@ -616,7 +616,7 @@ public abstract class ChatScreens {
             // Also keyed on username, so read marking runs once per peer, not once per
             // recomposition.
             runtime.RuntimeKt.launchedEffect(markRead, composer, username);
-            Integer messageCount = ((app.chat.ChatUiState) uiState.getValue()).messages.size();
+            Integer messageCount = ((app.chat.ChatState) uiState.getValue()).messages.size();
             composer.startReplaceableGroup(-1030235132);
             boolean countChanged = composer.changed(uiState) | composer.changed(listState);
             Object trimSlot = composer.rememberedValue();
@@ -724,11 +724,11 @@ public abstract class ChatScreens {
             composer.end(false);
             // Loading takes precedence, so an empty list shows the empty state only after loading
             // has finished.
-            if (((app.chat.ChatUiState) uiState.getValue()).isLoading) {
+            if (((app.chat.ChatState) uiState.getValue()).loading) {
                 composer.startReplaceableGroup(-1051418691);
                 widgets.CommonWidgets.LoadingSpinner(null, 200, composer, 48, 1);
                 composer.end(false);
-            } else if (((app.chat.ChatUiState) uiState.getValue()).messages.isEmpty()) {
+            } else if (((app.chat.ChatState) uiState.getValue()).messages.isEmpty()) {
                 composer.startReplaceableGroup(-1051416366);
                 widgets.CommonWidgets.EmptyState("\ud83d\udc4b",
                         "\u0633\u0644\u0627\u0645 \u0628\u06af\u0648 \u0648 \u06af\u0641\u062a\u06af\u0648 \u0631\u0648 \u0634\u0631\u0648\u0639 \u06a9\u0646!",
@@ -785,7 +785,7 @@ public abstract class ChatScreens {
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1118448299);
-            if ((model.Message) viewerMessage.getValue() != null) {
+            if ((app.chat.UiMsg) viewerMessage.getValue() != null) {
                 SurfaceKt.Surface(null, null,
                         graphics.Colors.withAlpha(0.7F, ((ColorScheme) composer.consume(colorSchemeLocal)).dimColor()),
                         0L, 0.0F, 0.0F, null,
@@ -931,7 +931,7 @@ public abstract class ChatScreens {
                 ChatWidgets.DetailsSheet(48, onDetailsDismiss, onDetailsSubmit, composer);
             }
             composer.endReplaceableGroup();
-            model.Message optionsTarget = (model.Message) optionsMessage.getValue();
+            app.chat.UiMsg optionsTarget = (app.chat.UiMsg) optionsMessage.getValue();
             composer.startReplaceableGroup(-1029958899);
             if (optionsTarget != null) {
                 platform.ClipboardManager clipboard = (platform.ClipboardManager) composer.consume(
@@ -946,7 +946,7 @@ public abstract class ChatScreens {
                 }
                 functions.Function0 onDismissOptions = (functions.Function0) dismissOptionsSlot;
                 composer.endReplaceableGroup();
-                GlassDialogs.showGlassDialog(onDismissOptions,
+                AppUtils.showGlassDialog(onDismissOptions,
                         lambdas.ComposableLambdas.composableLambda(composer, 926923029,
                                 new app.ui.sheet.MessageSheetContent(optionsTarget, chatModel, clipboard, isMine,
                                         editorMessage, viewerMessage, pickerMessage, editMessage, optionsMessage)),
@@ -955,7 +955,7 @@ public abstract class ChatScreens {
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1029928127);
             if ((Boolean) showEditor.getValue()) {
-                boolean sending = chatState(uiState).isSending;
+                boolean sending = chatState(uiState).deleting;
                 composer.startReplaceableGroup(-1029924538);
                 boolean editorStateChanged = composer.changed(showEditor);
                 Object dismissEditorSlot = composer.rememberedValue();
@@ -981,10 +981,10 @@ public abstract class ChatScreens {
                         usernameBits | 0x30);
             }
             composer.endReplaceableGroup();
-            model.Message editorTarget = (model.Message) editorMessage.getValue();
+            app.chat.UiMsg editorTarget = (app.chat.UiMsg) editorMessage.getValue();
             composer.startReplaceableGroup(-1029910270);
             if (editorTarget != null) {
-                boolean sending = chatState(uiState).isSending;
+                boolean sending = chatState(uiState).deleting;
                 composer.startReplaceableGroup(1118636955);
                 boolean editorMessageChanged = composer.changed(editorMessage);
                 Object dismissTargetSlot = composer.rememberedValue();
@@ -1010,14 +1010,14 @@ public abstract class ChatScreens {
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1029895584);
-            if ((model.Message) editMessage.getValue() != null) {
+            if ((app.chat.UiMsg) editMessage.getValue() != null) {
                 composer.startReplaceableGroup(-1029894825);
                 // The edit text is remembered inside this conditional group. When the dialog
                 // closes, the text is dropped with the group, and the next open starts again from
                 // the message's text. A null message or null text starts from an empty string.
                 Object editTextSlot = composer.rememberedValue();
                 if (editTextSlot == empty) {
-                    model.Message editing = (model.Message) editMessage.getValue();
+                    app.chat.UiMsg editing = (app.chat.UiMsg) editMessage.getValue();
                     String editText;
                     if (editing == null || (editText = editing.text) == null) {
                         editText = "";
@@ -1080,7 +1080,7 @@ public abstract class ChatScreens {
                 ScreenUtils.ProfileDialog(username, onDismissProfile, onCloseProfile, composer, usernameBits | 0x1b0);
             }
             composer.endReplaceableGroup();
-            model.Message pickerTarget = (model.Message) pickerMessage.getValue();
+            app.chat.UiMsg pickerTarget = (app.chat.UiMsg) pickerMessage.getValue();
             if (pickerTarget != null) {
                 composer.startReplaceableGroup(1118705446);
                 boolean pickerChanged = composer.changedInstance(chatModel) | composer.changedInstance(pickerTarget);
@@ -1110,8 +1110,8 @@ public abstract class ChatScreens {
     /**
      * Casts without checking, so a state holding another type throws ClassCastException.
      */
-    public static final app.chat.ChatUiState chatState(runtime.MutableState state) {
-        return (app.chat.ChatUiState) state.getValue();
+    public static final app.chat.ChatState chatState(runtime.MutableState state) {
+        return (app.chat.ChatState) state.getValue();
     }
 
     /**

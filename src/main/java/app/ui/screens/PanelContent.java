@@ -34,7 +34,7 @@ import app.focus.PermissionStateHolder;
 
 import app.image.ImageLoader;
 
-import app.lock.ui.AppListContent;
+import app.lock.ui.AppListBuilder;
 import app.lock.ui.AppPickerSingletons;
 import app.lock.ui.PermissionSingletons;
 
@@ -506,7 +506,7 @@ public final class PanelContent implements SheetContent {
                     false, onPick, composer, scopeFlags | 0x180, 4);
             // Read from state, so the delete item appears or disappears on the next recomposition
             // after the photo is set or cleared.
-            if (((ProfileState) this.primaryState.getValue()).profile.photo != null) {
+            if (((ProfileState) this.primaryState.getValue()).profile.avatar != null) {
                 ImageVector deleteIcon = AppIcons.deleteIcon();
                 composer.startReplaceableGroup(-31021292);
                 CoroutineScope coroutineScope = (CoroutineScope) this.secondaryState;
@@ -1363,7 +1363,7 @@ public final class PanelContent implements SheetContent {
                             boolean invalid = composer.changedInstance(apps) | composer.changed(primaryState);
                             Object listContent = composer.rememberedValue();
                             if (invalid || listContent == empty) {
-                                listContent = new AppListContent(apps, primaryState, 0);
+                                listContent = new AppListBuilder(apps, primaryState, 0);
                                 composer.updateRememberedValue(listContent);
                             }
                             Function1 content = (Function1) listContent;

@@ -46,6 +46,11 @@ public abstract class ComposableCache {
         ComposableSingletons content12 = ComposableSingletons.lambda12Content;
         lambda12 = new U.a_2(content12, false, 1233115045);
     }
+    /**
+     * Label of the subject list's first chip, "all" ("همه"), selected while no subject filter is set
+     * (app.ui.sheet.LazyItemContent kind 0). Label inferred from the call site.
+     */
+    public static final U.a_2 SpacerLambda = app.ui.view.LabelContent.text("\u0647\u0645\u0647", -2045211537);
     /** app.ui.screens.ReportScreenContent's close icon button content (Icons.Filled.Close, "بستن"). */
     public static final U.a_2 iconContent = app.ui.view.LabelContent.icon(
             androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE),

@@ -38,6 +38,9 @@ import app.support.WidgetUpdater;
 import util.MathUtils;
 
 public final class FocusService extends Service {
+    /** The id of the session's ongoing notification (posted with it and with startForeground). */
+    public static final int notificationId = 1011;
+
     /** Starts (or refreshes) the session service; FocusController calls it when a session starts or is restored. */
     public static void start(android.content.Context context) {
         androidx.core.content.ContextCompat.startForegroundService(context, new Intent(context, FocusService.class));

@@ -1,0 +1,34 @@
+/*
+ * LaunchedEffect block of the subject screen (SubjectsKt.SubjectScreen), keyed on the subject index: when
+ * another subject is shown, the upload sheet opened for the previous one is closed (showUpload = false).
+ * Built with (index, showUpload, continuation), invoked with (scope, continuation).
+ */
+package app.chat2;
+
+public final class IndexChangeEffect extends V5.j_2 implements c6.e_2 {
+    public final int index;
+    public final T.U_2 showUpload;
+
+    public IndexChangeEffect(int index, T.U_2 showUpload, T5.c_2 completion) {
+        super(2, completion);
+        this.index = index;
+        this.showUpload = showUpload;
+    }
+
+    @Override
+    public T5.c_2 create(Object value, T5.c_2 completion) {
+        return new IndexChangeEffect(index, showUpload, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((IndexChangeEffect) create(scope, (T5.c_2) completion)).invokeSuspend(P5.n_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        H6.g_2.C(result);
+        showUpload.setValue(Boolean.FALSE);
+        return P5.n_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for material3's Button / IconButton as files of another version name them (material.Buttons):
+// button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, mask) is
+// Button with contentPadding and interactionSource left at their defaults (the mask follows Button's full
+// list); iconButton(onClick, modifier, enabled, colors, interactionSource, content, ...) is IconButton.
+package material;
+
+public final class Buttons {
+    private Buttons() {
+    }
+
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        ButtonComponent.filledButton(onClick, modifier, enabled, shape, colors, elevation, border, null, null, content,
+                composer, changed, mask | (1 << 7) | (1 << 8));
+    }
+
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        ButtonComponent.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
+    }
+}
