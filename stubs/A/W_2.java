@@ -99,4 +99,14 @@ public final class W_2 {
         builder.s(x1, y1);
         builder.q(x2, y2);
     }
+
+    /**
+     * v(changed, a, nameA, b, nameB): the parameter checks at the top of a navigation composable's
+     * content lambda (app.chat.ContentLambdas): unboxes changed (throws on null) and null-checks a and b.
+     */
+    public static void v(Integer changed, Object a, String nameA, Object b, String nameB) {
+        changed.getClass();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(a, nameA);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(b, nameB);
+    }
 }

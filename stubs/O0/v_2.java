@@ -34,4 +34,14 @@ public final class v_2 {
     public String toString() {
         return real.toString();
     }
+
+    /**
+     * TextFieldValue.copy$default(value, text, selection, composition, mask) (String form): a copy with the
+     * given text and selection; mask bit 1 keeps value's text, bit 2 its selection (composition stays null).
+     */
+    public static v_2 b(v_2 value, String text, long selection, int mask) {
+        String t = (mask & 1) != 0 ? value.a.r : text;
+        long s = (mask & 2) != 0 ? value.b : selection;
+        return new v_2(0, s, t);
+    }
 }

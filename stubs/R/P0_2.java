@@ -2,7 +2,7 @@
 // typography, content) is MaterialTheme, which also provides the main version's own locals
 // (R.H0_2.a colour scheme, R.E4_2.a typography, R.Z3_2.a text style, R.J2_2.a shapes) with the same values;
 // w()/z() MaterialTheme.colorScheme/typography; a Button, o TextButton, l OutlinedButton,
-// g IconButton, d DropdownMenuItem, i ModalBottomSheet, A rememberModalBottomSheetState, f HorizontalDivider. Button-like calls take the
+// g IconButton, c DropdownMenu, d DropdownMenuItem, i ModalBottomSheet, A rememberModalBottomSheetState, f HorizontalDivider. Button-like calls take the
 // real $default masks; colors, elevation and padding are always left to their defaults. Scoped
 // content (RowScope, ColumnScope) gets the main version's scope objects (A.l0_2.a, A.z_2.a).
 // v(context) is dynamicTonalPalette(context), as an R.B4. n(hostState, modifier, snackbar) is SnackbarHost (the
@@ -154,5 +154,23 @@ public final class P0_2 {
                 noLeading ? null : (kotlin.jvm.functions.Function2) leadingIcon,
                 noTrailing ? null : (kotlin.jvm.functions.Function2) trailingIcon,
                 (mask & 32) != 0 || enabled, null, null, null, composer, 0, defaults);
+    }
+
+    /**
+     * DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content): the content
+     * gets the ColumnScope A.z_2.a; mask bits 2 modifier, 3 offset (scrollState and properties keep their
+     * defaults), handed on to K.KMaterial.dropdownMenu.
+     */
+    public static void c(boolean expanded, kotlin.jvm.functions.Function0<?> onDismissRequest,
+            androidx.compose.ui.Modifier modifier, long offset, Object scrollState, Object properties, b0.a_2 content,
+            Composer composer, int changed, int mask) {
+        kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Integer, kotlin.Unit> column =
+                (scope, c, ch) -> {
+                    content.invoke(A.z_2.a, c, ch);
+                    return kotlin.Unit.INSTANCE;
+                };
+        K.KMaterial.dropdownMenu(expanded, action(onDismissRequest),
+                (mask & 4) != 0 || modifier == null ? null : f0.ModifierWrapper.unwrap(modifier), offset, mask, column,
+                composer, 0);
     }
 }

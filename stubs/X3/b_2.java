@@ -10,4 +10,14 @@ public final class b_2 {
     public static okhttp3.MultipartBody.Part m(String name, String fileName, w6.z_2 body) {
         return okhttp3.MultipartBody.Part.createFormData(name, fileName, body.toReal());
     }
+
+    /**
+     * BackHandler(enabled, onBack) (androidx.activity.compose), in R8's argument order: the caller's
+     * changed flags and default mask (bit 0: enabled takes its default, true), the composer, the
+     * callback, then enabled.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(int changed, int defaults, androidx.compose.runtime.Composer composer, c6.a_2 onBack, boolean enabled) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer, changed, defaults);
+    }
 }

@@ -39,4 +39,13 @@ public final class f_2 {
     public static boolean w(Composer composer) {
         return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
     }
+
+    /**
+     * androidx.webkit WebViewFeature.isFeatureSupported(feature) (app.bridge.NotebookComponents asks for
+     * WEB_MESSAGE_LISTENER). androidx.webkit is not served from Maven Central and this host has no
+     * WebView APK boundary, so no feature is reported (the caller falls back to addJavascriptInterface).
+     */
+    public static boolean t(String feature) {
+        return false;
+    }
 }

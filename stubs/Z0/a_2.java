@@ -101,4 +101,9 @@ public final class a_2 {
     public static String o(StringBuilder sb, boolean value, String end) {
         return sb.append(value).append(end).toString();
     }
+
+    /** The same three-part string with an int first part (a course's id, " ", its name). */
+    public static String l(int a, String b, String c) {
+        return l(String.valueOf(a), b, c);
+    }
 }

@@ -6,9 +6,12 @@ package animation;
 public final class InfiniteFloatState {
     /** The animated value's state. */
     public final T.N0_2 state;
+    /** The main version's holder it was made from (for main-version lambdas that take an H_2). */
+    public final app.animation2.H_2 animation;
 
     public InfiniteFloatState(app.animation2.H_2 animation) {
         this.state = animation.u;
+        this.animation = animation;
     }
 
     public Object getValue() {

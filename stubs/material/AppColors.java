@@ -52,7 +52,17 @@ public final class AppColors {
         return new AppColors(scheme);
     }
 
+    /** surfaceVariant: the backdrop behind a loading image (app.chat2.ChatPageContent) */
+    public final long imageBackground;
+    /** primary: the like counter's icon tint */
+    public final long iconTint;
+    /** onSurfaceVariant: the comment counter's icon tint */
+    public final long secondaryIcon;
+
     AppColors(R.F0_2 scheme) {
+        this.imageBackground = scheme.r;
+        this.iconTint = scheme.a;
+        this.secondaryIcon = scheme.s;
         this.primary = scheme.a;
         this.onPrimary = scheme.b;
         this.secondary = scheme.f;

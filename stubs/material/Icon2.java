@@ -22,4 +22,10 @@ public final class Icon2 {
             androidx.compose.runtime.Composer composer, int changed, int mask) {
         Icon(image, contentDescription, modifier, tint, composer, changed, mask);
     }
+
+    /** Icon(...) under the name icon that app.chat2.ChatPageContent gives it. */
+    public static void icon(Object image, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        Icon(image, contentDescription, modifier, tint, composer, changed, mask);
+    }
 }

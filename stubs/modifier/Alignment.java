@@ -5,6 +5,10 @@ package modifier;
 public final class Alignment {
     public final androidx.compose.ui.Alignment real;
 
+    /** Alignment.Start and Alignment.CenterVertically as this version's files read them here (ui.Alignment's). */
+    public static final ui.AlignmentHorizontal start = ui.Alignment.start;
+    public static final ui.AlignmentVertical centerVertically = ui.Alignment.centerVertically;
+
     Alignment(androidx.compose.ui.Alignment real) {
         this.real = real;
     }

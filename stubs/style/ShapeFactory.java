@@ -3,7 +3,7 @@
 // turns it into the real one.
 package style;
 
-public final class ShapeFactory {
+public class ShapeFactory {
     public final int value;
 
     public ShapeFactory(int value) {

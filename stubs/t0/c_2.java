@@ -80,4 +80,13 @@ public final class c_2 {
         }
         return pause;
     }
+
+    /**
+     * Modifier.pullRefresh(state) of compose material's pullrefresh (R8 put it here): handed on to material3's
+     * Modifier.pullToRefresh with the state's refreshing flag and refresh callback.
+     */
+    public static ui.Modifier y(androidx.compose.ui.Modifier modifier, P.l_2 state) {
+        return f0.ModifierWrapper.of(uibridge.PullRefresh.pullToRefreshModifier(f0.ModifierWrapper.unwrap(modifier), state.state,
+                state.refreshing, state.onRefresh));
+    }
 }

@@ -93,4 +93,19 @@ public final class y_2 {
                 : f0.ModifierWrapper.unwrap(modifier);
         uibridge.Pagers.horizontalPager(state.real, m, pageContent, composer, 0);
     }
+
+    /**
+     * rememberPullRefreshState(refreshing, onRefresh) of compose material's pullrefresh (R8 put it here): a P.l_2
+     * over material3's remembered PullToRefreshState, carrying the flag and the callback.
+     */
+    public static P.l_2 F(boolean refreshing, c6.a_2 onRefresh, androidx.compose.runtime.Composer composer) {
+        androidx.compose.material3.pulltorefresh.PullToRefreshState state =
+                androidx.compose.material3.pulltorefresh.PullToRefreshKt.rememberPullToRefreshState(composer, 0);
+        return new P.l_2(state, refreshing, onRefresh);
+    }
+
+    /** kotlin.collections.SetsKt.setOf(element): a one-element set. */
+    public static java.util.Set K(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
 }

@@ -15,4 +15,9 @@ public final class TextJoin {
     public static String surround(int value, String before, String after) {
         return before + value + after;
     }
+
+    /** a + b, as join, under the name app.chat2.ChatPageContent gives it. */
+    public static String concat(String a, String b) {
+        return join(a, b);
+    }
 }

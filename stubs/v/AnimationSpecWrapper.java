@@ -1,8 +1,8 @@
 // Helper for the scrambled animation specs (v.m0_2, app.animation2.m0_2, app.animation2.G_2 and the
-// spring spec): carries the real androidx.compose.animation.core.AnimationSpec.
+// spring spec): carries the real androidx.compose.animation.core.AnimationSpec. It is a FiniteAnimationSpec (o.C_2) as another version types it.
 package v;
 
-public class AnimationSpecWrapper {
+public class AnimationSpecWrapper implements o.C_2 {
     public final androidx.compose.animation.core.AnimationSpec<Object> real;
 
     @SuppressWarnings("unchecked")

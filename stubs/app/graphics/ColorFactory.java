@@ -44,4 +44,7 @@ public final class ColorFactory {
     public static int toArgb(long color) {
         return uibridge.Ui.toArgb(color);
     }
+
+    /** RECTANGLE under the name app.chat2.ChatPageContent's version reads (RectangleShape). */
+    public static final c3.k rectangle = RECTANGLE;
 }

@@ -69,4 +69,9 @@ public final class K_2 {
     public static long b(float red, float green, float blue, float alpha, androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
         return androidx.compose.ui.graphics.ColorKt.Color(red, green, blue, alpha, colorSpace);
     }
+
+    /** Color.Transparent (packed), the unselected level chip's border colour in the record editor. */
+    public static long o() {
+        return l0.u_2.f;
+    }
 }

@@ -33,4 +33,9 @@ public final class SetOps {
     public static p0.f_2 sendIcon() {
         return new p0.f_2(androidx.compose.material.icons.filled.SendKt.getSend(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Filled.Favorite (the like counter's icon that R8 put in this class; app.chat2.ChatPageContent). */
+    public static vector.ImageVector icon() {
+        return new vector.ImageVector(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -5,7 +5,7 @@
  */
 package shared;
 
-public final class RefreshAction implements c6.a_2 {
+public final class RefreshAction implements c6.Function0 {
     public final T.U_2 loading;
     public final T.Y_2 reloadCounter;
     public final int kind;

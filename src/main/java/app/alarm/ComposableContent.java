@@ -88,7 +88,7 @@ public final class ComposableContent implements functions.Function2 {
             // so children see the node with padding already set.
             ComposeHelpersKt.invokeContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
             app.study.DmMessage message = (app.study.DmMessage) payload;
-            String title = message.title;
+            String title = message.sender;
             // A null title shows as an empty line rather than failing. The line keeps its place in
             // the column.
             String titleText = title == null ? "" : title;
@@ -105,7 +105,7 @@ public final class ComposableContent implements functions.Function2 {
             // 55290 clears bits 0, 2, 11 and 13, so the text, color, overflow (2) and max-lines
             // (1) arguments apply. Bit 12 stays set, so the false passed in that position is
             // ignored and the default applies.
-            ButtonKt.Text(message.text, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodySmall, composer, 0, 3120,
+            ButtonKt.Text(message.message, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodySmall, composer, 0, 3120,
                     55290);
             ComposeHelpersKt.applyFlags(composer, false, true, false, false);
         }
@@ -1060,9 +1060,9 @@ public final class ComposableContent implements functions.Function2 {
                         // The tile's gradient runs from 26% to 10% alpha of the shortcut color.
                         // Zero to Infinite makes it span the whole tile, from top-left to
                         // bottom-right.
-                        long strongTint = graphics.ColorValue.withAlpha(0.26F, shortcut.color);
+                        long strongTint = graphics.ColorValue.withAlpha(0.26F, shortcut.tint);
                         gradientColors[0] = new graphics.ColorValue(strongTint);
-                        long lightTint = graphics.ColorValue.withAlpha(0.1F, shortcut.color);
+                        long lightTint = graphics.ColorValue.withAlpha(0.1F, shortcut.tint);
                         gradientColors[1] = new graphics.ColorValue(lightTint);
                         List gradientList = v4.ListUtils.listOf(gradientColors);
                         long gradientStart = geometry.Offsets.Zero;
@@ -1093,7 +1093,7 @@ public final class ComposableContent implements functions.Function2 {
                         String label = shortcut.label;
                         // The label serves as the icon's content description and, below, as the
                         // visible caption. A null label leaves the icon undescribed.
-                        IconKt.Icon(shortcut.icon, label, iconModifier, shortcut.color, composer, 384, 0);
+                        IconKt.Icon(shortcut.icon, label, iconModifier, shortcut.tint, composer, 384, 0);
                         ComposeHelpersKt.applyFlags(composer, false, true, false, false);
                         app.ui.compose.ComposeScreens.Spacer(composer, layout.SizeKt.height(defaultModifier, 7));
                         text.TextStyle labelSmall = ((AppContentColors) composer.consume(AppLocals.typography)).labelSmall;

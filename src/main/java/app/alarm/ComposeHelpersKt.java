@@ -435,4 +435,17 @@ public abstract class ComposeHelpersKt {
         composer.V(key);
         return weighted;
     }
+
+    /** A spacer of size (its height), then the state's current value (the decompiler joined the two; PanelContent). */
+    public static Object spacerThenValue(androidx.compose.ui.Modifier modifier, float size, M.o_2 composer, T.U_2 state) {
+        b5.s_2.u(composer, androidx.compose.foundation.layout.c_2.f(modifier, size));
+        return state.getValue();
+    }
+
+    /** A spacer of size (its height), then fillMaxWidth(fraction) on m (PanelContent's chip row). */
+    public static ui.Modifier spacerThenFillWidth(androidx.compose.ui.Modifier modifier, float size, M.o_2 composer,
+            androidx.compose.ui.Modifier m, float fraction) {
+        b5.s_2.u(composer, androidx.compose.foundation.layout.c_2.f(modifier, size));
+        return androidx.compose.foundation.layout.d_2.f(m, fraction);
+    }
 }

@@ -16,6 +16,14 @@ public final class ScreenComponentsKt {
     private ScreenComponentsKt() {
     }
 
+    // The assistant chat's fixed status colours (inferred from the call sites): errorColor marks a failed action
+    // result (callbacks' ScreenContent), correctColor the quiz's correct count (chat's ComposeLambda2),
+    // activeColor the chosen option's check mark and inactiveColor the other options' text (ComposeContentLambda3).
+    public static final long errorColor = app.graphics.K_2.d(4293084226L);
+    public static final long correctColor = app.graphics.K_2.d(4279286145L);
+    public static final long activeColor = app.graphics.K_2.d(4279286145L);
+    public static final long inactiveColor = app.graphics.K_2.d(4288259498L);
+
     public static final void overlay(int changed, Composer composer) {
         AssistantOverlayKt.AssistantOverlay(composer, changed);
     }
@@ -84,5 +92,21 @@ public final class ScreenComponentsKt {
     /** One action of an assistant message as a chip (ActionChoice.kt): label, outcome mark, tap reopens its screen. */
     public static final void choiceOption(app.study.ChatMessage message, int index, app.study.ActionData action, Composer composer, int changed) {
         ActionChoiceKt.ChoiceOption(message, index, action, composer, 0);
+    }
+
+    /** Fades and grows content (a column's content lambda) in while visible (ScreenBits.kt). */
+    @SuppressWarnings("unchecked")
+    public static final void AnimatedAppear(boolean visible, b0.a_2 content, Composer composer, int changed) {
+        ScreenBits.AnimatedAppear(visible, (kotlin.jvm.functions.Function3) content, composer, 0);
+    }
+
+    /** A small rounded label pill, in the primary colour when highlighted (ScreenBits.kt). */
+    public static final void Badge(String text, boolean highlighted, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        ScreenBits.Badge(text == null ? "" : text, highlighted, f0.ModifierWrapper.unwrap(modifier), composer, 0);
+    }
+
+    /** A bold title with its text below (ScreenBits.kt). */
+    public static final void TitledText(String title, String text, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        ScreenBits.TitledText(title == null ? "" : title, text, f0.ModifierWrapper.unwrap(modifier), composer, 0);
     }
 }

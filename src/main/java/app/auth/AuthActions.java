@@ -17,10 +17,10 @@ import app.lock.ui.ReminderUpdater;
 import app.login.Credentials;
 import app.notify.CodeSaveJob;
 import app.notify.MessageTemplates;
-import app.notify.TemplateSave;
+import app.goal.ui.SaveTemplate; // rule 1: the other version's app.notify.TemplateSave (text, key, templates, status, saving, continuation) is this launch block
 import app.notify.TplKind;
 import app.room.CheerSender;
-import app.room.RoomRef;
+import app.room.RoomOccupant; // rule 1: the other version's RoomRef is the room occupant cheered (id = userId)
 import app.room.RoomViewModel;
 import app.room.StudyRoomScreens;
 import app.study.CourseTopic;
@@ -85,7 +85,7 @@ public final class AuthActions implements Function0 {
                 String username = (String) fieldState.getValue();
                 String password = (String) confirmState.getValue();
                 Credentials credentials = new Credentials(username, password, null);
-                JsonArrays.launchRequest((CoroutineScope) source, messageState, (MutableState) arg, (MutableState) extra, credentials);
+                app.auth.AuthRequestsKt.launchRequest((CoroutineScope) source, messageState, (MutableState) arg, (MutableState) extra, credentials); // rule 1: the main version's launchRequest(scope, loading, error, failures, action), same order
                 return unit;
             }
             case 1: {
@@ -157,7 +157,7 @@ public final class AuthActions implements Function0 {
                 // The saving flag is raised before the launch, and the job receives the same
                 // state.
                 savingState.setValue(saving);
-                TemplateSave templateSave = new TemplateSave(body, kindKey, this.messageState, (MutableState) arg, savingState, null);
+                SaveTemplate templateSave = new SaveTemplate(body, kindKey, (runtime.MutableState) this.messageState, (runtime.MutableState) arg, (runtime.MutableState) savingState, null);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, templateSave);
                 return unit;
             }
@@ -171,13 +171,13 @@ public final class AuthActions implements Function0 {
                 return unit;
             }
             case 6: {
-                RoomRef room = (RoomRef) extra;
+                RoomOccupant room = (RoomOccupant) extra;
                 RoomViewModel viewModel = (RoomViewModel) arg;
                 String selectedMoodKey = (String) source;
                 // Launched on the view model's scope, so the send is tied to the view model, not
                 // to the composable.
-                CheerSender cheerSender = new CheerSender(room.id, selectedMoodKey, null);
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, cheerSender);
+                CheerSender cheerSender = new CheerSender(room.id, selectedMoodKey); // main version's form: the send is its suspend run()
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> cheerSender.run(continuation));
                 int zero = StudyRoomScreens.zero;
                 // The input is cleared and the confirmation shown right after launching, without
                 // waiting for the send to finish.

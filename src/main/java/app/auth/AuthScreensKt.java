@@ -34,4 +34,26 @@ public final class AuthScreensKt {
     public static void ChipSelector(java.util.List options, String selected, c6.c_2 onSelect, Composer composer, int changed) {
         AuthOptions(options, selected, onSelect, composer, changed);
     }
+
+    /**
+     * The verification code as a row of cells (AuthWidgets.CodeCells), as app.report.ComposeLambdaWrapper
+     * variant 2 restarts it: code, modifier, cell count, error flag, cell size in dp.
+     */
+    public static void showCodeInput(String code, f0.l_2 modifier, int length, boolean isError, int cellSize,
+            T.o_2 composer, int changed) {
+        AuthWidgets.CodeCells(code, modifier, length, isError, cellSize, composer, changed);
+    }
+
+    /** An editable one-line title (AuthWidgets.TitleField), as app.ui.callbacks.ScreenContent kind 27 calls it. */
+    public static void AuthTitle(String value, c6.c_2 onChange, f0.l_2 modifier, T.o_2 composer, int changed) {
+        AuthWidgets.TitleField(value, onChange, modifier, composer, changed);
+    }
+
+    /** One keypad key (AuthWidgets.KeyButton), as app.chat.ComposeContentLambda3 kind 10 calls it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void showKeyButton(ui.Modifier modifier, boolean enabled, functions.Function0 onClick,
+            composable.ComposableBlock content, runtime.Composer composer, int changed) {
+        AuthWidgets.KeyButton(f0.ModifierWrapper.unwrap(modifier), enabled, onClick, (kotlin.jvm.functions.Function2) content,
+                composer, 0);
+    }
 }

@@ -33,6 +33,19 @@ public final class DelegatingComposable implements H4.Function2 {
         this.flags = n;
     }
 
+    /**
+     * Kind 0 as app.focus.ui.FocusScreensKt's restart builds it, with the selection callback as an H4.c_2
+     * (the same one-argument function; its c is called).
+     */
+    public DelegatingComposable(final String s, final List list, final String s2, final String s3, final H4.c_2 onSelect, final int n) {
+        this(s, list, s2, s3, onSelect instanceof H4.Function1 ? (H4.Function1) onSelect : new H4.Function1() {
+            @Override
+            public Object invoke(Object p1) {
+                return onSelect.c(p1);
+            }
+        }, n);
+    }
+
     public DelegatingComposable(final String s, final H4.Function0 function0, final H4.Function1 function1, final H4.Function1 function2, final UsernameViewModel usernameViewModel, final int n) {
         this.kind = 2;
         this.primary = s;

@@ -350,10 +350,10 @@ public final class ScreenContent implements H4.SheetContent {
                         // The query callback is rebuilt only for a different view model instance.
                         // Typing by itself never recreates it.
                         if (viewModelChanged || remembered == empty) {
-                            remembered = new S3.SwitchLambda(10, viewModel);
+                            remembered = new app.ui.callbacks.SwitchLambda(10, viewModel); // rule 1: S3 is app.ui.callbacks (kind 10 = the library query on LibraryViewModel)
                             composer.updateRememberedValue(remembered);
                         }
-                        H4.Function1 onQueryChange = (H4.Function1) remembered;
+                        H4.c_2 onQueryChange = (H4.c_2) remembered;
                         composer.end(false);
                         InputComponentsKt.GlowSearchField(query, onQueryChange,
                                 app.ui.compose.CornerRadiusKt.stringResource(2131493073, composer),

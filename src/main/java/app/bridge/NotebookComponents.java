@@ -19,6 +19,7 @@ import app.actions.IndexedBinaryAction;
 import app.actions.IndexedFunction;
 
 import app.alarm.ComposeHelpers;
+import app.graphics.K_2;
 
 import app.chat.ActionHandler;
 import app.chat.ButtonsContent;
@@ -319,7 +320,7 @@ public abstract class NotebookComponents {
             if ((dirty & 3) == 2 && $composer.D()) {
                 $composer.P();
             } else {
-                Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 $composer.V(5004770);
                 boolean contextChanged = $composer.f(context);
                 Object cachedActivity = $composer.L();
@@ -358,7 +359,7 @@ public abstract class NotebookComponents {
                         // DelayedInvoke is rebuilt only when onClose changed. It is run via
                         // T.p_2.e keyed on the unit value P5.n_2.a, so the key itself never
                         // changes.
-                        cachedCloseEffect = new DelayedInvoke(onClose, null);
+                        cachedCloseEffect = new DelayedInvoke(onClose::invoke, null);
                         $composer.h0(cachedCloseEffect);
                     }
                     c6.e_2 closeEffect = (c6.e_2) cachedCloseEffect;
@@ -369,7 +370,7 @@ public abstract class NotebookComponents {
                     if (scope != null) {
                         // This registration uses index 0, while the normal end of the method uses
                         // index 1, so the two exits store different ComposableContent variants.
-                        scope.d = new ComposableContent(onClose, $changed, 0);
+                        scope.d = new ComposableContent(onClose::invoke, $changed, 0);
                         return;
                     }
                     return;
@@ -626,7 +627,7 @@ public abstract class NotebookComponents {
                 T.p_2.f(webView, username, urlEffect, $composer);
                 // The effect is keyed on the current pending link value, so each new link restarts
                 // UrlHashLoader. A repeat of the same string does not restart it.
-                T.U_2 linkState = T.p_2.w(NotebookLinkState.pendingLink, $composer);
+                T.U_2 linkState = T.p_2.w(NavigationEvents.navigation, $composer);
                 String link = (String) linkState.getValue();
                 $composer.V(5004770);
                 boolean linkChanged = $composer.f(linkState);
@@ -803,7 +804,7 @@ public abstract class NotebookComponents {
             // onClose and $changed, unlike the index 0 used on the no-Activity path.
             j0_2 scope = $composer.v();
             if (scope != null) {
-                scope.d = new ComposableContent(onClose, $changed, 1);
+                scope.d = new ComposableContent(onClose::invoke, $changed, 1);
             }
         } catch (Throwable thrown) {
             // sneakyThrow never returns normally. The throw here only lets the compiler treat the
@@ -828,8 +829,8 @@ public abstract class NotebookComponents {
     public static final b0.a_2 shareLinkBlock(UiMsg m) {
         d6.j_2.f(m, "m");
         if (d6.j_2.a(m.type, "text") && !m.isDeleted()) {
-            l6.g_2 pattern = SharedNoteParser.pattern;
-            Card2 card = SharedNoteParser.parse(m.content);
+            l6.g_2 pattern = SharedNoteParser.shareLinkPattern;
+            Card2 card = SharedNoteParser.parse(m.text);
             if (card != null) {
                 ComposeLambda2 content = new ComposeLambda2(card, 10, m);
                 // The block captures both the parsed card and the original message through

@@ -119,7 +119,7 @@ public final class AnimatedStateContent implements c6.g_2 {
                         // In variant 1 scopeOrCallback must hold a c6.c_2, or this cast fails when
                         // the search row is drawn.
                         c6.c_2 onTextChange = (c6.c_2) this.scopeOrCallback;
-                        FeedComponents.SearchField(query, onTextChange, weighted, composer, 0);
+                        FeedComponents.SearchField(query, (functions.Function1) onTextChange::c, ui.Modifier.of(weighted), runtime.Composer.of(composer), 0);
                         android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.q(modifier, 6));
                         I0.F_2 textStyle = ((R.D4_2) composer.k(R.E4_2.a)).m;
                         N0.t_2 fontWeight = N0.t_2.y;
@@ -134,7 +134,7 @@ public final class AnimatedStateContent implements c6.g_2 {
                         if (changed || remembered == composerEmpty) {
                             // SwitchCallback with selector 24 receives both the text callback and
                             // the toggle, so the close text's handler has access to both.
-                            remembered = new SwitchCallback(24, onTextChange, onSearchToggle);
+                            remembered = new SwitchCallback(24, (c6.Function1) onTextChange::c, (c6.Function1) onSearchToggle::c);
                             composer.h0(remembered);
                         }
                         c6.a_2 onCloseClick = (c6.a_2) remembered;

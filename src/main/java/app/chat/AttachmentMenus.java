@@ -36,4 +36,63 @@ public final class AttachmentMenus {
         }
         return out;
     }
+
+    /**
+     * The reply preview of a message: its text, or for a media message its file name, else a
+     * generic media label (ActionDispatcher kind 2 passes it as the reply's quoted text).
+     */
+    public static String getMessagePreviewText(UiMsg message) {
+        if (message.text != null && !message.text.trim().isEmpty()) {
+            return message.text;
+        }
+        if (message.fileName != null && !message.fileName.trim().isEmpty()) {
+            return message.fileName;
+        }
+        return "\ud83d\udcce \u0631\u0633\u0627\u0646\u0647";
+    }
+
+    /**
+     * Restoring a failed outgoing message into the composer (SessionActionLambda kinds 1, 4 and the
+     * group twin): only while the draft is blank and no reply is set; its reply target, if any, must
+     * still be in the conversation (the UiMsg with that id in messages). Null (nothing restored) otherwise.
+     */
+    public static RestoredChatDraft resolveTarget(ChatMessage message, String draft, UiMsg currentReply, java.util.List messages) {
+        if ((draft != null && !draft.trim().isEmpty()) || currentReply != null) {
+            return null;
+        }
+        UiMsg reply = null;
+        if (message.replyToId != null) {
+            int replyId = message.replyToId.intValue();
+            if (messages != null) {
+                for (Object item : messages) {
+                    if (item instanceof UiMsg && ((UiMsg) item).id == replyId) {
+                        reply = (UiMsg) item;
+                        break;
+                    }
+                }
+            }
+            if (reply == null) {
+                return null;
+            }
+        }
+        return new RestoredChatDraft(message.text, reply);
+    }
+
+    /**
+     * The DM composer's send (ActionDispatcher kind 9; ChatViewModel's send of kind 2 for the DM view
+     * model): the trimmed text goes to the view model's retry queue with the reply (a positive id only)
+     * and its sender and preview; the reply is cleared. Blank text sends nothing.
+     */
+    public static void sendComposedMessage(VoiceViewModel viewModel, T.U_2 replyState, String text) {
+        String trimmed = text == null ? "" : text.trim();
+        if (trimmed.isEmpty()) {
+            return;
+        }
+        UiMsg reply = (UiMsg) replyState.getValue();
+        Integer replyToId = reply != null && reply.id > 0 ? Integer.valueOf(reply.id) : null;
+        String replySender = reply != null ? reply.sender : null;
+        String replyText = reply != null ? getMessagePreviewText(reply) : null;
+        viewModel.sendText(trimmed, replyToId, replySender, replyText, new ErrorCallback(27));
+        replyState.setValue(null);
+    }
 }

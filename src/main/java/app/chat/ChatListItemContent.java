@@ -49,7 +49,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Lazy list item content; kind selects which list and item layout is rendered.
-public final class ChatListItemContent extends Lambda implements Function4 {
+public final class ChatListItemContent extends Lambda implements Function4, c6.g_2 {
     /**
      * Chosen once at construction. Values 0 to 6 have their own case, and any other value,
      * negative ones included, falls to the default layout.
@@ -227,7 +227,7 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                         }
                         Function1 function1 = (Function1) objL3;
                         composer3.r(false);
-                        TimerScreenKt.MetricTile(pomodoroPreset.title, pomodoroPreset.subtitle, pomodoroStats.completed, pomodoroStats.progress, modifierA2, function0, function1, composer3, 0);
+                        TimerScreenKt.MetricTile(pomodoroPreset.title, pomodoroPreset.subtitle, pomodoroStats.completed, pomodoroStats.progress, f0.ModifierWrapper.of(modifierA2), function0, function1, composer3, 0);
                     }
                     composer3.r(false);
                     // A row with exactly one preset gets one more element carrying the same
@@ -293,7 +293,7 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                     }
                     Function0 function0b = (Function0) objL2;
                     composer4.r(false);
-                    ImportDialogs.showSessionRow(task, zContains, function02, function0b, composer4, 0);
+                    ImportDialogs.showSessionRow(task, zContains, (functions.Function0) function02::invoke, (functions.Function0) function0b::invoke, composer4, 0);
                     composer4.r(false);
                 } else {
                     composer4.P();
@@ -322,7 +322,7 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                     // Items are (id, label) pairs. The chip is selected when the Task in state has
                     // a courseId equal to the pair's first value, and the label shown is the
                     // second value.
-                    boolean zEquals = ((Task) this.state).courseId.equals(str);
+                    boolean zEquals = String.valueOf(((Task) this.state).courseId).equals(str);
                     composer5.V(-1746271574);
                     Function2 function2S = (Function2) this.callbacks;
                     // The ActionRunner3 with mode 3 captures the Function2 and both strings, so a

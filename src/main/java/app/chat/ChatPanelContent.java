@@ -244,7 +244,7 @@ public final class ChatPanelContent implements c6.e_2 {
                     int i1 = T.p_2.U(49);
                     // source must be a c6.c_2. PeriodSelector gets count first, and T.p_2.U(49)
                     // rather than U(1) as its last argument.
-                    ReminderScreens.PeriodSelector(this.count, (c6.c_2) this.source, composer, i1);
+                    ReminderScreens.PeriodSelector(this.count, (functions.Function1) ((c6.c_2) this.source)::c, composer, i1);
                     return P5.n_2.a;
                 }
                 default: {

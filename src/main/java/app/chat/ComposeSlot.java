@@ -454,7 +454,7 @@ public final class ComposeSlot implements c6.f_2 {
                         A.l0_2 rowScope = A.l0_2.a;
                         // streak and rate are kept in locals because they feed both the tiles and
                         // the message choice further down.
-                        int streak = stats.streakDays;
+                        int streak = stats.streak;
                         String streakText = A.W_2.i(AppHelper.persianNumber(streak), " \u0631\u0648\u0632");
                         // The first tile uses a fixed colour from K_2.d and mask 3462, and the
                         // other two use colors.a and colors.j with mask 390. Each tile gets the
@@ -463,7 +463,7 @@ public final class ComposeSlot implements c6.f_2 {
                         StreakComponents.statCard(3462, app.graphics.K_2.d(4294286859L), cm7,
                                 rowScope.a(modifierCompanion, 1.0F, true), "\ud83d\udd25", streakText,
                                 "\u0627\u0633\u062a\u0631\u06cc\u06a9 \u06a9\u0627\u0645\u0644");
-                        int rate = stats.completionRate;
+                        int rate = stats.rate;
                         String rateText = A.W_2.i(AppHelper.persianNumber(rate), "\u066a");
                         R.F0_2 colors = (R.F0_2) obj2;
                         f0.o_2 modifier6 = rowScope.a(modifierCompanion, 1.0F, true);
@@ -472,7 +472,7 @@ public final class ComposeSlot implements c6.f_2 {
                         // Unlike the other two tiles, which append a fixed suffix to a formatted
                         // number, this text comes entirely from StreakComponents.formatDuration
                         // applied to stats.timeSpent.
-                        String timeText = StreakComponents.formatDuration(stats.timeSpent);
+                        String timeText = app.ui.compose.UiHelpers.formatDuration(stats.spentMin);
                         f0.o_2 modifier6s = rowScope.a(modifierCompanion, 1.0F, true);
                         StreakComponents.statCard(390, colors.j, cm7, modifier6s, "\u23f3", timeText,
                                 "\u0631\u0648\u06cc \u062a\u0633\u06a9\u200c\u0647\u0627");
@@ -510,8 +510,8 @@ public final class ComposeSlot implements c6.f_2 {
                         // formatted total and a fixed unit. Example: doneCount 4 and totalCount 10
                         // give formatNumber(4), the word, formatNumber(10) and the unit, in that
                         // order.
-                        String doneText = AppHelper.persianNumber(stats.doneCount);
-                        int total = stats.totalCount;
+                        String doneText = AppHelper.persianNumber(stats.done);
+                        int total = stats.total;
                         String la = ComposeHelpers.concat(doneText, " \u0627\u0632 ", AppHelper.persianNumber(total),
                                 " \u062a\u0633\u06a9");
                         I0.F_2 bodyStyle = ((R.D4_2) cm7.k(typographyLocal)).o;

@@ -63,7 +63,7 @@ public final class ContentLambdas implements c6.g_2 {
                     // Counts above 99 all become one fixed label, so 100 and 5000 look the same. A
                     // count of 99 or less, including negative values, goes through
                     // Numerals.format.
-                    String label = count > 99 ? "\u06f9\u06f9+" : numbers.Numerals.format(count);
+                    String label = count > 99 ? "\u06f9\u06f9+" : app.study.AppHelper.toPersianDigits(String.valueOf(count));
                     long color = ((R.F0_2) composer.k(R.H0_2.a)).b;
                     I0.F_2 textStyle = ((R.D4_2) composer.k(R.E4_2.a)).o;
                     N0.t_2 fontWeight = N0.t_2.y;

@@ -25,14 +25,14 @@ public final class NullableLongAction implements c6.a_2 {
                 // after this check.
                 if (number != null) {
                     longValue = number.longValue();
-                    this.player.scheduleRetry(longValue, new DatabaseProvider(3));
+                    this.player.scheduleRetry(longValue, new ErrorCallback(27));
                 }
                 break;
             default:
                 Number number2 = this.state.localId;
                 if (number2 != null) {
                     longValue = number2.longValue();
-                    this.player.retryQueue.remove(longValue);
+                    this.player.retryQueue.removeMessage(longValue);
                 }
                 break;
         }

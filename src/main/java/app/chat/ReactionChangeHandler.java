@@ -27,7 +27,7 @@ import P5.Unit;
                 int messageId = ((Integer) p1).intValue();
                 List reactions = (List) p2;
                 Intrinsics.f(reactions, "reactions");
-                return this.owner.reactionManager.reactionCache.updateReactions(messageId, reactions);
+                return this.owner.retryQueue.clock.listFor(messageId, reactions);
             default:
                 UiMsg uiMsg = (UiMsg) p1;
                 String str = (String) p2;
@@ -40,11 +40,11 @@ import P5.Unit;
                     VoiceViewModel voiceViewModel = this.owner;
                     List list = uiMsg.reactions;
                     Intrinsics.f(list, "current");
-                    SendReactionJob sendReactionJob = new SendReactionJob(uiMsg.id, null, str);
+                    c6.c_2 sendReactionJob = cont -> new SendReactionJob(uiMsg.id, str).run((kotlin.coroutines.Continuation) cont);
                     // The manager receives the current reaction list, the emoji, a SendReactionJob
                     // carrying the message id, and a ForwardingAction bound to the same view model
                     // in mode 0.
-                    voiceViewModel.reactionManager.applyReaction(uiMsg.id, list, str, sendReactionJob, forwardingAction);
+                    voiceViewModel.retryQueue.updateReaction(uiMsg.id, list, str, sendReactionJob, forwardingAction);
                     break;
                 }
                 break;

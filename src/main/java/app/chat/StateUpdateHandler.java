@@ -28,7 +28,7 @@ public final class StateUpdateHandler implements c6.c_2 {
                 // The flag is set to FALSE before the job is created, so it changes whether or not
                 // the send succeeds.
                 this.state.setValue(Boolean.FALSE);
-                StudyViewModel$buildQuizNodes$1 onPick = new StudyViewModel$buildQuizNodes$1(29);
+                ErrorCallback onPick = new ErrorCallback(3);
                 VoiceViewModel voiceViewModel = this.viewModel;
                 n6.y_2.r(androidx.lifecycle.Q_2.i(voiceViewModel), null, 0, new SendStickerJob(voiceViewModel, st.id, onPick, null), 3);
                 return P5.n_2.a;
@@ -36,7 +36,7 @@ public final class StateUpdateHandler implements c6.c_2 {
                 ListItem t = (ListItem) obj;
                 d6.j_2.f(t, "t");
                 this.state.setValue(Boolean.FALSE);
-                ChatViewModel$showStickerPicker$1 pickerOpen = new ChatViewModel$showStickerPicker$1(0);
+                ErrorCallback pickerOpen = new ErrorCallback(5);
                 VoiceViewModel voiceViewModel2 = this.viewModel;
                 n6.y_2.r(androidx.lifecycle.Q_2.i(voiceViewModel2), null, 0, new SendMusicJob(voiceViewModel2, t.id, pickerOpen, null), 3);
                 return P5.n_2.a;

@@ -31,7 +31,7 @@ public final class StateUpdater implements c6.c_2 {
             case 1: {
                 ChatMessage message = (ChatMessage) obj;
                 d6.j_2.f(message, "o");
-                this.repository.retryQueue.remove(message.id);
+                this.repository.retryQueue.removeMessage(message.id);
                 return P5.n_2.a;
             }
             case 2: {
@@ -44,7 +44,7 @@ public final class StateUpdater implements c6.c_2 {
                 // concurrent updates are not lost.
                 while (true) {
                     Object value = stateFlow.getValue();
-                    if (stateFlow.k(value, VoiceState.copy((VoiceState) value, null, null, num, false, false, 55))) {
+                    if (stateFlow.k(value, ChatState.copy((ChatState) value, null, null, num, false, false, 55))) {
                         return P5.n_2.a;
                     }
                 }
@@ -55,7 +55,7 @@ public final class StateUpdater implements c6.c_2 {
                 while (true) {
                     q6.Y_2 stateFlow = this.repository.state;
                     Object value = stateFlow.getValue();
-                    if (stateFlow.k(value, VoiceState.copy((VoiceState) value, null, null, num, false, false, 55))) {
+                    if (stateFlow.k(value, ChatState.copy((ChatState) value, null, null, num, false, false, 55))) {
                         return P5.n_2.a;
                     }
                 }

@@ -67,7 +67,7 @@ public final class StateUpdater2 implements Function0 {
             case 5: {
                 // The second state is raised only while the voice state is not deleting; otherwise
                 // nothing changes.
-                if (!((VoiceState) this.pending.getValue()).deleting) {
+                if (!((ChatState) this.pending.getValue()).deleting) {
                     this.result.setValue(true);
                 }
                 return Unit.INSTANCE;

@@ -15,6 +15,11 @@ public final class StateToggleLambda implements c6.a_2 {
 
     @Override
     public Object invoke() {
+        if (this.kind == 4) {
+            // Kind 4 (app.chat.ui.TaskEditor's topic-tree expander): flips the state instead.
+            this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
+            return P5.n_2.a;
+        }
         this.state.setValue(Boolean.FALSE);
         return P5.n_2.a;
     }

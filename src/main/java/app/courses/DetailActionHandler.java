@@ -51,7 +51,7 @@ public final class DetailActionHandler implements c6.Function2 {
                     boolean zChanged = composer.changed(repo) | composer.changedInstance(scope);
                     Object objRememberedValue = composer.rememberedValue();
                     if (zChanged || objRememberedValue == T.ComposerEmpty.Empty) {
-                        objRememberedValue = new UiActionRunner(repo, scope, detailState, loadingState);
+                        objRememberedValue = new UiActionRunner(repo, (s6.e_2) scope, (T.U_2) detailState, (T.U_2) loadingState);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     c6.Function0 function0 = (c6.Function0) objRememberedValue;

@@ -267,6 +267,14 @@ public abstract class ReportScreens {
         composableLambda41 = new b0.a_2(libraryLambda12, false, 1910359560);
     }
 
+    // The other version's names of three button labels above (rule 1: labels otherwise unused here,
+    // matched by what each button does): DetailActionHandler's single button deletes the part
+    // ("حذف پارت"), GroupListLambda's course row ends with "➖ بدون درس" and its single button opens
+    // the course choice ("تغییر درس").
+    public static final b0.a_2 detailButtonContent = composableLambda2;
+    public static final b0.a_2 trailingButtonContent = composableLambda6;
+    public static final b0.a_2 actionButtonContent = composableLambda1;
+
     /**
      * Renders the stats card for a course count and owns a Boolean flag, created false, that the
      * card content receives; while the flag is true a confirmation dialog is drawn as well. The
@@ -281,7 +289,7 @@ public abstract class ReportScreens {
         } else {
             // The today tick is read here and passed to ScheduleCard, so this method and
             // confirmDialog both observe the same GoalRepository.todayTick value.
-            T.U_2 todayTick$delegate = T.p_2.w(GoalRepository.todayTick, composer);
+            T.U_2 todayTick$delegate = T.p_2.w(GoalRepository.dailyMinutes, composer); // the daily goal in minutes (rule 1: the other version names it todayTick; ScheduleCard variant 1 compares it with the count)
             composer.V(1849434622);
             // The flag is created only when the slot still holds the sentinel, so later passes
             // read the same state object. Creating it unconditionally would hand the card a fresh
@@ -653,36 +661,36 @@ public abstract class ReportScreens {
             // give two lines, video then focus.
             if (summary != null) {
                 R5.b_2 builder = Q5.p_2.o();
-                if (summary.testCount() > 0) {
-                    builder.add(AppHelper.persianNumber(summary.testCount())
+                if (summary.totalQuestions() > 0) {
+                    builder.add(AppHelper.persianNumber(summary.totalQuestions())
                             + " \u062a\u0633\u062a \u00b7 \u0622\u0632\u0645\u0648\u0646 (\u0645\u0646\u0641\u06cc \u06cc\u06a9\u200c\u0633\u0648\u0645): "
-                            + PercentText.format(summary.testPercent()) + "\u066a");
+                            + PercentText.format(summary.accuracyPercent()) + "\u066a");
                 }
-                int descriptiveQuestions = summary.descriptiveQuestions;
+                int descriptiveQuestions = summary.qDescriptive; // StudyDetail's names (rule 1): qDescriptive, minVideo, minTest (writing), minBook (reading), minReview, minLearn (thinking), focus
                 if (descriptiveQuestions > 0) {
                     builder.add(AppHelper.persianNumber(descriptiveQuestions) + " \u0633\u0624\u0627\u0644 \u062a\u0634\u0631\u06cc\u062d\u06cc");
                 }
-                int videoMinutes = summary.videoMinutes;
+                int videoMinutes = summary.minVideo;
                 if (videoMinutes > 0) {
                     builder.add("\ud83c\udfac " + AppHelper.persianNumber(videoMinutes) + " \u062f\u0642\u06cc\u0642\u0647");
                 }
-                int writingMinutes = summary.writingMinutes;
+                int writingMinutes = summary.minTest;
                 if (writingMinutes > 0) {
                     builder.add("\u270d\ufe0f " + AppHelper.persianNumber(writingMinutes) + " \u062f\u0642\u06cc\u0642\u0647");
                 }
-                int readingMinutes = summary.readingMinutes;
+                int readingMinutes = summary.minBook;
                 if (readingMinutes > 0) {
                     builder.add("\ud83d\udcd7 " + AppHelper.persianNumber(readingMinutes) + " \u062f\u0642\u06cc\u0642\u0647");
                 }
-                int reviewMinutes = summary.reviewMinutes;
+                int reviewMinutes = summary.minReview;
                 if (reviewMinutes > 0) {
                     builder.add("\ud83d\udd01 " + AppHelper.persianNumber(reviewMinutes) + " \u062f\u0642\u06cc\u0642\u0647");
                 }
-                int thinkingMinutes = summary.thinkingMinutes;
+                int thinkingMinutes = summary.minLearn;
                 if (thinkingMinutes > 0) {
                     builder.add("\ud83e\udde0 " + AppHelper.persianNumber(thinkingMinutes) + " \u062f\u0642\u06cc\u0642\u0647");
                 }
-                int focusPercent = summary.focusPercent;
+                int focusPercent = summary.focus;
                 if (focusPercent > 0) {
                     builder.add("\u062a\u0645\u0631\u06a9\u0632 " + AppHelper.persianNumber(focusPercent) + "\u066a");
                 }
@@ -828,7 +836,7 @@ public abstract class ReportScreens {
         if (($changed & 3) == 2 && composer.D()) {
             composer.P();
         } else {
-            T.U_2 todayTick$delegate = T.p_2.w(GoalRepository.todayTick, composer);
+            T.U_2 todayTick$delegate = T.p_2.w(GoalRepository.dailyMinutes, composer); // the daily goal in minutes (rule 1: the other version names it todayTick; ScheduleCard variant 1 compares it with the count)
             P0_2.i(onDismiss, null, P0_2.A(6, 2, composer), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     b0.f_2.b(composer, -373257223, new DialogCloseLambda(1, todayTick$delegate, onDismiss)),
                     composer, 6, 4090);

@@ -60,7 +60,7 @@ public final class SelectableLabelLambda implements c6.Function2 {
                 ComposeHelpers.emitIntPair(i, composer, i, setCompositeKeyHash);
             }
             ComposeHelpers.emitEventAndInt(0, composableBlockMaterialize, new T.ComposeContent(composer), composer, 2058660585);
-            String strFormatDuration = GoalRepository.formatDuration(this.labelId);
+            String strFormatDuration = GoalRepository.INSTANCE.formatDuration(this.labelId);
             I0.TextStyle textStyle = ((AppTypography) composer.consume(LocalAppTypography.instance)).body;
             boolean z = this.selected;
             N0.FontWeight fontWeight = z ? N0.FontWeight.y : N0.FontWeight.v;

@@ -76,7 +76,7 @@ public final class FocusActions implements c6.Function0 {
                     return P5.Unit.INSTANCE;
                 }
             case 6:
-                WakeupRecorder.pendingWakeup.l(null);
+                WakeupRecorder.INSTANCE.getPendingWakeup().setValue(null);
                 return P5.Unit.INSTANCE;
             case 7:
                 return P5.Unit.INSTANCE;
@@ -224,7 +224,7 @@ public final class FocusActions implements c6.Function0 {
                     // A prompt is queued only for a non-null token for which l6.h_2.X returns
                     // false. The prompt pairs the account with TehranDates.todayIso().
                     if (token != null && !l6.h_2.X(token)) {
-                        q6.Y_2 pending = WakeupRecorder.pendingPrompt;
+                        q6.Y_2 pending = new q6.Y_2((kotlinx.coroutines.flow.MutableStateFlow) WakeupRecorder.INSTANCE.getPendingPrompt());
                         Prompt prompt = new Prompt(value, TehranDates.todayIso());
                         // getClass() throws if pendingPrompt is null, before m is called.
                         pending.getClass();

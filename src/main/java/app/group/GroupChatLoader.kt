@@ -11,7 +11,7 @@ import app.chat.UiMsg
 import app.study.ApiClient
 import app.study.SessionState
 import app.study.SettingsStore
-import app.study.api.ChatMessageDto
+import app.study.api.StudyApi
 import kotlinx.coroutines.flow.update
 
 /**
@@ -22,55 +22,34 @@ internal class GroupChatLoader(
     private val groupId: Int,
     private val session: SessionState,
     private val viewModel: GroupChatViewModel,
-) {
+) : suspend () -> Unit {
+    override suspend fun invoke() = load()
+
     suspend fun load() {
         viewModel.repository.checkKeyChange()
         // The timestamp is taken before the request, so trySend receives the moment the load began
         // rather than when it finished.
-        val loadStartedAt: Long = viewModel.repository.clock.now()
+        val loadStartedAt: Long = viewModel.repository.clock.nextId()
         val result = runCatching {
             val raw = ApiClient.requestWithSession(
                 "group_chat",
                 session,
                 *arrayOf<Pair<String, String>>("group_id" to groupId.toString()),
             )
-            ChatMessageDto.parseChatMessages(ApiClient.parseJsonArray(raw))
+            StudyApi.parseGroupMessages(ApiClient.parseJsonArray(raw))
         }.onSuccess { messages ->
             val me = SettingsStore.currentUsername().orEmpty()
             // Drop the result if the group switched or the session changed
             // while the request was in flight.
             if (viewModel.groupId == groupId && session == SettingsStore.activeSession.value) {
-                val uiMessages = messages.map { dto ->
-                    // Attachments without a usable file name get a generic media label.
-                    val preview = if (dto.fileId == null && dto.fileUrl == null) {
-                        // A null preview marks a message with no attachment: when fileId and
-                        // fileUrl are both null, a set fileName is ignored.
-                        null
-                    } else {
-                        dto.fileName?.takeUnless { it.isBlank() } ?: "\uD83D\uDCCE \u0631\u0633\u0627\u0646\u0647"
-                    }
-                    // The UI key is the id prefixed with "m", so id 42 becomes "m42". A message is
-                    // counted as its own when the sender equals the current username, or the empty
-                    // string if there is none; it then starts with tick SENT, and all others start
-                    // with NONE.
+                // (The UiMsg form FetchChatsLambda builds for a channel, the same MessageDto rows.)
+                val uiMessages = messages.mapTo(ArrayList()) { m ->
                     UiMsg(
-                        "m${dto.id}",
-                        dto.id,
-                        dto.sender,
-                        dto.sender == me,
-                        dto.senderName,
-                        dto.text,
-                        dto.replyText,
-                        dto.replyTo,
-                        dto.forwardedFrom,
-                        dto.musicId,
-                        dto.stickerId,
-                        dto.fileId,
-                        dto.fileUrl,
-                        preview,
-                        reactions = dto.reactions,
-                        tick = if (dto.sender == me) MessageTick.SENT else MessageTick.NONE,
-                        createdAt = dto.createdAt,
+                        "m${m.id}", m.id, m.sender, m.sender == me, m.type, m.message, m.createdAt,
+                        m.mediaPath, m.fileName?.ifBlank { "\uD83D\uDCCE \u0631\u0633\u0627\u0646\u0647" }, m.fileSize, m.duration,
+                        m.replyTo, m.replySender, m.replyMessage, false, m.reactions,
+                        if (m.sender == me) MessageTick.SENT else MessageTick.NONE,
+                        m.senderAvatar, m.senderMood, null,
                     )
                 }
                 // If the repository rejects this list for loadStartedAt, nothing below changes.
@@ -78,7 +57,7 @@ internal class GroupChatLoader(
                     viewModel.members.value = messages
                     viewModel.hasMore.value = false
                     // Keep only the pending ids that are still in the fresh message list.
-                    val pending = viewModel.sortOrder
+                    val pending = viewModel.selectedIds
                     if (pending.value.isNotEmpty()) {
                         val kept = messages.mapTo(HashSet()) { it.id }
                         // For example, pending {3, 9} with fresh ids 1 to 5 becomes {3}.

@@ -13,9 +13,11 @@ import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.chat.ChatMessage
-import app.chat.MessageQueue
-import app.chat.SendResult
-import app.model.GroupMember
+import app.chat.ChatActions
+import app.chat.ChatNavigationLambda
+import app.chat.ReactionStore
+import app.study.api.CardItem
+import app.study.api.MessageDto
 import app.study.ApiClient
 import app.study.SessionState
 import app.study.SettingsStore
@@ -31,18 +33,19 @@ import org.json.JSONObject
  */
 class GroupChatViewModel : ViewModel() {
 
-    private val repository = MessageQueue(viewModelScope, QueueCallback(0), QueueCallback(1))
+    /** The send queue (ReactionStore, as ChatViewModel's sender: keyed on the session and the saved user). */
+    @JvmField val repository = ReactionStore(U1.a_2(viewModelScope.coroutineContext), ChatNavigationLambda(1), ChatNavigationLambda(2))
     /**
      * Holds the running collection; selectGroup clears its current and job before starting
      * another.
      */
     private val scheduler = TwaAttributes(viewModelScope)
 
-    private val _entries = MutableStateFlow<List<PipeLines>>(emptyList())
-    val entries: StateFlow<List<PipeLines>> get() = _entries
+    private val _entries = MutableStateFlow<List<CardItem>>(emptyList())
+    val entries: MutableStateFlow<List<CardItem>> get() = _entries
 
     private val _isLoading = MutableStateFlow(true)
-    val isLoading: StateFlow<Boolean> get() = _isLoading
+    val isLoading: MutableStateFlow<Boolean> get() = _isLoading
 
     private val _error = MutableStateFlow<String?>(null)
     val error: StateFlow<String?> get() = _error
@@ -51,35 +54,39 @@ class GroupChatViewModel : ViewModel() {
      * Not exposed; only openGroup writes it, always to null.
      */
     private val _pendingSend = MutableStateFlow<String?>(null)
+    internal val pendingSend: MutableStateFlow<String?> get() = _pendingSend
 
-    private val _members = MutableStateFlow<List<GroupMember>>(emptyList())
-    val members: StateFlow<List<GroupMember>> get() = _members
+    /** Upload progress of an attachment (percent; null when no upload runs). */
+    @JvmField val selection: q6.Y_2 = q6.K_2.c(null)
+
+    private val _members = MutableStateFlow<List<MessageDto>>(emptyList())
+    val members: MutableStateFlow<List<MessageDto>> get() = _members
 
     private val _hasMore = MutableStateFlow(true)
-    val hasMore: StateFlow<Boolean> get() = _hasMore
+    val hasMore: MutableStateFlow<Boolean> get() = _hasMore
 
     private val _groupDetails = MutableStateFlow<Any?>(null)
-    val groupDetails: StateFlow<Any?> get() = _groupDetails
+    val groupDetails: MutableStateFlow<Any?> get() = _groupDetails
 
     // Сбрасывается при переключении на другую группу.
     private val _selectedIds = MutableStateFlow<Set<Int>>(emptySet())
-    val selectedIds: StateFlow<Set<Int>> get() = _selectedIds
+    val selectedIds: MutableStateFlow<Set<Int>> get() = _selectedIds
 
     // ID группы, открытой сейчас.
     var groupId: Int? = null
         private set
 
     // Отправить сообщение в чат группы и разобрать ответ сервера.
-    suspend fun postMessage(groupId: Int, message: ChatMessage, session: SessionState): SendResult {
+    suspend fun postMessage(groupId: Int, message: ChatMessage, session: SessionState): Int? {
         // The reply_to key is added only when replyTo is non-null, so a message without a reply
         // omits it instead of sending null.
         val body = JSONObject().put("group_id", groupId).put("message", message.text)
-        val replyTo = message.replyTo
+        val replyTo = message.replyToId
         if (replyTo != null) {
             body.put("reply_to", replyTo)
         }
         val response = ApiClient.request("group_chat", body, session)
-        return MessageQueue.parseResponse(response)
+        return ChatActions.parseMessageId(response)
     }
 
     // Параметры запроса с идентификатором группы.
@@ -95,7 +102,7 @@ class GroupChatViewModel : ViewModel() {
         _pendingSend.value = null
         _error.value = null
         // Unlike selectGroup, this does not change groupId or reset the queue.
-        viewModelScope.launch(block = GroupDetailLoader(groupId, session, this))
+        viewModelScope.launch { GroupDetailLoader(session, groupId, this@GroupChatViewModel).load() }
     }
 
     /**
@@ -128,30 +135,30 @@ class GroupChatViewModel : ViewModel() {
 
     /** Перезагрузить список групп. */
     fun refresh() {
-        viewModelScope.launch(block = GroupListLoader(this))
+        viewModelScope.launch { GroupListLoader(this@GroupChatViewModel).load() }
     }
 
     // Загрузить следующую порцию старых сообщений (пэйджинг вверх).
-    fun loadMoreMessages(groupId: Int, olderThan: Long, onComplete: (ErrorWeeks?) -> Unit) {
+    fun loadMoreMessages(groupId: Int, olderThan: Long, onComplete: (Any?) -> Any?) {
         val session = SettingsStore.sessionState.value 
         // Always non-null because maxMemberId returns 0 for an empty member list.
-        val ChatViewModelHelper: Int? = maxMemberId()
-        val sender = OlderMessagesLoader(groupId, session, this)
+        val ChatViewModelHelper: Int = maxMemberId()
+        val sender = ChatMessageSender(this, groupId, session)
         // The code 2 here differs from the 3 that sendText passes.
         val listener = GroupActions(this, groupId, 2)
-        repository.resend(olderThan, ChatViewModelHelper, sender, onComplete, listener)
+        repository.resend(olderThan, ChatViewModelHelper, sender, c6.c_2 { onComplete(it) }, listener)
     }
 
     // Отправить текстовое сообщение; пустой после обрезки пробелов текст игнорируется.
-    fun sendText(groupId: Int, text: String, replyId: Int?, source: String, idempotencyKey: String, onComplete: (ErrorWeeks?) -> Unit) {
+    fun sendText(groupId: Int, text: String, replyId: Int?, source: String?, idempotencyKey: String?, onComplete: (Any?) -> Any?) {
         val content = text.trim()
         // For example, "   " returns here without calling onComplete or touching the queue.
         if (content.isEmpty()) return
         val session = SettingsStore.sessionState.value 
-        val ChatViewModelHelper: Int? = maxMemberId()
-        val sender = ChatMessageSender(groupId, session, this)
+        val ChatViewModelHelper: Int = maxMemberId()
+        val sender = ChatMessageSender(this, groupId, session)
         val listener = GroupActions(this, groupId, 3)
-        repository.enqueue(content, replyId, source, idempotencyKey, ChatViewModelHelper, sender, onComplete, listener)
+        repository.enqueue(content, replyId, source, idempotencyKey, ChatViewModelHelper, sender, c6.c_2 { onComplete(it) }, listener)
     }
 
     // Максимальный id в списке; 0, если список пуст.
@@ -162,9 +169,9 @@ class GroupChatViewModel : ViewModel() {
         val iterator = _members.value.iterator()
         var max: Int? = null
         if (iterator.hasNext()) {
-            max = iterator.next().qualityLevel
+            max = iterator.next().id
             while (iterator.hasNext()) {
-                val mid = iterator.next().qualityLevel
+                val mid = iterator.next().id
                 if (max!! < mid!!) max = mid
             }
         }
@@ -172,8 +179,8 @@ class GroupChatViewModel : ViewModel() {
     }
 
     // Отправить файл во вложении.
-    fun sendAttachment(context: Context, groupId: Int, source: String, uri: Uri, onComplete: (ErrorWeeks?) -> Unit) {
+    fun sendAttachment(context: Context, groupId: Int, source: String, uri: Uri, onComplete: (String) -> Unit) {
         // The caller's Context is passed on to GroupLinkShare inside the launched block.
-        viewModelScope.launch(block = GroupLinkShare(this, context, groupId, source, uri, onComplete))
+        viewModelScope.launch { GroupLinkShare(this@GroupChatViewModel, context, groupId, source, uri, onComplete).share() }
     }
 }

@@ -8,7 +8,7 @@ package app.group
 import app.study.ApiClient
 import app.study.SessionState
 import app.study.SettingsStore
-import app.study.api.GroupDetailDto
+import app.study.api.StudyApi
 
 /**
  * Fetches detail for one group and publishes it to [GroupChatViewModel] state
@@ -25,13 +25,13 @@ internal class GroupDetailLoader(
                 "group_detail",
                 session,
                 *arrayOf<Pair<String, String>>("id" to groupId.toString()),
-            ).let(ApiClient::parseJsonObject).let { GroupDetailDto.parseGroupDetail(it) }
+            ).let(ApiClient::parseJsonObject).let { StudyApi.parseGroupDetail(it) }
         }.onSuccess { detail ->
             if (SettingsStore.activeSession.value == session) {
-                viewModel.error.value = detail
+                viewModel.groupDetails.value = detail
                 // This runs only after the new value is stored under the same session, and then
                 // clears pendingSend for that session.
-                viewModel.pendingSend.cancel(session)
+                viewModel.pendingSend.value = null
             }
         }
     }

@@ -7,7 +7,7 @@ package app.group
 
 import android.content.Context
 import android.net.Uri
-import app.chat.SendResult
+import app.chat.ChatActions
 
 /** Uploads a local file as a media message in a group and passes the returned
  *  link, if any, to [listener]. */
@@ -22,7 +22,7 @@ internal class GroupLinkShare(
     suspend fun share() {
         viewModel.selection.value = 0 // set before the upload and cleared after it
         val route = viewModel.groupParams(groupId)
-        val link = SendResult.sendMedia(context, "group", route, key, uri, null, HostEventHandler(viewModel, 1))
+        val link = ChatActions.sendMedia(context, "group", route, key, uri, null) { p -> p.toIntOrNull()?.let { HostEventHandler(viewModel, 1).invoke(it) } }
         viewModel.selection.value = null
         // The listener runs only when sendMedia returns a non-null link, while selectGroup runs
         // either way.

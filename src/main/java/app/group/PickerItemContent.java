@@ -30,7 +30,7 @@ import app.study.ApiClient;
 import app.study.AppHelper;
 import app.study.Deck;
 
-import app.ui.components.AnimatedItems;
+import app.ui.components.UiComponentsKt;
 import app.ui.components.ComposeScreens;
 import app.ui.components.FormComponentsKt;
 
@@ -296,7 +296,7 @@ public final class PickerItemContent implements Function3 {
                         Iterator it = ((List) this.state.getValue()).iterator();
                         int i4 = 0;
                         while (it.hasNext()) {
-                            i4 += ((Deck) it.next()).total;
+                            i4 += ((Deck) it.next()).cardCount;
                         }
                         // Joins the deck count and the card sum, each passed through
                         // toPersianNumber, with two literal pieces between and after them. In the
@@ -393,7 +393,7 @@ public final class PickerItemContent implements Function3 {
                     // Bodies 7 to 12 differ only in the first FadeSlideIn argument (1, 1, 3, 4, 5,
                     // 6) and the SettingsLambdas kind (20, 25, 24, 23, 21, 22). Each wraps its
                     // content through b0.f_2.b with its own key and passes the same state.
-                    AnimatedItems.FadeSlideIn(1, b0.f_2.b(composer8, -638482634, new SettingsLambdas(20, this.state)), composer8, 54);
+                    UiComponentsKt.FadeSlideIn(1, b0.f_2.b(composer8, -638482634, new SettingsLambdas(20, this.state)), composer8, 54);
                 }
                 return Unit.INSTANCE;
             }
@@ -405,7 +405,7 @@ public final class PickerItemContent implements Function3 {
                 if ((intValue9 & 17) == 16 && composer9.D()) {
                     composer9.P();
                 } else {
-                    AnimatedItems.FadeSlideIn(1, b0.f_2.b(composer9, -1123427883, new SettingsLambdas(25, this.state)), composer9, 54);
+                    UiComponentsKt.FadeSlideIn(1, b0.f_2.b(composer9, -1123427883, new SettingsLambdas(25, this.state)), composer9, 54);
                 }
                 return Unit.INSTANCE;
             }
@@ -417,7 +417,7 @@ public final class PickerItemContent implements Function3 {
                 if ((intValue10 & 17) == 16 && composer10.D()) {
                     composer10.P();
                 } else {
-                    AnimatedItems.FadeSlideIn(3, b0.f_2.b(composer10, -1608373132, new SettingsLambdas(24, this.state)), composer10, 54);
+                    UiComponentsKt.FadeSlideIn(3, b0.f_2.b(composer10, -1608373132, new SettingsLambdas(24, this.state)), composer10, 54);
                 }
                 return Unit.INSTANCE;
             }
@@ -429,7 +429,7 @@ public final class PickerItemContent implements Function3 {
                 if ((intValue11 & 17) == 16 && composer11.D()) {
                     composer11.P();
                 } else {
-                    AnimatedItems.FadeSlideIn(4, b0.f_2.b(composer11, -2093318381, new SettingsLambdas(23, this.state)), composer11, 54);
+                    UiComponentsKt.FadeSlideIn(4, b0.f_2.b(composer11, -2093318381, new SettingsLambdas(23, this.state)), composer11, 54);
                 }
                 return Unit.INSTANCE;
             }
@@ -441,7 +441,7 @@ public final class PickerItemContent implements Function3 {
                 if ((intValue12 & 17) == 16 && composer12.D()) {
                     composer12.P();
                 } else {
-                    AnimatedItems.FadeSlideIn(5, b0.f_2.b(composer12, 1716703666, new SettingsLambdas(21, this.state)), composer12, 54);
+                    UiComponentsKt.FadeSlideIn(5, b0.f_2.b(composer12, 1716703666, new SettingsLambdas(21, this.state)), composer12, 54);
                 }
                 return Unit.INSTANCE;
             }
@@ -453,7 +453,7 @@ public final class PickerItemContent implements Function3 {
                 if ((intValue13 & 17) == 16 && composer13.D()) {
                     composer13.P();
                 } else {
-                    AnimatedItems.FadeSlideIn(6, b0.f_2.b(composer13, 746813168, new SettingsLambdas(22, this.state)), composer13, 54);
+                    UiComponentsKt.FadeSlideIn(6, b0.f_2.b(composer13, 746813168, new SettingsLambdas(22, this.state)), composer13, 54);
                 }
                 return Unit.INSTANCE;
             }

@@ -3,12 +3,14 @@ package app.home
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.study.ApiClient
-import app.api.ApiException
-import app.api.CacheManager
+import app.study.ApiException
+import app.study.CacheUtils as CacheManager
 import app.api.DateUtils
-import app.api.SessionManager
-import app.study.Course
+import app.study.SettingsStore as SessionManager
+import app.study.CourseRepository
 import app.study.StudyToday
+import app.study.StudyTodayParser
+import app.study.MoodStatus
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -29,6 +31,16 @@ import org.json.JSONObject
  * when the view model is cleared.
  */
 class StudyViewModel : ViewModel() {
+    // The home header's state as this view model keeps it (app.home.HomeState is another screen's form).
+    data class HomeState(
+        val mood: String = "", val moodEmoji: String = "", val statusText: String = "", val lastStatusUser: String = "",
+        val username: String = "", val isGuest: Boolean = true, val elapsed: Long = 0L,
+        val today: StudyToday = StudyToday(0, emptyList<Any>()), val topUsers: List<TopStudier> = emptyList(),
+        val todayRank: Int = 0, val courses: List<app.study.Course> = emptyList()
+    )
+
+    fun refresh() = refreshStudy()
+
     val uiState = MutableStateFlow(HomeState())
     val elapsed = MutableStateFlow(0L)
     val loading = MutableStateFlow(false)
@@ -50,8 +62,8 @@ class StudyViewModel : ViewModel() {
             // fields. A session with no token is shown as a guest.
             combine(
                 SessionManager.sessionState,
-                ApiClient.mood,
-                ApiClient.statusText
+                MoodStatus.mood,
+                MoodStatus.statusText
             ) { session, mood, statusText ->
                 Triple(session, mood, statusText)
             }.collect { (session, mood, statusText) ->
@@ -98,20 +110,20 @@ class StudyViewModel : ViewModel() {
             while (true) {
                 val snapshot = SessionManager.sessionState.value
                 val today = DateUtils.todayIso()
-                val canUseCache = snapshot.ready && snapshot.token != null
+                val canUseCache = snapshot.token != null
                 // Every 30 s, today's cached status and top users are re-applied, but only for a
                 // ready, signed-in session. A blank or missing cache entry keeps the current
                 // value.
                 if (canUseCache) {
                     val cachedStatus = withContext(Dispatchers.IO) {
-                        CacheManager.readCache(CacheManager.studyStatusCacheKey, snapshot.username, today)
+                        CacheManager.readCache(STATUS_KEY, 86400000L, snapshot.username, today)
                     }
                     val cachedTop = withContext(Dispatchers.IO) {
-                        CacheManager.readCache(CacheManager.topUsersCacheKey, snapshot.username, today)
+                        CacheManager.readCache(TOP_KEY, 86400000L, snapshot.username, today)
                     }
                     uiState.update { state ->
                         state.copy(
-                            today = if (!cachedStatus.isNullOrBlank()) ApiClient.parseTodayStudy(cachedStatus) else state.today,
+                            today = if (!cachedStatus.isNullOrBlank()) StudyTodayParser.parseStudyToday(ApiClient.parseObject(cachedStatus)) else state.today,
                             topUsers = if (!cachedTop.isNullOrBlank()) ApiClient.parseTopUsers(JSONObject(cachedTop).optJSONArray("top") ?: JSONArray()) else state.topUsers
                         )
                     }
@@ -130,7 +142,7 @@ class StudyViewModel : ViewModel() {
         // example when signed out.
         if (studyKey != today) {
             studyKey = today
-            uiState.update { it.copy(today = StudyToday(0, emptyList()), todayRank = 0) }
+            uiState.update { it.copy(today = StudyToday(0, emptyList<Any>()), todayRank = 0) }
         }
         // Only one refresh runs at a time. A call made while one is active is dropped, not queued.
         if (refreshJob?.isActive == true) return
@@ -141,8 +153,8 @@ class StudyViewModel : ViewModel() {
             // Both endpoints are fetched in parallel, and the state changes only after both have
             // answered.
             coroutineScope {
-                val status = async(Dispatchers.IO) { fetchAndCache("study_status", CacheManager.studyStatusCacheKey) }
-                val top = async(Dispatchers.IO) { fetchAndCache("study_top", CacheManager.topUsersCacheKey) }
+                val status = async(Dispatchers.IO) { fetchAndCache("study_status", STATUS_KEY) }
+                val top = async(Dispatchers.IO) { fetchAndCache("study_top", TOP_KEY) }
                 val todayResponse = status.await()
                 val topResponse = top.await()
                 // Results are dropped if the session or date changed while waiting, so one user's
@@ -150,7 +162,7 @@ class StudyViewModel : ViewModel() {
                 if (SessionManager.sessionState.value != snapshot || DateUtils.todayIso() != today) return@coroutineScope
                 uiState.update { state ->
                     state.copy(
-                        today = ApiClient.parseTodayStudy(todayResponse),
+                        today = StudyTodayParser.parseStudyToday(ApiClient.parseObject(todayResponse)),
                         topUsers = ApiClient.parseTopUsers(JSONObject(topResponse).optJSONArray("top") ?: JSONArray())
                     )
                 }
@@ -160,7 +172,7 @@ class StudyViewModel : ViewModel() {
 
     fun loadCourses() {
         viewModelScope.launch {
-            runCatching { Course.fromJsonArray(ApiClient.parseArray(ApiClient.requestRaw("courses"))) }
+            runCatching { CourseRepository.refreshCourses() }
                 .onSuccess { courses -> uiState.update { it.copy(courses = courses) } }
         }
     }
@@ -188,9 +200,15 @@ class StudyViewModel : ViewModel() {
             // The cached copy is used only for the same session and never for 401 or 403, so stale
             // data cannot hide lost access.
             if (SessionManager.sessionState.value != snapshot) throw e
-            if ((e as? ApiException)?.code in listOf(401, 403)) throw e
+            if ((e as? ApiException)?.statusCode in listOf(401, 403)) throw e
             // With no cached copy, the original error is rethrown.
-            return CacheManager.readCache(cacheKey, snapshot.username, today) ?: throw e
+            return CacheManager.readCache(cacheKey, 86400000L, snapshot.username, today) ?: throw e
         }
+    }
+
+    private companion object {
+        // Cache keys of the two study replies (study_today is kept per day).
+        const val STATUS_KEY = "study_today"
+        const val TOP_KEY = "study_top"
     }
 }

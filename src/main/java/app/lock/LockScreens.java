@@ -27,9 +27,9 @@ import app.ui.components.UiComponentsKt;
 import composeutil.ComposeGroups;
 
 import focus.FocusRepository;
-import focus.FocusSettings;
-import focus.FocusSettingsStore;
-import focus.LockMode;
+import app.focus.FocusConfig;
+import app.focus.FocusController;
+import app.focus.BlockScope;
 
 import app.report.TitleSubtitleContent;
 
@@ -254,7 +254,7 @@ public abstract class LockScreens {
      * accessMissing, onStart and onDismiss, starting again at the lowest slot.
      */
     public static final void LockSetupContent(int minutes, String custom, c6.c_2 onMinutes, c6.c_2 onCustom,
-            LockMode mode, c6.c_2 onMode, boolean allowExit, c6.c_2 onAllowExit, boolean allowBreaks,
+            BlockScope mode, c6.c_2 onMode, boolean allowExit, c6.c_2 onAllowExit, boolean allowBreaks,
             c6.c_2 onAllowBreaks, int maxBreaks, boolean accessMissing, c6.a_2 onStart, c6.a_2 onDismiss,
             f0.l_2 modifier, T.o_2 composer, int changed) {
         // Every reference parameter except modifier is passed with its own name to d6.j_2.f before
@@ -291,14 +291,14 @@ public abstract class LockScreens {
             // mode's primary and secondary colour. Their current values are read through
             // getValue() at every use, so the header, border, presets, toggles and start button
             // all share the same two colours at any moment.
-            N0_2 accent1 = app.paging.J_2.a(LockModeUi.primaryColor(mode), v.e_2.u(450, 0, null, 6), "startA1", composer, 432,
+            N0_2 accent1 = app.paging.J_2.a(ScreenComponentsKt.modeAccentColor(mode), v.e_2.u(450, 0, null, 6), "startA1", composer, 432,
                     8);
-            N0_2 accent2 = app.paging.J_2.a(LockModeUi.secondaryColor(mode), v.e_2.u(450, 0, null, 6), "startA2", composer,
+            N0_2 accent2 = app.paging.J_2.a(ScreenComponentsKt.modeSecondaryColor(mode), v.e_2.u(450, 0, null, 6), "startA2", composer,
                     432, 8);
             H.d_2 sheetShape = H.e_2.b(30);
             // The sheet's height limit is 92 percent of Configuration.screenHeightDp. For example,
             // an 800 dp screen gives 736.
-            float maxSheetHeight = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp
+            float maxSheetHeight = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp
                     * 0.92F;
             // lockMinutes feeds only the end time and the start button label. The raw minutes
             // value still drives MinutesSection and the preset selection.
@@ -400,7 +400,7 @@ public abstract class LockScreens {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // GlowBackground receives the current accent values, so the header glow follows the
             // mode's colours.
-            LockModeUi.GlowBackground(((l0.u_2) accent1.getValue()).a_3, ((l0.u_2) accent2.getValue()).a_3,
+            ScreenComponentsKt.BackgroundGradient(((l0.u_2) accent1.getValue()).a_3, ((l0.u_2) accent2.getValue()).a_3,
                     boxScope.b(), 22, 0, composer, 3072, 16);
             f0.o_2 fillSize = androidx.compose.foundation.layout.d_2.c;
             float headerEndPadding = 12;
@@ -463,7 +463,7 @@ public abstract class LockScreens {
             android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.h(base, gap8));
             // The badge uses mode.title tinted with mode.color directly, not the animated accent
             // states.
-            UiComponentsKt.BadgeText(mode.title, null, mode.color, 0L, 0L, ((D4_2) composer.k(typographyLocal)).o,
+            UiComponentsKt.BadgeText(mode.title, null, ScreenComponentsKt.modeAccentColor(mode), 0L, 0L, ((D4_2) composer.k(typographyLocal)).o,
                     composer, 0, 26);
             ComposeGroups.endGroups(composer, false, true, false, false);
             LockSetupParts.FocusIllustration(384, ((l0.u_2) accent1.getValue()).a_3,
@@ -575,7 +575,7 @@ public abstract class LockScreens {
             // dirty >> 12 & 0xe moves mode's slot 0xe000 down to the first slot. That value is
             // passed to both ModeSelector and ModeIcon, whose first argument is mode.
             int modeBits = dirty >> 12 & 0xe;
-            LockModeUi.ModeSelector(mode, onMode, null, null, true, composer, modeBits | 0x6030, 12);
+            ScreenComponentsKt.ModeSelectorGroup(mode, onMode, null, null, true, composer, modeBits | 0x6030, 12);
             Z0.a_2.x(base, gap8, composer, 693286680);
             y0.F_2 modeRowPolicy = k0_2.a(A.j_2.a, centerVertically, composer);
             composer.V(-1323940314);
@@ -599,7 +599,7 @@ public abstract class LockScreens {
                 ComposeGroups.updateCompositeKeyHash(modeRowKeyHash, composer, modeRowKeyHash, rowSetKeyHash);
             }
             ComposeGroups.materializeContent(0, modeRowContent, new v0_2(composer), composer, 2058660585);
-            LockModeUi.ModeIcon(mode, null, 0L, composer, modeBits, 6);
+            ScreenComponentsKt.ModeBars(mode, null, 0L, composer, modeBits, 6);
             android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.q(base, gap8));
             String description = mode.description;
             I0.F_2 descriptionStyle = ((D4_2) composer.k(E4_2.a)).l;
@@ -692,7 +692,7 @@ public abstract class LockScreens {
             // The start button takes weight 1.0 with fill true and a gradient of the current
             // accents. dirtyActions >> 3 & 0x70 moves onStart's slot 0x380 down to 0x70, the
             // button's second slot, where onStart is passed.
-            LockModeUi.GradientButton(startLabel, onStart, buttonWeight, Q5.n_2.g(buttonColors), H6.g_2.s(), false,
+            ScreenComponentsKt.OptionChip(startLabel, onStart, (f0.o_2) f0.ModifierWrapper.of(buttonWeight), Q5.n_2.g(buttonColors), H6.g_2.s(), false,
                     0.0F, composer, dirtyActions >> 3 & 0x70, 96);
             composer.r(false);
             composer.r(true);
@@ -729,7 +729,7 @@ public abstract class LockScreens {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // settingsState is passed to the content lambda as well, so the content can still read
             // the latest settings while the seeded holders keep the values the user edits.
-            T.U_2 settingsState = T.p_2.w(FocusSettingsStore.settings, composer);
+            T.U_2 settingsState = T.p_2.w(FocusController.configState, composer);
             composer.V(1849434622);
             Object minutesValue = composer.L();
             T.O empty = T.k.a;
@@ -737,7 +737,7 @@ public abstract class LockScreens {
             // no input is checked. They are therefore seeded once, on first composition, and later
             // settings updates do not overwrite them.
             if (minutesValue == empty) {
-                minutesValue = T.p_2.J(((FocusSettings) settingsState.getValue()).minutes);
+                minutesValue = T.p_2.J(((FocusConfig) settingsState.getValue()).defaultMinutes);
                 composer.h0(minutesValue);
             }
             T.Y_2 minutesState = (T.Y_2) minutesValue;
@@ -746,19 +746,19 @@ public abstract class LockScreens {
             if (customValue == empty) {
                 // The custom text starts as the decimal string of the saved minutes. For example,
                 // 25 gives "25", matching minutesState's starting value.
-                customValue = T.p_2.L(String.valueOf(((FocusSettings) settingsState.getValue()).minutes), policy);
+                customValue = T.p_2.L(String.valueOf(((FocusConfig) settingsState.getValue()).defaultMinutes), policy);
                 composer.h0(customValue);
             }
             T.U_2 customState = (T.U_2) customValue;
             Object modeValue = Z0.a_2.f(1849434622, composer, false);
             if (modeValue == empty) {
-                modeValue = T.p_2.L(((FocusSettings) settingsState.getValue()).mode, policy);
+                modeValue = T.p_2.L(((FocusConfig) settingsState.getValue()).mode, policy);
                 composer.h0(modeValue);
             }
             T.U_2 modeState = (T.U_2) modeValue;
             Object allowExitValue = Z0.a_2.f(1849434622, composer, false);
             if (allowExitValue == empty) {
-                allowExitValue = T.p_2.L(((FocusSettings) settingsState.getValue()).allowExit, policy);
+                allowExitValue = T.p_2.L(((FocusConfig) settingsState.getValue()).allowExit, policy);
                 composer.h0(allowExitValue);
             }
             T.U_2 allowExitState = (T.U_2) allowExitValue;
@@ -767,8 +767,8 @@ public abstract class LockScreens {
                 // allowBreaks starts true only when the settings allow breaks and breakCount is
                 // above zero. A setting of allowBreaks true with breakCount 0 therefore starts the
                 // toggle off.
-                allowBreaksValue = T.p_2.L(((FocusSettings) settingsState.getValue()).allowBreaks
-                        && ((FocusSettings) settingsState.getValue()).breakCount > 0, policy);
+                allowBreaksValue = T.p_2.L(((FocusConfig) settingsState.getValue()).allowBreaks
+                        && ((FocusConfig) settingsState.getValue()).breakLimit > 0, policy);
                 composer.h0(allowBreaksValue);
             }
             T.U_2 allowBreaksState = (T.U_2) allowBreaksValue;

@@ -56,6 +56,15 @@ public abstract class ScreenComponentsKt {
     public static final long colorNightLight = app.graphics.K_2.d(4279507510L);
     public static final long colorEmerald = app.graphics.K_2.d(4281652121L);
     public static final long colorCyan = app.graphics.K_2.d(4280472558L);
+    /**
+     * The lock's two-stop accent gradient (the unlock dialog's dismiss button, gradientStart to
+     * gradientEnd, and its typing-progress bar, gradientStart to the success green) and the light
+     * primary of the vault card's locked dot. Values inferred (the lock's indigo/violet accents,
+     * as modeSecondaryColor's indigo): not given by any caller.
+     */
+    public static final long gradientStart = app.graphics.K_2.d(4284704497L);
+    public static final long gradientEnd = app.graphics.K_2.d(4287323382L);
+    public static final long colorPrimaryLight = app.graphics.K_2.d(4286680312L);
 
     // Canvas-drawn padlock; the open state is clamped to 0..1 and animated unless disabled.
     public static final void Padlock(float openness, f0.o_2 modifier, float size, List colors, List metalColors,

@@ -17,7 +17,7 @@ import app.chat.ComposableContent;
 import app.chat.GraphicsLayerEffect;
 import app.chat.ScreenContentLambda4;
 
-import app.data.LockConfig;
+import app.focus.FocusConfig;
 import app.data.LockProfile;
 import app.data.LockRepository;
 import app.data.TypingMatcher;
@@ -322,7 +322,7 @@ public abstract class UnlockDialogKt {
             }
             H.d_2 cardShape = H.e_2.b(30);
             // Example: a screen 800 tall gives a 736 height limit for the card.
-            float maxHeight = ((Configuration) $composable.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.92F;
+            float maxHeight = ((Configuration) $composable.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp * 0.92F;
             $composable.V(1849434622);
             Object shakeSlot = $composable.L();
             // The shake value is created once with 0 and kept, so the effect and the lock layer
@@ -413,7 +413,7 @@ public abstract class UnlockDialogKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Decorative layer sized by the box scope, with accent first and warning second; the
             // waiting branch draws it with the two swapped.
-            LockVisualsKt.DecorativeBackground(accent, warning, boxScope.b(), 18, 21, $composable, 27702, 0);
+            ScreenComponentsKt.BackgroundGradient(accent, warning, boxScope.b(), 18, 21, $composable, 27702, 0);
             f0.o_2 headerRowModifier = androidx.compose.foundation.layout.a_2.o(20, 0.0F, 2,
                     androidx.compose.foundation.layout.d_2.e(modifier2));
             f0.f_2 centerVertically = f0.b_2.B;
@@ -463,7 +463,7 @@ public abstract class UnlockDialogKt {
             Object transitionSlot = $composable.L();
             // Transition spec built once from LockLambdas(18) and kept for all later runs.
             if (transitionSlot == empty) {
-                transitionSlot = new LockLambdas(18);
+                transitionSlot = new SettingsHandler(18);
                 $composable.h0(transitionSlot);
             }
             c6.c_2 transitionSpec = (c6.c_2) transitionSlot;
@@ -522,7 +522,7 @@ public abstract class UnlockDialogKt {
             $composable.u();
             // Lock of size 64 drawn with warning as its extra colour; the layer block applies the
             // shake.
-            LockVisualsKt.AnimatedLock(lockFraction, androidx.compose.ui.graphics.a_2.a(modifier2, layerBlock), lockSize,
+            ScreenComponentsKt.Padlock(lockFraction, androidx.compose.ui.graphics.a_2.a(modifier2, layerBlock), lockSize,
                     lockColors, null, warning, false, $composable, 200064, 80);
             $composable.u();
             // Three closing runs end the lock box, the header row and the header box, in reverse
@@ -686,7 +686,7 @@ public abstract class UnlockDialogKt {
                 // gradientStart to success. At 0 nothing is filled.
                 A.r_2.a(androidx.compose.foundation.a_2.a(Y0.f_2.d(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.f(modifier2,
                         ((Number) animatedFraction.getValue()).floatValue())), H.e_2.e()),
-                        c3.k.D(Q5.p_2.G(new l0.u_2[]{l0.u_2.a(LockVisualsKt.gradientStart), l0.u_2.a(success)}), 0.0F,
+                        c3.k.D(Q5.p_2.G(new l0.u_2[]{l0.u_2.a(ScreenComponentsKt.gradientStart), l0.u_2.a(success)}), 0.0F,
                         0.0F, 14), null, 0.0F, 6),
                         $composable, 0);
                 $composable.u();
@@ -763,14 +763,14 @@ public abstract class UnlockDialogKt {
                 l0.u_2[] ringColors = new l0.u_2[2];
                 // Decorative background with warning first and accent second, the reverse of the
                 // header.
-                LockVisualsKt.DecorativeBackground(warning, accent, backgroundModifier, 16, 31, $composable, 27702, 0);
+                ScreenComponentsKt.BackgroundGradient(warning, accent, backgroundModifier, 16, 31, $composable, 27702, 0);
                 ringColors[0] = l0.u_2.a(warning);
                 ringColors[1] = l0.u_2.a(accent);
                 List ringColorList = Q5.p_2.G(ringColors);
                 float ringPadding = 12;
                 // Ring of size 210 with vertical padding 12, filled to remainingFraction, and
                 // secondsLeft drawn inside by ScreenContentLambda4.
-                LockVisualsKt.GradientRing(remainingFraction, ringColorList,
+                ScreenComponentsKt.DialIndicator(remainingFraction, ringColorList,
                         androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.o(0.0F, ringPadding, 1,
                         modifier2), 210), 0, b0.f_2.b($composable, -2080761577, new ScreenContentLambda4(secondsLeft, 5)),
                         $composable, 25008);
@@ -814,8 +814,8 @@ public abstract class UnlockDialogKt {
             }
             p5.k.s(0, actionsContent, v0_2.a($composable), $composable, 2058660585);
             f0.o_2 dismissModifier = l0_2.b(rowScope, modifier2, 1.0F);
-            List dismissColors = Q5.p_2.G(new l0.u_2[]{l0.u_2.a(LockVisualsKt.gradientStart),
-                    l0.u_2.a(LockVisualsKt.gradientEnd)});
+            List dismissColors = Q5.p_2.G(new l0.u_2[]{l0.u_2.a(ScreenComponentsKt.gradientStart),
+                    l0.u_2.a(ScreenComponentsKt.gradientEnd)});
             // Build the Rounded.Shield icon once and cache it.
             p0.f_2 shieldIcon = H6.g_2.p;
             // The icon is kept in the static field H6.g_2.p, so the path is built only on the
@@ -845,7 +845,7 @@ public abstract class UnlockDialogKt {
             int shiftedDirty = dirty >> 21;
             // The dismiss button takes weight 1 of the action row, uses the gradientStart to
             // gradientEnd colours, and is shown in both modes.
-            LockVisualsKt.GradientButton("\u0645\u0646\u0635\u0631\u0641 \u0634\u062f\u0645", onDismiss, dismissModifier,
+            ScreenComponentsKt.OptionChip("\u0645\u0646\u0635\u0631\u0641 \u0634\u062f\u0645", onDismiss, dismissModifier,
                     dismissColors, shieldIcon, false, 0.0F, $composable, shiftedDirty & 0x70 | 0xc06, 96);
             // Continue is enabled only when the normalized texts match fully; pressing it is left
             // to onContinue.
@@ -906,15 +906,15 @@ public abstract class UnlockDialogKt {
             Object delaySlot = Z0.a_2.f(1849434622, $composable, false);
             if (delaySlot == empty) {
                 LockProfile profile = (LockProfile) LockRepository.activeProfile.getValue();
-                LockConfig config;
+                FocusConfig config;
                 // The active profile's config is used when both the profile and its config are
                 // present; otherwise the default config.
                 if (profile == null || (config = profile.config) == null) {
-                    config = (LockConfig) LockRepository.defaultConfig.getValue();
+                    config = (FocusConfig) LockRepository.defaultConfig.getValue();
                 }
                 // unlockDelaySeconds is passed to W5.b_2.j together with 0 and 300 and then cached
                 // like the phrase.
-                delaySlot = W5.b_2.j(config.unlockDelaySeconds, 0, 300);
+                delaySlot = W5.b_2.j(config.unlockDelaySec, 0, 300);
                 $composable.h0(delaySlot);
             }
             int delaySeconds = ((Number) delaySlot).intValue();

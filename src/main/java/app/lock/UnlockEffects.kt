@@ -25,3 +25,24 @@ class UnlockCountdownEffect(
         }
     }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
+
+/**
+ * A mismatch in the typed phrase (keys: the mismatch flag and the typed length): shakes the lock
+ * sideways and settles it back. shake's value is the lock's x offset in dp (the graphics layer,
+ * app.chat.GraphicsLayerEffect kind 18, multiplies it by the density).
+ */
+class MismatchShakeEffect(
+    private val hasMismatch: Boolean,
+    private val shake: v.d_2,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : c6.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = suspend {
+        if (hasMismatch) {
+            val offset = shake.real as androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>
+            for (x in floatArrayOf(-10f, 10f, -7f, 7f, -4f, 4f, 0f)) {
+                offset.animateTo(x, androidx.compose.animation.core.tween(45))
+            }
+        }
+    }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}

@@ -13,13 +13,14 @@ import app.focus.ui.JsonArrays
 import app.ui.components.FormContent
 import app.ui.helpers.UiHelpers
 import app.ui.icons.StreakIcons
-import app.ui.misc.ComposeUtils
+import app.goal.ui.showSectionHeader
 
 object MessageTemplates {
 
     /**
      * These keys are the only template keys loadTemplates reads from the server response.
      */
+    @JvmField
     val partDefinitions = listOf(
         TplKind("parts", "پیام هر پارت", "به محض ثبت هر پارت مطالعه", JsonArrays.partsIcon()),
         TplKind("report", "گزارش پایان روز", "هر شب ساعت ۲۳:۵۰", UiHelpers.reportIcon()),
@@ -78,7 +79,7 @@ object MessageTemplates {
             loadTemplates(templates)
         }
 
-        ComposeUtils.SectionHeader("متن پیام‌های تلگرام") {
+        showSectionHeader("متن پیام‌های تلگرام") {
             FormContent(templates, selectedKey, editorText, scope, isSaving)
         }
     }

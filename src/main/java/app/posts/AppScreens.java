@@ -91,4 +91,33 @@ public final class AppScreens {
             UsernameViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         app.social.SocialScreensUi.UserScreen(username, onBack, onOpenPost, onProfile, viewModel, composer, changed);
     }
+
+    /**
+     * The follow-relation chip of a row in a user list (app.ui.screens.ComposeRenderer): a text button naming the
+     * relation (SocialProfile.relation: "friends" دوست, "following" دنبال می‌کنی, "follower" دنبالت می‌کنه, else
+     * دنبال کردن); onClick runs on a tap.
+     */
+    public static void relationButton(String relation, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+        String label;
+        if ("friends".equals(relation)) {
+            label = "\u062f\u0648\u0633\u062a";
+        } else if ("following".equals(relation)) {
+            label = "\u062f\u0646\u0628\u0627\u0644 \u0645\u06cc\u200c\u06a9\u0646\u06cc";
+        } else if ("follower".equals(relation)) {
+            label = "\u062f\u0646\u0628\u0627\u0644\u062a \u0645\u06cc\u200c\u06a9\u0646\u0647";
+        } else {
+            label = "\u062f\u0646\u0628\u0627\u0644 \u06a9\u0631\u062f\u0646";
+        }
+        final String text = label;
+        kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (scope, c, ch) -> {
+            if ((ch & 17) == 16 && c.getSkipping()) {
+                c.skipToGroupEnd();
+            } else {
+                material.AppText.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
+                        131070);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+    }
 }

@@ -6,16 +6,16 @@ import animation.AnimatedContentScope;
 import app.alarm.ComposableContent;
 import app.alarm.ComposeHelpersKt;
 import app.auth.AuthCallback;
-import app.chat.ChannelItem;
-import app.chat.ChatRoute;
+import app.chat.Channel;
+import app.chat.ChatEntry; // rule 1 (as chatG did for NavLambda): the chat route entries are the main version's ChatEntry classes
 import app.chat.ChatViewModel;
-import app.chat.DirectMessageItem;
-import app.chat.GroupDetailItem;
-import app.chat.GroupHeaderItem;
-import app.chat.GroupItem2;
+import app.chat.DirectMessage;
+import app.chat.GroupDetail;
+import app.chat.NoOpHandler;
+import app.chat.Group;
 import app.chat.GroupSelectCallback;
 import app.chat.ItemSelectHandler;
-import app.chat.NoSelection;
+import app.chat.EmptyGroup;
 import app.chat.ResetStateAction;
 import app.focus.overlay.OverlayHelpers;
 import app.graphics.ColorUtils;
@@ -97,7 +97,7 @@ import ui.ModifierChain;
 import ui.ModifierCompanion;
 
 import widgets.GroupSlots;
-import widgets.PlaybackState;
+// rule 1: the onboarding page's float animation value (another version's widgets.PlaybackState) is the infinite transition value o.H that AnimatedLayerBlock kind 13 reads
 
 import java.util.List;
 
@@ -396,13 +396,13 @@ public final class ContentLambda implements DismissHandler {
                 return Unit.INSTANCE;
             case 3:
                 AnimatedContentScope animatedContentScope3 = (AnimatedContentScope) obj;
-                ChatRoute chatRoute = (ChatRoute) obj2;
+                ChatEntry chatRoute = (ChatEntry) obj2;
                 Composer composer4 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkParameter(animatedContentScope3, "$this$AnimatedContent");
                 Intrinsics.checkParameter(chatRoute, "r");
                 M.X_2 chatState = (M.X_2) this.payload;
-                if (chatRoute instanceof GroupHeaderItem) {
+                if (chatRoute instanceof NoOpHandler) {
                     composer4.startGroup(-2043483043);
                     composer4.startGroup(-2043481961);
                     // Each callback in this case is rebuilt whenever chatState changes identity,
@@ -446,7 +446,7 @@ public final class ContentLambda implements DismissHandler {
                     // to chatState.
                     ComposeRouteKit.renderChatHeader((ChatViewModel) this.captured, function18, function3, function2, function018, composer4, 0);
                     composer4.endGroup(false);
-                } else if (chatRoute instanceof DirectMessageItem) {
+                } else if (chatRoute instanceof DirectMessage) {
                     composer4.startGroup(1076877659);
                     composer4.startGroup(-2043471626);
                     boolean changed9 = composer4.changed(chatState);
@@ -460,7 +460,7 @@ public final class ContentLambda implements DismissHandler {
                     // Each detail branch first renders a surface with its own ResetStateAction,
                     // then the screen, with another callback from a separate group.
                     CornerRadiusKt.renderSurface(false, function07, composer4, 0, 1);
-                    DirectMessageItem directMessageItem = (DirectMessageItem) chatRoute;
+                    DirectMessage directMessageItem = (DirectMessage) chatRoute;
                     composer4.startGroup(-2043469578);
                     boolean changed10 = composer4.changed(chatState);
                     Object nextSlot19 = composer4.nextSlot();
@@ -470,9 +470,9 @@ public final class ContentLambda implements DismissHandler {
                     }
                     Function0 function08 = (Function0) nextSlot19;
                     composer4.endGroup(false);
-                    ChatScreens.directMessageScreen(directMessageItem.id, function08, null, composer4, 0);
+                    ChatScreens.DirectChatScreen(directMessageItem.username, function08, null, (runtime.ComposerImpl) composer4, 0); // rule 1: the DM screen (null view model = the store's "dm_" + username one); every composer wrapper is a runtime.ComposerImpl
                     composer4.endGroup(false);
-                } else if (chatRoute instanceof ChannelItem) {
+                } else if (chatRoute instanceof Channel) {
                     composer4.startGroup(1077021251);
                     composer4.startGroup(-2043467050);
                     boolean changed11 = composer4.changed(chatState);
@@ -484,7 +484,7 @@ public final class ContentLambda implements DismissHandler {
                     Function0 function09 = (Function0) nextSlot20;
                     composer4.endGroup(false);
                     CornerRadiusKt.renderSurface(false, function09, composer4, 0, 1);
-                    ChannelItem channelItem = (ChannelItem) chatRoute;
+                    Channel channelItem = (Channel) chatRoute;
                     composer4.startGroup(-2043464490);
                     boolean changed12 = composer4.changed(chatState);
                     Object nextSlot21 = composer4.nextSlot();
@@ -507,9 +507,9 @@ public final class ContentLambda implements DismissHandler {
                     Function1 function19 = (Function1) nextSlot22;
                     composer4.endGroup(false);
                     String title = channelItem.title;
-                    CornerRadiusKt.renderItemRow(channelItem.id, title, channelItem.details, function010, function19, null, composer4, 0);
+                    CornerRadiusKt.renderItemRow(channelItem.key, title, channelItem.emoji, function010, function19, null, composer4, 0);
                     composer4.endGroup(false);
-                } else if (chatRoute instanceof GroupItem2) {
+                } else if (chatRoute instanceof Group) {
                     composer4.startGroup(1077215032);
                     composer4.startGroup(-2043460746);
                     boolean changed14 = composer4.changed(chatState);
@@ -521,7 +521,7 @@ public final class ContentLambda implements DismissHandler {
                     Function0 function011 = (Function0) nextSlot23;
                     composer4.endGroup(false);
                     CornerRadiusKt.renderSurface(false, function011, composer4, 0, 1);
-                    GroupItem2 groupItem2 = (GroupItem2) chatRoute;
+                    Group groupItem2 = (Group) chatRoute;
                     composer4.startGroup(-2043458602);
                     boolean changed15 = composer4.changed(chatState);
                     Object nextSlot24 = composer4.nextSlot();
@@ -533,7 +533,7 @@ public final class ContentLambda implements DismissHandler {
                     composer4.endGroup(false);
                     android.support.v4.media.session.b_2.g(groupItem2.id, groupItem2.name, function012, null, composer4, 0);
                     composer4.endGroup(false);
-                } else if (chatRoute instanceof GroupDetailItem) {
+                } else if (chatRoute instanceof GroupDetail) {
                     composer4.startGroup(1077369536);
                     composer4.startGroup(-2043450762);
                     boolean changed16 = composer4.changed(chatState);
@@ -545,9 +545,9 @@ public final class ContentLambda implements DismissHandler {
                     Function0 function013 = (Function0) nextSlot25;
                     composer4.endGroup(false);
                     CornerRadiusKt.renderSurface(false, function013, composer4, 0, 1);
-                    android.support.v4.media.session.b_2.k(null, ((GroupDetailItem) chatRoute).id, composer4, 0, 1);
+                    android.support.v4.media.session.b_2.k(null, ((GroupDetail) chatRoute).id, composer4, 0, 1);
                     composer4.endGroup(false);
-                } else if (chatRoute instanceof NoSelection) {
+                } else if (chatRoute instanceof EmptyGroup) {
                     composer4.startGroup(1077724207);
                     composer4.startGroup(-2043444778);
                     boolean changed17 = composer4.changed(chatState);
@@ -652,7 +652,7 @@ public final class ContentLambda implements DismissHandler {
                 ComposeHelpersKt.measureAndSet(0, materializerOf5, new ComposableSlotFn(composer5), composer5, 2058660585);
                 ModifierChain height = androidx.compose.foundation.layout.c_2.l(modifierCompanion2, 190);
                 composer5.startGroup(-1795796905);
-                PlaybackState playbackState = (PlaybackState) this.payload;
+                o.H playbackState = (o.H) this.payload;
                 // The graphics layer block is rebuilt when playbackState changes identity, so the
                 // layer always reads the current state.
                 boolean changed18 = composer5.changed(playbackState);

@@ -191,7 +191,7 @@ public final class ListScreenContent implements Function1 {
                             e_2.H(LazyColumn4, null, new a_2(new ListPlaceholder(0, colors), true, -1097038585), 3);
                         }
                         List list3 = (List) items.getValue();
-                        LazyColumn4.I(list3.size(), new IndexedLambda(new ActionLambda(9), 1, list3), new ListIndexAction(27, list3), new a_2(new LazyItemListLambda(list3, colors, count, items, flag, 3), true, -632812321));
+                        LazyColumn4.I(list3.size(), new IndexedLambda(new ActionLambda(9), 1, list3), new ListIndexAction(27, list3), new a_2(new LazyListItemLambda(list3, colors, count, items, flag, 3), true, -632812321));
                     } else {
                         X_2 otherItems = (X_2) action;
                         if (((List) otherItems.getValue()).isEmpty()) {

@@ -47,6 +47,14 @@ public final class ModalSheetContent2 implements H4.f_2 {
         this.onSelect = onSelect;
     }
 
+    /**
+     * The form app.ui.compose.ChatScreens.BottomSheetPicker builds (its states and callbacks under the
+     * runtime.* / functions.* names): the same fields, the state being an M.X_2 and the callback an H4.c_2.
+     */
+    public ModalSheetContent2(runtime.MutableState itemsState, functions.Function1 onSelect, int kind) {
+        this((M.X_2) itemsState, (H4.c_2) onSelect, kind);
+    }
+
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
         // obj is the sheet scope, obj2 the composer and obj3 a Number of flags; any other types

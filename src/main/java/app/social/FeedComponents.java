@@ -113,7 +113,7 @@ import java.util.regex.Pattern;
 import app.study.AppHelper;
 import app.study.AvatarCatalog;
 import app.study.CharacterInfo;
-import app.study.LevelInfo;
+import app.api.Tier; // rule 1: the level tiers (LevelInfo.forLevel = app.api.AvatarCatalog.findByLevel, icon = emoji)
 import app.core.WakeNotRecorded;
 import app.core.WakeRecorded;
 import app.core.WakeStatus;
@@ -2188,14 +2188,14 @@ public abstract class FeedComponents {
                 composer.endReplaceableGroup();
             }
             ComposeHelpers.endRow(composer);
-            String statusText = p.statusText;
+            String statusText = p.status;
             // Status text appears only when non-blank, 4 below the handle row.
             if (statusText != null && !StringUtils.isBlank(statusText)) {
                 composer.startReplaceableGroup(339882659);
                 SpacerKt.Spacer(composer, SizeKt.height(companion, 4));
                 TextStyle statusStyle = AppTheme.typography(composer).bodyText();
                 long muted = colors.getMuted();
-                AppText.Text(p.statusText, null, muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                AppText.Text(p.status, null, muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         statusStyle, composer, 0, 0, 65530);
             } else {
                 composer.startReplaceableGroup(310415981);
@@ -2250,12 +2250,12 @@ public abstract class FeedComponents {
             // Level and points appear together only when level is above 0; the level badge is
             // highlighted and the points badge is not.
             if (level > 0) {
-                String levelIcon = LevelInfo.forLevel(level).icon;
+                String levelIcon = app.api.AvatarCatalog.findByLevel(level).emoji;
                 String levelTitle = p.levelTitle;
                 // A blank or null levelTitle falls back to the title from LevelInfo for the same
                 // level, after that level's icon and before the formatted level number.
                 badges.add(Pairs.to(levelIcon + " " + (levelTitle == null || StringUtils.isBlank(levelTitle)
-                        ? LevelInfo.forLevel(level).title : levelTitle) + " \u00b7 \u0633\u0637\u062d "
+                        ? app.api.AvatarCatalog.findByLevel(level).title : levelTitle) + " \u00b7 \u0633\u0637\u062d "
                         + AppHelper.persianNumber(level), Boolean.TRUE));
                 badges.add(Pairs.to(MiscKt.concat("\u2b50 \u0627\u0645\u062a\u06cc\u0627\u0632 ",
                         AppHelper.persianNumber(p.points)), Boolean.FALSE));
@@ -2299,7 +2299,7 @@ public abstract class FeedComponents {
             composer.endReplaceableGroup();
             // The mutual-follow pill shows only when the user follows the viewer, and never on the
             // viewer's own profile.
-            if (p.followsYou && !isSelf) {
+            if (p.followsBack && !isSelf) {
                 composer.startReplaceableGroup(341731468);
                 SpacerKt.Spacer(composer, SizeKt.height(companion, 8));
                 String mutualText = MiscKt.concat("\ud83e\udd1d ", AppHelpers.stringResource(2131820675, composer));

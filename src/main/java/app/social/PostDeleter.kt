@@ -5,6 +5,8 @@
  */
 package app.social
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.group.UiLambdas
 import app.study.ApiClient
 import app.study.api.Post
@@ -13,7 +15,16 @@ class PostDeleter(
     private val post: Post,
     private val viewModel: ReplyViewModel,
     private val callback: UiLambdas
-) {
+) : c6.e_2 {
+    /** The launch-block form app.tasks.SwitchCallback builds: (post, view model, callback, continuation). */
+    constructor(post: Post, viewModel: ReplyViewModel, callback: UiLambdas, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(post, viewModel, callback)
+
+    /** Run as a launched block (scope, continuation): the delete below. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { this@PostDeleter.invoke() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     suspend operator fun invoke() {
         runCatching {
             ApiClient.post("post_delete", "id" to post.id.toString())

@@ -49,4 +49,13 @@ public final class ProfileViewModel extends ViewModel {
         mutableStateFlow.m(null, replyState2);
         n6.y_2.r(ViewModelKt.getViewModelScope(this), null, 0, (c6.e_2) (s, c) -> new LikePostRetryTask(p).run((T5.c_2) c), 3);
     }
+
+    /**
+     * A post's like tap as app.chat.TaskAction kind 14 calls it (post, this view model): the like toggle
+     * remapItems does (rule 1: the only Post action of the post-detail view model; its screen's like
+     * button calls remapItems too).
+     */
+    public final void onPostClick(Post p) {
+        remapItems(p);
+    }
 }

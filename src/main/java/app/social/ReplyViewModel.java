@@ -16,10 +16,15 @@ public final class ReplyViewModel extends androidx.lifecycle.X_2 {
     public final q6.Y_2 state;
     public n6.q0_2 loadJob;
     public final TwaAttributes launcher;
+    /** state under the name another version reads it (app.chat.LambdaDispatcher's search clears its results). */
+    public final q6.Y_2 b;
+    /** The running search (a SocialSearchTask launched in this scope); the next query cancels it first. */
+    public n6.j0_2 c;
 
     public ReplyViewModel() {
         List emptyList = Q5.t_2.r;
         this.state = q6.K_2.c(new FeedState(true, null, emptyList, emptyList, emptyList, emptyList, false, false, null));
+        this.b = this.state;
         this.launcher = new TwaAttributes(androidx.lifecycle.Q_2.i(this));
         // load must run only after launcher is assigned, because it calls
         // launcher.startCollecting.

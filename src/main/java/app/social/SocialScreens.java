@@ -34,6 +34,14 @@ public final class SocialScreens {
                 new l0.u_2(androidx.compose.ui.graphics.ColorKt.Color(endArgb))));
     }
 
+    /**
+     * A post's action row (like with its count, reply), as app.report.ComposeLambdaWrapper variant 5
+     * restarts it: SocialRows.ActionRow.
+     */
+    public static void ActionRow(boolean liked, int likes, c6.a_2 onLike, c6.a_2 onComment, T.o_2 composer, int changed) {
+        SocialRows.ActionRow(liked, likes, onLike, onComment, composer, changed);
+    }
+
     /** The community feed; with no view model, the screen's own ReplyViewModel. */
     public static void HomeScreen(ReplyViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         SocialScreensUi.HomeScreen(viewModel, composer, changed);

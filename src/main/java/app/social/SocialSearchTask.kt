@@ -4,12 +4,22 @@
  */
 package app.social
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.study.ApiClient
 import app.study.api.PostMapper
 import app.study.api.UserListMapper
 import kotlinx.coroutines.delay
 
-class SocialSearchTask(private val viewModel: ReplyViewModel, private val query: String) {
+class SocialSearchTask(private val viewModel: ReplyViewModel, private val query: String) : c6.e_2 {
+    /** The launch-block form app.chat.LambdaDispatcher builds: (view model, query, continuation). */
+    constructor(viewModel: ReplyViewModel, query: String, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(viewModel, query)
+
+    /** Run as a launched block (scope, continuation): run(). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     suspend fun run() {
         // Waits 350 ms before flagging the search as started.
         delay(350)

@@ -13,6 +13,8 @@ import app.study.SessionState;
 
 public final class SubmitViewModel extends ViewModel {
     public final q6.Y_2 uiState = q6.K_2.c(new ProfileState(null, null, null, null, 31));
+    /** uiState under the name app.chat.TaskAction kind 15 (the like toggle on a profile's posts) reads it. */
+    public final q6.Y_2 state = uiState;
     public String username = "";
 
     public final void submitUsername(String str) {

@@ -501,4 +501,41 @@ public final class ApiClient {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // ---- home header and study status (app.home.StudyViewModel) ----
+
+    /** Emits whenever a screen's data changed (AnalyticsTracker.track), so the study figures reload. */
+    public static final kotlinx.coroutines.flow.Flow<String> studyRefreshSignal = AnalyticsTracker.events;
+
+    /** Seconds studied in the persisted timer: the banked time plus the running stretch, if any. */
+    public static long elapsedStudySeconds() {
+        TimerPersist t = SettingsStore.timerPersist.getValue();
+        if (t == null) {
+            return 0L;
+        }
+        long ms = t.accumMs + (t.running ? Math.max(0L, System.currentTimeMillis() - t.startEpochMs) : 0L);
+        return ms / 1000L;
+    }
+
+    /** Rows of a study_top "top" array; the signed-in user's row (is_me, or same username) is marked. */
+    public static List<app.home.TopStudier> parseTopUsers(JSONArray top) {
+        String me = SettingsStore.currentUsername();
+        java.util.ArrayList<app.home.TopStudier> rows = new java.util.ArrayList<>();
+        for (int i = 0; i < top.length(); i++) {
+            JSONObject t = top.optJSONObject(i);
+            if (t == null) {
+                continue;
+            }
+            String username = t.optString("username", "");
+            boolean isMe = t.optInt("is_me", 0) == 1 || (me != null && !me.isEmpty() && username.equals(me));
+            rows.add(new app.home.TopStudier(t.optInt("rank", 0), t.optInt("minutes", 0), username, isMe));
+        }
+        return rows;
+    }
+
+    /** GET with the stored session, as get; returns the raw body text. */
+    @SafeVarargs
+    public static String requestRaw(String action, kotlin.Pair<String, ?>... params) {
+        return get(action, params);
+    }
 }

@@ -33,6 +33,9 @@ public final class SocialProfile {
     public final int level;
     public final String levelTitle;
 
+    /** The follow relation in a user list row: "friends" (both ways), "following", "follower" or "none". */
+    public final String relation;
+
     public SocialProfile(String username, String avatar, String mood, String statusText, int followers, int following, int postsCount, boolean isFollowing, boolean followsMe, int todayMinutes, int weekMinutes, int streak, boolean isOnline, String joinedAt, String banner, boolean iBlocked, String lastSeenText, String displayName, String bio, String eduLabel, String wakeupTime, int xp, int level, String levelTitle) {
         this.username = username;
         this.avatar = avatar;
@@ -58,6 +61,7 @@ public final class SocialProfile {
         this.xp = xp;
         this.level = level;
         this.levelTitle = levelTitle;
+        this.relation = isFollowing && followsMe ? "friends" : isFollowing ? "following" : followsMe ? "follower" : "none";
     }
 
     public boolean equals(Object other) {

@@ -49,6 +49,29 @@ public final class TwaAttributes implements z1.g_2 {
         this.base = scope;
     }
 
+    /** The scope constructor as GroupChatViewModel calls it (with viewModelScope). */
+    public TwaAttributes(kotlinx.coroutines.CoroutineScope scope) {
+        this(new U1.a_2(scope.getCoroutineContext()));
+    }
+
+    /** The block startCollecting runs (kept in extra). */
+    public Object getCurrent() {
+        return extra;
+    }
+
+    public void setCurrent(Object block) {
+        extra = block;
+    }
+
+    /** The collection job startCollecting started (kept in data), or null. */
+    public n6.j0_2 getJob() {
+        return (n6.j0_2) data;
+    }
+
+    public void setJob(n6.j0_2 job) {
+        data = job;
+    }
+
     /**
      * Styles with defStyleRes 0, so only set and defStyleAttr supply values; the caller must call
      * recycleAttributes when done.

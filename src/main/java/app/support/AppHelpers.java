@@ -701,6 +701,16 @@ public abstract class AppHelpers {
         return Modifiers.combine(modifier, new ReactionClickLambda(challengeDraft, false));
     }
 
+    /** The main version's form (T.o_2 composer; app/report/RoomScreenLambda): rememberScrollState(0), = W0.a_2.u. */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return W0.a_2.u(composer);
+    }
+
+    /** The main version's form (f0.o_2 modifiers, a real ScrollState): modifier.verticalScroll(state), = W0.a_2.B. */
+    public static f0.o_2 withReverseScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return W0.a_2.B(modifier, state);
+    }
+
     /**
      * Does nothing by default; subclasses implement onVisibilityChangedInternal.
      */

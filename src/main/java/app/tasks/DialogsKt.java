@@ -1163,7 +1163,7 @@ public abstract class DialogsKt {
          if (anyChanged || drawSlot == o) {
             // GrowthChartDrawer holds stats, the three colours, highlight and the growAnim object.
             // It is rebuilt when any probed key reports true or the slot equals T.k.a.
-            GrowthChartDrawer drawer = new GrowthChartDrawer(stats, barTrack, barColor, highlight, gridColor, growAnim);
+            BarChartDrawer drawer = new BarChartDrawer(stats, barTrack, barColor, highlight, gridColor, growAnim); // rule 1: GrowthChartDrawer = BarChartDrawer (same day bars over a track, same 6 values)
             composer.h0(drawer);
             drawSlot = drawer;
          }

@@ -1567,7 +1567,7 @@ public abstract class StreakComponents {
             // reads through Z0.a_2.f continued.
             composer.r(false);
             T.U_2 markedTaskIds = T.p_2.w(tasksModel.getPendingIds(), composer);
-            T.U_2 newTaskOption = T.p_2.w(tasksModel.e, composer);
+            T.U_2 newTaskOption = T.p_2.w(tasksModel.getRefreshing(), composer); // R8 field e: the flows in declaration order are b uiState, c pendingIds, d busyIds, e refreshing (the busy flag the add dialog shows)
             long transparent = l0.u_2.f;
             // The scaffold gets a top part built from D3_2 with selector 12 and a body built from
             // O4_2. l0.u_2.f is the container value. Tab, dialog flags and the open task id are

@@ -33,6 +33,14 @@ public final class AlarmScheduler {
      */
     public static final AlarmScheduler instance;
 
+    /** The scheduler's coroutine scope under the other version's name (app.tasks.SwitchCallback kinds 12/14 read it). */
+    public static final s6.e_2 scope = S4.y_2.a(kotlinx.coroutines.Dispatchers.getDefault());
+
+    /** The other version's static form of rescheduleAlarm (SwitchCallback kinds 12 and 14: ring dismissed, alarm saved). */
+    public static void schedule(Context context, Alarm alarm) {
+        instance.rescheduleAlarm(context, alarm);
+    }
+
     /**
      * Arms one broadcast for alarmId at triggerAtMillis, and wakeCheck picks the WAKE_CHECK action
      * over FIRE. Without an AlarmManager it does nothing, and any thrown error is caught and

@@ -29,9 +29,14 @@ public final class StudyViewModel extends androidx.lifecycle.Z_2 {
 
     public StudyViewModel() {
         // Three jobs are launched in this order, and the constructor waits for none of them.
-        S4.y_2.s(androidx.lifecycle.T_2.i(this), null, 0, new CoursesLoader(this, null), 3);
+        S4.y_2.s(androidx.lifecycle.T_2.i(this), null, 0, new ListSyncer(this, null), 3);
         S4.y_2.s(androidx.lifecycle.T_2.i(this), null, 0, new InitJob(2, null), 3);
-        S4.y_2.s(androidx.lifecycle.T_2.i(this), null, 0, new CourseSync(this, null), 3);
+        S4.y_2.s(androidx.lifecycle.T_2.i(this), null, 0, new PendingTaskStarter(this, null), 3);
+    }
+
+    /** Reloads the course lists (DispatchHandler kind 8's "study"/"courses"/"all" nudge). */
+    public final void syncLists() {
+        S4.y_2.s(androidx.lifecycle.T_2.i(this), null, 0, new ListSyncer(this, null), 3);
     }
 
     public static final void onSessionsLoaded(StudyViewModel viewModel, List list) {

@@ -11,4 +11,9 @@ public abstract class SubjectLambdas {
     public static final U.a_2 descriptionLambda = descriptionContent;
     public static final U.a_2 byeStudyContent = new U.a_2(StudyLambdas.byeStudyButton, false, -1440267765);
     public static final U.a_2 newChapterContent = new U.a_2(StudyLambdas.newChapterButton, false, 964190868);
+    /**
+     * The trailing icon button of a focus-screen task row (app.focus.CoinScreenLambda): the close
+     * icon in the row title's tint (icon and group key inferred from the call site).
+     */
+    public static final U.a_2 trailingIconContent = new U.a_2(StudyLambdas.closeStudyButton, false, -1902635816);
 }

@@ -11,6 +11,14 @@ public final class DeckScreensKt {
     private DeckScreensKt() {
     }
 
+    /**
+     * The label of app.bridge.ComposableContent kind 22's TextButton(block) { addDeckLabel }: its only builder is
+     * FlashcardUiKt.ConfirmDialog's dismiss button (the delete-deck confirmation), so the words are "cancel"
+     * (inferred from that call site; the name is the decompiler's).
+     */
+    public static final b0.a_2 addDeckLabel = new b0.a_2(
+            new app.chat.ChatLabels.TextBlock("\u0627\u0646\u0635\u0631\u0627\u0641", 0L, 0f, false), false, 1187437331);
+
     private static kotlin.jvm.functions.Function0<kotlin.Unit> action(c6.a_2 f) {
         return () -> {
             if (f != null) {

@@ -487,7 +487,7 @@ public abstract class FlashcardUiKt {
         }
         T.j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposeContentLambda3(text, destructive, onConfirm, onDismiss, changed, 13);
+            scope.d = new ComposeContentLambda3(text, destructive, (functions.Function0) onConfirm::invoke, (functions.Function0) onDismiss::invoke, changed, 13);
         }
     }
 

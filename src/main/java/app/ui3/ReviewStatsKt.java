@@ -64,4 +64,12 @@ public final class ReviewStatsKt {
         ReviewStatsUiKt.BucketRow(meta.label, meta.emoji, meta.color, count, total,
                 modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
     }
+
+    /**
+     * The flashcard statistics screen (route fc_stats): StatsLoadJob.kt's ReviewStatsScreen; onBack leaves it.
+     * Any version's no-argument function and composer go (c6.a_2 / c6.Function0, T.o_2 / T.Composer).
+     */
+    public static final void ReviewStatsScreen(kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+        StatsLoadJobKt.ReviewStatsScreen(onBack, composer, 0);
+    }
 }

@@ -122,7 +122,7 @@ import app.study.AppHelper;
 import app.study.SessionEntry;
 import app.study.StudyRepository;
 import app.study.StudyTime;
-import app.study.api.Chapter;
+import app.study.CourseTopic;
 import app.study.ReadyCourse;
 import app.study.api.CourseStats;
 import app.study.api.CourseSummary;
@@ -136,7 +136,6 @@ import app.transitions.Transitions;
 import app.ui.callbacks.ActionDispatcher;
 import app.ui.callbacks.DismissHandler;
 import app.ui.callbacks.ImportDialogText;
-import app.ui.callbacks.UiContentLambda;
 import app.ui.compose.ScreenLambdas;
 import vector.ImageVector;
 import app.window.WindowHelpers;
@@ -287,7 +286,7 @@ public abstract class ImportDialogs {
 				addTargetValue = RuntimeKt.mutableStateOf(null, policy);
 				composer.updateRememberedValue(addTargetValue);
 			}
-			// addChildTarget and renameTarget hold null while no prompt is open; storing a Chapter
+			// addChildTarget and renameTarget hold null while no prompt is open; storing a CourseTopic
 			// in either one makes the matching prompt appear after the sheet.
 			MutableState addChildTarget = (MutableState) addTargetValue;
 			Object renameTargetValue = GroupHelpers.nextRemembered(1849434622, composer, false);
@@ -329,7 +328,7 @@ public abstract class ImportDialogs {
 					ComposableLambdas.composableLambda(composer, -1579806482,
 							new SheetContent(colors, course, showImport, failed, reloadCounter, scope, inputText, loading, chapters, stats, addChildTarget, renameTarget)),
 					composer, 6, 4090);
-			Chapter addTarget = (Chapter) addChildTarget.getValue();
+			CourseTopic addTarget = (CourseTopic) addChildTarget.getValue();
 			// An empty replace group is still emitted when no prompt is open, so both branches
 			// keep the same group shape and later slots stay aligned.
 			if (addTarget == null) {
@@ -366,7 +365,7 @@ public abstract class ImportDialogs {
 				showTextPrompt(title, "", onDismissAdd, onConfirmAdd, composer, 432);
 				composer.end(false);
 			}
-			Chapter renameValue = (Chapter) renameTarget.getValue();
+			CourseTopic renameValue = (CourseTopic) renameTarget.getValue();
 			if (renameValue == null) {
 				composer.startReplaceGroup(-1883307709);
 				composer.end(false);
@@ -1185,7 +1184,7 @@ public abstract class ImportDialogs {
 	 * indent, tint and text style, and also decides whether an add-child icon appears. The stats
 	 * list is searched by id for a summary line.
 	 */
-	public static final void showNodeTree(Chapter chapter, List stats, Function1 onAddChild, Function1 onRename, Function1 onDelete, Composer composer, int changed) {
+	public static final void showNodeTree(CourseTopic chapter, List stats, Function1 onAddChild, Function1 onRename, Function1 onDelete, Composer composer, int changed) {
 		composer.startRestartGroup(762619224);
 		int dirty = changed | (composer.changedInstance(chapter) ? 4 : 2) | (composer.changedInstance(stats) ? 32 : 16) | (composer.changedInstance(onDelete) ? 16384 : 8192);
 		if ((dirty & 0x2493) != 9362 || !composer.getSkipping()) {
@@ -1472,7 +1471,7 @@ public abstract class ImportDialogs {
 				composer.startReplaceGroup(1458401445);
 				Iterator childIterator = ((Iterable) children).iterator();
 				while (childIterator.hasNext()) {
-					showNodeTree((Chapter) childIterator.next(), stats, onAddChild, onRename, onDelete, composer, dirty & 0xfff0);
+					showNodeTree((CourseTopic) childIterator.next(), stats, onAddChild, onRename, onDelete, composer, dirty & 0xfff0);
 				}
 			} else {
 				composer.startReplaceGroup(1445967872);
@@ -1485,7 +1484,7 @@ public abstract class ImportDialogs {
 		RecomposeScopeImpl restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
 			// The restart block replays all five arguments with the original changed mask.
-			restartScope.block = new UiContentLambda((Object) chapter, (Object) stats, (Object) onAddChild, (Object) onRename, (Object) onDelete, changed, 9);
+			restartScope.block = new app.ui.callbacks.NodeTreeRestart(chapter, stats, onAddChild, onRename, onDelete, changed);
 		}
 	}
 

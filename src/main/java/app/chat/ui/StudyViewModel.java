@@ -128,10 +128,12 @@ public final class StudyViewModel extends androidx.lifecycle.X_2 {
         String text = notes == null ? "" : notes;
         // A false result from the archive becomes an IllegalStateException carrying a fixed
         // message. Under submit, that message reaches the callback.
-        if (!StudyArchive.save$default(duration, courseId, source, time, text, background, sessionState2, timeOrNull, timerPersist, sessionHolder, 8)) {
+        // StudyArchive.save (other form) = StudyArchive.enqueue(minutes, courseId, source, detail): queues the part (rule 1).
+        if (!StudyArchive.enqueue(duration, courseId, source, text)) {
             throw new IllegalStateException("\u0627\u06cc\u0646 \u067e\u0627\u0631\u062a \u0642\u0628\u0644\u0627\u064b \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f\u0647 \u0628\u0648\u062f");
         }
-        X.k.o(AppProvider.getApp());
+        // X.k.o(context) = the study widget redraw after a save (app.support.WidgetUpdater.update).
+        app.support.WidgetUpdater.update(AppProvider.getApp());
         if (!background) {
             // CourseSection runs only for foreground saves. Background callers skip it.
             n6.y_2.r(ViewModelKt.getViewModelScope(viewModel), null, 0, new CourseSection(duration, null), 3);

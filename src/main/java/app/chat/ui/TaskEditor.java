@@ -16,6 +16,7 @@ import app.chat.UiActionRunner;
 import app.ui.callbacks.LambdaDispatcher;
 import app.callbacks.PrefsStore2;
 import app.callbacks.TextSelectionAction;
+import app.components.StateToggleLambda; // rule 1: the state toggle (kind 4 flips)
 import app.profile.DispatchActionHandler;
 import app.profile.MultiLambda;
 import app.report.StateSetterLambda;
@@ -23,7 +24,7 @@ import app.intro.SetCounterAction;
 import app.study.AppHelper;
 import app.study.ComparatorById;
 import app.study.CourseCatalog;
-import app.study.CourseEntry;
+import app.study.StudyRecord; // CourseEntry = app.study.StudyRecord (rule 1: the saved record entries PendingSyncAction stores)
 import app.study.StudyRepository;
 import app.study.ReadyCourse;
 import app.study.CourseTopic;
@@ -910,11 +911,11 @@ public abstract class TaskEditor {
                 Iterable allEntries = CourseCatalog.courses;
                 ArrayList filtered = new ArrayList<>();
                 for (Object item : allEntries) {
-                    CourseEntry entry = (CourseEntry) item;
+                    StudyRecord entry = (StudyRecord) item;
                     // Keeps entries whose id equals the current course id and whose name fails
                     // l6.h_2.X. The filtered list is then passed with ComparatorById(2) to
                     // Q5.o_2.w0, and the result is cached.
-                    if (entry.id == currentCourseId && !l6.h_2.X(entry.name)) {
+                    if (entry.courseId == currentCourseId && !l6.h_2.X(entry.title)) {
                         filtered.add(item);
                     }
                 }
@@ -1214,14 +1215,14 @@ public abstract class TaskEditor {
             }
             ComposeHelpers.invokeContent(0, recentRowContent, T.v0_2.a(composer), composer, 2058660585);
             composer.V(1497117709);
-            for (CourseEntry entry : (List<CourseEntry>) Q5.o_2.y0(recentEntries, 6)) {
+            for (StudyRecord entry : (List<StudyRecord>) Q5.o_2.y0(recentEntries, 6)) {
                 // The label is the entry name passed through l6.h_2.n0 and then l6.h_2.r0, then
                 // converted with toString.
-                String entryLabel = l6.h_2.r0(l6.h_2.n0(entry.name())).toString();
+                String entryLabel = l6.h_2.r0(l6.h_2.n0(entry.title)).toString();
                 boolean selected;
                 // Highlighting compares the entry id with topicIdState's value, not with the
                 // course id used when the list was filtered.
-                if (entry.id() == getSelectedTab(topicIdState)) {
+                if (entry.topicId == getSelectedTab(topicIdState)) {
                     selected = true;
                 } else {
                     selected = false;
@@ -1233,8 +1234,9 @@ public abstract class TaskEditor {
                 boolean entryChanged = composer.f(entry) | composer.d(activityTotal) | composer.d(totalMinutes);
                 Object entryClickValue = composer.L();
                 if (entryChanged || entryClickValue == emptyMarker) {
-                    entryClickValue = new ProgressUpdateAction(entry, activityTotal, totalMinutes, topicIdState, topicState, videoState, testMinutesState,
-                            bookState, reviewState, learningState, focusState);
+                    // the int holders as the real MutableIntState they wrap (T.Y_2.real)
+                    entryClickValue = new ProgressUpdateAction(entry, activityTotal, totalMinutes, (androidx.compose.runtime.MutableIntState) topicIdState.real, topicState, videoState, testMinutesState,
+                            bookState, reviewState, learningState, (androidx.compose.runtime.MutableIntState) focusState.real);
                     composer.h0(entryClickValue);
                 }
                 c6.a_2 onEntryClick = (c6.a_2) entryClickValue;

@@ -8,7 +8,7 @@
 package app.chat.ui;
 
 import app.chat.MediaPlayerReleaser;
-import app.settings.SettingsStore;
+import app.study.SettingsStore; // app.settings.SettingsStore = app.study.SettingsStore (rule 1)
 import app.room.PlayerNames;
 import app.study.TimerJobManager;
 import app.study.ReadyCourse;

@@ -50,4 +50,9 @@ public final class JsonArrays {
     public static i0.f_2 getBarChartIcon() {
         return new i0.f_2(androidx.compose.material.icons.filled.ListKt.getList(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Filled.Edit (intended: Icons.Rounded.MenuBook, a study part); MessageTemplates' "parts" kind. */
+    public static i0.f_2 partsIcon() {
+        return new i0.f_2(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

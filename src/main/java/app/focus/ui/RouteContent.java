@@ -41,14 +41,14 @@ public final class RouteContent implements c6.g_2 {
                 app.alarm.AlarmScreenKt2.AlarmScreen(action(composer, 3), composer, 0);
                 break;
             case 2:
-                app.ui.compose.UiHelpers.showSettingsScreen(action(composer, 4), composer, 0);
+                app.goal.ui.SettingsScreensKt.showProfileScreen((kotlin.jvm.functions.Function0) action(composer, 4), composer, 0);
                 break;
             case 3:
                 app.ui.compose.UiHelpers.showSmsSettingsScreen(action(composer, 5), composer, 0);
                 break;
             case 4:
-                app.ui.DeckScreens.showHomeScreen(action(composer, 6), options(composer, 0), options(composer, 1),
-                        action(composer, 9), composer, 0);
+                app.ui.DeckScreensKt.showHomeScreen((kotlin.jvm.functions.Function0) action(composer, 6), (kotlin.jvm.functions.Function1) options(composer, 0),
+                        (kotlin.jvm.functions.Function1) options(composer, 1), (kotlin.jvm.functions.Function0) action(composer, 9), composer, 0);
                 break;
             case 5: {
                 int id = idOf(entry);
@@ -98,8 +98,9 @@ public final class RouteContent implements c6.g_2 {
                 app.ui.compose.ComposeScreens.ProfileEditorScreen(action(composer, 15), composer, 0);
                 break;
             case 12:
-                app.ui.misc.MiscScreens.showSplitScreen(action(composer, 23), action(composer, 24), action(composer, 25),
-                        action(composer, 26), action(composer, 27), composer, 0);
+                app.goal.ui.SettingsScreensKt.showSettingsScreen((kotlin.jvm.functions.Function0) action(composer, 23), (kotlin.jvm.functions.Function0) action(composer, 24),
+                        (kotlin.jvm.functions.Function0) action(composer, 25), (kotlin.jvm.functions.Function0) action(composer, 26),
+                        (kotlin.jvm.functions.Function0) action(composer, 27), composer, 0);
                 break;
             case 13:
                 app.goal.ui.NotificationSettings.NotificationSettingsScreen(action(composer, 10), composer, 0);
@@ -109,7 +110,7 @@ public final class RouteContent implements c6.g_2 {
                         action(composer, 22), composer, 0);
                 break;
             case 15:
-                app.ui.misc.MiscScreens.showLoading(action(composer, 16), composer, 0);
+                FocusAppsScreen.FocusAppsScreen(action(composer, 16), composer, 0);
                 break;
             case 16:
                 app.ui.compose.ComposeScreens.PermissionScreen(action(composer, 17), action(composer, 18), action(composer, 7),

@@ -7,7 +7,7 @@ import functions.Function1;
 import internal.Intrinsics;
 import base.Unit;
 import lambda.ComposableLambda;
-import lazy.ListScope;
+import lazy.LazyListScope;
 import app.ui.screens.ListIndexAction;
 import app.posts.ActionFunction;
 import posts.SequentialComposables;
@@ -34,7 +34,7 @@ public final class AppListBuilder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int variant = this.variant;
-        ListScope scope = (ListScope) obj;
+        LazyListScope scope = (LazyListScope) obj;
         switch (variant) {
             case 0:
                 {
@@ -44,7 +44,7 @@ public final class AppListBuilder implements Function1 {
                     int size = list.size();
                     SequentialComposables keys = new SequentialComposables(keySource, 5, list);
                     ListIndexAction contentTypes = new ListIndexAction(10, list);
-                    AppListItemContent itemContent = new AppListItemContent(list, this.state, 0);
+                    LockListItemContent itemContent = new LockListItemContent(list, this.state, 0);
                     scope.items(size, keys, contentTypes, new ComposableLambda(itemContent, true, -632812321));
                     return Unit.INSTANCE;
                 }
@@ -56,7 +56,7 @@ public final class AppListBuilder implements Function1 {
                     int size = list.size();
                     ItemKeyAdapter keys = new ItemKeyAdapter(keySource, 15, list);
                     ItemTypeAdapter contentTypes = new ItemTypeAdapter(6, list);
-                    AppListItemContent itemContent = new AppListItemContent(list, this.state, 2);
+                    LockListItemContent itemContent = new LockListItemContent(list, this.state, 2);
                     scope.items(size, keys, contentTypes, new ComposableLambda(itemContent, true, -632812321));
                     return Unit.INSTANCE;
                 }

@@ -25,9 +25,17 @@ public final class ChatState {
     public final int count;
     public final String subtitle;
     public final List<String> mediaUrls;
+    /** The post's recorded length (the summary's voice/study duration), null when the post has none. */
+    public final Integer duration;
 
     public ChatState(int id, String title, String description, String subject, int likeCount, String createdAt,
             String author, int commentCount, List<String> images, boolean liked) {
+        this(id, title, description, subject, likeCount, createdAt, author, commentCount, images, liked, null);
+    }
+
+    public ChatState(int id, String title, String description, String subject, int likeCount, String createdAt,
+            String author, int commentCount, List<String> images, boolean liked, Integer duration) {
+        this.duration = duration;
         this.id = id;
         this.title = title;
         this.description = description;

@@ -39,6 +39,16 @@ public final class UserSummary {
     public final int streak;
     public final int studyMinutes;
     public final String province;
+    /** Profile-header extras read from the same answer by fromJson (defaults when built otherwise). */
+    public String statusEmoji;      // "mood"
+    public String avatarId;         // "avatar": the catalog avatar key
+    public boolean hasWakeTime;     // "today_wakeup_known", else a non-null today_wakeup_time
+    public String wakeDate;         // "today_wakeup_date"
+    public String wakeTime;         // "today_wakeup_time"
+    public String levelTitle;       // "level_title"
+    public String education;        // "edu_label"
+    public int todayStudy;          // "today_minutes"
+    public int weekStudy;           // "week_minutes"
 
     public UserSummary(String id, String username, String displayName, String avatarUrl, int followerCount,
             int followingCount, int postCount, boolean following, boolean followsBack, int level, int points,
@@ -87,7 +97,7 @@ public final class UserSummary {
         JSONArray posts = obj.optJSONArray("posts");
         int postCount = obj.has("posts_count") ? AppHelper.optIntLenient(obj, "posts_count") : posts != null ? posts.length() : 0;
         String status = AppHelper.optStringOrNull(obj, "status_text");
-        return new UserSummary(username, username, displayName,
+        UserSummary summary = new UserSummary(username, username, displayName,
                 AppHelper.optStringOrNull(obj, "avatar"),
                 AppHelper.optIntLenient(obj, "followers"),
                 AppHelper.optIntLenient(obj, "following"),
@@ -112,6 +122,17 @@ public final class UserSummary {
                 AppHelper.optIntLenient(obj, "streak"),
                 AppHelper.optIntLenient(obj, "study_minutes"),
                 AppHelper.optStringOrNull(obj, "province"));
+        summary.statusEmoji = AppHelper.optStringOrNull(obj, "mood");
+        summary.avatarId = AppHelper.optStringOrNull(obj, "avatar");
+        summary.wakeDate = AppHelper.optStringOrNull(obj, "today_wakeup_date");
+        summary.wakeTime = AppHelper.optStringOrNull(obj, "today_wakeup_time");
+        summary.hasWakeTime = obj.has("today_wakeup_known") ? AppHelper.optBooleanFlag(obj, "today_wakeup_known")
+                : summary.wakeTime != null;
+        summary.levelTitle = AppHelper.optStringOrNull(obj, "level_title");
+        summary.education = AppHelper.optStringOrNull(obj, "edu_label");
+        summary.todayStudy = AppHelper.optIntLenient(obj, "today_minutes");
+        summary.weekStudy = AppHelper.optIntLenient(obj, "week_minutes");
+        return summary;
     }
 
     @Override

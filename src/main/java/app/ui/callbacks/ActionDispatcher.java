@@ -79,7 +79,7 @@ import app.study.Part;
 import app.study.Reaction;
 import app.study.api.Task;
 import app.study.api.LessonEntry;
-import app.study.api.StudyItem;
+import app.study.CourseTopic;
 
 import q6.Y_2;
 
@@ -337,20 +337,23 @@ public final class ActionDispatcher implements c6.a_2 {
                 ((U_2) obj).setValue(null);
                 ((c6.c_2) obj2).c((LessonEntry) obj3);
                 break;
+            // Kind 16: (item, text) to the two-argument callback; the item is a chapter as in kind 18 (inferred).
             case 16:
-                ((c6.e_2) obj2).invoke((StudyItem) obj, (String) obj3);
+                ((c6.e_2) obj2).invoke((CourseTopic) obj, (String) obj3);
                 break;
             case 17:
                 // PartCoroutine is launched on the scope held in second, with the part from third
                 // and the state from first.
                 n6.y_2.r((s6.e_2) obj2, null, 0, new PartCoroutine((Part) obj3, (U_2) obj, null), 3);
                 break;
+            // Kind 18 (app.chat.ui.ImportDialogs' chapter delete, two taps): the item is the chapter, an
+            // app.study.CourseTopic (rule 1 for the other version's app.study.api.StudyItem / Chapter).
             case 18:
                 U_2 mutableState9 = (U_2) obj;
                 // The first call only sets the flag. The callback receives the item only on a
                 // later call, once the flag is already true.
                 if (((Boolean) mutableState9.getValue()).booleanValue()) {
-                    ((c6.c_2) obj2).c((StudyItem) obj3);
+                    ((c6.c_2) obj2).c((CourseTopic) obj3);
                     break;
                 } else {
                     mutableState9.setValue(Boolean.TRUE);

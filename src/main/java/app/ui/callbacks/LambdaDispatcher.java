@@ -25,7 +25,6 @@ import components.ChatActions;
 import components.ChatController;
 import components.ChatMessage;
 import components.DialogCallbacks;
-import components.MessageHandler;
 import components.ReaderRunnable;
 
 import coroutines.BuildersKt;
@@ -41,7 +40,6 @@ import haptics.Haptics;
 
 import home.HomeViewModel;
 import home.LoadJob;
-import home.ResetJob;
 
 import http2.ErrorCode;
 import http2.Http2Connection;
@@ -156,10 +154,11 @@ public final class LambdaDispatcher implements Function0 {
                     // When no value is at or below the scroll index, position 0 is returned.
                     return index >= 0 ? index : position;
                 }
+            // Kind 2 (app.chat.MessageUiKt's swipe-to-reply): hands the message to the row's ReplyHandler.
             case 2:
                 {
-                    ChatMessage message = (ChatMessage) this.argument;
-                    ((MessageHandler) this.receiver).handle(message);
+                    app.chat.UiMsg message = (app.chat.UiMsg) this.argument;
+                    ((app.chat.ReplyHandler) this.receiver).c(message);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -341,8 +340,8 @@ public final class LambdaDispatcher implements Function0 {
             case 18:
                 {
                     ((MutableState) this.argument).setValue(Boolean.FALSE);
-                    // Clears the flag, then launches a ResetJob in the view model's own scope.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope((HomeViewModel) this.receiver), null, 0, new ResetJob(2, null), 3);
+                    // Clears the flag, then refreshes the profile editor (EditorViewModel.refresh starts its WidgetUpdater in the view model's own scope: app.chat.ComposeLambda2 kind 11 builds this kind over an EditorViewModel).
+                    ((app.profile.EditorViewModel) this.receiver).refresh();
                     return Unit.INSTANCE;
                 }
             case 19:

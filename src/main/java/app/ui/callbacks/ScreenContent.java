@@ -20,7 +20,6 @@ import A.y_2;
 import app.chat.ChatFlagAction;
 import app.chat.ChatScreens;
 import app.chat.ChatViewModel;
-import app.chat.ClickAction;
 import app.chat.FadeInEffect;
 import app.chat.ImageGestureHandler;
 import app.chat.ImagePointerHandler;
@@ -44,10 +43,9 @@ import app.chat.ui.PartComposables;
 import app.room.AllowedActions;
 import app.room.LoadingController;
 import app.room.RoomComposables;
-import app.room.WebBridge;
+import app.room.WebViewController;
 
 import app.tasks.SwitchCallback;
-import app.tasks.TaskComposables;
 import app.tasks.TaskFilter;
 import app.tasks.TaskListState;
 import app.tasks.TaskScreens;
@@ -106,9 +104,7 @@ import app.graphics.u_2;
 
 import org.json.JSONObject;
 
-import app.animation.BubbleComposables;
 import app.animation.BubbleContent;
-import app.animation.BubbleStyle;
 import app.animation.ScreenComponentsKt;
 import app.animation.ServiceCallTask;
 
@@ -147,7 +143,7 @@ public final class ScreenContent implements c6.e_2 {
     public final int kind;
     /**
      * Holds a different object for each kind: a URL string for kind 1, a LoadingController for
-     * kind 15, a WebBridge for kind 14, a Set holder for kind 16 and so on. Nothing checks the
+     * kind 15, a WebViewController for kind 14, a Set holder for kind 16 and so on. Nothing checks the
      * type when it is stored, so a wrong object only fails at the cast inside invoke.
      */
     public final Object payload;
@@ -1334,7 +1330,7 @@ public final class ScreenContent implements c6.e_2 {
                         Object remembered = composer.L();
                         if (changed || remembered == empty) {
                             T.U_2 holder = (T.U_2) callback;
-                            remembered = new PairAction(viewModel, 7, holder);
+                            remembered = new LambdaDispatcher(viewModel, 7, holder);
                             composer.h0(remembered);
                         }
                         c6.a_2 onSend = (c6.a_2) remembered;
@@ -1425,7 +1421,7 @@ public final class ScreenContent implements c6.e_2 {
                     return unit;
                 }
             // Kind 7 draws a pill-shaped chip filled with the card brush. It holds a dot, the
-            // leading icon and the text from the payload holder, and a click runs ClickAction with
+            // leading icon and the text from the payload holder, and a click runs B5.f5_2 (haptic tick, then the callback) with
             // the haptics in state and the callback.
             case 7:
                 {
@@ -1451,7 +1447,7 @@ public final class ScreenContent implements c6.e_2 {
                         boolean changed = hapticsChanged | composer.f(onClick);
                         Object rememberedClick = composer.L();
                         if (changed || rememberedClick == empty) {
-                            rememberedClick = new ClickAction(haptics, onClick, 1);
+                            rememberedClick = new B5.f5_2(haptics, onClick, 1);
                             composer.h0(rememberedClick);
                         }
                         c6.a_2 clickAction = (c6.a_2) rememberedClick;
@@ -1831,7 +1827,7 @@ public final class ScreenContent implements c6.e_2 {
                     }
                     if (parsed != null) {
                         T.U_2 holder = (T.U_2) callback;
-                        WebBridge bridge = (WebBridge) payload;
+                        WebViewController bridge = (WebViewController) payload;
                         // The runnable is posted instead of run here, so the bridge work happens
                         // later on the Handler's thread, after invoke has returned.
                         BridgeRunnable runnable = new BridgeRunnable(bridge, parsed, holder, 1);
@@ -1845,13 +1841,13 @@ public final class ScreenContent implements c6.e_2 {
                 return renderHeader(arg1, arg2);
             case 16:
                 return renderPartList(arg1, arg2);
-            // Kind 17 forwards payload as the text, callback as a c6.a_2 and state as a c6.e_2 to
-            // TaskItem, with flags from T.p_2.U(49).
+            // Kind 17 (HabitComponents.ConfirmDialog's restart) forwards payload as the title, callback as onDismiss and state as onConfirm to
+            // ConfirmDialog, with flags from T.p_2.U(49).
             case 17:
                 {
                     T.o_2 composer = (T.o_2) arg1;
                     int updated = T.p_2.U(49);
-                    TaskComposables.TaskItem((String) payload, (c6.a_2) callback, (c6.e_2) state, composer, updated);
+                    app.tasks.HabitComponents.ConfirmDialog((String) payload, (c6.a_2) callback, (c6.e_2) state, composer, updated);
                     return unit;
                 }
             // Kind 18 passes the TaskListState in state, the filter in payload and the close
@@ -1878,15 +1874,15 @@ public final class ScreenContent implements c6.e_2 {
                 }
             case 20:
                 return renderCard(arg1, arg2);
-            // Kind 21 draws a bubble from the label in payload, the v.H_2 in state and the
-            // BubbleStyle in callback, with flags from T.p_2.U(7).
+            // Kind 21 (StickerPanelKt.renderSticker's restart) draws the sticker from the key in payload, the
+            // app.animation2.H_2 progress in state and the StickerData in callback, with flags from T.p_2.U(7).
             case 21:
                 {
                     T.o_2 composer = (T.o_2) arg1;
                     int updated = T.p_2.U(7);
                     String label = (String) payload;
-                    BubbleStyle style = (BubbleStyle) callback;
-                    BubbleComposables.Bubble(label, (v.H_2) state, style, composer, updated);
+                    app.animation.StickerData style = (app.animation.StickerData) callback;
+                    app.animation.StickerPanelKt.renderSticker(label, (app.animation2.H_2) state, style, composer, updated);
                     return unit;
                 }
             // Kind 22 passes payload first and state second to TitledText, with callback used as

@@ -489,7 +489,7 @@ public final class SessionActionLambda implements Function1 {
                     ListItemLambda listItemLambda = new ListItemLambda(25, list);
                     // The content lambda gets the item callback, the captured string and the e_2
                     // from capturedC.
-                    LazyItemContent lazyItemContent = new LazyItemContent(list, (Function1) capturedB, (String) capturedD, (e_2) capturedC);
+                    LazyItemContent lazyItemContent = new LazyItemContent(list, (c6.Function1) capturedB, (String) capturedD, (e_2) capturedC);
                     lazyListScope.T(list.size(), itemKey, listItemLambda, new b0.a_2(lazyItemContent, true, -632812321));
                     return unit;
                 }

@@ -531,7 +531,7 @@ public final class StudyScreens implements c6.f_2 {
             composer.r(false);
             // The toolbar action receives the icon, a fixed label text and the refresh callback.
             // The two 0L values and the flag numbers are passed exactly as given.
-            FlashcardUiKt.ToolbarAction(refreshIcon, "\u062a\u0627\u0632\u0647\u200c\u0633\u0627\u0632\u06cc", onRefresh, 0L, 0L,
+            FlashcardUiKt.RoundIconButton(refreshIcon, "\u062a\u0627\u0632\u0647\u200c\u0633\u0627\u0632\u06cc", (c6.Function0) onRefresh, 0L, 0L,
                     composer, 432, 56);
             ComposeHelpers.emitFourFlags(composer, false, true, false, false);
         }
@@ -1181,7 +1181,7 @@ public final class StudyScreens implements c6.f_2 {
                     }
                     return P5.n_2.a;
                 }
-            // Wraps ContentLambdas tag 7, built over the painter in primary, the callback in
+            // Wraps ScreenContent kind 7 (the R8 lambda class this file named ContentLambdas), built over the painter in primary, the callback in
             // secondary and the state in tertiary, in w3_2.a with shape H.e_2.a, colour u_2.f and
             // 10. There is no skip test here, only an unboxing of the flags.
             case 3:
@@ -1196,7 +1196,7 @@ public final class StudyScreens implements c6.f_2 {
                     r0.a_2 painter = (r0.a_2) this.primary;
                     c6.a_2 onClick = (c6.a_2) secondary;
                     w3_2.a(null, shape, color, 0L, 0.0F, 10, null,
-                            b0.f_2.b(composer, -1860978671, new ContentLambdas(painter, onClick, state, 7, false)), composer, 12779904,
+                            b0.f_2.b(composer, -1860978671, new ScreenContent(painter, onClick, state, 7, false)), composer, 12779904,
                             89);
                     return P5.n_2.a;
                 }
@@ -1286,7 +1286,7 @@ public final class StudyScreens implements c6.f_2 {
                     }
                     return P5.n_2.a;
                 }
-            // Section 0 in a lazy item, with ContentLambdas tag 9 over the PlannerViewModel in
+            // Section 0 in a lazy item, with ScreenContent kind 9 over the PlannerViewModel in
             // primary and the two state holders in secondary and tertiary.
             case 6:
                 {
@@ -1300,7 +1300,7 @@ public final class StudyScreens implements c6.f_2 {
                         PlannerViewModel viewModel = (PlannerViewModel) this.primary;
                         T.U_2 firstState = (T.U_2) secondary;
                         T.U_2 secondState = (T.U_2) tertiary;
-                        UiComponents2.Section(0, b0.f_2.b(composer, -792031509, new ContentLambdas(viewModel, firstState, secondState, 9)),
+                        UiComponents2.Section(0, b0.f_2.b(composer, -792031509, new ScreenContent(viewModel, firstState, secondState, 9)),
                                 composer, 54);
                     }
                     return P5.n_2.a;
@@ -1609,7 +1609,7 @@ public final class StudyScreens implements c6.f_2 {
                     }
                     return P5.n_2.a;
                 }
-            // Section 1 in a lazy item, with ContentLambdas tag 28 over the scheme in primary and
+            // Section 1 in a lazy item, with ScreenContent kind 28 over the scheme in primary and
             // the two state holders in secondary and tertiary.
             case 12:
                 {
@@ -1623,7 +1623,7 @@ public final class StudyScreens implements c6.f_2 {
                         T.U_2 firstState = (T.U_2) secondary;
                         T.U_2 secondState = (T.U_2) tertiary;
                         F0_2 colors = (F0_2) this.primary;
-                        UiComponents2.Section(1, b0.f_2.b(composer, -465716934, new ContentLambdas(colors, firstState, secondState, 28)),
+                        UiComponents2.Section(1, b0.f_2.b(composer, -465716934, new ScreenContent(colors, firstState, secondState, 28)),
                                 composer, 54);
                     }
                     return P5.n_2.a;

@@ -22,6 +22,8 @@ import java.util.List;
  */
 public abstract class InputComponentsKt {
     public static final int NO_INDEX;
+    /** NO_INDEX under the other version's name: app.alarm.InitAction kind 4 reads it to load this class. */
+    public static final int count;
     public static final long highPriorityColor;
     public static final long normalPriorityColor;
     public static final long lowPriorityColor;
@@ -29,6 +31,7 @@ public abstract class InputComponentsKt {
     // Accent colours of the high, normal and low priority chips.
     static {
         NO_INDEX = 0;
+        count = NO_INDEX;
         highPriorityColor = app.graphics.F.c(4293870660L);
         normalPriorityColor = app.graphics.F.c(4294286859L);
         // ReactionToggle builds its default activeColor from this same value, so changing one

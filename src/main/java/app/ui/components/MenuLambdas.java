@@ -10,7 +10,7 @@ package app.ui.components;
 
 import app.graphics.ColorValue;
 import app.graphics.SolidColor;
-import app.shared.AppHelpers;
+import app.common.AppUtilsKt;
 import app.study.Card;
 import app.study.Deck;
 import app.study.api.Post;
@@ -453,7 +453,7 @@ public final class MenuLambdas implements Function2 {
                     // An arrow icon from AppHelpers with a fixed content description. It passes
                     // null for the modifier and 0L for the tint, unlike the inline icon cases
                     // above.
-                    Icon2.Icon(AppHelpers.getArrowForwardIcon(), "\u0628\u0627\u0632\u06AF\u0634\u062A", null, 0L, composer, 48, 12);
+                    Icon2.Icon(AppUtilsKt.getArrowForwardIcon(), "\u0628\u0627\u0632\u06AF\u0634\u062A", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }

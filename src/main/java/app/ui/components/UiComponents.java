@@ -874,6 +874,20 @@ public abstract class UiComponents {
         }
     }
 
+    /**
+     * SelectableButton (the like toggle) under the other version's name and composer type (app.ui.compose.AppUtils'
+     * playlist like button: same parameters, same defaults bits).
+     */
+    public static final void toggleButton(boolean selected, c6.a_2 onClick, f0.o_2 modifier, float iconSize, long contentColor,
+            long inactiveColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SelectableButton(selected, onClick, modifier, iconSize, contentColor, inactiveColor, T.o_2.of(composer), changed, defaults);
+    }
+
+    /** UiComponents2.LoadingIndicator under this class's name (app.chat.ComposeSlot): the same loader. */
+    public static final void LoadingIndicator(f0.o_2 modifier, float height, T.o_2 composer, int changed, int defaults) {
+        UiComponents2.LoadingIndicator(modifier, height, composer, changed, defaults);
+    }
+
     public static final void SelectableButton(boolean selected, c6.a_2 onClick, f0.o_2 modifier, float iconSize, long contentColor, long inactiveColor, T.o_2 $composer, int $changed, int $force) {
         d6.j_2.f(onClick, "onClick");
         $composer.W(-1343609736);

@@ -172,6 +172,11 @@ public abstract class UiComponents2 {
      * one becomes null in the body. Example: size 40 gives a 46-square outer box, a 40-square
      * image and a 16.8 badge.
      */
+    /** UserAvatar under the name app/chat/ComposableListItems calls (the same 8-argument form), rule 1. */
+    public static final void avatar(String username, String badge, float size, Boolean online, String avatarKey, T.o_2 composer, int changed, int defaults) {
+        UserAvatar(username, badge, size, online, avatarKey, composer, changed, defaults);
+    }
+
     public static final void UserAvatar(String username, String badge, float size, Boolean online, String avatarKey, T.o_2 composer, int changed, int defaults) {
         composer.W(-78779826);
         int flags;

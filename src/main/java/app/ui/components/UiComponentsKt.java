@@ -1323,7 +1323,7 @@ public abstract class UiComponentsKt {
             composer.P();
         } else {
             R.F0_2 colors = (R.F0_2) composer.k(R.H0_2.a);
-            R.E_2.a(onDismiss, b0.f_2.b(composer, -332487085, new app.bridge.ComposableContent(21, onDismiss)), null, null, null, infoDialogTitle,
+            R.E_2.a(onDismiss, b0.f_2.b(composer, -332487085, new app.bridge.ComposableContent(21, onDismiss::invoke)), null, null, null, infoDialogTitle,
                     b0.f_2.b(composer, 781587054, new DialogContent(value, 0, colors)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
         }
         T.j0_2 restartScope = composer.v();
@@ -2067,6 +2067,34 @@ public abstract class UiComponentsKt {
         d6.j_2.f(modifier, "$this$bouncyClick");
         d6.j_2.f(onClick, "onClick");
         return f0.a_2.b(modifier, new BouncyClickModifier(usedEnabled, usedScale, usedRole, onClick));
+    }
+
+    /**
+     * ClockScreensKt.LabeledSurface (a value over its label on a tinted surface) under this class's name
+     * (app/profile/ProfileCard's stat tiles): the same 7-argument form, rule 1.
+     */
+    public static void LabeledSurface(String value, String label, androidx.compose.ui.Modifier modifier, long color,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ClockScreensKt.LabeledSurface(value, label, modifier == null ? null : f0.ModifierWrapper.of(modifier), color,
+                (M.o_2) T.o_2.of(composer), changed, defaults);
+    }
+
+    /**
+     * UiComponents2.UserAvatar under the other version's name (app/profile/ProfileCard, app/group/ListItemContent):
+     * the same 8-argument form (username, badge, size, online, avatarKey, composer, changed, defaults), rule 1.
+     */
+    public static void UserAvatarRow(String username, String badge, float size, Boolean online, String avatarKey,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        UiComponents2.UserAvatar(username, badge, size, online, avatarKey, T.o_2.of(composer), changed, defaults);
+    }
+
+    /**
+     * bouncyClick under the other version's name and types (ui.Modifier in and out, role as Object, its
+     * functions.Function0 click): the same modifier, the same defaults bits.
+     */
+    public static ui.Modifier bouncyClickable(ui.Modifier modifier, boolean enabled, float pressedScale, Object role, functions.Function0 onClick,
+            int defaults) {
+        return f0.ModifierWrapper.of(bouncyClick(modifier, enabled, pressedScale, (G0.h_2) role, onClick, defaults));
     }
 
     /**

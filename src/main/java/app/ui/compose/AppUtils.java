@@ -2343,13 +2343,13 @@ public abstract class AppUtils {
                 // otherwise.
                 accentSecondary = colors.onSurface;
             }
-            TextComponents.text(playlist.title, null, accentSecondary, 0L, null, bold, null, 0L, null, null, 0L, 2,
+            TextComponents.text(playlist.name, null, accentSecondary, 0L, null, bold, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, titleStyle, composer, 196608, 3120, 55258);
             String description = playlist.description;
             // A blank description shows a placeholder. The owner follows after a separator and
             // "@".
             String subtitle = String.valueOf(strings.StringUtils.isBlank(description) ? "\u2014" : description)
-                    + " \u00b7 @" + playlist.owner;
+                    + " \u00b7 @" + playlist.username;
             textstyle.TextStyle captionStyle = ((AppContentColors) composer.consume(typographyLocal)).captionStyle;
             TextComponents.text(subtitle, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, captionStyle, composer, 0, 3120, 55290);
@@ -2399,7 +2399,7 @@ public abstract class AppUtils {
             functions.Function0 toggle = (functions.Function0) toggleValue;
             composer.end(false);
             UiComponents.toggleButton(isLiked, toggle, null, 18, 0L, 0L, composer, 3072, 52);
-            TextComponents.text(FormatUtils.formatNumber(playlist.count), null, 0L, 0L, null, null, null, 0L, null,
+            TextComponents.text(FormatUtils.formatNumber(playlist.musicCount), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null,
                     ((AppContentColors) composer.consume(typographyLocal)).labelStyle, composer, 0, 0, 65534);
             // flags >> 9 & 0xe moves onMenu's slot to the icon button's first parameter. For

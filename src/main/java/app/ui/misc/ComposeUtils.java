@@ -1610,4 +1610,14 @@ public abstract class ComposeUtils {
         }
         return result;
     }
+
+    /** Holder list (second version; app.ui.screens.UpdateScopeLambda kinds 14/15 restart it): a full-width tappable block, as panels.PanelScreens. */
+    public static final void ItemList(H4.a_2 onAction, M.o_2 composer, int changed) {
+        app.ui.view.ActionBlock.show(onAction, composer, changed, 6031886, 14);
+    }
+
+    /** Holder row (UpdateScopeLambda kind 16). */
+    public static final void ItemRow(H4.a_2 onAction, M.o_2 composer, int changed) {
+        app.ui.view.ActionBlock.show(onAction, composer, changed, 6031888, 16);
+    }
 }

@@ -124,4 +124,7 @@ public final class b_2 {
     public static i0.f_2 Q() {
         return new i0.f_2(androidx.compose.material.icons.filled.FaceKt.getFace(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** The comment counter's icon, built once by app.chat2.ChatPageContent and cached here (null until then). */
+    public static vector.ImageVector c;
 }

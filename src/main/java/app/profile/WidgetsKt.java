@@ -1,0 +1,46 @@
+/*
+ * The profile's small widgets as the main version's files call them (composer T.o_2, then changed and,
+ * where present, the defaults mask): SectionHeader (a section's accent title row, as
+ * app.ui.components.UiComponents2.SectionHeader without an action), SectionTitle
+ * (app.ui.compose.ComposeScreens.SectionTitle), RowDivider (the thin divider between rows,
+ * app.tasks.DialogsKt.showDivider: same form) and SelectorRow (a tappable choice row; body in
+ * ProfileWidgetsUi.kt), ActionChip (a labelled action chip, body in ProfileWidgetsUi.kt). Members called only.
+ */
+package app.profile;
+
+public final class WidgetsKt {
+    private WidgetsKt() {
+    }
+
+    public static void SectionHeader(String title, T.o_2 composer, int changed) {
+        // defaults 2 | 4 | 8: no modifier, no action text, no action
+        app.ui.components.UiComponents2.SectionHeader(title, null, null, null, composer, changed & 0xE, 14);
+    }
+
+    public static void SectionTitle(String title, T.o_2 composer, int changed) {
+        app.ui.compose.ComposeScreens.SectionTitle(title, composer, changed);
+    }
+
+    public static void RowDivider(int changed, T.o_2 composer) {
+        app.tasks.DialogsKt.showDivider(changed, composer);
+    }
+
+    /**
+     * icon, label, the chosen value (null: placeholder shown), modifier (defaults bit 16: none),
+     * missing (bit 32: false; the placeholder turns the error colour), loading (bit 64: false; a
+     * spinner instead of the chevron, taps ignored), onClick.
+     */
+    public static void SelectorRow(p0.f_2 icon, String label, String value, String placeholder, Object modifier,
+            boolean missing, boolean loading, c6.a_2 onClick, T.o_2 composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier m = (defaults & 16) != 0 || modifier == null
+                ? androidx.compose.ui.Modifier.Companion
+                : f0.ModifierWrapper.unwrap((androidx.compose.ui.Modifier) modifier);
+        ProfileWidgetsUi.selectorRow(icon.real, label, value, placeholder, m, (defaults & 32) == 0 && missing,
+                (defaults & 64) == 0 && loading, onClick, composer, 0);
+    }
+
+    /** A labelled action chip (restart lambda: DispatchActionHandler kind 0); taps run onClick when enabled. */
+    public static void ActionChip(int changed, T.o_2 composer, c6.a_2 onClick, String label, boolean enabled) {
+        ProfileWidgetsUi.actionChip(label, enabled, onClick, composer, 0);
+    }
+}

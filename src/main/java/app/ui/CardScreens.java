@@ -1,0 +1,18 @@
+/*
+ * The flashcard deck screen under the name the route tables call (app.focus.ui.RouteContent kind 5,
+ * app.nav.route.ComposableDestinations: route fc_deck/{id}): ReviewScreen(deckId, unused, onBack, onReview,
+ * composer) hands on to app.ui3.DeckDetailUi.DeckDetailScreen; onReview gets the deck id (it opens
+ * fc_review/{id}). Any version's function types and composer go.
+ */
+package app.ui;
+
+public final class CardScreens {
+    private CardScreens() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static final void ReviewScreen(int deckId, int unused, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onReview,
+            androidx.compose.runtime.Composer composer) {
+        app.ui3.DeckDetailUi.DeckDetailScreen(deckId, onBack, onReview, composer, 0);
+    }
+}
