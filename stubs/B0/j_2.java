@@ -11,4 +11,10 @@ public class j_2 extends m0_2 {
     public void b(I0.e_2 text) {
         real.setText(text.real);
     }
+
+    /** getText() (null when the clipboard holds no text) */
+    public I0.e_2 a() {
+        androidx.compose.ui.text.AnnotatedString t = real.getText();
+        return t == null ? null : new I0.e_2(t);
+    }
 }

@@ -2,7 +2,7 @@
 // R.H0_2 in the main version): a is LocalColorScheme (the real one, read as K.Q0_2), c darkColorScheme and
 // f lightColorScheme with the 34 colour arguments the files pass (errorContainer and onErrorContainer are
 // not passed) and the real $default masks, e(token, composer) the colour of a ColorSchemeKeyTokens entry
-// (by ordinal) in the current scheme.
+// (by ordinal + 1) in the current scheme.
 package K;
 
 import androidx.compose.material3.ColorSchemeKt;
@@ -26,8 +26,8 @@ public final class S0_2 {
         return new K.ColorScheme(uibridge.Ui.colorSchemeValues(false, new long[] {v0, v1, v2, v3, v4, v5, v6, v7, v8, v9, v10, v11, v12, v13, v14, v15, v16, v17, v18, v19, v20, v21, v22, v23, v24, v25, v26, v27, v28, v29, v30, v31, v32, v33}, mask, mask1));
     }
 
-    /** ColorSchemeKeyTokens.value (the token by ordinal) in the current MaterialTheme */
+    /** ColorSchemeKeyTokens.value (the token as ordinal + 1, as R.H0_2.e reads it) in the current MaterialTheme */
     public static long e(int token, Composer composer) {
-        return ColorSchemeKt.getValue(androidx.compose.material3.tokens.ColorSchemeKeyTokens.values()[token], composer, 0);
+        return ColorSchemeKt.getValue(androidx.compose.material3.tokens.ColorSchemeKeyTokens.values()[token - 1], composer, 0);
     }
 }

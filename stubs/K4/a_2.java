@@ -8,6 +8,8 @@ import kotlin.coroutines.CoroutineContext;
 public final class a_2 {
     /** The Rounded.WaterDrop icon, built once by the first file that needs it (a cache R8 put here). */
     public static p0.f_2 q;
+    /** The Rounded.ShoppingCart icon, built once by the first file that needs it (a cache R8 put here; app.report.RoomScreenLambda's shop button). */
+    public static p0.f_2 o;
 
     private a_2() {
     }
@@ -15,6 +17,11 @@ public final class a_2 {
     /** context + other: the elements of both, other's winning for a shared key. */
     public static CoroutineContext F(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
+    }
+
+    /** Icons.AutoMirrored.Rounded.Send, the icon getter R8 joined here (the chat composer's send button, app.chat.ContentLambdas). */
+    public static p0.f_2 B() {
+        return new p0.f_2(androidx.compose.material.icons.automirrored.rounded.SendKt.getSend(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
     }
 
     /** Icons.Rounded.Create (a pen), the icon getter R8 joined here (the app shows it on the room's "look" button and the theme setting row). */

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.material3.SnackbarHostState (scrambled R.k3_2), carrying the real one.
 package R;
 
-public class k3_2 {
+public class k3_2 implements R.ScopeHolder {
     /** The real SnackbarHostState. */
     public final androidx.compose.material3.SnackbarHostState real;
 

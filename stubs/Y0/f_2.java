@@ -48,4 +48,21 @@ public final class f_2 {
     public static boolean t(String feature) {
         return false;
     }
+
+    /** A yyyy-MM-dd date (strict: a real calendar day) as a Calendar at that day's start in the app's zone
+     * (Asia/Tehran), or null when the text is null or no such date (R8 joined this app helper here). */
+    public static java.util.Calendar x(String date) {
+        if (date == null || !date.matches("\\d{4}-\\d{2}-\\d{2}")) return null;
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US);
+        format.setLenient(false);
+        java.util.TimeZone zone = java.util.TimeZone.getTimeZone("Asia/Tehran");
+        format.setTimeZone(zone);
+        try {
+            java.util.Calendar c = java.util.Calendar.getInstance(zone, java.util.Locale.US);
+            c.setTime(format.parse(date));
+            return c;
+        } catch (java.text.ParseException e) {
+            return null;
+        }
+    }
 }

@@ -5,7 +5,7 @@ package a3;
 import android.os.Bundle;
 import androidx.navigation.NavBackStackEntry;
 
-public final class h_2 {
+public final class h_2 implements a3.BackStackEntry {
     public final NavBackStackEntry real;
     /** getDestination() */
     public final t_2 s;

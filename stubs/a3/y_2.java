@@ -6,7 +6,7 @@ package a3;
 
 import android.content.Context;
 
-public class y_2 extends androidx.navigation.NavHostController {
+public class y_2 extends androidx.navigation.NavHostController implements a3.NavController {
     /** The back stack: n() is its last entry (currentBackStackEntry) as an a3.h_2, or null. */
     public final BackStack g = new BackStack(this);
 

@@ -2,6 +2,7 @@
 // (scrambled b5.s_2): u(composer, modifier) is androidx.compose.foundation.layout.Spacer(modifier); J(text) is
 // okhttp3.MediaType.get(text); O(id, composer) painterResource; Q(contract, onResult, composer, changed)
 // rememberLauncherForActivityResult.
+// n(label, selected, onClick, detail, composer, changed, defaults) is a pick sheet's option row (R8 joined it here).
 package b5;
 
 public final class s_2 {
@@ -29,5 +30,24 @@ public final class s_2 {
     /** painterResource(id) (the second version's PainterResources, which R8 joined here) */
     public static h0.b_2 O(Integer id, androidx.compose.runtime.Composer composer) {
         return new h0.b_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0));
+    }
+
+    /** okio's checkOffsetAndCount(size, offset, byteCount), which R8 joined into this class in the second version. */
+    public static void E(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
+
+    /**
+     * A project composable R8 joined here: one option row of a pick sheet (app.auth.SheetContentLambda kind 12):
+     * a radio mark, the label and, when given, the detail line under it; a tap calls onClick.
+     */
+    public static void n(String label, boolean selected, Object onClick, String detail, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        String text = (selected ? "\u25c9 " : "\u25cb ") + label + (detail == null || detail.isEmpty() ? "" : "\n" + detail);
+        androidx.compose.ui.Modifier row = uibridge.Ui.clickable(uibridge.Ui.padding(androidx.compose.ui.Modifier.Companion, 12f),
+                true, null, (kotlin.jvm.functions.Function0) onClick);
+        K.U4_2.b(text, row, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
     }
 }

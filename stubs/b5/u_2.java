@@ -2,6 +2,7 @@
 // RealBufferedSink (o5.C_2). Y(id, composer) is stringResource(id); y(state, b) sets a Boolean MutableState. X/O/K are statusBars/navigationBars/ime padding.
 // R8 also put here that version's day-minutes list A(map, composer, changed) (the profile report's days: one line
 // "date: n دقیقه" a day, in the map's order).
+// n(attachment, modifier, composer, changed, defaults) is the result sheet's attachment row (R8 joined it here).
 package b5;
 
 public final class u_2 {
@@ -55,5 +56,23 @@ public final class u_2 {
         }
         K.U4_2.b(lines.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131070);
+    }
+
+    /**
+     * BackHandler(enabled, onBack) (androidx.activity.compose), joined into this class in the second version
+     * (app/focus/ui/FocusScreensKt.AlarmScreen): enabled, the callback, the composer, changed flags, default mask.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(boolean enabled, H4.a_2 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer, changed, defaults);
+    }
+
+    /**
+     * A project composable R8 joined here: one attachment row of the result sheet (app.auth.SheetContentLambda
+     * kind 14): a clip mark and the attachment's name (its toString), padded.
+     */
+    public static void n(Object attachment, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        K.U4_2.b("\ud83d\udcce " + attachment, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, (defaults & 2) != 0 ? 131070 : 131068);
     }
 }

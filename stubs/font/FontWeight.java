@@ -25,4 +25,7 @@ public final class FontWeight extends FontStyleKit {
     public FontWeight(androidx.compose.ui.text.font.FontWeight real) {
         super(real);
     }
+
+    /** Medium, under the upper-case name other files read */
+    public static final FontWeight MEDIUM = medium;
 }

@@ -13,4 +13,9 @@ public final class ExpandIcons {
     public static vector.ImageVector expandMore() {
         return new vector.ImageVector(androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE));
     }
+
+    /** The expanded tree row's toggle icon, under the name other files give it (the same as expandMore) */
+    public static vector.ImageVector expandedIcon() {
+        return expandMore();
+    }
 }

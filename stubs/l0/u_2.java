@@ -79,6 +79,9 @@ public final class u_2 {
         if (o instanceof Long) {
             return (Long) o;
         }
+        if (o instanceof app.graphics.ColorValue) {
+            return ((app.graphics.ColorValue) o).value;
+        }
         return Ui.colorValueOf(o);
     }
 

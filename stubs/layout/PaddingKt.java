@@ -48,4 +48,9 @@ public final class PaddingKt {
     public static ui.Modifier padding(Modifier m, float horizontal, float vertical) {
         return paddingSymmetric(m, horizontal, vertical);
     }
+
+    /** padding(start, top, end, bottom) with its $default mask, under the name other files call (paddingDefault) */
+    public static ui.Modifier paddingSides(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return paddingDefault(m, start, top, end, bottom, mask);
+    }
 }

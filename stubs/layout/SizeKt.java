@@ -38,4 +38,7 @@ public final class SizeKt {
     public static ui.Modifier fillMaxWidthDefault(Modifier m) {
         return fillMaxWidth(m, 1.0F);
     }
+
+    /** fillMaxSize(), under the name other files read it by (the same as FILL_MAX_SIZE) */
+    public static final f0.o_2 FillWholeMaxSize = FILL_MAX_SIZE;
 }

@@ -59,6 +59,17 @@ public class d_2 {
         }
     }
 
+    /** clipRect(left, top, right, bottom, clipOp) (JVM name with '-': ClipOp is an inline class, reached by reflection) */
+    public final void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        try {
+            androidx.compose.ui.graphics.drawscope.DrawTransform.class
+                    .getMethod("clipRect-N_I0leg", float.class, float.class, float.class, float.class, int.class)
+                    .invoke(drawTransform, left, top, right, bottom, clipOp);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** translate(left, top) */
     public final void R(float left, float top) {
         drawTransform.translate(left, top);

@@ -59,7 +59,20 @@ public final class AppColors {
     /** onSurfaceVariant: the comment counter's icon tint */
     public final long secondaryIcon;
 
+    /** errorContainer: the fill of a warning card (app.chat.ui.ImportDialogs' "not installed" notice) */
+    public final long cardBackground;
+    /** onErrorContainer: the text on that card */
+    public final long cardText;
+    /** error: a destructive action's tint (delete) */
+    public final long danger;
+    /** primaryContainer: the tint behind a chapter-tree row */
+    public final long rowTint;
+
+    /** the material colour scheme these were read from (for main-version lambdas that take an R.F0_2) */
+    public final R.F0_2 scheme;
+
     AppColors(R.F0_2 scheme) {
+        this.scheme = scheme;
         this.imageBackground = scheme.r;
         this.iconTint = scheme.a;
         this.secondaryIcon = scheme.s;
@@ -83,6 +96,10 @@ public final class AppColors {
         this.onSelected = scheme.b;
         this.emphasis = scheme.a;
         this.tertiary = scheme.j;
+        this.cardBackground = scheme.y;
+        this.cardText = scheme.z;
+        this.danger = scheme.w;
+        this.rowTint = scheme.c;
     }
 
     /** muted (onSurfaceVariant) */

@@ -5,13 +5,14 @@
 // F drawCircle(brush), N drawLine, q drawArc(color), s drawArc(brush), P drawRoundRect(color),
 // G drawRoundRect(brush), x0 drawRect(color), A drawRect(brush), p drawPath(color),
 // o0 drawPath(brush). Styles are n0.h_2 strokes or null (Fill); useCenter, never passed, is false.
+// It is also the other version's n0.DrawScope (implements it).
 package n0;
 
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import uibridge.Ui;
 
-public class d_2 {
+public class d_2 implements n0.DrawScope {
     public final DrawScope real;
 
     public d_2(DrawScope real) {

@@ -8,4 +8,7 @@ public final class Markers {
 
     private Markers() {
     }
+
+    /** structuralEqualityPolicy(), the policy mutableStateOf is given (files of another version read it here) */
+    public static final Object STRUCTURAL_EQUALITY = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
 }

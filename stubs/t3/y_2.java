@@ -108,4 +108,11 @@ public final class y_2 {
     public static java.util.Set K(Object element) {
         return kotlin.collections.SetsKt.setOf(element);
     }
+
+    /** SetsKt.plus(set, element): the set with the element added (app.tasks.SheetActions marks the message being
+     * deleted in the chat's id set before its delete task runs, as app.ui.callbacks.ScreenLambdas marks deletingIds with A) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Set E(Set set, Object element) {
+        return kotlin.collections.SetsKt.plus(set, element);
+    }
 }

@@ -12,4 +12,9 @@ public final class k_2 {
     public static <T> List<T> A(T[] elements) {
         return elements.length > 0 ? Arrays.asList(elements) : java.util.Collections.emptyList();
     }
+
+    /** ArraysKt.copyOfRange(bytes, fromIndex, toIndex) */
+    public static byte[] I(byte[] array, int fromIndex, int toIndex) {
+        return java.util.Arrays.copyOfRange(array, fromIndex, toIndex);
+    }
 }

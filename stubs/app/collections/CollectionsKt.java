@@ -11,4 +11,9 @@ public final class CollectionsKt {
     public static <T> Set<T> toSet(T[] array) {
         return kotlin.collections.ArraysKt.toSet(array);
     }
+
+    /** kotlin.collections.CollectionsKt.throwCountOverflow(): a count(predicate) that wrapped past Int.MAX_VALUE */
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

@@ -9,4 +9,9 @@ public final class StateFlows {
     public static MutableStateFlow createFlow(Object value) {
         return new MutableStateFlow(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }
+
+    /** MutableStateFlow(value), as app/sound/TimerController names it (create). */
+    public static MutableStateFlow create(Object value) {
+        return createFlow(value);
+    }
 }

@@ -38,4 +38,10 @@ public final class SetOps {
     public static vector.ImageVector icon() {
         return new vector.ImageVector(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** the set with element toggled: without it when it holds it, else with it added (SetsKt.minus / plus) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Set update(Set set, int element) {
+        return set.contains(element) ? kotlin.collections.SetsKt.minus(set, element) : kotlin.collections.SetsKt.plus(set, element);
+    }
 }

@@ -1,6 +1,7 @@
 // Stands in for okhttp3.RequestBody (scrambled app.ui.compose.E_2, second version): x() contentLength,
 // y() contentType, I(sink) writeTo; toReal() hands it to the real OkHttp. The static b(modifier, onDraw, composer,
 // changed) is Canvas, which R8 joined under the same name in that version.
+// d(text, modifier, composer, changed) is the result sheet's text body (R8 joined it here).
 package app.ui.compose;
 
 public abstract class E_2 {
@@ -66,5 +67,14 @@ public abstract class E_2 {
         public int hashCode() {
             return block.hashCode();
         }
+    }
+
+    /**
+     * A project composable R8 joined under this name: the text body of the result sheet (app.auth.SheetContentLambda
+     * kind 14): the result's content as selectable-free plain text.
+     */
+    public static void d(String text, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        K.U4_2.b(text == null ? "" : text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, modifier == null ? 131070 : 131068);
     }
 }

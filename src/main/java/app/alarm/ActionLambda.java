@@ -349,7 +349,7 @@ public final class ActionLambda implements Function0 {
                 return unit;
             case 28:
                 {
-                    String id = ((Playlist) second).id;
+                    String id = ((Conversation) second).username;
                     ((Function1) first).invoke(id);
                     return unit;
                 }

@@ -139,15 +139,15 @@ public final class ComposableContent implements functions.Function2 {
                 ComposeHelpersKt.applyModifierPair(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             ComposeHelpersKt.invokeContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
-            app.study.ChatMessage message = (app.study.ChatMessage) payload;
-            String title = message.title;
+            app.study.DmMessage message = (app.study.DmMessage) payload;
+            String title = message.replySender;
             String titleText = title == null ? "" : title;
             LocalString typographyLocal = AppLocals.typography;
             text.TextStyle labelSmall = ((AppContentColors) composer.consume(typographyLocal)).labelSmall;
             LocalString colorsLocal = LocalColorScheme.colors;
             ButtonKt.Text(titleText, null, ((ColorScheme) composer.consume(colorsLocal)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer,
                     0, 0, 65530);
-            String type = message.type;
+            String type = message.replyType;
             String previewText;
             // The "image" and "voice" types show a fixed preview instead of the message text. Any
             // other type, null included, shows the text, and a null text becomes empty.
@@ -156,7 +156,7 @@ public final class ComposableContent implements functions.Function2 {
             } else if (intrinsics.Intrinsics.areEqual(type, "voice")) {
                 previewText = "\ud83c\udfa4 \u067e\u06cc\u0627\u0645 \u0635\u0648\u062a\u06cc";
             } else {
-                previewText = message.text;
+                previewText = message.replyMessage;
                 if (previewText == null) {
                     previewText = "";
                 }
@@ -200,13 +200,13 @@ public final class ComposableContent implements functions.Function2 {
                 ComposeHelpersKt.applyModifierPair(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             ComposeHelpersKt.invokeContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
-            study.Member member = (study.Member) payload;
+            app.study.Conversation member = (app.study.Conversation) payload;
             // Avatar size 40. The member's name is passed to the avatar as well as shown as the
             // title.
-            app.ui.components.UiComponentsKt.UserAvatarRow(member.name, member.photoUrl, 40, null, member.avatarColor, composer, 384, 8);
+            app.ui.components.UiComponentsKt.UserAvatarRow(member.username, null, 40, null, member.avatar, composer, 384, 8);
             app.ui.compose.ComposeScreens.Spacer(composer, layout.SizeKt.width(defaultModifier, 10));
             text.TextStyle titleSmall = ((AppContentColors) composer.consume(AppLocals.typography)).titleSmall;
-            String name = member.name;
+            String name = member.username;
             // 65534 leaves every argument but the text at its default, so only the titleSmall
             // style sets the look.
             ButtonKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 0, 0, 65534);
@@ -256,7 +256,7 @@ public final class ComposableContent implements functions.Function2 {
             // Boxed because the avatar call takes a Boolean. The member and notification rows pass
             // null in this position instead.
             Boolean onlineFlag = online;
-            app.ui.components.UiComponentsKt.UserAvatarRow(name, profile.avatar, 44, onlineFlag, profile.avatarColor, composer, 384, 0);
+            app.ui.components.UiComponentsKt.UserAvatarRow(name, null, 44, onlineFlag, profile.avatar, composer, 384, 0);
             ui.ModifierChain columnModifier = ComposeHelpersKt.spacerThenWeight(defaultModifier, spacing, composer, 1.0F, -483455358);
             measure.MeasurePolicy columnPolicy = layouts.BoxMeasureKit.measure(layouts.ArrangementKit.top, ui.AlignmentCompanion.start, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -352,7 +352,7 @@ public final class ComposableContent implements functions.Function2 {
             }
             ComposeHelpersKt.invokeContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
             // The onboarding icon is drawn white at size 58, centered in a box with no padding.
-            vector.ImageVector icon = ((app.onboarding.OnboardingPage) payload).icon;
+            vector.ImageVector icon = new i0.f_2(((app.onboarding.OnboardingPage) payload).icon.real);
             long white = graphics.ColorValue.White;
             IconKt.Icon(icon, null, layout.SizeKt.size(defaultModifier, 58), white, composer, 3504, 0);
             ComposeHelpersKt.applyFlags(composer, false, true, false, false);
@@ -386,7 +386,7 @@ public final class ComposableContent implements functions.Function2 {
         } else {
             // The count is formatted for display. The color comes from the timer screen's primary
             // rather than the theme scheme.
-            String countText = FormatUtils.formatNumber(((app.api.TimerSession) payload).count);
+            String countText = FormatUtils.formatNumber(((app.api.TimerSession) payload).minutes);
             long primary = app.ui2.TimerScreens.colorPrimary;
             text.TextStyle labelMedium = ((AppContentColors) composer.consume(AppLocals.typography)).labelMedium;
             font.FontStyleKit bold = font.FontStyleKit.Bold;
@@ -451,7 +451,7 @@ public final class ComposableContent implements functions.Function2 {
         } else {
             // The theme name is appended to a fixed prefix. The text uses all defaults, per mask
             // 131070.
-            ButtonKt.Text(ComposeHelpersKt.concatStrings("\u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc ", ((app.room.RoomTheme) payload).name), null, 0L, 0L, null,
+            ButtonKt.Text(ComposeHelpersKt.concatStrings("\u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc ", ((app.room.RoomTheme) payload).displayName), null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return unit.Unit.INSTANCE;
@@ -463,7 +463,7 @@ public final class ComposableContent implements functions.Function2 {
             composer.skipToGroupEnd();
         } else {
             // Only the text and the 17 font size apply. Mask 131062 clears bits 0 and 3.
-            ButtonKt.Text(((app.study.Item) payload).title, null, 0L, units.UnitUtils.intToUnit(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ButtonKt.Text(((app.study.Routine) payload).title, null, 0L, units.UnitUtils.intToUnit(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3072, 0, 131062);
         }
         return unit.Unit.INSTANCE;
@@ -577,7 +577,7 @@ public final class ComposableContent implements functions.Function2 {
                         }
                         ComposeHelpersKt.invokeContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
                         app.study.AttachmentMessage message = (app.study.AttachmentMessage) payload;
-                        String title = message.title;
+                        String title = message.fileName;
                         String titleText = title == null ? "" : title;
                         LocalString typographyLocal = AppLocals.typography;
                         text.TextStyle labelSmall = ((AppContentColors) composer.consume(typographyLocal)).labelSmall;
@@ -735,7 +735,7 @@ public final class ComposableContent implements functions.Function2 {
                         Boolean online = conversation.isOnline;
                         // Avatar at size 76. The conversation's online value is passed through
                         // unchanged and may be null.
-                        app.ui.components.UiComponentsKt.UserAvatarRow(name, conversation.avatar, 76, online, conversation.avatarColor, composer, 384, 0);
+                        app.ui.components.UiComponentsKt.UserAvatarRow(name, null, 76, online, conversation.avatar, composer, 384, 0);
                         ComposeHelpersKt.applyFlags(composer, false, true, false, false);
                     }
                     return unit.Unit.INSTANCE;

@@ -448,4 +448,15 @@ public abstract class ComposeHelpersKt {
         b5.s_2.u(composer, androidx.compose.foundation.layout.c_2.f(modifier, size));
         return androidx.compose.foundation.layout.d_2.f(m, fraction);
     }
+
+    /**
+     * A vertical gap of dp under modifier (Spacer(modifier.height(dp))), then the current value of
+     * local: the joined call before each onboarding text (app.posts.ContentLambda: the gap, then the
+     * text style from AppLocals).
+     */
+    public static Object spaceAndConsume(ui.ModifierCompanion modifier, int dp, runtime.Composer composer,
+            runtime.ColorSchemeLocal local) {
+        android.support.v4.media.session.SpacerKt.Spacer(composer, layout.SizeKt.height(modifier, dp));
+        return composer.consume(local);
+    }
 }

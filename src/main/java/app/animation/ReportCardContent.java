@@ -70,7 +70,7 @@ import app.shapes.DpUnits;
 
 import app.shapes.RoundedShape;
 
-import app.shared.AppHelpers;
+import app.support.AppHelpers;
 
 import app.study.ChatMessage;
 

@@ -14,14 +14,11 @@ import A.BoxKt;
 import A.ColumnKt;
 import A.RowKt;
 
-import R.ColorScheme;
 import R.ColorSchemeKt;
 import R.IconKt;
-import R.Shapes;
 import R.ShapesKt;
 import R.SliderKt;
 import R.TextKt;
-import R.Typography;
 import R.TypographyKt;
 
 import T.ComposerImpl;
@@ -41,7 +38,7 @@ import app.ui3.ReviewStatsKt;
 import app.courses.CountdownKt;
 import app.courses.HomeState;
 import app.courses.ReportScreens;
-import app.courses.StateResetAction;
+import app.group.StateResetAction; // rule 1: the same state-setter lambda class (kinds 2 FALSE, 7 and 24 null)
 import app.courses.StudyScreens;
 
 import app.study.api.CardItem;
@@ -49,13 +46,10 @@ import app.study.api.ListItem;
 
 import app.focus.FocusConfig;
 
-import app.goal.ui.SettingsScreensKt;
+import app.goal.ui.SettingsComponents;
 
-import H.CornerBasedShape;
 
-import I0.TextStyle;
 
-import p0.ImageVector;
 
 import f0.Modifier;
 
@@ -107,7 +101,7 @@ public final class SettingsLambdas implements Function2 {
      * so pairing an index with a state of the wrong type throws ClassCastException the first time
      * that body composes rather than skips.
      */
-    public final MutableState state;
+    public final T.U_2 state;
 
     /**
      * Stores both arguments without any check, so any index and any state, even null, are accepted
@@ -115,7 +109,7 @@ public final class SettingsLambdas implements Function2 {
      */
     public SettingsLambdas(int index, MutableState state) {
         this.index = index;
-        this.state = state;
+        this.state = (T.U_2) state;
     }
 
     /**
@@ -169,7 +163,7 @@ public final class SettingsLambdas implements Function2 {
             // Reading the state during composition subscribes this body to it under Compose
             // snapshot rules, so the text shown follows the state's current value.
             String value = (String) stateRef.getValue();
-            CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).c;
+            H.d_2 shape = ((R.I2_2) composer.consume(ShapesKt.LocalShapes)).c;
             Modifier fillModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             composer.startReplaceableGroup(5004770);
             // The change handler is remembered. It is built only while the slot still holds T.k.a
@@ -195,8 +189,8 @@ public final class SettingsLambdas implements Function2 {
             String counter = A.W_2.i(AppHelper.persianNumber(((String) stateRef.getValue()).length()), "/\u06f5\u06f0");
             // Style o from LocalTypography and colour s from LocalColorScheme are read through
             // composition locals, so a theme change recomposes the counter.
-            TextStyle counterStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).o;
-            TextKt.b(counter, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle, composer,
+            I0.F_2 counterStyle = ((R.D4_2) composer.consume(TypographyKt.LocalTypography)).o;
+            TextKt.b(counter, null, ((R.F0_2) composer.consume(ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle, composer,
                     0, 0, 65530);
             // Runs after the children, in the same way as in every block here that opened a layout
             // node. Anything the column should hold must be emitted before this call.
@@ -206,7 +200,7 @@ public final class SettingsLambdas implements Function2 {
     }
 
     /**
-     * Case 22. Reads HomeState.progress.a and remembers two callbacks, then hands all of them to
+     * Case 22. Reads HomeState.today.totalMinutes and remembers two callbacks, then hands all of them to
      * CountdownKt.RankingSection.
      */
     private final Object renderCounter(Object composerObj, Object changedFlags) {
@@ -214,7 +208,7 @@ public final class SettingsLambdas implements Function2 {
         if ((((Integer) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int length = ((HomeState) state.getValue()).progress.a;
+            int length = ((HomeState) state.getValue()).today.totalMinutes;
             composer.startReplaceableGroup(1849434622);
             Object onChangeObj = composer.rememberedValue();
             // Held in a local because both remembered slots below are tested against the same
@@ -253,7 +247,7 @@ public final class SettingsLambdas implements Function2 {
         if ((((Integer) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StudyScreens.buddiesList(((HomeState) state.getValue()).buddies, composer, 0);
+            StudyScreens.buddiesList(((HomeState) state.getValue()).friends, composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -283,7 +277,7 @@ public final class SettingsLambdas implements Function2 {
     }
 
     /**
-     * Case 25. Passes HomeState.progress.a and 0 to ReportScreens.statsSection. Nothing is
+     * Case 25. Passes HomeState.today.totalMinutes and 0 to ReportScreens.statsSection. Nothing is
      * remembered.
      */
     private final Object renderLabel(Object composerObj, Object changedFlags) {
@@ -291,7 +285,7 @@ public final class SettingsLambdas implements Function2 {
         if ((((Integer) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ReportScreens.statsSection(((HomeState) state.getValue()).progress.a, 0, composer);
+            ReportScreens.statsSection(((HomeState) state.getValue()).today.totalMinutes, 0, composer);
         }
         return Unit.INSTANCE;
     }
@@ -332,7 +326,7 @@ public final class SettingsLambdas implements Function2 {
             ComposeHelpers.emitEventAndInt(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
             // The headline is read directly from the state, so a new HomeState recomposes the
             // footer. u3.r_2.z(17) sits in the fourth argument and goes with flag 3072.
-            TextKt.b(((HomeState) state.getValue()).headline, null, 0L, u3.r_2.z(17), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.b(((HomeState) state.getValue()).statusText, null, 0L, u3.r_2.z(17), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 131062);
             ComposeHelpers.emitFourFlags(composer, false, true, false, false);
         }
@@ -556,9 +550,9 @@ public final class SettingsLambdas implements Function2 {
                         // Case 7. A text input bound to the String state through a remembered
                         // StateSetter(10), given Composables.TitleContent, a full-width modifier,
                         // shape c and true in the fifteenth argument.
-                        MutableState stateRef = state;
+                        T.U_2 stateRef = state;
                         String value = (String) stateRef.getValue();
-                        CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).c;
+                        H.d_2 shape = ((R.I2_2) composer.consume(ShapesKt.LocalShapes)).c;
                         Modifier fillModifier = androidx.compose.foundation.layout.d_2.f(f0.l_2.a, 1.0F);
                         composer.startReplaceableGroup(5004770);
                         Object onChangeObj = composer.rememberedValue();
@@ -585,8 +579,8 @@ public final class SettingsLambdas implements Function2 {
                         String label = ((Boolean) state.getValue()).booleanValue()
                                 ? "\u062f\u0631 \u062d\u0627\u0644 \u0630\u062e\u06cc\u0631\u0647\u2026"
                                 : "\u0630\u062e\u06cc\u0631\u0647";
-                        long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).b;
-                        TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).i;
+                        long color = ((R.F0_2) composer.consume(ColorSchemeKt.LocalColorScheme)).b;
+                        I0.F_2 style = ((R.D4_2) composer.consume(TypographyKt.LocalTypography)).i;
                         TextKt.b(label, androidx.compose.foundation.layout.a_2.n(f0.l_2.a, 22, 10), color, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
                     }
@@ -633,7 +627,7 @@ public final class SettingsLambdas implements Function2 {
                         composer.startReplaceableGroup(2058660585);
                         // The icon t0.c_2.q() is tinted with colour scheme entry a read from
                         // LocalColorScheme.
-                        IconKt.a(t0.c_2.q(), null, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).a, composer, 48, 4);
+                        IconKt.a(t0.c_2.q(), null, null, ((R.F0_2) composer.consume(ColorSchemeKt.LocalColorScheme)).a, composer, 48, 4);
                         android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.q(companion, 10));
                         State cardsState = state;
                         ListItem item = (ListItem) cardsState.getValue();
@@ -648,7 +642,7 @@ public final class SettingsLambdas implements Function2 {
                         // 2 and 1 passed along with style k constrain how TextKt.b lays out the
                         // line.
                         TextKt.b("\ud83c\udfb5 " + item.title + " \u2014 " + item2.artist, null, 0L, 0L, null, null, 0L, null,
-                                null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).k, composer, 0, 3120, 55294);
+                                null, 0L, 2, false, 1, 0, null, ((R.D4_2) composer.consume(TypographyKt.LocalTypography)).k, composer, 0, 3120, 55294);
                         ComposeHelpers.emitFourFlags(composer, false, true, false, false);
                     }
                     return Unit.INSTANCE;
@@ -718,9 +712,9 @@ public final class SettingsLambdas implements Function2 {
                         // holding a label and an input for unlockDelay. Each switch reads its
                         // field during composition and gets a SettingsHandler with its own code:
                         // 10 to 13 for the switches and 14 for the slider.
-                        ImageVector icon = H6.g_2.s();
+                        p0.f_2 icon = H6.g_2.s();
                         State cfg = state;
-                        boolean unlockTyping = ((FocusConfig) cfg.getValue()).typeToExit;
+                        boolean unlockTyping = ((FocusConfig) cfg.getValue()).unlockTyping;
                         // Every remember block in this case uses key 1849434622, so the blocks are
                         // told apart only by their order. Adding a switch conditionally or
                         // reordering them would shift which stored handler each one receives.
@@ -735,12 +729,12 @@ public final class SettingsLambdas implements Function2 {
                         composer.end(false);
                         // Each switch gets an icon, a fixed title, a fixed description, the
                         // current field value, its remembered handler and flag 25008.
-                        SettingsScreensKt.settingSwitch(icon,
+                        SettingsComponents.showToggleSetting(icon,
                                 "\u062a\u0627\u06cc\u067e \u0645\u062a\u0646 \u062a\u0639\u0647\u062f \u0628\u0631\u0627\u06cc \u062e\u0631\u0648\u062c",
                                 "\u062e\u0631\u0648\u062c \u0628\u0627 \u06cc\u06a9 \u062a\u067e \u0645\u0645\u06a9\u0646 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f",
                                 unlockTyping, onChange, composer, 25008, 0);
-                        ImageVector icon2 = H6.g_2.s();
-                        boolean allowExit = ((FocusConfig) cfg.getValue()).emergencyExit;
+                        p0.f_2 icon2 = H6.g_2.s();
+                        boolean allowExit = ((FocusConfig) cfg.getValue()).allowExit;
                         composer.startReplaceableGroup(1849434622);
                         Object onChangeObj2 = composer.rememberedValue();
                         if (onChangeObj2 == empty) {
@@ -749,12 +743,12 @@ public final class SettingsLambdas implements Function2 {
                         }
                         Function1 onChange2 = (Function1) onChangeObj2;
                         composer.end(false);
-                        SettingsScreensKt.settingSwitch(icon2,
+                        SettingsComponents.showToggleSetting(icon2,
                                 "\u0627\u0645\u06a9\u0627\u0646 \u062e\u0631\u0648\u062c \u0627\u0636\u0637\u0631\u0627\u0631\u06cc",
                                 "\u062e\u0627\u0645\u0648\u0634 \u06cc\u0639\u0646\u06cc \u0646\u0634\u0633\u062a \u062a\u0627 \u067e\u0627\u06cc\u0627\u0646 \u0632\u0645\u0627\u0646 \u0628\u0627\u0632 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f (\u062f\u0631 \u0634\u0631\u0648\u0639 \u0647\u0631 \u0646\u0634\u0633\u062a \u0647\u0645 \u0642\u0627\u0628\u0644 \u062a\u063a\u06cc\u06cc\u0631 \u0627\u0633\u062a)",
                                 allowExit, onChange2, composer, 25008, 0);
-                        ImageVector icon3 = H6.g_2.s();
-                        boolean unlockPersianText = ((FocusConfig) cfg.getValue()).persianPledge;
+                        p0.f_2 icon3 = H6.g_2.s();
+                        boolean unlockPersianText = ((FocusConfig) cfg.getValue()).unlockPersianText;
                         composer.startReplaceableGroup(1849434622);
                         Object onChangeObj3 = composer.rememberedValue();
                         if (onChangeObj3 == empty) {
@@ -763,12 +757,12 @@ public final class SettingsLambdas implements Function2 {
                         }
                         Function1 onChange3 = (Function1) onChangeObj3;
                         composer.end(false);
-                        SettingsScreensKt.settingSwitch(icon3,
+                        SettingsComponents.showToggleSetting(icon3,
                                 "\u0645\u062a\u0646 \u062a\u0639\u0647\u062f \u0641\u0627\u0631\u0633\u06cc \u0628\u0627\u0634\u062f",
                                 "\u062e\u0627\u0645\u0648\u0634 = \u0645\u062a\u0646 \u0627\u0646\u06af\u0644\u06cc\u0633\u06cc \u0633\u0627\u062f\u0647\u061b \u062a\u0627\u06cc\u067e\u0634 \u0631\u0648\u06cc \u0647\u0631 \u06a9\u06cc\u0628\u0648\u0631\u062f\u06cc \u0631\u0627\u062d\u062a\u200c\u062a\u0631 \u0627\u0633\u062a",
                                 unlockPersianText, onChange3, composer, 25008, 0);
-                        ImageVector icon4 = H6.g_2.s();
-                        boolean guardEscape = ((FocusConfig) cfg.getValue()).blockEscapeInBreak;
+                        p0.f_2 icon4 = H6.g_2.s();
+                        boolean guardEscape = ((FocusConfig) cfg.getValue()).guardEscape;
                         composer.startReplaceableGroup(1849434622);
                         Object onChangeObj4 = composer.rememberedValue();
                         if (onChangeObj4 == empty) {
@@ -777,7 +771,7 @@ public final class SettingsLambdas implements Function2 {
                         }
                         Function1 onChange4 = (Function1) onChangeObj4;
                         composer.end(false);
-                        SettingsScreensKt.settingSwitch(icon4,
+                        SettingsComponents.showToggleSetting(icon4,
                                 "\u0628\u0633\u062a\u0646 \u0631\u0627\u0647\u200c\u0647\u0627\u06cc \u0641\u0631\u0627\u0631 \u062f\u0631 \u0627\u0633\u062a\u0631\u0627\u062d\u062a",
                                 "\u062c\u0644\u0648\u06af\u06cc\u0631\u06cc \u0627\u0632 \u062d\u0630\u0641 \u0627\u067e \u0648 \u067e\u0633 \u06af\u0631\u0641\u062a\u0646 \u062f\u0633\u062a\u0631\u0633\u06cc\u200c\u0647\u0627\u060c \u062d\u062a\u06cc \u0648\u0642\u062a\u06cc \u062f\u0631 \u0627\u0633\u062a\u0631\u0627\u062d\u062a \u0647\u0633\u062a\u06cc",
                                 guardEscape, onChange4, composer, 25008, 0);
@@ -810,13 +804,13 @@ public final class SettingsLambdas implements Function2 {
                         // and then passes the whole string through AppHelper.toPersianDigits, so
                         // every digit in the result goes through that method.
                         TextKt.b(AppHelper.toPersianDigits("\u062a\u0623\u062e\u06cc\u0631 \u067e\u0633 \u0627\u0632 \u062a\u0627\u06cc\u067e \u062f\u0631\u0633\u062a: "
-                                + ((FocusConfig) cfg.getValue()).unlockDelay + " \u062b\u0627\u0646\u06cc\u0647"), null, 0L, 0L, null,
-                                null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).k, composer, 0, 0,
+                                + ((FocusConfig) cfg.getValue()).unlockDelaySec + " \u062b\u0627\u0646\u06cc\u0647"), null, 0L, 0L, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R.D4_2) composer.consume(TypographyKt.LocalTypography)).k, composer, 0, 0,
                                 65534);
                         // unlockDelay is passed as a float. The range object spans 0 to 300, and
                         // 19 is passed beside it. This body does not clamp the value to that range
                         // itself.
-                        float breakSeconds = ((FocusConfig) cfg.getValue()).unlockDelay;
+                        float breakSeconds = ((FocusConfig) cfg.getValue()).unlockDelaySec;
                         composer.startReplaceableGroup(1849434622);
                         Object onChangeObj5 = composer.rememberedValue();
                         if (onChangeObj5 == empty) {
@@ -839,9 +833,9 @@ public final class SettingsLambdas implements Function2 {
                         // Case 14. Four switches for dndWhileLocked, perAppSilence, lockChat and
                         // lockSocial, with SettingsHandler codes 6 to 9. The icons come from
                         // H6.g_2.t, H6.g_2.s and a.a_2.y.
-                        ImageVector icon = H6.g_2.t();
+                        p0.f_2 icon = H6.g_2.t();
                         State cfg = state;
-                        boolean useDnd = ((FocusConfig) cfg.getValue()).dndWhileLocked;
+                        boolean useDnd = ((FocusConfig) cfg.getValue()).useDnd;
                         composer.startReplaceableGroup(1849434622);
                         Object onChangeObj = composer.rememberedValue();
                         T.O empty = T.k.a;
@@ -851,11 +845,11 @@ public final class SettingsLambdas implements Function2 {
                         }
                         Function1 onChange = (Function1) onChangeObj;
                         composer.end(false);
-                        SettingsScreensKt.settingSwitch(icon,
+                        SettingsComponents.showToggleSetting(icon,
                                 "\u0645\u0632\u0627\u062d\u0645\u062a \u0646\u06a9\u0646\u06cc\u062f \u062f\u0631 \u0632\u0645\u0627\u0646 \u0642\u0641\u0644",
                                 "\u0627\u0639\u0644\u0627\u0646 \u0628\u0642\u06cc\u0647\u0654 \u0627\u067e\u200c\u0647\u0627 \u0633\u0627\u06a9\u062a \u0645\u06cc\u200c\u0634\u0648\u062f",
                                 useDnd, onChange, composer, 25008, 0);
-                        ImageVector icon2 = H6.g_2.t();
+                        p0.f_2 icon2 = H6.g_2.t();
                         boolean perAppSilence = ((FocusConfig) cfg.getValue()).perAppSilence;
                         composer.startReplaceableGroup(1849434622);
                         Object onChangeObj2 = composer.rememberedValue();
@@ -865,11 +859,11 @@ public final class SettingsLambdas implements Function2 {
                         }
                         Function1 onChange2 = (Function1) onChangeObj2;
                         composer.end(false);
-                        SettingsScreensKt.settingSwitch(icon2,
+                        SettingsComponents.showToggleSetting(icon2,
                                 "\u0633\u06a9\u0648\u062a \u06af\u0632\u06cc\u0646\u0634\u06cc \u0627\u067e\u200c\u0628\u0647\u200c\u0627\u067e",
                                 "\u0646\u06cc\u0627\u0632 \u0628\u0647 \u062f\u0633\u062a\u0631\u0633\u06cc \u062e\u0648\u0627\u0646\u062f\u0646 \u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627",
                                 perAppSilence, onChange2, composer, 25008, 0);
-                        ImageVector icon3 = H6.g_2.s();
+                        p0.f_2 icon3 = H6.g_2.s();
                         boolean lockChat = ((FocusConfig) cfg.getValue()).lockChat;
                         composer.startReplaceableGroup(1849434622);
                         Object onChangeObj3 = composer.rememberedValue();
@@ -879,10 +873,10 @@ public final class SettingsLambdas implements Function2 {
                         }
                         Function1 onChange3 = (Function1) onChangeObj3;
                         composer.end(false);
-                        SettingsScreensKt.settingSwitch(icon3, "\u0642\u0641\u0644 \u0686\u062a \u062f\u0631\u0648\u0646 \u0627\u067e",
+                        SettingsComponents.showToggleSetting(icon3, "\u0642\u0641\u0644 \u0686\u062a \u062f\u0631\u0648\u0646 \u0627\u067e",
                                 "\u067e\u06cc\u0627\u0645\u200c\u0647\u0627 \u062f\u0631 \u0632\u0645\u0627\u0646 \u0642\u0641\u0644 \u0628\u0627\u0632 \u0646\u0645\u06cc\u200c\u0634\u0648\u0646\u062f",
                                 lockChat, onChange3, composer, 25008, 0);
-                        ImageVector icon4 = a.a_2.y();
+                        p0.f_2 icon4 = a.a_2.y();
                         boolean lockSocial = ((FocusConfig) cfg.getValue()).lockSocial;
                         composer.startReplaceableGroup(1849434622);
                         Object onChangeObj4 = composer.rememberedValue();
@@ -892,7 +886,7 @@ public final class SettingsLambdas implements Function2 {
                         }
                         Function1 onChange4 = (Function1) onChangeObj4;
                         composer.end(false);
-                        SettingsScreensKt.settingSwitch(icon4,
+                        SettingsComponents.showToggleSetting(icon4,
                                 "\u0642\u0641\u0644 \u0634\u0628\u06a9\u0647\u0654 \u0627\u062c\u062a\u0645\u0627\u0639\u06cc \u0627\u067e",
                                 "\u0641\u06cc\u062f \u0648 \u062c\u0627\u0645\u0639\u0647 \u062f\u0631 \u0632\u0645\u0627\u0646 \u0642\u0641\u0644 \u0628\u0627\u0632 \u0646\u0645\u06cc\u200c\u0634\u0648\u0646\u062f",
                                 lockSocial, onChange4, composer, 25008, 0);
@@ -908,9 +902,9 @@ public final class SettingsLambdas implements Function2 {
                         // Case 15. Two switches for shareSessions and publishLockReports, with
                         // SettingsHandler codes 16 and 17. Their remembered slots are keyed as in
                         // the other switch cases.
-                        ImageVector icon = a.a_2.y();
+                        p0.f_2 icon = a.a_2.y();
                         State cfg = state;
-                        boolean shareToServer = ((FocusConfig) cfg.getValue()).shareSessions;
+                        boolean shareToServer = ((FocusConfig) cfg.getValue()).shareToServer;
                         composer.startReplaceableGroup(1849434622);
                         Object onChangeObj = composer.rememberedValue();
                         T.O empty = T.k.a;
@@ -920,12 +914,12 @@ public final class SettingsLambdas implements Function2 {
                         }
                         Function1 onChange = (Function1) onChangeObj;
                         composer.end(false);
-                        SettingsScreensKt.settingSwitch(icon,
+                        SettingsComponents.showToggleSetting(icon,
                                 "\u0627\u0634\u062a\u0631\u0627\u06a9 \u0646\u0634\u0633\u062a\u200c\u0647\u0627 \u0628\u0627 \u0633\u0631\u0648\u0631",
                                 "\u0628\u0631\u0627\u06cc \u0622\u0645\u0627\u0631 \u0648 \u0631\u062a\u0628\u0647\u200c\u0628\u0646\u062f\u06cc",
                                 shareToServer, onChange, composer, 25008, 0);
-                        ImageVector icon2 = H6.g_2.s();
-                        boolean shareReports = ((FocusConfig) cfg.getValue()).publishLockReports;
+                        p0.f_2 icon2 = H6.g_2.s();
+                        boolean shareReports = ((FocusConfig) cfg.getValue()).shareReports;
                         composer.startReplaceableGroup(1849434622);
                         Object onChangeObj2 = composer.rememberedValue();
                         if (onChangeObj2 == empty) {
@@ -934,7 +928,7 @@ public final class SettingsLambdas implements Function2 {
                         }
                         Function1 onChange2 = (Function1) onChangeObj2;
                         composer.end(false);
-                        SettingsScreensKt.settingSwitch(icon2,
+                        SettingsComponents.showToggleSetting(icon2,
                                 "\u0627\u0646\u062a\u0634\u0627\u0631 \u06af\u0632\u0627\u0631\u0634 \u0642\u0641\u0644 \u062f\u0631 \u0635\u0641\u062d\u0647\u0654 \u0627\u062c\u062a\u0645\u0627\u0639\u06cc",
                                 "\u0641\u0642\u0637 \u0646\u0634\u0633\u062a\u200c\u0647\u0627\u06cc \u0628\u0627\u0644\u0627\u06cc \u06f2 \u0633\u0627\u0639\u062a \u0645\u0646\u062a\u0634\u0631 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f",
                                 shareReports, onChange2, composer, 25008, 0);
@@ -973,7 +967,7 @@ public final class SettingsLambdas implements Function2 {
                         ComposeHelpers.emitEventAndInt(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
                         State cfg = state;
                         // breakLength is read as an int and formatted before being shown.
-                        int breakSecondsInt = ((FocusConfig) cfg.getValue()).breakLength;
+                        int breakSecondsInt = ((FocusConfig) cfg.getValue()).breakSeconds;
                         String durationText;
                         // Values of 60 or more are split into minutes and seconds. For 150: 150 /
                         // 60 = 2 and 150 % 60 = 30, so "2" is followed by the minutes text and by
@@ -995,10 +989,10 @@ public final class SettingsLambdas implements Function2 {
                         // both use style k.
                         T.O0_2 key = TypographyKt.LocalTypography;
                         TextKt.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) composer.consume(key)).k, composer, 0, 0, 65534);
+                                ((R.D4_2) composer.consume(key)).k, composer, 0, 0, 65534);
                         // The input for breakLength uses the range 30 to 300 with 8. A stored
                         // value below 30 is passed through unchanged by this body.
-                        float breakSecondsValue = ((FocusConfig) cfg.getValue()).breakLength;
+                        float breakSecondsValue = ((FocusConfig) cfg.getValue()).breakSeconds;
                         composer.startReplaceableGroup(1849434622);
                         Object onChangeObj = composer.rememberedValue();
                         T.O empty = T.k.a;
@@ -1012,9 +1006,9 @@ public final class SettingsLambdas implements Function2 {
                         // The allowed-breaks label joins a fixed prefix with breaksPerSession
                         // before converting digits.
                         TextKt.b(AppHelper.toPersianDigits("\u062a\u0639\u062f\u0627\u062f \u0645\u062c\u0627\u0632 \u062f\u0631 \u0647\u0631 \u0646\u0634\u0633\u062a: "
-                                + ((FocusConfig) cfg.getValue()).breaksPerSession), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
-                                0, 0, null, ((Typography) composer.consume(key)).k, composer, 0, 0, 65534);
-                        float breakLimit = ((FocusConfig) cfg.getValue()).breaksPerSession;
+                                + ((FocusConfig) cfg.getValue()).breakLimit), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, ((R.D4_2) composer.consume(key)).k, composer, 0, 0, 65534);
+                        float breakLimit = ((FocusConfig) cfg.getValue()).breakLimit;
                         composer.startReplaceableGroup(1849434622);
                         Object onChangeObj2 = composer.rememberedValue();
                         if (onChangeObj2 == empty) {
@@ -1082,7 +1076,7 @@ public final class SettingsLambdas implements Function2 {
                         // Passes progress.a, 0, the composer and progress.b to
                         // StudyScreens.heroCounter. progress.b is cast to List, so a value of
                         // another type throws ClassCastException.
-                        StudyScreens.heroCounter(((HomeState) cfg.getValue()).progress.a, 0, composer, (List) ((HomeState) cfg.getValue()).progress.b);
+                        StudyScreens.heroCounter(((HomeState) cfg.getValue()).today.totalMinutes, 0, composer, (List) ((HomeState) cfg.getValue()).today.courses);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1095,7 +1089,7 @@ public final class SettingsLambdas implements Function2 {
                         // Passes HomeState.groups and HomeState.groupScores from the same state
                         // value to StudyScreens.groupedResults.
                         State cfg = state;
-                        StudyScreens.groupedResults(((HomeState) cfg.getValue()).groups, ((HomeState) cfg.getValue()).groupScores, composer, 0);
+                        StudyScreens.groupedResults(((HomeState) cfg.getValue()).groups, ((HomeState) cfg.getValue()).groupUnread, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1142,7 +1136,7 @@ public final class SettingsLambdas implements Function2 {
                         // Unlike cases 7 and 19, no modifier or content lambdas are given here.
                         // Only the text, the handler and shape c from LocalShapes are passed.
                         R.d2_2.b(value, onChange, null, false, null, null, null, null, null, null, false, null, null, null,
-                                false, 0, 0, null, ((Shapes) composer.consume(ShapesKt.LocalShapes)).c, null, composer, 0, 0, 0, 6291452);
+                                false, 0, 0, null, ((R.I2_2) composer.consume(ShapesKt.LocalShapes)).c, null, composer, 0, 0, 0, 6291452);
                     }
                     return Unit.INSTANCE;
                 }

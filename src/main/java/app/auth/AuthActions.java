@@ -8,7 +8,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.lifecycle.ViewModelKt;
 
-import app.api.KeyNormalizer;
+import app.study.UsernameValidator; // rule 1: the other version's app.api.KeyNormalizer (PATTERN, normalize) is this
 import app.common.StateChecks;
 import app.focus.FocusController;
 import app.focus.BlockScope;
@@ -120,9 +120,9 @@ public final class AuthActions implements Function0 {
                 // While the busy flag is true the tap does nothing, so repeated taps cannot start
                 // a second save.
                 if (!StateChecks.isTrue(busyState)) {
-                    Object pattern = KeyNormalizer.PATTERN;
+                    Object pattern = UsernameValidator.usernamePattern;
                     MutableState inputState = this.confirmState;
-                    String normalized = KeyNormalizer.normalize((String) inputState.getValue());
+                    String normalized = UsernameValidator.normalizeUsername((String) inputState.getValue());
                     MutableState errorState = this.messageState;
                     // A null from normalize means the input was rejected. The error text is shown
                     // and no job is launched.

@@ -30,7 +30,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.chat.ui.MappedCallback;
 
-import app.shared.AppHelpers;
+import app.support.AppHelpers;
 
 import app.alarm.ComposeHelpers;
 

@@ -14,7 +14,6 @@ import java.util.List;
 import app.study.EmojiData;
 import app.data.SaveRecentEmojisTask;
 import app.group.GroupChatViewModel;
-import app.groups.MessageCallback;
 import app.study.api.NewTask;
 import app.study.api.TaskForm;
 import app.social.ProfileViewModel;
@@ -107,8 +106,8 @@ public final class ActionRunner2 implements c6.a_2 {
                 // Nothing happens when the message has no target id.
                 if (targetId != null) {
                     long longValue = targetId.longValue();
-                    MessageCallback callback = new MessageCallback(2);
-                    ((GroupChatViewModel) this.target).scrollToMessage(i, longValue, callback);
+                    app.group.UiLambdas callback = new app.group.UiLambdas(2);
+                    ((GroupChatViewModel) this.target).loadMoreMessages(i, longValue, callback);
                 }
                 return unit;
             }

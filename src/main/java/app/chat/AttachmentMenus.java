@@ -95,4 +95,32 @@ public final class AttachmentMenus {
         viewModel.sendText(trimmed, replyToId, replySender, replyText, new ErrorCallback(27));
         replyState.setValue(null);
     }
+
+    /** The empty-state item of the conversation list (ButtonsContent kind 15): an emoji, a title and a hint line,
+     * the app's empty-state header (rule 1: app.ui.compose.ComposeScreens.EmptyState, same three texts); the two
+     * trailing slots (modifier, action) are passed null by the only caller. */
+    public static void emojiItem(String emoji, String title, String hint, Object modifier, Object action,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose.ComposeScreens.EmptyState(emoji, title, hint, composer, 0);
+    }
+
+    /** One loading placeholder row of a list (ContentLambdas kind 2, the items shown while the list loads): a
+     * full-width, 56-high rounded bar in the scheme's surfaceVariant, padded 16 / 6. */
+    public static void SkeletonPlaceholder(int changed, T.o_2 composer) {
+        R.F0_2 colors = (R.F0_2) composer.k(R.H0_2.a);
+        androidx.compose.ui.Modifier row = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.n(
+                androidx.compose.foundation.layout.d_2.f(f0.l_2.a, 1.0F), 16.0F, 6.0F), 56.0F);
+        androidx.compose.ui.Modifier bar = androidx.compose.foundation.a_2.b(Y0.f_2.d(row, H.e_2.b(14)), colors.r, app.graphics.K_2.a);
+        android.support.v4.media.session.b_2.b(composer, bar);
+    }
+
+    /** The upload progress of an attachment being sent (SlotContentLambda kind 1, fed the last reported percent): a
+     * full-width determinate linear progress bar at percent / 100, padded 16 / 4, in the theme's default colours. */
+    public static void showUploadProgress(int percent, int changed, T.o_2 composer) {
+        final float progress = Math.max(0, Math.min(100, percent)) / 100.0F;
+        androidx.compose.ui.Modifier bar = androidx.compose.foundation.layout.a_2.n(
+                androidx.compose.foundation.layout.d_2.f(f0.l_2.a, 1.0F), 16.0F, 4.0F);
+        // colour, track colour, stroke cap, gap and stop indicator left to their defaults (mask 4|8|16|32|64)
+        R.n2_2.c(() -> progress, bar, 0L, 0L, composer, 0, 124);
+    }
 }

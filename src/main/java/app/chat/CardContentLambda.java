@@ -21,8 +21,28 @@ public final class CardContentLambda implements c6.e_2 {
         this.session = activeSession;
     }
 
+    /** app.ui3.FlashcardUiKt.OptionButton's card inside (its tag 3, kept apart as kind 103): colour dot, text, hint. */
+    public long color;
+    public String text;
+    public c6.a_2 onClick;
+    public R.F0_2 colors;
+    public String hint;
+
+    public CardContentLambda(long color, String text, c6.a_2 onClick, R.F0_2 colors, String hint, int tag) {
+        this.kind = 103;
+        this.session = null;
+        this.color = color;
+        this.text = text;
+        this.onClick = onClick;
+        this.colors = colors;
+        this.hint = hint;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.kind == 103) {
+            return optionCard((T.o_2) obj, ((Number) obj2).intValue());
+        }
         switch (this.kind) {
             case 0:
                 T.o_2 composer = (T.o_2) obj;
@@ -96,5 +116,47 @@ public final class CardContentLambda implements c6.e_2 {
                 }
                 return P5.n_2.a;
         }
+    }
+
+    /** Kind 103: a row of a bullet in the option's colour, the option's text (titleSmall, onSurface) taking the
+     * width left, and the hint (bodySmall, onSurfaceVariant); the same row scaffolding as the summary row above. */
+    private Object optionCard(T.o_2 composer2, int changed) {
+        if ((changed & 3) == 2 && composer2.D()) {
+            composer2.P();
+            return P5.n_2.a;
+        }
+        f0.l_2 modifierCompanion = f0.l_2.a;
+        f0.o_2 modifierPadding = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 16, 14);
+        composer2.V(693286680);
+        y0.F_2 measurePolicy = A.k0_2.a(A.j_2.a, f0.b_2.B, composer2);
+        composer2.V(-1323940314);
+        int keyHash = composer2.P;
+        T.e0_2 localScope = composer2.n();
+        A0.k.a.getClass();
+        A0.o_2 nodeConstructor = A0.j_2.b;
+        b0.a_2 materialized = y0.U_2.h(modifierPadding);
+        composer2.Y();
+        if (composer2.O_2) {
+            composer2.m(nodeConstructor);
+        } else {
+            composer2.k0();
+        }
+        T.p_2.S(composer2, A0.j_2.e, measurePolicy);
+        T.p_2.S(composer2, A0.j_2.d, localScope);
+        A0.i_2 setKeyHash = A0.j_2.f;
+        if (composer2.O_2 || !d6.j_2.a(composer2.L(), keyHash)) {
+            ComposeHelpers.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
+        }
+        ComposeHelpers.emitEventAndInt(0, materialized, new T.v0_2(composer2), composer2, 2058660585);
+        R.D4_2 typography = (R.D4_2) composer2.k(R.E4_2.a);
+        R.Z3_2.b("\u25cf", null, this.color, u3.r_2.z(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+        android.support.v4.media.session.b_2.b(composer2, androidx.compose.foundation.layout.d_2.q(modifierCompanion, 10));
+        R.Z3_2.b(this.text == null ? "" : this.text, new LayoutWeightElement(1.0f, true), this.colors.q, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, typography.i, composer2, 0, 3120, 55288);
+        if (this.hint != null && !this.hint.isEmpty()) {
+            android.support.v4.media.session.b_2.b(composer2, androidx.compose.foundation.layout.d_2.q(modifierCompanion, 8));
+            R.Z3_2.b(this.hint, null, this.colors.s, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography.l, composer2, 0, 3072, 57338);
+        }
+        ComposeHelpers.emitFourFlags(composer2, false, true, false, false);
+        return P5.n_2.a;
     }
 }

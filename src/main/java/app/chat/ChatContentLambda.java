@@ -25,7 +25,7 @@ import app.lists.ThirdListItemContent;
 import app.room.LoadingController;
 import app.room.RegistrationResultCallback;
 import app.room.TextContentRenderer;
-import app.shared.AppHelpers;
+import app.support.AppHelpers;
 import app.social.ListItemAccessor;
 import app.study.SharedNoteParser;
 import app.study.StudyRepository;
@@ -39,7 +39,7 @@ import c6.Function0;
 import c6.Function1;
 import d6.Intrinsics;
 
-public final class ChatContentLambda implements Function1 {
+public final class ChatContentLambda implements Function1, functions.Function3 {
     /**
      * Kinds 4 and 5 are fixed by the two specialised constructors, and the general constructor
      * takes kind directly. Any value outside 0 to 5 runs the default LazyColumn branch.
@@ -124,7 +124,7 @@ public final class ChatContentLambda implements Function1 {
                 // NullableLongAction variants (0 and 1) sharing the NoWakeup from selection. All
                 // other messages get the list built below.
                 if (message.hasLocalId()) {
-                    NoWakeup noWakeup = (NoWakeup) this.selection;
+                    VoiceViewModel noWakeup = (VoiceViewModel) this.selection;
                     return AttachmentMenus.createMessageMenuItems(message, new SettingsPreviewBuilder(textCopier, 1), new NullableLongAction(message, noWakeup, 0), new NullableLongAction(message, noWakeup, 1));
                 }
                 R5.b_2 menuItems = Q5.p_2.o();
@@ -324,5 +324,28 @@ public final class ChatContentLambda implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /**
+     * Kind 6: the label that app.social.FeedComponents.ComposeFab shows inside AnimatedVisibility
+     * while expanded ("new post", 14 sp, in the colors' onPrimary). Invoked as (scope, composer, changed).
+     */
+    public ChatContentLambda(int kind, material.AppColors colors) {
+        this.kind = kind;
+        this.source = colors;
+        this.selection = null;
+        this.pending = null;
+        this.dialogState = null;
+        this.actions = null;
+        this.onAction = null;
+    }
+
+    @Override // functions.Function3
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        T.o_2 composer = T.o_2.of((androidx.compose.runtime.Composer) composerArg);
+        material.AppColors colors = (material.AppColors) this.source;
+        R.Z3_2.b("  \u067e\u0633\u062a \u062c\u062f\u06cc\u062f", null, colors.onPrimary, u3.r_2.z(14), null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ package app.chat;
 import app.input.ChatInputBar;
 import app.options.OptionsSheet;
 
-public final class ChatControlsContent implements c6.e_2 {
+public final class ChatControlsContent implements c6.e_2, functions.Function1 {
     public final int kind;
     public final int index;
     public final boolean enabled;
@@ -34,7 +34,7 @@ public final class ChatControlsContent implements c6.e_2 {
                     // Kinds 0 and 2 only check the type of the second argument and pass the fixed
                     // values 7 and 1 to T.p_2.U.
                     int flags = T.p_2.U(7);
-                    ChatWidgets.controlButton(index, flags, composer, this.onClick, this.enabled);
+                    MessageUiKt.jumpToBottomButton(index, flags, composer, this.onClick, this.enabled);
                     return P5.n_2.a;
                 }
             case 1:
@@ -70,5 +70,32 @@ public final class ChatControlsContent implements c6.e_2 {
         this.enabled = enabled;
         this.onClick = onClick;
         this.index = index;
+    }
+
+    /**
+     * Kinds 18 and 19: the AnimatedContent transition specs of app.social.FeedComponents (18 the
+     * follow chip: a 200 ms fade plus scale-in against a 120 ms fade plus scale-out; 19 the feed
+     * header switching to the search field: a 200 ms fade-in against a 120 ms fade-out). They take
+     * nothing from the call; invoke(scope) returns the ContentTransform.
+     */
+    public ChatControlsContent(int kind) {
+        this.kind = kind;
+        this.index = 0;
+        this.enabled = false;
+        this.onClick = null;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        if (kind == 18) {
+            return animation.AnimationUtilsKt.togetherWith(
+                    transition.EnterExit.fadeIn(app.animation2.AnimationSpecs.tween(200, 0, null, 6), 2)
+                            .plus(transition.EnterExit.scaleIn()),
+                    transition.EnterExit.fadeOut(app.animation2.AnimationSpecs.tween(120, 0, null, 6), 2)
+                            .plus(transition.EnterExit.scaleOut()));
+        }
+        return animation.AnimationUtilsKt.togetherWith(
+                transition.EnterExit.fadeIn(app.animation2.AnimationSpecs.tween(200, 0, null, 6), 2),
+                transition.EnterExit.fadeOut(app.animation2.AnimationSpecs.tween(120, 0, null, 6), 2));
     }
 }

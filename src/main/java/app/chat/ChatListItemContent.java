@@ -293,7 +293,7 @@ public final class ChatListItemContent extends Lambda implements Function4, c6.g
                     }
                     Function0 function0b = (Function0) objL2;
                     composer4.r(false);
-                    ImportDialogs.showSessionRow(task, zContains, (functions.Function0) function02::invoke, (functions.Function0) function0b::invoke, composer4, 0);
+                    ImportDialogs.showSessionRow(task, zContains, (functions.Function0) function02::invoke, (functions.Function0) function0b::invoke, (app.runtime.Composer) T.o_2.of(composer4), 0);
                     composer4.r(false);
                 } else {
                     composer4.P();

@@ -196,7 +196,7 @@ public final class ChatPanelContent implements c6.e_2 {
                     Object source = this.source;
                     // Here count is the first argument and the List source comes last, unlike kind
                     // 8, where the StudyCourse comes before count.
-                    StudyScreens.heroCounter(this.count, i1, composer, (List) source);
+                    StudyScreens.heroCard(this.count, i1, composer, (List) source);
                     return P5.n_2.a;
                 }
                 case 8: {
@@ -244,7 +244,7 @@ public final class ChatPanelContent implements c6.e_2 {
                     int i1 = T.p_2.U(49);
                     // source must be a c6.c_2. PeriodSelector gets count first, and T.p_2.U(49)
                     // rather than U(1) as its last argument.
-                    ReminderScreens.PeriodSelector(this.count, (functions.Function1) ((c6.c_2) this.source)::c, composer, i1);
+                    ReminderScreens.PeriodSelector(this.count, (functions.Function1) ((c6.c_2) this.source)::c, runtime.Composer.of(composer), i1);
                     return P5.n_2.a;
                 }
                 default: {

@@ -8,7 +8,7 @@
 package app.chat;
 
 import app.components.AnimatedCountKt;
-import app.components.EmptyStateKt;
+import app.ui.compose.ComposeScreens;
 import app.ui.components.UiComponentsKt;
 import app.study.AppHelper;
 import app.ui.ComposeOutlines;
@@ -87,11 +87,11 @@ public final class ComposableContent implements c6.f_2 {
                     composer.P();
                 } else if (this.count == 1) {
                     composer.V(1000882783);
-                    EmptyStateKt.EmptyState("🫂", "هنوز کسی رو دنبال نکردی!\nاز تب «برای شما» درس\u200cخون\u200cها رو پیدا کن", null, composer, 54);
+                    ComposeScreens.EmptyState("🫂", "هنوز کسی رو دنبال نکردی!\nاز تب «برای شما» درس\u200cخون\u200cها رو پیدا کن", null, composer, 54);
                     composer.r(false);
                 } else {
                     composer.V(1000886398);
-                    EmptyStateKt.EmptyState("🌱", "هنوز پستی نیست — اولین نفر باش!", null, composer, 54);
+                    ComposeScreens.EmptyState("🌱", "هنوز پستی نیست — اولین نفر باش!", null, composer, 54);
                     composer.r(false);
                 }
                 return P5.n_2.a;

@@ -518,7 +518,7 @@ public final class ComposableLambda implements c6.e_2 {
                     d6.j_2.f(reactions, "reactions");
                     // Returns whatever setReactions returns, not P5.n_2.a. The store is reached
                     // through the captured view model's repository.
-                    return ((GroupChatViewModel) this.captured).repository.reactionStore.setReactions(messageId, reactions);
+                    return ((GroupChatViewModel) this.captured).repository.clock.listFor(messageId, reactions);
                 }
             // Same delegation as kind 1, forwarding a MenuItemList to InfoChips.
             case 18:

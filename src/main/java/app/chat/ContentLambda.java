@@ -5,13 +5,25 @@ package app.chat;
  * daily goal is set (app.report.ScheduleCard, beside "هدف روزانه نداری" and today's reading time): the label
  * "تعیین هدف" (set a goal) in the scheme's onPrimary colour, padded inside the badge.
  */
-public final class ContentLambda implements c6.e_2 {
+public final class ContentLambda implements c6.e_2, c6.c_2 {
     public final int kind;
     public final R.F0_2 colors;
 
     public ContentLambda(int kind, R.F0_2 colors) {
         this.kind = kind;
         this.colors = colors;
+    }
+
+    /** Kind 6: the graphics-layer block of the flash card's back face (ScreenContentLambda's flip): the face is
+     * turned by 180 degrees about the Y axis so that, seen through the card's own flip, it reads the right way. */
+    public ContentLambda(int kind) {
+        this(kind, null);
+    }
+
+    @Override
+    public Object c(Object layer) {
+        ((app.graphics.N) layer).i(180.0F);
+        return P5.n_2.a;
     }
 
     @Override

@@ -195,7 +195,7 @@ public final class ContentLambdas implements c6.g_2 {
                     if ((changed & 0x81) == 128 && composer.D()) {
                         composer.P();
                     } else {
-                        app.ui3.FlashcardUiKt.LoadingPlaceholder(0, composer);
+                        app.ui3.FlashcardUiKt.LoadingSkeleton(0, composer);
                     }
                     return P5.n_2.a;
                 }

@@ -13,6 +13,17 @@ public final class LabelContent implements c6.e_2 {
     @Override
     public final Object invoke(Object raw, Object flags) {
         switch (kind) {
+            case 2: {
+                // The snackbar action's label (app.ui.callbacks.ScreenContent kind 5): plain text in the
+                // scheme's inversePrimary, the colour of a snackbar action on the inverse surface.
+                T.o_2 composer = (T.o_2) raw;
+                if ((((Integer) flags).intValue() & 3) == 2 && composer.D()) {
+                    composer.P();
+                } else {
+                    R.Z3_2.b(this.text, null, this.colors.e, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                }
+                return P5.n_2.a;
+            }
             case 0: {
                 T.o_2 composer = (T.o_2) raw;
                 // Nothing is drawn when the low two bits of flags are 2 and composer.D() is true.
@@ -49,5 +60,17 @@ public final class LabelContent implements c6.e_2 {
         this.kind = kind;
         this.item = item;
         this.colors = colors;
+        this.text = null;
+    }
+
+    /** The label text of kind 2 (null otherwise). */
+    public final String text;
+
+    /** Kind 2: a text label (the snackbar action of app.ui.callbacks.ScreenContent). */
+    public LabelContent(String text, R.F0_2 colors) {
+        this.kind = 2;
+        this.item = null;
+        this.colors = colors;
+        this.text = text;
     }
 }

@@ -1306,7 +1306,7 @@ public abstract class MessageUiKt {
             }
             p5.k.s(0, textContent, new T.v0_2($composer), $composer, 2058660585);
             // title's bits move from bits 4–6 down to the first group through $dirty >> 3 & 0xe.
-            AppHelper.textLabel(title, null, ((R.D4_2) $composer.k(R.E4_2.a)).i, 0L, N0.t_2.y, null, 1, 2, 0.0F, null, $composer,
+            AppHelper.EmojiText(title, null, ((R.D4_2) $composer.k(R.E4_2.a)).i, 0L, N0.t_2.y, null, 1, 2, 0.0F, null, $composer,
                     $dirty >> 3 & 0xe | 0xd86000, 810);
             // trailing is composed right after the title inside the same column, so it sits under
             // the title and not at the bar's end.
@@ -1464,7 +1464,7 @@ public abstract class MessageUiKt {
             }
             skippable.e(new T.v0_2($composer), $composer, 0);
             $composer.V(2058660585);
-            AppHelper.emojiGlyph(emoji, sizeDp * 0.66F, null, $composer, $dirty & 0xe, 12);
+            AppHelper.EmojiIcon(emoji, sizeDp * 0.66F, null, $composer, $dirty & 0xe, 12);
             p5.k.x($composer, false, true, false, false);
         }
         T.j0_2 scope = $composer.v();
@@ -2109,7 +2109,7 @@ public abstract class MessageUiKt {
                     $dirty & 0x380 | 0x30000, 3072, 57306);
             // The second line shows displayName when it is not null and not blank; otherwise it
             // shows a fixed literal in colors.s.
-            AppHelper.textLabel(displayName != null && !l6.h_2.X(displayName) ? displayName : "\u0631\u0633\u0627\u0646\u0647", null, ((R.D4_2) $composer.k(typography)).l,
+            AppHelper.EmojiText(displayName != null && !l6.h_2.X(displayName) ? displayName : "\u0631\u0633\u0627\u0646\u0647", null, ((R.D4_2) $composer.k(typography)).l,
                     colors.s, null, null, 1, 2, 0.0F, null, $composer, 14155776, 818);
             p5.k.x($composer, false, true, false, false);
             p5.k.x($composer, false, true, false, false);

@@ -320,7 +320,7 @@ public final class ScreenContent2 implements c6.e_2 {
                         c6.a_2 callbackAction = (c6.a_2) this.callback;
                         // callbackAction may be null here. J_2.a receives it in either case, while
                         // the trailing item below is drawn only when it is non-null.
-                        app.ui.components.J_2.a(text, 92, null, null, false, true, 2600L, false, null, callbackAction, composer, 1769520, 412);
+                        app.ui.components.EmojiReactions.AnimatedEmoji(text, 92, null, null, false, true, 2600L, false, null, callbackAction, composer, 1769520, 412);
                         android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifierCompanion, 10));
                         T.O0_2 localAppTypography = R.E4_2.a;
                         I0.F_2 bodyStyle = ((R.D4_2) composer.k(localAppTypography)).h;

@@ -9,7 +9,7 @@
 package app.chat;
 
 import app.work.SetOps;
-import app.shared.AppHelpers;
+import app.support.AppHelpers;
 import back.BackIcons;
 import builders.ScopeBuilder;
 import checks.Intrinsics;

@@ -11,7 +11,7 @@ package app.chat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.study.AppHelper;
-import app.shared.AppHelpers;
+import app.support.AppHelpers;
 import app.shared.SharedComposables;
 import app.room.RoomLabels;
 import app.alarm.AlarmScreenKt;
@@ -319,7 +319,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     int count = this.f$0;
                     // The count picks both the emoji and the label below. A positive count gives
                     // the first option of each, and zero or a negative count gives the second.
-                    AppHelper.Emoji(count > 0 ? "\u25b6\ufe0f" : "\ud83c\udfaf", 22, null, composer, 48, 12);
+                    AppHelper.EmojiIcon(count > 0 ? "\u25b6\ufe0f" : "\ud83c\udfaf", 22, null, composer, 48, 12);
                     // Placed between the emoji and the label, using d_2.q(companion, 8).
                     android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.q(companion, 8));
                     String label = count > 0 ? "\u0634\u0631\u0648\u0639 \u0645\u0631\u0648\u0631"

@@ -41,8 +41,23 @@ public final class ScreenWrapper implements Function2 {
         this.flags = i;
     }
 
+    /** onAction of kind 5 (TimerScreens.pomodoroTimer's restart; target is its view model). */
+    public Object extra;
+
+    /** Kind 5: the restart block of TimerScreens.pomodoroTimer(viewModel, running, onAction). */
+    public ScreenWrapper(Object viewModel, boolean running, Object onAction, int i, int kind) {
+        this(viewModel, running, i, kind);
+        this.extra = onAction;
+    }
+
     @Override
     public Object invoke(Object object, Object object2) {
+        if (this.loading == 5) {
+            ((Integer) object2).intValue();
+            TimerScreens.pomodoroTimer((app.ui2.StudyViewModel) this.target, this.flag, (functions.Function1) this.extra,
+                    (runtime.Composer) object, M.p_2.V(this.flags | 1));
+            return Unit.INSTANCE;
+        }
         switch (this.loading) {
             case 0:
                 ((Integer) object2).intValue();

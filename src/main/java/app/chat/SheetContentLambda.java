@@ -62,7 +62,7 @@ import app.screens.SingleArgAction;
 import app.screens.TripleAction;
 import app.social.EditDialogs;
 import app.social.FeedComponents;
-import app.social.SocialViewModel;
+import app.posts.ThreadViewModel;
 import app.state.StateSetter;
 import app.tasks.ChangeAction;
 import app.tasks.CodeCardLambda;
@@ -734,7 +734,7 @@ public final class SheetContentLambda implements c6.Function3 {
             c6.Function0 onUserAction = (c6.Function0) userAction;
             composer.r(false);
             composer.V(5004770);
-            SocialViewModel viewModel = (SocialViewModel) this.callbacks;
+            ThreadViewModel viewModel = (ThreadViewModel) this.callbacks;
             boolean viewModelChanged = composer.h(viewModel);
             Object modelAction = composer.L();
             if (viewModelChanged || modelAction == emptyMarker) {

@@ -115,6 +115,12 @@ public final class UiMsg {
         return this.localId != null;
     }
 
+    /** Whether the message was deleted (NotebookComponents.shareLinkBlock skips those): a deleted message
+     * comes back from the server as a tombstone of type "deleted" or with its text emptied. */
+    public final boolean isDeleted() {
+        return "deleted".equals(this.type) || this.text == null || this.text.isEmpty();
+    }
+
     public final boolean equals(Object other) {
         if (this == other) {
             return true;

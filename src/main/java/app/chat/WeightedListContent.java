@@ -136,7 +136,7 @@ public final class WeightedListContent implements c6.e_2 {
                         }
                         ComposeHelpers.emitEventAndInt(0, materializerOf2, new T.v0_2(composer2), composer2, 2058660585);
                         // The emoji image is drawn at size 22 before the title.
-                        AppHelper.EmojiImage("\ud83c\udfc6", 22, null, composer2, 54, 12);
+                        AppHelper.EmojiIcon("\ud83c\udfc6", 22, null, composer2, 54, 12);
                         // The same value 6 sets both the spacer width between emoji and title and
                         // the gap between header and podium.
                         float q = 6;

@@ -880,7 +880,7 @@ public abstract class ReportScreens {
                     | composer.e(harmonized) | composer.f(sweep) | composer.f(glow) | composer.f(colors);
             Object rememberedDrawer = composer.L();
             if (invalidDrawer || rememberedDrawer == T.k.a) {
-                StreakRingDrawer drawer = new StreakRingDrawer(glowColor, progress, harmonized, sweepColor, sweep, glow, colors);
+                StreakRingDrawer drawer = new StreakRingDrawer(glowColor, progress, harmonized, sweepColor, sweep, glow, R.AppColors.of(colors)); // the drawer reads the scheme as the other version's R.AppColors
                 composer.h0(drawer);
                 rememberedDrawer = drawer;
             }

@@ -49,7 +49,7 @@ public final class ActionDispatcher implements Function0 {
                 break;
             }
             case 9: {
-                ((ChatViewModel) payload).reload();
+                ((ChatViewModel) payload).syncMessages();
                 break;
             }
             case 2: {

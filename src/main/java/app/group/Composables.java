@@ -17,6 +17,9 @@ public abstract class Composables {
      * argument of ContentLambdas, ScreenContentLambda or ContentRenderer, and each field passes
      * b0.a_2 a different int.
      */
+    /** The join-by-code field's label and placeholder (app/ui/callbacks/StudyScreens' group code field). */
+    public static final b0.a_2 linkLabel = app.ui.view.LabelContent.text("\u06a9\u062f \u062f\u0639\u0648\u062a \u06af\u0631\u0648\u0647", 1540054001);
+    public static final b0.a_2 linkPlaceholder = app.ui.view.LabelContent.text("\u0645\u062b\u0644\u0627\u064b ABC123", 1540054002);
     public static final b0.a_2 EmptyStateContent = new b0.a_2(new ContentLambdas(9), false, 1579955638);
     public static final b0.a_2 LoadingContent = new b0.a_2(new ScreenContentLambda(11), false, -1448515082);
     public static final b0.a_2 HeaderContent = new b0.a_2(new ContentRenderer(21), false, 1731938569);

@@ -26,7 +26,7 @@ import app.graphics.ColorFactory;
 import app.graphics.ColorValue;
 import app.graphics.UnitHolder;
 import app.lock.ScreensKt;
-import app.shared.AppHelpers;
+import app.support.AppHelpers;
 import app.study.AppHelper;
 import app.study.Preview;
 import app.study.QuestionTotals;

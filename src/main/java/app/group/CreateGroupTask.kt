@@ -4,6 +4,7 @@
  */
 package app.group
 
+import kotlinx.coroutines.CoroutineScope
 import app.chat.LazyListContent
 import app.study.ApiClient
 import org.json.JSONObject
@@ -13,7 +14,15 @@ class CreateGroupTask(
         val username: String,
         val callback: LazyListContent,
         val viewModel: GroupChatViewModel,
-    ) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The launch-block form the Java callers build (with a trailing continuation). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(groupName: String, username: String, callback: LazyListContent, viewModel: GroupChatViewModel, continuation: Any?) :
+        this(groupName, username, callback, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
 
     suspend operator fun invoke() {
         val result = runCatching {

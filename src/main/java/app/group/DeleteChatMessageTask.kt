@@ -7,13 +7,22 @@ package app.group
 
 import app.study.ApiClient
 import app.work.SetOps
+import kotlinx.coroutines.CoroutineScope
 
 class DeleteChatMessageTask(
         val viewModel: GroupChatViewModel,
         val groupId: Int,
         val messageId: Int,
-        val onError: ChannelSaver,
-    ) {
+        val onError: c6.c_2,
+    ) : suspend (CoroutineScope) -> Unit {
+
+    /** The launch-block form tasks/SheetActions builds (new DeleteChatMessageTask(vm, groupId, id, onError, null)). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(viewModel: GroupChatViewModel, groupId: Int, messageId: Int, onError: c6.c_2, continuation: Any?) :
+        this(viewModel, groupId, messageId, onError)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
 
     suspend operator fun invoke() {
         val result = runCatching {
@@ -21,7 +30,7 @@ class DeleteChatMessageTask(
                 Pair("group_id", this.groupId.toString()),
                 Pair("id", this.messageId.toString())
             )
-            ApiClient.postWithFiles("group_chat", params) as String
+            ApiClient.delete("group_chat", *params)
         }
         val problem: Throwable? = result.exceptionOrNull()
         if (problem != null) {
@@ -29,16 +38,16 @@ class DeleteChatMessageTask(
             do {
                 // sortOrder is read again on every pass, so the new set is always built from the
                 // latest value.
-                val state = this.viewModel.sortOrder
+                val state = this.viewModel.selectedIds
                 val currentValue = state.value
-            } while (!state.k(currentValue, SetOps.A(currentValue, this.messageId)))
+            } while (!state.compareAndSet(currentValue, currentValue - this.messageId))
             var error = problem.message
             if (error == null) {
                 // When the throwable has no message, a fixed fallback text is used, so onError
                 // always gets a string.
                 error = "حذف نشد"
             }
-            val uploadErrorMessage: ChannelSaver = this.onError
+            val uploadErrorMessage: c6.c_2 = this.onError
             uploadErrorMessage.c(error)
         }
         this.viewModel.selectGroup(this.groupId)

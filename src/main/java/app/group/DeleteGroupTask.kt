@@ -4,6 +4,7 @@
  */
 package app.group
 
+import kotlinx.coroutines.CoroutineScope
 import app.room.SafeListInvoker
 import app.study.ApiClient
 
@@ -11,7 +12,15 @@ class DeleteGroupTask(
         val viewModel: GroupChatViewModel,
         val onDeleted: SafeListInvoker,
         val groupId: Int,
-    ) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The launch-block form the Java callers build (with a trailing continuation). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(viewModel: GroupChatViewModel, onDeleted: SafeListInvoker, groupId: Int, continuation: Any?) :
+        this(viewModel, onDeleted, groupId)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
 
     suspend operator fun invoke() {
         runCatching {

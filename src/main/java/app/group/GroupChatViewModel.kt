@@ -1,7 +1,7 @@
 /*
  * Backs a group chat screen by exposing read-only StateFlows over private mutable ones. Each load
  * or send is handed to a block built with this view model. That block is either launched in
- * viewModelScope, started through the TwaAttributes scheduler or queued in MessageQueue. Every
+ * viewModelScope, started through the TwaAttributes scheduler or queued in the ReactionStore send queue. Every
  * entry point reads the session from SettingsStore at the moment it is called. groupId is the
  * state these calls share: selectGroup compares against it and, when it changes, resets the queue
  * and the per-group flows.
@@ -65,11 +65,14 @@ class GroupChatViewModel : ViewModel() {
     private val _hasMore = MutableStateFlow(true)
     val hasMore: MutableStateFlow<Boolean> get() = _hasMore
 
-    private val _groupDetails = MutableStateFlow<Any?>(null)
+    // A q6.Y_2 (a MutableStateFlow), as the Java callers read it (tasks/SheetActions).
+    @Suppress("UNCHECKED_CAST")
+    private val _groupDetails = q6.K_2.c(null) as MutableStateFlow<Any?>
     val groupDetails: MutableStateFlow<Any?> get() = _groupDetails
 
     // Сбрасывается при переключении на другую группу.
-    private val _selectedIds = MutableStateFlow<Set<Int>>(emptySet())
+    @Suppress("UNCHECKED_CAST")
+    private val _selectedIds = q6.K_2.c(emptySet<Int>()) as MutableStateFlow<Set<Int>>
     val selectedIds: MutableStateFlow<Set<Int>> get() = _selectedIds
 
     // ID группы, открытой сейчас.

@@ -106,4 +106,38 @@ public final class GroupComposablesKt {
     public static void sheetButton(String label, boolean loading, boolean submitting, c6.a_2 onClick, T.o_2 composer, int changed) {
         GroupUiKt.GroupSheetButton(label, loading, submitting, onClick, composer, 0);
     }
+
+    /** The groups list (the groups route's root page): opens a group by id through onOpenGroup. */
+    public static void actionSheets(GroupChatViewModel viewModel, kotlin.jvm.functions.Function1 onOpenGroup,
+            kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+        GroupScreensUiKt.GroupListScreen(viewModel, onOpenGroup, onBack, composer, 0);
+    }
+
+    /** One group's page (the groups route's detail page); onOpenChat gets the group's name. */
+    public static void groupHeader(GroupChatViewModel viewModel, int groupId, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onOpenChat, Composer composer, int changed) {
+        GroupScreensUiKt.GroupDetailScreen(viewModel, groupId, onBack, onOpenChat, composer, 0);
+    }
+
+    /** A group's chat (the groups route's chat page); viewModel null takes the screen's view model. */
+    public static void groupScreen(int groupId, String title, kotlin.jvm.functions.Function0 onBack,
+            GroupChatViewModel viewModel, Composer composer, int changed) {
+        GroupScreensUiKt.GroupChatScreen(groupId, title, onBack, viewModel, composer, 0);
+    }
+
+    /** One podium place (rank 1..3) of the group ranking, in the row's equal-weight modifier. */
+    public static void rankRow(app.study.api.ModifierScope entry, int rank, androidx.compose.ui.Modifier weight,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        GroupScreensUiKt.GroupRankPodiumItem(entry, rank, weight, onClick, composer, 0);
+    }
+
+    /** The rest of the group ranking; onItemClick gets the tapped entry. */
+    public static void chipList(List entries, kotlin.jvm.functions.Function1 onItemClick, Composer composer, int changed) {
+        GroupScreensUiKt.GroupRankList(entries, onItemClick, composer, 0);
+    }
+
+    /** A deck's figures: cards, reviews so far, cards due now (animation/SettingsLambdas kind 3). */
+    public static void groupStats(int size, int total, int due, Composer composer, int changed) {
+        GroupScreensUiKt.GroupStatsRow(size, total, due, composer, 0);
+    }
 }

@@ -4,7 +4,8 @@
  */
 package app.group
 
-import app.chat.SendResult
+import app.chat.ChatActions
+import kotlinx.coroutines.CoroutineScope
 import app.study.UiCallbacks
 
 /** Sends the chosen music id into a group chat. */
@@ -13,10 +14,18 @@ internal class GroupMusicShare(
     private val groupId: Int,
     private val musicId: Int,
     private val listener: UiCallbacks,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The launch-block form VisibilityResetHandler builds (with a trailing continuation). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(viewModel: GroupChatViewModel, groupId: Int, id: Int, listener: UiCallbacks, continuation: Any?) :
+        this(viewModel, groupId, id, listener)
+
+    override suspend fun invoke(scope: CoroutineScope) = share()
+
     suspend fun share() {
         val route = viewModel.groupParams(groupId)
-        SendResult.sendReference("group", route, "music", musicId = musicId)?.let(listener::onShared)
+        ChatActions.sendReference("group", route, "music", musicId = musicId)?.let { listener.c(it) }
         viewModel.selectGroup(groupId)
     }
 }

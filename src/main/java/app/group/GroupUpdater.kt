@@ -3,6 +3,7 @@
  */
 package app.group
 
+import kotlinx.coroutines.CoroutineScope
 import app.study.ApiClient
 import org.json.JSONObject
 
@@ -10,7 +11,15 @@ internal class GroupUpdater(
     private val viewModel: GroupChatViewModel,
     private val groupId: Int,
     private val name: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The launch-block form the Java callers build (with a trailing continuation). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(viewModel: GroupChatViewModel, groupId: Int, name: String, continuation: Any?) :
+        this(viewModel, groupId, name)
+
+    override suspend fun invoke(scope: CoroutineScope) = update()
+
     suspend fun update() {
         runCatching { // best-effort: the group is reopened and refreshed either way
             ApiClient.postWithBody(

@@ -26,7 +26,7 @@ public final class HostCleanupAction extends SuspendLambda implements Function2 
         // H6.g_2.C runs on the incoming result before cleanup is called.
         H6.g_2.C(result);
         vm = this.host;
-        vm.repository.cleanup();
+        vm.repository.reset();
         return Unit.INSTANCE;
     }
 

@@ -27,7 +27,7 @@ public final class HostEventHandler implements Function1 {
             case 0:
                 ChatMessage message = (ChatMessage) o;
                 Intrinsics.checkNotNullParameter(message, "o");
-                host.repository.postMessage(message.text); return Unit.INSTANCE;
+                Integer groupId = host.getGroupId(); if (groupId != null) host.sendText(groupId, message.text, message.replyToId, null, null, new UiLambdas(3)); return Unit.INSTANCE;
             default:
                 Integer i = (Integer) o;
                 // getClass throws NullPointerException on a null id before the selection flow is

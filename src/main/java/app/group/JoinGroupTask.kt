@@ -4,6 +4,7 @@
  */
 package app.group
 
+import kotlinx.coroutines.CoroutineScope
 import app.chat.LazyListContent
 import app.study.ApiClient
 import org.json.JSONObject
@@ -12,7 +13,15 @@ class JoinGroupTask(
         val username: String,
         val callback: LazyListContent,
         val viewModel: GroupChatViewModel,
-    ) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The launch-block form the Java callers build (with a trailing continuation). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(username: String, callback: LazyListContent, viewModel: GroupChatViewModel, continuation: Any?) :
+        this(username, callback, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
 
     suspend operator fun invoke() {
         val result = runCatching {

@@ -3,6 +3,7 @@
  */
 package app.group
 
+import kotlinx.coroutines.CoroutineScope
 import app.study.ApiClient
 import app.ui.components.Snackbars
 import org.json.JSONObject
@@ -11,7 +12,15 @@ class KickMemberTask(
         val viewModel: GroupChatViewModel,
         val groupId: Int,
         val username: String,
-    ) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The launch-block form the Java callers build (with a trailing continuation). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(viewModel: GroupChatViewModel, groupId: Int, username: String, continuation: Any?) :
+        this(viewModel, groupId, username)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
 
     suspend operator fun invoke() {
         val result = runCatching {

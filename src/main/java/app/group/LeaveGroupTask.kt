@@ -4,6 +4,7 @@
  */
 package app.group
 
+import kotlinx.coroutines.CoroutineScope
 import app.room.SafeListInvoker
 import app.study.ApiClient
 import org.json.JSONObject
@@ -12,7 +13,15 @@ class LeaveGroupTask(
         val viewModel: GroupChatViewModel,
         val onLeft: SafeListInvoker,
         val groupId: Int,
-    ) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The launch-block form the Java callers build (with a trailing continuation). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(viewModel: GroupChatViewModel, onLeft: SafeListInvoker, groupId: Int, continuation: Any?) :
+        this(viewModel, onLeft, groupId)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
 
     suspend operator fun invoke() {
         runCatching {

@@ -59,7 +59,7 @@ public final class MessageContentLambda implements functions.Function2 {
                 // selected picks the icon and its label together, so they always match. True pairs
                 // activeIcon with the first string, and false pairs the notifications-active icon
                 // with the second.
-                vector.ImageVector notificationsActiveIcon = isActive ? icons.ResultKt.activeIcon() : app.shared.AppHelpers.getNotificationsActiveIcon();
+                vector.ImageVector notificationsActiveIcon = isActive ? icons.ResultKt.activeIcon() : app.support.AppHelpers.getNotificationsActiveIcon();
                 String str = isActive ? "\u0635\u062f\u0627\u062f\u0627\u0631 \u06a9\u0631\u062f\u0646"
                         : "\u0628\u06cc\u200c\u0635\u062f\u0627 \u06a9\u0631\u062f\u0646";
                 long tint;

@@ -71,7 +71,7 @@ public final class SubmitAction implements c6.a_2 {
                     // of 0 or below was turned into a null `replyId`.
                     String sender = chatMessage2 != null ? chatMessage2.sender : null;
                     String preview = chatMessage2 != null ? AttachmentMenus.getMessagePreviewText(chatMessage2) : null;
-                    this.viewModel.sendText(this.itemId, trim2, replyId, sender, preview, new ChannelSaver(4));
+                    this.viewModel.sendText(this.itemId, trim2, replyId, sender, preview, new UiLambdas(4));
                     // Input and reply selection are cleared only after `sendText` has been called.
                     nameInput2.setValue("");
                     selectionState.setValue(null);

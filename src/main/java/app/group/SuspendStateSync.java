@@ -10,7 +10,7 @@ import T.MutableState;
 import T5.Continuation;
 import U5.CoroutineSingletons;
 import V5.SuspendLambda;
-import app.study.api.Group;
+import app.study.api.GroupDetail;
 import c6.Function2;
 import java.util.List;
 import n6.CoroutineScope;
@@ -43,7 +43,7 @@ public final class SuspendStateSync extends SuspendLambda implements Function2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         H6.g_2.C(result);
         List list = GroupComposablesKt.badgeEmojis;
-        Group value = (Group) stateHolder.getValue();
+        GroupDetail value = (GroupDetail) stateHolder.getValue();
         int id = targetId;
         // The held value must be a Group or null, or the cast throws, and null counts as
         // different. With current id 4, target 4 does nothing, target 7 opens group 7, and an

@@ -1,12 +1,12 @@
 /*
- * Reacts to a chosen Sticker or Track. It sets visibleState to false, then starts a
+ * Reacts to a chosen Sticker or music track (ListItem, as chat/StateUpdateHandler picks them). It sets visibleState to false, then starts a
  * GroupStickerShare or GroupMusicShare for owner and position through n6.y_2.r.
  */
 package app.group;
 
 import app.study.UiCallbacks;
-import app.study.api.Sticker;
-import app.study.api.Track;
+import app.study.Sticker;
+import app.study.api.ListItem;
 
 public final class VisibilityResetHandler implements c6.c_2 {
     public final int kind;
@@ -36,7 +36,7 @@ public final class VisibilityResetHandler implements c6.c_2 {
                 n6.y_2.r(androidx.lifecycle.Q_2.i(this.owner), null, 0, new GroupStickerShare(this.owner, this.position, st.id, uiCallbacks, null), 3);
                 return P5.n_2.a;
             default:
-                Track track = (Track) value;
+                ListItem track = (ListItem) value;
                 d6.j_2.f(track, "t");
                 this.visibleState.setValue(Boolean.FALSE);
                 // Track shares pass UiCallbacks(26), where stickers pass 27.

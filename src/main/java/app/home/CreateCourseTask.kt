@@ -2,14 +2,14 @@ package app.home
 
 import app.api.ChannelConfig
 import app.api.requestObject
-import app.lock.ui.ActionHandlerLambda
 import org.json.JSONObject
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // ساخت یک درس جدید
-internal suspend fun createCourseTask(name: String, color: String, icon: String, callback: ActionHandlerLambda, courseList: app.home.StudyViewModel) {
+internal suspend fun createCourseTask(name: String, color: String, icon: String, callback: (Any?) -> Any?, courseList: app.home.StudyViewModel) {
     // Any exception goes to callback with its message, or a generic text when it has none.
     try {
-        requestObject(path = "courses",
+        requestObject("courses",
             body = JSONObject()
                 .put("name", name)
                 .put("color", color)
@@ -21,4 +21,22 @@ internal suspend fun createCourseTask(name: String, color: String, icon: String,
     } catch (e: Exception) {
         callback(e.message ?: "خطا")
     }
+}
+
+/**
+ * The launch-block form app.ui.screens.StateAction kind 3 builds (the new-course form's save):
+ * (name, color, icon, callback, view model, continuation), invoked with (scope, continuation).
+ */
+class CreateCourseTask(
+    private val name: String,
+    private val color: String,
+    private val icon: String,
+    private val callback: (Any?) -> Any?,
+    private val courseList: StudyViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : c6.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { createCourseTask(name, color, icon, callback, courseList) }
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }

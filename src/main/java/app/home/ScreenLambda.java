@@ -25,7 +25,7 @@ import app.lock.ui.ActionHandlerLambda;
 import app.lock.ui.LockLambdas;
 import app.lock.ui.TextInputLambda;
 import app.notify.ModeOrBarChartCallback;
-import app.notify.NotificationSettings;
+import app.goal.ui.NotificationSettings;
 import app.notify.PracticeLambdas;
 import app.notify.ReviewLambdas;
 import app.posts.StateSetter;
@@ -41,7 +41,7 @@ import app.ui.components.SegmentedSelectorKt;
 import app.ui.compose.CornerRadiusKt;
 import app.ui.compose.ErrorLogger;
 import app.ui.compose.GoalSummaryKt;
-import app.ui.misc.ComposeUtils;
+import app.goal.ui.SettingsComponents;
 import app.ui.misc.ThemeSwatch;
 import app.ui.sheet.UiCallback;
 import app.uikit.UiHelpers;
@@ -857,7 +857,7 @@ public final class ScreenLambda implements Function2 {
                 // branch inside its own group lets the divider come and go without shifting later
                 // slots.
                 if (i > 0) {
-                    ComposeUtils.HorizontalDivider(0,
+                    SettingsComponents.showDivider(0,
                             composer);
                 }
                 composer.end(false);
@@ -879,7 +879,7 @@ public final class ScreenLambda implements Function2 {
                 }
                 Function1 function1 = (Function1) rememberedValue;
                 composer.end(false);
-                ComposeUtils.SwitchRow(imageVector, str, null, contains, function1, composer, 0, 4);
+                SettingsComponents.showToggleSetting(imageVector, str, null, contains, function1, composer, 0, 4);
             }
         }
         return Unit.INSTANCE;
@@ -925,7 +925,7 @@ public final class ScreenLambda implements Function2 {
             Function1 function1 = (Function1) obj;
             composer.end(false);
 
-            ComposeUtils.SwitchRow(notificationsActiveIcon, str, desc, enabled, function1, composer, 24576, 0);
+            SettingsComponents.showToggleSetting(notificationsActiveIcon, str, desc, enabled, function1, composer, 24576, 0);
         }
         return Unit.INSTANCE;
     }
@@ -981,7 +981,7 @@ public final class ScreenLambda implements Function2 {
 
             Function0 function0 = (Function0) content;
             composer.end(false);
-            ComposeUtils.ListItemRow(imageVector, "\u0646\u0638\u0631\u062a \u062f\u0631\u0628\u0627\u0631\u0647\u0654 Studying",
+            SettingsComponents.showSettingsItem(imageVector, "\u0646\u0638\u0631\u062a \u062f\u0631\u0628\u0627\u0631\u0647\u0654 Studying",
                     "\u06cc\u06a9 \u0646\u0642\u062f \u06a9\u0648\u062a\u0627\u0647 \u062f\u0631 \u0645\u0627\u06cc\u06a9\u062a \u0628\u0646\u0648\u06cc\u0633 \u0648 \u06f3\u06f0\u06f0 \u0633\u06a9\u0647 \u0647\u062f\u06cc\u0647 \u0628\u06af\u06cc\u0631",
                     null, function0, null, composer, 25008, 40);
         }
@@ -1011,7 +1011,7 @@ public final class ScreenLambda implements Function2 {
             Function0 function0 = (Function0) content;
             composer.end(false);
 
-            ComposeUtils.ListItemRow(imageVector, "\u06a9\u062f \u0647\u062f\u06cc\u0647",
+            SettingsComponents.showSettingsItem(imageVector, "\u06a9\u062f \u0647\u062f\u06cc\u0647",
                     "\u06a9\u062f\u062a \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646 \u0648 \u0633\u06a9\u0647\u0654 \u0647\u062f\u06cc\u0647 \u0628\u06af\u06cc\u0631",
                     null, function0, null, composer, 25008, 40);
         }
@@ -1047,7 +1047,7 @@ public final class ScreenLambda implements Function2 {
             Function1 onToggle = (Function1) p2i;
             composer.end(false);
 
-            ComposeUtils.SwitchRow(imageVector, str, desc, bool, onToggle, composer, 24576, 0);
+            SettingsComponents.showToggleSetting(imageVector, str, desc, bool, onToggle, composer, 24576, 0);
         }
         return Unit.INSTANCE;
     }
@@ -1070,12 +1070,12 @@ public final class ScreenLambda implements Function2 {
             String stringResource = CornerRadiusKt.stringResource(2131493157, composer);
 
             // The theme picker (screen 26) is the trailing content of this row.
-            ComposeUtils.ListItemRow(paletteIcon, stringResource, null, null, null,
+            SettingsComponents.showSettingsItem(paletteIcon, stringResource, null, null, null,
                     ComposableLambdaKt.composableLambda(composer, -248914912, new ScreenLambda(muteState, 26)),
                     composer, 196608, 28);
 
             // The divider separates the mode row from the palette block below it.
-            ComposeUtils.HorizontalDivider(0,
+            SettingsComponents.showDivider(0,
                     composer);
 
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

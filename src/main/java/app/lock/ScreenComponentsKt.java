@@ -24,7 +24,6 @@ import app.chat.GraphicsLayerAction3;
 import app.chat.MultiContentLambda;
 import app.chat.TextActionContent;
 import app.focus.BlockScope;
-import app.report.BoundComposable;
 import app.shared.JsonHelper;
 import app.social.ContentLambda;
 import app.social.LabelComposable;

@@ -187,7 +187,7 @@ public final class ScreenContentRenderer implements functions.Function2 {
             app.alarm.ComposeHelpers.emitFourFlags(composer, false, true, false, false);
             // The trailing chevron is drawn as a single text character rather than an icon. Its
             // size comes from spIntToTextUnit(20) and it is muted with onSurfaceVariant.
-            long jSpIntToTextUnit = app.shared.AppHelpers.spIntToTextUnit(20);
+            long jSpIntToTextUnit = app.support.AppHelpers.spIntToTextUnit(20);
             AppText.showText("\u2039", null, ((AppColors) composer.consume(compositionLocal)).onSurfaceVariant, jSpIntToTextUnit, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             app.alarm.ComposeHelpers.emitFourFlags(composer, false, true, false, false);
         }
@@ -295,7 +295,7 @@ public final class ScreenContentRenderer implements functions.Function2 {
                 if ((3 & ((Integer) changedArg).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Icon2.showIcon(app.shared.AppHelpers.getArrowForwardIcon(), "بازگشت", null, 0L, composer, 48, 12);
+                    Icon2.showIcon(app.support.AppHelpers.getArrowForwardIcon(), "بازگشت", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -316,7 +316,7 @@ public final class ScreenContentRenderer implements functions.Function2 {
                 if ((3 & ((Integer) changedArg).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Icon2.showIcon(app.shared.AppHelpers.getArrowForwardIcon(), "بازگشت", null, 0L, composer, 48, 12);
+                    Icon2.showIcon(app.support.AppHelpers.getArrowForwardIcon(), "بازگشت", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -450,7 +450,7 @@ public final class ScreenContentRenderer implements functions.Function2 {
                 if ((3 & ((Integer) changedArg).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Icon2.showIcon(app.shared.AppHelpers.getArrowForwardIcon(), "بازگشت", null, 0L, composer, 48, 12);
+                    Icon2.showIcon(app.support.AppHelpers.getArrowForwardIcon(), "بازگشت", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -639,7 +639,7 @@ public final class ScreenContentRenderer implements functions.Function2 {
                     text.TextStyle textStyle = ((AppTypography) composer.consume(compositionLocal2)).labelSmall;
                     AppText.showText(strStringResource2, null, ((AppColors) composer.consume(compositionLocal)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     app.alarm.ComposeHelpers.emitFourFlags(composer, false, true, false, false);
-                    long jSpIntToTextUnit = app.shared.AppHelpers.spIntToTextUnit(20);
+                    long jSpIntToTextUnit = app.support.AppHelpers.spIntToTextUnit(20);
                     AppText.showText("\u2039", null, ((AppColors) composer.consume(compositionLocal)).onSurfaceVariant, jSpIntToTextUnit, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     // The second closing call ends the Row's children after the chevron. It
                     // mirrors the pairing in renderCardRow.

@@ -16,7 +16,7 @@ import app.alarm2.AlarmSupport;
 import app.api.FormatUtils;
 import app.ui.compose.ComposeScreens;
 import app.ui.compose.CornerRadiusKt;
-import app.ui.misc.ComposeUtils;
+import app.goal.ui.SettingsComponents;
 
 import java.util.List;
 
@@ -84,7 +84,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     // The version shown is a literal in this line and changes only by editing it
                     // here.
-                    ComposeUtils.ListItemRow(AlarmSupport.infoIcon(), CornerRadiusKt.stringResource(2131493163, composer4), "Studying ".concat(FormatUtils.toPersianDigits("2.6.10")), null, null, null, composer4, 0, 56);
+                    SettingsComponents.showSettingsItem(AlarmSupport.infoIcon(), CornerRadiusKt.stringResource(2131493163, composer4), "Studying ".concat(FormatUtils.toPersianDigits("2.6.10")), null, null, null, composer4, 0, 56);
                 }
                 return Unit.INSTANCE;
             case 4:

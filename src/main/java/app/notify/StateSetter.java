@@ -14,7 +14,7 @@ import app.study.CourseTopic;
 import app.ui2.MoodPickerKt;
 import app.ui2.TimerGraphics;
 
-import app.room.RoomRepository;
+import app.room.PlayerNames;
 import app.room.StudyRoomScreens;
 
 import app.tasks.ReminderComponentsKt;
@@ -192,7 +192,7 @@ public final class StateSetter implements Function1 {
             case 22:
                 // A null input fails at unboxing before the goal is set.
                 int intValue = (Integer) obj;
-                RoomRepository roomRepository = RoomRepository.INSTANCE;
+                PlayerNames roomRepository = PlayerNames.INSTANCE;
                 GoalRepository goalManager = GoalRepository.INSTANCE;
                 // The goal passes through b_2.z with the bounds 15 and 600. The state is cleared
                 // only after the goal has been set.

@@ -20,7 +20,7 @@ import app.study.MusicCategories;
 import app.study.Post;
 import app.ui.compose.ComposeHelpers;
 import app.ui.compose.ComposeScreens;
-import app.ui.misc.ComposeUtils;
+import app.ui.misc.MusicCover;
 import app.ui.sheet.TrackListUpdateAction;
 import app.ui2.TimerScreens;
 
@@ -218,7 +218,7 @@ public final class LazyListItemLambda extends I4.k_2 implements H4.g_2 {
                             ComposeHelpersKt.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposeHelpersKt.invokeContent(0, rowContent, new M.z0_2(composer), composer, 2058660585);
-                        ComposeUtils.showCategoryCover(category, 34, spacing, composer, 432, 0);
+                        MusicCover.showCover(category, 34, spacing, composer, 432, 0);
                         // The column for the title and subtitle starts only after the cover, so
                         // the cover sits first in the row.
                         Y.o_2 columnModifier = ComposeHelpersKt.paddedSpacer(companion, 9, composer, 1.0F, -483455358);
@@ -416,7 +416,7 @@ public final class LazyListItemLambda extends I4.k_2 implements H4.g_2 {
                         // The 14 is both the cover's corner value and one side of the equalizer
                         // bars' size below.
                         float coverCorner = 14;
-                        ComposeUtils.showCategoryCover(category, 46, coverCorner, composer, 432, 0);
+                        MusicCover.showCover(category, 46, coverCorner, composer, 432, 0);
                         Y.o_2 columnModifier = ComposeHelpersKt.paddedSpacer(companion, 11, composer, 1.0F, -483455358);
                         r0.H columnPolicy = t.w_2.a(t.l_2.c, Y.b_2.y, composer);
                         composer.V(-1323940314);

@@ -9,11 +9,16 @@ public final class FieldOption {
     public final String key;
     public final String label;
     public final String emoji;
+    /** label and emoji, as the grade report reads them ("prefix title", chat/GradeReportLambda) */
+    public final String title;
+    public final String prefix;
 
     public FieldOption(String key, String label, String emoji) {
         this.key = key;
         this.label = label;
         this.emoji = emoji;
+        this.title = label;
+        this.prefix = emoji;
     }
 
     @Override

@@ -10,12 +10,15 @@ public final class GradeOption {
     public final String label;
     public final String stage;
     public final boolean needsField;
+    /** label, as the grade report reads it (chat/GradeReportLambda) */
+    public final String title;
 
     public GradeOption(String key, String label, String stage, boolean needsField) {
         this.key = key;
         this.label = label;
         this.stage = stage;
         this.needsField = needsField;
+        this.title = label;
     }
 
     @Override

@@ -55,7 +55,7 @@ import graphics.GradientBrush;
 import app.alarm.ComposeHelpers;
 import icons.Comparisons;
 import app.work.SetOps;
-import app.shared.AppHelpers;
+import app.support.AppHelpers;
 import measure.LayoutNodeUtils;
 import measure.MeasurePolicy;
 

@@ -43,4 +43,9 @@ public final class WidgetsKt {
     public static void ActionChip(int changed, T.o_2 composer, c6.a_2 onClick, String label, boolean enabled) {
         ProfileWidgetsUi.actionChip(label, enabled, onClick, composer, 0);
     }
+
+    /** The "profile" route's page (chat/ContentLambdas kind 7; the view model argument is passed as null). */
+    public static void ProfileScreen(Object viewModel, T.o_2 composer, int changed) {
+        ProfileScreenUiKt.ProfileRouteScreen(composer, 0);
+    }
 }

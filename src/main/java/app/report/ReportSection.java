@@ -56,7 +56,7 @@ import material.AppTypography;
 import material.LocalAppTypography;
 import coroutines.BridgeScope;
 import style.ShapeFactory;
-import app.shared.AppHelpers;
+import app.support.AppHelpers;
 import app.ui.components.UiComponents2;
 import app.social.StateUpdateAction;
 import app.ui3.DeferredAction;

@@ -185,7 +185,7 @@ public final class RoomScreenLambda implements c6.Function2 {
                         int intValue = ((Number) this.secondState.getValue()).intValue();
                         // Arguments follow the variant 0 constructor order, with the looked-up map
                         // and the sorted course list inserted after the third slot.
-                        HeatmapComposablesKt.ActivityView(gradeReportState, (List) this.second, (Map) this.third, map, courseList, (CourseColorMap) this.fifth, intValue, (Summary) this.sixth, (String) this.seventh, (c6.Function2) this.eighth, composer, 805306368);
+                        HeatmapComposablesKt.ActivityView(gradeReportState, (List) this.second, (Map) this.third, map, courseList, (CourseColorMap) this.fifth, intValue, (Summary) this.sixth, (String) this.seventh, (c6.e_2) this.eighth, composer, 805306368);
                     }
                     return P5.Unit.a;
                 }

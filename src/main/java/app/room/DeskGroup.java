@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DeskGroup {
     public final String key;
     public final String fa;
+    /** fa (the group's shown name), as the desk slot reads it (chat/SlotContentLambda) */
+    public final String title;
 
     /**
      * The icon argument is stored in fa.
@@ -17,6 +19,7 @@ public final class DeskGroup {
     public DeskGroup(String key, String icon) {
         this.key = key;
         this.fa = icon;
+        this.title = icon;
     }
 
     public boolean equals(Object other) {

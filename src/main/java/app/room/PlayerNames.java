@@ -41,4 +41,12 @@ public final class PlayerNames extends RoomStore {
     public static void setClassic(boolean on) {
         setEnabled(on);
     }
+
+    /**
+     * The room goal panel's pick (15..600 minutes): the daily study goal, the same setting the goal
+     * picker of the notification screens sets (GoalRepository.setDailyGoal).
+     */
+    public static void setDurationMinutes(int minutes) {
+        app.study.GoalRepository.setDailyGoal(minutes);
+    }
 }

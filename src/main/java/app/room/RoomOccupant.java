@@ -19,6 +19,12 @@ public final class RoomOccupant {
   public final int ago;
   public final String hat;
   public final int combo;
+  /** username, as the chat list's occupant rows read it (chat/TaskAction kind 7, chat/ComposableListItems) */
+  public final String name;
+  /** state (studying, break, ...), as the occupant rows read it */
+  public final String status;
+  /** The room list carries no avatar address (only the room character): null. */
+  public final String avatarUrl;
 
   public RoomOccupant(int userId, String username, String character, String state,
                       int minutesToday, int ago, String hat, int combo) {
@@ -31,6 +37,9 @@ public final class RoomOccupant {
     this.ago = ago;
     this.hat = hat;
     this.combo = combo;
+    this.name = username;
+    this.status = state;
+    this.avatarUrl = null;
   }
 
   @Override

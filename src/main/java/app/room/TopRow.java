@@ -13,6 +13,14 @@ public final class TopRow {
     /** username, as the room's top list shows it in the row title (group/ListItemContent kind 4) */
     public final String name;
     public final String character;
+    /** username, as the chat list's top rows read it (chat/TaskAction kind 6 hands it to the row click) */
+    public final String title;
+    /** username, as the member rows key and open it (chat/ComposableListItems memberRow) */
+    public final String userId;
+    /** The row has no avatar address (the leaderboard answer carries the room character only): null. */
+    public final String avatarUrl;
+    /** isMe, as the member rows name it */
+    public final boolean isCurrentUser;
     public final int minutes;
     public final boolean isMe;
 
@@ -28,6 +36,10 @@ public final class TopRow {
         this.character = character;
         this.minutes = minutes;
         this.isMe = isMe;
+        this.title = username;
+        this.userId = username;
+        this.avatarUrl = null;
+        this.isCurrentUser = isMe;
     }
 
     @Override

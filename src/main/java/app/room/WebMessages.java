@@ -24,6 +24,8 @@ public abstract class WebMessages {
     public static final Set eventNames = SetOps.of(new String[]{"ready", "focus_toggle", "timer_reset", "timer_skip",
             "log", "open", "night", "cheer", "claim", "chest_open", "hat", "buy", "haptic", "modal", "back_unhandled",
             "webgl_fail", "debug"});
+    /** eventNames under the name report/RoomScreenLambda reads (the page's message kinds). */
+    public static final Set messageKinds = eventNames;
     public static final Set panelNames = SetOps.of(new String[]{"char", "sound", "shop", "roster", "goal", "top",
             "theme", "classic"});
 

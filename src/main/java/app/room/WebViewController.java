@@ -20,6 +20,8 @@ public final class WebViewController {
     public final T.b0_2 readyState$delegate = T.p_2.L(Boolean.FALSE, T.O.v);
     public final T.Y_2 progress$delegate = T.p_2.J(0);
     public final T.b0_2 loadingState$delegate = T.p_2.L(Boolean.FALSE, T.O.v);
+    /** The same state under the name the room page's message handler writes ("back_unhandled", report/RoomScreenLambda). */
+    public final T.b0_2 loadingState = loadingState$delegate;
 
     public final boolean isReady() {
         return (Boolean) this.readyState$delegate.getValue();

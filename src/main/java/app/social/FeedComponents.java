@@ -659,7 +659,7 @@ public abstract class FeedComponents {
             AnimatedVisibilityKt.AnimatedVisibility(expanded, null,
                     EnterExit.fadeIn(AnimationSpecs.tween(200, 0, null, 6), 2).plus(EnterExit.scaleIn()),
                     EnterExit.fadeOut(AnimationSpecs.tween(120, 0, null, 6), 2).plus(EnterExit.scaleOut()), null,
-                    ComposableLambdas.composableLambda(composer, -1416276115, new ChatContentLambda(6, colors)), composer,
+                    (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(composer, -1416276115, new ChatContentLambda(6, colors)), composer,
                     1600518 | dirty << 3 & 112, 18);
             ComposeHelpers.emitFourFlags(composer, false, true, false, false);
         }
@@ -726,7 +726,7 @@ public abstract class FeedComponents {
             // (2 or 4), because the target is its first argument.
             AnimationUtilsKt.AnimatedContent(target, header, transitionSpec, null, "feedHeader", null,
                     ComposableLambdas.composableLambda(composer, -1876058761, new AnimatedStateContent(query, onQuery,
-                    colors, onSearchOpen)), composer, dirtyAll >> 6 & 14 | 1597824, 40);
+                    colors.scheme, onSearchOpen)), composer, dirtyAll >> 6 & 14 | 1597824, 40);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1298,7 +1298,7 @@ public abstract class FeedComponents {
             // DrawLambdas gets the spin state, the color list and the same 22 radius as the clip;
             // the 14 padding on the horizontal axis keeps the row's content off the rounded ends.
             Modifier fieldContent = PaddingKt.paddingSymmetricDefault(14, 0.0F, 2,
-                    DrawModifierKt.drawBehind(field, new DrawLambdas(glowSpin, glowList, radius)));
+                    androidx.compose.ui.draw.a_2.a(field, new DrawLambdas(glowSpin.animation, glowList, radius)));
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composer);

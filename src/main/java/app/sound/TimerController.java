@@ -15,7 +15,7 @@ import app.commands.ToastHost;
 import app.dispatch.AppScope;
 import app.dispatch.ClockTheme;
 
-import app.notification.NotificationUpdater;
+import app.support.WidgetUpdater;
 
 import app.playback.IllegalBranch;
 
@@ -162,7 +162,7 @@ public final class TimerController {
                 // already published.
                 MediaPlayer player = MediaPlayer.create(context.getApplicationContext(), 2131427337);
                 if (player != null) {
-                    player.setOnCompletionListener(new ReleaseOnCompletion());
+                    player.setOnCompletionListener(new PlaybackCompletionListener());
                     player.start();
                 }
             } catch (Throwable t) {
@@ -455,7 +455,7 @@ public final class TimerController {
     public static void updateWidgets() {
         try {
             App.Companion.getClass();
-            NotificationUpdater.refresh(AppInstanceKt.requireApp());
+            WidgetUpdater.update(AppInstanceKt.requireApp());
         } catch (Throwable th) {
             ErrorLogger.log(th);
         }

@@ -2186,6 +2186,18 @@ class StudyRepository {
      * parser.
      */
     companion object {
+        /** Percent of answered tests that are correct (0.0 with none answered); the record editor's accuracy line. */
+        @JvmStatic fun accuracyPercent(correct: Int, wrong: Int): Double {
+            val total = correct.toLong() + wrong
+            return if (total <= 0L) 0.0 else correct * 100.0 / total
+        }
+
+        /** Percent score with negative marking (three wrong answers cancel one correct); the record editor's score bar. */
+        @JvmStatic fun scorePercent(correct: Int, wrong: Int, blank: Int): Double {
+            val total = correct.toLong() + wrong + blank
+            return if (total <= 0L) 0.0 else (correct * 3.0 - wrong) * 100.0 / (total * 3.0)
+        }
+
         /** Scope of the study sync jobs (App starts StudySyncJob on it). */
         @JvmField val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.IO)
 

@@ -711,6 +711,71 @@ public abstract class AppHelpers {
         return W0.a_2.B(modifier, state);
     }
 
+    // ---- The main version's app.shared.AppHelpers members (its first-commit Java callers, pointed here by
+    // rule 1; the other version's app/shared/AppHelpers.kt stays out). Each hands on to the existing helper. ----
+
+    /** n.sp packed in a long (units.TextUnits). */
+    public static long spIntToTextUnit(int value) {
+        return units.TextUnits.spIntToTextUnit(value);
+    }
+
+    public static long sp(int value) {
+        return units.TextUnits.sp((float) value);
+    }
+
+    public static long spDoubleToTextUnit(double value) {
+        return units.TextUnits.sp((float) value);
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowForward (app/lock/ScreenContentRenderer's back buttons). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getArrowForwardIcon() {
+        return app.common.AppUtilsKt.getArrowForwardIcon();
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (app/chat/ScreenContentLambda3's back button). */
+    public static androidx.compose.ui.graphics.vector.ImageVector backIcon() {
+        return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /** Icons.Filled.Edit (app/chat/ChatContentLambda's "edit" menu item: an ActionItem takes p0.f_2). */
+    public static p0.f_2 getEditIcon() {
+        return new p0.f_2(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Info (app/profile/ScreenLambda's app-version row). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getInfoIcon() {
+        return androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Icons.Filled.Notifications (intended: NotificationsActive, not in material-icons-core; app/group/MessageContentLambda). */
+    public static vector.ImageVector getNotificationsActiveIcon() {
+        return new i0.f_2(androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Layout-node steps R8 joined (app/chat/ScreenContentLambda4), = app.alarm.ComposeHelpersKt. */
+    public static void updateCompositeKeyHash(int hash, T.o_2 composer, int key, Object setter) {
+        app.alarm.ComposeHelpersKt.updateCompositeKeyHash(hash, composer, key, setter);
+    }
+
+    public static void startLayoutContent(int changed, b0.a_2 content, T.v0_2 slot, T.o_2 composer, int key) {
+        app.alarm.ComposeHelpersKt.startLayoutContent(changed, content, slot, composer, key);
+    }
+
+    public static void endLayoutNode(T.o_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        app.alarm.ComposeHelpersKt.endLayoutGroups(composer, first, second, third, fourth);
+    }
+
+    /** A tappable icon + title row (app/ui/callbacks/ScreenContent kind 0's restart); body in SharedDialogs.kt. */
+    public static void IconTitleRow(p0.f_2 icon, String title, c6.a_2 onClick, T.o_2 composer, int changed) {
+        SharedDialogsKt.IconTitleRow(icon.real, title, (kotlin.jvm.functions.Function0) onClick, composer, changed);
+    }
+
+    /** The error dialog (app/ui/callbacks/KeyedAction's restart): message, title, dismiss; body in SharedDialogs.kt. */
+    public static void showErrorDialog(String message, String title, c6.a_2 onDismiss, T.o_2 composer, int changed) {
+        SharedDialogsKt.ErrorDialog(message, title, (kotlin.jvm.functions.Function0) onDismiss, composer, changed);
+    }
+
     /**
      * Does nothing by default; subclasses implement onVisibilityChangedInternal.
      */

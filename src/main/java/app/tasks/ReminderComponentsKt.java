@@ -1287,4 +1287,12 @@ public abstract class ReminderComponentsKt {
             emptyBox.updateScope = new ScreenUpdater(time, onDismiss, onClear, onConfirm, changed, 14);
         }
     }
+
+    /**
+     * The task-stats chart as the other version's app.auth.ScreenContent (kind 10) calls it: the same
+     * restart group as pulseBox, i.e. DialogsKt.showAnimatedPanel (the 110-high growth chart).
+     */
+    public static final void taskChart(TaskStats stats, M.Composer composer, int changed) {
+        DialogsKt.showAnimatedPanel(stats, T.o_2.of((androidx.compose.runtime.Composer) composer), changed);
+    }
 }

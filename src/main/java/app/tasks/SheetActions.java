@@ -13,7 +13,8 @@ import app.group.DeleteChatMessageTask;
 import app.group.GroupChatViewModel;
 import app.group.KickMemberTask;
 import app.group.UiLambdas;
-import app.study.api.GroupInfo;
+import app.study.api.GroupDetail;
+import app.study.api.GroupMember;
 import app.study.api.ModifierScope;
 import app.study.Routine;
 
@@ -86,14 +87,14 @@ public final class SheetActions implements c6.a_2 {
                 String memberId = (String) this.second;
                 q6.Y_2 groupFlow;
                 Object current;
-                GroupInfo group;
+                GroupDetail group; // rule 1: the view model's groupDetails holds the group page (app.study.api.GroupDetail)
                 int groupId;
                 // The loop re-reads groupFlow and rebuilds the group until groupFlow.k returns
                 // true for the value it read.
                 do {
-                    groupFlow = groupChatViewModel.error;
+                    groupFlow = (q6.Y_2) groupChatViewModel.getGroupDetails();
                     current = groupFlow.getValue();
-                    group = (GroupInfo) current;
+                    group = (GroupDetail) current;
                     groupId = this.index;
                     // Only a non-null group whose id equals index is rebuilt; otherwise the value
                     // that was read is passed back unchanged.
@@ -102,7 +103,7 @@ public final class SheetActions implements c6.a_2 {
                         for (Object member : group.members) {
                             // Every member with this userId is removed, yet memberCount drops by
                             // one only and never below zero: 0 stays 0, and 5 becomes 4.
-                            if (!((ModifierScope) member).userId.equals(memberId)) {
+                            if (!((GroupMember) member).username.equals(memberId)) {
                                 members.add(member);
                             }
                         }
@@ -110,7 +111,7 @@ public final class SheetActions implements c6.a_2 {
                         if (memberCount < 0) {
                             memberCount = 0;
                         }
-                        group = new GroupInfo(group.id, group.name, group.description, group.ownerId, memberCount, group.inviteCode, group.createdAt, group.updatedAt, members);
+                        group = new GroupDetail(group.id, group.name, group.username, group.avatar, memberCount, group.ownerName, group.isOwner, group.isMember, members);
                     }
                 } while (!groupFlow.k(current, group));
                 // KickMemberTask is launched only after the local group update succeeds, and then
@@ -136,7 +137,7 @@ public final class SheetActions implements c6.a_2 {
                 // sortOrder is read as a Set and replaced with t3.y_2.E of that set and the
                 // message id, retried until idsFlow.k returns true.
                 do {
-                    idsFlow = chatViewModel.sortOrder;
+                    idsFlow = (q6.Y_2) (Object) chatViewModel.getSelectedIds();
                     currentIds = idsFlow.getValue();
                     messageId = uiMsg.id;
                 } while (!idsFlow.k(currentIds, t3.y_2.E((Set) currentIds, messageId)));

@@ -23,12 +23,12 @@ suspend fun TasksViewModel.createSubtasks(
     val t = runCatching {
         val parentRequest = JSONObject()
             .put("title", parent.title)
-            .put("task_date", parent.taskDate)
+            .put("task_date", parent.date)
             .put("priority", parent.priority)
             .put("repeat_rule", parent.repeatRule)
             .put("course", parent.course)
-            .put("estimate_min", parent.estimateMin)
-            .put("sort_order", parent.sortOrder)
+            .put("estimate_min", parent.estimate)
+            .put("sort_order", parent.position)
         // due_time is added only when it is non-blank; otherwise the field is left out of the
         // request.
         parent.dueTime?.takeIf { it.isNotBlank() }?.let { parentRequest.put("due_time", it) }
@@ -40,10 +40,10 @@ suspend fun TasksViewModel.createSubtasks(
         subtaskRequests.forEach { sub ->
             val r = JSONObject()
                 .put("title", sub.title)
-                .put("task_date", sub.taskDate)
+                .put("task_date", sub.date)
                 .put("priority", sub.priority)
                 .put("course", sub.course)
-                .put("estimate_min", sub.estimateMin)
+                .put("estimate_min", sub.estimate)
                 .put("parent_id", parentId)
             // A failing subtask neither stops the rest nor turns t into a failure.
             runCatching {
@@ -56,6 +56,24 @@ suspend fun TasksViewModel.createSubtasks(
     refreshWidgets()
     Snackbars.showMessage(
         if (t.isSuccess) "برگشت ✅" else "برگرداندن ناموفق بود",
-        destructive = false,
+        false,
     )
+}
+
+/**
+ * The launch block app.ui.callbacks.ActionDispatcher kind 27 builds (Java:
+ * `new SubtaskCreator(viewModel, task, subtasks, null)` launched on the view model's scope): the
+ * undo of a task delete, which posts the task and its subtasks again through [createSubtasks].
+ */
+class SubtaskCreator(
+    private val viewModel: TasksViewModel,
+    private val parent: Task,
+    private val subtasks: ArrayList<Task>,
+) : suspend (Any?) -> Unit {
+
+    @Suppress("UNUSED_PARAMETER")
+    constructor(viewModel: TasksViewModel, parent: Task, subtasks: ArrayList<Task>, continuation: Any?) :
+        this(viewModel, parent, subtasks)
+
+    override suspend fun invoke(scope: Any?) = viewModel.createSubtasks(parent, subtasks)
 }

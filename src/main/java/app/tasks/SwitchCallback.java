@@ -39,7 +39,7 @@ import app.study.api.Task;
 import app.study.api.Post;
 import app.study.api.Group;
 import app.study.api.LabelItem;
-import app.study.api.ValueItem;
+import app.study.api.ModifierScope;
 
 import c6.Function1;
 import T.MutableState;
@@ -210,7 +210,7 @@ public final class SwitchCallback implements c6.Function0 {
                 Snackbars.showMessage("شناسه\u200cی گروه کپی شد", false);
                 return unit;
             case 19:
-                String it3 = ((ValueItem) payload).value;
+                String it3 = ((ModifierScope) payload).key; // rule 1: the ranking row (WeightedListContent) whose key the click hands on
                 ((c6.Function1) captured).c(it3);
                 return unit;
             case 20:

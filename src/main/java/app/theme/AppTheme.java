@@ -98,6 +98,9 @@ public abstract class AppTheme {
       TYPOGRAPHY = new A5(withAppFont(G.d, y_2.u), withAppFont(G.e, y_2.u), withAppFont(G.f, y_2.u), withAppFont(G.g, y_2.u), withAppFont(G.h, y_2.t), withAppFont(G.i, y_2.t), withAppFont(G.m, y_2.t), withAppFont(G.n, y_2.t), withAppFont(G.o, y_2.s), withAppFont(G.a, null), withAppFont(G.b, null), withAppFont(G.c, null), withAppFont(G.j, y_2.t), withAppFont(G.k, y_2.s), withAppFont(G.l, y_2.r));
    }
 
+   /** PALETTES under the name the home screen's palette picker reads (home/ScreenLambda); set after the static block. */
+   public static final java.util.List palettes = PALETTES;
+
    /**
     * This is a composable that picks a palette by id and supplies its scheme, SHAPES and
     * TYPOGRAPHY to content. Bit 1 of defaults marks darkTheme as defaulted, and bit 2 marks the

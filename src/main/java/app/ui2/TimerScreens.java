@@ -52,7 +52,6 @@ import components.PageSource;
 import app.ui.components.ReviewContentLambda;
 import composeui.ClockDialCanvas;
 import app.ui.compose.ComposeScreens;
-import app.ui.misc.ComposeUtils;
 import composeui.PressStateKit;
 import composeui.ResourceHelper;
 import app.lock.ui.ContentLambda;
@@ -1151,7 +1150,7 @@ public abstract class TimerScreens {
             long primary = TimerScreens.colorPrimary;
             long background = selected ? ColorUtils.withAlpha(0.2F, primary)
                     : ColorUtils.withAlpha(0.06F, ColorUtils.WHITE);
-            BorderStrokeSpec border = ComposeUtils.borderStroke(1,
+            BorderStrokeSpec border = app.ui.compose.ChatScreens.borderStroke(1,
                     !selected ? ColorUtils.withAlpha(0.12F, ColorUtils.WHITE) : primary);
             // i2 >> 6 & 0xe moves onClick's slot from bits 7–9 down to the card's first slot.
             ClickableCardKit.clickableCard(onClick,
@@ -1255,7 +1254,7 @@ public abstract class TimerScreens {
             // i3 >> 15 & 0xe moves onClick's slot (bits 16–18) to slot 0. i3 >> 9 & 0x70 moves
             // modal's slot (bits 13–15) to slot 1, matching the card's first two parameters.
             ClickableCardKit.clickableCard(onClick, modal, false, cardShape, background, 0L, 0.0F, 0.0F,
-                    ComposeUtils.borderStroke(borderWidth, ColorUtils.withAlpha(borderAlpha, borderBase)), null,
+                    app.ui.compose.ChatScreens.borderStroke(borderWidth, ColorUtils.withAlpha(borderAlpha, borderBase)), null,
                     ComposableLambdaKit.composableLambda(composer, 586115053,
                             new StatusCardContent(num, heName, selected, f, onLongClick)),
                     composer, i3 >> 15 & 0xe | i3 >> 9 & 0x70, 740);
@@ -1519,7 +1518,7 @@ public abstract class TimerScreens {
                 ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
-                ViewModel model = ComposeUtils.viewModel(Reflection.getOrCreateKotlinClass(StudyViewModel.class), owner,
+                ViewModel model = compat.ViewModels.viewModel(Reflection.getOrCreateKotlinClass(StudyViewModel.class), owner,
                         null, extras, composer);
                 composer.endReplaceableGroup(false);
                 viewModel = (StudyViewModel) model;

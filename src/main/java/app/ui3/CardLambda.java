@@ -77,7 +77,7 @@ import ui.Alignment;
 import ui.AlignmentHorizontal;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import app.shared.AppHelpers;
+import app.support.AppHelpers;
 import vector.ImageVector;
 
 import java.util.Iterator;

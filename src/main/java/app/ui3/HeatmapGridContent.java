@@ -13,7 +13,7 @@ import R.Z3_2;
 import java.util.Map;
 
 import app.alarm.ComposeHelpers;
-import app.shared.AppHelpers;
+import app.support.AppHelpers;
 import app.profile.TextStateSetter;
 import app.study.AppHelper;
 

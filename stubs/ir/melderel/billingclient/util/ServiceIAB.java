@@ -7,4 +7,14 @@ public class ServiceIAB {
     public static String C(int response, String sku) {
         return "Billing request for sku " + sku + " failed, response: " + response;
     }
+
+    /** the log line of a purchase intent for one sku that could not be sent (R8 joined it into app.tasks.SwitchCallback, case 4) */
+    public static String i(String sku, android.content.IntentSender.SendIntentException e) {
+        return "Billing purchase intent for sku " + sku + " could not be sent: " + e;
+    }
+
+    /** the log line of a billing call for one sku that failed with a RemoteException (app.tasks.SwitchCallback, case 5) */
+    public static String x(String sku, android.os.RemoteException e) {
+        return "Billing request for sku " + sku + " failed: " + e;
+    }
 }

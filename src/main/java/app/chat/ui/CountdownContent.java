@@ -13,7 +13,7 @@ import material.CardKt;
 import app.chat.TextContent;
 import app.graphics.ColorValue;
 import app.pomodoro.TimerState;
-import app.shared.AppHelpers;
+import app.support.AppHelpers;
 import app.study.AppHelper;
 
 import java.util.Arrays;

@@ -19,16 +19,16 @@ import app.chat.ScreenLambda;
 import app.courses.StateDismissAction;
 
 import app.compose.AlertDialogs;
-import app.compose.AppColors;
+import material.AppColors;
 import app.compose.AppColorsKt;
 import app.compose.AppShapes;
 import app.compose.AppShapesKt;
-import app.compose.AppText;
+import material.AppText;
 import app.compose.AppTypography;
 import app.compose.AppTypographyKt;
 import app.compose.BottomSheets;
 import app.compose.CardKt;
-import app.compose.Icon2;
+import material.Icon2;
 
 import android.content.Context;
 import android.support.v4.media.session.SessionHelpers;
@@ -36,8 +36,8 @@ import android.support.v4.media.session.SessionHelpers;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.ModifierHelpers;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -55,14 +55,13 @@ import app.activity.BackHandlers;
 import app.alarm.ComposeHelpers;
 import app.animation2.AnimationSpecs;
 import app.animation2.RememberGroups;
-import app.border.BorderStroke;
+import border.BorderStroke;
 import app.bridge.ComposableContent;
 import app.collections.CollectionsKt;
 import collections.EmptyList;
-import app.collections.EmptyMap;
+import collections.EmptyMap;
 import app.collections.IconStore;
-import app.coroutines.ContextScope;
-import app.font.FontWeight;
+import font.FontWeight;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -72,7 +71,7 @@ import app.graphics.ColorFactory;
 import app.graphics.ColorValue;
 import helpers.GroupHelpers;
 import icons.ExpandIcons;
-import app.interaction.MutableInteractionSource;
+import interaction.MutableInteractionSource;
 import jvm.Intrinsics;
 import jvm.Reflection;
 import lambdas.ComposableBlock;
@@ -82,30 +81,29 @@ import layout.BoxKt;
 import layout.ColumnKt;
 import layout.RowKt;
 import app.layout.StringJoin;
-import app.layout.VerticalArrangement;
+import layout.VerticalArrangement;
 import measure.LayoutKt;
 import measure.MeasurePolicy;
-import modifier.Alignment;
-import app.modifier.Alignments;
-import modifier.HorizontalAlignment;
+import ui.Alignment;
+import ui.Alignments;
+import ui.HorizontalAlignment;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
-import modifier.VerticalAlignment;
+import ui.VerticalAlignment;
 import app.node.ComposeUiNodes;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
-import app.owners.ViewModelOwners;
-import app.paging.Pair;
-import app.paging.Unit;
+import viewmodel.ViewModelOwners;
+import P5.Pair;
+import kotlin.Unit;
 import app.sound.TimerPhase;
 import app.pomodoro.PomodoroScheduler;
 import app.pomodoro.TimerState;
-import app.ranges.Ranges;
+import ranges.Ranges;
 import app.runtime.Composer;
 import app.runtime.Composers;
 import app.runtime.CompositionLocalMap;
-import app.runtime.CoroutineScopeHolder;
 import runtime.Markers;
 import runtime.MutableIntState;
 import runtime.MutableState;
@@ -115,7 +113,7 @@ import runtime.RuntimeKt;
 import runtime.SkippableUpdater;
 import runtime.State;
 import shapes.RoundedShape;
-import app.shapes.RoundedShapes;
+import shapes.RoundedShapes;
 import app.shared.SharedFactories;
 import app.strokes.Borders;
 import app.study.AppHelper;
@@ -124,15 +122,14 @@ import app.study.StudyRepository;
 import app.study.StudyTime;
 import app.study.CourseTopic;
 import app.study.ReadyCourse;
-import app.study.api.CourseStats;
-import app.study.api.CourseSummary;
+import app.study.TopicStat;
 import app.study.api.Task;
 import app.symbols.AddIcons;
 import app.tasks.TaskListState;
 import app.tasks.TasksViewModel;
 import text.StringUtils;
 import textstyle.TextStyle;
-import app.transitions.Transitions;
+import transitions.Transitions;
 import app.ui.callbacks.ActionDispatcher;
 import app.ui.callbacks.DismissHandler;
 import app.ui.callbacks.ImportDialogText;
@@ -235,13 +232,13 @@ public abstract class ImportDialogs {
 			// The coroutine scope is created only on first composition and stored, so the same
 			// scope is reused by every callback built below across recompositions.
 			Object scopeValue = RememberGroups.startGroupsAndRemember(773894976, -492369756, composer);
-			Markers empty = Composers.EMPTY;
+			Object empty = Composers.EMPTY;
 			Object scopeHolder = scopeValue == empty ? ComposeHelpers.rememberScopeHolder(RuntimeKt.createCoroutineScope(composer), composer) : scopeValue;
 			composer.end(false);
-			ContextScope scope = ((CoroutineScopeHolder) scopeHolder).scope;
+			s6.e_2 scope = ((T.w_2) scopeHolder).r;
 			Object chaptersValue = GroupHelpers.nextRemembered(1849434622, composer, false);
 			EmptyList emptyList = EmptyList.INSTANCE;
-			Markers policy = Markers.STRUCTURAL_EQUALITY;
+			Object policy = Markers.STRUCTURAL_EQUALITY;
 			// chapters and stats both start as the shared empty list, and loading starts true, so
 			// the first frame shows the loading state before the effect has run.
 			if (chaptersValue == empty) {
@@ -485,17 +482,17 @@ public abstract class ImportDialogs {
 			// always receives the effective value.
 			int value = useDefault != 0 ? 0 : initialValue;
 			Object scopeValue = RememberGroups.startGroupsAndRemember(773894976, -492369756, composer);
-			Markers empty = Composers.EMPTY;
+			Object empty = Composers.EMPTY;
 			Object scopeHolder = scopeValue == empty ? ComposeHelpers.rememberScopeHolder(RuntimeKt.createCoroutineScope(composer), composer) : scopeValue;
 			composer.end(false);
-			ContextScope scope = ((CoroutineScopeHolder) scopeHolder).scope;
+			s6.e_2 scope = ((T.w_2) scopeHolder).r;
 			// The second end closes the outer group that startGroupsAndRemember opened around the
 			// scope slot.
 			composer.end(false);
-			Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+			Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 			composer.startReplaceGroup(1849434622);
 			Object courseValue = composer.rememberedValue();
-			Markers policy = Markers.STRUCTURAL_EQUALITY;
+			Object policy = Markers.STRUCTURAL_EQUALITY;
 			if (courseValue == empty) {
 				courseValue = RuntimeKt.mutableStateOf(null, policy);
 				composer.updateRememberedValue(courseValue);
@@ -655,8 +652,8 @@ public abstract class ImportDialogs {
 		} else {
 			composer.startReplaceGroup(1849434622);
 			Object durationValue = composer.rememberedValue();
-			Markers empty = Composers.EMPTY;
-			Markers policy = Markers.STRUCTURAL_EQUALITY;
+			Object empty = Composers.EMPTY;
+			Object policy = Markers.STRUCTURAL_EQUALITY;
 			if (durationValue == empty) {
 				durationValue = RuntimeKt.mutableStateOf("", policy);
 				composer.updateRememberedValue(durationValue);
@@ -680,7 +677,7 @@ public abstract class ImportDialogs {
 			}
 			MutableState startText = (MutableState) startValue;
 			composer.end(false);
-			TimeZone timeZone = StudyTime.timeZone;
+			TimeZone timeZone = StudyTime.tehranZone;
 			// Start and end texts are parsed on every recomposition, so each keystroke
 			// revalidates; either one parsing to null makes manual times invalid.
 			Long startTime = StudyTime.parseTimestamp((String) startText.getValue());
@@ -731,7 +728,7 @@ public abstract class ImportDialogs {
 		}
 		RecomposeScopeImpl restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.block = new ComposeLambda3(onDismiss, onContinue, changed, 0);
+			restartScope.block = new ComposeLambda(onDismiss, onContinue, changed, 0);
 		}
 	}
 
@@ -783,7 +780,7 @@ public abstract class ImportDialogs {
 		}
 		RecomposeScopeImpl restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.block = new TimeRangeField(start, end, active, onChange, currentLabel, editable, changed, defaults);
+			restartScope.block = new ReportDayItem(start, end, active, onChange, currentLabel, editable, changed, defaults);
 		}
 	}
 
@@ -803,12 +800,12 @@ public abstract class ImportDialogs {
 		} else {
 			AppColors colors = (AppColors) composer.consume(AppColorsKt.LocalAppColors);
 			Object scopeValue = RememberGroups.startGroupsAndRemember(773894976, -492369756, composer);
-			Markers empty = Composers.EMPTY;
+			Object empty = Composers.EMPTY;
 			Object scopeHolder = scopeValue == empty ? ComposeHelpers.rememberScopeHolder(RuntimeKt.createCoroutineScope(composer), composer) : scopeValue;
 			composer.end(false);
-			ContextScope scope = ((CoroutineScopeHolder) scopeHolder).scope;
+			s6.e_2 scope = ((T.w_2) scopeHolder).r;
 			Object refreshValue = GroupHelpers.nextRemembered(1849434622, composer, false);
-			Markers policy = Markers.STRUCTURAL_EQUALITY;
+			Object policy = Markers.STRUCTURAL_EQUALITY;
 			if (refreshValue == empty) {
 				// refreshFlag and reloadKey are both keys of the list effect; changing either one
 				// reruns the course load.
@@ -876,7 +873,7 @@ public abstract class ImportDialogs {
 			Function2 loadEffect = (Function2) loadValue;
 			composer.end(false);
 			RuntimeKt.launchedEffectPair(refresh, reload, loadEffect, composer);
-			CourseSummary selected = (CourseSummary) selectedCourse.getValue();
+			ReadyCourse selected = (ReadyCourse) selectedCourse.getValue();
 			// No selection gives a null key; the chapters effect reruns whenever the selected
 			// course id changes, including back to null.
 			Integer selectedId = selected != null ? Integer.valueOf(selected.id) : null;
@@ -898,7 +895,7 @@ public abstract class ImportDialogs {
 		}
 		RecomposeScopeImpl restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.block = new ImportScreenLambda(onDismiss, onImported, changed);
+			restartScope.block = new ComposeSectionLambda(onDismiss, onImported, changed);
 		}
 	}
 
@@ -913,10 +910,10 @@ public abstract class ImportDialogs {
 		} else {
 			AppColors colors = (AppColors) composer.consume(AppColorsKt.LocalAppColors);
 			Object scopeValue = RememberGroups.startGroupsAndRemember(773894976, -492369756, composer);
-			Markers empty = Composers.EMPTY;
+			Object empty = Composers.EMPTY;
 			Object scopeHolder = scopeValue == empty ? ComposeHelpers.rememberScopeHolder(RuntimeKt.createCoroutineScope(composer), composer) : scopeValue;
 			composer.end(false);
-			ContextScope scope = ((CoroutineScopeHolder) scopeHolder).scope;
+			s6.e_2 scope = ((T.w_2) scopeHolder).r;
 			Object checkingValue = GroupHelpers.nextRemembered(1849434622, composer, false);
 			if (checkingValue == empty) {
 				checkingValue = RuntimeKt.mutableStateOf(Boolean.FALSE, Markers.STRUCTURAL_EQUALITY);
@@ -936,7 +933,7 @@ public abstract class ImportDialogs {
 			CompositionLocalMap locals = composer.currentCompositionLocalMap();
 			ComposeUiNodes.COMPANION.getClass();
 			NodeFactory constructor = NodeOps.CONSTRUCTOR;
-			ComposableBlock content = LayoutKt.materializerOf(cardModifier);
+			b0.a_2 content = LayoutKt.materializerOf(cardModifier);
 			// A node is created when the composer is inserting and reused otherwise; measure
 			// policy and locals are then set on it.
 			composer.startReusableNode();
@@ -1020,14 +1017,14 @@ public abstract class ImportDialogs {
 			composer.endDefaults();
 			// Four view model flows are collected, so a change to the task list, selection, hidden
 			// ids or status recomposes the overlay.
-			MutableState listState = RuntimeKt.collectAsState(currentViewModel.state, composer);
-			MutableState selection = RuntimeKt.collectAsState(currentViewModel.selection, composer);
-			State hiddenIds = RuntimeKt.collectAsState(currentViewModel.hiddenIds, composer);
-			MutableState status = RuntimeKt.collectAsState(currentViewModel.status, composer);
+			MutableState listState = RuntimeKt.collectAsState(currentViewModel.getUiState(), composer);
+			MutableState selection = RuntimeKt.collectAsState(currentViewModel.getBusyIds(), composer);
+			State hiddenIds = RuntimeKt.collectAsState(currentViewModel.getPendingIds(), composer);
+			MutableState status = RuntimeKt.collectAsState(currentViewModel.getRefreshing(), composer);
 			composer.startReplaceGroup(1849434622);
 			Object visibleValue = composer.rememberedValue();
-			Markers empty = Composers.EMPTY;
-			Markers policy = Markers.STRUCTURAL_EQUALITY;
+			Object empty = Composers.EMPTY;
+			Object policy = Markers.STRUCTURAL_EQUALITY;
 			if (visibleValue == empty) {
 				visibleValue = RuntimeKt.mutableStateOf(Boolean.FALSE, policy);
 				composer.updateRememberedValue(visibleValue);
@@ -1056,7 +1053,7 @@ public abstract class ImportDialogs {
 			}
 			MutableState query = (MutableState) queryValue;
 			composer.end(false);
-			Iterable tasks = ((TaskListState) listState.getValue()).tasks;
+			Iterable tasks = ((TaskListState) listState.getValue()).today;
 			// Tasks that are not hidden and have status 0
 			ArrayList list = new ArrayList<>();
 			// The hidden-id set is read for each task, so it must hold the same kind of value as
@@ -1114,7 +1111,7 @@ public abstract class ImportDialogs {
 			CompositionLocalMap locals = composer.currentCompositionLocalMap();
 			ComposeUiNodes.COMPANION.getClass();
 			NodeFactory constructor = NodeOps.CONSTRUCTOR;
-			ComposableBlock content = LayoutKt.materializerOf(boxModifier);
+			b0.a_2 content = LayoutKt.materializerOf(boxModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(constructor);
@@ -1169,13 +1166,13 @@ public abstract class ImportDialogs {
 			}
 			long background = ColorValue.withAlpha(alpha, baseColor);
 			CardKt.card(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), shape, background, 0L, 0.0F, 0.0F, null,
-					ComposableLambdas.composableLambda(composer, -555917613, new SessionContent(task, selected, onClick, onToggle)), composer, 12582918, 120);
+					ComposableLambdas.composableLambda(composer, -555917613, new ToggleRow(task, selected, onClick, onToggle)), composer, 12582918, 120);
 		}
 		RecomposeScopeImpl restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
 			// The same SessionContent type serves as the row content and, with the changed mask
 			// added, as the restart block.
-			restartScope.block = new SessionContent(task, selected, onClick, onToggle, changed);
+			restartScope.block = new ToggleRow(task, selected, onClick, onToggle, changed);
 		}
 	}
 
@@ -1193,8 +1190,8 @@ public abstract class ImportDialogs {
 			composer.startReplaceGroup(5004770);
 			boolean idChanged = composer.changedInt(chapterId);
 			Object expandedValue = composer.rememberedValue();
-			Markers empty = Composers.EMPTY;
-			Markers policy = Markers.STRUCTURAL_EQUALITY;
+			Object empty = Composers.EMPTY;
+			Object policy = Markers.STRUCTURAL_EQUALITY;
 			int depth = chapter.depth;
 			// Expansion is re-created when the chapter id in this slot changes, starting open only
 			// for top-level chapters, so a different chapter reusing the slot does not inherit
@@ -1227,8 +1224,8 @@ public abstract class ImportDialogs {
 					break;
 				}
 				match = iterator.next();
-			} while (((CourseStats) match).id != id);
-			CourseStats chapterStats = (CourseStats) match;
+			} while (((TopicStat) match).topicId != id);
+			TopicStat chapterStats = (TopicStat) match;
 			ModifierCompanion companion = ModifierCompanion.INSTANCE;
 			Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
 			composer.startReplaceGroup(-483455358);
@@ -1240,7 +1237,7 @@ public abstract class ImportDialogs {
 			CompositionLocalMap locals = composer.currentCompositionLocalMap();
 			ComposeUiNodes.COMPANION.getClass();
 			NodeFactory constructor = NodeOps.CONSTRUCTOR;
-			ComposableBlock columnContent = LayoutKt.materializerOf(columnModifier);
+			b0.a_2 columnContent = LayoutKt.materializerOf(columnModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(constructor);
@@ -1279,7 +1276,7 @@ public abstract class ImportDialogs {
 			composer.startReplaceGroup(-1323940314);
 			int rowKeyHash = composer.compoundKeyHash;
 			CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-			ComposableBlock rowContent = LayoutKt.materializerOf(rowModifier);
+			b0.a_2 rowContent = LayoutKt.materializerOf(rowModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(constructor);
@@ -1333,7 +1330,7 @@ public abstract class ImportDialogs {
 			composer.startReplaceGroup(-1323940314);
 			int textKeyHash = composer.compoundKeyHash;
 			CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
-			ComposableBlock textContent = LayoutKt.materializerOf(element);
+			b0.a_2 textContent = LayoutKt.materializerOf(element);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(constructor);
@@ -1360,8 +1357,8 @@ public abstract class ImportDialogs {
 			FontWeight weight = depth == 0 ? FontWeight.SEMI_BOLD : FontWeight.MEDIUM;
 			AppText.text(chapter.title, null, 0L, 0L, weight, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55262);
 			if (chapterStats != null) {
-				int descriptive = chapterStats.descriptive;
-				int tests = chapterStats.tests;
+				int descriptive = chapterStats.qDescriptive;
+				int tests = chapterStats.qTotal;
 				int minutes = chapterStats.minutes;
 				// The summary appears only if minutes, tests or descriptive counts is positive;
 				// minutes always lead it, even when they are zero.
@@ -1371,15 +1368,15 @@ public abstract class ImportDialogs {
 					builder.append(AppHelper.persianNumber(minutes) + " \u062f\u0642\u06cc\u0642\u0647");
 					if (tests > 0) {
 						String testsText = AppHelper.persianNumber(tests);
-						int correct = chapterStats.correct;
-						int wrong = chapterStats.wrong;
+						int correct = chapterStats.qCorrect;
+						int wrong = chapterStats.qWrong;
 						// The answered count is summed as a long. Example: 6 correct, 3 wrong and
 						// 1 blank give answered 10 and (18 - 3) * 100 / 30 = 50.0; answered 0
 						// gives 0.0.
-						long answered = (long) correct + wrong + chapterStats.blank;
+						long answered = (long) correct + wrong + chapterStats.qBlank;
 						// Score with a one-third penalty per wrong answer
 						builder.append(StringJoin.concat(" \u00b7 ", testsText, " \u062a\u0633\u062a \u00b7 ",
-								StudyRepository.formatPercent(answered > 0L ? (correct * 3.0 - wrong) * 100.0 / (answered * 3.0) : noScore),
+								new StudyRepository().formatPercent(answered > 0L ? (correct * 3.0 - wrong) * 100.0 / (answered * 3.0) : noScore),
 								"\u066a \u0622\u0632\u0645\u0648\u0646 (\u0645\u0646\u0641\u06cc \u06cc\u06a9\u200c\u0633\u0648\u0645)"));
 					}
 					if (descriptive > 0) {
@@ -1521,7 +1518,7 @@ public abstract class ImportDialogs {
 		}
 		RecomposeScopeImpl restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.block = new AppHelpersLambda(title, initialText, onDismiss, onConfirm, changed, 0);
+			restartScope.block = new ActionButtonContent(title, initialText, onDismiss, onConfirm, changed, 0);
 		}
 	}
 

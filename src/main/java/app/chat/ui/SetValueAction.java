@@ -23,6 +23,11 @@ public final class SetValueAction implements functions.Function0 {
         this.value = value;
     }
 
+    /** The main version's form (app.lock.LockScreens' minute chips): the callback is a c6.c_2. */
+    public SetValueAction(int value, int variant, c6.c_2 onValue) {
+        this(value, variant, onValue instanceof functions.Function1 ? (functions.Function1) onValue : v -> onValue.invoke(v));
+    }
+
     @Override // functions.Function0
     public final Object invoke() {
         switch (this.variant) {

@@ -14,7 +14,7 @@ import material.LocalAppTypography;
 
 import app.chat.ScreenContentLambda4;
 import app.graphics.ColorValue;
-import app.shared.AppHelpers;
+import app.support.AppHelpers;
 import app.study.AppHelper;
 
 import java.util.Arrays;

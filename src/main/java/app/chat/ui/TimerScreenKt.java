@@ -1612,7 +1612,7 @@ public abstract class TimerScreenKt {
                 }
                 c6.e_2 onSave = (c6.e_2) saveSlot;
                 composer.r(false);
-                SessionFormKt.SessionForm(resolvedCourseId, minutes, courseList, null, title, onSubmit, false, startsLate, inputValue, onInputChange, onMinutesClick, partsFinished, overlapConfirmed,
+                TaskEditor.ReportDialog(resolvedCourseId, minutes, courseList, null, title, onSubmit, false, startsLate, inputValue, onInputChange, onMinutesClick, partsFinished, overlapConfirmed,
                         onAcknowledge, extraContent, onCancel, onSave, composer, 12582912, 0, 2120);
                 composer.r(false);
             }
@@ -1630,7 +1630,7 @@ public abstract class TimerScreenKt {
                 }
                 c6.a_2 onMinutesDismiss = (c6.a_2) minutesDismissSlot;
                 composer.r(false);
-                TimerDialogs.CourseDialog(courseValue, 48, 0, composer, onMinutesDismiss);
+                ImportDialogs.showSyncDialog(courseValue, 48, 0, (app.runtime.Composer) (Object) composer, (functions.Function0) onMinutesDismiss::invoke);
             } else {
                 composer.V(-554915250);
             }

@@ -39,7 +39,7 @@ import X3.AnatomyScreen;
 import a3.BackStackEntry;
 import a3.NavController;
 
-import app.paging.AnimatedScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import android.content.Context;
 import android.net.Uri;
@@ -116,7 +116,7 @@ public final class ComposeContentLambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.caseIndex) {
             case 0:
-                AnimatedScope AppNavHost = (AnimatedScope) obj;
+                AnimatedContentScope AppNavHost = (AnimatedContentScope) obj;
                 BackStackEntry it = (BackStackEntry) obj2;
                 Composer $composer = (Composer) obj3;
                 ActionButtons.checkLambdaArgs((Integer) obj4, AppNavHost, "$this$composable", it, "it");
@@ -128,11 +128,11 @@ public final class ComposeContentLambda implements Function4 {
                 // instance.
                 boolean changedInstance = $composer.changed((BridgeScope) this.second) | $composer.changed((NavController) this.first);
                 Object it2 = $composer.rememberedValue();
-                EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
+                Object emptyMarker = ComposerEmpty.Empty;
                 // ComposerEmpty marks a slot that has never been written, so the first run always
                 // creates the launcher.
                 if (changedInstance || it2 == emptyMarker) {
-                    it2 = new PlannerHomeLauncher((NavController) this.first, (BridgeScope) this.second, (ScopeHolder) this.third, null);
+                    it2 = new PlannerHomeLauncher((a3.y_2) this.first, (s6.e_2) this.second, (R.k3_2) this.third, null);
                     $composer.updateRememberedValue(it2);
                 }
                 Function2 function2 = (Function2) it2;
@@ -141,14 +141,14 @@ public final class ComposeContentLambda implements Function4 {
                 $composer.endGroup(false);
                 return unit;
             case 1:
-                AnimatedScope AnimatedContent = (AnimatedScope) obj;
+                AnimatedContentScope AnimatedContent = (AnimatedContentScope) obj;
                 ItemKey route = (ItemKey) obj2;
                 Composer $composer2 = (Composer) obj3;
                 int $changed2 = (Integer) obj4;
                 Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
                 Intrinsics.checkNotNullParameter(route, "r");
-                EmptyMarker empty = ComposerEmpty.INSTANCE;
-                MutableState selectedRoute = (MutableState) this.third;
+                Object empty = ComposerEmpty.Empty;
+                T.U_2 selectedRoute = (T.U_2) this.third;
                 GroupChatViewModel viewModel = (GroupChatViewModel) this.first;
                 // Only RootKey, DetailKey and ChatKey are handled. Any other route type reaches
                 // the final branch and throws Cancellation.
@@ -229,7 +229,7 @@ public final class ComposeContentLambda implements Function4 {
                     }
                     Function0 function04 = (Function0) it14;
                     $composer2.endGroup(false);
-                    String chatId = route3.chatId;
+                    int chatId = route3.chatId;
                     String title = route3.chatName;
                     GroupComposablesKt.groupScreen(chatId, title, function04, null, $composer2, 0);
                     $composer2.endGroup(false);
@@ -240,7 +240,7 @@ public final class ComposeContentLambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                AnimatedScope AnimatedContent2 = (AnimatedScope) obj;
+                AnimatedContentScope AnimatedContent2 = (AnimatedContentScope) obj;
                 String it15 = (String) obj2;
                 Composer $composer3 = (Composer) obj3;
                 ((Integer) obj4).getClass();
@@ -269,7 +269,7 @@ public final class ComposeContentLambda implements Function4 {
                     if (it15.equals((String) this.second)) {
                         dayLabel = "\u0627\u0645\u0631\u0648\u0632";
                     } else {
-                        dayLabel = AppHelper.formatPersianDateWithWeekday(it15);
+                        dayLabel = AppHelper.weekdayDateLabel(it15);
                     }
                     if (count > 0) {
                         String countText = AppHelper.persianNumber(count);

@@ -61,7 +61,7 @@ import app.auth.DelegatingComposable;
 import app.auth.FlagComposable;
 import app.auth.SheetContentLambda;
 
-import app.chat.Reactions;
+import app.study.api.AnatomyScreen;
 
 import app.study.DmMessage;
 import app.study.Item;
@@ -240,7 +240,7 @@ public abstract class FocusScreensKt {
             // A missing reactions array falls back to t_2.m without calling Reactions.parse.
             JSONArray reactionsArr = o.optJSONArray("reactions");
             List reactions = reactionsArr != null
-                    ? Reactions.parse(reactionsArr) : t_2.m;
+                    ? AnatomyScreen.parseReactions(reactionsArr) : t_2.m;
             out.add(new DmMessage(id, sender, type, message, mediaPath, duration, fileName,
                     fileSize, replyTo, replyMessage, replyType, replySender, isRead, edited,
                     createdAt, senderAvatar, reactions));
@@ -941,7 +941,7 @@ public abstract class FocusScreensKt {
         if ((dirty2 & 0x93) == 146 && composer.D()) {
             composer.P();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             int difficulty = android.support.v4.media.session.b_2.z(alarm.difficulty, 1, 3);
             int need = total * (difficulty != 1 ? difficulty != 2 ? 18 : 12 : 8);
             composer.V(180929679);

@@ -8,7 +8,7 @@ package app.focus.ui;
 
 import B.LazyListScope;
 
-import B5.UiMsg;
+import app.chat.UiMsg;
 
 import java.util.List;
 

@@ -40,6 +40,20 @@ private val pushCategories: List<Triple<String, String, ImageVector>> = listOf(
     Triple("group_reply", "گروه\u200cها", Icons.Filled.Home),
 )
 
+/**
+ * The push categories as the other settings screens read them (app.chat.ScreenLambda's rows, app.api.ActionLambda):
+ * (key, label, icon) with the icon in the main version's form (p0.f_2).
+ */
+@JvmField
+val notificationTypes: List<Triple<String, String, p0.f_2>> = pushCategories.map { Triple(it.first, it.second, p0.f_2(it.third)) }
+
+/** The same categories under the name app.ui.screens.StateAction reads (a class-init read; the value is not used there). */
+@JvmField
+val options: List<Triple<String, String, p0.f_2>> = notificationTypes
+
+/** hour:minute as two-digit numbers ("23:55"), the time beside the quiet-hours row. */
+fun formatTime(hour: Int, minute: Int): String = String.format(java.util.Locale.US, "%02d:%02d", hour, minute)
+
 @Composable
 fun NotificationSettingsScreen(onBack: () -> Any?) {
     val prefs = SettingsStore.settings.collectAsState()

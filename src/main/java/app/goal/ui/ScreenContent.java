@@ -69,7 +69,7 @@ import app.chat2.PlayerComposables;
 import app.pomodoro.ItemState;
 import app.pomodoro.PomodoroItem;
 import app.pomodoro.PomodoroStore;
-import app.shared.AppHelpers;
+import app.support.AppHelpers;
 import app.study.AppHelper;
 import app.ui.callbacks.CallbackDispatcher;
 import app.ui.callbacks.LambdaDispatcher;

@@ -422,11 +422,11 @@ public final class ActionDispatcher implements c6.a_2 {
             case 25:
                 TasksViewModel tasksViewModel = (TasksViewModel) obj2;
                 Task task = (Task) obj;
-                // shiftTasks runs after completeTask and reads task.completed at that point,
+                // adjustProgress runs after completeTask and reads task.completed at that point,
                 // giving -1 when it is true and 1 otherwise. For example, a task at position 3
-                // that is now completed gives shiftTasks(3, -1).
+                // that is now completed gives -1 for its routine.
                 tasksViewModel.completeTask(task);
-                ((RoutineViewModel) obj3).shiftTasks(task.position, task.completed ? -1 : 1);
+                ((RoutineViewModel) obj3).adjustProgress(task.routineId, task.completed ? -1 : 1); // rule 1: the routine's today count follows the task's done mark (adjustProgress; routineId 0 = no routine)
                 break;
             case 26:
                 // The selection index is reset to 0 before the task is deleted.

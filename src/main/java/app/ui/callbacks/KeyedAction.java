@@ -4,7 +4,7 @@
  */
 package app.ui.callbacks;
 
-import app.shared.AppHelpers;
+import app.support.AppHelpers;
 
 public final class KeyedAction implements c6.e_2 {
     public final int mode;

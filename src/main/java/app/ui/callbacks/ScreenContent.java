@@ -113,7 +113,7 @@ import app.auth.AuthScreensKt;
 import app.group.GroupChatViewModel;
 import app.group.GroupComposablesKt;
 
-import app.shared.AppHelpers;
+import app.support.AppHelpers;
 
 import app.tabs.TabComposables;
 import app.tabs.TabSelectAction;
@@ -1926,7 +1926,7 @@ public final class ScreenContent implements c6.e_2 {
                     int updated = T.p_2.U(49);
                     c6.c_2 onSelect = (c6.c_2) payload;
                     c6.a_2 onClick = (c6.a_2) callback;
-                    GroupComposablesKt.GroupChatItem((GroupChatViewModel) state, onSelect, onClick, composer, updated);
+                    GroupComposablesKt.actionSheets((GroupChatViewModel) state, onSelect, onClick, composer, updated);
                     return unit;
                 }
         }

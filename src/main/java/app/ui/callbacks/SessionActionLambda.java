@@ -191,13 +191,13 @@ public final class SessionActionLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(message, "o");
                     // resolveTarget gets the tapped message, the current draft text, the current
                     // reply and the message list. A non-null result overwrites both states and
-                    // queues message.key on the chat sender. A null result leaves the draft
+                    // drops the message (message.id) from the chat sender queue. A null result leaves the draft
                     // untouched and shows the error snackbar instead.
                     RestoredChatDraft restoredChatDraft = AttachmentMenus.resolveTarget(message, (String) ((MutableState) capturedA).getValue(), (UiMsg) ((MutableState) capturedD).getValue(), (List) capturedB);
                     if (restoredChatDraft != null) {
                         ((MutableState) capturedA).setValue(restoredChatDraft.text);
                         ((MutableState) capturedD).setValue(restoredChatDraft.reply);
-                        ((ChatViewModel) capturedC).sender.enqueue(message.key);
+                        ((ChatViewModel) capturedC).sender.removeMessage(message.id);
                     } else {
                         Snackbars.showMessage("کادر و پاسخ فعلی را خالی کن؛ برای پاسخ قبلی، پیام اصلی هم باید در گفتگو موجود باشد", false);
                     }
@@ -242,7 +242,7 @@ public final class SessionActionLambda implements Function1 {
                     if (restoredChatDraft != null) {
                         ((MutableState) capturedA).setValue(restoredChatDraft.text);
                         ((MutableState) capturedD).setValue(restoredChatDraft.reply);
-                        ((VoiceViewModel) capturedC).retryQueue.enqueue(message.key);
+                        ((VoiceViewModel) capturedC).retryQueue.removeMessage(message.id);
                     } else {
                         Snackbars.showMessage("کادر و پاسخ فعلی را خالی کن؛ برای پاسخ قبلی، پیام اصلی هم باید در گفتگو موجود باشد", false);
                     }
@@ -471,7 +471,7 @@ public final class SessionActionLambda implements Function1 {
                     if (restoredChatDraft != null) {
                         ((MutableState) capturedA).setValue(restoredChatDraft.text);
                         ((MutableState) capturedD).setValue(restoredChatDraft.reply);
-                        ((GroupChatViewModel) capturedC).repository.enqueue(message.key);
+                        ((GroupChatViewModel) capturedC).repository.removeMessage(message.id);
                     } else {
                         Snackbars.showMessage("کادر و پاسخ فعلی را خالی کن؛ برای پاسخ قبلی، پیام اصلی هم باید در گفتگو موجود باشد", false);
                     }

@@ -2,6 +2,8 @@
  * Click actions over three captured values, by kind:
  *   15 a part row's "open" button (ScreenContent kind 12): hides the dialog (its Boolean state goes false) and
  *      hands the StudyPart to onOpen;
+ *   24 the repeat sheet's create button (app.chat.SheetContentLambda showRepeatOptions): hands the selected
+ *      days and the picked icon (the icon state's current value) to onCreate, in that order;
  *   29 the ringing screen's primary button (ScreenContent kind 20: Context, app.ui2.Ringer, RingingState) --
  *      Ringer is missing from the tree, so what it does is not known and it is not written.
  */
@@ -25,6 +27,10 @@ public final class TripleAction implements c6.a_2 {
         if (this.kind == 15) {
             ((T.U_2) this.third).setValue(Boolean.FALSE);
             ((c6.c_2) this.first).c(this.second);
+            return P5.n_2.a;
+        }
+        if (this.kind == 24) {
+            ((c6.Function2) this.first).invoke(this.second, ((T.MutableState) this.third).getValue());
             return P5.n_2.a;
         }
         throw new IllegalStateException("TripleAction kind " + this.kind + " is not known");

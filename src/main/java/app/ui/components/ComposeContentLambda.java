@@ -27,7 +27,7 @@ import app.courses.StudyScreens;
 import app.courses.StudyTool;
 import app.focus.FocusConfig;
 import app.focus.FocusSchedule;
-import app.goal.ui.SettingsScreensKt;
+import app.goal.ui.SettingsComponents;
 import app.group.FocusActions;
 import app.lock.LockScheduleAction;
 import app.lock.ScreensKt;
@@ -1074,7 +1074,7 @@ public final class ComposeContentLambda implements c6.e_2 {
                     composer2.r(false);
                     // The fixed string is the second argument and the computed titleText the
                     // third, so the permission text varies while the fixed string does not.
-                    SettingsScreensKt.ActionHeader(clockIcon,
+                    SettingsComponents.showSettingsItem(clockIcon,
                             "\u0627\u0641\u0632\u0648\u062f\u0646 \u0632\u0645\u0627\u0646\u200c\u0628\u0646\u062f\u06cc",
                             titleText, null, addScheduleFunc, null, composer2, 48, 40);
                 } else {

@@ -1405,7 +1405,7 @@ public abstract class InputComponentsKt {
         }
         M.n0_2 scope = $composer.v();
         if (scope != null) {
-            scope.d = new ActionLambda2(icon, label, actualModifier, color, actualOnClick, $changed);
+            scope.d = new IconLabelBadgeRestart(icon, label, actualModifier, color, actualOnClick, $changed);
         }
     }
 

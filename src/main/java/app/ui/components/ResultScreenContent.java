@@ -62,7 +62,7 @@ import app.runtime.CompositionLocals;
 import app.runtime.StateHolder;
 import app.shape.CornerShape;
 import app.shape.DpUnits;
-import app.shared.AppHelpers;
+import app.support.AppHelpers;
 import app.strings.TextConcat;
 import app.study.AppHelper;
 import app.study.LevelInfo;

@@ -2283,4 +2283,15 @@ public abstract class UiComponentsKt {
     public static final String twoDigits(int number) {
         return AppHelper.toPersianDigits(number < 10 ? Z0.a_2.h(number, "0") : String.valueOf(number));
     }
+
+    /**
+     * Sparkles as the readable-dialect files call it (app.social.FeedComponents: the profile banner's
+     * sparkle field): sparkleField(modifier, count, seed, color, alpha, composer, changed, defaults);
+     * defaults bit 8 leaves color at white. The sparkles are drawn in color at the given alpha.
+     */
+    public static final void sparkleField(ui.Modifier modifier, int count, int seed, long color, float alpha,
+            runtime.Composer composer, int changed, int defaults) {
+        long base = (defaults & 8) != 0 ? app.graphics.ColorValue.WHITE : color;
+        Sparkles(modifier, l0.u_2.c(alpha, base), count, seed, T.o_2.of(composer), 0);
+    }
 }

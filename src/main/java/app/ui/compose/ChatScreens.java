@@ -225,8 +225,13 @@ public abstract class ChatScreens {
         return created;
     }
 
-    public static final foundation.BorderStroke createBorderStroke(float width, long color) {
-        return new foundation.BorderStroke(width, new SolidColor(color));
+    public static final foundation.BorderStrokeSpec createBorderStroke(float width, long color) {
+        return new foundation.BorderStrokeSpec(width, new SolidColor(color));
+    }
+
+    /** The same solid-colour border under the name profile's ProfileCard calls. */
+    public static final foundation.BorderStrokeSpec borderStroke(float width, long color) {
+        return createBorderStroke(width, color);
     }
 
     /**

@@ -123,4 +123,9 @@ public final class UiHelpers {
                 java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyList(),
                 OffsetKt.routeActions(onBack).get(0), composer, 0);
     }
+
+    /** okhttp's String.toMediaType() as another version's ChatScreens.toRequestBody calls it (IllegalArgumentException on a bad type). */
+    public static MediaType toMediaType(String text) {
+        return MediaType.get(text);
+    }
 }

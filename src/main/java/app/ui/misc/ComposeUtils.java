@@ -1620,4 +1620,27 @@ public abstract class ComposeUtils {
     public static final void ItemRow(H4.a_2 onAction, M.o_2 composer, int changed) {
         app.ui.view.ActionBlock.show(onAction, composer, changed, 6031888, 16);
     }
+
+    /**
+     * A music category's cover (app.posts.LazyListItemLambda's track rows): a size x size square with
+     * corners of the given radius, the category's cover image (its media URL, cropped) on a muted
+     * fill; a category without a cover shows the fill alone. defaults is unused (no defaulted
+     * parameter at the call sites).
+     */
+    public static final void showCategoryCover(app.study.MusicCategories category, int size, float corner,
+            M.o_2 composer, int changed, int defaults) {
+        composer.V(-1794212304);
+        Object shape = A.ShapeFactory.rounded(corner);
+        androidx.compose.ui.Modifier square = androidx.compose.foundation.layout.c_2.l(Y.l_2.a, size);
+        androidx.compose.ui.Modifier clipped = k(square, shape);
+        androidx.compose.ui.Modifier filled = androidx.compose.foundation.a_2.b(clipped,
+                e0.s_2.c(0.12F, e0.s_2.b), app.graphics.F.a);
+        String coverUrl = app.study.ApiClient.resolveMediaUrl(category != null ? category.cover : null);
+        if (coverUrl != null) {
+            d3.v_2.b(coverUrl, null, filled, r0.i_2.a, composer, 48, 0);
+        } else {
+            android.support.v4.media.session.SpacerKt.Spacer(composer, filled);
+        }
+        composer.r(false);
+    }
 }

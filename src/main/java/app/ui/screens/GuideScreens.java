@@ -19,7 +19,7 @@ import app.ui.compose.ComposeHelpers;
 import app.ui.compose.ComposeScreens;
 import app.ui.compose.CornerRadiusKt;
 import app.ui.compose.OffsetKt;
-import app.ui.misc.ComposeUtils;
+import app.goal.ui.SettingsComponents;
 
 import G0.FontStyleKit;
 
@@ -249,7 +249,7 @@ public final class GuideScreens implements H4.Function2 {
                 }
                 H4.Function0 fn3 = (H4.Function0) value3;
                 composer3.r(false);
-                ComposeUtils.ListItemRow(icon, "\u0627\u0641\u0632\u0648\u062f\u0646 \u0648\u06cc\u062c\u062a \u0628\u0647 \u0635\u0641\u062d\u0647\u0654 \u0627\u0635\u0644\u06cc", "\u062f\u0642\u06cc\u0642\u0647\u200c\u0647\u0627\u06cc \u0627\u0645\u0631\u0648\u0632\u060c \u0647\u062f\u0641 \u0648 \u0627\u0633\u062a\u0631\u06cc\u06a9 \u0628\u062f\u0648\u0646 \u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u0627\u067e", null, fn3, null, composer3, 432, 40);
+                SettingsComponents.showSettingsItem(icon, "\u0627\u0641\u0632\u0648\u062f\u0646 \u0648\u06cc\u062c\u062a \u0628\u0647 \u0635\u0641\u062d\u0647\u0654 \u0627\u0635\u0644\u06cc", "\u062f\u0642\u06cc\u0642\u0647\u200c\u0647\u0627\u06cc \u0627\u0645\u0631\u0648\u0632\u060c \u0647\u062f\u0641 \u0648 \u0627\u0633\u062a\u0631\u06cc\u06a9 \u0628\u062f\u0648\u0646 \u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u0627\u067e", null, fn3, null, composer3, 432, 40);
                 return unit;
             default:
                 Composer composer4 = (Composer) arg1;

@@ -23,7 +23,6 @@ import app.focus.FocusConfig;
 import home.HomeAction;
 import home.HomeStateAction;
 import app.home.ScreenLambda;
-import app.ui.misc.ComposeUtils;
 import preview.PreviewData;
 import app.profile.ComposableSingletons;
 import app.profile.FieldDescComparator;
@@ -212,7 +211,7 @@ public final class ReportScreenContent implements H4.f_2 {
                     }
                     H4.a_2 function0 = (H4.a_2) remembered;
                     composer10.r(false);
-                    ComposeUtils.actionItem(function0, composer10, 6);
+                    app.ui.misc.NowPlaying.nowPlayingCard(function0, composer10, 6);
                 }
                 break;
             case 10:

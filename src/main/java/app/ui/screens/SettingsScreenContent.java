@@ -31,7 +31,7 @@ import chat.ChatComposables;
 
 import app.alarm2.AlarmSupport;
 
-import app.ui.misc.ComposeUtils;
+import app.goal.ui.SettingsComponents;
 
 import app.focus.FocusConfig;
 
@@ -855,7 +855,7 @@ public final class SettingsScreenContent implements H4.e_2 {
                     }
                     H4.c_2 onShareChange = (H4.c_2) objL;
                     composer.r(false);
-                    ComposeUtils.SwitchRow(groupsIcon,
+                    SettingsComponents.showToggleSetting(groupsIcon,
                             "\u0627\u0634\u062a\u0631\u0627\u06a9 \u0646\u0634\u0633\u062a\u200c\u0647\u0627 \u0628\u0627 \u0633\u0631\u0648\u0631",
                             "\u0628\u0631\u0627\u06cc \u0622\u0645\u0627\u0631 \u0648 \u0631\u062a\u0628\u0647\u200c\u0628\u0646\u062f\u06cc",
                             shareToServer, onShareChange, composer, 25008, 0);
@@ -869,7 +869,7 @@ public final class SettingsScreenContent implements H4.e_2 {
                     }
                     H4.c_2 onReportsChange = (H4.c_2) objL2;
                     composer.r(false);
-                    ComposeUtils.SwitchRow(lockIcon,
+                    SettingsComponents.showToggleSetting(lockIcon,
                             "\u0627\u0646\u062a\u0634\u0627\u0631 \u06af\u0632\u0627\u0631\u0634 \u0642\u0641\u0644 \u062f\u0631 \u0635\u0641\u062d\u0647\u0654 \u0627\u062c\u062a\u0645\u0627\u0639\u06cc",
                             "\u0641\u0642\u0637 \u0646\u0634\u0633\u062a\u200c\u0647\u0627\u06cc \u0628\u0627\u0644\u0627\u06cc \u06f2 \u0633\u0627\u0639\u062a \u0645\u0646\u062a\u0634\u0631 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f",
                             shareReports, onReportsChange, composer, 25008, 0);
@@ -976,7 +976,7 @@ public final class SettingsScreenContent implements H4.e_2 {
                     }
                     H4.c_2 onCommitmentChange = (H4.c_2) objL;
                     composer.r(false);
-                    ComposeUtils.SwitchRow(commitmentIcon,
+                    SettingsComponents.showToggleSetting(commitmentIcon,
                             "\u062a\u0627\u06cc\u067e \u0645\u062a\u0646 \u062a\u0639\u0647\u062f \u0628\u0631\u0627\u06cc \u062e\u0631\u0648\u062c",
                             "\u062e\u0631\u0648\u062c \u0628\u0627 \u06cc\u06a9 \u062a\u067e \u0645\u0645\u06a9\u0646 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f",
                             requireCommitmentText, onCommitmentChange, composer, 25008, 0);
@@ -990,7 +990,7 @@ public final class SettingsScreenContent implements H4.e_2 {
                     }
                     H4.c_2 onEmergencyChange = (H4.c_2) objL2;
                     composer.r(false);
-                    ComposeUtils.SwitchRow(emergencyIcon,
+                    SettingsComponents.showToggleSetting(emergencyIcon,
                             "\u0627\u0645\u06a9\u0627\u0646 \u062e\u0631\u0648\u062c \u0627\u0636\u0637\u0631\u0627\u0631\u06cc",
                             "\u062e\u0627\u0645\u0648\u0634 \u06cc\u0639\u0646\u06cc \u0646\u0634\u0633\u062a \u062a\u0627 \u067e\u0627\u06cc\u0627\u0646 \u0632\u0645\u0627\u0646 \u0628\u0627\u0632 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f (\u062f\u0631 \u0634\u0631\u0648\u0639 \u0647\u0631 \u0646\u0634\u0633\u062a \u0647\u0645 \u0642\u0627\u0628\u0644 \u062a\u063a\u06cc\u06cc\u0631 \u0627\u0633\u062a)",
                             allowEmergencyExit, onEmergencyChange, composer, 25008, 0);
@@ -1004,7 +1004,7 @@ public final class SettingsScreenContent implements H4.e_2 {
                     }
                     H4.c_2 onLanguageChange = (H4.c_2) objL3;
                     composer.r(false);
-                    ComposeUtils.SwitchRow(languageIcon,
+                    SettingsComponents.showToggleSetting(languageIcon,
                             "\u0645\u062a\u0646 \u062a\u0639\u0647\u062f \u0641\u0627\u0631\u0633\u06cc \u0628\u0627\u0634\u062f",
                             "\u062e\u0627\u0645\u0648\u0634 = \u0645\u062a\u0646 \u0627\u0646\u06af\u0644\u06cc\u0633\u06cc \u0633\u0627\u062f\u0647\u061b \u062a\u0627\u06cc\u067e\u0634 \u0631\u0648\u06cc \u0647\u0631 \u06a9\u06cc\u0628\u0648\u0631\u062f\u06cc \u0631\u0627\u062d\u062a\u200c\u062a\u0631 \u0627\u0633\u062a",
                             persianCommitment, onLanguageChange, composer, 25008, 0);
@@ -1018,7 +1018,7 @@ public final class SettingsScreenContent implements H4.e_2 {
                     }
                     H4.c_2 onEscapeChange = (H4.c_2) objL4;
                     composer.r(false);
-                    ComposeUtils.SwitchRow(escapeIcon,
+                    SettingsComponents.showToggleSetting(escapeIcon,
                             "\u0628\u0633\u062a\u0646 \u0631\u0627\u0647\u200c\u0647\u0627\u06cc \u0641\u0631\u0627\u0631 \u062f\u0631 \u0627\u0633\u062a\u0631\u0627\u062d\u062a",
                             "\u062c\u0644\u0648\u06af\u06cc\u0631\u06cc \u0627\u0632 \u062d\u0630\u0641 \u0627\u067e \u0648 \u067e\u0633 \u06af\u0631\u0641\u062a\u0646 \u062f\u0633\u062a\u0631\u0633\u06cc\u200c\u0647\u0627\u060c \u062d\u062a\u06cc \u0648\u0642\u062a\u06cc \u062f\u0631 \u0627\u0633\u062a\u0631\u0627\u062d\u062a \u0647\u0633\u062a\u06cc",
                             blockEscapesDuringBreak, onEscapeChange, composer, 25008, 0);
@@ -1087,7 +1087,7 @@ public final class SettingsScreenContent implements H4.e_2 {
                     }
                     H4.c_2 onDoNotDisturbChange = (H4.c_2) objL;
                     composer.r(false);
-                    ComposeUtils.SwitchRow(doNotDisturbIcon,
+                    SettingsComponents.showToggleSetting(doNotDisturbIcon,
                             "\u0645\u0632\u0627\u062d\u0645\u062a \u0646\u06a9\u0646\u06cc\u062f \u062f\u0631 \u0632\u0645\u0627\u0646 \u0642\u0641\u0644",
                             "\u0627\u0639\u0644\u0627\u0646 \u0628\u0642\u06cc\u0647\u0654 \u0627\u067e\u200c\u0647\u0627 \u0633\u0627\u06a9\u062a \u0645\u06cc\u200c\u0634\u0648\u062f",
                             doNotDisturb, onDoNotDisturbChange, composer, 25008, 0);
@@ -1103,7 +1103,7 @@ public final class SettingsScreenContent implements H4.e_2 {
                     }
                     H4.c_2 onSilenceChange = (H4.c_2) objL2;
                     composer.r(false);
-                    ComposeUtils.SwitchRow(silenceIcon,
+                    SettingsComponents.showToggleSetting(silenceIcon,
                             "\u0633\u06a9\u0648\u062a \u06af\u0632\u06cc\u0646\u0634\u06cc \u0627\u067e\u200c\u0628\u0647\u200c\u0627\u067e",
                             "\u0646\u06cc\u0627\u0632 \u0628\u0647 \u062f\u0633\u062a\u0631\u0633\u06cc \u062e\u0648\u0627\u0646\u062f\u0646 \u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627",
                             selectiveSilence, onSilenceChange, composer, 25008, 0);
@@ -1117,7 +1117,7 @@ public final class SettingsScreenContent implements H4.e_2 {
                     }
                     H4.c_2 onChatChange = (H4.c_2) objL3;
                     composer.r(false);
-                    ComposeUtils.SwitchRow(chatIcon, "\u0642\u0641\u0644 \u0686\u062a \u062f\u0631\u0648\u0646 \u0627\u067e",
+                    SettingsComponents.showToggleSetting(chatIcon, "\u0642\u0641\u0644 \u0686\u062a \u062f\u0631\u0648\u0646 \u0627\u067e",
                             "\u067e\u06cc\u0627\u0645\u200c\u0647\u0627 \u062f\u0631 \u0632\u0645\u0627\u0646 \u0642\u0641\u0644 \u0628\u0627\u0632 \u0646\u0645\u06cc\u200c\u0634\u0648\u0646\u062f",
                             lockChat, onChatChange, composer, 25008, 0);
                     i0.f_2 groupsIcon = C3.a_2.J();
@@ -1130,7 +1130,7 @@ public final class SettingsScreenContent implements H4.e_2 {
                     }
                     H4.c_2 onSocialChange = (H4.c_2) objL4;
                     composer.r(false);
-                    ComposeUtils.SwitchRow(groupsIcon,
+                    SettingsComponents.showToggleSetting(groupsIcon,
                             "\u0642\u0641\u0644 \u0634\u0628\u06a9\u0647\u0654 \u0627\u062c\u062a\u0645\u0627\u0639\u06cc \u0627\u067e",
                             "\u0641\u06cc\u062f \u0648 \u062c\u0627\u0645\u0639\u0647 \u062f\u0631 \u0632\u0645\u0627\u0646 \u0642\u0641\u0644 \u0628\u0627\u0632 \u0646\u0645\u06cc\u200c\u0634\u0648\u0646\u062f",
                             lockSocial, onSocialChange, composer, 25008, 0);

@@ -41,7 +41,7 @@ import app.profile.ProfileViewModel;
 
 import app.notify.ClaimReviewJob;
 import app.notify.MessageTemplates;
-import app.notify.NotificationSettings;
+import app.goal.ui.NotificationSettings; // rule 1: the settings_notif file (its push categories)
 import app.notify.TplKind;
 
 import app.ui2.CounterUpdater;
@@ -170,7 +170,7 @@ public final class StateAction implements Function0 {
                 }
             case 2:
                 {
-                    TaskItem item = (TaskItem) payload;
+                    StudyPart item = (StudyPart) payload;
                     // The state is cleared before the delete job is launched. It does not wait for
                     // the job to finish.
                     state.setValue(null);
@@ -261,7 +261,7 @@ public final class StateAction implements Function0 {
                         BuildersKt.launch(androidx.lifecycle.T_2.i(viewModel), null, 0,
                                 new PendingPartsLoadJob(viewModel, null), 3);
                     }
-                    TaskItem item = (TaskItem) extra;
+                    StudyPart item = (StudyPart) extra;
                     ((MutableState) holder).setValue(item);
                     return unit;
                 }
@@ -270,7 +270,7 @@ public final class StateAction implements Function0 {
                     state.setValue(null);
                     Integer courseId = ((Course) holder).id;
                     NavLambda callback = new NavLambda(29);
-                    ((ProfileViewModel) payload).reportCourse((TaskItem) extra, courseId, callback);
+                    ((ProfileViewModel) payload).reportCourse((StudyPart) extra, courseId, callback);
                     return unit;
                 }
             case 10:
@@ -321,7 +321,7 @@ public final class StateAction implements Function0 {
                 }
             case 12:
                 {
-                    List templates = MessageTemplates.templates;
+                    List templates = MessageTemplates.partDefinitions;
                     String selected = (String) state.getValue();
                     String kindId = ((TplKind) extra).key;
                     // Tapping the template that is already selected deselects it. The text is

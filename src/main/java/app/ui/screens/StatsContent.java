@@ -36,7 +36,6 @@ import app.api.TimerSession;
 
 import decks.DeckAction;
 
-import app.ui.misc.ComposeUtils;
 
 
 import helpers.HashHelper;

@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import app.alarm2.AlarmSupport;
 import app.ui.compose.ComposeScreens;
-import app.ui.misc.ComposeUtils;
 import app.ui.compose.ScreenBodies;
 import app.ui.compose.ScreenContents;
 import app.ui.compose.ScreenFrame;
@@ -105,15 +104,15 @@ public final class UpdateScopeLambda implements H4.e_2 {
                 return u4.n_2.a;
             case 14:
                 ((Integer) obj2).intValue();
-                ComposeUtils.ItemList(this.content, composer, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
+                app.ui.view.ActionBlock.show(this.content, composer, ChangedFlagsKt.updateChangedFlags(this.flags | 1), 6031886, 14);
                 return u4.n_2.a;
             case 15:
                 ((Integer) obj2).intValue();
-                ComposeUtils.ItemList(this.content, composer, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
+                app.ui.view.ActionBlock.show(this.content, composer, ChangedFlagsKt.updateChangedFlags(this.flags | 1), 6031886, 14);
                 return u4.n_2.a;
             case 16:
                 ((Integer) obj2).intValue();
-                ComposeUtils.ItemRow(this.content, composer, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
+                app.ui.view.ActionBlock.show(this.content, composer, ChangedFlagsKt.updateChangedFlags(this.flags | 1), 6031888, 16);
                 return u4.n_2.a;
             case 17:
                 ((Integer) obj2).intValue();
@@ -153,7 +152,7 @@ public final class UpdateScopeLambda implements H4.e_2 {
                 return u4.n_2.a;
             default:
                 ((Integer) obj2).intValue();
-                ComposeUtils.ItemCard(this.content, composer, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
+                app.ui.misc.NowPlaying.nowPlayingCard(this.content, composer, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
                 return u4.n_2.a;
         }
     }

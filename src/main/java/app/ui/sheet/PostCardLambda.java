@@ -15,7 +15,7 @@ import androidx.compose.ui.text.TextStyle;
 import app.alarm.ComposeHelpersKt;
 import app.study.MusicCategories;
 import app.ui.compose.ComposeScreens;
-import app.ui.misc.ComposeUtils;
+import app.ui.misc.MusicCover;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -70,7 +70,7 @@ public final class PostCardLambda implements Function2 {
                     ComposeHelpersKt.measureAndSet(0, lambda, new z0_2(r), r, 2058660585);
                     MusicCategories item = this.item;
                     // Avatar at size 40. Kinds 1 and up show an icon here instead.
-                    ComposeUtils.AvatarImage(item, 40, 0.0f, r, 48, 4);
+                    MusicCover.showCover(item, 40, 0.0f, r, 48, 4);
                     // The gap of 10 between the avatar and the text column.
                     ComposeScreens.Spacer(r, androidx.compose.foundation.layout.c_2.o(mod, 10));
                     r.V(-483455358);

@@ -127,4 +127,9 @@ public final class b_2 {
 
     /** The comment counter's icon, built once by app.chat2.ChatPageContent and cached here (null until then). */
     public static vector.ImageVector c;
+
+    /** Icons.Filled.Pause, the play/pause toggle's icon while playing (an icon getter R8 joined here; the shared one in t0.c_2.r). */
+    public static p0.f_2 o() {
+        return t0.c_2.r();
+    }
 }

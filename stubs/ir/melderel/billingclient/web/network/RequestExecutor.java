@@ -10,4 +10,9 @@ public final class RequestExecutor {
     public static Object b(w6.B_2 response, w6.w_2 request, String text) {
         return "request " + request + " answered " + response + ": " + text;
     }
+
+    /** the log line of a web payment request that got a response (app.tasks.SwitchCallback, case 7) */
+    public static Object c(w6.B_2 response, w6.w_2 request) {
+        return "request " + request + " answered " + response;
+    }
 }

@@ -1,0 +1,33 @@
+/*
+ * Tap on one study-challenge (duel) row (app.ui.compose.ComposeScreens.showMatchItem, drawn by
+ * app.posts.LazyListItemLambda kind 2): opens or closes the row -- flips the selection flag and
+ * keeps the match as the open one (null when closed).
+ */
+package app.chat;
+
+import android.content.Context;
+import app.api.ActiveMatch;
+
+public final class ChatPostAction implements H4.a_2 {
+    private final Object scope;
+    private final M.X_2 selection;
+    private final ActiveMatch match;
+    private final Context context;
+    private final M.X_2 openMatch;
+
+    public ChatPostAction(Object scope, M.X_2 selection, ActiveMatch match, Context context, M.X_2 openMatch) {
+        this.scope = scope;
+        this.selection = selection;
+        this.match = match;
+        this.context = context;
+        this.openMatch = openMatch;
+    }
+
+    @Override
+    public Object d() {
+        boolean open = Boolean.TRUE.equals(selection.getValue());
+        selection.setValue(!open);
+        openMatch.setValue(open ? null : match);
+        return kotlin.Unit.INSTANCE;
+    }
+}

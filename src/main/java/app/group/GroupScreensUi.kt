@@ -1,0 +1,239 @@
+/*
+ * The groups tab's two list screens, as the groups route host shows them (focus/ui/ComposeContentLambda kind 1:
+ * RootKey -> GroupComposablesKt.actionSheets, DetailKey -> GroupComposablesKt.groupHeader):
+ * GroupListScreen lists the user's groups (GroupChatViewModel.entries, reloaded with refresh() when shown) and
+ * opens one by id; GroupDetailScreen loads one group (openGroup(id) -> groupDetails, a StudyApi GroupDetail) and
+ * shows its name, owner and members with today's minutes, with a button that opens the group's chat;
+ * GroupChatScreen (ChatKey -> GroupComposablesKt.groupScreen) is the group's chat: selectGroup(id) loads the
+ * messages into the send queue's timeline (reloaded every 5 s while shown), and the input row sends with sendText.
+ * Built from GroupUi.kt's pieces (GroupLoadingPlaceholder, GroupEmojiAvatar, GroupInfoSection, GroupPersonRow,
+ * GroupSheetButton). Texts are Persian like the rest of the group screens.
+ */
+package app.group
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.study.AppHelper
+import app.study.api.CardItem
+import app.study.api.GroupDetail
+import app.study.api.ModifierScope
+import androidx.compose.material3.Surface
+import androidx.compose.ui.graphics.Color
+import app.chat.ChatMessage
+import app.chat.ChatTimeline
+import app.chat.UiMsg
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.draw.clip
+import androidx.lifecycle.viewmodel.compose.viewModel
+import kotlinx.coroutines.delay
+
+/** The screen's top row: a back arrow and the title. */
+@Composable
+private fun GroupTopBar(title: String, onBack: () -> Any?) {
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 10.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Text("→", fontSize = 22.sp, modifier = Modifier.clickable { onBack() })
+        Text(title, fontSize = 18.sp, fontWeight = FontWeight.Bold, maxLines = 1)
+    }
+}
+
+/** The user's groups; a tap hands the group's id to [onOpenGroup]. */
+@Composable
+fun GroupListScreen(viewModel: GroupChatViewModel, onOpenGroup: (Any?) -> Any?, onBack: () -> Any?) {
+    LaunchedEffect(Unit) { viewModel.refresh() }
+    val entries by viewModel.entries.collectAsState()
+    val loading by viewModel.isLoading.collectAsState()
+    Column(Modifier.fillMaxSize()) {
+        GroupTopBar("گروه‌ها", onBack)
+        when {
+            loading && entries.isEmpty() -> GroupLoadingPlaceholder(16f)
+            entries.isEmpty() -> GroupInfoSection("👥", "هنوز گروهی ندارید", "با کد دعوت به گروهی بپیوندید یا گروه بسازید.")
+            else -> LazyColumn(Modifier.fillMaxSize()) {
+                items(entries, key = { it.id }) { group: CardItem ->
+                    val subtitle = AppHelper.persianNumber(group.memberCount) + " عضو" +
+                        (if (group.isOwner) " · مدیر" else "")
+                    GroupPersonRow(null, group.name ?: "", subtitle, 0, group.isOwner) { onOpenGroup(group.id) }
+                }
+            }
+        }
+    }
+}
+
+/** One group's page: loads it with openGroup(groupId); [onOpenChat] gets the group's name. */
+@Composable
+fun GroupDetailScreen(viewModel: GroupChatViewModel, groupId: Int, onBack: () -> Any?, onOpenChat: (Any?) -> Any?) {
+    LaunchedEffect(groupId) { viewModel.openGroup(groupId) }
+    val value by viewModel.groupDetails.collectAsState()
+    val detail = (value as? GroupDetail)?.takeIf { it.id == groupId }
+    Column(Modifier.fillMaxSize()) {
+        GroupTopBar(detail?.name ?: "گروه", onBack)
+        if (detail == null) {
+            GroupLoadingPlaceholder(16f)
+            return@Column
+        }
+        Row(
+            modifier = Modifier.fillMaxWidth().padding(16.dp),
+            verticalAlignment = Alignment.CenterVertically,
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            GroupEmojiAvatar(detail.avatar, null, 56f)
+            Column(Modifier.weight(1f)) {
+                Text(detail.name, fontSize = 17.sp, fontWeight = FontWeight.Bold)
+                Text(
+                    "مدیر: " + detail.ownerName + " · " + AppHelper.persianNumber(detail.memberCount) + " عضو",
+                    fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant,
+                )
+            }
+        }
+        Column(Modifier.padding(horizontal = 16.dp)) {
+            GroupSheetButton("چت گروه", false, false) { onOpenChat(detail.name) }
+        }
+        LazyColumn(Modifier.fillMaxSize()) {
+            items(detail.members, key = { it.username }) { member ->
+                val subtitle = if (member.isOnline) "آنلاین" else member.mood
+                GroupPersonRow(null, member.username, subtitle, member.todayMinutes, false) {}
+            }
+        }
+    }
+}
+
+/** One row of the chat: a server message (UiMsg) or a message still being sent (ChatMessage). */
+@Composable
+private fun GroupChatBubble(sender: String?, text: String, mine: Boolean, sending: Boolean) {
+    val colors = MaterialTheme.colorScheme
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 10.dp, vertical = 3.dp),
+        horizontalArrangement = if (mine) Arrangement.Start else Arrangement.End,
+    ) {
+        Box(
+            Modifier.clip(RoundedCornerShape(14.dp))
+                .background(if (mine) colors.primaryContainer else colors.surfaceVariant)
+                .padding(horizontal = 12.dp, vertical = 8.dp),
+        ) {
+            Column {
+                if (!mine && !sender.isNullOrEmpty()) {
+                    Text(sender, fontSize = 11.sp, fontWeight = FontWeight.Bold, color = colors.primary)
+                }
+                Text(text, fontSize = 14.sp)
+                if (sending) Text("در حال ارسال…", fontSize = 10.sp, color = colors.onSurfaceVariant)
+            }
+        }
+    }
+}
+
+/** The group's chat ([groupId], titled [title]); [viewModel] null takes the screen's GroupChatViewModel. */
+@Composable
+fun GroupChatScreen(groupId: Int, title: String?, onBack: () -> Any?, viewModel: GroupChatViewModel?) {
+    val model = viewModel ?: viewModel<GroupChatViewModel>()
+    LaunchedEffect(groupId) {
+        while (true) {
+            model.selectGroup(groupId)
+            delay(5000)
+        }
+    }
+    val state by model.repository.state.collectAsState()
+    val timeline = state as? ChatTimeline
+    val server: List<Any?> = timeline?.server ?: emptyList<Any?>()
+    val pending: List<Any?> = timeline?.pending ?: emptyList<Any?>()
+    var input by remember { mutableStateOf("") }
+    Column(Modifier.fillMaxSize()) {
+        GroupTopBar(title ?: "گروه", onBack)
+        LazyColumn(Modifier.weight(1f).fillMaxWidth()) {
+            items(server + pending) { m ->
+                when (m) {
+                    is UiMsg -> GroupChatBubble(m.sender, m.text ?: m.fileName ?: "", m.mine, false)
+                    is ChatMessage -> GroupChatBubble(null, m.text ?: "", true, true)
+                    else -> {}
+                }
+            }
+        }
+        Row(
+            modifier = Modifier.fillMaxWidth().padding(8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            OutlinedTextField(
+                value = input,
+                onValueChange = { input = it },
+                modifier = Modifier.weight(1f),
+                placeholder = { Text("پیام…") },
+            )
+            TextButton(onClick = {
+                val text = input
+                input = ""
+                model.sendText(groupId, text, null, null, null, UiLambdas(3))
+            }) { Text("ارسال") }
+        }
+    }
+}
+
+/**
+ * One podium place of a group's ranking (chat/WeightedListContent: the top three side by side, each with an equal
+ * weight): the medal of [rank] (1..3), the member and the points; a tap runs [onClick].
+ */
+@Composable
+fun GroupRankPodiumItem(entry: ModifierScope, rank: Int, modifier: Modifier, onClick: () -> Any?) {
+    val colors = MaterialTheme.colorScheme
+    Surface(
+        modifier = modifier.padding(4.dp).clip(RoundedCornerShape(16.dp)).clickable { onClick() },
+        shape = RoundedCornerShape(16.dp),
+        color = if (rank == 1) colors.primaryContainer else colors.surfaceVariant,
+    ) {
+        Column(Modifier.padding(vertical = 12.dp, horizontal = 6.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(GroupComposablesKt.badgeEmojis.getOrElse(rank - 1) { "" }, fontSize = 26.sp)
+            Text(entry.userId ?: "", fontSize = 13.sp, fontWeight = FontWeight.Bold, maxLines = 1)
+            Text(AppHelper.persianNumber(entry.points) + " امتیاز", fontSize = 12.sp, color = colors.primary)
+        }
+    }
+}
+
+/** The rest of a group's ranking as rows (member and points); a tap hands the entry to [onItemClick]. */
+@Composable
+fun GroupRankList(entries: List<Any?>, onItemClick: (Any?) -> Any?) {
+    Column(Modifier.fillMaxWidth()) {
+        entries.forEach { item ->
+            val entry = item as? ModifierScope ?: return@forEach
+            GroupPersonRow(null, entry.userId ?: "", AppHelper.persianNumber(entry.points) + " امتیاز", 0, false) { onItemClick(entry) }
+        }
+    }
+}
+
+/**
+ * A deck's three figures side by side (animation/SettingsLambdas kind 3): [size] cards, [total] reviews so far and
+ * [due] cards due now.
+ */
+@Composable
+fun GroupStatsRow(size: Int, total: Int, due: Int) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        GroupStatCardUi(Color(0xFF3F7FE0).value.toLong(), Modifier.weight(1f), "🃏", AppHelper.persianNumber(size), "کارت")
+        GroupStatCardUi(Color(0xFF2E9E6A).value.toLong(), Modifier.weight(1f), "🔁", AppHelper.persianNumber(total), "مرور")
+        GroupStatCardUi(Color(0xFFE08A2E).value.toLong(), Modifier.weight(1f), "⏰", AppHelper.persianNumber(due), "موعد مرور")
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * The chat route's "open a conversation with this user" callbacks (app.posts.ContentLambda): kind 16
+ * is the inbox header's conversation pick, kind 17 a user tapped inside a channel. Both put a
+ * DirectMessage route entry for the user into the chat route state; a route entry handed over
+ * as such is put there unchanged.
+ */
+package app.ui.sheet;
+
+import app.chat.ChatEntry;
+import app.chat.DirectMessage;
+
+public final class UiCallback implements functions.Function1 {
+    public final M.X_2 chatState;
+    public final int kind;
+
+    public UiCallback(M.X_2 chatState, int kind) {
+        this.chatState = chatState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object user) {
+        if (user instanceof ChatEntry) {
+            chatState.setValue(user);
+        } else if (user != null) {
+            chatState.setValue(new DirectMessage(String.valueOf(user)));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

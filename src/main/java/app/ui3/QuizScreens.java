@@ -1,0 +1,24 @@
+/*
+ * The quiz screen's composables under the name the R8 lambdas call (app.ui3.QuizScreens): each member is
+ * called only from a lambda kind nothing in the tree builds (MenuLambdas kind 27, group/SwitchableContent's
+ * default kind) and its content exists nowhere in the tree; content inferred from its name and arguments
+ * (QuizArt.kt).
+ */
+package app.ui3;
+
+public final class QuizScreens {
+    private QuizScreens() {
+    }
+
+    /** The two swipe arrows' legend. */
+    public static void ArrowLegend(int changed, androidx.compose.runtime.Composer composer) {
+        QuizArt.arrowLegend(composer, 0);
+    }
+
+    /** A quiz card's options: title, then a button per option handing it to onSelect when enabled. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void CardOptions(app.study.Card card, String title, java.util.List options, boolean enabled,
+            c6.c_2 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        QuizArt.cardOptions(title, options, enabled, (kotlin.jvm.functions.Function1) onSelect, composer, 0);
+    }
+}

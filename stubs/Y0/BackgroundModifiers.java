@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.geometry.SizeKt.Size(width, height) as files of another version name it
+// (Y0.BackgroundModifiers.packSize): the packed size, as the main version's Y0.f_2.b.
+package Y0;
+
+public final class BackgroundModifiers {
+    private BackgroundModifiers() {
+    }
+
+    public static long packSize(float width, float height) {
+        return f_2.b(width, height);
+    }
+}
