@@ -3,12 +3,12 @@
 // the app's content-padding local. It keeps the four sides in dp (start and end for each layout
 // direction) and the real PaddingValues; b() is calculateBottomPadding, start(dir)/end(dir)
 // calculateStartPadding/calculateEndPadding (androidx.compose.foundation.layout.a_2.g/f hand on here).
-// It is the second version's t.U_2.
+// It is the second version's t.U_2 (and the runtime.Composer dialect's t.PaddingValues, a t.U_2).
 package A;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public class d0_2 implements t.U_2 {
+public class d0_2 implements t.PaddingValues {
     public final float startLtr;
     public final float startRtl;
     public final float top;

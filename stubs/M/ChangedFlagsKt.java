@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime top-level functions as files of the second version name them
-// (M.ChangedFlagsKt): set / T(setter, composer, value) is Updater.set, V(flags) updateChangedFlags,
+// (M.ChangedFlagsKt): provideLocal(value, content, composer, changed) is CompositionLocalProvider; set / T(setter, composer, value) is Updater.set, V(flags) updateChangedFlags,
 // v / collectAsState(flow, composer) collectAsState; the same calls as M.p_2's, which hand on to the real
 // runtime. The states come back as the type the caller names (M.X_2, which every version's state type is).
 package M;
@@ -32,5 +32,10 @@ public final class ChangedFlagsKt {
     /** flow.collectAsState() */
     public static <S> S collectAsState(Object flow, androidx.compose.runtime.Composer composer) {
         return v(flow, composer);
+    }
+
+    /** CompositionLocalProvider(value, content) as the runtime.Composer dialect calls it (M.p_2.a). */
+    public static void provideLocal(Object value, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        M.p_2.a(value, content, T.o_2.of(composer), changed);
     }
 }

@@ -10,4 +10,9 @@ public final class ListFactory {
     public static <T> java.util.List<T> listOf(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** painterResource(id), as other files of that version call it (an o0.Painter) */
+    public static o0.Painter rememberImagePainter(int id, androidx.compose.runtime.Composer composer) {
+        return new o0.Painter(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0));
+    }
 }

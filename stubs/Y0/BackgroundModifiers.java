@@ -9,4 +9,9 @@ public final class BackgroundModifiers {
     public static long packSize(float width, float height) {
         return f_2.b(width, height);
     }
+
+    /** Modifier.clip(RoundedCornerShape(radius.dp)), as other files of that version call it (clipRounded) */
+    public static ui.Modifier clipRounded(androidx.compose.ui.Modifier modifier, float radius) {
+        return clip.ClipKt.clip(modifier, uibridge.Ui.roundedCornerShape(radius));
+    }
 }

@@ -11,4 +11,9 @@ public final class LayoutKt {
     public static int combineHash(int seed, Object value, int prime) {
         return (seed + (value == null ? 0 : value.hashCode())) * prime;
     }
+
+    /** a + f + c (a require() message such as "invalid weight 1.0; must be greater than zero"), as util.MiscKt.concatFloat */
+    public static String concat(String a, float f, String c) {
+        return util.MiscKt.concatFloat(a, f, c);
+    }
 }

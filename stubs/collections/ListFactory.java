@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections.CollectionsKt.listOf(vararg) (collections.ListFactory.of in the
-// files of another version).
+// files of another version); profileIcon() is Icons.Filled.Person's getter that R8 joined here.
 package collections;
 
 import java.util.List;
@@ -30,5 +30,11 @@ public final class ListFactory {
     /** mutableListOf(vararg elements) */
     public static java.util.ArrayList mutableListOf(Object[] elements) {
         return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+    }
+
+    /** Icons.Filled.Person (the getter R8 joined here; report/ScreenLambda's "profile" menu item), as a vector.ImageVector */
+    public static vector.ImageVector profileIcon() {
+        return new vector.ImageVector(androidx.compose.material.icons.filled.PersonKt.getPerson(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -10,7 +10,7 @@ public class ComposableLambda extends lambdas.ComposableLambda {
         super(block, tracked, key);
     }
 
-    private ComposableLambda(Object real) {
+    protected ComposableLambda(Object real) {
         super(real);
     }
 

@@ -6,4 +6,16 @@ public class Alignment extends g_2 {
     public Alignment(androidx.compose.ui.Alignment a) {
         super(a);
     }
+
+    /** Alignment.CenterHorizontally, as other files of that version read it (ui.Alignment's) */
+    public static final ui.AlignmentHorizontal CenterHorizontally = ui.Alignment.centerHorizontally;
+    /** Alignment.CenterVertically (ui.Alignment's) */
+    public static final ui.AlignmentVertical CenterVertically = ui.Alignment.centerVertically;
+    /** Alignment.TopStart (ui.Alignment's) */
+    public static final ui.AlignmentKey TopStart = ui.Alignment.topStart;
+
+    /** Alignment.Start (ui.Alignment's) */
+    public static final ui.AlignmentHorizontal Start = ui.Alignment.start;
+    /** Alignment.Bottom, as these files hold it (a box alignment: BottomStart) */
+    public static final ui.AlignmentKey Bottom = ui.Alignment.bottomStart;
 }

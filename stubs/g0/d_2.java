@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.graphics.drawscope.DrawScope as the second version names it (scrambled
 // g0.d_2; n0.d_2 in the main version), the receiver of Canvas and drawBehind blocks: carries the real
-// DrawScope. f() size (packed), x() center (packed), O(dp) toPx. The statics are DrawScope's draw calls
+// DrawScope. f() size (packed), x() center (packed), O(dp) toPx, Z() its DrawContext (X2.c_2). The statics are DrawScope's draw calls
 // with the real $default masks (bit numbers of the full parameter lists) and the arguments R8 left:
 // s drawCircle(color), r0 drawCircle(brush), z0 drawLine(color), F drawArc(color), q0 drawArc(brush),
 // K drawRoundRect(color), u0 drawRoundRect(brush), M drawRect(color), N drawPath(color), S drawPath(brush).
@@ -26,6 +26,11 @@ public class d_2 {
     /** getCenter(), packed */
     public long x() {
         return Ui.drawCenter(real);
+    }
+
+    /** getDrawContext() (X2.c_2: size, canvas save/restore, transform), as DrawScope.rotate uses it */
+    public X2.c_2 Z() {
+        return new X2.c_2(real);
     }
 
     /** Dp.toPx() */

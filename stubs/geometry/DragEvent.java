@@ -16,4 +16,10 @@ public final class DragEvent {
     public static float getY(long packed) {
         return Float.intBitsToFloat((int) (packed & 4294967295L));
     }
+
+    /** Offset.Zero, packed (a gradient's default start) */
+    public static final long origin = 0L;
+    /** Offset.Infinite, packed (a gradient's default end: x and y both +Infinity) */
+    public static final long farEnd = ((long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32)
+            | (Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xFFFFFFFFL);
 }

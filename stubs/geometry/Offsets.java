@@ -21,4 +21,6 @@ public final class Offsets {
     /** Offset.Zero / Offset.Infinite under the capitalised names other files read */
     public static final long Zero = zero;
     public static final long Infinite = infinite;
+    /** Offset.Unspecified (x and y NaN), packed, as app/profile/ScreenLambda2 names it */
+    public static final long UNSPECIFIED = androidx.compose.ui.geometry.OffsetKt.Offset(Float.NaN, Float.NaN);
 }

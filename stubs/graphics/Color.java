@@ -30,6 +30,8 @@ public final class Color {
     /** Color.White, Color.Black, Color.Transparent (packed) */
     public static final long white = uibridge.Ui.namedColor("white");
     public static final long black = uibridge.Ui.namedColor("black");
+    /** Color.Gray, as app/home/ScreenLambda reads it */
+    public static final long Gray = uibridge.Ui.namedColor("gray");
     public static final long transparent = TRANSPARENT;
 
     /** color.copy(alpha = alpha) */

@@ -35,4 +35,19 @@ public final class BoxLayout {
         return new measure.MeasurePolicy(androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(
                 alignment.real, propagateMinConstraints, composer, 0));
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints), as other files of that version call it */
+    public static measure.MeasurePolicy measurePolicy(ui.AlignmentKey alignment, boolean propagateMinConstraints,
+            androidx.compose.runtime.Composer composer) {
+        return rememberMeasurePolicy(alignment, propagateMinConstraints, composer);
+    }
+
+    /** A box policy aligned at the start edge with the given vertical alignment (CenterVertically: CenterStart). */
+    public static measure.MeasurePolicy measurePolicy(ui.AlignmentVertical vertical, boolean propagateMinConstraints,
+            androidx.compose.runtime.Composer composer) {
+        float bias = vertical.real instanceof androidx.compose.ui.BiasAlignment.Vertical
+                ? ((androidx.compose.ui.BiasAlignment.Vertical) vertical.real).getBias() : 0f;
+        return boxMeasurePolicy(new ui.Alignment(new androidx.compose.ui.BiasAlignment(-1f, bias)), propagateMinConstraints,
+                composer);
+    }
 }

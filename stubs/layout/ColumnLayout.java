@@ -22,4 +22,10 @@ public final class ColumnLayout {
         return new measure.MeasurePolicy(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                 Arrangement.horizontal(horizontalArrangement), alignment.real, composer, 0));
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment), as app/group/ComposeLambda names it. */
+    public static measure.MeasurePolicy rowMeasurePolicy(Object horizontalArrangement, ui.AlignmentVertical alignment,
+            androidx.compose.runtime.Composer composer) {
+        return measurePolicy(horizontalArrangement, alignment, composer);
+    }
 }

@@ -11,4 +11,10 @@ public final class ColumnLayout2 {
             androidx.compose.runtime.Composer composer) {
         return ColumnLayout.measurePolicy(verticalArrangement, alignment, composer);
     }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment), as app/group/ComposeLambda names it. */
+    public static measure.MeasurePolicy columnMeasurePolicy(Object verticalArrangement, ui.AlignmentHorizontal alignment,
+            androidx.compose.runtime.Composer composer) {
+        return measurePolicy(verticalArrangement, alignment, composer);
+    }
 }

@@ -18,4 +18,10 @@ public final class LayoutKt {
     public static String appendBooleanLast(StringBuilder sb, Object value, String tail) {
         return app.hash.HashHelper.end(sb, value, tail);
     }
+
+    /** modifierMaterializerOf(modifier), as app/home/ScreenLambda names it: the content lambda that materializes the
+     * modifier into the node just created (as layout.LayoutApplier.materializerOf). */
+    public static composable.ComposableLambdaImpl materializerOf(androidx.compose.ui.Modifier modifier) {
+        return composable.ComposableLambdaImpl.ofLibrary(y0.U_2.h(modifier).real);
+    }
 }

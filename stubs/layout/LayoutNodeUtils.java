@@ -12,4 +12,9 @@ public final class LayoutNodeUtils {
     public static long positionOf(node.GroupDetail coordinator) {
         return LayoutCoordinatesKt.positionInRoot(coordinator.coordinates);
     }
+
+    /** modifierMaterializerOf(modifier), as app/profile/ScreenLambda2 names it here (measure.LayoutNodeUtils') */
+    public static lambdas.ComposableBlock materializerOf(androidx.compose.ui.Modifier modifier) {
+        return measure.LayoutNodeUtils.materializerOf(modifier);
+    }
 }

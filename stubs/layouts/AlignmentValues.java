@@ -9,4 +9,8 @@ public final class AlignmentValues {
 
     private AlignmentValues() {
     }
+
+    /** Arrangement.Center, as app/lock/ScreenContentRenderer reads it (a column's centred arrangement) */
+    public static final VerticalArrangement center =
+            new VerticalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
 }

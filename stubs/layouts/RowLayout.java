@@ -11,4 +11,10 @@ public final class RowLayout {
         return new measure.MeasurePolicy(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.real,
                 alignment.real, composer, 0));
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment), as app/lock/ScreenContentRenderer names it (layout.RowKt) */
+    public static measure.MeasurePolicy rowMeasurePolicy(Object arrangement, ui.VerticalAlignment alignment,
+            androidx.compose.runtime.Composer composer) {
+        return layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer);
+    }
 }

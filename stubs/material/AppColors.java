@@ -68,6 +68,9 @@ public final class AppColors {
     /** primaryContainer: the tint behind a chapter-tree row */
     public final long rowTint;
 
+    /** tertiary: the second colour of an accent gradient */
+    public final long accentSecondary;
+
     /** the material colour scheme these were read from (for main-version lambdas that take an R.F0_2) */
     public final R.F0_2 scheme;
 
@@ -96,6 +99,7 @@ public final class AppColors {
         this.onSelected = scheme.b;
         this.emphasis = scheme.a;
         this.tertiary = scheme.j;
+        this.accentSecondary = scheme.j;
         this.cardBackground = scheme.y;
         this.cardText = scheme.z;
         this.danger = scheme.w;

@@ -19,6 +19,7 @@ public final class AppText {
             int minLines, Object onTextLayout, text.TextStyle style, Composer composer, int changed, int changed1,
             int mask) {
         Object align = textAlign instanceof styles.ShapeFactory ? Integer.valueOf(((styles.ShapeFactory) textAlign).value) : textAlign;
+        if (textAlign instanceof text.TextAlignment) align = Integer.valueOf(((text.TextAlignment) textAlign).value);
         uibridge.Ui.text(text, modifier == null ? null : f0.ModifierWrapper.unwrap(modifier), color, fontSize, font.TextWeight.toReal(fontWeight),
                 (androidx.compose.ui.text.font.FontFamily) fontFamily, letterSpacing,
                 (androidx.compose.ui.text.style.TextDecoration) textDecoration, align, lineHeight, overflow, softWrap,

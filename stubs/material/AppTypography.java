@@ -38,6 +38,8 @@ public final class AppTypography {
     public TextStyle captionStyle;
     /** labelMedium */
     public TextStyle labelStyle;
+    /** titleSmall: a row's subtitle */
+    public TextStyle subtitleStyle;
     /** bodyMedium */
     public TextStyle bodyStyle;
     /** titleSmall */
@@ -48,6 +50,10 @@ public final class AppTypography {
     public TextStyle titleLarge;
     /** labelMedium, under its material name */
     public TextStyle labelMedium;
+    /** titleMedium: a card's heading (app/group/ComposeLambda) */
+    public TextStyle heading;
+    /** titleSmall: a row's subtitle (app/group/ComposeLambda), as subtitleStyle */
+    public TextStyle subtitle;
 
     AppTypography(TextStyle headline, TextStyle title, TextStyle body) {
         this.headline = headline;
@@ -71,11 +77,14 @@ public final class AppTypography {
         result.valueStyle = new TextStyle(t.g.real);
         result.captionStyle = new TextStyle(t.l.real);
         result.labelStyle = new TextStyle(t.n.real);
+        result.subtitleStyle = new TextStyle(t.i.real);
         result.bodyStyle = new TextStyle(t.k.real);
         result.titleSmall = new TextStyle(t.i.real);
         result.labelSmall = new TextStyle(t.o.real);
         result.titleLarge = result.title;
         result.labelMedium = result.label;
+        result.heading = result.titleStyle;
+        result.subtitle = result.subtitleStyle;
         return result;
     }
 

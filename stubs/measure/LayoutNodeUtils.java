@@ -21,4 +21,9 @@ public final class LayoutNodeUtils {
     public static lambdas.ComposableBlock materializeModifier(androidx.compose.ui.Modifier modifier) {
         return materializerOf(modifier);
     }
+
+    /** modifierMaterializerOf(modifier), under its real name (app/lock/ScreenContentRenderer) */
+    public static lambdas.ComposableBlock modifierMaterializerOf(androidx.compose.ui.Modifier modifier) {
+        return materializerOf(modifier);
+    }
 }

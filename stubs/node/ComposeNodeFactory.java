@@ -16,6 +16,8 @@ public final class ComposeNodeFactory {
     public static final NodeSetter setKeyHash = new NodeSetter(C.getSetCompositeKeyHash());
     /** SetResolvedCompositionLocals and SetCompositeKeyHash under the names other files give them */
     public static final NodeSetter setCompositionLocalMap = setLocals;
+    /** SetResolvedCompositionLocals, as app/lock/ScreenContentRenderer names it */
+    public static final NodeSetter setLocalMap = setLocals;
     public static final NodeSetter setReconciler = setKeyHash;
 
     /** The same members under the companion's own names, as other files of that version read them. */

@@ -22,6 +22,7 @@ public class NodeSetter extends A0.i_2 implements kotlin.jvm.functions.Function2
 
     static Object toReal(Object value) {
         if (value instanceof measure.MeasurePolicy) return ((measure.MeasurePolicy) value).real;
+        if (value instanceof layout.MeasurePolicy) return ((layout.MeasurePolicy) value).real;
         if (value instanceof T.e0_2) return ((T.e0_2) value).real;
         return value;
     }

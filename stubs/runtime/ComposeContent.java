@@ -11,4 +11,9 @@ public final class ComposeContent extends T.v0_2 {
         super(composer);
         this.composer = composer;
     }
+
+    /** The same updater for a composer the files hold as a T.Composer (each wrapper T.o_2.of makes is a runtime.Composer). */
+    public ComposeContent(T.Composer composer) {
+        this(Composer.of(composer));
+    }
 }

@@ -11,6 +11,9 @@ package runtime;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public class Composer extends M.ComposerImpl {
+    /** Composer.Empty, the marker rememberedValue() gives when nothing is remembered yet (runtime.ComposerEmpty.value) */
+    public static final Object Empty = ComposerEmpty.value;
+
     protected Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }

@@ -8,6 +8,8 @@ public final class ComposerEmpty {
     public static final Object value = androidx.compose.runtime.Composer.Companion.getEmpty();
     /** Composer.Empty */
     public static final Object Empty = value;
+    /** the same marker under the name app/profile/ScreenLambda2 reads */
+    public static final Object INSTANCE = value;
     /** Composer.Empty */
     public static final Object EMPTY = value;
     /** Composer.Empty */

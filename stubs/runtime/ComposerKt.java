@@ -66,6 +66,11 @@ public final class ComposerKt {
         updateNode(composer, setter, value);
     }
 
+    /** Updater.set(value, setter), as updateNode, under the name app/profile/ScreenLambda2 gives it (setUpdater). */
+    public static void setUpdater(Composer composer, node.NodeSetter setter, Object value) {
+        updateNode(composer, setter, value);
+    }
+
     /** Updater.set(value, setter), as updateNode, under the name BubbleContent gives it (setValue). */
     public static void setValue(Composer composer, node.NodeSetter setter, Object value) {
         updateNode(composer, setter, value);
@@ -79,5 +84,10 @@ public final class ComposerKt {
     /** LaunchedEffect(key1, block) (T.p_2.e): block is the files' suspend lambda */
     public static void LaunchedEffect(Composer composer, Object block, Object key1) {
         T.p_2.e(composer, block, key1);
+    }
+
+    /** mutableStateOf(value, policy), as app/group/ComposeLambda names it (runtime.RuntimeKt.mutableStateOf) */
+    public static <S> S mutableStateOf(Object value, Object policy) {
+        return RuntimeKt.mutableStateOf(value, policy);
     }
 }

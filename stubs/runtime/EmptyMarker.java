@@ -11,4 +11,10 @@ public final class EmptyMarker {
 
     private EmptyMarker() {
     }
+
+    /** the same policy under the name other files of that version read (structuralEquality) */
+    public static final SnapshotMutationPolicy<Object> structuralEquality = policy;
+
+    /** the same policy under the name app/group/ComposeLambda reads (value) */
+    public static final SnapshotMutationPolicy<Object> value = policy;
 }

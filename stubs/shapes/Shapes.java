@@ -8,6 +8,8 @@ public final class Shapes {
 
     /** CircleShape, as a shapes.CornerShape (other files of that version name it so) */
     public static final CornerShape CIRCLE = new CornerShape(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+    /** the circle shape, as app/profile/ScreenLambda2 names it */
+    public static final CornerShape ROUND = CIRCLE;
 
     private Shapes() {
     }

@@ -9,7 +9,7 @@ package u;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-public final class e_2 implements lazy.LazyListScope {
+public final class e_2 implements lazy.LazyListScope, lazy.LazyScope {
     public final LazyListScope real;
     private final B.g_2 main;
 

@@ -31,4 +31,9 @@ public class Alignment extends f0.g_2 {
 
     /** Alignment.Center, as other files of that version read it from here */
     public static final AlignmentKey Center = AlignmentCompanion.center;
+    /** Alignment.Start, as app/profile/ScreenLambda2 reads it from here */
+    public static final HorizontalAlignment Start = AlignmentCompanion.start;
+
+    /** Alignment.BottomStart, as a box alignment */
+    public static final AlignmentKey bottomStart = new AlignmentKey(androidx.compose.ui.Alignment.Companion.getBottomStart());
 }

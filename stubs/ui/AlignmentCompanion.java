@@ -24,4 +24,7 @@ public final class AlignmentCompanion {
 
     /** Alignment.CenterVertically, as other files of that version name it */
     public static final VerticalAlignment CenterVertically = centerVertically;
+    /** Alignment.Start / Alignment.Top under their real names, as app/home/ScreenLambda reads them */
+    public static final HorizontalAlignment Start = start;
+    public static final VerticalAlignment Top = top;
 }

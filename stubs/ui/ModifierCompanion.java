@@ -16,4 +16,6 @@ public final class ModifierCompanion extends f0.l_2 implements Modifier, EmptyMo
 
     /** Modifier (the companion), as other files of that version name it */
     public static final ModifierCompanion Default = instance;
+    /** Modifier.Companion, as app/group/ComposeLambda reads it (typed as this class, which is that empty modifier) */
+    public static final ModifierCompanion Companion = instance;
 }

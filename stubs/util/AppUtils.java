@@ -1,5 +1,5 @@
 // Stands in for helpers R8 joined under one name as files of another version name them (util.AppUtils):
-// checkedAdd2(a, b) is guava's IntMath.checkedAdd (throws ArithmeticException on overflow). replyIcon() the swipe-to-reply arrow.
+// checkedAdd2(a, b) is guava's IntMath.checkedAdd (throws ArithmeticException on overflow). replyIcon() the swipe-to-reply arrow; alpha(m, a) is Modifier.alpha.
 package util;
 
 public final class AppUtils {
@@ -16,5 +16,10 @@ public final class AppUtils {
     public static vector.ImageVector replyIcon() {
         return new vector.ImageVector(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** Modifier.alpha(alpha) */
+    public static ui.Modifier alpha(androidx.compose.ui.Modifier modifier, float alpha) {
+        return ui.Modifier.of(androidx.compose.ui.draw.AlphaKt.alpha(f0.ModifierWrapper.unwrap(modifier), alpha));
     }
 }

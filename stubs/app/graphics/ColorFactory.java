@@ -6,6 +6,8 @@ package app.graphics;
 public final class ColorFactory {
     /** RectangleShape (as the shape stubs carry it) */
     public static final c3.k RECTANGLE = new c3.k(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    /** RectangleShape, the default shape of a background (app/group/ComposeLambda's name and type for it) */
+    public static final shapes.BorderStroke defaultShape = new shapes.BorderStroke(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 
     private ColorFactory() {
     }

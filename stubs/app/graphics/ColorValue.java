@@ -11,6 +11,8 @@ public final class ColorValue {
     /** Color.Black, White, Transparent and Unspecified, packed, as other files of that version name them */
     public static final long BLACK = uibridge.Ui.namedColor("black");
     public static final long WHITE = uibridge.Ui.namedColor("white");
+    /** Color.White, as app/profile/ScreenLambda2 names it */
+    public static final long White = WHITE;
     public static final long TRANSPARENT = uibridge.Ui.namedColor("transparent");
     public static final long UNSPECIFIED = unspecified;
     /** Color.Black under the names the icon builders of that version give it (their paths' solid fill). */

@@ -118,6 +118,17 @@ public final class a_2 {
         return taps(m, enabled, onClick, onLongClick, onDoubleClick);
     }
 
+    /**
+     * combinedClickable$default(modifier, enabled, onLongClick, onDoubleClick, onClick, mask) as the main version's
+     * media grid tile calls it (app.chat.ComposableListItems kind 0, mask 47): mask bit 0 leaves enabled to true, bit 4
+     * onLongClick and bit 5 onDoubleClick to none.
+     */
+    public static ui.Modifier h(Modifier m, boolean enabled, Object onLongClick, Object onDoubleClick, Object onClick,
+            int mask) {
+        return taps(m, (mask & 1) != 0 || enabled, onClick, (mask & 16) != 0 ? null : onLongClick,
+                (mask & 32) != 0 ? null : onDoubleClick);
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static ui.Modifier taps(Modifier m, boolean enabled, Object onClick, Object onLongClick, Object onDoubleClick) {
         if (!enabled) {

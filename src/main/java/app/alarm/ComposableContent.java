@@ -12,13 +12,11 @@ import layouts.RowLayout;
 
 import material.AppContentColors;
 import material.AppLocals;
-import material.BannerData;
 import material.ButtonKt;
 import material.ColorScheme;
 import material.Entry;
 import material.IconKt;
 import material.LocalColorScheme;
-import material.MessageBanner;
 import material.ThemeKit;
 
 import measure.LayoutApplier;
@@ -36,7 +34,7 @@ import app.study.UserResult;
  * UserResult, 4 Conversation, 5 FocusRecap, 6 NotificationItem, 7 StudyViewModel, 8 Shortcut, 9
  * Integer or null, 10 DmMessage, 11 ChatMessage, 12 Member, 13 SocialProfile, 14 Entry, 15
  * OnboardingPage, 16 Reward, 17 TimerSession, 18 Course, 19 RoomTheme and 20 Item. Any other kind
- * value, negative ones included, treats the payload as BannerData. A mismatch only fails at render
+ * value, negative ones included, treats the payload as a components.PickerState (the time dialog body). A mismatch only fails at render
  * time, as a ClassCastException.
  */
 public final class ComposableContent implements functions.Function2 {
@@ -1180,9 +1178,10 @@ public final class ComposableContent implements functions.Function2 {
                             ComposeHelpersKt.applyModifierPair(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         ComposeHelpersKt.invokeContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
-                        // The banner fills the width and is centered. Any kind not matched above
-                        // lands here, so the payload must be BannerData.
-                        MessageBanner.show((BannerData) payload, null, null, 0, composer, 0);
+                        // The time picker body fills the width and is centered. Any kind not matched
+                        // above lands here (ReminderComponentsKt builds kind 21), so the payload must
+                        // be a components.PickerState.
+                        app.tasks.TimePickerUiKt.TimePickerBody(((components.PickerState) payload).real, composer, 0);
                         ComposeHelpersKt.applyFlags(composer, false, true, false, false);
                     }
                     return unit.Unit.INSTANCE;

@@ -459,4 +459,14 @@ public abstract class ComposeHelpersKt {
         android.support.v4.media.session.SpacerKt.Spacer(composer, layout.SizeKt.height(modifier, dp));
         return composer.consume(local);
     }
+
+    /**
+     * mutableStateOf(value, policy) stored as the current group's remembered value (the caller has found the
+     * slot empty): TimerScreens.timerRoute's mode state.
+     */
+    public static Object rememberNewState(Object value, runtime.ComposerKeys policy, T.o_2 composer) {
+        Object state = runtime.ChangedFlagsKt.mutableStateOf(value, policy);
+        composer.h0(state);
+        return state;
+    }
 }

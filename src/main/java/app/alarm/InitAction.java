@@ -17,7 +17,8 @@ import app.focus.UpdateConfigContinuation;
 import app.focus.FocusConfig;
 import app.focus.FocusManager;
 import app.focus.FocusRules;
-import app.focus.FocusSession;
+import app.focus.FocusController;
+import app.focus.FocusState;
 import app.focus.LockTaskRunnable;
 
 import functions.Function0;
@@ -113,25 +114,27 @@ public final class InitAction implements Function0 {
                 {
                     FocusManager manager = FocusManager.INSTANCE;
                     MutableStateFlow sessionFlow = FocusManager.sessionFlow;
-                    FocusSession value = (FocusSession) sessionFlow.getValue();
+                    FocusState value = (FocusState) sessionFlow.getValue();
                     if (value != null) {
-                        FocusSession current = (FocusSession) sessionFlow.getValue();
+                        FocusState current = (FocusState) sessionFlow.getValue();
                         if (current != null) {
-                            Set packages = FocusRules.packages;
-                            if (FocusRules.isActive(current) && !FocusRules.isFinished(current)) {
+                            Set packages = FocusRules.messagingApps;
+                            if (FocusRules.isLocked(current) && !FocusRules.isBreakActive(current)) {
                                 FocusConfig config = current.config;
-                                // Extends only a running, unfinished session whose config enables
-                                // extension and that still has extensions left.
-                                if (config != null && config.extendEnabled && config.maxExtensions > 0
-                                        && FocusRules.remainingExtensions(current) > 0) {
-                                    // extendSeconds * 1000L is computed as long, so large values
-                                    // do not overflow int. With 300 seconds, the candidate end is
-                                    // now + 300000 ms, combined with the current endAt.
+                                // Starts a break only in a locked session outside a break, whose
+                                // config allows breaks and that still has breaks left (this
+                                // version's "extension" is the main version's break, as in
+                                // app.group.FocusActions kind 15).
+                                if (config != null && config.allowBreaks && config.breakLimit > 0
+                                        && FocusRules.remainingBreaks(current) > 0) {
+                                    // breakSeconds * 1000L is computed as long, so large values
+                                    // do not overflow int. With 300 seconds, the break ends at
+                                    // now + 300000 ms, capped to the session's endsAt.
                                     long currentTimeMillis = System.currentTimeMillis();
-                                    // Extends the running session and counts one more extension.
-                                    FocusSession extended = FocusSession.copy(value, 0L,
-                                            android.support.v4.media.session.b_2.w(value.config.extendSeconds * 1000L + currentTimeMillis,
-                                            value.endAt), value.extensions + 1, 31);
+                                    // Sets the break end and counts one more break used.
+                                    FocusState extended = value.copy(value.startedAt, value.endsAt, value.minutes, value.config,
+                                            android.support.v4.media.session.b_2.w(value.config.breakSeconds * 1000L + currentTimeMillis,
+                                            value.endsAt), value.breaksUsed + 1, value.lastNatureScene, value.token);
                                     // The session is published first and then persisted, so the
                                     // stored session matches the flow.
                                     sessionFlow.updateState(null, extended);
@@ -142,7 +145,7 @@ public final class InitAction implements Function0 {
                                     OverlayHelpers.packageName = null;
                                     OverlayHelpers.label = null;
                                     OverlayHelpers.lastSeenAt = 0L;
-                                    Context context = FocusManager.context;
+                                    Context context = FocusController.appContext;
                                     if (context != null) {
                                         Reference ref = OverlayHelpers.activityRef;
                                         if (ref != null) {
@@ -173,17 +176,18 @@ public final class InitAction implements Function0 {
                 {
                     FocusManager manager = FocusManager.INSTANCE;
                     MutableStateFlow sessionFlow = FocusManager.sessionFlow;
-                    FocusSession value = (FocusSession) sessionFlow.getValue();
-                    // Acts only once the session has finished. A running session is left as it is.
-                    if (value != null && FocusRules.isFinished(value)) {
-                        FocusSession reset = FocusSession.copy(value, 0L, 0L, 0, 95);
+                    FocusState value = (FocusState) sessionFlow.getValue();
+                    // Acts only while a break is active: the break ends (breakEndsAt 0) and focus mode
+                    // is entered again (FocusManager.finish), as app.group.FocusActions kind 16.
+                    if (value != null && FocusRules.isBreakActive(value)) {
+                        FocusState reset = value.copy(value.startedAt, value.endsAt, value.minutes, value.config, 0L, value.breaksUsed, value.lastNatureScene, value.token);
                         sessionFlow.updateState(null, reset);
                         FocusManager.persist(reset);
                         OverlayHelpers.shownAt = 0L;
                         OverlayHelpers.packageName = null;
                         OverlayHelpers.label = null;
                         OverlayHelpers.lastSeenAt = 0L;
-                        Context context = FocusManager.context;
+                        Context context = FocusController.appContext;
                         if (context != null) {
                             // finish runs after the reset session has been persisted.
                             FocusManager.finish(reset);

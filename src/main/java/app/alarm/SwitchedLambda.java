@@ -11,9 +11,8 @@ import app.api.OfflineStudyQueue;
 import app.api.PomodoroPendingStore;
 import app.api.PomodoroPersist;
 import app.api.ScheduleToggle;
-import app.api.StudyPrefKeys;
 import app.api.TimerSession;
-import app.api.VoiceRecorder;
+import app.study.VoiceRecorder;
 
 import app.ui.screens.ListIndexAction;
 
@@ -121,7 +120,7 @@ public final class SwitchedLambda implements H4.c_2 {
                         sensor = manager.getDefaultSensor(1);
                     }
                     I4.s_2 lastShake = new I4.s_2();
-                    ShakeListener listener = new ShakeListener(lastShake, (b0_2) secondArg);
+                    ShakeDetector listener = new ShakeDetector(lastShake, (b0_2) secondArg);
                     if (sensor != null) {
                         manager.registerListener(listener, sensor, 1);
                     }
@@ -159,7 +158,7 @@ public final class SwitchedLambda implements H4.c_2 {
                                 I4.j_2.f(sessionUser, "user");
                                 String detail = session.detail;
                                 I4.j_2.f(detail, "detail");
-                                session = new TimerSession(id, session.minutes, session.courseId, session.atMs, uid, tries, sessionUser, clientError, detail);
+                                session = new TimerSession(id, session.minutes, session.courseId, session.at, uid, tries, sessionUser, clientError, detail);
                             }
                         }
                         list.add(session);
@@ -184,33 +183,35 @@ public final class SwitchedLambda implements H4.c_2 {
             case 3:
                 {
                     // Each PomodoroPersist field goes to its own key, boxed values passed through
-                    // as they are.
+                    // as they are: the fields of the snapshot the builder passes
+                    // (app.sound.TimerController.reportCredits, an app.api.PomodoroPersist) under
+                    // the app's pomo keys, as the main version's SettingsStore.writePomodoro does.
                     m1.b_2 prefs = (m1.b_2) arg;
                     I4.j_2.f(prefs, "it");
                     PomodoroPersist state = (PomodoroPersist) firstArg;
-                    prefs.e(StudyPrefKeys.PHASE, state.phase);
+                    prefs.e(app.study.SettingsStore.pomoPhaseKey, state.phase);
                     Boolean running = state.running;
-                    prefs.e(StudyPrefKeys.RUNNING, running);
-                    Long startEpochMs = state.startEpochMs;
-                    prefs.e(StudyPrefKeys.START_EPOCH_MS, startEpochMs);
-                    Integer focusMinutes = state.focusMinutes;
-                    prefs.e(StudyPrefKeys.FOCUS_MINUTES, focusMinutes);
-                    Integer breakMinutes = state.breakMinutes;
-                    prefs.e(StudyPrefKeys.BREAK_MINUTES, breakMinutes);
-                    Integer completedToday = state.completedToday;
-                    prefs.e(StudyPrefKeys.COMPLETED_TODAY, completedToday);
-                    Integer date = state.date;
-                    prefs.e(StudyPrefKeys.DATE, date);
-                    Integer longBreakMinutes = state.longBreakMinutes;
-                    prefs.e(StudyPrefKeys.LONG_BREAK_MINUTES, longBreakMinutes);
-                    Integer suppressUntilLocalDay = state.suppressUntilLocalDay;
-                    prefs.e(StudyPrefKeys.SUPPRESS_UNTIL_LOCAL_DAY, suppressUntilLocalDay);
+                    prefs.e(app.study.SettingsStore.pomoRunningKey, running);
+                    Long endEpochMs = state.endEpochMs;
+                    prefs.e(app.study.SettingsStore.pomoEndKey, endEpochMs);
+                    Integer remainingSec = state.remainingSec;
+                    prefs.e(app.study.SettingsStore.pomoRemainingKey, remainingSec);
+                    Integer completedWork = state.completedWork;
+                    prefs.e(app.study.SettingsStore.pomoCompletedKey, completedWork);
+                    Integer workMin = state.workMin;
+                    prefs.e(app.study.SettingsStore.pomoWorkKey, workMin);
+                    Integer breakMin = state.breakMin;
+                    prefs.e(app.study.SettingsStore.pomoBreakKey, breakMin);
+                    Integer longBreakMin = state.longBreakMin;
+                    prefs.e(app.study.SettingsStore.pomoLongBreakKey, longBreakMin);
+                    Integer cyclesBeforeLong = state.cyclesBeforeLong;
+                    prefs.e(app.study.SettingsStore.pomoCyclesKey, cyclesBeforeLong);
                     Collection pending = (List) secondArg;
                     // An empty pending list skips the load and save of the pending store entirely.
                     // Otherwise the stored list is loaded first and combined with the new entries
                     // before saving.
                     if (!pending.isEmpty()) {
-                        PomodoroPendingStore.save(prefs, v4.l_2.G0(PomodoroPendingStore.load(prefs), pending));
+                        PomodoroPendingStore.saveBlocks(prefs, v4.l_2.G0(PomodoroPendingStore.loadBlocks(prefs), pending));
                     }
                     return unit;
                 }
@@ -292,8 +293,10 @@ public final class SwitchedLambda implements H4.c_2 {
             case 12:
                 {
                     boolean granted = (Boolean) arg;
-                    // Granted but not ready changes nothing; only a denial shows the message.
-                    if (granted && ((VoiceRecorder) firstArg).isReady()) {
+                    // Granted but not started changes nothing; only a denial shows the message.
+                    // Recording is marked only when start() reports success (as the main
+                    // version's app.api.ActionLambda kind 9).
+                    if (granted && ((VoiceRecorder) firstArg).start()) {
                         Boolean value = Boolean.TRUE;
                         ((X_2) secondArg).setValue(value);
                     } else if (!granted) {

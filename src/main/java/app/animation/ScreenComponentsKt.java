@@ -109,4 +109,19 @@ public final class ScreenComponentsKt {
     public static final void TitledText(String title, String text, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         ScreenBits.TitledText(title == null ? "" : title, text, f0.ModifierWrapper.unwrap(modifier), composer, 0);
     }
+
+    /**
+     * The owl mascot in a state, with content after it (app.report.ComposeLambdaWrapper variant 1 restarts it).
+     * Called only from variant 1, which nothing in the tree builds, and the owl's drawing exists nowhere in the
+     * tree; content inferred from its name and arguments: the owl (U+1F989) as a text, then content.
+     */
+    public static final void owlWithState(OwlState state, boolean flag, b0.a_2 content, T.o_2 composer, int changed,
+            int defaults) {
+        // mask: every Text parameter but text (bit 0) takes its default.
+        R.Z3_2.b("\ud83e\udd89", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+    }
 }

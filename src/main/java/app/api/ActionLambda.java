@@ -17,7 +17,9 @@ import app.chat.SearchState;
 import app.items.RoomTabContent;
 import app.keys.ItemKeyAdapter;
 import app.lock.ui.ActionHandlerLambda;
-import app.notify.NotificationSettings;
+import app.goal.ui.NotificationSettings;
+import app.study.SettingsStore;
+import app.study.VoiceRecorder;
 import app.posts.LambdaAdapter;
 import app.profile.ActionLambda2;
 import app.room.RoomIndexAction;
@@ -87,20 +89,21 @@ public final class ActionLambda implements Function1 {
                 case 0: {
                     m1.b_2 prefs = (m1.b_2) arg;
                     Intrinsics.checkNotNullParameter(prefs, "p");
-                    // first is the previous user, second the new user, and third the id written at
-                    // the end. The archive step runs only when the two users differ.
+                    // first is the previous user, second the new user, and third the token written
+                    // at the end. The archive step runs only when the two users differ.
                     String oldUser = (String) first;
                     String newUser = (String) second;
                     if (!Intrinsics.areEqual(oldUser, newUser)) {
-                        EventKeys eventKeys = EventKeys.INSTANCE;
-                        // A null previous user clears the stored id. So does one that Q4.h_2.Y
-                        // accepts.
+                        SettingsStore settingsStore = SettingsStore.INSTANCE;
+                        // A null previous user has its study state cleared. So does one that
+                        // Q4.h_2.Y accepts (blank); otherwise it is archived under that user, and
+                        // the state is then reset (as the main version's SessionActionLambda does).
                         if (oldUser != null && !Q4.h_2.Y(oldUser)) {
-                            EventKeys.setUserId(prefs, oldUser);
+                            SettingsStore.archiveStudyState(prefs, oldUser);
                         } else {
-                            EventKeys.clearUserId(prefs);
+                            SettingsStore.clearStudyState(prefs);
                         }
-                        EventKeys.clearLegacyKeys(prefs);
+                        SettingsStore.resetStudyState(prefs);
                         // restore the archived study state of the new user, typed by key
                         m1.d_2 archiveKey = b5.l_2.W("study_archive_" + newUser);
                         String archive = (String) prefs.c(archiveKey);
@@ -135,8 +138,8 @@ public final class ActionLambda implements Function1 {
                         }
                     }
                     // Both keys are written even when the user did not change.
-                    prefs.e(EventKeys.userIdKey, (String) third);
-                    prefs.e(EventKeys.userNameKey, newUser);
+                    prefs.e(SettingsStore.tokenKey, (String) third);
+                    prefs.e(SettingsStore.usernameKey, newUser);
                     return unit;
                 }
                 case 1: {
@@ -179,7 +182,7 @@ public final class ActionLambda implements Function1 {
                     long savedSize = drawContext.n();
                     drawContext.l().e();
                     ((androidx.lifecycle.D_2) drawContext.m).M(rotation, center);
-                    app.graphics.O_2 brush = androidx.lifecycle.Q_2.v((List) second);
+                    c3.k brush = androidx.lifecycle.Q_2.v((List) second);
                     long size = drawScope.f();
                     // The extent passed is the larger of |width| and |height|; a 300×500 area
                     // gives 500.

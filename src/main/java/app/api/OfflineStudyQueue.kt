@@ -4,7 +4,7 @@ import android.support.v4.media.session.b_2
 import app.notification.NotificationHelper
 import app.prefs.PreferenceKey
 import app.prefs.stringKey
-import app.sound.TimerController
+import app.pomodoro.PomodoroScheduler
 import app.study.StudyRepository
 import app.ui.callbacks.requireApp
 import app.ui.components.StreakStore
@@ -111,7 +111,7 @@ object OfflineStudyQueue {
             b_2.V()
         }
         if (clearPomodoro) {
-            TimerController.checkExpired()
+            PomodoroScheduler.INSTANCE.pause()
         }
 
         var reachedGoal = false
@@ -163,7 +163,7 @@ object OfflineStudyQueue {
         // Failures to restore the timer or show the notification are ignored. The session is
         // already queued.
         runCatching {
-            if (clearPomodoro) TimerController.restore(requireApp())
+            if (clearPomodoro) PomodoroScheduler.INSTANCE.restoreState(requireApp())
             if (source != TimerMode.MANUAL) {
                 NotificationHelper.showStudyDone(requireApp())
             }

@@ -80,4 +80,14 @@ public final class SessionFlows {
     public static void openChat(String username) {
         app.study.AppNavigator.openDm(username);
     }
+
+    /** Opens a route of the main screen ("profile_edit", "settings", ...): AppNavigator.navigate. */
+    public static void navigate(String route) {
+        app.study.AppNavigator.navigate(route);
+    }
+
+    /** Pops the main screen's back stack: AppNavigator.navigateBack. */
+    public static void navigateBack() {
+        app.study.AppNavigator.navigateBack();
+    }
 }

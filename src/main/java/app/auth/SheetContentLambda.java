@@ -26,7 +26,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.group.GroupRepository;
+import app.group.GroupChatViewModel; // rule 1: the other version's GroupRepository is this group view model (same sendAttachment(context, groupId, source, uri, onDone))
 
 import app.posts.AppScreens;
 
@@ -737,10 +737,10 @@ public final class SheetContentLambda implements H4.f_2 {
                     composer2.P();
                 } else {
                     b5.s_2.u(composer2, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 8));
-                    app.study.api.ListItem listItem = (app.study.api.ListItem) arg;
+                    V3.ListItem listItem = (V3.ListItem) arg; // the other version's group item (app.study.api.ListItem is a track)
                     boolean active = listItem.active;
                     H4.a_2 onClickA = (H4.a_2) state;
-                    GroupRepository repository = (GroupRepository) extra;
+                    GroupChatViewModel repository = (GroupChatViewModel) extra;
                     // The two branches differ only in their V keys, the GroupAction mode and the
                     // button content. Keep them in step when editing either one.
                     if (active) {

@@ -165,4 +165,39 @@ public abstract class CardComponents {
     public static final void setFlagValue(T.MutableState<Boolean> flag, boolean value) {
         flag.setValue(Boolean.valueOf(value));
     }
+
+    /** The reply preview above the message field (ComposeSlot kind 0, ComposeLambda2): the replied-to sender and a
+     * one-line preview of that message, with a close button (onClose drops the reply); ChatSwipeUi.ReplyPreviewBar. */
+    public static final void ReplyPreview(ReplyDraft reply, c6.a_2 onClose, o_2 composer, int changed) {
+        ChatSwipeUi.ReplyPreviewBar(reply == null ? null : reply.sender, reply == null ? null : reply.preview, onClose,
+                composer, 0);
+    }
+
+    /**
+     * CandidateList(items, onItemClick, composer, changed): the candidates as full-width tappable rows of text
+     * (String.valueOf of each item); a tap hands the item to onItemClick. Called only from WeightedListContent
+     * kind 0, which nothing in the tree builds; content inferred from its name and arguments.
+     */
+    public static final void CandidateList(java.util.List items, c6.c_2 onItemClick, o_2 composer, int changed) {
+        composer.W(-1480927301);
+        if (((composer.f(items) ? 4 : 2) | (composer.f(onItemClick) ? 32 : 16) | changed) == 18 && composer.D()) {
+            composer.P();
+        } else {
+            for (Object item : items) {
+                kotlin.jvm.functions.Function0<Object> tap = () -> onItemClick.c(item);
+                f0.o_2 row = androidx.compose.foundation.layout.d_2.f(f0.l_2.a, 1.0F);
+                row = androidx.compose.foundation.a_2.f(row, false, null, tap, 7);
+                row = androidx.compose.foundation.layout.a_2.n(row, 16, 10);
+                R.Z3_2.b(String.valueOf(item), row, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 0, 0, 131068);
+            }
+        }
+        T.j0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d((c, f) -> {
+                CandidateList(items, onItemClick, o_2.of((androidx.compose.runtime.Composer) c), changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

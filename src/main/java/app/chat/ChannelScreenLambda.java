@@ -53,10 +53,8 @@ import app.study.LevelInfo;
 import app.study.LevelTier;
 import app.study.PlayerState;
 import app.study.Prefs;
-import app.study.TextFormatter;
 import app.study.api.ApiEntry;
 import app.study.api.ListItem;
-import app.ui.components.DaySelection;
 import app.ui.components.LevelDialogsKt;
 import app.ui.components.UiComponentsKt;
 
@@ -298,9 +296,10 @@ public final class ChannelScreenLambda implements c6.f_2 {
             android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 4));
             T.U_2 configState = (T.U_2) this.first;
             // The label is the size of FocusConfig.selectedApps followed by a fixed text, passed
-            // through TextFormatter.localize. With three selected apps, the string handed to
+            // through TextFormatter.localize (rule 1: AppHelper.persianDigits; selectedApps = FocusConfig.blocked, the
+            // picked apps FocusAppsScreen keeps). With three selected apps, the string handed to
             // localize starts with "3 ".
-            String selectedLabel = TextFormatter.localize(((FocusConfig) configState.getValue()).selectedApps.size()
+            String selectedLabel = app.study.AppHelper.persianDigits(((FocusConfig) configState.getValue()).blocked.size()
                     + " \u0627\u067e \u0627\u0646\u062a\u062e\u0627\u0628 \u0634\u062f\u0647");
             I0.F_2 labelStyle = ((R.D4_2) composer.k(R.E4_2.a)).l;
             long labelColor = ((R.F0_2) composer.k(R.H0_2.a)).s;
@@ -540,7 +539,7 @@ public final class ChannelScreenLambda implements c6.f_2 {
                 boolean invalid = composer.f(selectionState) | composer.f(key);
                 Object selectCallback = composer.L();
                 if (invalid || selectCallback == empty) {
-                    selectCallback = new TextStateSetter(key, selectionState, 11);
+                    selectCallback = new TextStateSetter(key, (runtime.MutableState) selectionState, 11);
                     composer.h0(selectCallback);
                 }
                 c6.a_2 onSelect = (c6.a_2) selectCallback;
@@ -878,12 +877,12 @@ public final class ChannelScreenLambda implements c6.f_2 {
                         ArrayList otherDays = new ArrayList<>();
                         for (Object day : activeDays) {
                             String dayName = (String) day;
-                            q6.Y_2 todayFlow = DaySelection.today;
+                            q6.Y_2 todayFlow = app.ui.components.StreakStore.studyDayState;
                             d6.j_2.f(dayName, "day");
-                            // Days equal to DaySelection.today's current value are left out. The
+                            // Days equal to the study day's (StreakStore.studyDayState) current value are left out. The
                             // remaining days keep their order and are then passed to Q5.o_2.y0
                             // with 1.
-                            if (!d6.j_2.a(DaySelection.today.getValue(), dayName)) {
+                            if (!d6.j_2.a(app.ui.components.StreakStore.studyDayState.getValue(), dayName)) {
                                 otherDays.add(day);
                             }
                         }
@@ -1060,11 +1059,11 @@ public final class ChannelScreenLambda implements c6.f_2 {
                         R.Z3_2.b(Q5.p_2.L(2131820705, composer), null, l0.u_2.c, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, ((R.D4_2) composer.k(R.E4_2.a)).g, composer, 384, 0, 65530);
                         android.support.v4.media.session.b_2.b(composer, rowScope.a(modifier, 1.0F, true));
-                        T.N0_2 sessionState = T.p_2.w(FocusController.activeSession, composer);
-                        T.N0_2 configState = T.p_2.w(FocusController.config, composer);
+                        T.N0_2 sessionState = T.p_2.w(FocusController.sessionState, composer);
+                        T.N0_2 configState = T.p_2.w(FocusController.configState, composer);
                         q6.Y_2 permissionFlow = PermissionChecker.cachedState;
-                        boolean noMissingPermissions = PermissionChecker.get((Context) thirdValue)
-                                .missingPermissions(((FocusConfig) configState.getValue()).mode).isEmpty();
+                        boolean noMissingPermissions = PermissionChecker.getSnapshot((Context) thirdValue)
+                                .warningsFor(((FocusConfig) configState.getValue()).mode).isEmpty();
                         composer.V(733328855);
                         y0.F_2 boxPolicy = A.r_2.c(f0.b_2.r, false, composer);
                         composer.V(-1323940314);
@@ -1217,7 +1216,9 @@ public final class ChannelScreenLambda implements c6.f_2 {
                                 // when the click callback changes. The users state itself is not
                                 // watched, and the rows read its current value.
                                 if (invalid || listContent == empty) {
-                                    listContent = new RoomListContent(usersState, onUserClick, 1);
+                                    // Rule 1: the room's occupant LazyColumn is LazyListContent mode 1
+                                    // (ComposableListItems kind 3 rows, a tap hands the occupant on).
+                                    listContent = new LazyListContent(usersState, onUserClick::c, 1);
                                     composer.h0(listContent);
                                 }
                                 c6.c_2 content = (c6.c_2) listContent;

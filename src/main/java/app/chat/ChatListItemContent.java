@@ -24,7 +24,7 @@ import app.pomodoro.PomodoroStats;
 import app.report.MultiModeCallback;
 import app.social.FeedComponents;
 import app.study.ChatMessage;
-import app.study.MessageRole;
+import app.study.ChatRole;
 import app.study.api.ApiEntry;
 import app.study.api.Task;
 import app.tasks.StreakComponents;
@@ -408,8 +408,8 @@ public final class ChatListItemContent extends Lambda implements Function4, c6.g
                     // value is passed both into ContentSwitcher and as the toggle's flag, so the
                     // two always agree.
                     boolean z4 = !((HashSet) this.state).contains(str5);
-                    MessageRole messageRole = MessageRole.USER;
-                    // Only MessageRole.USER counts as a user message; every other role takes the
+                    ChatRole messageRole = ChatRole.USER;
+                    // Only ChatRole.USER counts as a user message; every other role takes the
                     // false path.
                     boolean isUser = chatMessage.role == messageRole;
                     ScreenComponentsKt.themedToggle(384, composer7, b0.f_2.b(composer7, 689817349, new ContentSwitcher(chatMessage, z4, (T.U_2) this.callbacks)), z4, isUser);

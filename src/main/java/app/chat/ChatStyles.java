@@ -15,6 +15,15 @@ public abstract class ChatStyles {
     public static final ComposableLambda helpTabStyle;
     public static final ComposableLambda newsTabStyle;
     public static final ComposableLambda sendStyle;
+    /**
+     * The two cards the attach sheet's music option reveals (app.auth.ScreenContent kind 4, inside g4.SheetContent
+     * kind 2): the top one picks a track of the app's music library, the bottom one an audio file of the device
+     * (the label app.social.FeedSingletons kind 5 gives that card). Texts inferred from the option they sit under.
+     */
+    public static final U.a_2 topCardContent = app.ui.view.LabelContent.text(
+            "\ud83c\udfb5 \u0627\u0646\u062a\u062e\u0627\u0628 \u0627\u0632 \u06a9\u062a\u0627\u0628\u062e\u0627\u0646\u0647 \u0645\u0648\u0633\u06cc\u0642\u06cc", 1142605311);
+    public static final U.a_2 bottomCardContent = app.ui.view.LabelContent.text(
+            "\ud83d\udcc1 \u0627\u0646\u062a\u062e\u0627\u0628 \u0641\u0627\u06cc\u0644 \u0635\u0648\u062a\u06cc \u0627\u0632 \u062f\u0633\u062a\u06af\u0627\u0647", 1142627237);
 
     static {
         DefaultListHolder publicTab = DefaultListHolder.publicTab;

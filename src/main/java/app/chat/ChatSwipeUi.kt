@@ -23,6 +23,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.background
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -37,6 +39,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.material.icons.filled.Close
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
@@ -122,5 +125,34 @@ fun inlineTextPolicy(holders: Array<I0.C_2?>): MeasurePolicy = MeasurePolicy { m
     layout(width, height) {
         text.placeRelative(0, 0)
         trailing?.placeRelative(tx, ty)
+    }
+}
+
+/**
+ * The reply preview above the message field (CardComponents.ReplyPreview): an accent bar, the replied-to
+ * sender (bold, primary) over a one-line preview of that message, and a close button that drops the reply.
+ */
+@Composable
+fun ReplyPreviewBar(sender: String?, preview: String?, onClose: () -> Any?) {
+    val scheme = androidx.compose.material3.MaterialTheme.colorScheme
+    androidx.compose.foundation.layout.Row(
+        Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Box(
+            Modifier.padding(end = 8.dp).size(3.dp, 32.dp).background(scheme.primary)
+        )
+        androidx.compose.foundation.layout.Column(Modifier.weight(1f)) {
+            Text(sender ?: "", color = scheme.primary, fontSize = 13.sp,
+                fontWeight = androidx.compose.ui.text.font.FontWeight.Bold, maxLines = 1)
+            Text(preview ?: "", color = scheme.onSurfaceVariant, fontSize = 13.sp, maxLines = 1,
+                overflow = androidx.compose.ui.text.style.TextOverflow.Ellipsis)
+        }
+        androidx.compose.material3.IconButton(onClick = { onClose() }) {
+            androidx.compose.material3.Icon(
+                androidx.compose.material.icons.Icons.Filled.Close, contentDescription = null,
+                tint = scheme.onSurfaceVariant,
+            )
+        }
     }
 }

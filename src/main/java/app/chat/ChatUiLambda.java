@@ -190,12 +190,12 @@ public final class ChatUiLambda implements c6.c_2 {
                 case 3: {
                     // Moves the selected pending blocks into the offline queue as user-confirmed parts.
                     J1.b_2 prefs = (J1.b_2) p1;
-                    J1.d_2 unusedPendingKey = PendingBlockStore.pendingKey;
+                    J1.d_2 unusedPendingKey = PendingBlockStore.pendingBlocksKey;
                     SessionHolder sessionHolder = (SessionHolder) store;
-                    // pendingKey is read again after bindSession, so the key used below is
-                    // whatever binding leaves in place.
-                    PendingBlockStore.bindSession(prefs, sessionHolder);
-                    J1.d_2 pendingKey = PendingBlockStore.pendingKey;
+                    // pendingKey is read again after ensureNoRunningPomodoro (which throws when the
+                    // session changed or a pomodoro runs), so the key used below is the pending one.
+                    PendingBlockStore.ensureNoRunningPomodoro(prefs, sessionHolder);
+                    J1.d_2 pendingKey = PendingBlockStore.pendingBlocksKey;
                     String pendingJson = (String) prefs.c(pendingKey);
                     // Without a stored pending list the move aborts before anything is parsed or
                     // written.

@@ -10,6 +10,12 @@ import app.study.SettingsStore
 import app.study.TwaAttributes
 import app.study.api.MessageDto
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
@@ -25,6 +31,28 @@ class ChatViewModel : ViewModel() {
     @JvmField val uiState: V4.Y_2 = V4.K_2.c(emptySet<Any>())
 
     @JvmField var channelType: String = "public"
+
+    /**
+     * The channel list's previews (app.auth.ScreenContent kind 5): for each of "public", "help" and "news" the
+     * latest message of that channel (the "chat" action, as FetchChatsLambda reads it) as a u4.UserSession(sender,
+     * text, 0) (no unread count is kept in the tree); a channel whose request fails or that has no message is left
+     * out. Loaded once while someone collects it.
+     */
+    @JvmField val channelsState: StateFlow<Map<String, u4.UserSession>> = flow {
+        val session = SettingsStore.session.value
+        val previews = LinkedHashMap<String, u4.UserSession>()
+        for (key in listOf("public", "help", "news")) {
+            try {
+                val last = parseChannelMessages(
+                    ApiClient.parseJsonArray(ApiClient.requestWithSession("chat", session, "channel" to key))
+                ).lastOrNull() ?: continue
+                previews[key] = u4.UserSession(last.sender, last.message, 0)
+            } catch (e: Exception) {
+                // Left out: the row shows its fallback text.
+            }
+        }
+        emit(previews as Map<String, u4.UserSession>)
+    }.flowOn(Dispatchers.IO).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyMap())
 
     /** Post a message to the chat endpoint and parse the server reply.
      */

@@ -21,7 +21,7 @@ import app.study.ApiClient;
 import app.study.AppHelper;
 import app.study.api.CardItem;
 import app.study.ReadyCourse;
-import app.study.api.MediaItem;
+import app.study.Sticker;
 import app.study.api.UserRepository;
 import app.ui.components.UiComponents2;
 
@@ -86,17 +86,17 @@ public final class ComposableListItems extends d6.k implements c6.g_2 {
                 if ((i & 731) == 146 && composer3.D()) {
                     composer3.P();
                 } else {
-                    MediaItem mediaItem = (MediaItem) list.get(iIntValue10);
+                    Sticker mediaItem = (Sticker) list.get(iIntValue10);
                     composer3.V(-1641903205);
                     ApiClient apiClient = ApiClient.instance;
-                    String stringResolveMediaUrl = ApiClient.resolveMediaUrl(mediaItem.path);
+                    String stringResolveMediaUrl = ApiClient.resolveMediaUrl(mediaItem.filepath);
                     f0.o_2 modifierN = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 6), 76);
                     composer3.V(1849434622);
                     Object object = composer3.L();
                     // EmptyAction is stored on the first pass, when the slot holds T.k.a, and
                     // reused afterwards because it does not depend on the element.
                     if (object == composer4) {
-                        object = EmptyAction.instance;
+                        object = EmptyAction.INSTANCE;
                         composer3.h0(object);
                     }
                     c6.a_2 function0 = (c6.a_2) object;
@@ -114,7 +114,7 @@ public final class ComposableListItems extends d6.k implements c6.g_2 {
                     composer3.r(false);
                     // The image call receives the resolved URL, the item name, and a modifier from
                     // a_2.h carrying both the EmptyAction and the element's click action.
-                    I3.w_2.b(stringResolveMediaUrl, mediaItem.name, androidx.compose.foundation.a_2.h(modifierN, false, function0, null, (c6.a_2) object2, 47), null, composer3, 0, 4088);
+                    I3.w_2.b(stringResolveMediaUrl, mediaItem.code, androidx.compose.foundation.a_2.h(modifierN, false, function0, null, (c6.a_2) object2, 47), null, composer3, 0, 4088);
                     composer3.r(false);
                 }
                 break;
@@ -219,7 +219,7 @@ public final class ComposableListItems extends d6.k implements c6.g_2 {
                 } else {
                     RoomOccupant roomOccupant = (RoomOccupant) list4.get(iIntValue10);
                     composer3.V(2123676921);
-                    String str2 = roomOccupant.userId;
+                    String str2 = roomOccupant.username; // the row key and the profile to open (userId is the numeric id)
                     String str3 = roomOccupant.status;
                     // Exact, case-sensitive matches on studying and sleeping pick their labels;
                     // any other value, including an empty string, falls to the third label. A null

@@ -127,7 +127,7 @@ public final class ComposeLambda2 implements c6.e_2 {
                     String emptySubtitle = ((Boolean) ((T.U_2) this.second).getValue()).booleanValue() ? "اولین نفری باش که اینجا می‌نویسه!" : "خبرهای تازه به‌زودی همین‌جا میاد";
                     // The title is a fixed string, and the captured String in first is passed
                     // ahead of it as the leading argument.
-                    CardComponents.emojiItem((String) this.first, "هنوز پیامی نیست", emptySubtitle, null, null, composer2, 48, 24);
+                    AttachmentMenus.emojiItem((String) this.first, "هنوز پیامی نیست", emptySubtitle, null, null, composer2, 48, 24);
                 } else {
                     composer2.P();
                 }
@@ -286,7 +286,7 @@ public final class ComposeLambda2 implements c6.e_2 {
                         }
                         // The subtitle's color comes from the s field of the R.F0_2 in second, and
                         // it passes 1 and 2 in the positions after the two nulls.
-                        AppHelper.a(subtitle, null, ((R.D4_2) composer9.k(typographyLocal)).l, ((R.F0_2) this.second).s, null, null, 1, 2, 0.0f, null, composer9, 14155776, 818);
+                        AppHelper.EmojiText(subtitle, null, ((R.D4_2) composer9.k(typographyLocal)).l, ((R.F0_2) this.second).s, null, null, 1, 2, 0.0f, null, composer9, 14155776, 818);
                         // This ComposeHelpers.x call follows the column's children. The two
                         // further x calls after the icon follow the box and then the outer row,
                         // mirroring the order in which the three sections were opened.

@@ -97,7 +97,7 @@ public final class ComposeSlot implements c6.f_2 {
                 // A T.U_2 holder is created from the captured NetworkResult only when the slot
                 // read returns emptyMarker; otherwise the stored holder is used unchanged.
                 Object nextSlot = cm.L();
-                NetworkResult networkResult = (NetworkResult) obj;
+                ReplyDraft networkResult = (ReplyDraft) obj;
                 if (nextSlot == emptyMarker) {
                     nextSlot = T.p_2.L(networkResult, T.O.v);
                     cm.h0(nextSlot);
@@ -111,7 +111,7 @@ public final class ComposeSlot implements c6.f_2 {
                 if (networkResult != null) {
                     lastResult.setValue(networkResult);
                 }
-                NetworkResult net = (NetworkResult) lastResult.getValue();
+                ReplyDraft net = (ReplyDraft) lastResult.getValue();
                 // Both branches open with distinct adjacent constants and share the single
                 // r(false) after the if, so each branch must keep exactly one V call.
                 if (net == null) {
@@ -755,7 +755,7 @@ public final class ComposeSlot implements c6.f_2 {
                         WakeupRecorder recorder = WakeupRecorder.INSTANCE;
                         // The rank is formatted by WakeupRecorder.formatCount, while the streak
                         // above uses AppHelper.formatNumber.
-                        String rankText = A.W_2.i(WakeupRecorder.formatCount(rankValue),
+                        String rankText = A.W_2.i(app.study.AppHelper.persianNumber(rankValue),
                                 " \u0646\u0641\u0631\u06cc \u0647\u0633\u062a\u06cc \u06a9\u0647 \u0627\u0645\u0631\u0648\u0632 \u062f\u0631 \u06a9\u0644 \u0627\u067e \u0628\u06cc\u062f\u0627\u0631\u06cc \u062b\u0628\u062a \u06a9\u0631\u062f\u0647");
                         I0.F_2 textStyle2 = ((R.D4_2) cm12.k(R.E4_2.a)).j;
                         N0.t_2 weight2 = N0.t_2.y;

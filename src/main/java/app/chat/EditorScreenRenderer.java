@@ -28,7 +28,6 @@ import app.study.api.Profile;
 import app.profile.ProfileState;
 import app.stats.StatsAction;
 import app.stats.StatsKt;
-import app.ui.SectionCardKt;
 import app.ui.components.UiComponentsKt;
 
 import java.util.Iterator;
@@ -539,7 +538,7 @@ public final class EditorScreenRenderer implements Function3 {
                 // The label wraps the count formatted by AppHelper.formatCount between a fixed
                 // prefix and a closing parenthesis. It reads the holder again, so it reflects the
                 // count at render time, not the value that decided visibility.
-                String label = A.W_2.j("\u0642\u0637\u0639 \u0647\u0645\u0647 (", AppHelper.formatCount(((Number) ((T.U_2) stateHolder).getValue()).intValue()), ")");
+                String label = A.W_2.j("\u0642\u0637\u0639 \u0647\u0645\u0647 (", AppHelper.persianNumber(((Number) ((T.U_2) stateHolder).getValue()).intValue()), ")");
                 long textColor = app.graphics.K_2.d(4294668677L);
                 I0.F_2 textStyle = ((R.D4_2) composer.k(R.E4_2.a)).m;
                 f0.l_2 modifier = f0.l_2.a;
@@ -841,7 +840,7 @@ public final class EditorScreenRenderer implements Function3 {
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.P();
                 } else {
-                    SectionCardKt.SectionCard(0, b0.f_2.b(composer, -1410587005, new BotSectionContent(3, (T.U_2) stateHolder)), composer, 54);
+                    components.Composables.sectionCard(0, b0.f_2.b(composer, -1410587005, new BotSectionContent(3, (T.U_2) stateHolder)), composer, 54);
                 }
                 return unit;
             }

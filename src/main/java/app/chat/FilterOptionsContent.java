@@ -10,7 +10,6 @@
 package app.chat;
 
 import actions.InvokeAction;
-import forms.InputFieldsKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -257,7 +256,9 @@ public final class FilterOptionsContent implements c6.e_2 {
                 boolean enabled = this.enabled;
                 p0.f_2 onClick = (p0.f_2) this.onClick;
                 // All stored fields pass through unchanged; onChange is the field, not a local.
-                InputFieldsKt.InputField(this.query, onChange, items, (String) this.state, enabled, onClick, composer, updatedChanged);
+                // Rule 1: this is the restart of FormComponentsKt.LabeledTextField (FormComponentsKt:380 builds it with
+                // (value, onValueChange, label, placeholder, isPassword, leadingIcon, changed)).
+                app.ui.components.FormComponentsKt.LabeledTextField(this.query, onChange, items, (String) this.state, enabled, onClick, composer, updatedChanged);
                 return P5.n_2.a;
             }
         }

@@ -347,13 +347,15 @@ public abstract class MessageUiKt {
             // Reacting is offered only when actions is present, canRetry is true and m.isPending()
             // is false. ReactLambda follows the same rebuild rule, on actions or message change,
             // as the retry callback.
-            if (actions != null && canRetry && m.tick != MessageTick.SENDING) {
+            if (actions != null && actions.onReact != null && canRetry && m.tick != MessageTick.SENDING) {
                 $composer.V(2056250119);
                 $composer.V(-1633490746);
                 int invalid = (($dirty & 0x70000000) == 536870912 ? 1 : 0) | (($dirty & 0xe) == 4 ? 1 : 0);
                 Object reactValue = $composer.L();
                 if (invalid != 0 || reactValue == empty) {
-                    reactValue = new ReactLambda(actions, 0, m);
+                    // The tap hands (message, emoji) to the Dependencies' reaction handler
+                    // (MessageEventHandler(viewModel, 0) on the chat screen).
+                    reactValue = (c6.c_2) emoji -> actions.onReact.invoke(m, emoji);
                     $composer.h0(reactValue);
                 }
                 reactAction = (c6.c_2) reactValue;

@@ -318,7 +318,7 @@ public final class ScreenContent2 implements c6.e_2 {
                         p5.k.s(0, materialized, new T.v0_2(composer), composer, 2058660585);
                         String text = (String) this.startValue;
                         c6.a_2 callbackAction = (c6.a_2) this.callback;
-                        // callbackAction may be null here. J_2.a receives it in either case, while
+                        // callbackAction may be null here. AnimatedEmoji receives it in either case, while
                         // the trailing item below is drawn only when it is non-null.
                         app.ui.components.EmojiReactions.AnimatedEmoji(text, 92, null, null, false, true, 2600L, false, null, callbackAction, composer, 1769520, 412);
                         android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifierCompanion, 10));
@@ -346,7 +346,7 @@ public final class ScreenContent2 implements c6.e_2 {
                             android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifierCompanion, 12));
                             H.d_2 spacing = H.e_2.a;
                             // P2_2 captures colors and the subtitle text. The same callbackAction
-                            // given to J_2.a also becomes this item's action.
+                            // given to AnimatedEmoji also becomes this item's action.
                             b0.a_2 content = b0.f_2.b(composer, -1580649833, new P2_2(colors, subtitle, 1));
                             R.w3_2.c(callbackAction, null, false, spacing, colors.a, 0L, 0.0f, 0.0f, null, null, content, composer, 0, 998);
                         } else {

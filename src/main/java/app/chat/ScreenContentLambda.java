@@ -347,7 +347,7 @@ public final class ScreenContentLambda implements c6.e_2 {
             // A reply draft is built only when replyState holds a message, from its id and
             // CardComponents.getMessagePreviewText; with no reply target the bar receives null.
             if (replyTo != null) {
-               String preview = CardComponents.getMessagePreviewText(replyTo);
+               String preview = AttachmentMenus.getMessagePreviewText(replyTo);
                replyDraft = new ReplyDraft(replyTo.id, preview);
             } else {
                replyDraft = null;

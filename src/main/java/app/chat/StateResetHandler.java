@@ -1,13 +1,13 @@
 /*
  * Handles an item picked in chat: it sets visibleState to false, then launches a coroutine on the
  * scope that androidx.lifecycle.Q_2.i returns for the view model, sending the item's id. Action 0
- * expects a MediaItem and starts SendStickerCoroutine; any other value expects a ListItem and
+ * expects a Sticker and starts SendStickerCoroutine; any other value expects a ListItem and
  * starts ScreenAction.
  */
 package app.chat;
 
 import app.study.api.ListItem;
-import app.study.api.MediaItem;
+import app.study.Sticker;
 
 public final class StateResetHandler implements c6.c_2 {
     public final int action;
@@ -26,7 +26,7 @@ public final class StateResetHandler implements c6.c_2 {
         T.U_2 mutableState = this.visibleState;
         switch (this.action) {
             case 0:
-                MediaItem mediaItem = (MediaItem) obj;
+                Sticker mediaItem = (Sticker) obj;
                 d6.j_2.f(mediaItem, "st");
                 // The state is set before the launch, so it stays false whatever the send later
                 // does.

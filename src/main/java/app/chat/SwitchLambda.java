@@ -9,7 +9,7 @@ package app.chat;
 
 import app.ui.shared.OffsetLambda;
 import app.study.ActiveSession;
-import app.study.api.StudyItem;
+import app.study.Sticker;
 import app.ui.components.Snackbars;
 
 /**
@@ -29,7 +29,7 @@ public final class SwitchLambda implements c6.c_2 {
         switch (this.tag) {
             case 0: {
                 ActiveSession session = (ActiveSession) obj;
-                // Returns the session id rather than unit; tag 22 does the same for a StudyItem.
+                // Returns the session id rather than unit; tag 22 does the same for a Sticker (the sticker grid's item).
                 d6.j_2.f(session, "it");
                 return session.id;
             }
@@ -142,7 +142,7 @@ public final class SwitchLambda implements c6.c_2 {
             case 21:
                 return -((Integer) obj).intValue();
             case 22: {
-                StudyItem studyItem = (StudyItem) obj;
+                Sticker studyItem = (Sticker) obj;
                 d6.j_2.f(studyItem, "it");
                 return studyItem.id;
             }

@@ -296,9 +296,9 @@ public final class UiActionRunner implements c6.a_2 {
                 ((c6.f_2) this.val$context).e(string2, string3, stateSetter);
                 return P5.n_2.a;
             case 18:
-                // The callback runs only for a post whose loaded flag is false, while PlayPulse is
-                // launched on every tap.
-                if (!((Post) this.val$context).loaded) {
+                // The like callback runs only for a post not liked yet, while PlayPulse (the
+                // heart's pulse) is launched on every tap.
+                if (!((Post) this.val$context).liked) {
                     ((c6.a_2) this.val$state).invoke();
                 }
                 n6.y_2.r((n6.x_2) this.val$messageId, null, 0, new PlayPulse((v.d_2) this.val$feedbackText, null), 3);

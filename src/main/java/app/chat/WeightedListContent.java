@@ -15,7 +15,6 @@ import app.group.GroupComposablesKt;
 import app.animation.ScreenComponentsKt;
 import app.study.AppHelper;
 import app.study.api.ModifierScope;
-import app.tasks.MomentsComponents;
 import app.tasks.SwitchCallback;
 import app.alarm.ComposeHelpers;
 
@@ -63,13 +62,13 @@ public final class WeightedListContent implements c6.e_2 {
                     T.o_2 composer = (T.o_2) obj;
                     // Cases 1 and 2 make the same call with the same flags, so they render
                     // identically.
-                    MomentsComponents.HistoryList2(this.label, onItemClick, composer, T.p_2.U(55));
+                    app.tasks.HabitComponents.HistoryList(this.label, onItemClick, composer, T.p_2.U(55)); // rule 1: kinds 1/2 are HistoryList's restarts
                     return P5.n_2.a;
                 }
             case 2:
                 {
                     T.o_2 composer = (T.o_2) obj;
-                    MomentsComponents.HistoryList2(this.label, onItemClick, composer, T.p_2.U(55));
+                    app.tasks.HabitComponents.HistoryList(this.label, onItemClick, composer, T.p_2.U(55)); // rule 1: kinds 1/2 are HistoryList's restarts
                     return P5.n_2.a;
                 }
             case 3:
@@ -233,7 +232,7 @@ public final class WeightedListContent implements c6.e_2 {
                             boolean changed = composer2.f(callback) | composer2.f(entry);
                             Object rememberedValue = composer2.L();
                             if (changed || rememberedValue == T.k.a) {
-                                rememberedValue = new SwitchCallback(19, callback, entry);
+                                rememberedValue = new SwitchCallback(19, (c6.Function1) callback::c, entry);
                                 composer2.h0(rememberedValue);
                             }
                             c6.a_2 onClick = (c6.a_2) rememberedValue;

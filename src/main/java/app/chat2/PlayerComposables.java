@@ -12,7 +12,50 @@ import android.net.Uri;
 import android.provider.OpenableColumns;
 
 public final class PlayerComposables {
+    /** The retry button's label of a failed music load ("تلاش دوباره"; app.ui.components.ComposeContentLambda). */
+    public static final b0.a_2 retryLabel = new b0.a_2(new Label("تلاش دوباره"), false, -1128362070);
+
+    /** A button label (the composable singletons this class holds): the text, skipped when unchanged. */
+    static final class Label implements c6.e_2, c6.f_2 {
+        private final String text;
+
+        Label(String text) {
+            this.text = text;
+        }
+
+        private Object draw(Object composerArg, Object changedArg) {
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
+            }
+            app.chat.ChatLabels.text(text, 0L, 0f, false, composer);
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return draw(composer, changed);
+        }
+
+        @Override
+        public Object e(Object scope, Object composer, Object changed) {
+            return draw(composer, changed);
+        }
+    }
+
     private PlayerComposables() {
+    }
+
+    /**
+     * One track row of the music library (app.chat.ui.LazyItemContent kinds 6/default): its title (else the fallback
+     * title) and artist; onPlay plays it from its list, onLike likes it (UploadAction), onMenu opens its menu.
+     */
+    public static void renderItem(app.study.api.ListItem item, c6.a_2 onPlay, c6.a_2 onLike, c6.a_2 onMenu,
+            androidx.compose.runtime.Composer composer, int changed) {
+        String title = item.title != null && !item.title.isEmpty() ? item.title
+                : item.fallbackTitle != null ? item.fallbackTitle : "";
+        UploadSheetUi.trackRow(title, item.artist, onPlay, onLike, onMenu, composer, 0);
     }
 
     /** The picked file's display name, or "" when the resolver has none (or the query fails). */

@@ -7,11 +7,15 @@
 @file:JvmName("UploadSheetUi")
 package app.chat2
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedButton
@@ -22,6 +26,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
 
 @Composable
 fun UploadSheet(
@@ -55,6 +60,69 @@ fun UploadSheet(
             modifier = Modifier.fillMaxWidth(),
         ) {
             if (uploading) CircularProgressIndicator(modifier = Modifier.padding(2.dp)) else Text("ارسال")
+        }
+    }
+}
+
+/**
+ * One track row of the music library list (app.chat.ui.LazyItemContent kinds 6/default through
+ * PlayerComposables.renderItem): the title and artist (a tap plays the track from its list), a like button and a
+ * more-actions button (the row's menu).
+ */
+@Composable
+fun trackRow(title: String, artist: String?, onPlay: c6.a_2, onLike: c6.a_2, onMenu: c6.a_2) {
+    Row(
+        Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        Column(Modifier.weight(1f).clickable { onPlay.invoke() }) {
+            Text(title, maxLines = 1)
+            if (!artist.isNullOrEmpty()) {
+                Text(artist, maxLines = 1, style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
+            }
+        }
+        androidx.compose.material3.IconButton(onClick = { onLike.invoke() }) {
+            androidx.compose.material3.Icon(
+                Icons.Filled.Favorite,
+                contentDescription = "پسندیدن",
+            )
+        }
+        androidx.compose.material3.IconButton(onClick = { onMenu.invoke() }) {
+            androidx.compose.material3.Icon(
+                Icons.Filled.MoreVert,
+                contentDescription = null,
+            )
+        }
+    }
+}
+
+/**
+ * The music library row's like button (the other version's twin of app.ui.sheet.TrackLaunchAction: kind 0 in the
+ * newest list, any other kind in the popular list): likes the track on the server ("music_like") and reloads the
+ * library; a failure is left to the next load.
+ */
+class UploadAction(
+    private val viewModel: UploadViewModel,
+    private val item: app.study.api.ListItem,
+    @Suppress("unused") private val kind: Int,
+) : c6.Function0 {
+    override fun invoke(): Any? {
+        kotlinx.coroutines.MainScope().launchLike()
+        return kotlin.Unit
+    }
+
+    private fun kotlinx.coroutines.CoroutineScope.launchLike() {
+        launch {
+            try {
+                kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                    app.study.ApiClient.requestArray("music_like", kotlin.Pair("id", item.id.toString()))
+                }
+                viewModel.loadInitialData()
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (_: Exception) {
+            }
         }
     }
 }

@@ -10,13 +10,29 @@ public final class StateDismissAction implements c6.a_2 {
     public final int variant;
     public final T.U_2 state;
 
+    /** Variant 4 (app.chat.ui.ImportDialogs.showSyncDialog's close): calls onDismiss unless state (syncing) is true. */
+    public final c6.a_2 onDismiss;
+
     public StateDismissAction(int variant, T.U_2 state) {
         this.variant = variant;
         this.state = state;
+        this.onDismiss = null;
+    }
+
+    public StateDismissAction(int variant, T.U_2 state, c6.a_2 onDismiss) {
+        this.variant = variant;
+        this.state = state;
+        this.onDismiss = onDismiss;
     }
 
     @Override
     public final Object invoke() {
+        if (this.onDismiss != null) {
+            if (!Boolean.TRUE.equals(this.state.getValue())) {
+                this.onDismiss.invoke();
+            }
+            return P5.n_2.a;
+        }
         switch (this.variant) {
             case 13:
             case 14:

@@ -583,7 +583,7 @@ public abstract class StudyScreens {
             composer.r(false);
             // The header's see-all action, HomeClickActions(23), is built once. The header title
             // and the link text are fixed strings, and 3462 is passed as given.
-            SectionViews.sectionHeader("\u0631\u0641\u06cc\u0642\u200c\u0647\u0627\u06cc \u062f\u0631\u0633\u200c\u062e\u0648\u0646",
+            app.ui.components.UiComponents2.SectionHeader("\u0631\u0641\u06cc\u0642\u200c\u0647\u0627\u06cc \u062f\u0631\u0633\u200c\u062e\u0648\u0646",
                     null, "\u0647\u0645\u0647 \u203a", onSeeAll, composer, 3462, 2);
             float spacing = 10;
             android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.h(companion, spacing));
@@ -731,7 +731,7 @@ public abstract class StudyScreens {
             }
             c6.a_2 onSeeAll = (c6.a_2) seeAllSlot;
             composer.r(false);
-            SectionViews.sectionHeader("\u06af\u0631\u0648\u0647\u200c\u0647\u0627\u06cc \u0645\u0637\u0627\u0644\u0639\u0647", null,
+            app.ui.components.UiComponents2.SectionHeader("\u06af\u0631\u0648\u0647\u200c\u0647\u0627\u06cc \u0645\u0637\u0627\u0644\u0639\u0647", null,
                     "\u0647\u0645\u0647 \u203a", onSeeAll, composer, 3462, 2);
             float spacing = 10;
             android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.h(companion, spacing));
@@ -1047,7 +1047,7 @@ public abstract class StudyScreens {
                 }
                 c6.a_2 onRetry = (c6.a_2) retrySlot;
                 composer.r(false);
-                SectionViews.errorView(0, 2, composer, onRetry, null, message);
+                app.ui.components.UiComponents2.ErrorMessage(0, 2, composer, onRetry, null, message);
                 // Closes the error column's node before the extra r(false) and the early return,
                 // so the calls made on this path stay balanced.
                 ComposeHelpers.endNodes(composer, false, true, false, false);

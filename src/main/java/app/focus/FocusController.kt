@@ -168,6 +168,13 @@ object FocusController {
     }
 
     /**
+     * Re-enters focus mode for a session whose break has just ended (DND, the focus service, the
+     * pulse and screen pinning, as when the session started): the break actions of
+     * app.group.FocusActions and app.alarm.InitAction call it after persisting the updated state.
+     */
+    @JvmStatic fun resumeAfterBreak(state: FocusState) = enterFocusMode(state)
+
+    /**
      * The full session goes to the store in the background, while endAt and the mode key go to
      * focus_mirror at once.
      */

@@ -277,7 +277,7 @@ public final class ComposeLambda implements Function2 {
                         // slots are matched by position in the loop, so cell k gets back the state
                         // it created on earlier passes as long as the code keeps its length.
                         Object rememberedVisible = composer.rememberedValue();
-                        EmptyMarker empty = ComposerEmpty.Empty;
+                        Object empty = ComposerEmpty.Empty;
                         if (rememberedVisible == empty) {
                             rememberedVisible = ComposerKt.mutableStateOf(Boolean.FALSE, EmptyMarker.value);
                             composer.updateRememberedValue(rememberedVisible);
@@ -393,7 +393,7 @@ public final class ComposeLambda implements Function2 {
                     // The outer row holds an icon tile and a text column, centred vertically. Its
                     // setters are saved in locals because the nested column reuses them.
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), 14);
-                    AlignmentHorizontal verticalAlignment = Alignment.centerVertically;
+                    AlignmentVertical verticalAlignment = Alignment.centerVertically;
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(AlignmentValues.start, verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -535,7 +535,7 @@ public final class ComposeLambda implements Function2 {
                     // Builds the same centred row shape as case 4. Here the children are an icon,
                     // a weighted label and a minutes value.
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), 14);
-                    AlignmentHorizontal verticalAlignment = Alignment.centerVertically;
+                    AlignmentVertical verticalAlignment = Alignment.centerVertically;
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(AlignmentValues.start, verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -598,7 +598,7 @@ public final class ComposeLambda implements Function2 {
                     // The column centres its children horizontally: an avatar, the name, minutes,
                     // a progress track and a card.
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.q(companion, 128), 11);
-                    AlignmentVertical horizontalAlignment = Alignment.centerHorizontally;
+                    AlignmentHorizontal horizontalAlignment = Alignment.centerHorizontally;
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnLayout2.columnMeasurePolicy(AlignmentValues.top, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -738,7 +738,7 @@ public final class ComposeLambda implements Function2 {
                         ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                     }
                     ComposeHelpers.materializeContent(0, columnContent, new ComposeContent(composer), composer, 2058660585);
-                    AlignmentHorizontal verticalAlignment = Alignment.centerVertically;
+                    AlignmentVertical verticalAlignment = Alignment.centerVertically;
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(AlignmentValues.start, verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);

@@ -137,7 +137,7 @@ public final class FocusActions implements c6.Function0 {
                                     long endsAt = value.endsAt;
                                     // The copy sets breaksUsed one higher, so each started break
                                     // uses up one allowance.
-                                    FocusState updated = FocusState.copy(value, 0L, breakEnd > endsAt ? endsAt : breakEnd, value.breaksUsed + 1, 31);
+                                    FocusState updated = value.copy(value.startedAt, value.endsAt, value.minutes, value.config, breakEnd > endsAt ? endsAt : breakEnd, value.breaksUsed + 1, value.lastNatureScene, value.token);
                                     // sessionState is written before persistSession and the
                                     // tracker reset, so the new state is in place when the
                                     // activity and widget are refreshed below.
@@ -183,7 +183,7 @@ public final class FocusActions implements c6.Function0 {
                     // Only an active break is ended; with no session, or no break in progress, the
                     // call does nothing.
                     if (value != null && FocusRules.isBreakActive(value)) {
-                        FocusState updated = FocusState.copy(value, 0L, 0L, 0, 95);
+                        FocusState updated = value.copy(value.startedAt, value.endsAt, value.minutes, value.config, 0L, value.breaksUsed, value.lastNatureScene, value.token);
                         sessionState.m(null, updated);
                         FocusController.persistSession(updated);
                         tracking.ActivityTracker.sessionStart = 0L;

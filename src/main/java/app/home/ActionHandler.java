@@ -8,8 +8,8 @@ import app.chat.ChatState;
 import app.notification.TimerNotification;
 import app.sound.PlaybackController;
 import app.sound.SoundLibrary;
-import app.sound.TimerConfig;
-import app.sound.TimerController;
+import app.pomodoro.TimerConfig;
+import app.pomodoro.PomodoroScheduler;
 import app.ui.callbacks.AppInstanceKt;
 import app.ui.callbacks.SwitchLambda;
 import ir.calnevio.app.App;
@@ -185,18 +185,18 @@ public final class ActionHandler implements H4.a_2 {
                 return unit;
             }
             case 21:
-                TimerController.INSTANCE.reset();
+                PomodoroScheduler.INSTANCE.reset();
                 return unit;
             case 22:
                 // Each preset builds a new TimerConfig, so its arguments must follow the
                 // constructor's parameter order.
-                TimerController.INSTANCE.applyPreset(new TimerConfig(25, 5, 0, 12, 0));
+                PomodoroScheduler.INSTANCE.updateSettings(new TimerConfig(25, 5, 12));
                 return unit;
             case 23:
-                TimerController.INSTANCE.applyPreset(new TimerConfig(50, 10, 0, 12, 0));
+                PomodoroScheduler.INSTANCE.updateSettings(new TimerConfig(50, 10, 12));
                 return unit;
             case 24:
-                TimerController.INSTANCE.applyPreset(new TimerConfig(90, 20, 30, 8, 0));
+                PomodoroScheduler.INSTANCE.updateSettings(new TimerConfig(90, 20, 8));
                 return unit;
             case 25: {
                 EventKeys events = EventKeys.INSTANCE;

@@ -10,7 +10,6 @@ import M.o_2;
 import Y.l_2;
 import androidx.compose.foundation.lazy.a_2;
 import app.ui.compose.u_2;
-import app.ui.components.t_2;
 import app.graphics.N_2;
 import i0.e_2;
 import K1.c_2;
@@ -286,7 +285,7 @@ public final class LessonButtonSingletons implements f_2 {
                 } else {
                     // The first argument is 4 here and in cases 18–20, but 5 in case 9. Changing
                     // it affects only this section.
-                    t_2.f(4, LessonListContents.fourthSectionContent, composer, 54);
+                    components.Composables.sectionCard(4, LessonListContents.fourthSectionContent, composer, 54);
                 }
                 return unit;
             }
@@ -298,7 +297,7 @@ public final class LessonButtonSingletons implements f_2 {
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.P();
                 } else {
-                    t_2.f(5, LessonListContents.fifthSectionContent, composer, 54);
+                    components.Composables.sectionCard(5, LessonListContents.fifthSectionContent, composer, 54);
                 }
                 return unit;
             }
@@ -422,7 +421,7 @@ public final class LessonButtonSingletons implements f_2 {
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.P();
                 } else {
-                    t_2.f(4, LessonListContents.firstSectionContent, composer, 54);
+                    components.Composables.sectionCard(4, LessonListContents.firstSectionContent, composer, 54);
                 }
                 return unit;
             }
@@ -434,7 +433,7 @@ public final class LessonButtonSingletons implements f_2 {
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.P();
                 } else {
-                    t_2.f(4, LessonListContents.secondSectionContent, composer, 54);
+                    components.Composables.sectionCard(4, LessonListContents.secondSectionContent, composer, 54);
                 }
                 return unit;
             }
@@ -448,7 +447,7 @@ public final class LessonButtonSingletons implements f_2 {
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.P();
                 } else {
-                    t_2.f(4, LessonListContents.thirdSectionContent, composer, 54);
+                    components.Composables.sectionCard(4, LessonListContents.thirdSectionContent, composer, 54);
                 }
                 return unit;
             }

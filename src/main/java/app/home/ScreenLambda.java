@@ -2,15 +2,15 @@ package app.home;
 
 import android.support.v4.media.session.AppUiUtils;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import app.alarm.ComposeHelpersKt;
 import app.alarm.InitAction;
 import app.api.MessageText;
-import app.api.NumberFormats;
+import app.api.FormatUtils;
 import app.api.RowFilterLambda;
-import app.api.UserState;
+import app.api.Prefs;
 import app.api.WalletState;
 import app.chat.ButtonStyles;
 import app.chat.ChatButtonStyles;
@@ -148,7 +148,7 @@ public final class ScreenLambda implements Function2 {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         // The sentinel that rememberedValue returns for a slot where nothing has been stored yet.
         // It is compared by identity in every remember below.
-        ComposerEmpty empty = Composer.Empty;
+        Object empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         switch (screenIndex) {
@@ -552,7 +552,7 @@ public final class ScreenLambda implements Function2 {
                             2058660585);
                     DmMessage replyTarget = (DmMessage) state.getValue();
                     String replyLabel = ComposeHelpersKt.concatNullable("\u067e\u0627\u0633\u062e \u0628\u0647 ",
-                            replyTarget != null ? replyTarget.senderName : null);
+                            replyTarget != null ? replyTarget.sender : null);
                     ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                     TextStyle labelStyle = ((Typography) composer.consume(localTypography)).labelMedium;
                     ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
@@ -592,7 +592,7 @@ public final class ScreenLambda implements Function2 {
                                 preview = "\ud83d\udcf7 \u0639\u06a9\u0633";
                                 break;
                             case "music": {
-                                String title = message.text;
+                                String title = message.message;
                                 preview = "\ud83c\udfb5 ".concat(title == null ? "\u0645\u0648\u0632\u06cc\u06a9" : title);
                                 break;
                             }
@@ -600,11 +600,11 @@ public final class ScreenLambda implements Function2 {
                                 preview = "\ud83c\udfa4 \u067e\u06cc\u0627\u0645 \u0635\u0648\u062a\u06cc";
                                 break;
                             default:
-                                preview = MessageText.preview(message != null ? message.text : null);
+                                preview = MessageText.preview(message != null ? message.message : null);
                                 break;
                         }
                     } else {
-                        preview = MessageText.preview(message != null ? message.text : null);
+                        preview = MessageText.preview(message != null ? message.message : null);
                     }
                     TextStyle previewStyle = ((Typography) composer.consume(localTypography)).bodySmall;
                     TextKt.Text(preview, null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant,
@@ -747,7 +747,7 @@ public final class ScreenLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     String streakText = "\ud83d\udd25 ".concat(
-                            NumberFormats.formatNumber(((ProfileState) state.getValue()).streakDays));
+                            FormatUtils.formatNumber(((ProfileState) state.getValue()).streak));
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
                     long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).tertiary;
                     TextKt.Text(streakText, PaddingKt.padding(modifierCompanion, 13, 6), color, 0L, null, null, null,
@@ -764,7 +764,7 @@ public final class ScreenLambda implements Function2 {
                     // Once loaded, the formatted balance sits between a prefix and a suffix.
                     String balanceText = ((WalletState) state.getValue()).loaded
                             ? HashHelper.surround("\u0645\u0648\u062c\u0648\u062f\u06cc: ",
-                            NumberFormats.formatNumber(((WalletState) state.getValue()).balance), " \u0633\u06a9\u0647")
+                            FormatUtils.formatNumber(((WalletState) state.getValue()).balance), " \u0633\u06a9\u0647")
                             : "\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a \u0645\u0648\u062c\u0648\u062f\u06cc\u2026";
                     Modifier padded = PaddingKt.padding(modifierCompanion, 14, 8);
                     TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge;
@@ -807,7 +807,7 @@ public final class ScreenLambda implements Function2 {
                     Brush accentBrush = AccentColors.brush;
                     // The badge shows the list size through NumberFormats. An empty list still
                     // renders, showing zero.
-                    String countText = NumberFormats.formatNumber(((List) state.getValue()).size());
+                    String countText = FormatUtils.formatNumber(((List) state.getValue()).size());
                     long accentColor = AccentColors.color;
                     TextStyle badgeStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
                     FontWeight weight = FontWeight.Bold;
@@ -862,10 +862,10 @@ public final class ScreenLambda implements Function2 {
                 }
                 composer.end(false);
 
-                UserState userState = (UserState) state.getValue();
+                Prefs userState = (Prefs) state.getValue();
                 // The switch shows as on exactly when the user's selectedKeys contain this entry's
                 // key. A key absent from the set shows as off.
-                boolean contains = userState.selectedKeys.contains(key);
+                boolean contains = userState.pushTypes.contains(key);
 
                 composer.startReplaceableGroup(-361833726);
                 // Keyed on this entry's key. If the entry at this position changes, the toggle
@@ -910,7 +910,7 @@ public final class ScreenLambda implements Function2 {
             // not skipped.
             String desc = HashHelper.concatWith(stringResource, " ", NotificationSettings.formatTime(23, 55));
 
-            UserState userState = (UserState) state.getValue();
+            Prefs userState = (Prefs) state.getValue();
             boolean enabled = userState.enabled;
 
             composer.startReplaceableGroup(-491554268);
@@ -1033,7 +1033,7 @@ public final class ScreenLambda implements Function2 {
 
             String desc = CornerRadiusKt.stringResource(2131493152, composer);
 
-            UserState userState = (UserState) this.state.getValue();
+            Prefs userState = (Prefs) this.state.getValue();
             boolean bool = userState.enabled;
             composer.startReplaceableGroup(540085849);
             Object p2i = composer.rememberedValue();
@@ -1143,7 +1143,7 @@ public final class ScreenLambda implements Function2 {
                 AppPalette paletteItem = (AppPalette) iterator.next();
                 // A swatch is marked selected when the user's themeColor equals that palette's id.
                 // When no palette matches, no swatch is selected.
-                boolean selected = Intrinsics.areEqual(((UserState) muteState.getValue()).themeColor, paletteItem.id);
+                boolean selected = Intrinsics.areEqual(((Prefs) muteState.getValue()).themeColor, paletteItem.id);
                 ThemeSwatch.show(paletteItem, selected, composer, 0);
             }
 
@@ -1175,7 +1175,7 @@ public final class ScreenLambda implements Function2 {
             List labels = CollectionsKt.listOf(new String[]{"\u0633\u06cc\u0633\u062a\u0645", "\u0631\u0648\u0634\u0646",
                     "\u062a\u06cc\u0631\u0647"});
 
-            UserState userState = (UserState) state.getValue();
+            Prefs userState = (Prefs) state.getValue();
             String mode = userState.themeMode;
             // indexOf returns −1 for any mode not in options, including null. The selector then
             // highlights the first option. For example, a stored "sepia" gives index 0, which is

@@ -37,3 +37,32 @@ fun LockStatusRow(label: String, granted: Boolean, onClick: () -> Any?) {
         }
     }
 }
+
+/**
+ * A plain filled button with [label], enabled when [enabled], running [onClick]. Called only from
+ * app.profile.DispatchActionHandler's kind 8 (ScreensKt.LockButton), which nothing in the tree
+ * builds; content inferred from its name and arguments.
+ */
+@Composable
+fun LockButton(label: String, enabled: Boolean, onClick: () -> Any?) {
+    androidx.compose.material3.Button(onClick = { onClick() }, enabled = enabled) {
+        Text(label)
+    }
+}
+
+/**
+ * The lock's idle screen: a button that starts the lock ([onStart]). Called only from
+ * app.profile.ScreenLambda2's kind 8 (ScreensKt.IdleScreen), which nothing in the tree builds;
+ * content inferred from its name and arguments.
+ */
+@Composable
+fun LockIdleScreen(onStart: () -> Any?, modifier: Modifier) {
+    androidx.compose.foundation.layout.Column(
+        modifier.fillMaxWidth().padding(16.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        androidx.compose.material3.Button(onClick = { onStart() }) {
+            Text("\u0634\u0631\u0648\u0639 \u0642\u0641\u0644 \u062a\u0645\u0631\u06a9\u0632")
+        }
+    }
+}

@@ -78,7 +78,7 @@ public final class ScreenContentRenderer implements functions.Function2 {
             // the row modifier, the icon size and the spacer.
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
             ui.Modifier modifierM = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 14);
-            ui.AlignmentVertical alignmentVertical = ui.Alignments.centerVertically;
+            ui.VerticalAlignment alignmentVertical = ui.Alignments.centerVertically;
             // Opens the group for the Row before computing its measure policy (start arrangement,
             // vertically centred children). The policy is created inside the group so that on
             // recomposition the same slots are read back at the same position.
@@ -126,7 +126,7 @@ public final class ScreenContentRenderer implements functions.Function2 {
             // through consume ties this block to the nearest provided colors, so a change there
             // recomposes it.
             vector.ImageVector imageVectorY = icons.IconFactory.getCardRowIcon();
-            CompositionLocal compositionLocal = LocalAppColors.local;
+            CompositionLocal compositionLocal = LocalAppColors.key;
             long primary = ((AppColors) composer.consume(compositionLocal)).primary;
             Icon2.showIcon(imageVectorY, null, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 24), primary, composer, 432, 0);
             android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.q(modifierCompanion, 10));
@@ -504,7 +504,7 @@ public final class ScreenContentRenderer implements functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ui.Modifier modifierM = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), app.ui.theme.ThemeColors.buildBrush(composer), null, 0.0f, 6), 24);
-                    ui.AlignmentHorizontal alignmentHorizontal = ui.Alignments.centerHorizontally;
+                    ui.HorizontalAlignment alignmentHorizontal = ui.Alignments.centerHorizontally;
                     // Same group, node and key-hash sequence as the rows in renderCardRow, but
                     // with a column measure policy and top arrangement.
                     composer.startReplaceableGroup(-483455358);
@@ -578,7 +578,7 @@ public final class ScreenContentRenderer implements functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ui.Modifier modifierM = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 14);
-                    ui.AlignmentVertical alignmentVertical = ui.Alignments.centerVertically;
+                    ui.VerticalAlignment alignmentVertical = ui.Alignments.centerVertically;
                     composer.startReplaceableGroup(693286680);
                     measure.MeasurePolicy measurePolicyRowMeasurePolicy = RowLayout.rowMeasurePolicy(layouts.AlignmentValues.start, alignmentVertical, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -603,7 +603,7 @@ public final class ScreenContentRenderer implements functions.Function2 {
                     composableBlockH.invoke(new ComposeContent(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     vector.ImageVector imageVectorR = symbols.BackIcons.getOptionRowIcon();
-                    CompositionLocal compositionLocal = LocalAppColors.local;
+                    CompositionLocal compositionLocal = LocalAppColors.key;
                     long primary = ((AppColors) composer.consume(compositionLocal)).primary;
                     Icon2.showIcon(imageVectorR, null, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 24), primary, composer, 432, 0);
                     android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.q(modifierCompanion, 10));
@@ -655,7 +655,7 @@ public final class ScreenContentRenderer implements functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ui.Modifier modifierN = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 12, 5);
-                    ui.AlignmentVertical alignmentVertical = ui.Alignments.centerVertically;
+                    ui.VerticalAlignment alignmentVertical = ui.Alignments.centerVertically;
                     composer.startReplaceableGroup(693286680);
                     measure.MeasurePolicy measurePolicyRowMeasurePolicy = RowLayout.rowMeasurePolicy(layouts.AlignmentValues.start, alignmentVertical, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -678,7 +678,7 @@ public final class ScreenContentRenderer implements functions.Function2 {
                     composableBlockH.invoke(new ComposeContent(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     vector.ImageVector imageVectorR = resources.CollectionsKt2.getMessageIcon();
-                    CompositionLocal compositionLocal = LocalAppColors.local;
+                    CompositionLocal compositionLocal = LocalAppColors.key;
                     long primary = ((AppColors) composer.consume(compositionLocal)).primary;
                     Icon2.showIcon(imageVectorR, "پیام", androidx.compose.foundation.layout.d_2.n(modifierCompanion, 13), primary, composer, 432, 0);
                     android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.q(modifierCompanion, 4));
@@ -702,7 +702,7 @@ public final class ScreenContentRenderer implements functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ui.Modifier modifierM = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(modifierCompanion, dimensions.TileSizes.width), dimensions.TileSizes.height), 12);
-                    ui.AlignmentHorizontal alignmentHorizontal = ui.Alignments.centerHorizontally;
+                    ui.HorizontalAlignment alignmentHorizontal = ui.Alignments.centerHorizontally;
                     layouts.VerticalArrangement verticalArrangement = layouts.AlignmentValues.center;
                     composer.startReplaceableGroup(-483455358);
                     // Uses center vertical arrangement, so the icon and label sit in the middle of
@@ -728,7 +728,7 @@ public final class ScreenContentRenderer implements functions.Function2 {
                     composableBlockH.invoke(new ComposeContent(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     vector.ImageVector imageVectorU = icons.IconFactory.getTileIcon();
-                    CompositionLocal compositionLocal = LocalAppColors.local;
+                    CompositionLocal compositionLocal = LocalAppColors.key;
                     long primary = ((AppColors) composer.consume(compositionLocal)).primary;
                     Icon2.showIcon(imageVectorU, null, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 22), primary, composer, 432, 0);
                     android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifierCompanion, 6));

@@ -531,7 +531,7 @@ public final class ContentLambda implements DismissHandler {
                     }
                     Function0 function012 = (Function0) nextSlot24;
                     composer4.endGroup(false);
-                    android.support.v4.media.session.b_2.g(groupItem2.id, groupItem2.name, function012, null, composer4, 0);
+                    app.group.GroupScreensUiKt.GroupChatScreen(groupItem2.id, groupItem2.name, function012, null, composer4, 0); // rule 1: the group chat screen, same (groupId, title, onBack, viewModel = null) arguments
                     composer4.endGroup(false);
                 } else if (chatRoute instanceof GroupDetail) {
                     composer4.startGroup(1077369536);
@@ -545,7 +545,7 @@ public final class ContentLambda implements DismissHandler {
                     Function0 function013 = (Function0) nextSlot25;
                     composer4.endGroup(false);
                     CornerRadiusKt.renderSurface(false, function013, composer4, 0, 1);
-                    android.support.v4.media.session.b_2.k(null, ((GroupDetail) chatRoute).id, composer4, 0, 1);
+                    app.posts.GroupRouteScreens.groupRoute(((GroupDetail) chatRoute).id, chatState, composer4, 0); // the group page (b_2.k's other-version wrapper, written in GroupRouteScreens.kt)
                     composer4.endGroup(false);
                 } else if (chatRoute instanceof EmptyGroup) {
                     composer4.startGroup(1077724207);
@@ -585,7 +585,7 @@ public final class ContentLambda implements DismissHandler {
                     // The card colour is read from the current ColorScheme during composition, so
                     // it follows a theme change on recomposition.
                     ClickableCardKit.card(null, null, ((ColorScheme) composer4.consume(LocalColorScheme.current)).surfaceColor, 0L, 0.0f, 2, null, ComposableLambdaKit.composable(composer4, 1152375198, new ScreenLambda(chatState, 14)), composer4, 12779520, 91);
-                    android.support.v4.media.session.b_2.k(null, null, composer4, 0, 3);
+                    app.posts.GroupRouteScreens.groupRoute(null, chatState, composer4, 0); // the groups home (b_2.k's other-version wrapper, written in GroupRouteScreens.kt)
                     ComposeHelpersKt.applyFlags(composer4, false, true, false, false);
                     // Closes the column opened for the empty selection.
                     composer4.endGroup(false);

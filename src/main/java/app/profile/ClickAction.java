@@ -19,8 +19,8 @@ import app.tasks.RoutineComposables;
 import app.tasks.TaskViewModel;
 import app.tasks.TasksViewModel;
 
-import app.sound.TimerController;
-import app.sound.TimerState;
+import app.pomodoro.PomodoroScheduler;
+import app.pomodoro.TimerState;
 
 import app.components.ComposeUtils;
 
@@ -99,9 +99,9 @@ public final class ClickAction implements H4.a_2 {
                     // Stops or starts the timer depending on the state's current running flag. The
                     // view model is refreshed in both cases.
                     if (((TimerState) ((M.X_2) state).getValue()).running) {
-                        TimerController.INSTANCE.stop();
+                        PomodoroScheduler.INSTANCE.pause();
                     } else {
-                        TimerController.INSTANCE.start((Context) target);
+                        PomodoroScheduler.INSTANCE.start((Context) target);
                     }
                     ((RoomViewModel) extra).refresh();
                     return unit;

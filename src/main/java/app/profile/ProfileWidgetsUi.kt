@@ -73,3 +73,18 @@ fun selectorRow(
 fun actionChip(label: String, enabled: Boolean, onClick: () -> Any?) {
     AssistChip(onClick = { onClick() }, label = { Text(label) }, enabled = enabled)
 }
+
+/**
+ * A titled section: [title], under it [subtitle] when given, then [content]; tapping it runs [onClick]
+ * when given. Called only from app.profile.ScreenLambda2's kind 0 (WidgetsKt.Section), which nothing in
+ * the tree builds; content inferred from its name and arguments.
+ */
+@Composable
+fun profileSection(title: String, subtitle: String?, onClick: (() -> Any?)?, content: @Composable () -> Unit) {
+    val base = Modifier.fillMaxWidth()
+    Column((if (onClick != null) base.clickable { onClick() } else base).padding(vertical = 8.dp)) {
+        Text(title, style = MaterialTheme.typography.titleMedium)
+        if (!subtitle.isNullOrEmpty()) Text(subtitle, style = MaterialTheme.typography.bodySmall)
+        content()
+    }
+}

@@ -21,7 +21,7 @@ import collections.ListFactory;
 import app.alarm.AlarmScreenKt;
 import app.alarm.ComposeHelpers;
 
-import core.Callback;
+
 import core.Unit;
 
 import app.chat.ui.DialogButtonsContent;
@@ -101,7 +101,7 @@ import app.study.api.NewTask;
 
 import text.TextAlignment;
 
-import textstyle.TextStyle;
+import text.TextStyle;
 
 import app.ui.theme.ThemeColors;
 
@@ -270,13 +270,13 @@ public final class ScreenLambda2 implements Function2 {
                             icon = deck.icon;
                         }
                         float progress = deck != null ? deck.getProgress() : 0.0F;
-                        int due = deck != null ? deck.due : 0;
+                        int due = deck != null ? deck.dueCardCount : 0;
                         // The counts map supplies fresh and mastered only when there is no deck,
                         // and a missing key gives 0.
                         Map map = (Map) this.callback;
                         int fresh;
                         if (deck != null) {
-                            fresh = deck.fresh;
+                            fresh = deck.newCardCount;
                         } else {
                             Integer freshCount = (Integer) map.get(CardState.NEW);
                             fresh = freshCount != null ? freshCount.intValue() : 0;
@@ -289,7 +289,7 @@ public final class ScreenLambda2 implements Function2 {
                         int learning = learningCount != null ? learningCount.intValue() : 0;
                         int mastered;
                         if (deck != null) {
-                            mastered = deck.mastered;
+                            mastered = deck.masteredCardCount;
                         } else {
                             Integer masteredCount = (Integer) map.get(CardState.MASTERED);
                             mastered = masteredCount != null ? masteredCount.intValue() : 0;
@@ -484,7 +484,7 @@ public final class ScreenLambda2 implements Function2 {
      * Generic constructor for the forwarding cases. It differs from the next one only by taking a
      * Callback as its second parameter, and both store all six values as given.
      */
-    public ScreenLambda2(Object text, Callback callback, Object extra, Object aux, int changed, int currentCase) {
+    public ScreenLambda2(Object text, P5.c_2 callback, Object extra, Object aux, int changed, int currentCase) {
         this.currentCase = currentCase;
         this.text = text;
         this.callback = callback;

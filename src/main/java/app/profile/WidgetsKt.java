@@ -44,6 +44,16 @@ public final class WidgetsKt {
         ProfileWidgetsUi.actionChip(label, enabled, onClick, composer, 0);
     }
 
+    /**
+     * A titled section around content (ProfileWidgetsUi.profileSection). Called only from ScreenLambda2's
+     * kind 0, which nothing in the tree builds; content inferred from its name and arguments.
+     */
+    @SuppressWarnings("unchecked")
+    public static void Section(String title, String subtitle, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        ProfileWidgetsUi.profileSection(title, subtitle, onClick, content, composer, 0);
+    }
+
     /** The "profile" route's page (chat/ContentLambdas kind 7; the view model argument is passed as null). */
     public static void ProfileScreen(Object viewModel, T.o_2 composer, int changed) {
         ProfileScreenUiKt.ProfileRouteScreen(composer, 0);

@@ -144,7 +144,7 @@ implements Function1{
                 // Messages from others end here. Only messages marked mine get the last item,
                 // which is the only one built here with its third argument true.
                 if (!message.mine) return CollectionsKt.toImmutable(mutableList);
-                ImageVector deleteIcon = android.support.v4.media.session.b_2.j();
+                ImageVector deleteIcon = new ImageVector(android.support.v4.media.session.b_2.j().real);
                 SheetActions sheetActions = new SheetActions(this.count, 3, message, (GroupChatViewModel)this.callback, this.state);
                 mutableList.add(new ActionItem2(deleteIcon, "\u062d\u0630\u0641 \u067e\u06cc\u0627\u0645", true, sheetActions));
                 return CollectionsKt.toImmutable(mutableList);

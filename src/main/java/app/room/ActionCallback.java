@@ -5,7 +5,7 @@
  */
 package app.room;
 
-import app.focus.FocusMode;
+import app.support.AppHelpers;
 import app.timer.PomodoroTimer;
 
 public final class ActionCallback implements c6.a_2 {
@@ -31,13 +31,13 @@ public final class ActionCallback implements c6.a_2 {
             default:
                 // Calls resetTimerState or endSession depending on the current mode, then reads
                 // isEnabled again rather than reusing the first result.
-                if (FocusMode.isEnabled()) {
-                    FocusMode.resetTimerState();
+                if (AppHelpers.isEnabled()) {
+                    AppHelpers.resetTimerState();
                 } else {
-                    FocusMode.endSession();
+                    AppHelpers.endSession();
                 }
 
-                boolean enabled = FocusMode.isEnabled();
+                boolean enabled = AppHelpers.isEnabled();
                 RoomComposables.setFlag(this.statusText, enabled);
                 this.callbacks.refresh();
                 return P5.n_2.a;

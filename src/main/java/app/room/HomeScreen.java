@@ -8,7 +8,7 @@ import android.content.Context;
 import app.alarm.ComposeHelpersKt;
 import app.profile.ClickAction;
 import app.profile.MenuClickAction;
-import app.sound.TimerState;
+import app.pomodoro.TimerState;
 import app.ui.CountdownLambda;
 import app.ui.compose.ComposeScreens;
 import app.ui.compose.UiHelpers;

@@ -156,7 +156,7 @@ class TimerStateEffect(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : functions.Function2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runEffect(continuation) {
-        val state = timerState.value as? app.sound.TimerState
+        val state = timerState.value as? app.pomodoro.TimerState
         if (state != null) {
             val count = state.completedWork
             val last = lastCount.j()

@@ -80,4 +80,46 @@ public final class SocialScreens {
             androidx.compose.runtime.Composer composer, int changed) {
         SocialScreensUi.PostScreen(postId, onBack, onProfile, viewModel, composer, changed);
     }
+
+    /**
+     * The followers dialog as app.chat.ui.ComposeSectionLambda kind 3 restarts it (flags, changed, composer,
+     * onDismiss, onSelect). Called only from kind 3, which nothing in the tree builds; content inferred from its name
+     * and arguments: SocialSections.FollowersDialog (title and a close button calling onDismiss).
+     */
+    public static void FollowersDialog(int flags, int changed, T.o_2 composer, c6.a_2 onDismiss, c6.c_2 onSelect) {
+        SocialSections.FollowersDialog(onDismiss, composer, 0);
+    }
+
+    /**
+     * app.chat.ui.ActionButtonContent's default variant (label, value, onClick, onAction), the same
+     * (title, initial text, onDismiss, onConfirm) form as its variant 0, the text edit dialog: SocialScreensUi.TextEditDialog.
+     * Called only from that variant, which nothing in the tree builds.
+     */
+    public static void UserMenuSheet(String label, String value, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        SocialScreensUi.TextEditDialog(value == null ? "" : value, onClick, onAction, composer, 0);
+    }
+
+    /** One statistic (label and value) as app.chat.ComposableLambda restarts it: SocialScreensUi.StatCell. */
+    public static void StatCard(app.api.StatItem item, T.o_2 composer, int changed) {
+        SocialScreensUi.StatCell(item.label, item.value, composer, 0);
+    }
+
+    /**
+     * The post editor as app.ui.components.ComposeContentLambda kind 4 restarts it (onSubmit, onChange, onDismiss).
+     * Called only from kind 4, which nothing in the tree builds; content inferred from its name and arguments: the
+     * text edit dialog (SocialScreensUi.TextEditDialog) starting empty, saving hands the text to onSubmit.
+     */
+    public static void PostEditor(c6.c_2 onSubmit, c6.c_2 onChange, c6.a_2 onDismiss, T.o_2 composer, int changed) {
+        SocialScreensUi.TextEditDialog("", onDismiss, onSubmit, composer, 0);
+    }
+
+    /**
+     * The reply box as app.ui.components.ComposeContentLambda kind 5 restarts it (view model, onClick, onReplyAdded).
+     * Called only from kind 5, which nothing in the tree builds; content inferred from its name and arguments:
+     * SocialSections.ReplySection (a field and a send button handing the text to onReplyAdded).
+     */
+    public static void ReplySection(ReplyViewModel viewModel, c6.c_2 onClick, c6.c_2 onReplyAdded, T.o_2 composer, int changed) {
+        SocialSections.ReplySection(onReplyAdded, composer, 0);
+    }
 }

@@ -580,8 +580,8 @@ public final class TimerController {
         Intrinsics.checkNotNullParameter(context, "context");
         MutableStateFlow flow = stateFlow;
         if (((TimerState) flow.getValue()).running) return;
-        if (b_2.R()) {
-            b_2.V();
+        if (app.support.AppHelpers.isEnabled()) {
+            app.support.AppHelpers.resetTimerState();
         }
         TimerState current = (TimerState) flow.getValue();
         TimerPhase phase = current.phase;

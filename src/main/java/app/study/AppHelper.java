@@ -1570,6 +1570,20 @@ public abstract class AppHelper {
     }
 
     /**
+     * A yyyy-MM-dd date as its Persian day number and month name (dateLabel), under the names other
+     * screens call it by: the study-range text of app.chat.ComparisonContentLambda ("X تا Y") and
+     * the report date of app.courses.ReportScreens.
+     */
+    public static String formatPersianDate(String text) {
+        return dateLabel(text);
+    }
+
+    /** The same as formatPersianDate (dateLabel). */
+    public static String formatDate(String text) {
+        return dateLabel(text);
+    }
+
+    /**
      * Same parsing and fallback rules as relativeTimeLabel, but for a date-only string; the result
      * is the Persian day number and month name, or "".
      */

@@ -23,9 +23,11 @@ object FlashcardRepository {
 
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val _decks = MutableStateFlow<List<Deck>>(emptyList())
-    val decks: StateFlow<List<Deck>> = _decks.asStateFlow()
+    @JvmField val decks: StateFlow<List<Deck>> = _decks.asStateFlow()
     private val _dueTotal = MutableStateFlow(0)
     val dueTotal: StateFlow<Int> = _dueTotal.asStateFlow()
+    /** The due-card total under the name the course screens (app.courses.StudyScreens) read it by. */
+    @JvmField val dueCount: StateFlow<Int> = dueTotal
     /**
      * Set only when the queue is saved, so it stays 0 until the first recordReview or syncReviews
      * save, even if the file already holds entries.

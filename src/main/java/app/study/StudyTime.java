@@ -22,6 +22,8 @@ import java.util.regex.Pattern;
 public abstract class StudyTime {
 
     public static final TimeZone tehranZone = TimeZone.getTimeZone("Asia/Tehran");
+    /** The app's time zone (tehranZone) under the name the report screens read it by. */
+    public static final TimeZone timeZone = tehranZone;
 
     public static boolean isEarlyMorning(long time) {
         if (time > 0) {

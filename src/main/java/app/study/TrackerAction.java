@@ -12,6 +12,8 @@ import android.content.Context;
 import android.content.IntentFilter;
 import android.os.Build;
 
+import app.api.NoOpDisposable;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,7 +42,7 @@ public final class TrackerAction implements c6.c_2 {
                     IntentFilter intentFilter = new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
                     int sdk = Build.VERSION.SDK_INT;
                     Context context = (Context) first;
-                    SmsReceiver receiver = (SmsReceiver) second;
+                    SmsConsentReceiver receiver = (SmsConsentReceiver) second;
                     // All three SDK branches register the same receiver and filter under the same
                     // sender permission; only the call used differs by SDK level.
                     if (sdk >= 33) {

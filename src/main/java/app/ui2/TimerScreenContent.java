@@ -13,7 +13,7 @@ import app.room.NumberInputLambda;
 import app.room.RoomState;
 import app.room.StateReaders;
 import app.room.StudyRoomScreens;
-import app.sound.TimerState;
+import app.pomodoro.TimerState;
 
 import java.util.Arrays;
 import java.util.Locale;

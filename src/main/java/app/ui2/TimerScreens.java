@@ -64,7 +64,7 @@ import dialogs.ConfirmDialogs;
 import app.focus.overlay.OverlayHelpers;
 import errors.UnexpectedBranchException;
 import extras.EmptyExtras;
-import extras.ViewModelExtras;
+
 import foundation.BorderStrokeSpec;
 import foundation.IntHashHelper;
 import functions.Function0;
@@ -118,9 +118,9 @@ import shape.ShapeFactory;
 import sheets.FullScreenSheetKt;
 import skip.SkipNextIcon;
 import app.sound.PlaybackController;
-import app.sound.TimerController;
+import app.pomodoro.PomodoroScheduler;
 import app.sound.TimerPhase;
-import app.sound.TimerState;
+import app.pomodoro.TimerState;
 import state.TimerStreams;
 import tasks.TaskRepository;
 import text.TextStyle;
@@ -750,7 +750,7 @@ public abstract class TimerScreens {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenStateUpdater(onClose, i, 22);
+            scopeUpdate.block = new TimerRouteLambda(onClose, null, i, 2);
         }
     }
 
@@ -805,7 +805,7 @@ public abstract class TimerScreens {
     }
 
     /**
-     * Pomodoro view driven by TimerController.state and ApiClient.loggedMinutes. The caller's
+     * Pomodoro view driven by PomodoroScheduler.stateFlow and ApiClient.loggedMinutes. The caller's
      * running flag only gates logging and the hint.
      */
     public static final void pomodoroTimer(StudyViewModel viewModel, boolean running, Function1 onAction,
@@ -825,7 +825,7 @@ public abstract class TimerScreens {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            MutableState timerState = ChangedFlagsKt.collectAsState(TimerController.stateFlow, composer);
+            MutableState timerState = ChangedFlagsKt.collectAsState(PomodoroScheduler.stateFlow, composer);
             FloatState progress = ChangedFlagsKt.collectAsState(ApiClient.loggedMinutes, composer);
             // Ordinals 0 and 1 use the work length, 2 the short break and 3 the long break; any
             // other ordinal throws. Adding or reordering TimerPhase constants changes this
@@ -1296,7 +1296,7 @@ public abstract class TimerScreens {
                 // If the timer is running or past IDLE, mode 1 is used instead of the saved
                 // default. The choice is remembered once, so later changes to Prefs.settings or to
                 // the timer do not reset it.
-                app.commands.MutableStateFlow timerState = TimerController.stateFlow;
+                q6.Y_2 timerState = PomodoroScheduler.stateFlow;
                 // Only an idle, stopped timer restores the saved mode.
                 modeValue = ComposeHelpersKt.rememberNewState(!((TimerState) timerState.getValue()).running
                         && ((TimerState) timerState.getValue()).phase == TimerPhase.IDLE
@@ -1515,7 +1515,7 @@ public abstract class TimerScreens {
                 }
                 // Owners with a default factory supply their creation extras; all other owners get
                 // EmptyExtras.
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
                 ViewModel model = compat.ViewModels.viewModel(Reflection.getOrCreateKotlinClass(StudyViewModel.class), owner,
@@ -1626,7 +1626,7 @@ public abstract class TimerScreens {
             boolean invalid = composer.changed(animatedProgress) | (i3 & 0x380) == 256 | (i3 & 0x1c00) == 2048;
             Object drawValue = composer.rememberedValue();
             if (invalid || drawValue == ComposerEmpty.EMPTY) {
-                ClockDialCanvasDraw draw = new ClockDialCanvasDraw(ringColor, trackColor, animatedProgress, 1);
+                ClockDialCanvasDraw draw = new ClockDialCanvasDraw(ringColor, trackColor, (M.S0_2) animatedProgress, 1);
                 composer.updateRememberedValue(draw);
                 drawValue = draw;
             }

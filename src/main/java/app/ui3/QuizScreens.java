@@ -1,7 +1,7 @@
 /*
  * The quiz screen's composables under the name the R8 lambdas call (app.ui3.QuizScreens): each member is
  * called only from a lambda kind nothing in the tree builds (MenuLambdas kind 27, group/SwitchableContent's
- * default kind) and its content exists nowhere in the tree; content inferred from its name and arguments
+ * default kind, ComposeContentLambda kind 12) and its content exists nowhere in the tree; content inferred from its name and arguments
  * (QuizArt.kt).
  */
 package app.ui3;
@@ -20,5 +20,12 @@ public final class QuizScreens {
     public static void CardOptions(app.study.Card card, String title, java.util.List options, boolean enabled,
             c6.c_2 onSelect, androidx.compose.runtime.Composer composer, int changed) {
         QuizArt.cardOptions(title, options, enabled, (kotlin.jvm.functions.Function1) onSelect, composer, 0);
+    }
+
+    /** A quiz's result screen (ComposeContentLambda kind 12, which nothing in the tree builds). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void ResultScreen(GradeOutcome outcome, java.util.List answers, c6.a_2 onDone,
+            androidx.compose.runtime.Composer composer, int changed) {
+        QuizArt.resultScreen(outcome, answers, (kotlin.jvm.functions.Function0) onDone, composer, 0);
     }
 }

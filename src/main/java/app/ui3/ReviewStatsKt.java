@@ -72,4 +72,15 @@ public final class ReviewStatsKt {
     public static final void ReviewStatsScreen(kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
         StatsLoadJobKt.ReviewStatsScreen(onBack, composer, 0);
     }
+
+    /**
+     * A stat's label: its text and its number (app.ui2.AlarmRingContentLambda kind 7 restarts it). Called only
+     * from kind 7, which nothing in the tree builds; content inferred from its name and arguments (one text).
+     */
+    public static final void StatLabel(String text, int value, androidx.compose.ui.Modifier modifier, Composer composer,
+            int changed) {
+        // mask: every Text parameter but text (bit 0) and modifier (bit 1) takes its default.
+        R.Z3_2.b(text + " " + value, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                0, 0, 131068);
+    }
 }

@@ -52,6 +52,11 @@ public final class a_2 {
         return ModifierWrapper.of(Ui.paddingSTEB(u(m), start, top, end, bottom, mask));
     }
 
+    /** padding(paddingValues) as the main version names it (l(modifier, padding) with an A.d0_2; app.chat.ChannelScreenLambda kind 8). */
+    public static ui.Modifier l(Modifier m, A.d0_2 padding) {
+        return ModifierWrapper.of(PaddingKt.padding(u(m), padding.real));
+    }
+
     public static ui.Modifier l(Modifier m, float start, float top, float end, float bottom, int mask) {
         return ModifierWrapper.of(Ui.paddingSTEB(u(m), start, top, end, bottom, mask));
     }
@@ -76,6 +81,18 @@ public final class a_2 {
     /** calculateEndPadding(padding, layoutDirection), in dp. */
     public static float f(A.d0_2 padding, Object layoutDirection) {
         return padding.end(layoutDirection);
+    }
+
+    /**
+     * PaddingValues(horizontal, vertical)$default as R8 left it with one value: mask bit 2 (vertical
+     * defaulted) makes value the horizontal padding and vertical 0, otherwise value is the vertical
+     * padding and horizontal 0 (e.g. a(2, 8) = PaddingValues(horizontal = 8.dp)). A t.V_2 is also an
+     * A.e0_2, for the main version's callers and the second version's.
+     */
+    public static t.V_2 a(int mask, float value) {
+        float h = (mask & 2) != 0 ? value : 0;
+        float v = (mask & 2) != 0 ? 0 : value;
+        return new t.V_2(h, v, h, v);
     }
 
     /** PaddingValues$default(start, top = 0, end, bottom, mask) as R8 left it without top: mask bits 1, 4, 8 leave start, end, bottom to 0. */
@@ -120,5 +137,15 @@ public final class a_2 {
     /** offset(x, y), as files of another version name it */
     public static ui.Modifier g(Modifier m, float x, float y) {
         return ModifierWrapper.of(Ui.offset(u(m), x, y));
+    }
+
+    /** calculateStartPadding(padding, layoutDirection) as the runtime.Composer dialect calls it (t.PaddingValues, N0.Density), in dp. */
+    public static float e(t.PaddingValues padding, N0.Density layoutDirection) {
+        return padding instanceof A.d0_2 ? ((A.d0_2) padding).start(layoutDirection == null ? null : layoutDirection.real) : 0;
+    }
+
+    /** calculateEndPadding(padding, layoutDirection) as the runtime.Composer dialect calls it, in dp. */
+    public static float d(t.PaddingValues padding, N0.Density layoutDirection) {
+        return padding instanceof A.d0_2 ? ((A.d0_2) padding).end(layoutDirection == null ? null : layoutDirection.real) : 0;
     }
 }

@@ -40,7 +40,7 @@ public final class ActionButtonContent implements Function2 {
             case 0:
                 ((Number) changedArg).getClass();
                 int changedFlags = T.p_2.U(this.$$changed | 1);
-                ImportDialogs.showTextPrompt(this.$label, this.$value, this.$onClick, this.$onAction, composer, changedFlags);
+                ImportDialogs.showTextPrompt(this.$label, this.$value, this.$onClick::invoke, this.$onAction::invoke, (app.runtime.Composer) T.o_2.of(composer), changedFlags);
                 return Unit.INSTANCE;
             default:
                 ((Number) changedArg).intValue();

@@ -28,7 +28,7 @@ public final class ComposeLambda implements c6.e_2 {
             case 0:
                 T.o_2 composer = (T.o_2) obj;
                 ((Integer) obj2).getClass();
-                ImportDialogs.showDateTimeDialog(this.content, this.state, composer, T.p_2.U(55));
+                ImportDialogs.showDateTimeDialog(this.content::invoke, this.state::e, (app.runtime.Composer) composer, T.p_2.U(55));
                 return P5.n_2.a;
             default:
                 T.o_2 composer2 = (T.o_2) obj;

@@ -42,7 +42,7 @@ public final class ComposeSectionLambda implements c6.e_2 {
             case 0:
                 // Only kind 0 builds its change argument from the stored flags, ORed with 1. The
                 // other cases pass flags unchanged and build a fixed constant through T.p_2.U.
-                ImportDialogs.showImportScreen(T.p_2.U(this.flags | 1), composer, this.action, this.callback);
+                ImportDialogs.showImportScreen(T.p_2.U(this.flags | 1), (app.runtime.Composer) composer, this.action::invoke, this.callback::invoke);
                 return P5.n_2.a;
             case 1: {
                 // The constant given to T.p_2.U differs per target (385, 433, 49, 1 and 433 again

@@ -152,6 +152,8 @@ public abstract class ImportDialogs {
 	 * it to the LazyColumn): ImportDialogsLambdas kind 42.
 	 */
 	public static final b0.a_2 composableLambda42 = new b0.a_2(new ImportDialogsLambdas(42), false, 1402914342);
+	/** The more-actions icon of a task row's icon button (ToggleRow): ImportDialogsLambdas kind 44. */
+	public static final b0.a_2 composableLambda44 = new b0.a_2(new ImportDialogsLambdas(44), false, 1402914344);
 	public static final ComposableBlock screenLambda1 = new ComposableBlock(new ScreenLambdas(1), false, 1086069811);
 	public static final ComposableBlock screenLambda2 = new ComposableBlock(new ScreenLambdas(2), false, 270022581);
 	/**
@@ -1129,7 +1131,7 @@ public abstract class ImportDialogs {
 			// Entering uses a spring scale from 0.82 plus a 220 ms fade; leaving uses a 160 ms
 			// scale to 0.9 plus a 140 ms fade. The panel captures the filtered list,
 			// completedCount and the view model.
-			AnimatedVisibilityKt.AnimatedVisibility((Boolean) visible.getValue(), null,
+			androidx.compose.animation.a_2.d((Boolean) visible.getValue(), null,
 					Transitions.scaleIn(AnimationSpecs.spring(0.5F, 200.0F, null, 4), 0.82F, 4).plus(Transitions.fadeIn(AnimationSpecs.tween(220, 0, null, 6), 2)),
 					Transitions.scaleOut(AnimationSpecs.tween(160, 0, null, 6), 0.9F, 4).plus(Transitions.fadeOut(AnimationSpecs.tween(140, 0, null, 6), 2)), null,
 					ComposableLambdas.composableLambda(composer, 304107964, new ScheduleContent(list, completedCount, selection, resolvedViewModel, onDismiss, listState, query, status)), composer, 200064,

@@ -6,7 +6,8 @@ import app.chat.ChatLabels;
  * The composable singletons of ImportDialogs (each wrapped once in a ComposableBlock there): kind 0 and 1 are the
  * title and text of showSyncDialog's pending-session alert (a finished timer session that has not been saved yet),
  * kind 6 the title of showDateTimeDialog (entering a study session by hand), kind 42 the empty task list's
- * placeholder item (ImportDialogs.composableLambda42). The other kinds are held by
+ * placeholder item (ImportDialogs.composableLambda42), kind 44 the task row's more-actions icon
+ * (ImportDialogs.composableLambda44, app.chat.ui.ToggleRow). The other kinds are held by
  * ImportDialogs' dialogsLambdaN fields, which no caller reads; they draw nothing.
  */
 public final class ImportDialogsLambdas implements c6.e_2, c6.f_2 {
@@ -39,6 +40,12 @@ public final class ImportDialogsLambdas implements c6.e_2, c6.f_2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 44) {
+            // the task row's more-actions icon (app.chat.ui.ToggleRow: the icon button that calls onLongClick)
+            material.Icon2.icon(new vector.ImageVector(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(
+                    androidx.compose.material.icons.Icons.Filled.INSTANCE)), null, null, 0L, composer, 48, 12);
             return kotlin.Unit.INSTANCE;
         }
         String text = text();

@@ -81,8 +81,8 @@ import app.study.AppHelper;
 import app.study.Deck;
 
 import app.study.api.ListItem;
-import app.study.api.StudyEntry;
-import app.study.api.TaskForm;
+import app.study.Playlist; // app.study.api.StudyEntry = app.study.Playlist here (rule 1: kind 0's row is a playlist: name and song count)
+import app.study.Routine; // app.study.api.TaskForm = app.study.Routine here (rule 1: kind 2's rows are the routines screen's ScreenState.routines)
 import app.study.api.UserRepository;
 
 import app.alarm.AlarmScreenKt2;
@@ -215,7 +215,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 } else {
                     // The list must hold a StudyEntry at this index, and it is read before any
                     // group opens.
-                    StudyEntry studyEntry = (StudyEntry) items.get(index);
+                    Playlist studyEntry = (Playlist) items.get(index);
                     // Opens the row's outer group, which the last endGroup of this branch closes;
                     // every start in between must be balanced before that point.
                     composer.startReplaceableGroup(1479113797);
@@ -352,12 +352,12 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     ComposeHelpers.emitEventAndInt(0, columnContent, new ComposeContent(composer), composer, 2058660585);
                     // Title text uses the onSurface colour scheme and titleStyle, read from
                     // LocalAppTypography through composer.consume.
-                    String str = studyEntry.title;
+                    String str = studyEntry.name;
                     CompositionLocal compositionLocal = LocalAppTypography.instance;
                     AppText.Text(str, null, 0L, 0L, ColorScheme.onSurface, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((AppTypography) composer.consume(compositionLocal)).titleStyle, composer, 196608, 3072, 57310);
                     // Count line: songCount converted by AppHelper.toPersianNumber and
                     // concatenated with a fixed suffix, shown in mutedText with labelStyle.
-                    AppText.Text(ActionButtons.concat(AppHelper.persianNumber(studyEntry.songCount), " \u0622\u0647\u0646\u06af"), null, appColors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(compositionLocal)).labelStyle, composer, 0, 0, 65530);
+                    AppText.Text(ActionButtons.concat(AppHelper.persianNumber(studyEntry.musicCount), " \u0622\u0647\u0646\u06af"), null, appColors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(compositionLocal)).labelStyle, composer, 0, 0, 65530);
                     // Unwinds the groups opened for the text column and the container, in reverse
                     // order of opening. The count here must stay in step with the starts above, or
                     // the composer's slot table loses its place.
@@ -576,7 +576,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     composer.skipCurrentGroup();
                 } else {
                     // The list must hold a TaskForm at this index.
-                    TaskForm taskForm = (TaskForm) items.get(index);
+                    Routine taskForm = (Routine) items.get(index);
                     composer.startReplaceableGroup(-823248591);
                     // True when this task's id is in the Set held by thirdCapture. It is passed as
                     // EntryEditor's second argument, and reading the state makes the row recompose
@@ -760,12 +760,12 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     // equality while the slot is empty. After that it is kept without any key, so
                     // a later change to following on the repository object does not reset it.
                     Object remembered = ComposeGroups.rememberedValueInGroups(62781494, 1849434622, composer);
-                    EmptyMarker empty = ComposerEmpty.instance;
+                    Object empty = ComposerEmpty.instance;
                     if (remembered == empty) {
                         remembered = ComposerKt.mutableStateOf(studyRepository.following, EmptyMarker.structuralEquality);
                         composer.updateRememberedValue(remembered);
                     }
-                    ObservableState mutableState = (MutableState) remembered;
+                    MutableState mutableState = (MutableState) remembered;
                     composer.endGroup(false);
                     ModifierCompanion companion = ModifierCompanion.instance;
                     Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
@@ -810,7 +810,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     ComposeHelpers.emitEventAndInt(0, rowContent, new ComposeContent(composer), composer, 2058660585);
                     // Avatar receives the id, avatarUrl, size 40 and name; the visible text below
                     // shows the id, not the name.
-                    UiComponents2.Avatar(studyRepository.id, studyRepository.avatarUrl, 40, null, studyRepository.name, composer, 384, 8);
+                    UiComponents2.Avatar(studyRepository.userId, studyRepository.avatarUrl, 40, null, studyRepository.name, composer, 384, 8);
                     android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.q(companion, 10));
                     if (!(1.0f > 0.0d)) {
                         throw new IllegalArgumentException((LayoutKt.concat("invalid weight ", 1.0f, "; must be greater than zero")).toString());
@@ -835,14 +835,14 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     }
                     ComposeHelpers.emitEventAndInt(0, columnContent, new ComposeContent(composer), composer, 2058660585);
                     CompositionLocal compositionLocal = LocalAppTypography.instance;
-                    String str = studyRepository.id;
+                    String str = studyRepository.userId;
                     // The primary line is the id in subtitleStyle; str is reused below for the
                     // chip check.
                     AppText.Text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(compositionLocal)).subtitleStyle, composer, 0, 0, 65534);
                     // Highlighted users get an extra label from a string resource in mutedText.
                     // The two branches open groups with different keys, so the composer can tell
                     // which branch ran last time and replace the content when highlighted flips.
-                    if (studyRepository.highlighted) {
+                    if (studyRepository.hasBadge) {
                         composer.startReplaceableGroup(2125206403);
                         String label = Resources.stringResource(2131820675, composer);
                         AppText.Text(label, null, ((AppColors) composer.consume(LocalAppColors.instance)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(compositionLocal)).labelStyle, composer, 0, 0, 65530);
@@ -871,7 +871,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                             composer.updateRememberedValue(remembered3);
                         }
                         composer.endGroup(false);
-                        FeedComponents.FollowChip(following, (Function0) remembered3, composer, 0);
+                        FeedComponents.FollowChip(following, ((c6.a_2) remembered3)::invoke, (runtime.Composer) composer, 0);
                     } else {
                         composer.startReplaceableGroup(393507016);
                     }
@@ -970,7 +970,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         remembered = new TaskAction(list, 18, listItem);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function0 function0 = (Function0) remembered;
+                    c6.a_2 function0 = (c6.a_2) remembered;
                     composer.endGroup(false);
                     composer.startReplaceableGroup(-1633490746);
                     UploadViewModel uploadViewModel = (UploadViewModel) secondCapture;
@@ -982,7 +982,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         remembered2 = new UploadAction(uploadViewModel, listItem, 0);
                         composer.updateRememberedValue(remembered2);
                     }
-                    Function0 function02 = (Function0) remembered2;
+                    c6.a_2 function02 = (c6.a_2) remembered2;
                     composer.endGroup(false);
                     composer.startReplaceableGroup(-1633490746);
                     boolean changed = composer.changed(listItem);
@@ -991,13 +991,13 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         // Keyed on the item only; the state from thirdCapture is captured without
                         // being compared. This uses variant 1, while the default branch uses 2 and
                         // 3.
-                        remembered3 = new ListRemoveAction(listItem, (MutableState) thirdCapture, 1);
+                        remembered3 = new ListRemoveAction(listItem, (T.U_2) thirdCapture, 1);
                         composer.updateRememberedValue(remembered3);
                     }
                     composer.endGroup(false);
                     // Renders the item with the list action, the upload action and the state
                     // action, in that order.
-                    PlayerComposables.renderItem(listItem, function0, function02, (Function0) remembered3, composer, 0);
+                    PlayerComposables.renderItem(listItem, function0, function02, (c6.a_2) remembered3, composer, 0);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -1025,10 +1025,10 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     if (changed || remembered == ComposerEmpty.instance) {
                         // ListRemoveAction variant 2 over the first state, rebuilt when the state
                         // object or the item changes.
-                        remembered = new ListRemoveAction(listItem, listState, 2);
+                        remembered = new ListRemoveAction(listItem, (T.U_2) listState, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function0 function0 = (Function0) remembered;
+                    c6.a_2 function0 = (c6.a_2) remembered;
                     composer.endGroup(false);
                     composer.startReplaceableGroup(-1633490746);
                     UploadViewModel uploadViewModel = (UploadViewModel) secondCapture;
@@ -1040,20 +1040,20 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         remembered2 = new UploadAction(uploadViewModel, listItem, 1);
                         composer.updateRememberedValue(remembered2);
                     }
-                    Function0 function02 = (Function0) remembered2;
+                    c6.a_2 function02 = (c6.a_2) remembered2;
                     composer.endGroup(false);
                     composer.startReplaceableGroup(-1633490746);
                     boolean changed2 = composer.changed(listItem);
                     Object remembered3 = composer.rememberedValue();
                     if (changed2 || remembered3 == ComposerEmpty.instance) {
                         // Variant 3 over the third state, keyed on the item only.
-                        remembered3 = new ListRemoveAction(listItem, (MutableState) thirdCapture, 3);
+                        remembered3 = new ListRemoveAction(listItem, (T.U_2) thirdCapture, 3);
                         composer.updateRememberedValue(remembered3);
                     }
                     composer.endGroup(false);
                     // Same renderItem call shape as case 6, so both branches show the same row
                     // with different callbacks.
-                    PlayerComposables.renderItem(listItem, function0, function02, (Function0) remembered3, composer, 0);
+                    PlayerComposables.renderItem(listItem, function0, function02, (c6.a_2) remembered3, composer, 0);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;

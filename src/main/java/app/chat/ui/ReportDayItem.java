@@ -33,7 +33,7 @@ public final class ReportDayItem implements c6.e_2 {
         // The changed flags always come from the constant 1 through T.p_2.U, never from the
         // incoming integer.
         int changed = T.p_2.U(1);
-        ImportDialogs.showTimeRangeField(this.$item, this.$selectedStartMillis, this.$canPickEarly, this.$onDateSelected, this.$statusMessage, this.$isToday, composer, changed, this.$$dirty1);
+        ImportDialogs.showTimeRangeField(this.$item, this.$selectedStartMillis, this.$canPickEarly, this.$onDateSelected::invoke, this.$statusMessage, this.$isToday, (app.runtime.Composer) composer, changed, this.$$dirty1);
         return P5.n_2.a;
     }
 }

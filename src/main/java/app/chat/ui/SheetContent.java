@@ -52,10 +52,10 @@ public final class SheetContent implements c6.e_2, c6.f_2 {
         MutableState[] s = states;
         if (course != null) {
             ImportDialogsUiKt.chapterSheet(colors, course, s[0], s[1], counter, scope, s[2], s[3], s[4], s[5], s[6], s[7],
-                    composer, 0);
+                    composer, 0, 0);
         } else {
             ImportDialogsUiKt.importSheet(colors, s[0], s[1], counter, s[2], s[3], s[4], scope, onImported, count, s[5],
-                    onDismiss, composer, 0);
+                    onDismiss, composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

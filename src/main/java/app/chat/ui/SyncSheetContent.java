@@ -52,7 +52,7 @@ public final class SyncSheetContent implements c6.e_2, c6.f_2 {
     private Object draw(Object composer) {
         ImportDialogsUiKt.syncSheet(elapsedMinutes, timerState, scope, initialValue, onDismiss, syncError, saved, syncing,
                 pending, courseSelection, chapterSelection, courseOptions, refreshKey,
-                (androidx.compose.runtime.Composer) composer, 0);
+                (androidx.compose.runtime.Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 

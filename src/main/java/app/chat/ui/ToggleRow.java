@@ -157,7 +157,7 @@ public final class ToggleRow implements c6.e_2 {
                 ((Integer) obj2).getClass();
                 // The five-argument constructor leads here. The int it receives is not stored, and
                 // T.p_2.U(1) is passed in its place.
-                ImportDialogs.showSessionRow(this.item, this.enabled, this.onClick, this.onLongClick, composer2, T.p_2.U(1));
+                ImportDialogs.showSessionRow(this.item, this.enabled, this.onClick::invoke, this.onLongClick::invoke, (app.runtime.Composer) composer2, T.p_2.U(1));
                 return P5.n_2.a;
         }
     }

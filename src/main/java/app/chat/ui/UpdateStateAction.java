@@ -10,7 +10,7 @@ package app.chat.ui;
 import app.chat.MediaPlayerReleaser;
 import app.study.SettingsStore; // app.settings.SettingsStore = app.study.SettingsStore (rule 1)
 import app.room.PlayerNames;
-import app.study.TimerJobManager;
+import app.study.AppNavigator; // app.study.TimerJobManager = AppNavigator (rule 1: a roster / top panel user pick opens that user's profile)
 import app.study.ReadyCourse;
 import app.ui.components.Snackbars;
 import android.content.Intent;
@@ -85,8 +85,8 @@ public final class UpdateStateAction implements c6.c_2 {
                     // Kinds 5 and 7 clear the field before submitting, so from here on the
                     // submitted text lives only in u.
                     it.setValue("");
-                    q6.Y_2 jobs = TimerJobManager.jobs;
-                    TimerJobManager.submit(u);
+                    q6.Y_2 jobs = AppNavigator.profileUser;
+                    AppNavigator.openProfile(u);
                     return unit;
                 }
                 case 6: {
@@ -99,8 +99,8 @@ public final class UpdateStateAction implements c6.c_2 {
                     String u2 = (String) obj;
                     d6.j_2.f(u2, "u");
                     it.setValue("");
-                    q6.Y_2 jobs2 = TimerJobManager.jobs;
-                    TimerJobManager.submit(u2);
+                    q6.Y_2 jobs2 = AppNavigator.profileUser;
+                    AppNavigator.openProfile(u2);
                     return unit;
                 }
                 case 8: {

@@ -17,7 +17,6 @@ import M.z0_2;
 import app.alarm.ComposeHelpersKt;
 import app.chat.ChatStyles;
 import app.planner.PlannerContent;
-import app.ui.compose.ChatScreens;
 import app.ui.compose.ComposeScreens;
 import app.ui.compose.ErrorLogger;
 import r0.W_2;
@@ -63,7 +62,7 @@ public final class ScreenContentLambda implements Function3 {
                 A.d_2 shape = A.e_2.a;
                 T0_2 localColors = S0_2.a;
                 long background = ((Q0_2) composer2.k(localColors)).p_3;
-                p.s_2 border = ChatScreens.createBorderStroke(1, ((Q0_2) composer2.k(localColors)).B);
+                p.s_2 border = app.ui.compose.D_2.a(1, ((Q0_2) composer2.k(localColors)).B);
                 U.a_2 icon = ChatStyles.filterStyle;
                 a4_2.c(content, null, false, shape, background, 0L, 0.0f, 6, border, null, icon, composer2, 12582912, 614);
                 return Unit.INSTANCE;

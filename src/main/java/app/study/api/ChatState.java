@@ -2,7 +2,8 @@
  * One post of the study-summary feed ("summaries"): a user's shared study report with its subject, text, images,
  * likes and comment count (StudyApi.parseFeedPosts builds it; StudyApi's FeedPost is this class). The screens read
  * some values under more than one name: subject and tag are the category, likeCount and count the likes,
- * commentCount the comments, author the poster's username (also shown as subtitle), mediaUrls the images.
+ * commentCount the comments, author the poster's username (also shown as subtitle), mediaUrls and messages the
+ * images (messages: the image pager's page counter in app.group.ComposeLambda).
  */
 package app.study.api;
 
@@ -25,6 +26,7 @@ public final class ChatState {
     public final int count;
     public final String subtitle;
     public final List<String> mediaUrls;
+    public final List<String> messages;
     /** The post's recorded length (the summary's voice/study duration), null when the post has none. */
     public final Integer duration;
 
@@ -50,6 +52,7 @@ public final class ChatState {
         this.count = likeCount;
         this.subtitle = author;
         this.mediaUrls = images;
+        this.messages = images;
     }
 
     @Override

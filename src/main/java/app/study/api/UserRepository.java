@@ -18,14 +18,22 @@ public final class UserRepository {
     public final String avatarUrl;
     public final boolean hasBadge;
 
+    /** Whether the signed-in user follows this one ("is_following"; the follow chip's start state in a user list row). */
+    public final boolean following;
+
     public UserRepository(String userId, String name, String avatarUrl, boolean hasBadge) {
+        this(userId, name, avatarUrl, hasBadge, false);
+    }
+
+    public UserRepository(String userId, String name, String avatarUrl, boolean hasBadge, boolean following) {
         this.userId = userId;
         this.name = name;
         this.avatarUrl = avatarUrl;
         this.hasBadge = hasBadge;
+        this.following = following;
     }
 
-    /** Each object's "username", "display_name" (else the username), "avatar" and "follows_you". */
+    /** Each object's "username", "display_name" (else the username), "avatar", "follows_you" and "is_following". */
     public static List<UserRepository> fromJsonArray(JSONArray array) {
         List<UserRepository> users = new ArrayList<>();
         for (int i = 0; i < array.length(); i++) {
@@ -36,7 +44,8 @@ public final class UserRepository {
             String username = AppHelper.optStringOrEmpty(obj, "username");
             String name = AppHelper.optStringOrNull(obj, "display_name");
             users.add(new UserRepository(username, name == null ? username : name,
-                    AppHelper.optStringOrNull(obj, "avatar"), AppHelper.optBooleanFlag(obj, "follows_you")));
+                    AppHelper.optStringOrNull(obj, "avatar"), AppHelper.optBooleanFlag(obj, "follows_you"),
+                    AppHelper.optBooleanFlag(obj, "is_following")));
         }
         return users;
     }

@@ -21,8 +21,6 @@ import androidx.lifecycle.ViewModelKt;
 import base.ResultBox;
 import base.Unit;
 
-import components.ChatActions;
-import components.ChatController;
 import components.ChatMessage;
 import components.DialogCallbacks;
 import components.ReaderRunnable;
@@ -190,8 +188,16 @@ public final class LambdaDispatcher implements Function0 {
             case 7:
                 // Sends a fixed text through the controller, passing the state so sendQuickText
                 // can use it.
-                ChatActions.sendQuickText((ChatController) this.receiver, (MutableState) this.argument, "\ud83d\udc4b");
-                return Unit.INSTANCE;
+                {
+                    // The "say hi" send of the empty chat (ScreenContent kind 4): "\ud83d\udc4b" through the channel's
+                    // view model, as ActionDispatcher kind 2 sends typed text; the holder is the reply state it clears.
+                    app.chat.ChatViewModel vm = (app.chat.ChatViewModel) this.receiver;
+                    vm.messageSender.send("\ud83d\udc4b", null, null, null, vm.maxId(), new app.chat.SendCallback(vm, null,
+                            vm.channelType, (app.study.SessionState) app.study.SettingsStore.currentAccount.getValue()),
+                            new app.chat.SwitchLambda(7), new app.chat.DispatchAction(vm, 2));
+                    ((T.U_2) this.argument).setValue(null);
+                    return Unit.INSTANCE;
+                }
             case 8:
                 ((VoiceRecorder) this.receiver).stop();
                 ((MutableState) this.argument).setValue(Boolean.FALSE);

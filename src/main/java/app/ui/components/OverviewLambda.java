@@ -116,9 +116,9 @@ public final class OverviewLambda implements Function1 {
                     // While loading, only the loading placeholder is shown. Neither the empty
                     // state nor the tracks appear.
                     if (((LibraryState) ((MutableState) this.payload).getValue()).loading) {
-                        LazyListScope.item(lazyListScope, null, ComposableLambdaCache.loadingItem, 3);
+                        LazyListScope.item(lazyListScope, null, ComposableLambdaCache.loadingItemLambda, 3);
                     } else if (tracks.isEmpty()) {
-                        LazyListScope.item(lazyListScope, null, ComposableLambdaCache.emptyTracksItem, 3);
+                        LazyListScope.item(lazyListScope, null, ComposableLambdaCache.emptyMusicItemLambda, 3);
                     } else {
                         ActionHandlerLambda keyLambda = new ActionHandlerLambda(14);
                         int size = tracks.size();
@@ -131,7 +131,7 @@ public final class OverviewLambda implements Function1 {
                 // is emitted.
                 if (((LibraryState) ((MutableState) this.payload).getValue()).mode == 1) {
                     if (((LibraryState) ((MutableState) this.payload).getValue()).popular.isEmpty()) {
-                        LazyListScope.item(lazyListScope, null, ComposableLambdaCache.emptyPopularItem, 3);
+                        LazyListScope.item(lazyListScope, null, ComposableLambdaCache.emptyPopularMusicItemLambda, 3);
                     } else {
                         List popular = ((LibraryState) ((MutableState) this.payload).getValue()).popular;
                         LambdaAdapter keyFn2 = new LambdaAdapter(new ActionHandlerLambda(15), 11, popular);
@@ -145,7 +145,7 @@ public final class OverviewLambda implements Function1 {
                     // empty state.
                     LazyListScope.item(lazyListScope, null, new ComposableLambda(new ReportScreenContent((MutableState) this.thirdState, 10), true, -1598577550), 3);
                     if (((LibraryState) ((MutableState) this.payload).getValue()).playlists.isEmpty()) {
-                        LazyListScope.item(lazyListScope, null, ComposableLambdaCache.emptyPlaylistsItem, 3);
+                        LazyListScope.item(lazyListScope, null, ComposableLambdaCache.emptyPlaylistsItemLambda, 3);
                     } else {
                         List playlists = ((LibraryState) ((MutableState) this.payload).getValue()).playlists;
                         LambdaAdapter keyFn3 = new LambdaAdapter(new ActionHandlerLambda(16), 9, playlists);
@@ -155,7 +155,7 @@ public final class OverviewLambda implements Function1 {
                     }
                 }
                 // The footer is always the last item.
-                LazyListScope.item(lazyListScope, null, ComposableLambdaCache.footerItem, 3);
+                LazyListScope.item(lazyListScope, null, ComposableLambdaCache.spacerItemLambda, 3);
                 return unit;
             default:
                 Integer chosen = (Integer) arg;

@@ -102,6 +102,16 @@ public abstract class UiComponents {
     public static final long AccentRed = app.graphics.K_2.d(4294925193L);
 
     /**
+     * BookProgressIndicator under the name and parameter order app.api.ComposeCallWrapper's kind 1 restart calls
+     * (size, changed, composer, modifier, label; rule 1: the same book loader with its label). The indicator takes
+     * the modifier companion only (as it was compiled), so another modifier is not applied.
+     */
+    public static final void bookLoader(float size, int changed, androidx.compose.runtime.Composer composer,
+            ui.ModifierChain modifier, String label) {
+        BookProgressIndicator(modifier instanceof f0.l_2 ? (f0.l_2) modifier : f0.l_2.a, label, size, T.o_2.of(composer), changed);
+    }
+
+    /**
      * Book card with animated pages and a loading label below it.
      */
     public static final void BookProgressIndicator(f0.l_2 modifier2, String activeLabel, float size, T.o_2 $composer, int $changed) {

@@ -2363,4 +2363,13 @@ public abstract class UiComponents2 {
         List colors = UiComponents2.avatarColors;
         return ((l0.u_2) colors.get(Math.abs(hash % colors.size()))).a_3;
     }
+
+    /**
+     * An icon slot of the given size (app.chat.ui.ComposeContentLambda kind 2 restarts it). Called only from kind 2,
+     * which nothing in the tree builds; content inferred from its name and arguments: the empty size x size slot.
+     */
+    public static final void IconSlot(f0.l_2 modifier, float size, T.o_2 composer, int changed) {
+        android.support.v4.media.session.SpacerKt.Spacer(composer,
+                androidx.compose.foundation.layout.c_2.l(modifier != null ? modifier : f0.l_2.a, size));
+    }
 }

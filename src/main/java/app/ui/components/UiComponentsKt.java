@@ -2294,4 +2294,25 @@ public abstract class UiComponentsKt {
         long base = (defaults & 8) != 0 ? app.graphics.ColorValue.WHITE : color;
         Sparkles(modifier, l0.u_2.c(alpha, base), count, seed, T.o_2.of(composer), 0);
     }
+
+    /**
+     * The profile's level card under the name app.chat.ChannelScreenLambda calls (rule 1: the same 23-argument
+     * composable app.ui.screens.PanelContent calls StatsCard.render; StatsCard.kt).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final void LevelCard(int score, int dailyGoal, java.util.Map stats, Object extra, int xp, int level,
+            String title, String subtitle, String avatar, float progress, int streak, int bestStreak, int coins,
+            c6.a_2 onLevelClick, int remainingXp, int nextLevel, String nextTitle, int nextGoal, int rank,
+            c6.a_2 onGuideClick, java.util.List lastMissed, int revealCost, c6.c_2 onReveal, T.o_2 composer, int changed) {
+        StatsCard.render(score, dailyGoal, stats, extra, xp, level, title, subtitle, avatar, progress, streak, bestStreak,
+                coins, onLevelClick, remainingXp, nextLevel, nextTitle, nextGoal, rank, onGuideClick, lastMissed, revealCost,
+                onReveal, composer, 0, 0, 0);
+    }
+
+    /** A header row with a back button (app.bridge.ComposableContent kind 18 restarts it; BackHeaderUi.kt). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final void BackHeader(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer,
+            int changed) {
+        BackHeaderUi.backHeader(onBack, composer, 0);
+    }
 }

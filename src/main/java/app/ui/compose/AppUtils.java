@@ -54,7 +54,6 @@ import app.posts.StateSetter;
 
 import app.graphics.SolidColor;
 
-import app.ui.DeckScreens;
 import app.ui.DialogLambdaCache;
 import app.ui.ImportContent;
 
@@ -720,7 +719,7 @@ public abstract class AppUtils {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-2089308530);
-                DeckScreens.gradientColors("mint");
+                app.ui.DeckScreensKt.paletteColors("mint");
                 int offsetMarker = app.ui.compose.Offset.marker;
                 int offsetMarker2 = app.ui.compose.Offset.marker;
                 int sizeMarker = geometry.Size.marker;
@@ -1026,11 +1025,11 @@ public abstract class AppUtils {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            shapes.RoundedShape shape = shapes.ShapeSpec.rounded(24);
+            shapes.RoundedShape shape = shapes.Shapes.rounded(24);
             // The surface is 45% opaque, with a 1-unit border of white at 14% alpha.
             long color = graphics.Color.withAlpha(0.45F,
                     ((ColorScheme) composer.consume(LocalColorScheme.current)).surfaceContainer);
-            drawing.BorderStroke border = BorderStrokeSpecKt.borderStroke(1,
+            p.s_2 border = D_2.a(1, // BorderStroke(1.dp, color)
                     graphics.Color.withAlpha(0.14F, graphics.Color.white));
             ClickableCardKit.surface(androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.a_2.j(ui.ModifierCompanion.instance, 12, 6), 1.0F),
@@ -2059,7 +2058,7 @@ public abstract class AppUtils {
                 composer.startReplaceableGroup(-192968266);
                 ui.Modifier badge = draw.ClipKit.clip(androidx.compose.foundation.layout.c_2.l(modifierBase, 96),
                         shapes.ShapeSpec.circle);
-                List gradient = DeckScreens.gradientColors("mint");
+                List gradient = app.ui.DeckScreensKt.paletteColors("mint");
                 long startOffset = app.ui.compose.Offset.zero;
                 long endOffset = app.ui.compose.Offset.infinite;
                 ui.Modifier filled = androidx.compose.foundation.a_2.a(badge,
@@ -2173,7 +2172,7 @@ public abstract class AppUtils {
             float radius = 20;
             // The same radius clips the row and shapes its border, so the two edges line up.
             ui.Modifier clipped = draw.ClipKit.clip(scaled, shapes.ShapeSpec.rounded(radius));
-            graphics.GradientBrush brush;
+            graphics.Brush brush; // Q_2.q (horizontalGradient) hands back a graphics.Brush
             if (active != 0) {
                 graphics.Color[] stops = new graphics.Color[2];
                 long firstStop = graphics.Color.withAlpha(0.2F, accent);

@@ -640,10 +640,10 @@ public abstract class ChatScreens {
             boolean tickerRecorderChanged = composer.changedInstance(recorder);
             Object tickerSlot = composer.rememberedValue();
             if (tickerRecorderChanged || tickerSlot == empty) {
-                tickerSlot = new ElapsedTimeTicker(recorder, isRecording, recordSeconds, null);
+                tickerSlot = new ElapsedTimeTicker(recorder, isRecording, (androidx.compose.runtime.MutableIntState) recordSeconds.real);
                 composer.updateRememberedValue(tickerSlot);
             }
-            functions.Function2 ticker = (functions.Function2) tickerSlot;
+            kotlin.jvm.functions.Function2 ticker = (kotlin.jvm.functions.Function2) tickerSlot;
             composer.end(false);
             // Keyed on the recording flag. Toggling recording cancels the running ticker and
             // starts a new one.
@@ -696,8 +696,8 @@ public abstract class ChatScreens {
                     composer, 12779520, 91);
             // weight(1) lets the list area take all the height left over by the header and the
             // input bar.
-            ui.Modifier listBoxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
-                    layout.ColumnScopeInstance.weight(1.0F), 1.0F);
+            ui.Modifier listBoxModifier = ui.Modifier.of(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                    layout.ColumnScopeInstance.weight(androidx.compose.ui.Modifier.Companion, 1.0F), 1.0F));
             composer.startReplaceableGroup(733328855);
             measure.MeasurePolicy boxPolicy = layout.BoxKt.boxMeasurePolicy(ui.Alignments.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -888,10 +888,10 @@ public abstract class ChatScreens {
                         | composer.changedInstance(chatModel);
                 Object sendSlot = composer.rememberedValue();
                 if (sendChanged || sendSlot == empty) {
-                    sendSlot = new ActionLauncher(coroutineScope, showSendDialog, username, chatModel);
+                    sendSlot = new ActionLauncher((S4.x_2) coroutineScope, (M.X_2) showSendDialog, username, chatModel); // the composition scope (s6.e_2) is an S4.x_2, the state (T.b0_2) an M.X_2
                     composer.updateRememberedValue(sendSlot);
                 }
-                functions.Function4 onSend = (functions.Function4) sendSlot;
+                kotlin.jvm.functions.Function4 onSend = (kotlin.jvm.functions.Function4) sendSlot; // app.chat.ActionLauncher is an H4.g_2 (a kotlin Function4), no functions.Function4
                 composer.endReplaceableGroup();
                 UiHelpers.AttachmentDialog(onDismissSend, onSend, composer, 6);
             }
@@ -1466,7 +1466,7 @@ public abstract class ChatScreens {
                     2058660585);
             ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             float horizontalPadding = 16;
-            ui.Modifier paddedHeader = androidx.compose.foundation.layout.PaddingKt.padding(headerModifier,
+            ui.Modifier paddedHeader = androidx.compose.foundation.layout.PaddingModifiers.padding(headerModifier,
                     horizontalPadding, 8);
             ui.VerticalAlignment centerVertically = ui.Alignments.CenterVertically;
             composer.startReplaceableGroup(693286680);
@@ -1524,7 +1524,7 @@ public abstract class ChatScreens {
             composer.end(false);
             // The order of the tab list defines the indices written into selectedTab.
             widgets.CommonWidgets.TabSelector(tabs, selected, tabsModifier, onSelectTab, composer, 3462, 0);
-            UiHelpers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 6));
+            UiHelpers.Spacer(composer, androidx.compose.foundation.layout.d_2.h(companion, 6));
             Integer page = selectedTab.getIntValue();
             composer.startReplaceableGroup(-1892693215);
             Object transitionSlot = composer.rememberedValue();
@@ -1725,9 +1725,9 @@ public abstract class ChatScreens {
                 // Alpha is offset / 130, clamped to [0, 1]. An offset of 65 gives 0.5, and 130 or
                 // more gives full opacity. Below 20 the icon is not composed at all.
                 IconKt.Icon(icon, "\u067e\u0627\u0633\u062e",
-                        util.AppUtils.alpha(androidx.compose.foundation.layout.SizeKt.size(
-                                androidx.compose.foundation.layout.PaddingKt.paddingEach(
-                                        boxScope.align(companion, ui.Alignments.CenterEnd), 0.0F, 0.0F, 6, 0.0F, 11),
+                        util.AppUtils.alpha(androidx.compose.foundation.layout.SizeModifiers.size(
+                                androidx.compose.foundation.layout.PaddingModifiers.paddingEach(
+                                        boxScope.align(companion, ui.Alignments.CenterEnd.a), 0.0F, 0.0F, 6, 0.0F, 11),
                                 22),
                                 android.support.v4.media.session.Ranges.coerceIn(
                                         ((Number) offset.getValue()).floatValue() / 130.0F, 0.0F, 1.0F)),
@@ -1784,8 +1784,8 @@ public abstract class ChatScreens {
             composer.end(false);
             // The offset is applied in the graphics layer block, so moving the row does not
             // re-measure the content.
-            ui.Modifier layerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(dragModifier,
-                    layerBlock);
+            ui.Modifier layerModifier = ui.Modifier.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(dragModifier,
+                    (kotlin.jvm.functions.Function1) layerBlock));
             composer.startReplaceableGroup(733328855);
             measure.MeasurePolicy innerPolicy = layout.BoxKt.boxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1898,7 +1898,7 @@ public abstract class ChatScreens {
                     if (false) {
                         throw (IOException) null;
                     }
-                    if (fileSystem.metadata(child).isDirectory) {
+                    if (fileSystem.metadata(child).isDirectory()) {
                         // Subdirectories are emptied first, so the delete call below meets an
                         // empty directory.
                         deleteRecursively(fileSystem, child);

@@ -83,4 +83,23 @@ public final class ComposerSheets {
                 null, composer, 0, 0, (1 << 2) | (1 << 4) | (1 << 7) | (1 << 8) | (1 << 9) | (1 << 10) | (1 << 11)
                         | (1 << 12) | (1 << 13));
     }
+
+    /**
+     * The pager body of app.ui.compose.ChatScreens.HorizontalPager (R8 inlined the library's HorizontalPager there):
+     * HorizontalPager(state, modifier) { page -> pageContent(pagerScope, page) }. Every styling argument it hands on
+     * (zero padding, PageSize.Fill, zero spacing, CenterVertically, the default snapping fling and page connection,
+     * no key, scrolling on, not reversed) is the real pager's default, built in its default branch (nothing in the
+     * tree calls it with others), so the real pager keeps its own defaults for them.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void Pager(float pageSpacing, int beyondBoundsPageCount, int changed, int changed1,
+            functions.Function1 key, androidx.compose.runtime.Composer composer, lambdas.ComposableLambda pageContent,
+            ui.VerticalAlignment verticalAlignment, androidx.compose.ui.Modifier modifier,
+            nestedscroll.NestedScrollConnection pageNestedScrollConnection, snapping.SnapFlingBehavior flingBehavior,
+            layout.PaddingValues contentPadding, pager.PageSize pageSize, pager.PagerState state, boolean reverseLayout,
+            boolean userScrollEnabled) {
+        androidx.compose.ui.Modifier m = modifier == null ? androidx.compose.ui.Modifier.Companion
+                : f0.ModifierWrapper.unwrap(modifier);
+        uibridge.Pagers.horizontalPager(state.real, m, (kotlin.jvm.functions.Function4) pageContent, composer, 0);
+    }
 }

@@ -128,4 +128,9 @@ public final class UiHelpers {
     public static MediaType toMediaType(String text) {
         return MediaType.get(text);
     }
+
+    /** Spacer(modifier): an empty box of the modifier's size (the other version's argument order). */
+    public static void Spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(f0.ModifierWrapper.unwrap(modifier), composer, 0);
+    }
 }

@@ -251,7 +251,7 @@ public final class ScreenActions implements Function1 {
                 LazyListScope lazyListScope = (LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = ((app.tasks.ScreenState) ((MutableState) stateArg).getValue()).routines;
-                lazyListScope.items(list.size(), new ListItemAdapter(new RoutineKeyFunction(20), 13, list), new ListIndexAction(4, list), new ComposableLambda(new AuthItems(list, (RoutineViewModel) targetArg, (Function1) dependencyArg, (MutableState) extraArg), true, -632812321));
+                lazyListScope.items(list.size(), new ListItemAdapter(new RoutineKeyFunction(20), 13, list), new ListIndexAction(4, list), new ComposableLambda(new app.chat.ui.LazyItemContent(list, (RoutineViewModel) targetArg, (Function1) dependencyArg, (MutableState) extraArg, 2), true, -632812321));
                 LazyListScope.item(lazyListScope, null, ReminderComposables.footer, 3);
                 return unit;
             }

@@ -11,7 +11,7 @@ import app.api.FormatUtils;
 import app.graphics.WidgetPinner;
 import app.notification.NotificationListJob;
 import app.notification.NotificationSync;
-import app.sound.TimerController;
+import app.pomodoro.PomodoroScheduler;
 import app.study.WidgetItem;
 import app.ui.components.MessageBus;
 
@@ -326,10 +326,10 @@ public final class SettingsLauncher implements Function0 {
                 return unit;
             }
             default: {
-                TimerController controller = TimerController.INSTANCE;
+                PomodoroScheduler controller = PomodoroScheduler.INSTANCE;
                 // The hint is shown only for a positive minute count. Zero or negative values are
                 // silent.
-                int minutes = TimerController.skipMinute(context);
+                int minutes = PomodoroScheduler.finishWork(context);
                 if (minutes > 0) {
                     EventQueue queue = MessageBus.queue;
                     MessageBus.show(FormatUtils.toPersianInt(minutes).concat(" \u062f\u0642\u06cc\u0642\u0647\u0654 \u062e\u0648\u0627\u0646\u062f\u0647\u200c\u0634\u062f\u0647 \u062d\u0641\u0638 \u0634\u062f"), false);

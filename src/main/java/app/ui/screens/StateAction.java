@@ -215,7 +215,7 @@ public final class StateAction implements Function0 {
                     MusicCategories track = (MusicCategories) extra;
                     int trackId = track.id;
                     Playlist playlist = (Playlist) holder;
-                    ActionHandlerLambda callback = new ActionHandlerLambda(11, track);
+                    SwitchLambda callback = new SwitchLambda(11, holder); // rule 1: the main version's kind 11 (toast "added to «playlist»"), it reads the playlist
                     LibraryViewModel viewModel = (LibraryViewModel) payload;
                     CloseableCoroutineScope scope = androidx.lifecycle.T_2.i(viewModel);
                     int playlistId = playlist.id;

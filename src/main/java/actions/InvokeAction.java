@@ -1,0 +1,23 @@
+/*
+ * A click that invokes the callback it holds (app.chat.FilterOptionsContent kind 0 builds
+ * InvokeAction(14, onClick) for the round button beside the reaction chips, remembered so the
+ * clickable gets one wrapper across passes). kind 14 is the only one built in the tree: it runs
+ * target. Content inferred from its name and its one caller.
+ */
+package actions;
+
+public final class InvokeAction implements c6.a_2 {
+    public final int kind;
+    public final c6.a_2 target;
+
+    public InvokeAction(int kind, c6.a_2 target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        target.invoke();
+        return P5.n_2.a;
+    }
+}
