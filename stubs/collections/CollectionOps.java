@@ -47,4 +47,9 @@ public final class CollectionOps {
     public static java.util.List distinct(Iterable items) {
         return kotlin.collections.CollectionsKt.distinct(items);
     }
+
+    /** CollectionsKt.getOrNull(list, index) (arguments in R8's order): the element, or null when index is out of range */
+    public static Object getOrNull(int index, java.util.List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
 }

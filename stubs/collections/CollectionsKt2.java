@@ -41,4 +41,9 @@ public final class CollectionsKt2 {
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    /** kotlin's throwIndexOverflow(): a forEachIndexed / withIndex index went past Int.MAX_VALUE */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

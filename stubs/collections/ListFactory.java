@@ -37,4 +37,10 @@ public final class ListFactory {
         return new vector.ImageVector(androidx.compose.material.icons.filled.PersonKt.getPerson(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Filled.MoreVert's getter, which R8 joined here too (a top bar's overflow-menu button) */
+    public static vector.ImageVector getMoreIcon() {
+        return new vector.ImageVector(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

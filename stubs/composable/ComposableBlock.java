@@ -9,4 +9,9 @@ public class ComposableBlock extends lambda.ComposableBlock {
     public ComposableBlock(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }
+
+    /** A ComposableBlock calling real (the main version's content lambda, e.g. modifierMaterializerOf's) */
+    public ComposableBlock(b0.a_2 real) {
+        super(real);
+    }
 }

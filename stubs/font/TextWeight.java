@@ -25,6 +25,9 @@ public final class TextWeight {
         if (w instanceof Weight) {
             return ((Weight) w).real;
         }
+        if (w instanceof fonts.FontWeight) {
+            return ((fonts.FontWeight) w).real;
+        }
         if (w instanceof FontStyleKit) {
             return ((FontStyleKit) w).real;
         }

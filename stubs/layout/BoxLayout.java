@@ -50,4 +50,9 @@ public final class BoxLayout {
         return boxMeasurePolicy(new ui.Alignment(new androidx.compose.ui.BiasAlignment(-1f, bias)), propagateMinConstraints,
                 composer);
     }
+
+    /** Box(modifier) with no content (a plain coloured strip), as app.chat.ComposeContentLambda3 calls it */
+    public static void Box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        box(modifier, composer, changed);
+    }
 }

@@ -28,4 +28,11 @@ public final class ColumnLayout {
             androidx.compose.runtime.Composer composer) {
         return measurePolicy(horizontalArrangement, alignment, composer);
     }
+
+    /** columnMeasurePolicy(verticalArrangement, alignment) as a layout.MeasurePolicy (app.chat.ComposeContentLambda3) */
+    public static MeasurePolicy measure(Object verticalArrangement, ui.AlignmentHorizontal alignment,
+            androidx.compose.runtime.Composer composer) {
+        return new MeasurePolicy(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                Arrangement.vertical(verticalArrangement), alignment.real, composer, 0));
+    }
 }

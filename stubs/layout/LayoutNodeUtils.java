@@ -17,4 +17,9 @@ public final class LayoutNodeUtils {
     public static lambdas.ComposableBlock materializerOf(androidx.compose.ui.Modifier modifier) {
         return measure.LayoutNodeUtils.materializerOf(modifier);
     }
+
+    /** modifierMaterializerOf(modifier) as a composable.ComposableBlock (app.chat.ComposeContentLambda3) */
+    public static composable.ComposableBlock materialize(androidx.compose.ui.Modifier modifier) {
+        return new composable.ComposableBlock(y0.U_2.h(modifier));
+    }
 }

@@ -11,4 +11,11 @@ public final class RowLayout {
         return new measure.MeasurePolicy(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                 Arrangement.horizontal(horizontalArrangement), alignment.real, composer, 0));
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, alignment) as a layout.MeasurePolicy (app.chat.ComposeContentLambda3) */
+    public static MeasurePolicy measure(Object horizontalArrangement, ui.AlignmentVertical alignment,
+            androidx.compose.runtime.Composer composer) {
+        return new MeasurePolicy(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+                Arrangement.horizontal(horizontalArrangement), alignment.real, composer, 0));
+    }
 }

@@ -13,4 +13,10 @@ public final class AlignmentValues {
     /** Arrangement.Center, as app/lock/ScreenContentRenderer reads it (a column's centred arrangement) */
     public static final VerticalArrangement center =
             new VerticalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
+
+    /** Arrangement.Top: the vertical arrangement a Column starts from (app.chat.ComposeContentLambda3's columns) */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical startValues = layout.Arrangements.Top;
+    /** Arrangement.End: a Row's items packed to the end (app.chat.ComposeContentLambda3's rows) */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal endValues =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
 }

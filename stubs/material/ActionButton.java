@@ -63,6 +63,13 @@ public final class ActionButton {
                 (mask & 0xfe) | 0x180);
     }
 
+    /** TextButton(...) under the name show (profile/ScreenLambda2 kind 4's dialog button: same arguments and masks as textButton) */
+    public static void show(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier,
+            boolean enabled, Object shape, ButtonColors colors, ButtonPadding elevation, Object border, Object content,
+            Composer composer, int changed, int mask) {
+        textButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, mask);
+    }
+
     /** MaterialTheme.typography (a getter R8 joined here), as the app's AppTypography. */
     public static AppTypography typography(runtime.Composer composer) {
         return (AppTypography) composer.consume(LocalAppTypography.local);

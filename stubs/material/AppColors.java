@@ -71,6 +71,11 @@ public final class AppColors {
     /** tertiary: the second colour of an accent gradient */
     public final long accentSecondary;
 
+    /** outline, as the files that read border name it (app.chat.ComposeContentLambda3) */
+    public final long border;
+    /** onPrimary: the text/icon colour on an accent (primary) fill (app.chat.ComposeContentLambda3) */
+    public final long onAccent;
+
     /** the material colour scheme these were read from (for main-version lambdas that take an R.F0_2) */
     public final R.F0_2 scheme;
 
@@ -104,6 +109,8 @@ public final class AppColors {
         this.cardText = scheme.z;
         this.danger = scheme.w;
         this.rowTint = scheme.c;
+        this.border = scheme.A;
+        this.onAccent = scheme.b;
     }
 
     /** muted (onSurfaceVariant) */

@@ -55,6 +55,11 @@ public final class AppTypography {
     /** titleSmall: a row's subtitle (app/group/ComposeLambda), as subtitleStyle */
     public TextStyle subtitle;
 
+    /** titleMedium, under its material name */
+    public TextStyle titleMedium;
+    /** headlineLarge, under its material name */
+    public TextStyle headlineLarge;
+
     AppTypography(TextStyle headline, TextStyle title, TextStyle body) {
         this.headline = headline;
         this.title = title;
@@ -85,6 +90,8 @@ public final class AppTypography {
         result.labelMedium = result.label;
         result.heading = result.titleStyle;
         result.subtitle = result.subtitleStyle;
+        result.titleMedium = result.titleStyle;
+        result.headlineLarge = new TextStyle(t.d.real);
         return result;
     }
 

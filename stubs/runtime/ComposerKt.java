@@ -90,4 +90,9 @@ public final class ComposerKt {
     public static <S> S mutableStateOf(Object value, Object policy) {
         return RuntimeKt.mutableStateOf(value, policy);
     }
+
+    /** LaunchedEffect(key1, block), under the name app.chat.ComposeContentLambda3 calls */
+    public static void launchedEffect(Composer composer, Object block, Object key1) {
+        LaunchedEffect(composer, block, key1);
+    }
 }

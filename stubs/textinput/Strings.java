@@ -9,4 +9,9 @@ public final class Strings {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** isBlank(text): kotlin's CharSequence.isBlank (empty or only whitespace) */
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -13,6 +13,24 @@ public final class r_2 {
     private r_2() {
     }
 
+    private static p0.f_2 minusIcon;
+
+    /**
+     * An icon getter R8 joined here: the minus icon (app.lock.LockScreens' minutes chip), Icons.Filled.Remove of
+     * material-icons-extended (not on the class path), built once from its 24x24 path "M19,13H5v-2h14v2z".
+     */
+    public static p0.f_2 x() {
+        if (minusIcon == null) {
+            vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Remove", 24f, 24f, 24f, 24f, 0L, 0, false, 32);
+            paths.PathBuilder path = new paths.PathBuilder();
+            path.moveTo(19f, 13f).horizontalLineTo(5f).verticalLineToRelative(-2f).horizontalLineToRelative(14f)
+                    .verticalLineToRelative(2f).close();
+            vector.ImageVectorBuilder.addPath(builder, path.nodes, 0, uibridge.Ui.solidColor(uibridge.Ui.namedColor("black")), 0);
+            minusIcon = new p0.f_2(builder.build().real);
+        }
+        return minusIcon;
+    }
+
     /** TextUnitKt.pack(unitType, value): the type in the high bits, the float's bits low. */
     public static long E(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);

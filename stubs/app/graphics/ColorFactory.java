@@ -9,6 +9,9 @@ public final class ColorFactory {
     /** RectangleShape, the default shape of a background (app/group/ComposeLambda's name and type for it) */
     public static final shapes.BorderStroke defaultShape = new shapes.BorderStroke(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 
+    /** RectangleShape, a background's default shape, under the name app.chat.ComposeContentLambda3 reads (c3.k, as RECTANGLE) */
+    public static final c3.k Default = RECTANGLE;
+
     private ColorFactory() {
     }
 

@@ -14,6 +14,7 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.shrinkVertically
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -53,6 +54,19 @@ fun TitledText(title: String, text: String?, modifier: Modifier) {
         Text(title, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.Bold)
         if (!text.isNullOrEmpty()) {
             Text(text, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+}
+
+/**
+ * The assistant's suggested replies under its answer (ScreenComponentsKt.suggestionList): one pill per suggestion,
+ * stacked; a tap hands the suggestion's text to onPick (the chat's send-text callback).
+ */
+@Composable
+fun SuggestionList(items: List<String>, onPick: (String) -> Any?) {
+    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        for (s in items) {
+            Badge(s, false, Modifier.clickable { onPick(s) })
         }
     }
 }

@@ -124,4 +124,23 @@ public final class ScreenComponentsKt {
             content.invoke(composer, 0);
         }
     }
+
+    /**
+     * The assistant's suggestions as tappable pills (ScreenBits.SuggestionList); a tap hands the suggestion to
+     * onPick (chat/WeightedListContent kind 3, report/ComposeScreenLambda kind 1 with its ChatTextCallback).
+     */
+    @SuppressWarnings("unchecked")
+    public static final void suggestionList(java.util.List suggestions, c6.c_2 onPick, T.o_2 composer, int changed) {
+        ScreenBits.SuggestionList(suggestions == null ? java.util.Collections.emptyList() : suggestions,
+                (kotlin.jvm.functions.Function1) onPick, composer, 0);
+    }
+
+    /**
+     * A picked suggestion of the assistant (ChatTextCallback, built by report/ComposeScreenLambda kind 1 with
+     * ChatScreenContent's isSending, isLoading and input states): the same send as updateFieldState.
+     */
+    public static final void resetEmptyInput(boolean canSend, androidx.compose.runtime.MutableState loading,
+            androidx.compose.runtime.MutableState input, String text) {
+        updateFieldState(canSend, loading, input, text);
+    }
 }

@@ -17,6 +17,8 @@ public final class ApiClient {
     public static final ApiClient instance = INSTANCE;
     public static final EvKeys.Credentials sessionFlow = EvKeys.credentials;
     public static final kotlinx.coroutines.CoroutineScope scope = SettingsStore.scope;
+    /** The preferences snapshot flow: SettingsStore.prefsFlow (its app.study.Prefs values are app.api.Prefs too). */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<app.study.Prefs> prefsFlow = SettingsStore.prefsFlow;
 
     private ApiClient() {
     }

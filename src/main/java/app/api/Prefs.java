@@ -9,9 +9,10 @@ import java.util.Set;
 
 /**
  * Preferences snapshot. themeMode, themeColor and the three sets must be non-null; avatar is the
- * only reference that may be null.
+ * only reference that may be null. Not final: app.study.Prefs, the same snapshot as the app store
+ * (SettingsStore.prefsFlow) keeps it, extends it, so callers casting to this class read the store's values.
  */
-public final class Prefs {
+public class Prefs {
    public final String themeMode;
    public final String themeColor;
    public final boolean reminderEnabled;
@@ -159,7 +160,7 @@ public final class Prefs {
    }
 
    @Override
-   public final boolean equals(Object other) {
+   public boolean equals(Object other) {
       if (this == other) {
          return true;
       } else if (!(other instanceof Prefs)) {
@@ -203,7 +204,7 @@ public final class Prefs {
    }
 
    @Override
-   public final int hashCode() {
+   public int hashCode() {
       int reminderHash = ComposeHelpersKt.hashBoolean(HashHelper.mixString(this.themeMode.hashCode() * 31, 31, this.themeColor), 31, this.reminderEnabled);
       int hourHash = IntHashHelper.mixInt(this.reminderHour, reminderHash, 31);
       int minuteHash = IntHashHelper.mixInt(this.reminderMinute, hourHash, 31);
@@ -222,7 +223,7 @@ public final class Prefs {
    }
 
    @Override
-   public final String toString() {
+   public String toString() {
       StringBuilder builder = new StringBuilder("Prefs(themeMode=");
       builder.append(this.themeMode);
       builder.append(", themeColor=");

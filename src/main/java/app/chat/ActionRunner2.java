@@ -42,7 +42,7 @@ public final class ActionRunner2 implements c6.a_2 {
         switch (this.kind) {
             case 0: {
                 // Moves the picked emoji to the front of the recent list, keeping at most 32
-                ArrayList categories = EmojiData.categories;
+                List categories = EmojiData.categories;
                 List list = (List) this.source;
                 String emoji = (String) list.get(i);
                 // Every copy of the chosen emoji is filtered out of the recent list below, so it

@@ -200,4 +200,42 @@ public abstract class CardComponents {
             });
         }
     }
+
+    /**
+     * The voice recording bar's elapsed label (chat/ScreenContentLambda reads the recorder's elapsed
+     * seconds state): m:ss in Persian digits, as the DM screen's recorder shows it
+     * (app.ui.compose.ChatScreens.formatDuration). Example: 125 gives "۲:۰۵".
+     */
+    public static String formatDuration(int seconds) {
+        return app.study.AppHelper.persianDigits(String.format(java.util.Locale.US, "%d:%02d", seconds / 60, seconds % 60));
+    }
+
+    /**
+     * showRecordingBar(elapsed, onCancel, onSend, composer, changed): the voice recording bar shown in the message
+     * field's place while recording (chat/ScreenContentLambda): elapsed time, cancel and send; RecordingBarUi.RecordingBar.
+     */
+    public static final void showRecordingBar(String elapsed, c6.a_2 onCancel, c6.a_2 onSend, o_2 composer, int changed) {
+        RecordingBarUi.RecordingBar(elapsed, onCancel, onSend, composer, 0);
+    }
+
+    /**
+     * ChatInputBar(text, onTextChange, placeholder, onSend, onAttach, onRecord, reply, onCancelReply, modifier,
+     * composer, changed, defaults): the chat's message input bar (chat/ScreenContentLambda); bit 8 of defaults
+     * leaves the modifier at its default. InputBarUi.MessageInputBar draws it.
+     */
+    public static final void ChatInputBar(String text, c6.c_2 onTextChange, String placeholder, c6.a_2 onSend, c6.a_2 onAttach,
+            c6.a_2 onRecord, ReplyDraft reply, c6.a_2 onCancelReply, f0.o_2 modifier, o_2 composer, int changed, int defaults) {
+        InputBarUi.MessageInputBar(text, onTextChange, placeholder, onSend, onAttach, onRecord, reply, onCancelReply,
+                (defaults & 256) != 0 ? null : modifier, composer, 0);
+    }
+
+    /**
+     * showRequestStatus(offer, mine, composer, changed): the study challenge a DM text carries (ComposeLambda2
+     * kind 5, built by NavLambda from StudyRepository.parseChallenge), drawn as the DM screen draws it:
+     * app.ui.compose.ComposeScreens.ConsentStatus with the same values in app.api's Offer (the twin class).
+     */
+    public static final void showRequestStatus(app.study.Offer offer, boolean mine, o_2 composer, int changed) {
+        app.api.Offer same = new app.api.Offer(offer.id, offer.minutes, offer.days, offer.kind, offer.mode, offer.from);
+        app.ui.compose.ComposeScreens.ConsentStatus(same, mine, composer, 0);
+    }
 }

@@ -21,7 +21,6 @@ import androidx.compose.foundation.layout.d_2;
 
 import app.alarm.ComposeHelpers;
 import app.animation.ScreenComponentsKt;
-import app.animation2.Animatable;
 import app.animation2.AnimationSpecs;
 import app.auth.AuthScreensKt;
 import app.chat.ui.StudyViewModel;
@@ -30,7 +29,7 @@ import app.courses.StudyScreens;
 import app.focus.BlockOverlayContent;
 import app.graphics.ColorFactory;
 import app.graphics.ColorValue;
-import app.overlay.OverlayContentLambda;
+import app.theme.AppTheme;
 import app.room.RoomTheme;
 import app.room.ThemeDialogs;
 import app.study.ActionData;
@@ -39,7 +38,7 @@ import app.study.Card;
 import app.study.ChatMessage;
 import app.study.ChatOutcome;
 import app.study.GiftResult;
-import app.study.OverlayState;
+import app.api.Prefs;
 import app.study.PlayerState;
 import app.tasks.HabitComponents;
 import app.ui.callbacks.LambdaDispatcher;
@@ -85,7 +84,7 @@ import runtime.LocalScope;
 import runtime.MutableState;
 import textinput.Strings;
 import style.TextAlign;
-import typography.TextStyle;
+import text.TextStyle;
 import ui.Alignment;
 import ui.HorizontalAlignment;
 import ui.Modifier;
@@ -220,7 +219,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         // rememberedValue calls per item is what keeps each item's animatable,
                         // effect and callbacks matched on recomposition.
                         Object nextSlotForCache = composer5.rememberedValue();
-                        EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
+                        Object emptyMarker = ComposerEmpty.INSTANCE;
                         if (nextSlotForCache == emptyMarker) {
                             // An Animatable starting at 0.0f is created only the first time this
                             // slot is empty, so the same animatable survives later recompositions
@@ -228,7 +227,7 @@ public final class ComposeContentLambda3 implements Function2 {
                             nextSlotForCache = AnimationSpecs.animatableOf(0.0f);
                             composer5.updateRememberedValue(nextSlotForCache);
                         }
-                        Animatable animatable = (Animatable) nextSlotForCache;
+                        v.d_2 animatable = (v.d_2) nextSlotForCache;
                         composer5.endGroup(false);
                         composer5.startGroup(-1633490746);
                         // The bitwise | makes both changed calls run every time, so each records
@@ -239,10 +238,10 @@ public final class ComposeContentLambda3 implements Function2 {
                         if (changed || nextSlotForCache2 == emptyMarker) {
                             // The effect block captures the item index and its animatable, and it
                             // is rebuilt only when either of them changes.
-                            nextSlotForCache2 = new IndexedFadeLambda(i6, null, animatable);
+                            nextSlotForCache2 = new app.ui.components.StaggerEntranceEffect(i6, null, animatable);
                             composer5.updateRememberedValue(nextSlotForCache2);
                         }
-                        Function2 fadeEffect = (Function2) nextSlotForCache2;
+                        c6.e_2 fadeEffect = (c6.e_2) nextSlotForCache2;
                         composer5.endGroup(false);
                         // The effect is registered with unit as its key, so the key itself never
                         // changes between passes.
@@ -302,7 +301,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         Function0 clickAction = (Function0) nextSlotForCache4;
                         composer5.endGroup(false);
                         Modifier n2 = a_2.n(androidx.compose.foundation.a_2.f(a3, false, null, clickAction, 7), 16, 11);
-                        VerticalAlignment centerVertically = Alignment.centerVertically;
+                        ui.AlignmentVertical centerVertically = Alignment.centerVertically;
                         composer5.startGroup(693286680);
                         // Each item is a row with end arrangement and centered vertical alignment,
                         // and it is built with the same node sequence as the column above.
@@ -355,7 +354,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     // The gift body is a full-width column with centered horizontal alignment,
                     // built with the same node sequence as case 0.
                     Modifier m = a_2.m(d_2.f(modifierCompanion, 1.0f), 20);
-                    HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+                    ui.AlignmentHorizontal centerHorizontally = Alignment.centerHorizontally;
                     composer6.startGroup(-483455358);
                     MeasurePolicy a4 = ColumnLayout.measure(AlignmentValues.startValues, centerHorizontally, composer6);
                     composer6.startGroup(-1323940314);
@@ -388,7 +387,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     String title = z
                             ? "\u0627\u06cc\u0646 \u0647\u062f\u06cc\u0647 \u0631\u0627 \u0642\u0628\u0644\u0627\u064b \u06af\u0631\u0641\u062a\u0647\u200c\u0627\u06cc"
                             : "\u0647\u062f\u06cc\u0647 \u0628\u0647 \u062d\u0633\u0627\u0628\u062a \u0627\u0636\u0627\u0641\u0647 \u0634\u062f!";
-                    LocalKey typographyKey = LocalAppTypography.instance;
+                    runtime.CompositionLocal typographyKey = LocalAppTypography.instance;
                     TextStyle titleStyle = ((AppTypography) composer6.consume(typographyKey)).titleMedium;
                     // The title uses titleMedium with semiBold weight and TextAlign(3).
                     AppText.Text(title, null, 0L, 0L, FontWeight.semiBold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer6, 196608, 0, 64990);
@@ -431,7 +430,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     // A centered column holds two stacked text lines: payload as the title and
                     // extra as the subtitle.
                     Modifier n4 = a_2.n(modifierCompanion, 6, 8);
-                    HorizontalAlignment centerHorizontally2 = Alignment.centerHorizontally;
+                    ui.AlignmentHorizontal centerHorizontally2 = Alignment.centerHorizontally;
                     composer7.startGroup(-483455358);
                     MeasurePolicy a5 = ColumnLayout.measure(AlignmentValues.startValues, centerHorizontally2, composer7);
                     composer7.startGroup(-1323940314);
@@ -453,7 +452,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         ComposeHelpers.emitIntPair(i82, composer7, i82, nodeSetter4);
                     }
                     ComposeHelpers.emitEventAndInt(0, materialize4, new ComposeContent(composer7), composer7, 2058660585);
-                    LocalKey typographyKey2 = LocalAppTypography.instance;
+                    runtime.CompositionLocal typographyKey2 = LocalAppTypography.instance;
                     TextStyle labelLarge = ((AppTypography) composer7.consume(typographyKey2)).labelLarge;
                     FontWeight semiBold = FontWeight.semiBold;
                     AppColors appColors = (AppColors) obj3;
@@ -496,27 +495,27 @@ public final class ComposeContentLambda3 implements Function2 {
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Both callbacks are passed to showAlarmScreen in the order secondary, then extra.
-                AlarmScreenKt.showAlarmScreen((Alarm) obj5, z, (Function0) obj3, (Function0) obj4, composer11, ComposerKt.changedBits(1));
+                app.ui2.AlarmScreenKt.showAlarmScreen((Alarm) obj5, z, (Function0) obj3, (Function0) obj4, composer11, ComposerKt.changedBits(1));
                 return unit;
             case 7:
                 Composer composer12 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The static overlayFlags value is read on every call, before the skip check.
-                int overlayFlags = BlockOverlayActivity.overlayFlags;
+                int overlayFlags = BlockOverlayActivity.NONE;
                 if ((intValue & 3) == 2 && composer12.isSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
                     // The overlay text is read from the OverlayState state holder during
                     // composition, so a new state value changes the text on the next pass.
-                    String overlayText = ((OverlayState) ((MutableState) obj5).getValue()).text;
+                    String overlayText = ((Prefs) ((MutableState) obj5).getValue()).themeColor;
                     BlockOverlayActivity activity = (BlockOverlayActivity) obj4;
                     String label = (String) obj3;
                     // The overlay body is created through ComposableLambdas with a fixed key, and
                     // it captures the label and the activity for OverlayContentLambda.
-                    ComposableBlock overlayBody = ComposableLambdas.create(composer12, 2043707046, new OverlayContentLambda(label, activity, 1));
+                    ComposableBlock overlayBody = new ComposableBlock(ComposableLambdas.create(composer12, 2043707046, new BlockOverlayContent(label, activity, 1)));
                     // enabled, the text and the body are handed to BlockOverlayContent.show with a
                     // fixed flag value of 384.
-                    BlockOverlayContent.show(z, overlayText, overlayBody, composer12, 384, 0);
+                    AppTheme.ApplyPalette(z, overlayText, overlayBody, composer12, 384, 0);
                 }
                 return unit;
             case 8:
@@ -534,7 +533,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     // A single row with end arrangement and centered vertical alignment holds the
                     // action label and an optional status mark.
                     Modifier n5 = a_2.n(modifierCompanion, 14, 8);
-                    VerticalAlignment centerVertically3 = Alignment.centerVertically;
+                    ui.AlignmentVertical centerVertically3 = Alignment.centerVertically;
                     composer14.startGroup(693286680);
                     MeasurePolicy c3 = RowLayout.measure(AlignmentValues.endValues, centerVertically3, composer14);
                     composer14.startGroup(-1323940314);
@@ -561,7 +560,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     // result is prefixed with a fixed symbol and a space.
                     String k = "\u2196 " + String.valueOf(Strings.isBlank(str)
                             ? "\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u0635\u0641\u062d\u0647" : str);
-                    LocalKey typographyKey3 = LocalAppTypography.instance;
+                    runtime.CompositionLocal typographyKey3 = LocalAppTypography.instance;
                     TextStyle labelLarge2 = ((AppTypography) composer14.consume(typographyKey3)).labelLarge;
                     // enabled greys the label with inactiveColor; otherwise it uses the accent
                     // color from the AppColors stored in secondary.
@@ -572,7 +571,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     // bool stays null when there is no outcome, which selects the empty branch
                     // below.
                     if (chatOutcome != null) {
-                        bool = chatOutcome.success;
+                        bool = chatOutcome.ok;
                     } else {
                         bool = null;
                     }
@@ -592,7 +591,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         // Only the "not available" message is shown as is; anything else becomes a retry hint
                         String str3;
                         if (chatOutcome != null) {
-                            str3 = chatOutcome.message;
+                            str3 = chatOutcome.text;
                             if (str3 != null) {
                                 // Only an exact match with the fixed message string is kept. Any
                                 // other message is nulled and replaced by the fallback below; for

@@ -186,7 +186,7 @@ public final class ComposeLambda2 implements c6.e_2 {
                     // Three outcomes: the online string when isOnline matches TRUE; otherwise, if
                     // lastSeen is present, a prefix joined with AppHelper.I(lastSeen); otherwise
                     // an empty string. A null partner therefore yields "".
-                    String statusText = d6.j_2.a(isOnline, Boolean.TRUE) ? "آنلاین" : lastSeen != null ? Z0.a_2.k("آخرین بازدید ", AppHelper.I(lastSeen)) : "";
+                    String statusText = d6.j_2.a(isOnline, Boolean.TRUE) ? "آنلاین" : lastSeen != null ? Z0.a_2.k("آخرین بازدید ", AppHelper.relativeTimeLabel(lastSeen)) : "";
                     // Typing state comes from the ChatState in the T.U_2 stored as second, not
                     // from the partner object, so it updates independently of presence.
                     boolean partnerTyping = ((ChatState) ((T.U_2) this.second).getValue()).partnerTyping;
@@ -453,7 +453,7 @@ public final class ComposeLambda2 implements c6.e_2 {
                     // and 3725 % 60 = 5 seconds, formatted as "01:02:05". Locale.US keeps the
                     // digits ASCII before AppHelper.h is applied. Hours are not capped, so 100
                     // hours prints "100:00:00".
-                    RoomComposables.StatusRow("کرنومتر", AppHelper.h(String.format(Locale.US, "%02d:%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(elapsed / 3600), Integer.valueOf((elapsed % 3600) / 60), Integer.valueOf(elapsed % 60)}, 3))), (Boolean) ((T.U_2) this.second).getValue(), composer18, 6);
+                    RoomComposables.StatusRow("کرنومتر", AppHelper.persianDigits(String.format(Locale.US, "%02d:%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(elapsed / 3600), Integer.valueOf((elapsed % 3600) / 60), Integer.valueOf(elapsed % 60)}, 3))), (Boolean) ((T.U_2) this.second).getValue(), composer18, 6);
                 } else {
                     composer18.P();
                 }
@@ -575,10 +575,10 @@ public final class ComposeLambda2 implements c6.e_2 {
                     // and formatted with AppHelper.g. The correct value uses
                     // ScreenComponentsKt.correctColor and the flag 432, while the next two use
                     // colors from second and 48.
-                    ScreenComponentsKt.labeledValue(AppHelper.g(AppHelper.p(stats, "correct")), "درست", ScreenComponentsKt.correctColor, composer26, 432);
+                    app.group.GroupComposablesKt.labeledValue(AppHelper.persianNumber(AppHelper.optIntFlexible(stats, "correct")), "درست", ScreenComponentsKt.correctColor, composer26, 432);
                     R.F0_2 colors = (R.F0_2) this.second;
-                    ScreenComponentsKt.labeledValue(AppHelper.g(AppHelper.p(stats, "wrong")), "غلط", colors.w, composer26, 48);
-                    ScreenComponentsKt.labeledValue(AppHelper.g(AppHelper.p(stats, "blank")), "نزده", colors.s, composer26, 48);
+                    app.group.GroupComposablesKt.labeledValue(AppHelper.persianNumber(AppHelper.optIntFlexible(stats, "wrong")), "غلط", colors.w, composer26, 48);
+                    app.group.GroupComposablesKt.labeledValue(AppHelper.persianNumber(AppHelper.optIntFlexible(stats, "blank")), "نزده", colors.s, composer26, 48);
                     // Follows the three values and matches the single row section opened above.
                     ComposeHelpers.x(composer26, false, true, false, false);
                 } else {

@@ -117,7 +117,8 @@ public final class ContentLambdas implements c6.g_2 {
                     ((Integer) obj4).intValue();
                     d6.j_2.f(animatedContentScope, "$this$composable");
                     d6.j_2.f(entry, "it");
-                    app.chat2.PlayerComposables.PlayerControls(0, composer);
+                    // The "library" route (key -1817597812): the music library's tabs, as RouteContent kind 2 draws them.
+                    app.ui.compose.ChatScreens.LibraryTabs(0, (runtime.ComposerImpl) composer);
                     return P5.n_2.a;
                 }
             case 6:

@@ -25,15 +25,15 @@ public final class DuelContent implements c6.e_2 {
     public final String $timeText;
     public final c6.a_2 $onStatusClick;
     public final c6.c_2 $onReaction;
-    public final MessageCallbacks $callbacks;
-    public final RenderContext $renderContext;
+    public final Dependencies $callbacks;
+    public final MessageSide $renderContext;
     public final String $query;
     public final c6.e_2 $extraContent;
 
     public DuelContent(List attachments, boolean hasMedia, UiMsg message, MessageGrouping grouping,
             BubblePalette palette, float maxWidth, boolean clickable, c6.a_2 onClick, c6.a_2 onLongClick,
-            boolean expanded, String timeText, c6.a_2 onStatusClick, c6.c_2 onReaction, MessageCallbacks callbacks,
-            RenderContext renderContext, String query, c6.e_2 extraContent) {
+            boolean expanded, String timeText, c6.a_2 onStatusClick, c6.c_2 onReaction, Dependencies callbacks,
+            MessageSide renderContext, String query, c6.e_2 extraContent) {
         this.$attachments = attachments;
         this.$hasMedia = hasMedia;
         this.$message = message;
@@ -72,26 +72,26 @@ public final class DuelContent implements c6.e_2 {
             String timeText = this.$timeText;
             c6.a_2 onStatusClick = this.$onStatusClick;
             c6.c_2 onReaction = this.$onReaction;
-            MessageCallbacks callbacks = this.$callbacks;
+            Dependencies callbacks = this.$callbacks;
             // The bubble form needs both conditions: attachments is null and hasMedia is false. A
             // non-null list, even an empty one, takes the media form and is passed as is to
             // MessageBubbles.attachmentGrid.
             if (attachments == null && !this.$hasMedia) {
                 composer.V(-440599405);
-                boolean mine = message.isMine;
+                boolean mine = message.mine;
                 MessageGrouping grouping = this.$grouping;
                 composer.V(-1746271574);
                 boolean mineChanged = composer.g(mine);
-                boolean joinedAbove = grouping.joinedAbove;
+                boolean joinedAbove = grouping.top;
                 // The flags are combined with the non-short-circuit |, so composer.g runs for
                 // isMine, joinedAbove and joinedBelow on every pass. A new BubbleShape is made
                 // only when one of these calls reports a change or nothing has been remembered
                 // yet.
                 boolean aboveChanged = mineChanged | composer.g(joinedAbove);
-                boolean joinedBelow = grouping.joinedBelow;
+                boolean joinedBelow = grouping.bottom;
                 boolean shapeChanged = aboveChanged | composer.g(joinedBelow);
                 Object remembered = composer.L();
-                boolean isMine = message.isMine;
+                boolean isMine = message.mine;
                 if (shapeChanged || remembered == empty) {
                     // The arguments are isMine, !joinedBelow, joinedAbove and joinedBelow. For
                     // example, a message joined only above gives (isMine, true, true, false), and
@@ -106,13 +106,13 @@ public final class DuelContent implements c6.e_2 {
                 if (isMine) {
                     // The gradient colors are listed as palette.gradientStart then
                     // palette.gradientEnd, running between the k0.c_2.b and k0.c_2.c offsets.
-                    List colors = Q5.n_2.g(new l0.u_2[]{new l0.u_2(palette.gradientStart),
-                            new l0.u_2(palette.gradientEnd)});
+                    List colors = Q5.n_2.g(new l0.u_2[]{new l0.u_2(palette.mineA),
+                            new l0.u_2(palette.mineB)});
                     long start = k0.c_2.b;
                     long end = k0.c_2.c;
                     background = new app.graphics.D_2(colors, null, start, end);
                 } else {
-                    background = new app.graphics.T_2(palette.otherBubble);
+                    background = new app.graphics.T_2(palette.other);
                 }
                 f0.o_2 widthModifier = androidx.compose.foundation.layout.d_2.s(0.0F, $maxWidth, 1, modifier);
                 f0.o_2 shadowModifier;
@@ -134,7 +134,7 @@ public final class DuelContent implements c6.e_2 {
                     modifier = androidx.compose.foundation.a_2.h(modifier, false, onClick, null, onLongClick, 47);
                 }
                 f0.o_2 clickModifier = bubbleModifier.i(modifier);
-                float tailWidth = MessageBubbles.tailWidth;
+                float tailWidth = BubbleDefaults.tailWidth;
                 // The first and third padding values swap with isMine: the side that gets
                 // tailWidth gets 10 + tailWidth, and the other side gets 11. If tailWidth were 6,
                 // an own message would get 16 and 11, and another's message 11 and 16.
@@ -171,7 +171,7 @@ public final class DuelContent implements c6.e_2 {
                 // without that wrapper.
                 if (isMine) {
                     composer.V(-1740327370);
-                    MessageBubbles.bubbleBackground(palette,
+                    MessageUiKt.paletteTheme(palette,
                             b0.f_2.b(composer, 1684144957, new ComposableWrapper(body, 1)), composer, 48);
                 } else {
                     composer.V(-1740326177);
@@ -182,7 +182,7 @@ public final class DuelContent implements c6.e_2 {
                 composer.r(false);
             } else {
                 composer.V(-984069311);
-                f0.e_2 alignment = message.isMine ? f0.b_2.D : f0.b_2.F;
+                f0.e_2 alignment = message.mine ? f0.b_2.D : f0.b_2.F;
                 composer.V(-483455358);
                 y0.F_2 columnPolicy = A.y_2.a(A.j_2.c, alignment, composer);
                 composer.V(-1323940314);
@@ -209,7 +209,7 @@ public final class DuelContent implements c6.e_2 {
                 // other single-media fields are not read.
                 if (attachments != null) {
                     composer.V(851979088);
-                    MessageBubbles.attachmentGrid(attachments, $expanded, onClick, composer, 0);
+                    MessageUiKt.emojiBurstRow(attachments, $expanded, onClick, composer, 0);
                     composer.r(false);
                 } else {
                     composer.V(851982056);
@@ -240,14 +240,14 @@ public final class DuelContent implements c6.e_2 {
                     boolean callbacksChanged = composer.f(callbacks);
                     Object remembered = composer.L();
                     if (callbacksChanged || remembered == empty) {
-                        remembered = new MediaClickHandler(callbacks, 0);
+                        remembered = new MediaOpenLambda(callbacks, 1);
                         composer.h0(remembered);
                     }
                     c6.c_2 onMediaClick = (c6.c_2) remembered;
                     composer.r(false);
-                    Integer mediaDuration = message.mediaDuration;
-                    ChatComposables.mediaAttachment(message.mediaPath, message.mediaType, message.mediaWidth,
-                            message.mediaHeight, mediaDuration, null, onMediaClick, onClick, composer, 196608);
+                    Integer mediaDuration = message.duration;
+                    ChatComponents.mediaBody(message.type, message.mediaPath, message.mediaPath, message.fileName,
+                            message.fileSize, null, onMediaClick, onClick, composer, 0);
                     p5.k.x(composer, false, true, false, false);
                     composer.r(false);
                 }
@@ -255,8 +255,8 @@ public final class DuelContent implements c6.e_2 {
                 // cases, whether the grid or the single item was drawn.
                 android.support.v4.media.session.b_2.b(composer,
                         androidx.compose.foundation.layout.d_2.h(modifier, 2));
-                MessageBubbles.timestampRow(timeText, message.deliveryStatus, onStatusClick, composer, 0);
-                MessageBubbles.reactionRow(message.reactions, false, true, palette, null, onReaction, composer, 432);
+                MessageUiKt.timeOverlay(timeText, message.tick, onStatusClick, composer, 0);
+                MessageUiKt.reactionRow(message.reactions, false, true, palette, f0.l_2.a, onReaction, composer, 432);
                 p5.k.x(composer, false, true, false, false);
                 composer.r(false);
             }

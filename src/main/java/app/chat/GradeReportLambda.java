@@ -127,7 +127,7 @@ public final class GradeReportLambda implements c6.f_2 {
             composer.P();
         } else {
             GradeReportState report = (GradeReportState) this.primaryValue;
-            HeatmapComposablesKt.MetricItem("\u0633\u0647\u0645 \u062f\u0631\u0633\u200c\u0647\u0627", report.periodLabel,
+            HeatmapComposablesKt.MetricItem("\u0633\u0647\u0645 \u062f\u0631\u0633\u200c\u0647\u0627", report.label,
                     composer, 6);
             // modifier is the base that every size, padding and weight chain below starts from.
             // gap (10) is reused for the vertical spacer here and for the horizontal spacers
@@ -204,9 +204,9 @@ public final class GradeReportLambda implements c6.f_2 {
                         for (CourseShare course : (Iterable<CourseShare>) top) {
                             String name = course.name;
                             long color = colorMap.colorFor(name);
-                            String emoji = course.emoji;
+                            String emoji = course.icon;
                             int minutes = course.minutes;
-                            int parts = course.parts;
+                            int parts = course.sessions;
                             topSlices.add(new DonutSlice(minutes, parts, color, name, emoji));
                         }
                         // everything past the sixth course is merged into one slice
@@ -224,7 +224,7 @@ public final class GradeReportLambda implements c6.f_2 {
                             Iterator partsIterator = rest.iterator();
                             int restParts = 0;
                             while (partsIterator.hasNext()) {
-                                restParts += ((CourseShare) partsIterator.next()).parts;
+                                restParts += ((CourseShare) partsIterator.next()).sessions;
                             }
                             // The merged slice takes colors.A rather than a colorMap entry, and it
                             // uses a fixed name and emoji instead of any course's.
@@ -375,7 +375,7 @@ public final class GradeReportLambda implements c6.f_2 {
                         }
                         ComposeOutlines.materialize(0, badgeContent, new T.v0_2(composer), composer, 2058660585);
                         long emojiSize = u3.r_2.z(15);
-                        R.Z3_2.b(slice.emoji, null, 0L, emojiSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        R.Z3_2.b(slice.icon, null, 0L, emojiSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3072, 0, 131062);
                         // This endGroups call pairs with the badge box opened above. The row
                         // itself is closed by the endGroups after the duration text.
@@ -427,7 +427,7 @@ public final class GradeReportLambda implements c6.f_2 {
                         // the title row.
                         N0.t_2 nameWeight = isSelected ? N0.t_2.y : N0.t_2.v;
                         f0.o_2 nameModifier = rowScope.a(modifier, 1.0F, false);
-                        R.Z3_2.b(slice.name, nameModifier, 0L, 0L, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        R.Z3_2.b(slice.label, nameModifier, 0L, 0L, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 nameStyle, composer, 0, 3120, 55260);
                         android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.q(modifier, 6));
                         int minutes = slice.minutes;
@@ -435,7 +435,7 @@ public final class GradeReportLambda implements c6.f_2 {
                         // totalMinutes. A parts count above zero is appended through A.W_2.j with
                         // AppHelper.formatNumber, and zero parts append nothing.
                         String percent = ChartUtils.percentLabel(minutes, totalMinutes);
-                        int parts = slice.parts;
+                        int parts = slice.sessions;
                         String detail = A.W_2.i(percent,
                                 parts > 0 ? A.W_2.j(" \u00b7 ", AppHelper.persianNumber(parts), " \u067e\u0627\u0631\u062a") : "");
                         I0.F_2 detailStyle = ((R.D4_2) composer.k(localTypography)).o;

@@ -348,7 +348,7 @@ public final class ScreenContentLambda implements c6.e_2 {
             // CardComponents.getMessagePreviewText; with no reply target the bar receives null.
             if (replyTo != null) {
                String preview = AttachmentMenus.getMessagePreviewText(replyTo);
-               replyDraft = new ReplyDraft(replyTo.id, preview);
+               replyDraft = new ReplyDraft(replyTo.sender, preview);
             } else {
                replyDraft = null;
             }

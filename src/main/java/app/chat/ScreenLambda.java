@@ -345,7 +345,7 @@ public final class ScreenLambda implements Function2 {
                     // balanceLoaded picks the text. When true, coins is converted with
                     // AppHelper.toPersianNumber and wrapped between a leading and a trailing
                     // literal. When false, a fixed literal is shown and coins is never read.
-                    if (((PlayerState) st.getValue()).balanceLoaded) {
+                    if (((PlayerState) st.getValue()).loaded) {
                         text = "\u0645\u0648\u062c\u0648\u062f\u06cc: " + AppHelper.persianNumber(((PlayerState) st.getValue()).coins) + " \u0633\u06a9\u0647";
                     } else {
                         text = "\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a \u0645\u0648\u062c\u0648\u062f\u06cc\u2026";
@@ -404,14 +404,14 @@ public final class ScreenLambda implements Function2 {
                         // different keys passed to composer.V.
                         if (idx > 0) {
                             composer.V(-1647998653);
-                            SettingsScreensKt.divider(0, composer);
+                            SettingsScreensKt.showDivider(composer, 0);
                         } else {
                             composer.V(446830640);
                         }
                         composer.r(false);
                         // A type shows as on when its key is in the enabledNotifications
                         // collection of the held Prefs; a key missing from it shows as off.
-                        boolean enabled = ((Prefs) st.getValue()).enabledNotifications.contains(key);
+                        boolean enabled = ((Prefs) st.getValue()).pushTypes.contains(key);
                         composer.V(5004770);
                         // The handler captures only the key, not state. It is rebuilt when
                         // composer.f(key) returns true or nothing is stored, so each row's toggle
@@ -425,7 +425,7 @@ public final class ScreenLambda implements Function2 {
                         }
                         Function1 onToggle = (Function1) e;
                         composer.r(false);
-                        SettingsScreensKt.toggleItem(icon, title, null, enabled, onToggle, composer, 0, 4);
+                        SettingsScreensKt.showToggleSetting(icon.real, title, null, enabled, onToggle, composer, 0, 4);
                         idx = i;
                     }
                 }
@@ -460,7 +460,7 @@ public final class ScreenLambda implements Function2 {
                     composer.r(false);
                     // Only the on flag comes from state, from prefs.notificationsEnabled; the
                     // icon, title and subtitle do not depend on it.
-                    SettingsScreensKt.toggleItem(icon, title, subtitle, on, onToggle, composer, 24576, 0);
+                    SettingsScreensKt.showToggleSetting(icon.real, title, subtitle, on, onToggle, composer, 24576, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -499,7 +499,7 @@ public final class ScreenLambda implements Function2 {
                     java.util.List options = Q5.n_2.g(new String[]{"system", "light", "dark"});
                     java.util.List labels = Q5.n_2.g(new String[]{"\u0633\u06cc\u0633\u062a\u0645", "\u0631\u0648\u0634\u0646", "\u062a\u06cc\u0631\u0647"});
                     Prefs prefs = (Prefs) st.getValue();
-                    int selectedIndex = options.indexOf(prefs.theme);
+                    int selectedIndex = options.indexOf(prefs.themeMode);
                     // indexOf returns -1 for a theme not in the list, null included, and that is
                     // clamped to 0 so the first entry shows as selected. A theme of dark gives
                     // index 2.
@@ -518,7 +518,7 @@ public final class ScreenLambda implements Function2 {
                         e = new ItemLookupFunction(1, options);
                         composer.h0(e);
                     }
-                    Function1 onSelect = (Function1) e;
+                    c6.c_2 onSelect = (c6.c_2) e;
                     composer.r(false);
                     FormComponentsKt.SelectionCard(labels, selectedIndex, cardMod, rowHeight, onSelect, composer, 28038);
                 }
@@ -565,7 +565,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     Function0 click = (Function0) e;
                     composer.r(false);
-                    SettingsScreensKt.showSettingsItem(icon, "\u0646\u0638\u0631\u062a \u062f\u0631\u0628\u0627\u0631\u0647\u0654 Studying", "\u06cc\u06a9 \u0646\u0642\u062f \u06a9\u0648\u062a\u0627\u0647 \u062f\u0631 \u0645\u0627\u06cc\u06a9\u062a \u0628\u0646\u0648\u06cc\u0633 \u0648 \u06f3\u06f0\u06f0 \u0633\u06a9\u0647 \u0647\u062f\u06cc\u0647 \u0628\u06af\u06cc\u0631", null, click, null, composer, 25008, 40);
+                    SettingsScreensKt.showSettingsItem(icon.real, "\u0646\u0638\u0631\u062a \u062f\u0631\u0628\u0627\u0631\u0647\u0654 Studying", "\u06cc\u06a9 \u0646\u0642\u062f \u06a9\u0648\u062a\u0627\u0647 \u062f\u0631 \u0645\u0627\u06cc\u06a9\u062a \u0628\u0646\u0648\u06cc\u0633 \u0648 \u06f3\u06f0\u06f0 \u0633\u06a9\u0647 \u0647\u062f\u06cc\u0647 \u0628\u06af\u06cc\u0631", null, click, null, composer, 25008, 40);
                 }
                 return Unit.INSTANCE;
             }
@@ -586,7 +586,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     Function0 click = (Function0) e;
                     composer.r(false);
-                    SettingsScreensKt.showSettingsItem(icon, "\u06a9\u062f \u0647\u062f\u06cc\u0647", "\u06a9\u062f\u062a \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646 \u0648 \u0633\u06a9\u0647\u0654 \u0647\u062f\u06cc\u0647 \u0628\u06af\u06cc\u0631", null, click, null, composer, 25008, 40);
+                    SettingsScreensKt.showSettingsItem(icon.real, "\u06a9\u062f \u0647\u062f\u06cc\u0647", "\u06a9\u062f\u062a \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646 \u0648 \u0633\u06a9\u0647\u0654 \u0647\u062f\u06cc\u0647 \u0628\u06af\u06cc\u0631", null, click, null, composer, 25008, 40);
                 }
                 return Unit.INSTANCE;
             }
@@ -613,7 +613,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     Function1 onToggle = (Function1) e;
                     composer.r(false);
-                    SettingsScreensKt.toggleItem(icon, title, subtitle, on, onToggle, composer, 24576, 0);
+                    SettingsScreensKt.showToggleSetting(icon.real, title, subtitle, on, onToggle, composer, 24576, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -629,8 +629,8 @@ public final class ScreenLambda implements Function2 {
                     // The trailing content is a new ScreenLambda of kind 15 over this same state,
                     // wrapped by b0.f_2.b with a fixed key. The nested selection therefore reads
                     // the same Prefs as the swatch row below.
-                    SettingsScreensKt.showSettingsItem(first, title, null, null, null, b0.f_2.b(composer, -2036115317, new ScreenLambda(15, st)), composer, 196608, 28);
-                    SettingsScreensKt.divider(0, composer);
+                    SettingsScreensKt.showSettingsItem(first.real, title, null, null, null, (Function2) b0.f_2.b(composer, -2036115317, new ScreenLambda(15, st)), composer, 196608, 28);
+                    SettingsScreensKt.showDivider(composer, 0);
                     f0.l_2 companion = f0.l_2.a;
                     float gap = 12;
                     f0.o_2 widgetPanel = androidx.compose.foundation.layout.a_2.n(companion, 14, gap);
@@ -703,8 +703,8 @@ public final class ScreenLambda implements Function2 {
                         Prefs prefs = (Prefs) st.getValue();
                         // prefs.palette is the receiver of equals, so it must be non-null. A
                         // palette value that matches no id leaves every swatch inactive.
-                        boolean active = prefs.palette.equals(tp.id);
-                        SettingsScreensKt.paletteSwatch(tp, active, composer, 0);
+                        boolean active = prefs.themeColor.equals(tp.id);
+                        SettingsScreensKt.showOptionRow(tp, active, composer, 0);
                     }
                     // These two endGroups calls pair with the two startContent calls above, row
                     // first, then widgetPanel; the final r(false) pairs with the V before the
@@ -795,7 +795,7 @@ public final class ScreenLambda implements Function2 {
                         e = new StateToggleAction(16, st);
                         composer.h0(e);
                     }
-                    Function0 onCountdown = (Function0) e;
+                    c6.a_2 onCountdown = (c6.a_2) e;
                     composer.r(false);
                     TimerScreenKt.SegmentButton(390, composer, onCountdown, "\u06a9\u0631\u0646\u0648\u0645\u062a\u0631", isCountdown);
                     boolean isPomodoro = ((Number) st.getValue()).intValue() == 1;
@@ -805,7 +805,7 @@ public final class ScreenLambda implements Function2 {
                         e2 = new StateToggleAction(17, st);
                         composer.h0(e2);
                     }
-                    Function0 onPomodoro = (Function0) e2;
+                    c6.a_2 onPomodoro = (c6.a_2) e2;
                     composer.r(false);
                     TimerScreenKt.SegmentButton(390, composer, onPomodoro, "\u067e\u0648\u0645\u0648\u062f\u0648\u0631\u0648", isPomodoro);
                     // Closes the row opened at the top of this branch, after both segments.

@@ -933,9 +933,9 @@ public final class SheetContentLambda implements c6.Function3 {
             Deck deck = (Deck) this.payload;
             // The title joins two literal pieces with deck.name. The trailing null and 8 are
             // passed straight to FlashcardUi.sheetHeader.
-            FlashcardUi.sheetHeader("\ud83d\udd17", A.W_2.j("\u0627\u0634\u062a\u0631\u0627\u06a9 \u00ab", deck.name, "\u00bb"),
+            app.components.SheetComponents.sheetHeader("\ud83d\udd17", A.W_2.j("\u0627\u0634\u062a\u0631\u0627\u06a9 \u00ab", deck.name, "\u00bb"),
                     "\u062f\u0648\u0633\u062a\u0627\u062a \u0628\u0627 \u0627\u06cc\u0646 \u06a9\u062f \u06cc\u0647 \u0646\u0633\u062e\u0647 \u0627\u0632 \u062f\u0633\u062a\u0647 \u0631\u0648 \u0645\u06cc\u200c\u06af\u06cc\u0631\u0646",
-                    null, composer, 390, 8);
+                    composer, 390);
             List items;
             String code;
             // The code card is composed with U0.l_2.Ltr provided through B0.q0_2.k, the same key

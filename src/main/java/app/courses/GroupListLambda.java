@@ -137,7 +137,7 @@ public final class GroupListLambda implements c6.Function2 {
                     boolean zChanged4 = composer2.changed(repo) | composer2.changedInstance(scope);
                     Object objRememberedValue4 = composer2.rememberedValue();
                     if (zChanged4 || objRememberedValue4 == T.ComposerEmpty.Empty) {
-                        objRememberedValue4 = new AudioActions(repo, scope, friendsState, unreadState, groupsState, 7);
+                        objRememberedValue4 = new AudioActions(repo, (scope.BridgeScope) scope, (runtime.MutableState) friendsState, (runtime.MutableState) unreadState, (runtime.MutableState) groupsState, 7);
                         composer2.updateRememberedValue(objRememberedValue4);
                     }
                     c6.Function0 function03 = (c6.Function0) objRememberedValue4;

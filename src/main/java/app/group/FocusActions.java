@@ -194,7 +194,7 @@ public final class FocusActions implements c6.Function0 {
                         if (context != null) {
                             // The updated state is stored and persisted first, then passed to
                             // stopSession only when appContext is set, before the widget update.
-                            FocusController.stopSession(updated);
+                            FocusController.resumeAfterBreak(updated);
                             int defaultId = FocusService.notificationId;
                             WidgetUpdater.update(context);
                         }

@@ -73,7 +73,7 @@ public final class SwitchableContent implements c6.e_2 {
                 } else {
                     // The first two slot lambdas both read extra as a GroupDetail. flags goes to
                     // ChatPanelContent as an argument, not into the change value.
-                    MessageUiKt.ChatScaffold((c6.a_2) content, title, b0.f_2.b(composer2, 592776320, new ComposeLambda2((GroupDetail) extra, 29, title)), b0.f_2.b(composer2, -91453985, new ChatPanelContent((GroupDetail) extra, flags, 4)), null, b0.f_2.b(composer2, -834927627, new ChatTopBarContent((String) data, enabled)), composer2, 200064, 16);
+                    MessageUiKt.chatTopBar((c6.a_2) content, title, b0.f_2.b(composer2, 592776320, new ComposeLambda2((GroupDetail) extra, 29, title)), b0.f_2.b(composer2, -91453985, new ChatPanelContent((GroupDetail) extra, flags, 4)), null, b0.f_2.b(composer2, -834927627, new ChatTopBarContent((String) data, enabled)), composer2, 200064, 16);
                 }
                 return P5.n_2.a;
             case 2:

@@ -1,7 +1,7 @@
 package app.notify
 
 import app.api.FormatUtils
-import app.api.GameRepository
+import app.study.GameApi
 import app.api.parseObject
 import app.api.requestEmptyObject
 import app.ui.components.MessageBus
@@ -22,7 +22,8 @@ internal suspend fun runClaimReviewJob(grantedState: androidx.compose.runtime.Mu
         MessageBus.show(if (granted > 0) "۳۰۰ سکه به حسابت اضافه شد 🪙" else "پاداش قبلاً دریافت شده", false)
         // A failed refresh is ignored; the claim itself already succeeded.
         runCatching {
-            GameRepository.refreshState()
+            // The game state reload (the "game_state" request): GameApi.loadState, this version's GameRepository.refreshState.
+            GameApi.loadState()
         }
     }.onFailure { ex ->
         MessageBus.show(FormatUtils.errorMessage(ex), false)

@@ -226,7 +226,7 @@ public final class ScreenLambda2 implements Function2 {
                         // The remembered action becomes the button's click handler, and its
                         // content is a DialogButtonsContent built with the AppColors from aux.
                         ActionButton.show(onClick, null, false, null, null, null, null,
-                                ComposableLambdas.composableLambda(composer, 121702457, new DialogButtonsContent(5, (AppColors) this.aux)), composer, 805306368, 510);
+                                ComposableLambdas.composableLambda(composer, 121702457, new DialogButtonsContent(5, ((AppColors) this.aux).scheme)), composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }

@@ -12,7 +12,7 @@ import R.Z3_2;
 import R.w3_2;
 import app.animation.ChatTextCallback;
 import chat.MessageCardLambda;
-import chat.ScreenComponentsKt;
+import app.animation.ScreenComponentsKt;
 import app.ui.components.DismissHolder;
 import app.ui.components.UiComponents2;
 import app.ui.components.UiComponentsKt;

@@ -119,7 +119,7 @@ public final class HomeScreen implements H4.Function2 {
             // Boolean.
             boolean soundEnabled = (Boolean) soundOn.getValue();
             RoomTheme toggleIcons = this.toggleIcons;
-            h0.Painter painter = ComposeScreens.rememberVectorResource(toggleIcons.iconFor(soundEnabled), value);
+            h0.Painter painter = ComposeScreens.rememberVectorResource(toggleIcons.backgroundFor(soundEnabled), value);
             r0.ContentScale contentScaleFillBounds = r0.ContentScales.fillBounds;
             Y.Alignment alignment = Y.AlignmentCompanion.bottom;
             // Every start of a replaceable group must be closed by value.end(false) before the

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
-public final class Prefs {
+public final class Prefs extends app.api.Prefs {
 
     public final String themeMode;
 
@@ -61,6 +61,9 @@ public final class Prefs {
      * is the one reference field that is treated as nullable throughout.
      */
     public Prefs(String themeMode, String themeColor, boolean reminderEnabled, int reminderHour, int reminderMinute, String avatar, long avatarVersion, Set muted, Set pinned, Set pushTypes, boolean adImages, boolean adVoice, boolean adFiles, int adMaxMb, int lastStudyMode, boolean autoStudyPost) {
+        // The same snapshot as this version's app.api.Prefs (the twin with the same sixteen fields), so
+        // values of SettingsStore.prefsFlow can be read wherever callers cast to app.api.Prefs.
+        super(themeMode, themeColor, reminderEnabled, reminderHour, reminderMinute, avatar, avatarVersion, muted, pinned, pushTypes, adImages, adVoice, adFiles, adMaxMb, lastStudyMode, autoStudyPost);
         Intrinsics.checkNotNullParameter(muted, "muted");
         Intrinsics.checkNotNullParameter(pinned, "pinned");
         this.themeMode = themeMode;

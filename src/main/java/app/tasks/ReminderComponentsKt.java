@@ -2,7 +2,7 @@ package app.tasks;
 
 import actions.PressAction;
 
-import alignment.VisualTransformation;
+import style.VisualTransformation;
 
 import animation.AnimateAsState;
 import animation.Easing;
@@ -1272,7 +1272,7 @@ public abstract class ReminderComponentsKt {
             PickerState pickerState = (PickerState) SaverKit.rememberSaveable(objArr, saverConfig, null, stateFactory, composer, 4);
             composer.endGroup(false);
             long containerColor = colorScheme.sheetBackground;
-            CornerShape dialogShape = Shapes.rounded(24);
+            shapes.RoundedShape dialogShape = Shapes.rounded(24);
             // onDismiss is slot 1 of this function, and >> 3 & 0xe places it in slot 0 for
             // alertDialog.
             AppDialog.alertDialog(onDismiss, ComposableLambdaKit.composableLambda(composer, -959695517, new ComposeRenderer(pickerState, 24, onConfirm)),

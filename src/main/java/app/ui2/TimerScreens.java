@@ -724,8 +724,8 @@ public abstract class TimerScreens {
             composer.endReplaceableGroup(false);
             // These come from PlaybackController flows, so the top bar recomposes whenever those
             // flows emit.
-            MutableState nowPlaying = ChangedFlagsKt.collectAsState(PlaybackController.nowPlaying, composer);
-            MutableState playing = ChangedFlagsKt.collectAsState(PlaybackController.playing, composer);
+            MutableState nowPlaying = ChangedFlagsKt.collectAsState(PlaybackController.currentTrackId, composer);
+            MutableState playing = ChangedFlagsKt.collectAsState(PlaybackController.isPlaying, composer);
             ColorScheme colors = (ColorScheme) composer.consume(LocalColorScheme.current);
             // i2 & 0xe passes onClose's slot unchanged into the sheet's first slot.
             ButtonComponent.modalBottomSheet(onClose, null, ButtonComponent.rememberSheetState(6, 2, composer, true),
@@ -805,7 +805,7 @@ public abstract class TimerScreens {
     }
 
     /**
-     * Pomodoro view driven by PomodoroScheduler.stateFlow and ApiClient.loggedMinutes. The caller's
+     * Pomodoro view driven by PomodoroScheduler.stateFlow and PomodoroStorage.pendingTotalFlow (the minutes logged today and still pending). The caller's
      * running flag only gates logging and the hint.
      */
     public static final void pomodoroTimer(StudyViewModel viewModel, boolean running, Function1 onAction,
@@ -826,7 +826,7 @@ public abstract class TimerScreens {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MutableState timerState = ChangedFlagsKt.collectAsState(PomodoroScheduler.stateFlow, composer);
-            FloatState progress = ChangedFlagsKt.collectAsState(ApiClient.loggedMinutes, composer);
+            FloatState progress = ChangedFlagsKt.collectAsState(app.study.PomodoroStorage.pendingTotalFlow, composer);
             // Ordinals 0 and 1 use the work length, 2 the short break and 3 the long break; any
             // other ordinal throws. Adding or reordering TimerPhase constants changes this
             // mapping.

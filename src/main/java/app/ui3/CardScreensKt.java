@@ -19,4 +19,17 @@ public final class CardScreensKt {
     public static void DeckHero(int changed, androidx.compose.runtime.Composer composer) {
         QuizArt.deckHero(composer, 0);
     }
+
+    /**
+     * A deck's summary card (profile/ScreenLambda2 kind 6, built by report/ReportSection): hands on to
+     * DeckScreensUi.DeckSummaryCard (title, subtitle, emoji, palette, progress, ready, new, learning, mastered,
+     * onReview).
+     */
+    @SuppressWarnings("unchecked")
+    public static void DeckSummary(String title, String subtitle, String emoji, String palette, float progress, int ready,
+            int fresh, int learning, int mastered, kotlin.jvm.functions.Function0 onReview,
+            androidx.compose.runtime.Composer composer, int changed) {
+        DeckScreensUiKt.DeckSummaryCard(title == null ? "" : title, subtitle == null ? "" : subtitle,
+                emoji == null ? "" : emoji, palette, progress, ready, fresh, learning, mastered, onReview, composer, 0);
+    }
 }

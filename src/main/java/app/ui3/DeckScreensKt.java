@@ -43,4 +43,14 @@ public final class DeckScreensKt {
             Composer composer, int changed) {
         DeckScreensUiKt.DeckSummaryHeader(selectedTab, deckCount, cardCount, otherCount, action(onSwitchTab), composer, 0);
     }
+
+    /**
+     * deckScreen(deckId, modifier, composer, changed): app.alarm.RouteLambda's default kind, which nothing in the tree
+     * builds; content inferred from its name and arguments: the deck's detail screen (DeckDetailUi.DeckDetailScreen,
+     * as app.ui.CardScreens.ReviewScreen shows it). The caller hands no back or review action, so both do nothing;
+     * the modifier has no slot there.
+     */
+    public static final void deckScreen(int deckId, f0.o_2 modifier, T.o_2 composer, int changed) {
+        DeckDetailUi.DeckDetailScreen(deckId, () -> kotlin.Unit.INSTANCE, id -> kotlin.Unit.INSTANCE, composer, 0);
+    }
 }

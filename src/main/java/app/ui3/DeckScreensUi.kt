@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Add
+import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.Icon
@@ -71,5 +72,49 @@ fun DeckSummaryHeader(selectedTab: Int, deckCount: Int, cardCount: Int, otherCou
             Tab(selected = selectedTab == 1, onClick = { if (selectedTab != 1) onSwitchTab() },
                 text = { Text("\u0622\u0645\u0627\u0631") })
         }
+    }
+}
+
+/**
+ * A deck's summary card (CardScreensKt.DeckSummary, as the deck hero of CardScreensKt.kt, another version, lays it
+ * out): its emoji, title and subtitle, the mastered progress, the ready / new / learning / mastered counts and a
+ * review button that calls onReview. palette names the deck's colour set; this plain card keeps the theme's.
+ */
+@Composable
+fun DeckSummaryCard(
+    title: String, subtitle: String, emoji: String, palette: String?, progress: Float,
+    ready: Int, fresh: Int, learning: Int, mastered: Int, onReview: () -> Any?,
+) {
+    Card(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(28.dp)) {
+        Column(modifier = Modifier.fillMaxWidth().padding(20.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(emoji.ifBlank { "\uD83D\uDCDA" }, style = MaterialTheme.typography.headlineMedium)
+                Spacer(Modifier.width(12.dp))
+                Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
+                    Text(title, style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold)
+                    if (subtitle.isNotBlank()) {
+                        Text(subtitle, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                    }
+                }
+            }
+            LinearProgressIndicator(progress = { progress.coerceIn(0f, 1f) }, modifier = Modifier.fillMaxWidth())
+            Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                DeckStat("\uD83D\uDD25", ready, "\u0622\u0645\u0627\u062f\u0647")
+                DeckStat("\u2728", fresh, "\u062a\u0627\u0632\u0647")
+                DeckStat("\uD83E\uDDE0", learning, "\u06cc\u0627\u062f\u06af\u06cc\u0631\u06cc")
+                DeckStat("\uD83C\uDFC6", mastered, "\u062a\u062b\u0628\u06cc\u062a")
+            }
+            Button(onClick = { onReview() }, modifier = Modifier.fillMaxWidth(), enabled = ready > 0) {
+                Text("\u0645\u0631\u0648\u0631 ($ready)")
+            }
+        }
+    }
+}
+
+@Composable
+private fun DeckStat(emoji: String, value: Int, label: String) {
+    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+        Text("$emoji $value", fontWeight = FontWeight.Bold)
+        Text(label, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
     }
 }

@@ -21,7 +21,7 @@ import androidx.lifecycle.ViewModelKt;
 import base.ResultBox;
 import base.Unit;
 
-import components.ChatMessage;
+import app.study.ChatMessage; // rule 1: the main version's chat message with a String id (components.ChatMessage exists nowhere)
 import components.DialogCallbacks;
 import components.ReaderRunnable;
 
@@ -36,8 +36,6 @@ import functions.Function2;
 
 import haptics.Haptics;
 
-import home.HomeViewModel;
-import home.LoadJob;
 
 import http2.ErrorCode;
 import http2.Http2Connection;
@@ -338,9 +336,9 @@ public final class LambdaDispatcher implements Function0 {
                 }
             case 17:
                 {
-                    LoadJob job = new LoadJob((HomeViewModel) this.argument, null);
-                    // Starts a LoadJob for the view model in the captured coroutine scope.
-                    BuildersKt.launch((CoroutineScope) this.receiver, null, 0, job, 3);
+                    // Rule 1: the other version's LoadJob launch = the main version's home reload
+                    // (app.courses.HomeViewModel.refresh launches its own load in viewModelScope).
+                    ((app.courses.HomeViewModel) this.argument).refresh();
                     return Unit.INSTANCE;
                 }
             case 18:

@@ -51,12 +51,29 @@ public final class ReviewContentLambda implements Function2 {
     }
 
     /**
+     * Mode 9 (TimerScreens.pomodoroTimer's circle card): state is today's studied minutes. The card's content is
+     * the main version's "today: N minutes" chip, app.chat.ComposeLambda(totalMinutes, 6), which this hands on to.
+     */
+    public ReviewContentLambda(int totalMinutes, int kind) {
+        this.mode = kind;
+        this.state = Integer.valueOf(totalMinutes);
+        this.text = null;
+        this.fraction = 0.0F;
+        this.colorA = 0L;
+        this.colorB = 0L;
+        this.shape = null;
+        this.flags = 0;
+    }
+
+    /**
      * The incoming int is read and dropped. The captured flags, with bit 0 set, go through
      * updateChangedFlags instead.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
+            case 9:
+                return new app.chat.ComposeLambda(((Integer) this.state).intValue(), 6).invoke(obj, obj2);
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();

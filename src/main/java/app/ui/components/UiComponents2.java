@@ -2372,4 +2372,13 @@ public abstract class UiComponents2 {
         android.support.v4.media.session.SpacerKt.Spacer(composer,
                 androidx.compose.foundation.layout.c_2.l(modifier != null ? modifier : f0.l_2.a, size));
     }
+
+    /**
+     * numberedItem(index, content, composer, changed): chat/ComposableListItems' numbered card row. Rule 1: the
+     * same (index, content, composer, changed) form as components.Composables.sectionCard, the numbered section
+     * card, which does the work.
+     */
+    public static final void numberedItem(int index, b0.a_2 content, T.o_2 composer, int changed) {
+        components.Composables.sectionCard(index, content, composer, changed);
+    }
 }

@@ -16,4 +16,13 @@ public final class SubjectPicker {
 
     private SubjectPicker() {
     }
+
+    /**
+     * The summaries (notes) screen for the given page trigger (app.ui.sheet.SwitchableComposable kind 0's second
+     * tab): rule 1, the same (index, view model, composer, changed) form as app.chat2.SubjectsKt.SubjectScreen, which
+     * takes the ChatViewModel from the current owner when none is given.
+     */
+    public static void renderSubjectsScreen(int trigger, app.chat2.ChatViewModel viewModel, T.o_2 composer, int changed) {
+        app.chat2.SubjectsKt.SubjectScreen(trigger, viewModel, composer, changed);
+    }
 }

@@ -10,8 +10,7 @@ import app.alarm.ComposeHelpersKt;
 import app.api.ApiKt;
 import app.api.FormatUtils;
 import app.chat.ChatState;
-import app.study.DmPartner;
-import app.study.api.ChatState;
+import app.study.api.PartnerInfo;
 import app.ui.compose.AppUtils;
 
 import java.util.List;
@@ -37,7 +36,7 @@ public final class SwitchableComposable implements H4.g_2 {
         switch (this.variant) {
             case 0:
                 {
-                    n.h_2 animatedContentScope = (n.h_2) obj;
+                    n.AnimatedContentScope animatedContentScope = (n.AnimatedContentScope) obj;
                     int tab = ((Number) obj2).intValue();
                     M.o_2 composer = (M.o_2) obj3;
                     ((Number) obj4).intValue();
@@ -46,7 +45,7 @@ public final class SwitchableComposable implements H4.g_2 {
                     // Only tab 0 shows tasks; any other index shows subjects.
                     if (tab == 0) {
                         composer.V(1329456222);
-                        AppUtils.renderTasksScreen(selection.k(), null, composer, 0);
+                        AppUtils.renderTasksScreen(selection.k(), null, runtime.Composer.of(composer), 0);
                         composer.r(false);
                     } else {
                         composer.V(1329458338);
@@ -65,7 +64,7 @@ public final class SwitchableComposable implements H4.g_2 {
                     ApiKt api = ApiKt.instance;
                     // page indexes images directly, so a page past the list end throws from
                     // List.get.
-                    String imageUrl = ApiKt.resolveMediaUrl((String) ((List) ((ChatState) state).images).get(page));
+                    String imageUrl = ApiKt.resolveMediaUrl((String) ((List) ((app.study.api.ChatState) state).images).get(page));
                     r0.K_2 contentScale = r0.i_2.c;
                     d3.v_2.b(imageUrl, null,
                             androidx.compose.foundation.a_2.b(N2.a_2.k(androidx.compose.foundation.layout.c_2.d(Y.l_2.a,
@@ -74,7 +73,7 @@ public final class SwitchableComposable implements H4.g_2 {
                 }
             default:
                 {
-                    n.h_2 animatedContentScope2 = (n.h_2) obj;
+                    n.AnimatedContentScope animatedContentScope2 = (n.AnimatedContentScope) obj;
                     boolean typing = (Boolean) obj2;
                     M.o_2 composer3 = (M.o_2) obj3;
                     ((Number) obj4).intValue();
@@ -86,14 +85,14 @@ public final class SwitchableComposable implements H4.g_2 {
                     if (typing) {
                         string = "در حال نوشتن… ✍️";
                     } else {
-                        DmPartner partner = ((ChatState) chatState.getValue()).partner;
-                        if (partner != null && partner.isOnline) {
+                        PartnerInfo partner = ((ChatState) chatState.getValue()).partner;
+                        if (partner != null && partner.online) {
                             string = "آنلاین";
                         } else {
-                            DmPartner currentPartner = ((ChatState) chatState.getValue()).partner;
-                            DmPartner seenPartner = ((ChatState) chatState.getValue()).partner;
+                            PartnerInfo currentPartner = ((ChatState) chatState.getValue()).partner;
+                            PartnerInfo seenPartner = ((ChatState) chatState.getValue()).partner;
                             if ((seenPartner != null ? seenPartner.lastSeen : null) != null) {
-                                DmPartner lastSeenPartner = ((ChatState) chatState.getValue()).partner;
+                                PartnerInfo lastSeenPartner = ((ChatState) chatState.getValue()).partner;
                                 // This branch is reached only when lastSeen was non-null on the
                                 // earlier read; partner is read again here.
                                 string = ComposeHelpersKt.concatStrings("آخرین بازدید ",
@@ -108,8 +107,8 @@ public final class SwitchableComposable implements H4.g_2 {
                     // Typing and online share the a colour and the same V key; every other state
                     // uses s under its own key.
                     if (!typing) {
-                        DmPartner partner = ((ChatState) chatState.getValue()).partner;
-                        if (partner == null || !partner.isOnline) {
+                        PartnerInfo partner = ((ChatState) chatState.getValue()).partner;
+                        if (partner == null || !partner.online) {
                             composer3.V(506523567);
                             color = ((Q0_2) composer3.k(S0_2.a)).s;
                         } else {

@@ -1,0 +1,22 @@
+package dialogs;
+
+import functions.Function0;
+import functions.Function1;
+import runtime.Composer;
+
+/**
+ * The timer route's dialogs as TimerScreens (another version) names them. pickerDialog(changed, onDismiss,
+ * onSelect, composer) is app.chat.ui.TimerDialogs.TimeRangeDialog (rule 1: the twin TimerScreenKt shows that
+ * dialog in the same place, with the same changed mask 54, a dismiss callback and a confirm that sets up the
+ * pending manual session); onSelect here takes the studied minutes only (PendingSelectAction), so it gets
+ * the third value the range dialog confirms with (startMs, endMs, minutes).
+ */
+public final class ComposeDialogs {
+    private ComposeDialogs() {
+    }
+
+    public static void pickerDialog(int changed, Function0 onDismiss, Function1 onSelect, Composer composer) {
+        app.chat.ui.TimerDialogs.TimeRangeDialog(onDismiss, (c6.f_2) (start, end, minutes) -> onSelect.invoke(minutes),
+                composer, changed);
+    }
+}
