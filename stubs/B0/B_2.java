@@ -11,21 +11,38 @@ import androidx.compose.ui.text.TextStyle;
 public final class B_2 implements B0.TextStyle {
     public static final B_2 DEFAULT = new B_2(TextStyle.Companion.getDefault());
     public final TextStyle real;
-    public final Span a;
+    public final v_2 a;
+    /** The paragraph-style fields (B0.q_2; unset for a style made from a real TextStyle). */
+    public final q_2 b;
+    /** platformStyle */
+    public final u_2 c;
 
-    /** The span-style fields of a TextStyle that the files read. */
-    public static final class Span {
-        /** fontWeight */
-        public final G0.y_2 c;
-
+    /** The span-style fields of a TextStyle that the files read (a B0.v_2 with fontWeight, c, set). */
+    public static final class Span extends v_2 {
         Span(TextStyle s) {
-            this.c = s.getFontWeight() == null ? null : new G0.y_2(s.getFontWeight());
+            super(M0.m_2.a, r_2.a, s.getFontWeight() == null ? null : new G0.y_2(s.getFontWeight()), null, null, null,
+                    null, r_2.a, null, null, null, app.graphics.s_2.g, null, null, null, null);
         }
     }
 
     public B_2(TextStyle real) {
         this.real = real;
         this.a = new Span(real);
+        this.b = q_2.UNSET;
+        this.c = null;
+    }
+
+    /**
+     * TextStyle(spanStyle, paragraphStyle, platformStyle), as app/focus/ui/FocusScreensKt's merged resolveDefaults builds it
+     * (nothing calls that): real is the default style with the colour, size, weight, letter spacing, alignment, direction
+     * and line height given.
+     */
+    public B_2(v_2 span, q_2 paragraph, u_2 platform) {
+        this.real = uibridge.Ui.textStyleCopy(TextStyle.Companion.getDefault(), span.color(), span.b,
+                G0.y_2.toReal(span.c), null, span.h, paragraph.a, paragraph.b, paragraph.c, 1 << 5);
+        this.a = span;
+        this.b = paragraph;
+        this.c = platform;
     }
 
     /** TextStyle.copy(...) */

@@ -94,4 +94,9 @@ public final class J_2 extends Q.s_2 implements s_2 {
         surfaceWidth = width;
         surfaceHeight = height;
     }
+
+    /** getCurrentMediaItemIndex() (app/group/ActionDispatcher kind 8: restart the current item) */
+    public int F() {
+        return player.getCurrentMediaItemIndex();
+    }
 }

@@ -11,6 +11,12 @@ public class c_2 {
     /** getTransform(), as an m.d_2 (the files' name for DrawTransform) carrying the real one. */
     public final Object s;
 
+    /** No draw context: the plain Api token of the SMS stand-in (X3.a_2.i), which app/study/TrackerAction types C3.c_2. */
+    protected c_2() {
+        this.real = null;
+        this.s = null;
+    }
+
     public c_2(DrawContext real) {
         this.real = real;
         this.s = new m.d_2(real.getTransform());

@@ -94,4 +94,9 @@ public final class f_2 {
                 alignment == null ? androidx.compose.ui.Alignment.Companion.getTopStart() : alignment.a, false,
                 (kotlin.jvm.functions.Function3) content, composer, changed, defaults | 4);
     }
+
+    /** Icons.Rounded.Edit, the icon getter R8 joined here (the home tools grid's notebook tile). */
+    public static p0.f_2 t() {
+        return new p0.f_2(androidx.compose.material.icons.rounded.EditKt.getEdit(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -6,6 +6,16 @@ package I0;
 public final class c_2 {
     public final androidx.compose.ui.text.AnnotatedString.Builder real;
 
+    /** LocaleList.Companion, as app/focus/ui/FocusScreensKt names it (I0.c_2.a): F() is current. */
+    public static final LocaleLists a = new LocaleLists();
+
+    /** LocaleList.Companion (F() the current locale list). */
+    public static final class LocaleLists {
+        public b_2 F() {
+            return new b_2(androidx.compose.ui.text.intl.LocaleList.Companion.getCurrent());
+        }
+    }
+
     public c_2() {
         this.real = new androidx.compose.ui.text.AnnotatedString.Builder(16);
     }

@@ -7,7 +7,20 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public final class y_2 {
+    /** COMPLETING_WAITING_CHILDREN, the JobSupport state marker (app/focus/ui/FocusScreensKt.runSuspending reads it). */
+    public static final Object e = new Object() {
+        @Override
+        public String toString() {
+            return "COMPLETING_WAITING_CHILDREN";
+        }
+    };
+
     private y_2() {
+    }
+
+    /** JobSupport's unboxState(state): the state itself (no incomplete-state box in the stand-in). */
+    public static Object A(Object state) {
+        return state;
     }
 
     public static p0_2 s(Object scope, CoroutineContext context, int start, Object block, int mask) {

@@ -63,4 +63,18 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
+    /**
+     * Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) with every argument given (the
+     * other version's name): the same graphics layer as y; shape is a c3.k or a real Shape.
+     */
+    public static f0.o_2 x(Modifier modifier, float elevation, Object shape, boolean clip, long ambientColor, long spotColor) {
+        androidx.compose.ui.graphics.Shape realShape = (androidx.compose.ui.graphics.Shape) c3.k.toReal(shape);
+        return f0.ModifierWrapper.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(f0.ModifierWrapper.unwrap(modifier), scope -> {
+            scope.setShadowElevation(elevation * scope.getDensity());
+            scope.setShape(realShape);
+            scope.setClip(clip);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
 }

@@ -9,6 +9,13 @@ public final class s_2 {
     private s_2() {
     }
 
+    /** createCoroutineUnintercepted(block, receiver, completion) (app/focus/ui/FocusScreensKt.createJob). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlin.coroutines.Continuation<Object> G(H4.e_2 block, Object receiver, kotlin.coroutines.Continuation completion) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted((kotlin.jvm.functions.Function2) block,
+                receiver, completion);
+    }
+
     /** Spacer(modifier) */
     /** rememberLauncherForActivityResult(contract, onResult), the second version's (a launcher as e.h_2) */
     @SuppressWarnings({"unchecked", "rawtypes"})

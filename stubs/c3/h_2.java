@@ -11,6 +11,17 @@ public class h_2 implements r.a_2 {
     private final TrustedWebActivityDisplayMode real = new TrustedWebActivityDisplayMode.DefaultMode();
 
     public h_2() {
+        this.client = null;
+    }
+
+    /**
+     * The SMS consent call's remote body over the client, as app/study/TrackerAction (kind 0) names it (c3.h_2 there:
+     * Play services' startSmsUserConsent call; nothing runs it here, see b4.f_2).
+     */
+    public final b4.f_2 client;
+
+    public h_2(b4.f_2 client) {
+        this.client = client;
     }
 
     @Override

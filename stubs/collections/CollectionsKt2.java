@@ -46,4 +46,13 @@ public final class CollectionsKt2 {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /**
+     * An icon getter R8 merged here: the leading icon of app/chat/ScreenContentLambda3 kind 15's icon + label row
+     * (built by nothing in the tree; the label is a string resource), not readable: Icons.Filled.Info stands in.
+     */
+    public static vector.ImageVector icon() {
+        return new vector.ImageVector(androidx.compose.material.icons.filled.InfoKt.getInfo(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -43,4 +43,13 @@ public final class ListFactory {
         return new vector.ImageVector(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /**
+     * An icon getter R8 merged here: the decorative primary-tinted icon of app/chat/ScreenContentLambda3 kind 12
+     * (built by nothing in the tree), not readable: Icons.Filled.Info stands in.
+     */
+    public static vector.ImageVector icon() {
+        return new vector.ImageVector(androidx.compose.material.icons.filled.InfoKt.getInfo(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -22,6 +22,8 @@ public class ColorScheme {
     /** surfaceContainer (a bottom sheet's background) */
     public final long sheetBackground;
     private final long outlineVariant;
+    /** the main version's scheme these roles were read from (for callees that take an R.F0_2) */
+    public final R.F0_2 scheme;
 
     public ColorScheme(R.F0_2 s) {
         this.primary = s.a;
@@ -37,6 +39,7 @@ public class ColorScheme {
         this.accent = s.a;
         this.sheetBackground = s.E;
         this.outlineVariant = s.B;
+        this.scheme = s;
     }
 
     public long primary() {

@@ -15,4 +15,7 @@ public final class ColorScheme extends FontStyleKit {
      * SemiBold; inferred from the call sites) */
     public static final ColorScheme primary = bold;
     public static final ColorScheme secondary = semiBold;
+    /** The weight app/report/ReportSection's donut-centre minutes take (AppText.Text's weight slot, under this
+     * name; inferred Bold, the figure's emphasis) */
+    public static final ColorScheme mutedColor = bold;
 }

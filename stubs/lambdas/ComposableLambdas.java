@@ -18,4 +18,11 @@ public final class ComposableLambdas {
     public static ComposableBlock composableLambda(runtime.Composer composer, int key, Object block) {
         return new ComposableBlock(b0.f_2.b(composer, key, block));
     }
+
+    /** rememberComposableLambda(key, true, block) itself (the library's ComposableLambda), as app/report/ReportSection
+     * calls it */
+    public static androidx.compose.runtime.internal.ComposableLambda rememberComposableLambda(Composer composer, int key,
+            Object block) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    }
 }

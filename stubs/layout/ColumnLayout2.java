@@ -17,4 +17,11 @@ public final class ColumnLayout2 {
             androidx.compose.runtime.Composer composer) {
         return measurePolicy(verticalArrangement, alignment, composer);
     }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment), as app/report/ReportSection names it (its
+     * alignment held as a modifier.AlignmentVertical, a horizontal alignment). */
+    public static measure.MeasurePolicy columnPolicy(Object verticalArrangement, modifier.AlignmentVertical alignment,
+            androidx.compose.runtime.Composer composer) {
+        return measurePolicy(verticalArrangement, alignment.real, composer);
+    }
 }

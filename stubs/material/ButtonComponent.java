@@ -21,6 +21,16 @@ public final class ButtonComponent {
                 composer, changed, mask);
     }
 
+    /** bottomSheet under the name app/ui2/TimerScreens.multiModeScreen calls, its content a lambda.ComposableLambda */
+    public static void modalBottomSheet(kotlin.jvm.functions.Function0<?> onDismissRequest, androidx.compose.ui.Modifier modifier,
+            Object sheetState, float sheetMaxWidth, Object shape, long containerColor, long contentColor,
+            float tonalElevation, long scrimColor, Object dragHandle, Object windowInsets, Object properties,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
+        bottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor,
+                tonalElevation, scrimColor, dragHandle, windowInsets, properties, b0.a_2.of(content), composer, changed,
+                changed1, mask);
+    }
+
     public static androidx.compose.material3.SheetState rememberSheetState(int changed, int mask,
             androidx.compose.runtime.Composer composer, boolean skipPartiallyExpanded) {
         return uibridge.Ui.rememberSheetState((mask & 1) == 0 && skipPartiallyExpanded, composer, 0);

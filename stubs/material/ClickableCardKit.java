@@ -28,4 +28,20 @@ public final class ClickableCardKit {
         clickableCard(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border,
                 interactionSource, content, composer, changed, mask);
     }
+
+    /** clickableCard under the name app.ui.compose.AppUtils calls it (renderOptionChip's option row). */
+    public static void clickableSurface(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            boolean enabled, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, Object interactionSource, b0.a_2 content, androidx.compose.runtime.Composer composer, int changed,
+            int mask) {
+        clickableCard(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border,
+                interactionSource, content, composer, changed, mask);
+    }
+
+    /** card under the name app.ui.compose.AppUtils calls it (renderPickButton's glass strip). */
+    public static void surface(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, Object border, b0.a_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        card(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, mask);
+    }
 }

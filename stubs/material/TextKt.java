@@ -46,4 +46,12 @@ public final class TextKt {
     public static final T.h0_2 LocalTextStyle = new K.KLocal(androidx.compose.material3.TextKt.getLocalTextStyle(),
             v -> v instanceof androidx.compose.ui.text.TextStyle ? new typography.TextStyle((androidx.compose.ui.text.TextStyle) v) : v,
             v -> v instanceof typography.TextStyle ? ((typography.TextStyle) v).real : v);
+
+    /** LocalTextStyle read with the composer's consume as a textstyle.TextStyle over the real style (another version's name). */
+    public static final T.h0_2 localTextStyle = new T.h0_2(androidx.compose.material3.TextKt.getLocalTextStyle()) {
+        public Object fromReal(Object value) {
+            return value instanceof androidx.compose.ui.text.TextStyle
+                    ? new textstyle.TextStyle((androidx.compose.ui.text.TextStyle) value) : value;
+        }
+    };
 }

@@ -26,4 +26,13 @@ public final class ResultKt {
         }
         return reply;
     }
+
+    /**
+     * An icon getter R8 merged here: the primary-tinted icon of app/chat/ScreenContentLambda3 kind 7 (built by
+     * nothing in the tree; its description is a string resource), not readable: Icons.Filled.Info stands in.
+     */
+    public static vector.ImageVector icon() {
+        return new vector.ImageVector(androidx.compose.material.icons.filled.InfoKt.getInfo(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

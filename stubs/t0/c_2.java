@@ -89,4 +89,9 @@ public final class c_2 {
         return f0.ModifierWrapper.of(uibridge.PullRefresh.pullToRefreshModifier(f0.ModifierWrapper.unwrap(modifier), state.state,
                 state.refreshing, state.onRefresh));
     }
+
+    /** Icons.Rounded.MoreVert, an icon getter R8 joined in (the home tools grid's "more" tile). */
+    public static p0.f_2 k() {
+        return new p0.f_2(androidx.compose.material.icons.rounded.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

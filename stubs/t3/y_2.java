@@ -115,4 +115,9 @@ public final class y_2 {
     public static Set E(Set set, Object element) {
         return kotlin.collections.SetsKt.plus(set, element);
     }
+
+    /** Icons.Rounded.Send, the icon getter R8 joined here (the home tools grid's Telegram tile). */
+    public static p0.f_2 u() {
+        return new p0.f_2(androidx.compose.material.icons.rounded.SendKt.getSend(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

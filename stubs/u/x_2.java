@@ -12,6 +12,12 @@ public final class x_2 {
     private x_2() {
     }
 
+    /**
+     * DefaultOffsetAnimationSpec: spring(stiffness = Spring.StiffnessMediumLow) for slide offsets (the
+     * visibility threshold left at the spec's default), the spec slideIn/slideOut take when none is given.
+     */
+    public static final v.n0_2 a = new v.n0_2(new androidx.compose.animation.core.SpringSpec<Object>(1.0F, 400.0F, null));
+
     private static Object spec(Object s) {
         return s == null ? null : v.AnimationSpecWrapper.toReal(s);
     }

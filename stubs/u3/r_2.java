@@ -51,6 +51,15 @@ public final class r_2 {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
+    /**
+     * An icon getter R8 joined here: the note icon before a reward card's note (app.chat.GradeReportLambda kind
+     * 8), Icons.Filled.Info (the nearest core icon).
+     */
+    public static p0.f_2 p() {
+        return new p0.f_2(androidx.compose.material.icons.filled.InfoKt.getInfo(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** An icon getter R8 joined here: the edit (pencil) icon, Icons.Filled.Edit. */
     public static p0.f_2 n() {
         return new p0.f_2(androidx.compose.material.icons.filled.EditKt.getEdit(
@@ -108,5 +117,10 @@ public final class r_2 {
     /** TextUnit.isUnspecified: the packed unit type (bits 32..39) is 0. */
     public static boolean B(long packed) {
         return (packed & 0xff00000000L) == 0L;
+    }
+
+    /** rememberTextMeasurer() (the default cache size 8), as an I0.D_2 (app.room.RoomComposables.StatusRow). */
+    public static I0.D_2 G(androidx.compose.runtime.Composer composer) {
+        return new I0.D_2(androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(8, composer, 0, 0));
     }
 }

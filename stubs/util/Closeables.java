@@ -15,4 +15,9 @@ public final class Closeables {
     public static Object rememberSaveable(Object[] inputs, Saver saver, Object init, Composer composer, int mask) {
         return saveable.Closeables.rememberSaved(inputs, saver, init, composer, mask);
     }
+
+    /** Modifier.scale(scale) (R8 joined it here; app/profile/ScreenLambda2's pulsing streak emoji). */
+    public static ui.Modifier scale(androidx.compose.ui.Modifier modifier, float scale) {
+        return f0.ModifierWrapper.of(androidx.compose.ui.draw.ScaleKt.scale(f0.ModifierWrapper.unwrap(modifier), scale));
+    }
 }

@@ -9,4 +9,9 @@ public final class b_2 {
     public static void x(String tag, String message) {
         androidx.media3.common.util.Log.w(tag, message);
     }
+
+    /** Assertions.checkState(expression) (R8 joined media3's Assertions into this class) */
+    public static void i(boolean expression) {
+        androidx.media3.common.util.Assertions.checkState(expression);
+    }
 }

@@ -20,4 +20,37 @@ public class x_2 {
             owner.real.seekTo(positionMs);
         }
     }
+
+    /** setShuffleModeEnabled(enabled) */
+    public void K(boolean enabled) {
+        if (owner.real != null) {
+            owner.real.setShuffleModeEnabled(enabled);
+        }
+    }
+
+    /** setRepeatMode(mode) */
+    public void h(int mode) {
+        if (owner.real != null) {
+            owner.real.setRepeatMode(mode);
+        }
+    }
+
+    /** getDuration() (C.TIME_UNSET while not connected) */
+    public long J() {
+        return owner.real != null ? owner.real.getDuration() : androidx.media3.common.C.TIME_UNSET;
+    }
+
+    /** stop() */
+    public void q() {
+        if (owner.real != null) {
+            owner.real.stop();
+        }
+    }
+
+    /** clearMediaItems() */
+    public void I() {
+        if (owner.real != null) {
+            owner.real.clearMediaItems();
+        }
+    }
 }

@@ -25,4 +25,9 @@ public class z_2 extends AbstractFuture<Object> {
     public boolean set(Object controller) {
         return super.set(controller);
     }
+
+    /** Completes the future with the failure of the connection. */
+    public boolean fail(Throwable failure) {
+        return setException(failure);
+    }
 }

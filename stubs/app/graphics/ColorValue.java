@@ -23,6 +23,8 @@ public final class ColorValue {
     /** the app's fixed accent (the default "mint" palette's deep mint, 0xFF4AD89F as app.ui.theme.ThemeColors builds it), packed */
     public static final long accent = app.graphics.K_2.d(4283096735L);
     public static final long Black = BLACK;
+    /** Color.White under the name app/group/MessageContentLambda reads (as app.graphics.ColorUtils.baseColor). */
+    public static final long baseColor = WHITE;
     /** The int such files read to load the class first (R8 kept the read); 0. */
     public static final int CLASS_INIT = 0;
 

@@ -8,6 +8,9 @@ import uibridge.Ui;
 public final class K_2 {
     public static final c3.k a = new c3.k(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 
+    /** Shadow.None as app/focus/ui/FocusScreensKt's merged resolveDefaults names it (a K_2 there): a plain marker. */
+    public static final K_2 d = new K_2();
+
     private K_2() {
     }
 

@@ -44,4 +44,19 @@ public final class SetOps {
     public static Set update(Set set, int element) {
         return set.contains(element) ? kotlin.collections.SetsKt.minus(set, element) : kotlin.collections.SetsKt.plus(set, element);
     }
+
+    /** An icon getter R8 merged here: Icons.Filled.Close ("لغو پاسخ" / "بستن", app/chat/ScreenContentLambda3 kinds 8/16). */
+    public static vector.ImageVector closeIcon() {
+        return new vector.ImageVector(androidx.compose.material.icons.filled.CloseKt.getClose(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /**
+     * An icon getter R8 merged here: the media viewer's "دانلود" button (app/chat/ScreenContentLambda3 kinds 13/17).
+     * Download is not in material-icons-core (the only icon set served); KeyboardArrowDown stands in.
+     */
+    public static vector.ImageVector downloadIcon() {
+        return new vector.ImageVector(androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

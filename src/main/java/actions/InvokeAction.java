@@ -6,11 +6,20 @@
  */
 package actions;
 
-public final class InvokeAction implements c6.a_2 {
+public final class InvokeAction implements functions.Function0 {
     public final int kind;
     public final c6.a_2 target;
 
     public InvokeAction(int kind, c6.a_2 target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * The (target, kind) form of app.ui.compose.AppUtils (kinds 12, 13, 15: the gradient button's, the
+     * flip card's and the playlist row's clicks, each held as a functions.Function0): it runs target too.
+     */
+    public InvokeAction(c6.a_2 target, int kind) {
         this.kind = kind;
         this.target = target;
     }

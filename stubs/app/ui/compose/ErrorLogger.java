@@ -141,4 +141,18 @@ public final class ErrorLogger {
     public static ui.Modifier windowInsetsPadding(Modifier modifier, WindowInsets insets) {
         return ModifierWrapper.of(WindowInsetsPaddingKt.windowInsetsPadding(ModifierWrapper.unwrap(modifier), insets));
     }
+
+    /**
+     * background(modifier, color): Modifier.background(color) with the rectangle shape (app.home.ScreenLambda's
+     * tips row), handed to Compose foundation.
+     */
+    public static ui.Modifier background(Modifier modifier, long color) {
+        return ModifierWrapper.of(uibridge.Ui.background(modifier == null ? Modifier.Companion : ModifierWrapper.unwrap(modifier),
+                color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()));
+    }
+
+    /** backgroundColor(composer): the theme's surfaceVariant, the neutral card background that row is drawn on. */
+    public static long backgroundColor(Composer composer) {
+        return R.P0_2.w(T.o_2.of(composer)).r;
+    }
 }

@@ -24,6 +24,11 @@ public class IabHelper {
         void onQueryInventoryFinished(IabResult result, Inventory inv);
     }
 
+    /** Told how a purchase flow ended (the stand-in's web flow always ends unpaid: WebIAB.m). */
+    public interface OnIabPurchaseFinishedListener {
+        void onIabPurchaseFinished(IabResult result, Purchase info);
+    }
+
     /** Purchases the stand-in store reports as owned; empty unless a test adds one. */
     static final List<Purchase> ownedForTests = new ArrayList<>();
 

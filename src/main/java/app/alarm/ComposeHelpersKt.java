@@ -89,6 +89,27 @@ public abstract class ComposeHelpersKt {
     }
 
     /**
+     * paddedLayout in the dialect of app/home/ScreenLambda (runtime.ComposerImpl, ui.ModifierCompanion):
+     * the same spacer of height size on modifier, then nextModifier filling nextSize of the width.
+     */
+    public static ui.Modifier paddedLayout(ui.ModifierCompanion modifier, float size, runtime.ComposerImpl composer,
+            ui.ModifierCompanion nextModifier, float nextSize) {
+        b5.s_2.u(composer, androidx.compose.foundation.layout.c_2.f(modifier, size));
+        return androidx.compose.foundation.layout.c_2.d(nextModifier, nextSize);
+    }
+
+    /**
+     * createTransition in the dialect of app/home/ScreenLambda: a row measure policy spaced by spacing dp with
+     * the given vertical alignment, opening the row's replaceable group key first.
+     */
+    public static layout.MeasurePolicy spacerThenRowPolicy(int spacing, runtime.ComposerImpl composer, int key,
+            ui.VerticalAlignment alignment, runtime.ComposerImpl nextComposer) {
+        Object arrangement = foundation.Arrangement.spacedBy(spacing);
+        composer.startReplaceableGroup(key);
+        return foundation.RowKt.rowMeasurePolicy(arrangement, alignment, nextComposer);
+    }
+
+    /**
      * Returns the exception instead of throwing it, so callers must throw. A null obj throws
      * NullPointerException at getClass() instead.
      */

@@ -47,15 +47,15 @@ import app.chat.ChatViewModel2;
 import app.chat.LevelAdjuster;
 import app.chat.MessageViewModel;
 import app.chat.ReactToChatMessage;
-import app.chat.ReactToDmMessage;
+import app.chat.ReactToDmMessageKt;
 
 import app.profile.ActionLambda;
-import app.profile.AvatarPickFlow;
+import app.profile.AvatarPickFlowKt;
 import app.profile.AvatarUploader;
 import app.profile.ProfileViewModel;
 import app.profile.ReviveDismissJob;
 
-import app.notify.GroupLinkCode;
+import app.notify.GroupLinkCodeKt;
 
 import app.ui2.CourseTopicsFetcher;
 
@@ -71,7 +71,7 @@ import app.observe.LifecycleHook;
 
 import app.session.SessionController;
 
-import app.ui.lists.ListKeys;
+import app.lock.ui.ActionHandlerLambda;
 
 import app.ui.components.MessageBus;
 
@@ -337,7 +337,7 @@ public final class SwitchedLambda implements H4.c_2 {
                 {
                     u.e_2 scope = (u.e_2) arg;
                     I4.j_2.f(scope, "$this$LazyRow");
-                    ListKeys keys = new ListKeys(4);
+                    ActionHandlerLambda keys = new ActionHandlerLambda(4);
                     List groups = (List) firstArg;
                     int size = groups.size();
                     LambdaAdapter keyOf = new LambdaAdapter(keys, 8, groups);
@@ -397,7 +397,7 @@ public final class SwitchedLambda implements H4.c_2 {
                     // A single unkeyed header comes before the subject items.
                     u.e_2.H(scope, null, new U.a_2(header, true, -1271247851), 3);
                     List subjects = SubjectPicker.subjects;
-                    ListKeys keys = new ListKeys(20);
+                    ActionHandlerLambda keys = new ActionHandlerLambda(20);
                     int size = subjects.size();
                     LambdaAdapter keyOf = new LambdaAdapter(keys, 13, subjects);
                     ListIndexAction contentType = new ListIndexAction(18, subjects);
@@ -417,7 +417,7 @@ public final class SwitchedLambda implements H4.c_2 {
             case 21:
                 {
                     float level = (Float) arg;
-                    LevelAdjuster job = new LevelAdjuster((o.d_2) secondArg, level, null);
+                    LevelAdjuster job = new LevelAdjuster((androidx.compose.animation.core.Animatable) ((o.d_2) secondArg).toReal(), level);
                     S4.y_2.s((X4.e_2) firstArg, null, 0, job, 3);
                     return unit;
                 }
@@ -427,14 +427,18 @@ public final class SwitchedLambda implements H4.c_2 {
                     I4.j_2.f(emoji, "em");
                     DmMessage message = (DmMessage) secondArg;
                     MessageViewModel viewModel = (MessageViewModel) firstArg;
-                    S4.y_2.s(T_2.i(viewModel), null, 0, new ReactToDmMessage(viewModel, message.messageId, emoji, null), 3);
+                    // The job is ReactToDmMessage.kt's suspend reactToDmMessage(viewModel, id, emoji) run as the launched block.
+                    kotlin.jvm.functions.Function2<Object, Object, Object> react = (s, cont) -> ReactToDmMessageKt.reactToDmMessage(viewModel, message.messageId, emoji, (kotlin.coroutines.Continuation) cont);
+                    S4.y_2.s(T_2.i(viewModel), null, 0, react, 3);
                     return unit;
                 }
             case 23:
                 {
                     String key = (String) arg;
                     I4.j_2.f(key, "key");
-                    AvatarPickFlow job = new AvatarPickFlow(key, (X_2) secondArg, null);
+                    X_2 avatarState = (X_2) secondArg;
+                    // The job is AvatarPickFlow.kt's suspend avatarPickFlow(key, state) run as the launched block.
+                    kotlin.jvm.functions.Function2<Object, Object, Object> job = (s, cont) -> AvatarPickFlowKt.avatarPickFlow(key, avatarState, (kotlin.coroutines.Continuation) cont);
                     S4.y_2.s((S4.x_2) firstArg, null, 0, job, 3);
                     return unit;
                 }
@@ -488,7 +492,9 @@ public final class SwitchedLambda implements H4.c_2 {
             case 27:
                 {
                     int page = (Integer) arg;
-                    GroupLinkCode job = new GroupLinkCode(page, (u0.b0_2) secondArg, null);
+                    u0.b0_2 clipboard = (u0.b0_2) secondArg;
+                    // The job is GroupLinkCode.kt's suspend groupLinkCode(page, clipboard) run as the launched block.
+                    kotlin.jvm.functions.Function2<Object, Object, Object> job = (s, cont) -> GroupLinkCodeKt.groupLinkCode(page, clipboard, (kotlin.coroutines.Continuation) cont);
                     S4.y_2.s((X4.e_2) firstArg, null, 0, job, 3);
                     return unit;
                 }
@@ -496,7 +502,9 @@ public final class SwitchedLambda implements H4.c_2 {
                 {
                     CourseTopic target = (CourseTopic) arg;
                     I4.j_2.f(target, "target");
-                    CourseTopicsFetcher job = new CourseTopicsFetcher(target, (b0_2) secondArg, null);
+                    CourseTopicsFetcher fetcher = new CourseTopicsFetcher(target, (b0_2) secondArg);
+                    // The job is the fetcher's suspend fetch() run as the launched block.
+                    kotlin.jvm.functions.Function2<Object, Object, Object> job = (s, cont) -> fetcher.fetch((kotlin.coroutines.Continuation) cont);
                     S4.y_2.s((X4.e_2) firstArg, null, 0, job, 3);
                     return unit;
                 }

@@ -288,7 +288,7 @@ public final class ActionRunnable implements c6.a_2 {
                 final ValueMapper mapper = new ValueMapper(11);
                 final ChatViewModel chatViewModel = (ChatViewModel)first;
                 d6.j_2.f(text, "text");
-                n6.y_2.r(Q_2.i(chatViewModel), null, 0, new CommentSender(id, text, mapper, chatViewModel, null), 3);
+                n6.y_2.r(Q_2.i(chatViewModel), null, 0, new CommentSender(id, text, (kotlin.jvm.functions.Function1) mapper, chatViewModel, null), 3);
                 state.setValue("");
                 return unit;
             }

@@ -143,4 +143,33 @@ public final class ScreenComponentsKt {
             androidx.compose.runtime.MutableState input, String text) {
         updateFieldState(canSend, loading, input, text);
     }
+
+    /**
+     * The assistant's bubble around a column of content (ScreenBits.Bubble): the bot editor's preview row
+     * (chat/EditorScreenRenderer kind 27, whose content is kind 28's greeting), on the user's colours when isUser.
+     */
+    @SuppressWarnings("unchecked")
+    public static final void Bubble(boolean isUser, b0.a_2 content, Composer composer, int changed) {
+        ScreenBits.Bubble(isUser, (kotlin.jvm.functions.Function3) content, composer, 0);
+    }
+
+    /** A bubble's text (ScreenBits.BubbleText; EditorScreenRenderer kind 28's greeting). */
+    public static final void BubbleText(String text, Composer composer, int changed) {
+        ScreenBits.BubbleText(text == null ? "" : text, composer, 0);
+    }
+
+    /** A dismissable message line (ScreenBits.MessageBanner; EditorScreenRenderer kind 26's error message). */
+    @SuppressWarnings("unchecked")
+    public static final void MessageBanner(String message, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        ScreenBits.MessageBanner(message == null ? "" : message, onDismiss, composer, 0);
+    }
+
+    /**
+     * A selectable label (chat/ComposeLambda kind 8 is its restart; nothing in the tree calls it otherwise):
+     * content inferred from its name and arguments (LEAD J 22:17): the label as a pill, in the primary colour while
+     * selected (Badge).
+     */
+    public static final void selectableLabel(String text, boolean selected, f0.o_2 modifier, T.o_2 composer, int changed) {
+        Badge(text, selected, modifier == null ? f0.l_2.a : modifier, composer, 0);
+    }
 }

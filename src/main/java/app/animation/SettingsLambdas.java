@@ -35,7 +35,6 @@ import app.study.AppHelper;
 import app.ui3.ClickAction;
 import app.ui3.ReviewStatsKt;
 
-import app.courses.CountdownKt;
 import app.courses.HomeState;
 import app.courses.ReportScreens;
 import app.group.StateResetAction; // rule 1: the same state-setter lambda class (kinds 2 FALSE, 7 and 24 null)
@@ -233,7 +232,9 @@ public final class SettingsLambdas implements Function2 {
             composer.end(false);
             // The argument order differs from the order of the locals: length, the constant 432,
             // the composer, then the action ahead of the change handler.
-            CountdownKt.RankingSection(length, 432, composer, action, onChange);
+            // (CountdownKt.RankingSection, the other version's name: rule 1, app.home.HomeCards.showRankList is the same ranking card with
+            // the same change bits (432 = onUser 48 | onHistory 384); action opens the "top" tab = onHistory, onChange a user = onUser.)
+            app.home.HomeCards.showRankList(length, 432, (H4.a_2) action::invoke, (H4.c_2) onChange::invoke, (M.o_2) composer);
         }
         return Unit.INSTANCE;
     }
@@ -247,7 +248,7 @@ public final class SettingsLambdas implements Function2 {
         if ((((Integer) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StudyScreens.buddiesList(((HomeState) state.getValue()).friends, composer, 0);
+            StudyScreens.friendsSection(((HomeState) state.getValue()).friends, composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -271,7 +272,7 @@ public final class SettingsLambdas implements Function2 {
             }
             Function0 action = (Function0) actionObj;
             composer.end(false);
-            StudyScreens.toolsMenu(action, composer, 6);
+            StudyScreens.toolsSection(action, composer, 6);
         }
         return Unit.INSTANCE;
     }
@@ -1031,7 +1032,7 @@ public final class SettingsLambdas implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Case 17. Remembers a ClickAction(24) over the state once and passes it
-                        // with ReportScreens.DividerContent.
+                        // with ReportScreens.DividerContent (the other version's name of composableLambda4, ButtonLambda 21's "بستن" label: rule 1, the same close label the other version's LessonButtonSingletons.closeText holds beside the same three).
                         composer.startReplaceableGroup(5004770);
                         Object actionObj = composer.rememberedValue();
                         if (actionObj == T.k.a) {
@@ -1040,7 +1041,7 @@ public final class SettingsLambdas implements Function2 {
                         }
                         Function0 action = (Function0) actionObj;
                         composer.end(false);
-                        R.P0_2.o(action, null, false, null, null, null, null, ReportScreens.DividerContent, composer, 805306374, 510);
+                        R.P0_2.o(action, null, false, null, null, null, null, ReportScreens.composableLambda4, composer, 805306374, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1076,7 +1077,7 @@ public final class SettingsLambdas implements Function2 {
                         // Passes progress.a, 0, the composer and progress.b to
                         // StudyScreens.heroCounter. progress.b is cast to List, so a value of
                         // another type throws ClassCastException.
-                        StudyScreens.heroCounter(((HomeState) cfg.getValue()).today.totalMinutes, 0, composer, (List) ((HomeState) cfg.getValue()).today.courses);
+                        StudyScreens.heroCard(((HomeState) cfg.getValue()).today.totalMinutes, 0, composer, (List) ((HomeState) cfg.getValue()).today.courses);
                     }
                     return Unit.INSTANCE;
                 }

@@ -10,19 +10,19 @@ import android.support.v4.media.session.b_2;
 
 import app.chat.ChatLoadLambda;
 import app.chat.ChatViewModel;
-import app.chat.ForwardDmMessage;
+import app.chat.ForwardDmMessageKt;
 import app.chat.MessageViewModel;
 import app.chat.NavLambda;
 import app.chat.SearchState;
 import app.items.RoomTabContent;
-import app.keys.ItemKeyAdapter;
+import app.animation2.L_2; // the key adapter { index -> fn(items[index]) } (app.keys.ItemKeyAdapter in the other version)
 import app.lock.ui.ActionHandlerLambda;
 import app.goal.ui.NotificationSettings;
 import app.study.SettingsStore;
 import app.study.VoiceRecorder;
 import app.posts.LambdaAdapter;
 import app.profile.ActionLambda2;
-import app.room.RoomIndexAction;
+import app.social.ListItemAccessor; // the content-type adapter { index -> items[index]; null } (app.room.RoomIndexAction / app.types.ListTypeAction in the other version)
 import app.room.RoomTabs;
 import app.room.RoomViewModel;
 import app.study.DmMessage;
@@ -31,7 +31,7 @@ import app.study.Visibility;
 import app.summary.SummaryItemLambda;
 import app.sync.UserMapper;
 import app.tasks.TasksViewModel;
-import app.types.ListTypeAction;
+
 import app.ui.components.MessageBus;
 import app.ui.screens.LazyItemContent;
 import app.ui.screens.ListIndexAction;
@@ -270,11 +270,12 @@ public final class ActionLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(toUser, "toUser");
                     DmMessage dmMessage = (DmMessage) second;
                     NavLambda navLambda = new NavLambda(5);
-                    u1.a_2 viewModelScope = androidx.lifecycle.T_2.i((MessageViewModel) first);
+                    U1.a_2 viewModelScope = androidx.lifecycle.T_2.i((MessageViewModel) first);
                     int messageId = dmMessage.messageId;
                     // The forward is launched in the view model scope. The picker state is cleared
                     // at once, without waiting for it to finish.
-                    S4.y_2.s(viewModelScope, null, 0, new ForwardDmMessage(messageId, toUser, navLambda, null), 3);
+                    // The job is ForwardDmMessage.kt's suspend forwardDmMessage(id, to, callback) run as the launched block.
+                    S4.y_2.s(viewModelScope, null, 0, (Function2<Object, Object, Object>) (s, cont) -> ForwardDmMessageKt.forwardDmMessage(messageId, toUser, navLambda, (kotlin.coroutines.Continuation) cont), 3);
                     ((M.X_2) third).setValue(null);
                     return unit;
                 }
@@ -388,8 +389,8 @@ public final class ActionLambda implements Function1 {
                     ActionLambda2 actionLambda2 = new ActionLambda2(13);
                     ArrayList list = (ArrayList) first;
                     int size = list.size();
-                    ItemKeyAdapter itemKeyAdapter = new ItemKeyAdapter(actionLambda2, 4, list);
-                    ListTypeAction listTypeAction = new ListTypeAction(6, list);
+                    L_2 itemKeyAdapter = new L_2(actionLambda2, 4, list);
+                    ListItemAccessor listTypeAction = new ListItemAccessor(6, list);
                     TasksViewModel tasksViewModel = (TasksViewModel) second;
                     M.X_2 state = (M.X_2) third;
                     LazyItemContent lazyItemContent = new LazyItemContent(list, tasksViewModel, state, 5);
@@ -426,8 +427,8 @@ public final class ActionLambda implements Function1 {
                     List tabs = RoomTabs.tabs;
                     ActionLambda2 actionLambda2 = new ActionLambda2(19);
                     int size = tabs.size();
-                    ItemKeyAdapter itemKeyAdapter = new ItemKeyAdapter(actionLambda2, 12, tabs);
-                    RoomIndexAction roomIndexAction = new RoomIndexAction(2, tabs);
+                    L_2 itemKeyAdapter = new L_2(actionLambda2, 12, tabs);
+                    ListItemAccessor roomIndexAction = new ListItemAccessor(2, tabs);
                     RoomViewModel roomViewModel = (RoomViewModel) first;
                     M.X_2 state = (M.X_2) second;
                     M.X_2 otherState = (M.X_2) third;
@@ -442,8 +443,8 @@ public final class ActionLambda implements Function1 {
                     ActionLambda2 actionLambda2 = new ActionLambda2(28);
                     List list = (List) first;
                     int size = list.size();
-                    ItemKeyAdapter itemKeyAdapter = new ItemKeyAdapter(actionLambda2, 14, list);
-                    RoomIndexAction roomIndexAction = new RoomIndexAction(5, list);
+                    L_2 itemKeyAdapter = new L_2(actionLambda2, 14, list);
+                    ListItemAccessor roomIndexAction = new ListItemAccessor(5, list);
                     TaskItem taskItem = (TaskItem) second;
                     Function2 onAction = (Function2) third;
                     LazyItemContent lazyItemContent = new LazyItemContent(list, taskItem, onAction, 6);

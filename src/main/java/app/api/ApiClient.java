@@ -23,6 +23,15 @@ public final class ApiClient {
     private ApiClient() {
     }
 
+    /**
+     * The other version's one "enabled" study-sharing switch (profile/ActionLambda kinds 5/6: the 23:55 day
+     * summary and the study posts rows): this version's auto_study_post setting (Prefs.autoStudyPost, which
+     * DaySummaryManager.runDaySummary and StudyRepository's posts check), stored as SettingsSections.kt does.
+     */
+    public static void setEnabled(boolean enabled) {
+        SettingsStore.editSync(mp -> mp.set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("auto_study_post"), enabled));
+    }
+
     @SafeVarargs
     public static String requestArray(String action, Pair<String, ?>... params) {
         return app.study.ApiClient.requestArray(action, params);

@@ -33,6 +33,9 @@ public class Prefs {
    public final int adMaxMb;
    public final int lastStudyMode;
    public final boolean autoStudyPost;
+   /** The other version's names for autoStudyPost (its day-summary / study-post switch; ApiClient.setEnabled sets it). */
+   public final boolean enabled;
+   public final boolean notificationsEnabled;
 
    public Prefs(String themeMode, String themeColor, boolean reminderEnabled, int reminderHour, int reminderMinute, String avatar, long avatarVersion, Set muted, Set pinned, Set pushTypes, boolean adImages, boolean adVoice, boolean adFiles, int adMaxMb, int lastStudyMode, boolean autoStudyPost) {
       Intrinsics.checkNotNullParameter(themeMode, "themeMode");
@@ -56,6 +59,8 @@ public class Prefs {
       this.adMaxMb = adMaxMb;
       this.lastStudyMode = lastStudyMode;
       this.autoStudyPost = autoStudyPost;
+      this.enabled = autoStudyPost;
+      this.notificationsEnabled = autoStudyPost;
    }
 
    // Copy where each bit set in mask keeps the value of the given prefs instead of the passed argument

@@ -24,7 +24,7 @@ import app.room.RoomOccupant; // rule 1: the other version's RoomRef is the room
 import app.room.RoomViewModel;
 import app.room.StudyRoomScreens;
 import app.study.CourseTopic;
-import app.tasks.RoutineComposables;
+import app.tasks.HabitComponents;
 import app.ui2.MoodPickerKt;
 
 import java.util.List;
@@ -187,7 +187,7 @@ public final class AuthActions implements Function0 {
                 return unit;
             }
             default: {
-                List icons = RoutineComposables.icons;
+                List icons = HabitComponents.emojis;
                 String name = StringsKt.trim((String) fieldState.getValue()).toString();
                 String colorKey = (String) confirmState.getValue();
                 // Tags are copied into a Set, so duplicates collapse. The items list is

@@ -124,7 +124,9 @@ public final class ComposableContent implements Function2 {
                 }
                 return Unit.a;
             case 16:
-                TimerScreenKt.TimerScreen(this.block, composer, p_2.U(7));
+                // Kind 16's only builder is ImportDialogs.showSettingsSection's restart scope (the section
+                // screen with its onDone), so a restart re-runs that section (rule 1; TimerScreen is not in the tree).
+                ImportDialogs.showSettingsSection((functions.Function0) this.block, (app.runtime.Composer) T.o_2.of(composer), p_2.U(7));
                 return Unit.a;
             case 17:
                 StatsScreenKt.StatsScreen(this.block, composer, p_2.U(1));

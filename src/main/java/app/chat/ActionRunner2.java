@@ -82,7 +82,7 @@ public final class ActionRunner2 implements c6.a_2 {
             case 2: {
                 int position = 0;
                 c6.c_2 callback = (c6.c_2) this.target;
-                Iterable tasks = ((TaskForm) this.source).tasks;
+                Iterable tasks = ((app.study.Routine) this.source).items;
                 ArrayList arrayList = new ArrayList();
                 // Copies every task except the one at position index. Example: tasks [A, B, C]
                 // with index 1 gives [A, C]; an index outside the list gives an unchanged copy.
@@ -141,7 +141,7 @@ public final class ActionRunner2 implements c6.a_2 {
      * Kind 2: removes the task at index from the form and passes the remaining tasks to the
      * callback.
      */
-    public ActionRunner2(c6.c_2 state, TaskForm component, int index) {
+    public ActionRunner2(c6.c_2 state, app.study.Routine component, int index) {
         this.kind = 2;
         this.target = state;
         this.source = component;

@@ -104,6 +104,23 @@ public final class AttachmentMenus {
         app.ui.compose.ComposeScreens.EmptyState(emoji, title, hint, composer, 0);
     }
 
+    /** One cell of the frequent-emoji grid (ItemListContentLambda kind 0, built by ReactionGridBuilder's
+     * LazyVerticalGrid over EmojiData.frequentEmojis): the option in a 44 dp cell, the selected one on a light
+     * primary circle, a tap hands the option to onSelect - the same cell as ReactionGridContent draws (rule 1). */
+    public static void selectableOption(String option, boolean selected, functions.Function1 onSelect,
+            runtime.Composer composer, int changed) {
+        f0.o_2 modifier = androidx.compose.foundation.layout.d_2.n(f0.l_2.a, 44);
+        if (selected) {
+            long primary = ((R.F0_2) composer.k(R.H0_2.a)).a;
+            modifier = androidx.compose.foundation.a_2.b(modifier, l0.u_2.c(0.2F, primary), H.e_2.a);
+        }
+        kotlin.jvm.functions.Function0<Object> tap = () -> onSelect.invoke(option);
+        modifier = androidx.compose.foundation.a_2.f(modifier, false, null, tap, 7);
+        modifier = androidx.compose.foundation.layout.a_2.m(modifier, 8);
+        R.Z3_2.b(option, modifier, 0L, u3.r_2.z(22), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 3072, 0, 131060);
+    }
+
     /** One loading placeholder row of a list (ContentLambdas kind 2, the items shown while the list loads): a
      * full-width, 56-high rounded bar in the scheme's surfaceVariant, padded 16 / 6. */
     public static void SkeletonPlaceholder(int changed, T.o_2 composer) {

@@ -32,7 +32,7 @@ import functions.Function1;
 import haptics.ColorSchemeHolder;
 import haptics.ColorSchemeListener;
 import app.goal.ui.SaveTemplate;
-import app.goal.ui.TplKind;
+import app.notify.TplKind;
 import lessons.LessonLoadJob;
 import app.study.api.LessonEntry;
 import app.study.api.Post;
@@ -88,8 +88,36 @@ public final class AudioActions implements Function0 {
         this.playing = null;
     }
 
+    /**
+     * Kind 0 as the main version's DM composer builds it (app.chat.ScreenContentLambda's record button):
+     * the context, the recorder, the permission launcher (f.h_2) and its T.U_2 recording flag and T.Y_2
+     * elapsed counter, which invoke handles before the other kinds (playing stays null).
+     */
+    public AudioActions(Context context, VoiceRecorder recorder, f.h_2 permissionLauncher, T.U_2 recording, T.Y_2 elapsed, int n) {
+        this.kind = n;
+        this.target = context;
+        this.source = recorder;
+        this.launcher = permissionLauncher;
+        this.callback = new Object[] {recording, elapsed};
+        this.playing = null;
+    }
+
     @Override
     public final Object invoke() {
+        if (this.kind == 0 && this.launcher instanceof f.h_2) {
+            // Same steps as kind 0 below with the main version's states: record when the permission
+            // is granted (start() resets the flag and counter only on success), else ask for it.
+            Object[] states = (Object[]) this.callback;
+            if (W0.a_2.f((Context) this.target, "android.permission.RECORD_AUDIO") == 0) {
+                if (((VoiceRecorder) this.source).start()) {
+                    ((T.U_2) states[0]).setValue(Boolean.TRUE);
+                    ((T.Y_2) states[1]).l(0);
+                }
+            } else {
+                ((f.h_2) this.launcher).a("android.permission.RECORD_AUDIO");
+            }
+            return P5.n_2.a;
+        }
         if (this.kind == 14) {
             ((B0.m0_2) this.target).a((String) this.source);
             if (this.launcher instanceof r0.b_2) {

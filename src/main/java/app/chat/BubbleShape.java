@@ -12,11 +12,11 @@ import k0.f_2;
 import app.graphics.F_2;
 import app.graphics.K_2;
 import app.graphics.Q_2;
-import app.graphics.h_2;
+import l0.h_2;
 import U0.b_2;
 import U0.l_2;
 
-public final class BubbleShape implements Q_2 {
+public final class BubbleShape extends Q_2 {
   public final boolean isMine;
   public final boolean isFirst;
   public final boolean isLast;
@@ -32,7 +32,7 @@ public final class BubbleShape implements Q_2 {
   }
 
   @Override
-  public final K_2 i(long size, l_2 layoutDirection, b_2 density) {
+  public final F_2 i(long size, l_2 layoutDirection, b_2 density) {
     float tail = density.K(tailWidthDp);
     float w = f_2.d(size);
     float h = f_2.b(size);

@@ -42,4 +42,11 @@ public abstract class ButtonStyles {
         DefaultListHolder closeButton = DefaultListHolder.closeButton;
         closeButtonStyle = new ComposableLambda(closeButton, false, -1658672671);
     }
+
+    // The confirm label and close icon of app.home.ScreenLambda's dialogs (kinds 11/13 and the reply bar's
+    // close): called only from kinds nothing in the tree builds; content inferred from their names.
+    public static final U.a_2 confirmLabel = app.ui.view.LabelContent.text("\u062a\u0627\u06cc\u06cc\u062f", -1612041751);
+    public static final U.a_2 closeIcon = app.ui.view.LabelContent.icon(
+            androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE),
+            "\u0628\u0633\u062a\u0646", -1658672672);
 }

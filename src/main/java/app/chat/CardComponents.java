@@ -20,6 +20,35 @@ import c6.Function0;
 import c6.Function1;
 
 public abstract class CardComponents {
+    /**
+     * The number inside the unread badge of app.chat.DateUtils' round button (ScreenContentLambda4 kind 0:
+     * AnimatedContent over the count, label "below"): the target count in Persian digits, padded 6 / 1, in
+     * the badge surface's content colour.
+     */
+    public static final b0.a_2 belowContent = new b0.a_2(new BelowCount(), false, -1047202277);
+
+    /**
+     * A count card: the value in Persian digits, padded 12. Called only from its own restart
+     * (ScreenContentLambda4 kind 1), which nothing in the tree builds; content inferred from its name and
+     * arguments.
+     */
+    public static void CountCard(int value, int changed, o_2 composer) {
+        Z3_2.b(app.study.AppHelper.persianNumber(value), androidx.compose.foundation.layout.a_2.m(f0.l_2.a, 12), 0L, 0L, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** belowContent's block: (AnimatedContentScope, target count, composer, changed). */
+    static final class BelowCount implements c6.g_2 {
+        @Override
+        public Object k(Object scope, Object target, Object composerArg, Object changedArg) {
+            o_2 composer = o_2.of((androidx.compose.runtime.Composer) composerArg);
+            String text = app.study.AppHelper.persianNumber(((Number) target).intValue());
+            Z3_2.b(text, androidx.compose.foundation.layout.a_2.n(f0.l_2.a, 6, 1), 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 131070);
+            return n_2.a;
+        }
+    }
+
     public static final void PageChip(String label, int value, boolean selected, Function1 onChange, o_2 composer,
             int changed) {
         composer.W(-1180113428);
@@ -237,5 +266,28 @@ public abstract class CardComponents {
     public static final void showRequestStatus(app.study.Offer offer, boolean mine, o_2 composer, int changed) {
         app.api.Offer same = new app.api.Offer(offer.id, offer.minutes, offer.days, offer.kind, offer.mode, offer.from);
         app.ui.compose.ComposeScreens.ConsentStatus(same, mine, composer, 0);
+    }
+
+    /*
+     * card, smallCard and wideCard: the other version's argument-less card composables, called only from their
+     * restarts (app.chat.ScreenContentLambda3 kinds 0/1, 2 and 21), which nothing in the tree builds; their
+     * content exists nowhere, so each is inferred from its name (LEAD J 22:17): an empty full-width Card.
+     */
+    public static final void card(int changed, runtime.Composer composer) {
+        emptyCard(composer);
+    }
+
+    public static final void smallCard(int changed, runtime.Composer composer) {
+        emptyCard(composer);
+    }
+
+    public static final void wideCard(int changed, runtime.Composer composer) {
+        emptyCard(composer);
+    }
+
+    private static void emptyCard(androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> noContent = (scope, c, ch) -> kotlin.Unit.INSTANCE;
+        app.cards.Cards.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F),
+                null, false, noContent, composer, 0, 2);
     }
 }

@@ -38,8 +38,140 @@ public final class CardContentLambda implements c6.e_2 {
         this.hint = hint;
     }
 
+    /**
+     * app.chat.GradeReportLambda kind 3's card inside (report/ReportScreen's "periods" item; ReportScreen is built
+     * by nothing in the tree, so this is the plain form): the period chips over GradeReportState.entries, the
+     * shown period selected; a tap switches the report's period as report/SelectionHandler's default variant does
+     * (rule 1: the other version's StudyViewModel is PlannerViewModel). Kept apart as kind 104; items, userId, flag
+     * and summary are captured but not drawn.
+     */
+    public app.report.GradeReportState period;
+    public app.report.PlannerViewModel periodViewModel;
+
+    public CardContentLambda(app.report.GradeReportState report, app.report.PlannerViewModel viewModel, java.util.List items,
+            String userId, boolean flag, app.study.Summary summary) {
+        this.kind = 104;
+        this.session = null;
+        this.period = report;
+        this.periodViewModel = viewModel;
+    }
+
+    private Object periodChips(T.o_2 composer, int changed) {
+        if ((changed & 3) == 2 && composer.D()) {
+            composer.P();
+            return P5.n_2.a;
+        }
+        java.util.List titles = new java.util.ArrayList();
+        for (Object entry : app.report.GradeReportState.entries) {
+            titles.add(((app.report.GradeReportState) entry).title);
+        }
+        app.report.PlannerViewModel viewModel = this.periodViewModel;
+        c6.c_2 onSelect = index -> {
+            selectPeriod(viewModel, (app.report.GradeReportState) app.report.GradeReportState.entries.get(((Number) index).intValue()));
+            return P5.n_2.a;
+        };
+        app.ui.components.ChipRows.ChipRow(titles, period.ordinal(), androidx.compose.ui.Modifier.Companion, onSelect, composer, 0);
+        return P5.n_2.a;
+    }
+
+    /** The chosen period into the view model's state (when it changed), then onPeriodSelected. */
+    private static void selectPeriod(app.report.PlannerViewModel viewModel, app.report.GradeReportState period) {
+        kotlinx.coroutines.flow.MutableStateFlow flow = viewModel.getState();
+        while (true) {
+            Object value = flow.getValue();
+            app.report.DonutState s = (app.report.DonutState) value;
+            if (s.period == period) {
+                return;
+            }
+            if (flow.compareAndSet(value, s.copy(s.loading, s.refreshing, s.error, s.todayIso, period, s.chartDays,
+                    s.dailyStatsRecency, s.dailyStatsStatus, s.breakdowns, s.dayStacks, s.calendarByDate,
+                    s.analyticsTodaySeries, s.analyticsYesterdaySeries, s.report, s.reportLoading))) {
+                break;
+            }
+        }
+        viewModel.onPeriodSelected(period);
+    }
+
+    /*
+     * Three more cards of app.chat.SheetContentLambda, whose kinds nothing in the tree builds (plain forms, content
+     * inferred from the arguments; each draws one text, since glassCard / Surface lay their content in a Box):
+     * kind 105 (SheetContentLambda kind 4, report/ReportScreen's "records" item): one line per record of the map;
+     * kind 106 (kind 6's animated card): one line per element of the list;
+     * kind 107 (kind 9, the group screen's hero item; the other version's StudyItem is model.GroupInfo, rule 1:
+     * app.group.LazyListBuilder passes its group there): the group's name, @handle and member count; a tap hands the
+     * name to onOpen (as app.tasks.SwitchCallback kind 17 does).
+     */
+    public Object cardValue;
+    public Object cardAction;
+
+    public CardContentLambda(java.util.Map records, String key, c6.Function2 onSelect, T.MutableState sheet,
+            T.MutableState list) {
+        this.kind = 105;
+        this.session = null;
+        this.cardValue = records;
+        this.cardAction = onSelect;
+    }
+
+    public CardContentLambda(s6.e_2 scope, T.MutableState sheet, java.util.List items, T.MutableState list,
+            T.MutableState action, int tag) {
+        this.kind = 106;
+        this.session = null;
+        this.cardValue = items;
+    }
+
+    public CardContentLambda(Object group, c6.Function1 onOpen, android.content.Context context, B0.m0_2 clipboard,
+            T.MutableState sheet) {
+        this.kind = 107;
+        this.session = null;
+        this.cardValue = group;
+        this.cardAction = onOpen;
+    }
+
+    private Object cardText(T.o_2 composer, int changed) {
+        if ((changed & 3) == 2 && composer.D()) {
+            composer.P();
+            return P5.n_2.a;
+        }
+        StringBuilder text = new StringBuilder();
+        f0.o_2 modifier = f0.l_2.a;
+        if (this.kind == 105) {
+            for (Object entry : ((java.util.Map) cardValue).entrySet()) {
+                java.util.Map.Entry e = (java.util.Map.Entry) entry;
+                if (text.length() > 0) {
+                    text.append('\n');
+                }
+                text.append(e.getKey()).append(": ").append(e.getValue());
+            }
+        } else if (this.kind == 106) {
+            for (Object item : (java.util.List) cardValue) {
+                if (text.length() > 0) {
+                    text.append('\n');
+                }
+                text.append(item);
+            }
+        } else {
+            model.GroupInfo group = (model.GroupInfo) cardValue;
+            text.append(group.name).append('\n').append('@').append(group.handle).append("  \u00b7  ")
+                    .append(AppHelper.persianNumber(group.memberCount)).append(" \u0639\u0636\u0648");
+            c6.Function1 onOpen = (c6.Function1) cardAction;
+            modifier = androidx.compose.foundation.a_2.f(f0.l_2.a, false, null, () -> {
+                onOpen.c(group.name);
+                return kotlin.Unit.INSTANCE;
+            }, 7);
+        }
+        R.Z3_2.b(text.toString(), modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((R.D4_2) composer.k(R.E4_2.a)).k, composer, 0, 0, 65534);
+        return P5.n_2.a;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.kind >= 105 && this.kind <= 107) {
+            return cardText((T.o_2) obj, ((Number) obj2).intValue());
+        }
+        if (this.kind == 104) {
+            return periodChips((T.o_2) obj, ((Number) obj2).intValue());
+        }
         if (this.kind == 103) {
             return optionCard((T.o_2) obj, ((Number) obj2).intValue());
         }

@@ -11,7 +11,6 @@ package app.chat;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.components.Headers;
-import app.components.IconButtons;
 import app.format.Formatters;
 import app.lessons.LessonEntryIcon;
 import app.study.api.LessonEntry;
@@ -279,10 +278,10 @@ public final class ChannelCardContent implements c6.e_2 {
                     int changed = T.p_2.U(1);
                     p0.f_2 icon = (p0.f_2) slot;
                     long tint = this.tint;
-                    // Here textStyle carries the click callback and text carries the modifier, so
+                    // The restart of FormComponentsKt.IconWithCount (its only builder). Here textStyle carries the click callback and text carries the modifier, so
                     // the fields are passed out of the order of their names.
                     c6.a_2 onClick = (c6.a_2) this.textStyle;
-                    IconButtons.tintedIconButton(icon, (String) this.channel, (f0.l_2) this.text, tint, onClick, composer, changed);
+                    app.ui.components.FormComponentsKt.IconWithCount(icon, (String) this.channel, (f0.l_2) this.text, tint, onClick, composer, changed);
                     return P5.n_2.a;
                 }
             default:

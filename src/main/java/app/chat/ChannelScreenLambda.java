@@ -17,22 +17,17 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.apps.AppListAction;
 import app.apps.AppListKt;
-import app.apps.AppListMode;
+import app.ui3.Filter; // rule 1: the other version's AppListMode is the deck filter (DashboardLazyContent's filterState)
 import app.chat.ui.StateToggleAction;
 import app.chat.ui.StatusColors;
 import app.chat.ui.ToolbarSingletons;
-import app.courses.CourseOptions;
-import app.courses.CourseSelectAction;
-import app.courses.CourseSheetSingletons;
-import app.courses.CourseTabAction;
-import app.courses.CourseViewModel;
+// Rule 1 (kind 9): this option sheet is app.ui.screens.PanelContent kind 5 (the same body, key -307020360);
+// its other-version names CourseTabAction/CourseSheetSingletons/CourseOptions/CourseViewModel/CourseSelectAction
+// are app.picker's ModeSetter/PickerSingletons/OptionLists/SelectionController/ConfirmAction.
 import app.focus.FocusConfig;
 import app.focus.FocusController;
 import app.focus.FocusState;
 import app.focus.PermissionChecker;
-import app.goal.ui.ConnectAction;
-import app.goal.ui.ConnectSingletons;
-import app.group.ForwardAction;
 import app.group.GroupListContent;
 import app.media.ItemPreviewContent;
 import app.picker.AppPickerContent;
@@ -43,14 +38,15 @@ import app.profile.StateResetAction;
 import app.profile.TextStateSetter;
 import app.profile.WidgetsKt;
 import app.report.TitleSubtitleContent;
-import app.room.ChatColors;
+import app.room.RoomColors; // rule 1: the other version's ChatColors.{accent, errorText, secondaryText} are RoomColors.{progress, error, hint} (PanelContent's occupant list)
 import app.selection.SelectionSingletons;
 import app.shared.IndexedAction;
 import app.social.FeedComponents;
 import app.social.MediaPreviewContent;
 import app.social.ValueSetter;
-import app.study.LevelInfo;
-import app.study.LevelTier;
+import app.api.AvatarCatalog; // rule 1 (alarmM 00:3x): the other version's LevelInfo.{tiers, forLevel} / LevelTier are AvatarCatalog.{avatars, findByLevel} / Tier;
+// PlayerState levelMinXp/levelMaxXp/nextLevelTitle/weeklyGoal are levelStartXp/nextLevelXp/nextTitle/goalWeekly.
+import app.api.Tier;
 import app.study.PlayerState;
 import app.study.Prefs;
 import app.study.api.ApiEntry;
@@ -126,7 +122,7 @@ public final class ChannelScreenLambda implements c6.f_2 {
             composer.P();
         } else {
             T.U_2 modeState = (T.U_2) this.first;
-            AppListMode mode = (AppListMode) modeState.getValue();
+            Filter mode = (Filter) modeState.getValue();
             int size = ((ArrayList) third).size();
             composer.V(5004770);
             // The mode callback is rebuilt as ValueSetter variant 10 only when composer.f reports
@@ -443,12 +439,12 @@ public final class ChannelScreenLambda implements c6.f_2 {
             // The first tab's click is CourseTabAction variant 3 over the tab state and the
             // second's is variant 5. Both are created once, when the slot holds the sentinel.
             if (firstTabCallback == empty) {
-                firstTabCallback = new CourseTabAction(3, tabState);
+                firstTabCallback = new app.picker.ModeSetter((runtime.MutableState) tabState, 6);
                 composer.h0(firstTabCallback);
             }
             c6.a_2 onFirstTab = (c6.a_2) firstTabCallback;
             composer.r(false);
-            R.w0_2.c(firstSelected, onFirstTab, CourseSheetSingletons.firstTabLabel, null, false, null, null, null,
+            R.w0_2.c(firstSelected, onFirstTab, app.picker.PickerSingletons.firstModeLabel, null, false, null, null, null,
                     null, null, null, composer, 432, 4088);
             boolean secondSelected = ((Number) tabState.getValue()).intValue() == 1;
             composer.V(5004770);
@@ -457,15 +453,15 @@ public final class ChannelScreenLambda implements c6.f_2 {
             if (secondTabCallback == empty) {
                 // selectedTab becomes tabState on both paths. It is kept as tabValue only so the
                 // option list below can read the same state after the row ends.
-                secondTabCallback = new CourseTabAction(5, selectedTab = tabState);
+                secondTabCallback = new app.picker.ModeSetter((runtime.MutableState) (selectedTab = tabState), 7);
                 composer.h0(secondTabCallback);
             } else {
                 selectedTab = tabState;
             }
             c6.a_2 onSecondTab = (c6.a_2) secondTabCallback;
             composer.r(false);
-            b0.a_2 secondLabel = CourseSheetSingletons.secondTabLabel;
-            b0.a_2 secondIcon = CourseSheetSingletons.secondTabIcon;
+            b0.a_2 secondLabel = app.picker.PickerSingletons.secondModeLabel;
+            b0.a_2 secondIcon = app.picker.PickerSingletons.secondModeIcon;
             T.N0_2 tabValue = selectedTab;
             // The second tab also gets an icon from CourseSheetSingletons. Its flag integers
             // differ from the first tab's call to match that extra argument, so they must change
@@ -497,8 +493,8 @@ public final class ChannelScreenLambda implements c6.f_2 {
             }
             p5.k.s(0, flowContent, new T.v0_2(composer), composer, 2058660585);
             composer.V(-1022216808);
-            Iterator iterator = (((Number) tabValue.getValue()).intValue() == 0 ? CourseOptions.firstTabOptions
-                    : CourseOptions.secondTabOptions).iterator();
+            Iterator iterator = (((Number) tabValue.getValue()).intValue() == 0 ? app.picker.OptionLists.primary
+                    : app.picker.OptionLists.secondary).iterator();
             T.U_2 selectionState;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -554,14 +550,14 @@ public final class ChannelScreenLambda implements c6.f_2 {
             android.support.v4.media.session.b_2.b(composer,
                     androidx.compose.foundation.layout.d_2.h(modifier, horizontalPadding));
             composer.V(-1746271574);
-            CourseViewModel viewModel = (CourseViewModel) this.second;
+            app.picker.SelectionController viewModel = (app.picker.SelectionController) this.second;
             // The confirm callback, CourseSelectAction variant 1, is rebuilt when composer.h
             // reports a different view model or composer.f reports a change in the selection
             // state. The fourth state is passed in but not watched.
             boolean invalid = composer.h(viewModel) | composer.f(selectionState);
             Object confirmCallback = composer.L();
             if (invalid || confirmCallback == empty) {
-                confirmCallback = new CourseSelectAction(viewModel, selectionState, (T.U_2) fourth, 1);
+                confirmCallback = new app.picker.ConfirmAction(viewModel, (runtime.MutableState) selectionState, (runtime.MutableState) fourth, 0);
                 composer.h0(confirmCallback);
             }
             c6.a_2 onConfirm = (c6.a_2) confirmCallback;
@@ -571,7 +567,7 @@ public final class ChannelScreenLambda implements c6.f_2 {
             R.P0_2.a(onConfirm,
                     androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 50),
                     false, ((R.I2_2) composer.k(R.J2_2.a)).c, null, null, null, null, null,
-                    CourseSheetSingletons.confirmContent, composer, 805306416, 500);
+                    app.picker.PickerSingletons.applyLabel, composer, 805306416, 500);
             p5.k.x(composer, false, true, false, false);
         } else {
             composer.P();
@@ -799,22 +795,22 @@ public final class ChannelScreenLambda implements c6.f_2 {
                         int level = ((PlayerState) playerState.getValue()).level;
                         PlayerState titlePlayer = (PlayerState) playerState.getValue();
                         titlePlayer.getClass();
-                        List tiers = LevelInfo.tiers;
+                        List tiers = AvatarCatalog.avatars;
                         String storedTitle = titlePlayer.levelTitle;
                         // When l6.h_2.X reports true for the stored title, the title comes from
-                        // LevelInfo.forLevel(level). Otherwise the stored text is used as is. The
+                        // AvatarCatalog.findByLevel(level). Otherwise the stored text is used as is. The
                         // subtitle below follows the same rule.
-                        String levelTitle = l6.h_2.X(storedTitle) ? LevelInfo.forLevel(titlePlayer.level).title
+                        String levelTitle = l6.h_2.X(storedTitle) ? AvatarCatalog.findByLevel(titlePlayer.level).title
                                 : storedTitle;
                         PlayerState subtitlePlayer = (PlayerState) playerState.getValue();
                         subtitlePlayer.getClass();
                         String storedSubtitle = subtitlePlayer.levelSubtitle;
                         String levelSubtitle = l6.h_2.X(storedSubtitle)
-                                ? LevelInfo.forLevel(subtitlePlayer.level).subtitle : storedSubtitle;
+                                ? AvatarCatalog.findByLevel(subtitlePlayer.level).subtitle : storedSubtitle;
                         String avatar = ((PlayerState) playerState.getValue()).avatar;
                         PlayerState progressPlayer = (PlayerState) playerState.getValue();
-                        int maxXp = progressPlayer.levelMaxXp;
-                        int minXp = progressPlayer.levelMinXp;
+                        int maxXp = progressPlayer.nextLevelXp;
+                        int minXp = progressPlayer.levelStartXp;
                         int range = maxXp - minXp;
                         int safeRange = range < 1 ? 1 : range;
                         // Progress is (xp - minXp) / (maxXp - minXp), clamped to 0 through 1. With
@@ -832,22 +828,22 @@ public final class ChannelScreenLambda implements c6.f_2 {
                         }
                         c6.a_2 onLevelClick = (c6.a_2) openLevel;
                         composer.r(false);
-                        int remaining = ((PlayerState) playerState.getValue()).levelMaxXp
+                        int remaining = ((PlayerState) playerState.getValue()).nextLevelXp
                                 - ((PlayerState) playerState.getValue()).xp;
                         // xpToNext is levelMaxXp minus xp and never negative. With max 300 and xp
                         // 320 it is -20, which becomes 0.
                         int xpToNext = remaining < 0 ? 0 : remaining;
                         int nextLevel = ((PlayerState) playerState.getValue()).level + 1;
                         PlayerState nextPlayer = (PlayerState) playerState.getValue();
-                        String nextTitle = nextPlayer.nextLevelTitle;
+                        String nextTitle = nextPlayer.nextTitle;
                         // When l6.h_2.X reports true for the stored next title, the title of the
-                        // tier after the current one is taken from LevelInfo.tiers. When Q5.o_2.f0
+                        // tier after the current one is taken from AvatarCatalog.avatars. When Q5.o_2.f0
                         // gives null for that index, the title is empty. If the current tier is
                         // absent from the list, indexOf returns -1, so index 0 is asked for.
                         if (l6.h_2.X(nextTitle)) {
-                            LevelTier currentTier = LevelInfo.forLevel(nextPlayer.level);
-                            List allTiers = LevelInfo.tiers;
-                            LevelTier nextTier = (LevelTier) Q5.o_2.f0(allTiers.indexOf(currentTier) + 1, allTiers);
+                            Tier currentTier = AvatarCatalog.findByLevel(nextPlayer.level);
+                            List allTiers = AvatarCatalog.avatars;
+                            Tier nextTier = (Tier) Q5.o_2.f0(allTiers.indexOf(currentTier) + 1, allTiers);
                             if (nextTier != null) {
                                 nextTitle = nextTier.title;
                             } else {
@@ -859,9 +855,9 @@ public final class ChannelScreenLambda implements c6.f_2 {
                         // A stored reward of zero or less is replaced by the next tier's reward,
                         // found the same way as the title, or by 0 when there is no next tier.
                         if (nextReward <= 0) {
-                            LevelTier currentTier = LevelInfo.forLevel(rewardPlayer.level);
-                            List allTiers = LevelInfo.tiers;
-                            LevelTier nextTier = (LevelTier) Q5.o_2.f0(allTiers.indexOf(currentTier) + 1, allTiers);
+                            Tier currentTier = AvatarCatalog.findByLevel(rewardPlayer.level);
+                            List allTiers = AvatarCatalog.avatars;
+                            Tier nextTier = (Tier) Q5.o_2.f0(allTiers.indexOf(currentTier) + 1, allTiers);
                             nextReward = nextTier != null ? nextTier.reward : 0;
                         }
                         int coins = ((PlayerState) playerState.getValue()).coins;
@@ -887,7 +883,7 @@ public final class ChannelScreenLambda implements c6.f_2 {
                             }
                         }
                         List recentDays = Q5.o_2.y0(otherDays, 1);
-                        int weeklyGoal = ((PlayerState) playerState.getValue()).weeklyGoal;
+                        int weeklyGoal = ((PlayerState) playerState.getValue()).goalWeekly;
                         composer.V(-1633490746);
                         s6.e_2 scope = (s6.e_2) secondValue;
                         boolean scopeChanged = composer.h(scope);
@@ -999,12 +995,14 @@ public final class ChannelScreenLambda implements c6.f_2 {
                         // fourth. It is rebuilt only when composer.h reports a different scope,
                         // not when those states change.
                         if (scopeChanged || actionCallback == empty) {
-                            actionCallback = new ConnectAction(scope, (T.U_2) thirdValue, (T.U_2) fourthValue, 0);
+                            // Rule 1: the same Telegram card is PanelContent kind 10, whose disconnect button is DisconnectAction 2
+                            // (tg_unlink over the connected flag and the link code) labelled "\u0642\u0637\u0639 \u0627\u062a\u0635\u0627\u0644".
+                            actionCallback = new app.posts.DisconnectAction(2, (T.U_2) thirdValue, (T.U_2) fourthValue, scope);
                             composer.h0(actionCallback);
                         }
                         c6.a_2 onAction = (c6.a_2) actionCallback;
                         composer.r(false);
-                        R.P0_2.o(onAction, null, false, null, null, null, null, ConnectSingletons.actionLabel,
+                        R.P0_2.o(onAction, null, false, null, null, null, null, app.notify.DialogButtonLambdas.studyLambda,
                                 composer, 805306368, 510);
                         p5.k.x(composer, false, true, false, false);
                     }
@@ -1090,7 +1088,7 @@ public final class ChannelScreenLambda implements c6.f_2 {
                             // The focus click is ForwardAction variant 21 around the action
                             // callback and is rebuilt when composer.f reports that callback
                             // changed.
-                            focusCallback = new ForwardAction(21, onAction);
+                            focusCallback = new app.group.InputAction(onAction, 0); // rule 1: PanelContent kind 12's permission button, the same (action, 0) wrapper
                             composer.h0(focusCallback);
                         }
                         c6.a_2 onFocusClick = (c6.a_2) focusCallback;
@@ -1179,30 +1177,30 @@ public final class ChannelScreenLambda implements c6.f_2 {
                             p5.k.r(boxKey, composer, boxKey, setKeyHash);
                         }
                         p5.k.s(0, boxContent, new T.v0_2(composer), composer, 2058660585);
-                        R.n2_2.a(null, ChatColors.accent, 0.0F, 0L, 0, composer, 48, 29);
+                        R.n2_2.a(null, RoomColors.progress, 0.0F, 0L, 0, composer, 48, 29);
                         p5.k.x(composer, false, true, false, false);
                         composer.r(false);
                     } else {
                         T.N0_2 errorState = (T.U_2) thirdValue;
                         // A non-null error text takes precedence over the user list and is shown
-                        // at font size 13 in ChatColors.errorText.
+                        // at font size 13 in RoomColors.error.
                         if ((String) errorState.getValue() != null) {
                             composer.V(-292841230);
                             String error = (String) errorState.getValue();
                             d6.j_2.c(error);
                             long fontSize = u3.r_2.z(13);
-                            R.Z3_2.b(error, null, ChatColors.errorText, fontSize, null, null, 0L, null, null, 0L, 0,
+                            R.Z3_2.b(error, null, RoomColors.error, fontSize, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3456, 0, 131058);
                             composer.r(false);
                         } else {
                             T.U_2 usersState = (T.U_2) fourthValue;
                             // An empty user list shows a fixed text at font size 13 in
-                            // ChatColors.secondaryText.
+                            // RoomColors.hint.
                             if (((List) usersState.getValue()).isEmpty()) {
                                 composer.V(-292838629);
                                 long fontSize = u3.r_2.z(13);
                                 R.Z3_2.b("\u0641\u0639\u0644\u0627\u064b \u06a9\u0633\u06cc \u062f\u0631 \u0627\u062a\u0627\u0642 \u0646\u06cc\u0633\u062a",
-                                        null, ChatColors.secondaryText, fontSize, null, null, 0L, null, null, 0L, 0,
+                                        null, RoomColors.hint, fontSize, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, null, composer, 3462, 0, 131058);
                                 composer.r(false);
                             } else {

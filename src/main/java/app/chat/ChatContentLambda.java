@@ -274,6 +274,8 @@ public final class ChatContentLambda implements Function1, functions.Function3 {
                 // StudyScreens item using the upload view model, list state and dialog state. The
                 // content after them depends on selectedTab, and the footer always closes the
                 // column.
+                // The loading, empty and footer items are the main version's music library items
+                // (app.ui.sheet.ComposableLambdaCache, as app.ui.components.OverviewLambda lays them out).
                 B.g_2.S(scope, null, new b0.a_2(new PickerItemContent(13, pickerState), true, -97149089), 3);
                 UploadViewModel uploadViewModel = (UploadViewModel) this.selection;
                 T.N0_2 listState = (T.U_2) this.pending;
@@ -292,9 +294,9 @@ public final class ChatContentLambda implements Function1, functions.Function3 {
                         firstList = ((ListState) listState.getValue()).allList;
                     }
                     if (((ListState) listState.getValue()).isLoading) {
-                        B.g_2.S(scope, null, PlayerComposables.loadingIndicator, 3);
+                        B.g_2.S(scope, null, app.ui.sheet.ComposableLambdaCache.loadingItemLambda, 3);
                     } else if (firstList.isEmpty()) {
-                        B.g_2.S(scope, null, PlayerComposables.emptyFirstList, 3);
+                        B.g_2.S(scope, null, app.ui.sheet.ComposableLambdaCache.emptyMusicItemLambda, 3);
                     } else {
                         scope.T(firstList.size(), new app.animation2.L_2(new ValueMapper(4), 25, firstList), new ListItemAccessor(7, firstList), new b0.a_2(new LazyItemContent(firstList, firstList, uploadViewModel, itemState, 6), true, -632812321));
                     }
@@ -303,7 +305,7 @@ public final class ChatContentLambda implements Function1, functions.Function3 {
                 // content. Any other tab value shows only the leading items and the footer.
                 if (((ListState) listState.getValue()).selectedTab == 1) {
                     if (((ListState) listState.getValue()).secondList.isEmpty()) {
-                        B.g_2.S(scope, null, PlayerComposables.emptySecondList, 3);
+                        B.g_2.S(scope, null, app.ui.sheet.ComposableLambdaCache.emptyPopularMusicItemLambda, 3);
                     } else {
                         List secondList = ((ListState) listState.getValue()).secondList;
                         scope.T(secondList.size(), new app.animation2.L_2(new ValueMapper(5), 26, secondList), new ListItemAccessor(8, secondList), new b0.a_2(new LazyItemContent(secondList, listState, uploadViewModel, itemState, 7), true, -632812321));
@@ -314,13 +316,13 @@ public final class ChatContentLambda implements Function1, functions.Function3 {
                     // is empty.
                     B.g_2.S(scope, null, new b0.a_2(new PickerItemContent(14, (T.U_2) this.onAction), true, -1598577550), 3);
                     if (((ListState) listState.getValue()).thirdList.isEmpty()) {
-                        B.g_2.S(scope, null, PlayerComposables.emptyThirdList, 3);
+                        B.g_2.S(scope, null, app.ui.sheet.ComposableLambdaCache.emptyPlaylistsItemLambda, 3);
                     } else {
                         List thirdList = ((ListState) listState.getValue()).thirdList;
                         scope.T(thirdList.size(), new app.animation2.L_2(new ValueMapper(6), 24, thirdList), new ListItemAccessor(6, thirdList), new b0.a_2(new ThirdListItemContent(thirdList, 2, uploadViewModel), true, -632812321));
                     }
                 }
-                B.g_2.S(scope, null, PlayerComposables.footer, 3);
+                B.g_2.S(scope, null, app.ui.sheet.ComposableLambdaCache.spacerItemLambda, 3);
                 return Unit.INSTANCE;
             }
         }

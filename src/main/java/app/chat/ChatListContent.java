@@ -27,7 +27,7 @@ import app.ui.compose.ComposeHelpers;
 import app.ui.compose.ComposeScreens;
 import r0.LayoutKt;
 import r0.MeasurePolicy;
-import app.tasks.RoutineComposables;
+import app.tasks.HabitComponents;
 import app.tasks.RoutineFormState;
 import t.BoxKt;
 import u4.Unit;
@@ -228,7 +228,7 @@ public final class ChatListContent extends Lambda implements Function4 {
                     String title = routineTemplate.title;
                     // e.g. emoji "⭐" and title "Morning" give the label "⭐ Morning".
                     String label = emoji + " " + title;
-                    List list = RoutineComposables.icons;
+                    List list = HabitComponents.emojis;
                     // A chip counts as selected when the stored title equals its title, so two
                     // templates with the same title both show as selected.
                     boolean selected = Intrinsics.areEqual((String) selectedTabState.getValue(), title);

@@ -259,7 +259,7 @@ public final class ChatUiLambda implements c6.c_2 {
                             for (Object item : picked) {
                                 Selection part = (Selection) item;
                                 Block block = (Block) Q5.A_2.B(part.blockId, blocksById);
-                                TimeZone zone = StudyTime.zone;
+                                TimeZone zone = StudyTime.timeZone;
                                 long startMs = part.confirmedStartMs;
                                 // Both the confirmed start and the confirmed end must pass
                                 // isWithinTwoWeeks against the single now captured above. One
@@ -351,7 +351,7 @@ public final class ChatUiLambda implements c6.c_2 {
                             String today = TehranDates.todayIso();
                             // Records today's date under the current user's wake-prompt key after
                             // every successful move.
-                            prefs.f(f6.a_2.I(WakeupRecorder.wakePromptKey(username)), today);
+                            prefs.f(f6.a_2.I(recorder.wakePromptKey(username)), today);
                             // The result slot receives the previously queued parts followed by the
                             // newly created ones.
                             ArrayList allSessions = Q5.o_2.o0(sessionsBefore, created);

@@ -53,7 +53,6 @@ import composable.ComposableBlock;
 import lambdas.ComposableLambdas;
 import errors.NoBranchMatchedException;
 import fonts.FontWeight;
-import functions.Callback;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -487,9 +486,9 @@ public final class ComposeContentLambda3 implements Function2 {
             case 5:
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                // extra is cast to Callback here rather than a function type, so the object stored
-                // in extra must implement Callback.
-                HabitComponents.EntryDialog((TaskForm) obj5, z, (Function0) obj3, (Callback) obj4, composer10, ComposerKt.changedBits(385));
+                // extra is cast to the three-argument onSave function (c6.h_2) that EntryDialog takes,
+                // and the form is the app.study.Routine it edits (the main version's EntryDialog).
+                HabitComponents.EntryDialog((app.study.Routine) obj5, z, (c6.a_2) obj3, (c6.h_2) obj4, composer10, ComposerKt.changedBits(385));
                 return unit;
             case 6:
                 Composer composer11 = (Composer) obj;

@@ -209,7 +209,7 @@ public final class ComposeLambda implements c6.e_2 {
             case 3:
                 composer = (T.o_2) first;
                 ((Integer) second).intValue();
-                SettingsScreensKt.showStepIndicator((p0.f_2) this.payload, this.selected, (c6.a_2) this.extra, composer, T.p_2.U(1));
+                SettingsScreensKt.showStepIndicator(((p0.f_2) this.payload).real, this.selected, (kotlin.jvm.functions.Function0) (c6.a_2) this.extra, composer, T.p_2.U(1));
                 return P5.n_2.a;
             case 4:
                 composer = (T.o_2) first;
@@ -369,8 +369,8 @@ public final class ComposeLambda implements c6.e_2 {
             case 5:
                 composer = (T.o_2) first;
                 ((Integer) second).intValue();
-                // Same forwarding as case 0, except that extra is a c6.c_2 callback here.
-                ThemeDialogs.themeOption((RoomTheme) this.payload, this.selected, (c6.c_2) this.extra, composer, T.p_2.U(1));
+                // Restart of ThemeDialogs.ThemeSelector (its only builder): extra is its c6.c_2 onSelect.
+                ThemeDialogs.ThemeSelector((RoomTheme) this.payload, this.selected, (c6.c_2) this.extra, composer, T.p_2.U(1));
                 return P5.n_2.a;
             case 6:
                 composer = (T.o_2) first;

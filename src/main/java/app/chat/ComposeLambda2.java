@@ -20,7 +20,6 @@ import org.json.JSONObject;
 
 import app.alarm.AlarmScreenKt;
 import app.alarm.ComposeHelpers;
-import app.bridge.BridgeCards;
 import app.goal.ui.PreferenceToggleListener;
 import app.goal.ui.SettingsScreensKt;
 import app.group.GroupComposablesKt;
@@ -345,7 +344,7 @@ public final class ComposeLambda2 implements c6.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer11.D()) {
                     // Draws the Card2 from first using only the mine flag of the UiMsg in second,
                     // like case 5 does for offers.
-                    BridgeCards.renderCard((Card2) this.first, ((UiMsg) this.second).mine, composer11, 0);
+                    app.bridge.NotebookComponents.NotebookCard((Card2) this.first, ((UiMsg) this.second).mine, composer11, 0);
                 } else {
                     composer11.P();
                 }
@@ -404,7 +403,7 @@ public final class ComposeLambda2 implements c6.e_2 {
                     composer14.r(false);
                     // The current checked value and the cached listener are passed together, so
                     // toggling goes through the listener rather than through this lambda.
-                    SettingsScreensKt.showToggleSetting(icon, stringResource, stringResource2, checked, (c6.c_2) onToggle, composer14, 0, 0);
+                    SettingsScreensKt.showToggleSetting(icon.real, stringResource, stringResource2, checked, (kotlin.jvm.functions.Function1) (c6.c_2) onToggle, composer14, 0, 0);
                 } else {
                     composer14.P();
                 }
@@ -433,7 +432,7 @@ public final class ComposeLambda2 implements c6.e_2 {
                 T.o_2 composer16 = (T.o_2) obj;
                 ((Number) obj2).intValue();
                 int flags7 = T.p_2.U(7);
-                ImportDialogs.showScheduleScreen((c6.a_2) this.first, (TasksViewModel) this.second, composer16, flags7);
+                ImportDialogs.showScheduleScreen((functions.Function0) this.first, (TasksViewModel) this.second, (app.runtime.Composer) composer16, flags7);
                 return P5.n_2.a;
             case 16:
                 T.o_2 composer17 = (T.o_2) obj;
@@ -441,7 +440,7 @@ public final class ComposeLambda2 implements c6.e_2 {
                 int flags8 = T.p_2.U(49);
                 // Passes the Course from second first and the callback from first second, with
                 // flag constant 49.
-                ImportDialogs.showImportDialog((ReadyCourse) this.second, (c6.a_2) this.first, composer17, flags8);
+                ImportDialogs.showImportDialog((ReadyCourse) this.second, (functions.Function0) this.first, (app.runtime.Composer) composer17, flags8);
                 return P5.n_2.a;
             case 17:
                 T.o_2 composer18 = (T.o_2) obj;
@@ -602,14 +601,16 @@ public final class ComposeLambda2 implements c6.e_2 {
             default:
                 T.o_2 composer29 = (T.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer29.D()) {
-                    GroupMember groupMember = (GroupMember) this.first;
+                    // The only builder (app.group.SwitchableContent's chat top bar) hands the group's
+                    // GroupDetail: its avatar and name are drawn.
+                    app.study.api.GroupDetail groupMember = (app.study.api.GroupDetail) this.first;
                     // A null member is allowed: the avatar URL becomes null.
-                    String avatarUrl = groupMember != null ? groupMember.avatarUrl : null;
+                    String avatarUrl = groupMember != null ? groupMember.avatar : null;
                     String displayName;
                     // The name falls back to the String in second when the member is null or its
                     // displayName is null. For example a member with a null displayName and second
                     // holding a plain name draws that name.
-                    if (groupMember == null || (displayName = groupMember.displayName) == null) {
+                    if (groupMember == null || (displayName = groupMember.name) == null) {
                         displayName = (String) this.second;
                     }
                     GroupComposablesKt.avatar(avatarUrl, displayName, 42, composer29, 384);

@@ -20,7 +20,6 @@ import app.ui3.TitledMapLambda;
 import app.common.AlarmRowKt;
 import app.alarm.AlarmScreenKt;
 import app.alarm.ComposeHelpers;
-import app.components.CardsKt;
 import app.components.PaletteKt;
 import app.components.TextFieldsKt;
 import app.ui.components.UiComponents;
@@ -319,13 +318,13 @@ public final class ComposeSlot implements c6.f_2 {
                 if ((flags & 0x11) == 16 && cm5.D()) {
                     cm5.P();
                 } else {
-                    // The text is a fixed prefix only for the selected course, then course.label,
-                    // a space and course.name. Example: selectedId 7 with course.id 7, label L and
+                    // The text is a fixed prefix only for the selected course, then course.icon (the
+                    // course's emoji, as every ReadyCourse label shows it), a space and course.name. Example: selectedId 7 with course.id 7, label L and
                     // name N gives the prefix plus "L N"; with course.id 8 the prefix is empty and
                     // the text is "L N".
                     int selectedId = ((T.Y_2) obj2).j();
                     ReadyCourse course = (ReadyCourse) obj;
-                    R.Z3_2.b(A.W_2.o(selectedId == course.id ? "\u2713 " : "").append(course.label).append(" ")
+                    R.Z3_2.b(A.W_2.o(selectedId == course.id ? "\u2713 " : "").append(course.icon).append(" ")
                             .append(course.name).toString(),
                             null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cm5, 0, 0,
                             131070);
@@ -776,10 +775,11 @@ public final class ComposeSlot implements c6.f_2 {
                     cm13.P();
                 } else {
                     // obj must be a Map and obj2 a String; both go straight into TitledMapLambda,
-                    // which becomes the InfoCard content.
+                    // which becomes the content of the dashboard's sixth section (Section 5: the "trend"
+                    // item after "heat", which StudyScreens kind 16 draws as Section 4).
                     Map byDayCounts = (Map) obj;
                     String title = (String) obj2;
-                    CardsKt.InfoCard(5, b0.f_2.b(cm13, -1642397041, new TitledMapLambda(title, byDayCounts)), cm13,
+                    app.ui.components.UiComponents2.Section(5, b0.f_2.b(cm13, -1642397041, new TitledMapLambda(title, byDayCounts)), cm13,
                             54);
                 }
                 return unit;

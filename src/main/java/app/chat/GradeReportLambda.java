@@ -20,10 +20,8 @@ import java.util.NoSuchElementException;
 
 import actions.LaunchAction;
 import api.StudyOptions;
-import api.StudyReport;
 import app.auth.AuthScreensKt;
 import avatar.AvatarKt;
-import avatar.AvatarPose;
 import avatar.AvatarToggleAction;
 import components.CommonComponentsKt;
 import app.profile.FieldOption;
@@ -31,7 +29,7 @@ import app.profile.GradeOption;
 import app.profile.WidgetsKt;
 import app.report.ChartUtils;
 import app.report.ChartsKt;
-import report.ComboLambda;
+import app.report.ActionBarContent;
 import app.report.CourseColorMap;
 import app.report.CourseShare;
 import app.report.DonutSlice;
@@ -43,7 +41,7 @@ import report.ReportReplyAction;
 import app.report.ReportSection;
 import report.ResultCallback;
 import app.report.StateSetterLambda;
-import app.report.StudyViewModel;
+import app.report.PlannerViewModel;
 import app.tasks.ToggleSelection;
 import app.study.AppHelper;
 import app.study.Status2;
@@ -269,7 +267,7 @@ public final class GradeReportLambda implements c6.f_2 {
                     // sorted and colors.
                     ChartsKt.DonutChart(slices, selected, onSelectSlice, report,
                             scope.a(androidx.compose.foundation.layout.d_2.n(modifier, 214), f0.b_2.E),
-                            b0.f_2.b(composer, 627637211, new ReportSection(selectedIndex, slices, totalMinutes, sorted, colors)),
+                            b0.f_2.b(composer, 627637211, new ReportSection((runtime.MutableState) selectedIndex, slices, totalMinutes, sorted, material.AppColors.of(colors))),
                             composer, 196608);
                     Iterable sliceItems = slices;
                     android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 12));
@@ -434,7 +432,7 @@ public final class GradeReportLambda implements c6.f_2 {
                         // percent comes from ChartUtils.percentLabel with this slice's minutes and
                         // totalMinutes. A parts count above zero is appended through A.W_2.j with
                         // AppHelper.formatNumber, and zero parts append nothing.
-                        String percent = ChartUtils.percentLabel(minutes, totalMinutes);
+                        String percent = ChartUtils.formatPercent(minutes, totalMinutes);
                         int parts = slice.sessions;
                         String detail = A.W_2.i(percent,
                                 parts > 0 ? A.W_2.j(" \u00b7 ", AppHelper.persianNumber(parts), " \u067e\u0627\u0631\u062a") : "");
@@ -530,7 +528,7 @@ public final class GradeReportLambda implements c6.f_2 {
      * in a column centred by f0.b_2.E.
      */
     private final Object buildFittedTitle(Object scopeArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeArg;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scopeArg;
         T.o_2 composer = (T.o_2) composerArg;
         int changed = (Integer) changedArg;
         if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.D()) {
@@ -538,7 +536,7 @@ public final class GradeReportLambda implements c6.f_2 {
         } else {
             // The available width from scope.c() is passed through the stored density's K to give
             // maxWidthPx, the value compared with the measured title width below.
-            float maxWidth = scope.c();
+            float maxWidth = layout.BoxWithConstraintsScopes.maxWidth(scope);
             float maxWidthPx = ((U0.b_2) stateHolder).K(maxWidth);
             I0.F_2 titleStyle = (I0.F_2) this.quaternaryValue;
             I0.D_2 measurer = (I0.D_2) this.tertiaryValue;
@@ -650,7 +648,7 @@ public final class GradeReportLambda implements c6.f_2 {
                 composer.V(-1985060647);
                 // A non-empty list shows the IDLE pose when active and SLEEPING otherwise. The
                 // status state is passed into StateContentLambda(27, ...) as the avatar's content.
-                AvatarKt.AvatarView(active ? AvatarPose.IDLE : AvatarPose.SLEEPING, false,
+                app.animation.ScreenComponentsKt.owlWithState(active ? app.animation.OwlState.IDLE : app.animation.OwlState.SLEEPING, false, /* rule 1: AvatarView/AvatarPose = owlWithState/OwlState */
                         b0.f_2.b(composer, 528239580, new StateContentLambda(27, statusState)), composer, 384, 2);
                 composer.r(false);
             }
@@ -700,7 +698,7 @@ public final class GradeReportLambda implements c6.f_2 {
                             }
                             c6.a_2 onUnmute = (c6.a_2) unmute;
                             composer.r(false);
-                            AttachmentMenus.TopBarIcon(mutedIcon, "\u0628\u06cc\u200c\u0635\u062f\u0627", iconColor, iconSize,
+                            HeaderMenus.TopBarIcon(mutedIcon, "\u0628\u06cc\u200c\u0635\u062f\u0627", iconColor, iconSize,
                                     onUnmute, composer, 3120);
                         } else {
                             composer.V(1418161397);
@@ -759,7 +757,7 @@ public final class GradeReportLambda implements c6.f_2 {
                         c6.a_2 onDelete = (c6.a_2) delete;
                         composer.r(false);
                         actions[2] = new ActionItem(deleteIcon, "\u062d\u0630\u0641 \u06af\u0641\u062a\u06af\u0648", true, onDelete);
-                        AttachmentMenus.OverflowMenu(Q5.n_2.g(actions), composer, 0);
+                        HeaderMenus.OverflowMenu(Q5.n_2.g(actions), composer, 0);
                     }
                     return unit;
                 }
@@ -895,7 +893,7 @@ public final class GradeReportLambda implements c6.f_2 {
                         // Kind 3 wraps a CardContentLambda in CommonComponentsKt.AnimatedItem with
                         // 2. It hands over the report, view model, items, user id, cardFlag and
                         // summary unchanged.
-                        StudyViewModel viewModel = (StudyViewModel) state;
+                        PlannerViewModel viewModel = (PlannerViewModel) state; // rule 1: the other version's StudyViewModel is the report's PlannerViewModel
                         String userId = (String) primary;
                         boolean cardFlag = this.flag;
                         Summary summary = (Summary) quaternary;
@@ -923,7 +921,7 @@ public final class GradeReportLambda implements c6.f_2 {
                         PeriodBreakdown breakdown = (PeriodBreakdown) state;
                         boolean loading = this.flag;
                         CommonComponentsKt.AnimatedItem(3, b0.f_2.b(composer, 1587730258,
-                                new ComboLambda(current, previous, breakdown, loading, report, onEvent)), composer, 54);
+                                new ActionBarContent(current, previous, breakdown, loading, report, onEvent)) /* rule 1: ComboLambda = ActionBarContent, same six values */, composer, 54);
                     }
                     return unit;
                 }
@@ -965,7 +963,7 @@ public final class GradeReportLambda implements c6.f_2 {
                         }
                         ComposeOutlines.materialize(0, columnContent, new T.v0_2(composer), composer, 2058660585);
                         composer.V(-617699035);
-                        StudyReport report = (StudyReport) secondary;
+                        app.study.DailyReport report = (app.study.DailyReport) secondary; // rule 1: StudyReport = app.study.DailyReport (daily_report)
                         // A null report shows a heading, then either a LoadingBox of 120 while
                         // flag is set, or a centred message with a button that runs
                         // quaternaryValue.
@@ -1104,7 +1102,7 @@ public final class GradeReportLambda implements c6.f_2 {
                             // The button content is StateContentLambda(7, sharingState), so it
                             // reads the same state that disables the button.
                             R.P0_2.a(onLaunch, exportModifier, exportEnabled, exportShape, null, null, null, null, null,
-                                    b0.f_2.b(composer, -562680939, new StateContentLambda(7, sharingState)), composer,
+                                    b0.f_2.b(composer, -562680939, new app.ui.screens.StateContent((runtime.MutableState) sharingState, 17) /* rule 1: the share label, "در حال اشتراک‌گذاری…" while sharing */), composer,
                                     805306416, 496);
                             float smallGap = 8;
                             android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, smallGap));
@@ -1162,7 +1160,7 @@ public final class GradeReportLambda implements c6.f_2 {
                             c6.a_2 onSend = (c6.a_2) send;
                             composer.r(false);
                             R.P0_2.l(onSend, sendModifier, sendEnabled, sendShape, null, null, null, null,
-                                    b0.f_2.b(composer, 45917207, new StateContentLambda(8, sendingState)), composer,
+                                    b0.f_2.b(composer, 45917207, new app.ui.screens.StateContent((runtime.MutableState) sendingState, 18) /* rule 1: the send label, "در حال ارسال…" while sending */), composer,
                                     805306416, 496);
                             composer.r(false);
                         }
@@ -1435,7 +1433,7 @@ public final class GradeReportLambda implements c6.f_2 {
     /**
      * Kind 3. Every argument is forwarded unchanged to CardContentLambda in e.
      */
-    public GradeReportLambda(GradeReportState report, StudyViewModel viewModel, List items, String userId, boolean cardFlag,
+    public GradeReportLambda(GradeReportState report, PlannerViewModel viewModel, List items, String userId, boolean cardFlag,
             Summary summary) {
         kind = 3;
         this.secondaryValue = report;
@@ -1492,7 +1490,7 @@ public final class GradeReportLambda implements c6.f_2 {
      * Kind 5. onReplySent goes to the reply action, and onOpenReport goes to the button shown when
      * report is null and loading is false.
      */
-    public GradeReportLambda(StudyReport report, boolean loading, String userId, CourseColorMap colorMap,
+    public GradeReportLambda(app.study.DailyReport report, boolean loading, String userId, CourseColorMap colorMap,
             c6.a_2 onReplySent, c6.a_2 onOpenReport) {
         kind = 5;
         this.secondaryValue = report;

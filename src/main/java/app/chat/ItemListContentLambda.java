@@ -53,11 +53,17 @@ public final class ItemListContentLambda extends jvm.Lambda implements functions
         this.selectedItem = selectedItem;
     }
 
+    /** Kind 1 as the main version builds it (app.chat.ChatUiLambda's user search list): onOpen is a c6.c_2. */
+    public ItemListContentLambda(List items, c6.c_2 onSelect, String selectedItem) {
+        this(items, (functions.Function1) onSelect::c, selectedItem);
+    }
+
     @Override
     public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0:
-                grid.ItemScope itemScope = (grid.ItemScope) receiver;
+                // The grid hands its real LazyGridItemScope (the other version's grid.ItemScope).
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) receiver;
                 int intValue = ((Number) indexArg).intValue();
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int intValue2 = ((Number) flagsArg).intValue();

@@ -85,31 +85,31 @@ public final class LambdaDispatcher implements c6.c_2 {
                 case 2:
                     return toggleZoom((T.X_2) this.target, (T.U_2) this.arg, (k0.c_2) p1);
                 case 3:
-                    return attachActivityListener((Activity) this.target, (D5.t_2) this.arg, (T.D_2) p1);
+                    return attachActivityListener((Activity) this.target, (app.bridge.ChooserController) this.arg, (T.D_2) p1);
                 case 4:
                     return observeWebView((androidx.lifecycle.p_2) this.target, (WebView) this.arg, (T.D_2) p1);
                 case 5:
-                    return importUri((F5.B0_2) this.target, (Context) this.arg, (Uri) p1);
+                    return importUri((app.profile.EditorViewModel) this.target, (Context) this.arg, (Uri) p1);
                 case 6:
-                    return dismissAndReload((F5.B0_2) this.target, (T.U_2) this.arg, (String) p1);
+                    return dismissAndReload((app.profile.EditorViewModel) this.target, (T.U_2) this.arg, (String) p1);
                 case 7:
-                    return launchForDay((s6.e_2) this.target, (F5.B0_2) this.arg, (String) p1);
+                    return launchForDay((s6.e_2) this.target, (app.profile.EditorViewModel) this.arg, (String) p1);
                 case 8:
                     return launchForIndex((s6.e_2) this.target, (B0.m0_2) this.arg, (Integer) p1);
                 case 9:
-                    return launchForTarget((s6.e_2) this.target, (T.Y_2) this.arg, (l5.h_2) p1);
+                    return launchForTarget((s6.e_2) this.target, (T.Y_2) this.arg, p1);
                 case 10:
-                    return replaceEditedItem((d0.s_2) this.target, (T.Y_2) this.arg, (app.study.api.O) p1);
+                    return replaceEditedItem((d0.s_2) this.target, (T.Y_2) this.arg, p1);
                 case 11:
                     return finishWebPurchase((String) this.target, (IabHelper.OnIabPurchaseFinishedListener) this.arg, (PurchaseData) p1);
                 case 12:
                     return registerAccelerometer((Context) this.target, (T.Y_2) this.arg, (T.D_2) p1);
                 case 13:
-                    return loadBlocks((k5.a4_2) this.target, (d6.t_2) this.arg, (J1.b_2) p1);
+                    return loadBlocks((app.study.SessionHolder) this.target, (d6.t_2) this.arg, (J1.b_2) p1);
                 case 14:
                     return removeOwnEntries((String) this.target, (d6.t_2) this.arg, (J1.b_2) p1);
                 case 15:
-                    return saveProperties((k5.t2) this.target, (List) this.arg, (J1.b_2) p1);
+                    return saveProperties((app.study.PomodoroPersist) this.target, (List) this.arg, (J1.b_2) p1);
                 case 16:
                     return drawProgressRing((R.F0_2) this.target, (v.d_2) this.arg, (n0.d_2) p1);
                 case 17:
@@ -131,11 +131,11 @@ public final class LambdaDispatcher implements c6.c_2 {
                 case 25:
                     return applyScaleLayer((v.d_2) this.target, (app.animation2.H_2) this.arg, (app.graphics.N) p1);
                 case 26:
-                    return setEnabled((m5.r_2) this.arg, (Context) this.target, (Boolean) p1);
+                    return setEnabled((app.focus.FocusSchedule) this.arg, (Context) this.target, (Boolean) p1);
                 case 27:
                     return observeOwnerLifecycle((Context) this.arg, (androidx.lifecycle.u_2) this.target, (T.D_2) p1);
                 case 28:
-                    return describeSemantics((String) this.target, (y5.a0_2) this.arg, (G0.k) p1);
+                    return describeSemantics((String) this.target, (app.courses.ToolItem) this.arg, (G0.k) p1);
                 default:
                     // Negative selectors land here too, so an out-of-range selector fails with a
                     // cast error rather than being rejected.
@@ -191,65 +191,68 @@ public final class LambdaDispatcher implements c6.c_2 {
         return P5.n_2.a;
     }
 
-    private Object attachActivityListener(Activity activity, D5.t_2 listener, T.D_2 scope) {
+    private Object attachActivityListener(Activity activity, app.bridge.ChooserController listener, T.D_2 scope) {
         d6.j_2.f(scope, "$this$DisposableEffect");
-        D5.i_2 instance = D5.y_2.a();
+        app.bridge.JsBridge instance = app.bridge.NotebookWebState.getController();
         Context applicationContext = activity.getApplicationContext();
         d6.j_2.e(applicationContext, "getApplicationContext(...)");
         // The application context is stored rather than the activity, so the shared instance from
         // D5.y_2.a() does not hold on to the activity itself.
-        instance.b = applicationContext;
-        D5.y_2.a().a = listener;
-        return new B0.W_2(listener, 4);
+        instance.appContext = applicationContext;
+        app.bridge.NotebookWebState.getController().host = listener;
+        return new ChooserDisposer(listener, 4);
     }
 
     private Object observeWebView(androidx.lifecycle.p_2 lifecycle, WebView webView, T.D_2 scope) {
         d6.j_2.f(scope, "$this$DisposableEffect");
-        D5.m_2 observer = new D5.m_2(webView, 0);
+        // the WebView resumes and pauses with its owner (the observer app.bridge.LifecycleDispatcher kind 0 is)
+        androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) webView.onResume();
+            else if (event == androidx.lifecycle.Lifecycle.Event.ON_PAUSE) webView.onPause();
+        };
         // The returned object captures the same lifecycle and observer instance, so whatever it
         // does later reaches exactly the observer added here.
         lifecycle.a(observer);
         return new A.r0_2(lifecycle, 4, observer);
     }
 
-    private Object importUri(F5.B0_2 viewModel, Context context, Uri uri) {
+    private Object importUri(app.profile.EditorViewModel viewModel, Context context, Uri uri) {
         // A null uri launches nothing and just returns.
         if (uri != null) {
-            F5.h_2 callback = new F5.h_2(5);
             d6.j_2.f(context, "ctx");
-            n6.y_2.r(androidx.lifecycle.Q_2.i(viewModel), null, 0, new F5.A0_2(context, uri, viewModel, callback, null), 3);
+            n6.y_2.r(androidx.lifecycle.Q_2.i(viewModel), kotlinx.coroutines.Dispatchers.getIO(), 0, new AvatarImportJob(context, uri, viewModel, null), 2);
         }
         return P5.n_2.a;
     }
 
-    private Object dismissAndReload(F5.B0_2 viewModel, T.U_2 visible, String it) {
+    private Object dismissAndReload(app.profile.EditorViewModel viewModel, T.U_2 visible, String it) {
         d6.j_2.f(it, "it");
         // The visibility flag is cleared before viewModel.e() runs.
         visible.setValue(Boolean.FALSE);
-        viewModel.e();
+        viewModel.refresh();
         return P5.n_2.a;
     }
 
-    private Object launchForDay(s6.e_2 scope, F5.B0_2 viewModel, String day) {
+    private Object launchForDay(s6.e_2 scope, app.profile.EditorViewModel viewModel, String day) {
         d6.j_2.f(day, "day");
-        n6.y_2.r(scope, null, 0, new F5.v0_2(day, viewModel, null), 3);
+        n6.y_2.r(scope, null, 0, new LaunchBlock(7, day, viewModel, null), 3);
         return P5.n_2.a;
     }
 
     private Object launchForIndex(s6.e_2 scope, B0.m0_2 state, int index) {
         // index is unboxed from the Integer passed to c, so a null argument fails there with a
         // NullPointerException.
-        n6.y_2.r(scope, null, 0, new H5.O(index, state, null), 3);
+        n6.y_2.r(scope, null, 0, new LaunchBlock(8, index, state, null), 3);
         return P5.n_2.a;
     }
 
-    private Object launchForTarget(s6.e_2 scope, T.Y_2 selection, l5.h_2 target) {
+    private Object launchForTarget(s6.e_2 scope, T.Y_2 selection, Object target) {
         d6.j_2.f(target, "target");
-        n6.y_2.r(scope, null, 0, new J5.P0_2(target, selection, null), 3);
+        n6.y_2.r(scope, null, 0, new LaunchBlock(9, target, selection, null), 3);
         return P5.n_2.a;
     }
 
-    private Object replaceEditedItem(d0.s_2 items, T.Y_2 editingIndex, app.study.api.O updated) {
+    private Object replaceEditedItem(d0.s_2 items, T.Y_2 editingIndex, Object updated) {
         d6.j_2.f(updated, "updated");
         // The index is read before it is reset to -1, so the write goes to the slot that was being
         // edited. A call while the index is still -1 fails inside items.set.
@@ -281,8 +284,9 @@ public final class LambdaDispatcher implements c6.c_2 {
             accelerometer = manager.getDefaultSensor(1);
         }
         // holder is shared with the listener and is built even when nothing gets registered.
-        d6.s_2 holder = new d6.s_2();
-        j5.q_2 listener = new j5.q_2(holder, state);
+        // (the alarm screen's shake counter, app.alarm.ShakeDetector: a shake above 2.2 g at most every 220 ms)
+        I4.s_2 holder = new I4.s_2();
+        app.alarm.ShakeDetector listener = new app.alarm.ShakeDetector(holder, state);
         if (accelerometer != null) {
             // 1 = SensorManager.SENSOR_DELAY_GAME
             manager.registerListener(listener, accelerometer, 1);
@@ -292,10 +296,10 @@ public final class LambdaDispatcher implements c6.c_2 {
         return new A.r0_2(scope, manager, listener, 8);
     }
 
-    private Object loadBlocks(k5.a4_2 entry, d6.t_2 result, J1.b_2 p) throws JSONException {
+    private Object loadBlocks(app.study.SessionHolder entry, d6.t_2 result, J1.b_2 p) throws JSONException {
         d6.j_2.f(p, "p");
-        app.study.K0_2.a(p, entry);
-        J1.d_2 key = app.study.K0_2.a;
+        app.study.PendingBlockStore.ensureNoRunningPomodoro(p, entry);
+        J1.d_2 key = app.study.PendingBlockStore.pendingBlocksKey;
         final String s = (String) p.c(key);
         JSONArray array;
         // A missing value is treated as an empty list, so the loop runs zero times and nothing is
@@ -303,9 +307,9 @@ public final class LambdaDispatcher implements c6.c_2 {
         if (s == null) {
             array = new JSONArray();
         } else {
-            array = app.study.K0_2.d(s);
+            array = app.study.PendingBlockStore.parseDataArray(s);
         }
-        app.study.K0_2.c(array, true);
+        app.study.PendingBlockStore.parseBlocks(array, true);
         boolean changed = false;
         int length = array.length();
         for (int i = 0; i < length; ++i) {
@@ -319,23 +323,23 @@ public final class LambdaDispatcher implements c6.c_2 {
                 changed = true;
             }
         }
-        ArrayList blocks = app.study.K0_2.c(array, false);
+        ArrayList blocks = app.study.PendingBlockStore.parseBlocks(array, false);
         // The stored string is only rewritten when at least one id was added.
         if (changed) {
             p.f(key, array.toString());
         }
-        String summary = app.study.K0_2.f(blocks);
-        result.r = new app.study.I0_2(entry.b, entry.a, blocks, summary);
+        String summary = app.study.PendingBlockStore.digestBlocks(blocks);
+        result.r = new app.study.SessionSnapshot(entry.session, entry.startedAtMs, blocks, summary);
         return P5.n_2.a;
     }
 
     private Object removeOwnEntries(String id, d6.t_2 result, J1.b_2 prefs) throws JSONException {
         d6.j_2.f(prefs, "prefs");
-        J1.d_2 key = k5.s2.b;
+        J1.d_2 key = app.study.StudyArchive.sessionsKey;
         final String s = (String) prefs.c(key);
         // The entries are parsed from the same string as array, and the loop relies on both lining
         // up index for index.
-        final List entries = k5.s2.b(s);
+        final List entries = app.study.StudyArchive.parseSessions(s);
         JSONArray array;
         if (s == null) {
             array = new JSONArray();
@@ -346,38 +350,23 @@ public final class LambdaDispatcher implements c6.c_2 {
         int size = entries.size();
         for (int i = 0; i < size; ++i) {
             // Drop entries with this id that belong to the current user
-            if (d6.j_2.a(((k5.j2_2) entries.get(i)).a, id)
-                    && d6.j_2.a(((k5.j2_2) entries.get(i)).g, app.study.I3_2.j())) {
+            if (d6.j_2.a(((app.study.Part) entries.get(i)).id, id)
+                    && d6.j_2.a(((app.study.Part) entries.get(i)).user, app.study.SettingsStore.currentUsername())) {
                 continue;
             }
             kept.put(array.getJSONObject(i));
         }
         prefs.f(key, kept.toString());
         // The result is re-parsed from what was just stored, so it matches the persisted list.
-        result.r = k5.s2.b((String) prefs.c(key));
+        result.r = app.study.StudyArchive.parseSessions((String) prefs.c(key));
         return P5.n_2.a;
     }
 
-    private Object saveProperties(k5.t2 properties, List added, J1.b_2 it) {
+    private Object saveProperties(app.study.PomodoroPersist properties, List added, J1.b_2 it) {
         d6.j_2.f(it, "it");
-        // Ten property values are written one per key in a fixed pairing. Adding a property means
-        // adding both a key on I3_2 and a line here.
-        it.e(app.study.I3_2.D, properties.a);
-        it.e(app.study.I3_2.E, properties.b);
-        it.e(app.study.I3_2.F, properties.c);
-        it.e(app.study.I3_2.G, properties.d);
-        it.e(app.study.I3_2.H, properties.e);
-        it.e(app.study.I3_2.I, properties.f);
-        it.e(app.study.I3_2.J, properties.g);
-        it.e(app.study.I3_2.K, properties.h);
-        it.e(app.study.I3_2.L, properties.i);
-        it.e(app.study.I3_2.k_2, properties.j);
-        // When added is empty the list under L3_2 is neither read nor rewritten. Otherwise the
-        // current list and added are combined through Q5.o_2.o0 and stored back.
-        if (!added.isEmpty()) {
-            app.study.L3_2.c(it, Q5.o_2.o0(app.study.L3_2.b(it), added));
-        }
-        return P5.n_2.a;
+        // Ten property values are written one per key in a fixed pairing, then added is appended to the
+        // pending focus blocks when not empty: SettingsStore.writePomodoro does exactly these writes (rule 1).
+        return app.study.SettingsStore.writePomodoro(it, properties, added);
     }
 
     private Object drawProgressRing(R.F0_2 colors, v.d_2 progress, n0.d_2 canvas) {
@@ -408,7 +397,8 @@ public final class LambdaDispatcher implements c6.c_2 {
             // Start the gradient arc at the top
             ((m.d_2) drawContext.s).N(-90.0F, center);
             l0.u_2[] gradientColors = new l0.u_2[4];
-            final long edgeColor = p5.q_2.a;
+            // the brand gradient's amber stop (BrandColors.accent: the level ring's progress arc runs between it and mint)
+        final long edgeColor = app.ui.components.BrandColors.accent;
             // The first and last stops share one colour, so the gradient starts and ends on the
             // same colour.
             gradientColors[0] = new l0.u_2(edgeColor);
@@ -445,22 +435,22 @@ public final class LambdaDispatcher implements c6.c_2 {
             case "coffee":
                 {
                     final float amplitude = k0.f_2.b(layer.H) * 0.015F;
-                    layer.I(r5.n_2.h(phase) * amplitude);
+                    layer.I(app.animation.StickerPanelKt.sineWave(phase) * amplitude);
                     break;
                 }
             case "sleepy":
                 {
-                    final float scale = r5.n_2.h(phase) * 0.025F + 1.0F;
+                    final float scale = app.animation.StickerPanelKt.sineWave(phase) * 0.025F + 1.0F;
                     layer.l(scale);
                     layer.n(scale);
                     break;
                 }
             case "hi":
-                layer.j(r5.n_2.h(phase) * 6.0F);
+                layer.j(app.animation.StickerPanelKt.sineWave(phase) * 6.0F);
                 break;
             case "hug":
                 {
-                    final float abs = Math.abs(r5.n_2.h(phase));
+                    final float abs = Math.abs(app.animation.StickerPanelKt.sineWave(phase));
                     layer.l(0.07F * abs + 1.0F);
                     layer.n(1.0F - abs * 0.04F);
                     break;
@@ -477,14 +467,14 @@ public final class LambdaDispatcher implements c6.c_2 {
                 }
             case "fire":
                 {
-                    final float scale = r5.n_2.h(phase * 2.0F) * 0.03F + 1.0F;
+                    final float scale = app.animation.StickerPanelKt.sineWave(phase * 2.0F) * 0.03F + 1.0F;
                     layer.l(scale);
                     layer.n(scale);
                     break;
                 }
             case "love":
                 {
-                    final float wave = r5.n_2.h(phase * 2.0F);
+                    final float wave = app.animation.StickerPanelKt.sineWave(phase * 2.0F);
                     // Negative wave values are clipped to zero, so the scale never drops below 1
                     // and peaks at 1.06 when the wave is 1.
                     final float scale = (wave < 0.0F ? 0.0F : wave) * 0.06F + 1.0F;
@@ -513,22 +503,22 @@ public final class LambdaDispatcher implements c6.c_2 {
                 }
             case "proud":
                 {
-                    layer.j(r5.n_2.h(phase) * 3.0F);
+                    layer.j(app.animation.StickerPanelKt.sineWave(phase) * 3.0F);
                     final float amplitude = -k0.f_2.b(layer.H) * 0.02F;
-                    layer.I((r5.n_2.h(phase) + 1.0F) * amplitude);
+                    layer.I((app.animation.StickerPanelKt.sineWave(phase) + 1.0F) * amplitude);
                     break;
                 }
             case "study":
                 {
                     final float amplitude = k0.f_2.b(layer.H) * 0.02F;
-                    layer.I(r5.n_2.h(phase * 2.0F) * amplitude);
+                    layer.I(app.animation.StickerPanelKt.sineWave(phase * 2.0F) * amplitude);
                     break;
                 }
             case "thinking":
                 {
-                    layer.j(r5.n_2.h(phase) * 3.0F + -5.0F);
+                    layer.j(app.animation.StickerPanelKt.sineWave(phase) * 3.0F + -5.0F);
                     final float amplitude = k0.f_2.d(layer.H) * 0.01F;
-                    layer.y(r5.n_2.h(phase) * amplitude);
+                    layer.y(app.animation.StickerPanelKt.sineWave(phase) * amplitude);
                     break;
                 }
             case "celebrate":
@@ -537,7 +527,7 @@ public final class LambdaDispatcher implements c6.c_2 {
                     // rest.
                     final float bounce = -Math.abs((float) Math.sin(6.2831855F * phase));
                     layer.I(k0.f_2.b(layer.H) * bounce * 0.08F);
-                    layer.j(r5.n_2.h(phase) * 4.0F);
+                    layer.j(app.animation.StickerPanelKt.sineWave(phase) * 4.0F);
                     break;
                 }
             default:
@@ -561,7 +551,7 @@ public final class LambdaDispatcher implements c6.c_2 {
         d6.j_2.f(name, "name");
         // Assumes every ItemKey passed here is a t5.c_2; any other implementation throws a
         // ClassCastException. The id is kept and only the name changes.
-        int id = ((t5.c_2) item).b;
+        int id = ((app.group.ChatKey) item).chatId;
         nameState.setValue(new app.group.ChatKey(id, name));
         return P5.n_2.a;
     }
@@ -569,7 +559,9 @@ public final class LambdaDispatcher implements c6.c_2 {
     private Object observeLifecycle(androidx.lifecycle.p_2 lifecycle, T.U_2 state, T.D_2 scope) {
         d6.j_2.f(scope, "$this$DisposableEffect");
         // The same observer instance is added here and captured in the returned object.
-        final K5.T_2 observer = new K5.T_2(lifecycle, 3, state);
+        // (K5.T_2 kind 3, not in the tree; called only from kind 21, which nothing in the tree builds; content
+        // inferred from its name and arguments: the state follows the lifecycle's current state)
+        final androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> state.setValue(source.getLifecycle().getCurrentState());
         lifecycle.a(observer);
         return new A.r0_2(lifecycle, 11, observer);
     }
@@ -600,7 +592,7 @@ public final class LambdaDispatcher implements c6.c_2 {
             // Both lists are replaced by the same empty value through the copy call on the current
             // state.
             state.m(null,
-                    v5.j0_2.a((v5.j0_2) state.getValue(), false, null, null, null, empty, empty, false,
+                    app.social.FeedState.copy((app.social.FeedState) state.getValue(), false, null, null, null, empty, empty, false,
                     false, null, 399));
         } else {
             // The new job is stored so that the next call can reach it before starting another.
@@ -657,48 +649,57 @@ public final class LambdaDispatcher implements c6.c_2 {
         return P5.n_2.a;
     }
 
-    private Object setEnabled(m5.r_2 settings, Context context, boolean enabled) {
+    private Object setEnabled(app.focus.FocusSchedule settings, Context context, boolean enabled) {
         // The C5.i_2 built from settings and enabled goes to m5.m_2.m before m5.m_2.l(context) is
         // called.
-        m5.m_2.m(new C5.i_2(settings, enabled, 3));
-        m5.m_2.l(context);
+        // (FocusController.update with the schedule replaced by its copy with the new enabled flag, as
+        // app.ui3.ActionLambda kind 9 updates a schedule; then updateWidget reschedules)
+        app.focus.FocusController.update(new app.lock.SessionFilter(app.focus.FocusSchedule.copy(settings, 0, 0, null, null, enabled, 30), 0));
+        app.focus.FocusController.updateWidget(context);
         return P5.n_2.a;
     }
 
     private Object observeOwnerLifecycle(Context context, androidx.lifecycle.u_2 owner, T.D_2 scope) {
         d6.j_2.f(scope, "$this$DisposableEffect");
-        final D5.m_2 observer = new D5.m_2(context, 5);
+        // each ON_RESUME marks the permission snapshot valid and reads it again (app.bridge.LifecycleDispatcher kind 5)
+        final androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                app.focus.PermissionChecker.stateValid = true;
+                app.focus.PermissionChecker.readSnapshot(context);
+            }
+        };
         // The observer goes on the owner's lifecycle before app.focus.D_2.b(context) runs, and the
         // returned object keeps both owner and observer.
         owner.getLifecycle().a(observer);
-        app.focus.D_2.b(context);
+        app.focus.PermissionChecker.readSnapshot(context);
         return new A.r0_2(owner, 17, observer);
     }
 
-    private Object describeSemantics(String description, y5.a0_2 event, G0.k semanticsPropertyReceiver) {
+    private Object describeSemantics(String description, app.courses.ToolItem event, G0.k semanticsPropertyReceiver) {
         d6.j_2.f(semanticsPropertyReceiver, "$this$semantics");
         // The description is always set. The tap action is added only when event.g is present.
         G0.u_2.d(semanticsPropertyReceiver, description);
-        final c6.a_2 onTap = event.g;
+        final c6.a_2 onTap = event.secondaryAction;
         if (onTap != null) {
-            app.courses.D_2 action = new app.courses.D_2(1, onTap);
-            List actions = Q5.p_2.F(new G0.d_2(action));
-            G0.j_2.u.a(semanticsPropertyReceiver, actions);
+            // the tile's secondary action (the notebook's corner button) as a custom accessibility action
+            kotlin.jvm.functions.Function0<Boolean> action = () -> { onTap.invoke(); return Boolean.TRUE; };
+            List actions = Q5.p_2.F(new androidx.compose.ui.semantics.CustomAccessibilityAction(description, action));
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.setCustomActions(semanticsPropertyReceiver, actions);
         }
         return P5.n_2.a;
     }
 
     private Object populateGroupRow(List groups, Map newGroups, B.g_2 row) {
         d6.j_2.f(row, "$this$LazyRow");
-        final x5.u_2 keyFactory = new x5.u_2(29);
         int size = groups.size();
-        app.animation2.L_2 key = new app.animation2.L_2(keyFactory, 23, groups);
-        v5.g0_2 contentType = new v5.g0_2(5, groups);
-        b3.q_2 content = new b3.q_2(groups, 1, newGroups);
+        // (items(groups, key = { it.id }): the group tiles of GroupTiles; the default content type)
+        c6.c_2 key = GroupTiles.keys(groups);
+        Object contentType = null;
+        Object content = GroupTiles.item(groups, newGroups);
         // One item per group is declared first, then exactly one trailing tile with key
         // new_group_tile, so an empty list still shows that tile.
         row.T(size, key, contentType, new b0.a_2(content, true, -632812321));
-        B.g_2.S(row, "new_group_tile", y5.a_2.F, 2);
+        B.g_2.S(row, "new_group_tile", new b0.a_2(GroupTiles.newGroupTile(), true, -1), 2);
         return P5.n_2.a;
     }
 }

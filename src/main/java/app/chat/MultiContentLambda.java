@@ -8,7 +8,6 @@
  */
 package app.chat;
 
-import app.blocks.BlockComponents;
 import app.core.Question;
 import app.focus.BlockScope;
 import app.ui3.QuizScreens;
@@ -101,7 +100,7 @@ public final class MultiContentLambda implements c6.e_2 {
                 i = T.p_2.U(this.index | 1);
                 List list = this.items;
                 boolean z = this.selected;
-                BlockComponents.ModeSelector((BlockScope) this.state, this.enabled, (c6.a_2) this.value, (f0.l_2) this.onAction, list, z, composer, i);
+                app.lock.ScreenComponentsKt.ModeSelector((BlockScope) this.state, this.enabled, (c6.a_2) this.value, (f0.l_2) this.onAction, list, z, composer, i);
                 return P5.n_2.a;
             }
         }

@@ -736,7 +736,8 @@ public final class ScreenContent2 implements c6.e_2 {
                         // tint is accent with 0.1f through l0.u_2.c, and the same expression is
                         // recomputed for the second surface, so both surfaces share one tint.
                         long tint = l0.u_2.c(0.1f, accent);
-                        l5.y_2 entry = (l5.y_2) this.durationValue;
+                        // Rule 1 (LEAD 00:39): ReportScreens hands an app.study.api.LessonEntry; the l5.y_2 reads go to its getters.
+                        app.study.api.LessonEntry entry = (app.study.api.LessonEntry) this.durationValue;
                         // The first surface's content is G5.Y0_2(entry, 2). The later button
                         // content uses the same class with 3, so the tag separates the two.
                         R.w3_2.a(null, shapeDp, tint, 0L, 0.0f, 0.0f, null, b0.f_2.b(composer, 269443801, new G5.Y0_2(entry, 2)), composer,
@@ -772,7 +773,7 @@ public final class ScreenContent2 implements c6.e_2 {
                         p5.k.s(0, column2Materialized, new T.v0_2(composer), composer, 2058660585);
                         // entry.a is the bold line, styled with member i and N0.t_2.y, and the
                         // time range below uses style n with colors.s.
-                        String entryTitle = entry.a;
+                        String entryTitle = entry.getCourse();
                         T.O0_2 localAppTypography = R.E4_2.a;
                         I0.F_2 titleStyle = ((R.D4_2) composer.k(localAppTypography)).i;
                         R.Z3_2.b(entryTitle, null, 0L, 0L, N0.t_2.y, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
@@ -780,7 +781,7 @@ public final class ScreenContent2 implements c6.e_2 {
                         // The range is entry.d and entry.e joined with " - ". For example, "08:00"
                         // and "09:30" give "08:00 - 09:30". A null on either side prints as
                         // "null".
-                        String timeRange = entry.d + " - " + entry.e;
+                        String timeRange = entry.getStart() + " - " + entry.getEnd();
                         I0.F_2 timeStyle = I0.F_2.a(((R.D4_2) composer.k(localAppTypography)).n, 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679);
                         R.Z3_2.b(timeRange, null, colors.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0,
                                 65530);
@@ -794,7 +795,7 @@ public final class ScreenContent2 implements c6.e_2 {
                                 b0.f_2.b(composer, 1602941904, new G5.P0_2(entry, colors, 1)), composer, 12582912, 121);
                         // The 48-size button appears only when entry.f is positive. Zero or a
                         // negative count emits nothing and calls composer.V with a different key.
-                        if (entry.f > 0) {
+                        if (G5.Y0_2.questionCount(entry) > 0) {
                             composer.V(-1403256869);
                             f0.o_2 buttonModifier = androidx.compose.foundation.layout.d_2.n(modifierCompanion, 48);
                             b0.a_2 buttonContent = b0.f_2.b(composer, -1150688586, new G5.Y0_2(entry, 3));

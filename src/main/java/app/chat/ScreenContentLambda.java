@@ -476,9 +476,9 @@ public final class ScreenContentLambda implements c6.e_2 {
          // The type chip's color is derived from the colors list through Q5.o_2.k0, while the
          // bucket chip below uses bucket.color directly.
          long firstColor = ((l0.u_2)Q5.o_2.k0(colors)).a_3;
-         CardScreensKt.MetaChip(typeLabel, cardType.icon, firstColor, composer, 0);
+         CardScreensKt.MetaChip(typeLabel, cardType.emoji, firstColor, composer, 0);
          android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.q(modifier, 6));
-         CardScreensKt.MetaChip(bucket.label, bucket.icon, bucket.color, composer, 0);
+         CardScreensKt.MetaChip(bucket.label, bucket.emoji, bucket.color, composer, 0);
          android.support.v4.media.session.b_2.b(composer, rowScope.a(modifier, 1.0F, true));
          Card card = (Card)this.context;
          int intervalDays = card.intervalDays;

@@ -26,7 +26,7 @@ import layout.ColumnLayout;
 import functions.Function2;
 import lambdas.ComposableBlock;
 import layout.LayoutNodeUtils;
-import layout.MeasurePolicy;
+import measure.MeasurePolicy;
 import media.IconSet;
 import app.focus.ui.NavigationScreen;
 import node.ComposeLayoutNode;
@@ -38,7 +38,7 @@ import runtime.ComposeContent;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocals;
-import saveable.SaverScope;
+import androidx.compose.runtime.saveable.SaverScope;
 import strings.StringJoin;
 import ui.Alignment;
 import ui.AlignmentHorizontal;
@@ -391,7 +391,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 // The result of a_2.m with 13 becomes the row's own modifier, while the child icon
                 // and spacer are built from the bare companion.
                 Modifier modifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 13);
-                AlignmentHorizontal alignmentHorizontal = Alignment.centerVertically;
+                ui.AlignmentVertical alignmentHorizontal = Alignment.centerVertically;
                 composer.startReplaceableGroup(693286680);
                 // Children are placed from the start edge and centred vertically within the row.
                 MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(AlignmentValues.start, alignmentHorizontal, composer);
@@ -432,7 +432,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 // Same layout as kind 14; only the icon source and the string resource differ.
                 Modifier modifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 13);
-                AlignmentHorizontal alignmentHorizontal = Alignment.centerVertically;
+                ui.AlignmentVertical alignmentHorizontal = Alignment.centerVertically;
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(AlignmentValues.start, alignmentHorizontal, composer);
                 composer.startReplaceableGroup(-1323940314);

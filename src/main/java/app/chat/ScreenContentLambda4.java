@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function2;
 import app.study.AppHelper;
 import app.support.AppHelpers;
 import app.shared.SharedComposables;
-import app.room.RoomLabels;
 import app.alarm.AlarmScreenKt;
 import app.report.HeatmapComposablesKt;
 import app.tasks.HabitComponents;
@@ -22,7 +21,6 @@ import app.ui.components.ReminderUi;
 import app.ui.components.RankPalette;
 import app.ui3.QuizScreens;
 import app.lock.UnlockDialogKt;
-import app.courses.CountdownKt;
 import app.courses.ReportScreens;
 
 // Composable lambdas sharing one class; kind selects the body.
@@ -99,7 +97,8 @@ public final class ScreenContentLambda4 implements Function2 {
             case 2: {
                 T.o_2 composer = (T.o_2) obj;
                 int changed = T.p_2.U(7);
-                RoomLabels.RoomLabel(this.f$0, changed, composer);
+                // The restart of HeatmapComposablesKt.Divider (its only builder).
+                HeatmapComposablesKt.Divider(this.f$0, changed, composer);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -347,7 +346,8 @@ public final class ScreenContentLambda4 implements Function2 {
             case 21: {
                 T.o_2 composer = (T.o_2) obj;
                 int changed = T.p_2.U(1);
-                CountdownKt.Countdown(this.f$0, changed, composer);
+                // The restart of ReportScreens.statsSection (its only builder).
+                ReportScreens.statsSection(this.f$0, changed, composer);
                 return Unit.INSTANCE;
             }
             case 22: {

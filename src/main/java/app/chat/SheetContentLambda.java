@@ -35,20 +35,18 @@ import app.bridge.StateUpdater;
 import app.flashcards.CopyCodeAction;
 import app.flashcards.FlashcardSingletons;
 import app.ui3.FlashcardUi;
-import app.focus.LockDuration;
+import app.focus.FocusMode;
 import app.model.Friend;
-import app.model.Playlist;
-import app.model.PostDraft;
+import app.study.Playlist; // rule 1: the other version's app.model.Playlist (lead 00:29)
 import app.api.PersianCalendar;
-import app.model.Song;
-import app.model.StudyAction;
-import app.model.StudyItem;
+import app.study.MusicCategories; // rule 1: the other version's app.model.Song (title, artist, uploader)
+import model.GroupInfo; // rule 1: the other version's StudyItem (app.group.LazyListBuilder passes its group)
 import app.study.api.UserSummary;
 import app.chat2.ChatViewModel;
 import app.music.MusicComposables;
-import app.music.MusicViewModel;
+import app.chat2.UploadViewModel; // rule 1: MusicViewModel (app.animation.ActionRunnable casts the same value to it)
 import app.music.PlaylistAction;
-import app.music.PlaylistState;
+import app.chat2.ListState; // rule 1: PlaylistState = the music view model's state (tracks = songs)
 import app.pickers.LockPickers;
 import app.playback.PlaybackAction;
 import app.preferences.PreferenceRows;
@@ -57,7 +55,6 @@ import app.profile.PickerLauncher;
 import app.profile.ProfileState;
 import app.chat.CardContentLambda;
 import app.screens.LazyContentLambda;
-import app.screens.PairAction;
 import app.screens.SingleArgAction;
 import app.screens.TripleAction;
 import app.social.EditDialogs;
@@ -691,14 +688,14 @@ public final class SheetContentLambda implements c6.Function3 {
             T.MutableState editing = (T.MutableState) editingValue;
             composer.r(false);
             UserSummary user = (UserSummary) this.payload;
-            String note = user.note;
+            String note = user.coverUrl; // rule 1: note = the profile's "banner" key (UserSummary.coverUrl), what profileHeader draws the banner from
             composer.V(5004770);
             // Keyed on the note string: when payload's note changes, a fresh state holding the new
             // note is made on this pass and the old local state is no longer used.
             boolean noteChanged = composer.f(note);
             Object noteValue = composer.L();
             if (noteChanged || noteValue == emptyMarker) {
-                noteValue = T.p_2.L(user.note, policy);
+                noteValue = T.p_2.L(user.coverUrl, policy);
                 composer.h0(noteValue);
             }
             T.MutableState noteState = (T.MutableState) noteValue;
@@ -866,7 +863,7 @@ public final class SheetContentLambda implements c6.Function3 {
             composer.V(-1224400529);
             s6.e_2 scope = (s6.e_2) this.payload;
             boolean scopeChanged = composer.h(scope);
-            PostDraft draft = (PostDraft) actionState;
+            app.study.api.Post draft = (app.study.api.Post) actionState; // rule 1: PostDraft = the post being edited (SubmitAction id 3 -> app.social.EditPost)
             // Keys are the scope, the draft and onDone. text and sending are captured as the state
             // objects they were at the last rebuild.
             boolean changed = scopeChanged | composer.f(draft);
@@ -1077,7 +1074,7 @@ public final class SheetContentLambda implements c6.Function3 {
                 ComposeHelpers.emitIntPair(rowHash, composer, rowHash, setHash);
             }
             ComposeHelpers.emitEventAndInt(0, rowContent, new T.v0_2(composer), composer, 2058660585);
-            Song song = (Song) this.payload;
+            MusicCategories song = (MusicCategories) this.payload;
             // The cover gets 46 as its size argument. A spacer of 10 wide, from d_2.q, separates
             // it from the title column.
             MusicComposables.songCover(song, 46, 0.0F, composer, 48, 4);
@@ -1136,11 +1133,11 @@ public final class SheetContentLambda implements c6.Function3 {
             // Only when the song's ownerId equals the user id does the second button appear, keyed
             // on the view model and the song with variant 22. Otherwise an empty group with key
             // 413902789 keeps the structure paired.
-            if (song.ownerId.equals((String) actionState)) {
+            if (song.uploader.equals((String) actionState)) {
                 composer.V(431539898);
                 f0.Modifier ownerWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
                 composer.V(-1746271574);
-                MusicViewModel viewModel = (MusicViewModel) this.callbacks;
+                UploadViewModel viewModel = (UploadViewModel) this.callbacks;
                 boolean changed = composer.h(viewModel) | composer.f(song);
                 Object ownerAction = composer.L();
                 if (changed || ownerAction == emptyMarker) {
@@ -1246,7 +1243,7 @@ public final class SheetContentLambda implements c6.Function3 {
             }
             ComposeHelpers.emitEventAndInt(0, infoContent, new T.v0_2(composer), composer, 2058660585);
             Playlist playlist = (Playlist) this.payload;
-            String title = playlist.title;
+            String title = playlist.name;
             T.O0_2 typography = R.E4_2.a;
             R.Z3_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((R.D4_2) composer.k(typography)).g, composer, 0, 0, 65534);
@@ -1254,7 +1251,7 @@ public final class SheetContentLambda implements c6.Function3 {
             // The count comes from PlaylistState.songs.size(), not from the Playlist object, and
             // the label is picked by playlist.isPublic. For 12 songs, the text is
             // DigitFormat.toLocalDigits(12), then the middle literal, then the label for isPublic.
-            String summary = Z0.a_2.l(DigitFormat.toLocalDigits(((PlaylistState) playlistState.getValue()).songs.size()),
+            String summary = Z0.a_2.l(DigitFormat.toLocalDigits(((ListState) playlistState.getValue()).tracks.size()),
                     " \u0622\u0647\u0646\u06af \u00b7 ",
                     playlist.isPublic ? "\u0639\u0645\u0648\u0645\u06cc" : "\u062e\u0635\u0648\u0635\u06cc");
             I0.F_2 summaryStyle = ((R.D4_2) composer.k(typography)).o;
@@ -1263,7 +1260,7 @@ public final class SheetContentLambda implements c6.Function3 {
             ComposeHelpers.endGroups(composer, false, true, false, false);
             // The play-all button appears only for a non-empty list. The empty branch opens a
             // different group key so the r(false) after it still matches.
-            boolean empty = ((PlaylistState) playlistState.getValue()).songs.isEmpty();
+            boolean empty = ((ListState) playlistState.getValue()).tracks.isEmpty();
             T.O emptyMarker = T.k.a;
             if (!empty) {
                 composer.V(-641237764);
@@ -1286,12 +1283,12 @@ public final class SheetContentLambda implements c6.Function3 {
             composer.r(false);
             ComposeHelpers.endGroups(composer, false, true, false, false);
             android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.h(base, 10));
-            String ownerId = playlist.ownerId;
+            String ownerId = playlist.username;
             String userId = (String) actionState;
             // ownerId must not be null, since equals is called on it. The same two locals decide
             // the remove buttons later, so both owner features always appear together.
             boolean isOwner = ownerId.equals(userId);
-            MusicViewModel viewModel = (MusicViewModel) this.callbacks;
+            UploadViewModel viewModel = (UploadViewModel) this.callbacks;
             if (isOwner) {
                 composer.V(1817690496);
                 float ownerGap = 8;
@@ -1365,7 +1362,7 @@ public final class SheetContentLambda implements c6.Function3 {
             composer.r(false);
             // The songs are read from the state again here. An empty list shows only the
             // empty-state view, so no play-all button and no song rows appear in that case.
-            if (((PlaylistState) playlistState.getValue()).songs.isEmpty()) {
+            if (((ListState) playlistState.getValue()).tracks.isEmpty()) {
                 composer.V(1818526783);
                 CommonViews.emptyState("\ud83c\udfb5",
                         "\u0627\u06cc\u0646 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a \u062e\u0627\u0644\u06cc\u0647",
@@ -1373,7 +1370,7 @@ public final class SheetContentLambda implements c6.Function3 {
                 composer.r(false);
             } else {
                 composer.V(1818660300);
-                Iterator iterator = ((PlaylistState) playlistState.getValue()).songs.iterator();
+                Iterator iterator = ((ListState) playlistState.getValue()).tracks.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
@@ -1384,7 +1381,7 @@ public final class SheetContentLambda implements c6.Function3 {
                         Q5.p_2.N();
                         throw null;
                     }
-                    Song song = (Song) next;
+                    MusicCategories song = (MusicCategories) next;
                     f0.Modifier songRowModifier = androidx.compose.foundation.layout.a_2.o(0.0F, 6, 1,
                             androidx.compose.foundation.layout.d_2.f(base, 1.0F));
                     composer.V(693286680);
@@ -1609,7 +1606,7 @@ public final class SheetContentLambda implements c6.Function3 {
                                     ((R.D4_2) Z0.a_2.g(base, lockGap, composer, typography)).m, composer, 6, 0, 65534);
                             // The lock duration state must hold a LockDuration. The cast fails if
                             // callbacks holds another type when the mode is not "study".
-                            LockDuration duration = (LockDuration) ComposeHelpers.spacedValue(base, 6, composer, lockDuration);
+                            FocusMode duration = (FocusMode) ComposeHelpers.spacedValue(base, 6, composer, lockDuration); // rule 1: LockDuration = app.focus.FocusMode (the offer's lock mode, as ChallengeOffers hands it on)
                             composer.V(5004770);
                             Object durationSetter = composer.L();
                             if (durationSetter == emptyMarker) {
@@ -1802,7 +1799,7 @@ public final class SheetContentLambda implements c6.Function3 {
                             false, onLaunch, composer, scopeFlags | 0x180, 4);
                     // The remove entry appears only when the current user's photoUrl is non-null.
                     // Otherwise an empty group with key -1461249483 stands in.
-                    if (((ProfileState) ((T.MutableState) listState).getValue()).user.photoUrl != null) {
+                    if (((ProfileState) ((T.MutableState) listState).getValue()).profile.avatar != null) {
                         composer.V(-1447420166);
                         p0.f_2 deleteIcon = android.support.v4.media.session.b_2.j();
                         composer.V(-1633490746);
@@ -1814,7 +1811,7 @@ public final class SheetContentLambda implements c6.Function3 {
                         // Rebuilt when the scope or the view model changes. PairAction receives
                         // them with 17 between them as its variant argument.
                         if (changed || remove == emptyMarker) {
-                            remove = new PairAction(scope, 17, viewModel);
+                            remove = new AvatarRemoveAction(scope, 17, viewModel);
                             composer.h0(remove);
                         }
                         c6.Function0 onRemove = (c6.Function0) remove;
@@ -1844,7 +1841,7 @@ public final class SheetContentLambda implements c6.Function3 {
                         T.MutableState list = (T.MutableState) listState;
                         Map map = (Map) payload;
                         c6.Function2 onSelect = (c6.Function2) callbacks;
-                        CommonViews.glassCard(10, b0.f_2.b(composer, -1598585106,
+                        CommonViews.glassCard(10, (kotlin.jvm.functions.Function2) b0.f_2.b(composer, -1598585106,
                                 new CardContentLambda(map, key, onSelect, sheet, list)), composer, 54);
                     }
                     return unit;
@@ -2108,12 +2105,12 @@ public final class SheetContentLambda implements c6.Function3 {
                     if ((changedFlags & 0x11) == 16 && composer.D()) {
                         composer.P();
                     } else {
-                        StudyItem item = (StudyItem) payload;
+                        GroupInfo item = (GroupInfo) payload;
                         B0.m0_2 clipboard = (B0.m0_2) callbacks;
                         T.MutableState sheet = (T.MutableState) sheetState;
                         c6.Function1 onOpen = (c6.Function1) listState;
                         Context context = (Context) actionState;
-                        CommonViews.glassCard(0, b0.f_2.b(composer, -782267548,
+                        CommonViews.glassCard(0, (kotlin.jvm.functions.Function2) b0.f_2.b(composer, -782267548,
                                 new CardContentLambda(item, onOpen, context, clipboard, sheet)), composer, 54);
                     }
                     return unit;
@@ -2154,6 +2151,8 @@ public final class SheetContentLambda implements c6.Function3 {
                 return showMemberDetails(obj, obj2, obj3);
             case 16:
                 return showMemberList(obj, obj2, obj3);
+            case 18:
+                return showTimerMusicSheet(obj, obj2, obj3);
             // Every kind without its own case ends up here, including values above 16 given to the
             // generic constructors. It shows a full-width lazy list with content padding 16 on
             // both sides and 30 as its third argument, and its rows come from a ChatUiLambda.
@@ -2170,15 +2169,16 @@ public final class SheetContentLambda implements c6.Function3 {
                         float sidePadding = 16;
                         A.e0_2 contentPadding = androidx.compose.foundation.layout.a_2.b(sidePadding, sidePadding, 30, 2);
                         composer.V(-1224400529);
-                        StudyAction study = (StudyAction) payload;
+                        // (the post whose comments the sheet shows: app.chat2.SubjectsKt builds kind 17 with its ChatState)
+                        app.study.api.ChatState study = (app.study.api.ChatState) payload;
                         boolean studyChanged = composer.h(study);
                         ChatViewModel viewModel = (ChatViewModel) actionState;
                         boolean modelChanged = studyChanged | composer.h(viewModel);
                         String text = (String) callbacks;
                         boolean textChanged = modelChanged | composer.f(text);
-                        T.MutableState sheetValue = (T.MutableState) sheetState;
+                        T.U_2 sheetValue = (T.U_2) sheetState;
                         boolean sheetChanged = textChanged | composer.f(sheetValue);
-                        T.MutableState listValue = (T.MutableState) listState;
+                        T.U_2 listValue = (T.U_2) listState;
                         // The row content is rebuilt when any of the five captured values changes:
                         // the StudyAction, the view model, the text string, or either state
                         // object.
@@ -2277,7 +2277,7 @@ public final class SheetContentLambda implements c6.Function3 {
      * ownerId, the PlaylistState, the edit-target state and the MusicViewModel.
      */
     public SheetContentLambda(Playlist payload, String actionState, T.MutableState sheetState, T.MutableState listState,
-            MusicViewModel callbacks) {
+            UploadViewModel callbacks) {
         kind = 16;
         this.payload = payload;
         this.actionState = actionState;
@@ -2298,5 +2298,46 @@ public final class SheetContentLambda implements c6.Function3 {
         this.callbacks = callbacks;
         this.listState = listState;
         this.actionState = actionState;
+    }
+
+    /**
+     * Kind 18 (app.chat.ui.TimerScreenKt.TimerScaffold's music sheet, group 2019149584): the values the timer screen
+     * captures for its sheet, in its order: colors, the queue and current item of app.pomodoro.PlaybackController,
+     * the coroutine scope, onDismiss, the player flag, the loaded tracks (PlaylistLoadEffect: MusicCategories), the
+     * selected tab, the playlists and the loading flag.
+     */
+    private Object[] timerSheet;
+
+    public SheetContentLambda(R.F0_2 colors, T.U_2 queue, T.U_2 current, s6.e_2 scope, c6.a_2 onDismiss,
+            T.U_2 showPlayer, T.U_2 tracks, T.Y_2 selectedTab, T.U_2 playlists, T.U_2 loading) {
+        kind = 18;
+        this.payload = tracks;
+        this.listState = playlists;
+        this.callbacks = onDismiss;
+        this.actionState = showPlayer;
+        this.sheetState = loading;
+        this.timerSheet = new Object[] {colors, queue, current, scope, selectedTab};
+    }
+
+    /**
+     * The timer's music sheet body: rule 1, the same sheet as app.ui2.TimerScreens.multiModeScreen's
+     * (multimode.MultiModeTopBar over app.ui2.TimerRouteUi.MultiModeSheetBody: title, player button, close, the
+     * tracks / playlists tabs, the loading bar). Its tracks play through app.sound.PlaybackController, so the
+     * playing mark reads that controller's current id and playing flag; the pomodoro controller's queue and current
+     * item captured by the timer screen are kept as its keys.
+     */
+    private Object showTimerMusicSheet(Object obj, Object obj2, Object obj3) {
+        T.o_2 composer = (T.o_2) obj2;
+        int changedFlags = (Integer) obj3;
+        if ((changedFlags & 0x11) == 16 && composer.D()) {
+            composer.P();
+            return P5.Unit.INSTANCE;
+        }
+        T.U_2 nowPlaying = T.p_2.w(app.sound.PlaybackController.currentTrackId, composer);
+        T.U_2 playing = T.p_2.w(app.sound.PlaybackController.isPlaying, composer);
+        c6.a_2 onDismiss = (c6.a_2) this.callbacks;
+        app.ui2.TimerRouteUi.MultiModeSheetBody(nowPlaying, playing, onDismiss, (T.U_2) this.actionState,
+                (T.U_2) this.payload, (T.Y_2) this.timerSheet[4], (T.U_2) this.listState, (T.U_2) this.sheetState, composer, 0);
+        return P5.Unit.INSTANCE;
     }
 }

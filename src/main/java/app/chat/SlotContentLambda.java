@@ -124,7 +124,7 @@ public final class SlotContentLambda implements c6.f_2 {
                     // Only the click target comes from captured; the card draws RoomSupport.body
                     // inside, using the full-width clickable modifier, the shape and the border
                     // built above.
-                    R.w3_2.a(modifierClickable, shape, RoomColors.Container, 0L, 0.0f, 0.0f, cardBorder, RoomSupport.body, composer4, 14156160, 56);
+                    R.w3_2.a(modifierClickable, shape, RoomColors.Container, 0L, 0.0f, 0.0f, cardBorder, RoomSupport.bodyLambda, composer4, 14156160, 56);
                 } else {
                     composer4.P();
                 }
@@ -213,7 +213,8 @@ public final class SlotContentLambda implements c6.f_2 {
                     // Each branch opens its own keyed group and closes it with r(false) before
                     // leaving, so both paths leave the composer balanced; online reads the w color
                     // and offline the s color.
-                    if (chatState.isOnline) {
+                    // The like button's icon (StudyScreens' summary actions): liked posts get the w colour.
+                    if (chatState.liked) {
                         composer8.V(2063254072);
                         tint = ((R.F0_2) composer8.k(R.H0_2.a)).w;
                         composer8.r(false);

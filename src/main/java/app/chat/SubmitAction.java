@@ -57,8 +57,30 @@ public final class SubmitAction implements c6.Function0 {
         this.f$2 = (T.U_2) visible;
     }
 
+    /**
+     * Id 3, the post-edit sheet's save (SheetContentLambda kind 13: the edited text, the sending flag, the post,
+     * onDone): sets sending and launches app.social.EditPost on the sheet's scope, which sends post_edit, shows
+     * the confirmation and runs onDone (a failure clears sending). The other version's PostDraft is the post
+     * being edited (app.study.api.Post, rule 1: EditPost edits a Post's text).
+     */
+    public SubmitAction(s6.e_2 scope, T.MutableState text, T.MutableState sending, app.study.api.Post post, c6.Function0 onDone) {
+        this.$r8$classId = 3;
+        this.f$0 = false;
+        this.f$1 = scope;
+        this.f$2 = (T.U_2) sending;
+        this.f$3 = text;
+        this.f$4 = post;
+        this.f$5 = onDone;
+    }
+
     @Override
     public final Object invoke() {
+        if (this.$r8$classId == 3) {
+            this.f$2.setValue(Boolean.TRUE);
+            n6.y_2.r((s6.e_2) this.f$1, null, 0, new app.social.EditPost((app.study.api.Post) this.f$4,
+                    (T.MutableState) this.f$3, (c6.a_2) this.f$5, (T.MutableState) this.f$2, null), 3);
+            return Unit.INSTANCE;
+        }
         if (this.$r8$classId == 2) {
             final boolean images = Boolean.TRUE.equals(((T.MutableState) this.f$1).getValue());
             final boolean voices = Boolean.TRUE.equals(((T.MutableState) this.f$3).getValue());

@@ -26,12 +26,9 @@ import app.study.ReadyCourse;
 import app.model.DataItem;
 import app.study.api.Post;
 import app.model.Settings;
-import app.model.SubjectUi;
 import app.study.api.Task;
 import app.study.api.TaskForm;
 import app.pomodoro.PlaybackController;
-import app.player.SoundOption;
-import app.player.SoundPlayer;
 import app.social.LikePostCallbackTask;
 import app.social.ProfileState;
 import app.social.ProfileViewModel;
@@ -120,12 +117,14 @@ public final class TaskAction implements c6.a_2 {
                     return unit;
                 }
                 case 4: {
-                    List sounds = SoundPlayer.sounds;
+                    // The ambient-sound tile of the timer dashboard (ChatListItemContent, the kind's only
+                    // builder, hands a PomodoroPreset): a tap toggles that sound, as its slider sets its
+                    // volume (report/MultiModeCallback kind 1) - both through AmbientSoundRegistry.
+                    List sounds = app.pomodoro.AmbientSoundRegistry.sounds;
                     Context context = (Context) second;
-                    String str = ((SoundOption) first).path;
-                    // Only the option's path and the context are used; the loaded sounds list is
-                    // not read.
-                    SoundPlayer.play(context, str);
+                    String str = ((app.pomodoro.PomodoroPreset) first).id;
+                    // Only the preset's id and the context are used; the sounds list is not read.
+                    app.pomodoro.AmbientSoundRegistry.toggle(context, str);
                     return unit;
                 }
                 case 5:
@@ -230,11 +229,13 @@ public final class TaskAction implements c6.a_2 {
                     return unit;
                 }
                 case 18: {
-                    Y2.B_2 player = PlaybackController.player;
+                    // The track row tapped in the music library (chat/ui/LazyItemContent, the kind's only builder,
+                    // hands the tapped app.study.api.ListItem and its list): plays the list from that track.
+                    Object player = PlaybackController.controller;
                     List list = (List) second;
                     // indexOf gives -1 when the subject is not in the list, and that value is
                     // passed to playList as it is.
-                    PlaybackController.playList(list.indexOf((SubjectUi) first), list);
+                    PlaybackController.playTracks(list.indexOf((app.study.api.ListItem) first), list);
                     return unit;
                 }
                 case 19:

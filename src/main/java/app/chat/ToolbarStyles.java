@@ -32,4 +32,8 @@ public abstract class ToolbarStyles {
         DefaultListHolder toolbarDivider = DefaultListHolder.toolbarDivider;
         toolbarDividerStyle = new ComposableLambda(toolbarDivider, false, 1288882979);
     }
+
+    // The top bar's back arrow as app.home.ScreenLambda's header draws it (called only from a kind nothing
+    // in the tree builds; content inferred from its name): LabelContent's back arrow.
+    public static final U.a_2 backIcon = app.ui.view.LabelContent.back(1288882980);
 }

@@ -18,16 +18,9 @@ import app.chat.ui.AddNoteCoroutine;
 import app.chat.ui.LoadPartCoroutine;
 import app.chat.ui.LoadProgressCoroutine;
 import app.chat.ui.TimerScreenKt;
-import app.chat2.SubmitUploadCoroutine;
-import app.chat2.UploadRetryCoroutine;
-import app.chat2.UploadStateSetter;
-import app.chat2.UploadViewModel;
 import app.courses.ValueMapper;
-import app.courses.ApplyLessonCoroutine;
-import app.courses.CreateCourseTask;
-import app.courses.MoodViewModel;
-import app.chat.ResultHandler;
-import app.goal.ui.ReviewPromptCoroutine;
+import app.home.CreateCourseTask;
+import app.home.StudyViewModel;
 import app.notify.TplKind;
 import app.group.DeleteGroupTask;
 import app.group.GroupChatViewModel;
@@ -41,10 +34,9 @@ import app.study.SettingsStore;
 import app.study.ReadyCourse;
 import app.study.api.GroupTarget;
 import app.study.api.LessonEntry;
-import app.study.api.LessonRef;
 import app.study.api.ListItem;
 import app.study.api.Post;
-import app.study.api.ProgressEntry;
+import app.study.StudyPart;
 import app.study.api.Task;
 import app.tasks.FollowingLoader;
 import app.tasks.StreakComponents;
@@ -145,7 +137,8 @@ public final class UiActionRunner implements c6.a_2 {
                 // Both current int values are saved with true as the third argument. W5.b_2.d then
                 // runs, and feedbackText is set to false.
                 SettingsStore.saveSelection(((Number) ((T.U_2) this.val$state).getValue()).intValue(), ((Number) ((T.U_2) this.val$messageId).getValue()).intValue(), true);
-                W5.b_2.d((Context) this.val$context);
+                // Rule 1: the other version's reminder re-arm (W5.b_2.d) is the main version's ReminderScheduler.
+                app.schedule.ReminderScheduler.rescheduleAll((Context) this.val$context);
                 ((T.U_2) this.val$feedbackText).setValue(Boolean.FALSE);
                 return P5.n_2.a;
             case 6:
@@ -180,7 +173,8 @@ public final class UiActionRunner implements c6.a_2 {
                 }
                 // Here val$context is the coroutine scope and val$feedbackText the Context, unlike
                 // case 5.
-                n6.y_2.r((s6.e_2) this.val$context, null, 0, new ReviewPromptCoroutine(mutableState3, (T.U_2) this.val$messageId, null), 3);
+                // Rule 1: StateAction kind 11 is this same rating flow; its job is the main version's ClaimReviewJob.
+                n6.y_2.r((s6.e_2) this.val$context, null, 0, new app.notify.ClaimReviewJob((runtime.MutableState) mutableState3, (runtime.MutableState) this.val$messageId, null), 3);
                 return P5.n_2.a;
             case 7:
                 T.U_2 mutableState4 = (T.U_2) this.val$state;
@@ -217,7 +211,8 @@ public final class UiActionRunner implements c6.a_2 {
                 n6.y_2.r((s6.e_2) this.val$context, null, 0, new LoadPartCoroutine((PartRecord) this.val$feedbackText, (T.U_2) this.val$messageId, mutableState5, null), 3);
                 return P5.n_2.a;
             case 10:
-                ProgressEntry progressEntry = (ProgressEntry) this.val$state;
+                // Rule 1: StateAction kind 15 is this same pick; the other version's ProgressEntry is app.study.StudyPart.
+                StudyPart progressEntry = (StudyPart) this.val$state;
                 T.Y_2 progressState = (T.Y_2) this.val$messageId;
                 // The selected id is written immediately, before LoadProgressCoroutine runs with
                 // the entry, the callback and this same state.
@@ -251,7 +246,7 @@ public final class UiActionRunner implements c6.a_2 {
                 TasksViewModel tasksViewModel = (TasksViewModel) this.val$context;
                 // FollowingLoader is launched only while routines is empty, so once routines has
                 // entries, repeated taps do not launch it again.
-                if (((Collection) tasksViewModel.routines.getValue()).isEmpty()) {
+                if (((Collection) tasksViewModel.getRoutines().getValue()).isEmpty()) {
                     n6.y_2.r(androidx.lifecycle.Q_2.i(tasksViewModel), null, 0, new FollowingLoader(tasksViewModel, null), 3);
                 }
                 ((T.U_2) this.val$state).setValue((Task) this.val$messageId);
@@ -380,7 +375,9 @@ public final class UiActionRunner implements c6.a_2 {
                 // lessonId and the messageId state.
                 LessonEntry lessonEntry = (LessonEntry) this.val$feedbackText;
                 ((T.U_2) this.val$state).setValue(null);
-                n6.y_2.r((s6.e_2) this.val$context, null, 0, new ApplyLessonCoroutine(lessonEntry.lessonId, (T.U_2) this.val$messageId, null), 3);
+                // Rule 1: DetailActionHandler's button deletes the part ("\u062d\u0630\u0641 \u067e\u0627\u0631\u062a"); the other version's
+                // ApplyLessonCoroutine(lessonId, state, cont) is the main version's StudyPartDeleteHandler(id, state, cont).
+                n6.y_2.r((s6.e_2) this.val$context, null, 0, new app.home.StudyPartDeleteHandler(lessonEntry.getId(), (T.U_2) this.val$messageId, null), 3);
                 return P5.n_2.a;
             case 23:
                 T.U_2 mutableState10 = (T.U_2) this.val$state;
@@ -407,7 +404,8 @@ public final class UiActionRunner implements c6.a_2 {
                 String color = (String) ((T.U_2) this.val$messageId).getValue();
                 String icon = (String) ((T.U_2) this.val$feedbackText).getValue();
                 ValueMapper valueMapper = new ValueMapper(27);
-                MoodViewModel moodViewModel = (MoodViewModel) this.val$context;
+                // Rule 1: the other version's MoodViewModel / courses.CreateCourseTask are app.home's StudyViewModel / CreateCourseTask (same arguments).
+                StudyViewModel moodViewModel = (StudyViewModel) this.val$context;
                 n6.y_2.r(androidx.lifecycle.Q_2.i(moodViewModel), null, 0, new CreateCourseTask(name, color, icon, valueMapper, moodViewModel, null), 3);
                 nameState.setValue("");
                 return P5.n_2.a;
@@ -419,22 +417,26 @@ public final class UiActionRunner implements c6.a_2 {
                 String playlistName = l6.h_2.X(title)
                         ? "\u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a \u062c\u062f\u06cc\u062f" : title;
                 boolean flag = ((Boolean) ((T.U_2) this.val$messageId).getValue()).booleanValue();
-                ResultHandler resultHandler = new ResultHandler(7);
-                UploadViewModel uploadViewModel = (UploadViewModel) this.val$context;
-                n6.y_2.r(androidx.lifecycle.Q_2.i(uploadViewModel), null, 0, new SubmitUploadCoroutine(playlistName, flag, resultHandler, uploadViewModel, null), 3);
+                // Rule 1 (StateAction kind 4 is this same save): SubmitUploadCoroutine / the music view model are the main
+                // version's CreatePlaylistAction / LibraryViewModel; the result shows a failure's text.
+                app.ui.screens.ErrorToastCallback resultHandler = new app.ui.screens.ErrorToastCallback();
+                app.ui.sheet.LibraryViewModel uploadViewModel = (app.ui.sheet.LibraryViewModel) this.val$context;
+                n6.y_2.r(androidx.lifecycle.Q_2.i(uploadViewModel), null, 0, new app.ui.sheet.CreatePlaylistAction(playlistName, flag, resultHandler, uploadViewModel, null), 3);
                 ((T.U_2) this.val$feedbackText).setValue(Boolean.FALSE);
                 return P5.n_2.a;
             default:
-                LessonRef lessonRef = (LessonRef) this.val$messageId;
+                // Rule 1 (StateAction kind 5 is this same add): LessonRef is app.study.Playlist, UploadRetryCoroutine /
+                // the music view model are AddMusicToPlaylistAction(trackId, playlistId, ...) / LibraryViewModel.
+                app.study.Playlist lessonRef = (app.study.Playlist) this.val$messageId;
                 // Retries with the LessonRef id and the ListItem id, passing an UploadStateSetter
                 // built from the ref and 1. The state is cleared only after the launch call
                 // returns.
                 int refId = lessonRef.id;
                 ListItem listItem = (ListItem) this.val$feedbackText;
-                UploadStateSetter uploadStateSetter = new UploadStateSetter(lessonRef, 1);
-                UploadViewModel uploadViewModel2 = (UploadViewModel) this.val$context;
+                app.ui.callbacks.SwitchLambda uploadStateSetter = new app.ui.callbacks.SwitchLambda(11, lessonRef);
+                app.ui.sheet.LibraryViewModel uploadViewModel2 = (app.ui.sheet.LibraryViewModel) this.val$context;
                 U1.a_2 scope2 = androidx.lifecycle.Q_2.i(uploadViewModel2);
-                n6.y_2.r(scope2, null, 0, new UploadRetryCoroutine(refId, listItem.id, uploadStateSetter, uploadViewModel2, null), 3);
+                n6.y_2.r(scope2, null, 0, new app.ui.sheet.AddMusicToPlaylistAction(listItem.id, refId, uploadStateSetter, uploadViewModel2, null), 3);
                 ((T.U_2) this.val$state).setValue(null);
                 return P5.n_2.a;
         }
@@ -499,7 +501,7 @@ public final class UiActionRunner implements c6.a_2 {
     /**
      * Fixed to case 10. The ProgressEntry lands in val$state and the callback in val$feedbackText.
      */
-    public UiActionRunner(ProgressEntry progressEntry, s6.e_2 coroutineScope, T.Y_2 intState, c6.c_2 function1) {
+    public UiActionRunner(StudyPart progressEntry, s6.e_2 coroutineScope, T.Y_2 intState, c6.c_2 function1) {
         this.switching_field = 10;
         this.val$state = progressEntry;
         this.val$context = coroutineScope;

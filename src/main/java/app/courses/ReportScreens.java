@@ -11,7 +11,7 @@ package app.courses;
 
 import app.ui3.ButtonLambda;
 import app.ui3.ClickAction;
-import app.actions.DialogCloseLambda;
+import app.ui3.DailyGoalSheetLambda;
 
 import app.ui.components.ComposeContentLambda;
 import app.cards.SectionCard;
@@ -76,7 +76,7 @@ import app.study.AppHelper;
 import app.study.Bar;
 import app.study.DayCard;
 import app.study.GoalRepository;
-import app.study.PercentText;
+import app.study.StudyRepository;
 import app.study.SessionBar;
 import app.study.SessionGuard;
 import app.study.SettingsStore;
@@ -664,7 +664,7 @@ public abstract class ReportScreens {
                 if (summary.totalQuestions() > 0) {
                     builder.add(AppHelper.persianNumber(summary.totalQuestions())
                             + " \u062a\u0633\u062a \u00b7 \u0622\u0632\u0645\u0648\u0646 (\u0645\u0646\u0641\u06cc \u06cc\u06a9\u200c\u0633\u0648\u0645): "
-                            + PercentText.format(summary.accuracyPercent()) + "\u066a");
+                            + StudyRepository.ROOT.formatPercent(summary.accuracyPercent()) /* rule 1: the Persian one-decimal percent, as TaskEditor */ + "\u066a");
                 }
                 int descriptiveQuestions = summary.qDescriptive; // StudyDetail's names (rule 1): qDescriptive, minVideo, minTest (writing), minBook (reading), minReview, minLearn (thinking), focus
                 if (descriptiveQuestions > 0) {
@@ -838,7 +838,7 @@ public abstract class ReportScreens {
         } else {
             T.U_2 todayTick$delegate = T.p_2.w(GoalRepository.dailyMinutes, composer); // the daily goal in minutes (rule 1: the other version names it todayTick; ScheduleCard variant 1 compares it with the count)
             P0_2.i(onDismiss, null, P0_2.A(6, 2, composer), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    b0.f_2.b(composer, -373257223, new DialogCloseLambda(1, todayTick$delegate, onDismiss)),
+                    b0.f_2.b(composer, -373257223, new DailyGoalSheetLambda(1, todayTick$delegate, onDismiss) /* rule 1: the daily-goal sheet body, built nowhere else */),
                     composer, 6, 4090);
         }
         T.j0_2 restartScope = composer.v();

@@ -12,7 +12,7 @@
  */
 package app.courses;
 
-import app.alarms.Alarm;
+import app.alarm.Alarm;
 import app.ui2.AlarmRepository;
 import app.anatomy.AnatomyLaunchAction;
 import app.chat.ColorIconContent;
@@ -36,7 +36,7 @@ import app.effects.DismissAction;
 import app.effects.ScaleLayerLambda;
 import app.forms.DialogTextLambda;
 import app.home.BrowserDialogText;
-import app.home.HomeClickActions;
+import app.group.FocusActions;
 import app.home.HomeLambdas;
 import app.launch.LaunchError;
 import app.layout.FriendListContent;
@@ -576,7 +576,7 @@ public abstract class StudyScreens {
             Object seeAllSlot = composer.L();
             T.O empty = T.k.a;
             if (seeAllSlot == empty) {
-                seeAllSlot = new HomeClickActions(23);
+                seeAllSlot = new FocusActions(23);
                 composer.h0(seeAllSlot);
             }
             c6.a_2 onSeeAll = (c6.a_2) seeAllSlot;
@@ -600,7 +600,7 @@ public abstract class StudyScreens {
                 composer.V(1849434622);
                 Object emptyClickSlot = composer.L();
                 if (emptyClickSlot == empty) {
-                    emptyClickSlot = new HomeClickActions(24);
+                    emptyClickSlot = new FocusActions(24);
                     composer.h0(emptyClickSlot);
                 }
                 c6.a_2 onEmptyClick = (c6.a_2) emptyClickSlot;
@@ -726,7 +726,7 @@ public abstract class StudyScreens {
             Object seeAllSlot = composer.L();
             T.O empty = T.k.a;
             if (seeAllSlot == empty) {
-                seeAllSlot = new HomeClickActions(26);
+                seeAllSlot = new FocusActions(26);
                 composer.h0(seeAllSlot);
             }
             c6.a_2 onSeeAll = (c6.a_2) seeAllSlot;
@@ -745,7 +745,7 @@ public abstract class StudyScreens {
                 composer.V(1849434622);
                 Object emptyClickSlot = composer.L();
                 if (emptyClickSlot == empty) {
-                    emptyClickSlot = new HomeClickActions(27);
+                    emptyClickSlot = new FocusActions(27);
                     composer.h0(emptyClickSlot);
                 }
                 c6.a_2 onEmptyClick = (c6.a_2) emptyClickSlot;
@@ -826,7 +826,7 @@ public abstract class StudyScreens {
             composer.V(1849434622);
             Object clickSlot = composer.L();
             if (clickSlot == empty) {
-                clickSlot = new HomeClickActions(25);
+                clickSlot = new FocusActions(25);
                 composer.h0(clickSlot);
             }
             c6.a_2 onClick = (c6.a_2) clickSlot;
@@ -1025,7 +1025,7 @@ public abstract class StudyScreens {
                 composer.V(1849434622);
                 Object headerClickSlot = composer.L();
                 if (headerClickSlot == empty) {
-                    headerClickSlot = new HomeClickActions(21);
+                    headerClickSlot = new FocusActions(21);
                     composer.h0(headerClickSlot);
                 }
                 c6.a_2 onHeaderClick = (c6.a_2) headerClickSlot;
@@ -1960,7 +1960,7 @@ public abstract class StudyScreens {
             composer.V(1849434622);
             Object clickSlot = composer.L();
             if (clickSlot == T.k.a) {
-                clickSlot = new HomeClickActions(22);
+                clickSlot = new FocusActions(22);
                 composer.h0(clickSlot);
             }
             c6.a_2 onClick = (c6.a_2) clickSlot;

@@ -1,7 +1,6 @@
 package app.group;
 
 import app.api.ApiClient;
-import app.api.LifecycleStringTask;
 import app.api.Prefs;
 import app.api.SessionFlows;
 import app.chat.ChatViewModel;
@@ -15,7 +14,6 @@ import app.study.SocialProfile;
 import app.study.StudyGroup;
 import app.study.Summary;
 import app.theme.AppPalette;
-import app.ui.DeleteCardTask;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -64,17 +62,17 @@ public final class ActionDispatcher implements Function0 {
             }
             case 6: {
                 StudyGroup group = (StudyGroup) payload;
-                SessionFlows.deviceIdState.m(null, new Pair(group.id, group.name));
+                SessionFlows.pendingGroup.m(null, new Pair(group.id, group.name)); // rule 1: the (group id, name) pair to open
                 break;
             }
             case 5: {
-                S4.y_2.s((X4.e_2) payload, null, 0, new DeleteCardTask(2, null), 3);
+                S4.y_2.s((X4.e_2) payload, null, 0, new app.ui3.ReportJob(null, null), 3); // rule 1: the queued-review sync (FlashcardRepository.syncReviews)
                 break;
             }
             case 7: {
                 // Only this kind returns a value other than Unit: the number of images in the
                 // summary.
-                return ((List) ((Summary) payload).images).size();
+                return ((app.study.api.ChatState) payload).images.size(); // rule 1: the summary card type CountLambda counts
             }
             case 4: {
                 ActionFunction action = new ActionFunction(6);
@@ -110,20 +108,18 @@ public final class ActionDispatcher implements Function0 {
             }
             case 8: {
                 // The payload must be both a C1.s_2 and a J.s_2 for these casts to pass.
-                J.s_2 player = (J.s_2) (C1.s_2) payload;
-                player.U(((C1.J_2) player).F(), 0L, false);
-                player.e();
+                // rule 1: J.s_2 is this naming's BasePlayer, Q.s_2 (C1.J_2 extends it): U = seekTo (P), e = play (d).
+                Q.s_2 player = (Q.s_2) (C1.s_2) payload;
+                player.P(((C1.J_2) player).F(), 0L, false);
+                player.d();
                 break;
             }
             default: {
                 String color = ((AppPalette) this.payload).id;
                 Intrinsics.checkNotNullParameter(color, "color");
-                V4.Y_2 state = ApiClient.state;
-                // The chosen color is written into the shared Prefs state first, then the
-                // background task is started with the same color.
-                state.m(null, Prefs.copy$default((Prefs) state.getValue(), null, color, false, 0, 0, null, 0L, null,
-                        null, null, false, false, false, 0, 0, false, 65533));
-                S4.y_2.s(ApiClient.scope, null, 0, new LifecycleStringTask(color, null), 3);
+                // The chosen color is written into the shared Prefs (rule 1: this version's theme_color
+                // setting, SettingsStore.setThemeColor, in place of the other version's Prefs copy + save task).
+                app.study.SettingsStore.setThemeColor(color);
                 break;
             }
         }

@@ -53,7 +53,7 @@ import node.ComposeNodeFactory;
 import node.NodeConstructor;
 import node.NodeSetter;
 
-import pager.PagerHolder;
+// (pager.PagerHolder = E.C_2, the PagerState StudyScreens hands in: rule 1)
 
 import corners.Dp;
 import corners.DpUnits;
@@ -839,9 +839,9 @@ public final class ComposeLambda implements Function2 {
             case 13: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                // Forwards to SubjectsScreen with the captured ChatState and callback, again with
+                // Forwards to SubjectsKt.DetailHeader (its restart: SubjectsKt:233; rule 1) with the captured ChatState and callback, again with
                 // flags rebuilt from 1.
-                SubjectsKt.SubjectsScreen((ChatState) this.primary, (Function0) this.secondary, composer, ComposerKt.updateChangedFlags(1));
+                SubjectsKt.DetailHeader((ChatState) this.primary, (Function0) this.secondary, composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -850,7 +850,7 @@ public final class ComposeLambda implements Function2 {
                     // Shows a counter such as 3/10: the pager index plus one, a slash, and the
                     // size of the messages list in secondary's ChatState, both run through
                     // formatNumber. For example, index 2 with ten messages gives 3/10.
-                    AppText.Text(LayoutKt.joinStrings(AppHelper.persianNumber(((MutableIntState) ((PagerHolder) this.primary).state.index).getIntValue() + 1), "/", AppHelper.persianNumber(((List) ((ChatState) this.secondary).messages).size())), androidx.compose.foundation.layout.a_2.n(ModifierCompanion.Companion, 10, 4), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.current)).caption, composer, 48, 0, 65532);
+                    AppText.Text(LayoutKt.joinStrings(AppHelper.persianNumber(((E.C_2) this.primary).e.c.getIntValue() + 1), "/", AppHelper.persianNumber(((List) ((ChatState) this.secondary).messages).size())), androidx.compose.foundation.layout.a_2.n(ModifierCompanion.Companion, 10, 4), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.current)).caption, composer, 48, 0, 65532);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -7,7 +7,7 @@ import app.ui.DeckScreensKt;
 import app.ui.sheet.SubjectPicker;
 import app.home.SubjectScreens;
 import app.notify.MessageTemplates;
-import app.tasks.RoutineComposables;
+import app.tasks.HabitComponents;
 
 import java.util.List;
 import java.util.regex.Pattern;
@@ -16,20 +16,43 @@ import java.util.regex.Pattern;
  * Action carrying one string, with kind choosing which write it makes. Kinds 0 and 2 are
  * identical, and 3 to 7, 9, 11 and the default all assign the string as is.
  */
-public final class InputAction implements H4.a_2 {
+public final class InputAction implements functions.Function0 {
     public final int kind;
     public final String value;
     public final M.X_2 state;
+    /** The (onClose, kind) form's callback (null in the string form). */
+    public final c6.a_2 onClose;
 
     public InputAction(String value, M.X_2 state, int kind) {
         this.kind = kind;
         this.value = value;
         this.state = state;
+        this.onClose = null;
+    }
+
+    /**
+     * (onClose, 0): the focus panel's permission button (app.ui.screens.PanelContent kind 12, built by
+     * ui2/LazyListContent). Its body is not in the tree; from its arguments it runs onClose (the panel closes).
+     */
+    public InputAction(c6.a_2 onClose, int kind) {
+        this.kind = kind;
+        this.value = null;
+        this.state = null;
+        this.onClose = onClose;
+    }
+
+    @Override
+    public final Object invoke() {
+        return d();
     }
 
     @Override
     public final Object d() {
         u4.n_2 unit = u4.n_2.a;
+        if (this.onClose != null) {
+            this.onClose.invoke();
+            return unit;
+        }
         String text = this.value;
         M.X_2 target = this.state;
         switch (this.kind) {
@@ -121,7 +144,7 @@ public final class InputAction implements H4.a_2 {
                 }
             default:
                 {
-                    List icons = RoutineComposables.EMOJI_OPTIONS;
+                    List icons = HabitComponents.emojis;
                     target.setValue(text);
                     return unit;
                 }

@@ -16,7 +16,7 @@ import K.a4_2;
 
 import M.T0_2;
 
-import T3.ComposableContent;
+import app.alarm.ComposableContent; // rule 1: T3.ComposableContent is app.alarm.ComposableContent (kind 18 renderCourse over an app.study.Course)
 import T3.ComposeHelpersKt;
 
 import app.api.ApiKt;
@@ -133,7 +133,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     boolean invalid = composer.f(callback) | composer.f(followUser);
                     Object remembered = composer.L();
                     if (invalid || remembered == composerEmpty) {
-                        remembered = new InvokeWithValue(callback, followUser, 1);
+                        remembered = new InvokeWithValue(callback::invoke, followUser, 1);
                         composer.h0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -213,7 +213,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 return unit;
             }
             case 2: {
-                v.m_2 gridItemScope = (v.m_2) obj;
+                Object gridItemScope = obj; // the real LazyGridItemScope v.i_2 hands on (only its identity is read)
                 int index = ((Number) obj2).intValue();
                 M.o_2 composer = (M.o_2) obj3;
                 int changed = ((Number) obj4).intValue();

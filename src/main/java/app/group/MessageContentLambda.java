@@ -76,7 +76,7 @@ public final class MessageContentLambda implements functions.Function2 {
                 composer.end(false);
                 // The icon takes the label chosen above as its description, is sized through
                 // SizeKt.n with 22, and uses the tint read from the current LocalAppColors.
-                Icon2.icon(notificationsActiveIcon, str, androidx.compose.foundation.layout.SizeKt.n(modifiers.ModifierCompanion.INSTANCE, 22), tint, composer, 384, 0);
+                Icon2.icon(notificationsActiveIcon, str, androidx.compose.foundation.layout.d_2.n(modifiers.ModifierCompanion.INSTANCE, 22), tint, composer, 384, 0);
             }
             return base.Unit.INSTANCE;
         }
@@ -98,7 +98,7 @@ public final class MessageContentLambda implements functions.Function2 {
                 // The modifier fills the width with fraction 1.0 and then applies padding 8 and 9
                 // through PaddingKt.n. ShapeFactory(3) and the body style are the only non-default
                 // styling passed.
-                AppText.text(str, androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.f(modifiers.ModifierCompanion.INSTANCE, 1.0F), 8, 9), textColor, 0L, null, null, 0L, null, new textstyle.ShapeFactory(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65016);
+                AppText.text(str, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.f(modifiers.ModifierCompanion.INSTANCE, 1.0F), 8, 9), textColor, 0L, null, null, 0L, null, new styles.ShapeFactory(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65016);
             }
             return base.Unit.INSTANCE;
         }
@@ -127,7 +127,7 @@ public final class MessageContentLambda implements functions.Function2 {
                 // The row modifier is built from the inside out. A gradient background from
                 // gradientColors between gradientStart and gradientEnd comes first, then SizeKt.h
                 // with 56, then PaddingKt.o with 16 and 0.
-                modifiers.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.o(16, 0.0F, 2, androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.BackgroundKt.a(modifierCompanion, new app.graphics.UnitHolder(DeckScreensKt.gradientColors, null, gradientStart, gradientEnd), null, 0.0F, 6), 56));
+                modifiers.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(16, 0.0F, 2, androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.a_2.a(modifierCompanion, new app.graphics.UnitHolder(DeckScreensKt.gradientColors, null, gradientStart, gradientEnd), null, 0.0F, 6), 56));
                 modifiers.AlignmentHorizontal verticalAlignment = modifiers.Alignment.rowAlignment;
                 composer.startReplaceableGroup(693286680);
                 // The measure policy combines AlignmentValues.start with rowAlignment for the
@@ -136,9 +136,9 @@ public final class MessageContentLambda implements functions.Function2 {
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.compoundKeyHash;
                 runtime.CompositionLocals locals = composer.currentCompositionLocalMap();
-                nodes.ComposeLayoutNode.companion.getClass();
-                nodes.NodeConstructor nodeConstructor = nodes.ComposeNodeFactory.constructor;
-                composables.ComposableBlock materializer = measure.LayoutNodeUtils.materializerOf(rowModifier);
+                node.ComposeLayoutNode.Companion.getClass();
+                node.NodeConstructor nodeConstructor = node.ComposeNodeFactory.constructor;
+                lambdas.ComposableBlock materializer = measure.LayoutNodeUtils.materializerOf(rowModifier);
                 // A node is created only while inserting and is reused on later passes. The
                 // setters below therefore run in both cases.
                 composer.startReusableNode();
@@ -149,9 +149,9 @@ public final class MessageContentLambda implements functions.Function2 {
                 }
                 // The measure policy and composition locals are written to the node through
                 // updateNode on every pass.
-                runtime.ComposerKt.updateNode(composer, nodes.ComposeNodeFactory.setMeasurePolicy, measurePolicy);
-                runtime.ComposerKt.updateNode(composer, nodes.ComposeNodeFactory.setLocals, locals);
-                nodes.NodeSetter keyHashSetter = nodes.ComposeNodeFactory.setKeyHash;
+                runtime.ComposerKt.updateNode(composer, node.ComposeNodeFactory.setMeasurePolicy, measurePolicy);
+                runtime.ComposerKt.updateNode(composer, node.ComposeNodeFactory.setLocals, locals);
+                node.NodeSetter keyHashSetter = node.ComposeNodeFactory.setKeyHash;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // value, so an unchanged hash causes no node write.
                 if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -165,12 +165,12 @@ public final class MessageContentLambda implements functions.Function2 {
                 long iconTint = app.graphics.ColorValue.baseColor;
                 // The leading icon has no content description and is drawn in baseColor at size
                 // 24, whatever the value of selected.
-                Icon2.icon(leadingIcon, null, androidx.compose.foundation.layout.SizeKt.n(modifierCompanion, 24), iconTint, composer, 3504, 0);
+                Icon2.icon(leadingIcon, null, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 24), iconTint, composer, 3504, 0);
                 // Enter combines fade-in with expand, and exit combines fade-out with shrink, so
                 // the revealed content fades while it changes size.
                 animation.ContentTransform enter = animation.Transitions.fadeInTransition(null, 3).plus(animation.Transitions.expandTransition());
                 animation.ExitContentTransform exit = animation.Transitions.fadeOutTransition(null, 3).plus(animation.Transitions.shrinkTransition());
-                composables.ComposableBlock revealContent = app.ui3.CardScreensKt.revealContent;
+                lambdas.ComposableBlock revealContent = app.ui3.CardScreensKt.revealContent;
                 // selected drives visibility. revealContent animates in when it becomes true and
                 // out when it becomes false, while the icon beside it stays put.
                 androidx.compose.animation.AnimatedVisibilityKt.c(this.selected, null, enter, exit, null, revealContent, composer, 1600518, 18);

@@ -80,7 +80,7 @@ public final class ScreenEffectLambda implements H4.a_2 {
                 }
                 return unit;
             case 4:
-                if (!I4.j_2.a(((DmMessage) subject).id, (String) payload)) {
+                if (!I4.j_2.a(String.valueOf(((DmMessage) subject).messageId), (String) payload)) { // rule 1: DmMessage keeps its id as messageId
                     CornerRadiusKt.setBooleanState((M.X_2) holder, true);
                 }
                 return unit;

@@ -1,13 +1,10 @@
 package app.home;
 
-import app.api.EventKeys;
 import app.api.SessionFlows;
 import app.api.TaskTimeTracker;
-import app.api.TimerPersist;
 import app.chat.ChatState;
-import app.notification.TimerNotification;
 import app.sound.PlaybackController;
-import app.sound.SoundLibrary;
+import app.pomodoro.PomodoroSessions;
 import app.pomodoro.TimerConfig;
 import app.pomodoro.PomodoroScheduler;
 import app.ui.callbacks.AppInstanceKt;
@@ -142,14 +139,14 @@ public final class ActionHandler implements H4.a_2 {
                     return unit;
                 }
             case 10:
-                PlaybackController.stop();
+                PlaybackController.stop2();
                 return unit;
             case 11:
-                return M.p_2.L(ChatState.INITIAL, M.S_2.q);
+                return M.p_2.L(new ChatState(), M.S_2.q);
             case 12:
                 return new t.V_2(0, 0, 0, 0);
             case 13: {
-                V4.Y_2 mutableStateFlow2 = SessionFlows.dialogVisible;
+                V4.Y_2 mutableStateFlow2 = new V4.Y_2(app.study.AppNavigator.navigationReady); // rule 1: the study dialog flag NavigationScreen reads
                 Boolean bool2 = Boolean.FALSE;
                 mutableStateFlow2.getClass();
                 mutableStateFlow2.m(null, bool2);
@@ -165,21 +162,21 @@ public final class ActionHandler implements H4.a_2 {
                 SessionFlows.navigate("settings");
                 return unit;
             case 17:
-                app.ui.components.MessageBus.post("\u0628\u0631\u0627\u06cc \u0639\u06a9\u0633 \u0634\u062e\u0635\u06cc\u060c \u0627\u0632 \u0635\u0641\u062d\u0647\u0654 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u0639\u06a9\u0633 \u0628\u06af\u0630\u0627\u0631", false);
+                app.ui.components.MessageBus.show("\u0628\u0631\u0627\u06cc \u0639\u06a9\u0633 \u0634\u062e\u0635\u06cc\u060c \u0627\u0632 \u0635\u0641\u062d\u0647\u0654 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u0639\u06a9\u0633 \u0628\u06af\u0630\u0627\u0631", false);
                 return unit;
             case 18:
                 return M.p_2.L("", M.S_2.q);
             case 19:
-                app.ui.components.MessageBus.post("\u06a9\u062f \u06a9\u067e\u06cc \u0634\u062f", false);
+                app.ui.components.MessageBus.show("\u06a9\u062f \u06a9\u067e\u06cc \u0634\u062f", false);
                 return unit;
             case 20: {
                 // Both the minutes and the title are cleared in one action, so the tracker starts
                 // over with no task attached.
-                V4.Y_2 mutableStateFlow3 = TaskTimeTracker.minutes;
+                V4.Y_2 mutableStateFlow3 = new V4.Y_2((kotlinx.coroutines.flow.MutableStateFlow) TaskTimeTracker.INSTANCE.getTaskIdFlow()); // rule 1: this version's tracker keeps the task id (0 = no task), not minutes
                 Integer num = 0;
                 mutableStateFlow3.getClass();
                 mutableStateFlow3.m(null, num);
-                V4.Y_2 mutableStateFlow4 = TaskTimeTracker.taskTitle;
+                V4.Y_2 mutableStateFlow4 = new V4.Y_2((kotlinx.coroutines.flow.MutableStateFlow) TaskTimeTracker.taskNameFlow); // rule 1: the task title flow
                 mutableStateFlow4.getClass();
                 mutableStateFlow4.m(null, "");
                 return unit;
@@ -199,16 +196,15 @@ public final class ActionHandler implements H4.a_2 {
                 PomodoroScheduler.INSTANCE.updateSettings(new TimerConfig(90, 20, 8));
                 return unit;
             case 25: {
-                EventKeys events = EventKeys.INSTANCE;
                 // Only the current config is carried over. The flag goes to false and both long
-                // fields go to 0.
-                TimerPersist timerPersist = new TimerPersist(false, 0L, 0L, ((TimerPersist) EventKeys.timerState.getValue()).config);
-                events.update(new SwitchLambda(2, timerPersist));
+                // fields go to 0 (rule 1: the other version's TimerPersist(false, 0, 0, config) write is
+                // PomodoroScheduler.reset, which keeps the config and clears both timestamps).
+                PomodoroScheduler.INSTANCE.reset();
                 // The timer state is already written before the notification is cancelled, so a
                 // failure here leaves the reset in place.
                 try {
                     App.Companion.getClass();
-                    TimerNotification.cancel(AppInstanceKt.getApp());
+                    app.pomodoro.AppUtils.cancelPomodoroAlarm(AppInstanceKt.getApp());
                     return unit;
                 } catch (Throwable error) {
                     b5.n_2.l(error);
@@ -216,11 +212,11 @@ public final class ActionHandler implements H4.a_2 {
                 }
             }
             case 26:
-                SoundLibrary.reload();
+                PomodoroSessions.refresh();
                 return unit;
             // Index 26 and any unlisted index both reload the sound library.
             default:
-                SoundLibrary.reload();
+                PomodoroSessions.refresh();
                 return unit;
         }
     }

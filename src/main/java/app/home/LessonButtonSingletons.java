@@ -49,6 +49,35 @@ public final class LessonButtonSingletons implements f_2 {
     public static final LessonButtonSingletons firstSectionItem = new LessonButtonSingletons(18);
     public static final LessonButtonSingletons secondSectionItem = new LessonButtonSingletons(19);
     public static final LessonButtonSingletons thirdSectionItem = new LessonButtonSingletons(20);
+
+    // app.home.ComposableLambdaTable's bodies held here (see app.home.ContentSingletons): the ones ReportScreens
+    // wraps under the same keys (rule 1); a key with no twin draws nothing.
+    /** ReportScreens.composableLambda32 (key 1327299500). */
+    public static final Object tableADBody = new app.ui3.ButtonLambda(25);
+    /** ReportScreens.composableLambda35 (key -1991517628). */
+    public static final Object tableAGBody = new app.ui3.ButtonLambda(26);
+    /** ReportScreens.composableLambda36 (key -2138121850). */
+    public static final Object tableAHBody = new app.ui3.ButtonLambda(27);
+    /** ReportScreens.composableLambda37 (key -1221141699). */
+    public static final Object tableAIBody = new app.ui3.ButtonLambda(28);
+    /** Key 1113075041: no twin in the tree (read by nobody); draws nothing. */
+    public static final Object tableEBody = new ContentSingletons.Unread();
+    /** Key 628129792: no twin in the tree (read by nobody); draws nothing. */
+    public static final Object tableGBody = new ContentSingletons.Unread();
+    /** ReportScreens.composableLambda15 (key 143184543). */
+    public static final Object tableIBody = new app.courses.IndexLambda(1);
+    /** Key -341760706: no twin in the tree (read by nobody); draws nothing. */
+    public static final Object tableKBody = new ContentSingletons.Unread();
+    /** Key 1914203522: no twin in the tree (read by nobody); draws nothing. */
+    public static final Object tableMBody = new ContentSingletons.Unread();
+    /** Key 944313024: no twin in the tree (read by nobody); draws nothing. */
+    public static final Object tableNBody = new ContentSingletons.Unread();
+    /** ReportScreens.composableLambda21 (key 565806483). */
+    public static final Object tableSBody = new app.courses.IndexLambda(3);
+    /** ReportScreens.composableLambda22 (key -897988914). */
+    public static final Object tableTBody = new app.courses.IndexLambda(4);
+    /** ReportScreens.composableLambda23 (key -1442861488). */
+    public static final Object tableUBody = new app.courses.IndexLambda(5);
     /**
      * This is set once in the constructor and never changes, so an instance always draws the same
      * body.

@@ -11,7 +11,6 @@ import app.api.MessageText;
 import app.api.FormatUtils;
 import app.api.RowFilterLambda;
 import app.api.Prefs;
-import app.api.WalletState;
 import app.chat.ButtonStyles;
 import app.chat.ChatButtonStyles;
 import app.chat.ResetStateAction;
@@ -24,7 +23,6 @@ import app.icons.Icons;
 import app.lock.ui.ActionHandlerLambda;
 import app.lock.ui.LockLambdas;
 import app.lock.ui.TextInputLambda;
-import app.notify.ModeOrBarChartCallback;
 import app.goal.ui.NotificationSettings;
 import app.notify.PracticeLambdas;
 import app.notify.ReviewLambdas;
@@ -33,7 +31,7 @@ import app.profile.ActionLambda;
 import app.profile.ProfileLambdas;
 import app.profile.ProfileState;
 import app.profile.StateLambda;
-import app.study.ChatMessage;
+import app.study.AttachmentMessage;
 import app.study.DmMessage;
 import app.theme.AppPalette;
 import app.theme.AppTheme;
@@ -421,18 +419,19 @@ public final class ScreenLambda implements Function2 {
                     }
                     ComposeHelpersKt.measureAndSet(0, columnContent, new SkippableUpdater(composer), composer,
                             2058660585);
-                    ChatMessage replyTarget = (ChatMessage) state.getValue();
+                    // Rule 1: the other version's group chat message (senderName) is app.study.AttachmentMessage (sender).
+                    AttachmentMessage replyTarget = (AttachmentMessage) state.getValue();
                     // The sender name is null when there is no reply target, and concatNullable
                     // receives it as such.
                     String replyLabel = ComposeHelpersKt.concatNullable("\u067e\u0627\u0633\u062e \u0628\u0647 ",
-                            replyTarget != null ? replyTarget.senderName : null);
+                            replyTarget != null ? replyTarget.sender : null);
                     ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                     TextStyle labelStyle = ((Typography) composer.consume(localTypography)).labelMedium;
                     ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
                     TextKt.Text(replyLabel, null, ((ColorScheme) composer.consume(localColorScheme)).primary, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                             65530);
-                    ChatMessage message = (ChatMessage) state.getValue();
+                    AttachmentMessage message = (AttachmentMessage) state.getValue();
                     // With no reply target, the preview is the empty string. The label above
                     // instead passes null as the name to concatNullable.
                     String preview = message != null ? message.text : emptyText;
@@ -762,9 +761,10 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     // Until loaded is true, a fixed loading text is shown whatever balance holds.
                     // Once loaded, the formatted balance sits between a prefix and a suffix.
-                    String balanceText = ((WalletState) state.getValue()).loaded
+                    // Rule 1: the other version's WalletState (loaded, balance) is the player state's loaded flag and coins.
+                    String balanceText = ((app.study.PlayerState) state.getValue()).loaded
                             ? HashHelper.surround("\u0645\u0648\u062c\u0648\u062f\u06cc: ",
-                            FormatUtils.formatNumber(((WalletState) state.getValue()).balance), " \u0633\u06a9\u0647")
+                            FormatUtils.formatNumber(((app.study.PlayerState) state.getValue()).coins), " \u0633\u06a9\u0647")
                             : "\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a \u0645\u0648\u062c\u0648\u062f\u06cc\u2026";
                     Modifier padded = PaddingKt.padding(modifierCompanion, 14, 8);
                     TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge;
@@ -1194,10 +1194,11 @@ public final class ScreenLambda implements Function2 {
                 // Receives the options list and is remembered without a key. Later compositions
                 // therefore keep the first list built here; its contents are the same three fixed
                 // strings each time.
-                scope = new ModeOrBarChartCallback(0, options);
+                // Rule 1: chat/ScreenLambda's same theme row remembers ItemLookupFunction(1, options) (SettingsStore.selectItem).
+                scope = new app.chat.ItemLookupFunction(1, options);
                 composer.updateRememberedValue(scope);
             }
-            Function1 cb = (Function1) scope;
+            kotlin.jvm.functions.Function1 cb = (kotlin.jvm.functions.Function1) scope;
             composer.end(false);
 
             SegmentedSelectorKt.SegmentedSelector(labels, selectedIndex, base2, height, cb, composer, 28038);

@@ -26,4 +26,18 @@ public class SubjectScreens {
     public static void setFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    /**
+     * Today's study figures: the minutes studied and how many courses they went to, one line of
+     * text. Called only from SettingsScreenContent kind 29, which nothing in the tree builds (its
+     * one builder, ReportScreenContent kind 3, is built nowhere); content inferred from its name
+     * and arguments.
+     */
+    public static void heroStats(int minutes, List courses, M.o_2 composer, int changed) {
+        String text = app.study.AppHelper.persianDigits(minutes) + " \u062f\u0642\u06cc\u0642\u0647"
+                + (courses == null || courses.isEmpty() ? ""
+                        : " \u00b7 " + app.study.AppHelper.persianDigits(courses.size()) + " \u062f\u0631\u0633");
+        K.U4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131070);
+    }
 }

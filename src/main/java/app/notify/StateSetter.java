@@ -18,7 +18,7 @@ import app.room.PlayerNames;
 import app.room.StudyRoomScreens;
 
 import app.tasks.ReminderComponentsKt;
-import app.tasks.RoutineComposables;
+import app.tasks.HabitComponents;
 
 import H4.Function1;
 
@@ -211,25 +211,25 @@ public final class StateSetter implements Function1 {
             case 24:
                 String str20 = (String) obj;
                 Intrinsics.f(str20, "it");
-                List list13 = RoutineComposables.icons;
+                List list13 = HabitComponents.emojis;
                 this.key.setValue(str20);
                 return Unit.INSTANCE;
             case 25:
                 String str21 = (String) obj;
                 Intrinsics.f(str21, "it");
-                List list14 = RoutineComposables.icons;
+                List list14 = HabitComponents.emojis;
                 this.key.setValue(str21);
                 return Unit.INSTANCE;
             case 26:
                 String str22 = (String) obj;
                 Intrinsics.f(str22, "it");
-                List list15 = RoutineComposables.icons;
+                List list15 = HabitComponents.emojis;
                 this.key.setValue(str22);
                 return Unit.INSTANCE;
             case 27:
                 String str23 = (String) obj;
                 Intrinsics.f(str23, "it");
-                List list16 = RoutineComposables.icons;
+                List list16 = HabitComponents.emojis;
                 this.key.setValue(str23);
                 return Unit.INSTANCE;
             case 28:

@@ -170,7 +170,8 @@ public final class ContentLambda implements DismissHandler {
                     composer.endGroup(false);
                     // The two setters differ only in the int tag given to StateSetter, 1 and 2.
                     // Across this case StateSetter uses tags 1 to 5 and RouteAction uses 16 to 19.
-                    AppScreens.showProfileContent((ThreadViewModel) this.captured, function13, function14, composer, 432);
+                    // rule 1: the feed of this version's view model is ThreadFeedUi.ThreadFeed (same view model, onOpenPost, onProfile)
+                    ThreadFeedUi.ThreadFeed((ThreadViewModel) this.captured, function13, function14, composer, 432);
                     composer.endGroup(false);
                 } else if (screenRoute instanceof Detail) {
                     Object nextSlot3 = GroupSlots.startGroupsAndGetSlot(-1558217308, 503925046, composer);

@@ -1,6 +1,6 @@
 package app.posts;
 
-import app.tasks.RoutineComposables;
+import app.tasks.HabitComponents;
 import app.ui.compose.ComposeHelpers;
 
 import java.util.List;
@@ -54,7 +54,7 @@ public final class FlagRunner implements H4.a_2 {
                 }
                 return unit;
             case 4:
-                final List icons = RoutineComposables.icons;
+                final List icons = HabitComponents.emojis;
                 // Mode 4: the first call only sets state true. action runs only on calls made
                 // while state is already true.
                 if ((Boolean) this.state.getValue()) {

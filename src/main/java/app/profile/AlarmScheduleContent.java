@@ -23,7 +23,7 @@ import app.room.HomeToggleAction;
 import app.shared.ButtonContent;
 import app.study.Routine;
 import app.tasks.HapticCallback;
-import app.tasks.RoutineComposables;
+import app.tasks.HabitComponents;
 import app.tasks.StatsContent;
 
 import java.util.ArrayList;
@@ -347,7 +347,7 @@ public final class AlarmScheduleContent implements H4.e_2 {
                         int streak = routine.streak;
                         // Zero or negative streaks show no badge and no gap.
                         if (streak > 0) {
-                            RoutineComposables.StreakBadge(streak, 0, composer, false);
+                            HabitComponents.FlameBadge(streak, 0, composer);
                             CommonComposables.Gap(composer, androidx.compose.foundation.layout.c_2.o(modifier, 6));
                         }
                         composer.r(false);

@@ -3,7 +3,7 @@ package app.profile;
 import app.api.ApiClient;
 import app.api.TimerPersist;
 
-import app.study.StudyEntry;
+import app.study.CourseTopic; // rule 1: the other version's StudyEntry is the topic tree node MoodPickerKt.renderTreeNode hands in
 import app.study.TaskItem;
 
 import app.ui.callbacks.SwitchLambda;
@@ -15,7 +15,7 @@ import app.room.RoomViewModel;
 import app.room.StudyRoomScreens;
 
 import app.tasks.CreateTaskBatch;
-import app.tasks.RoutineComposables;
+import app.tasks.HabitComponents;
 import app.tasks.TaskViewModel;
 import app.tasks.TasksViewModel;
 
@@ -64,7 +64,7 @@ public final class ClickAction implements H4.a_2 {
                 }
             case 1:
                 {
-                    ((H4.e_2) target).k((StudyEntry) state, (String) extra);
+                    ((kotlin.jvm.functions.Function2) target).invoke((CourseTopic) state, (String) extra); // onSelect is a kotlin Function2 (MoodPickerKt:925)
                     return unit;
                 }
             case 2:
@@ -74,7 +74,7 @@ public final class ClickAction implements H4.a_2 {
                     // Once armed, the flag is never reset here, so every later click runs the
                     // action.
                     if ((Boolean) confirmState.getValue()) {
-                        ((H4.c_2) target).c((StudyEntry) extra);
+                        ((H4.c_2) target).c((CourseTopic) extra);
                     } else {
                         confirmState.setValue(Boolean.TRUE);
                     }
@@ -131,7 +131,7 @@ public final class ClickAction implements H4.a_2 {
             case 7:
                 {
                     Set set = v4.l_2.U0((W.u_2) extra);
-                    List items = RoutineComposables.items;
+                    List items = HabitComponents.emojis;
                     String value = (String) ((M.X_2) state).getValue();
                     ((H4.e_2) target).k(set, value);
                     return unit;

@@ -12,7 +12,7 @@ import app.study.api.ListItem;
 import app.study.Playlist;
 import app.study.api.Task;
 import app.study.api.TaskForm;
-import app.prefs.ToggleSettings;
+import app.api.ApiClient;
 import app.chat.ui.ResultsScreen;
 import app.room.DeskItem;
 import app.room.RoomCharacter;
@@ -112,16 +112,16 @@ public final class MultiLambda implements c6.c_2 {
                         u.x_2.n(new MultiLambda(10)).a(u.x_2.e(v.e_2.u(160, 0, null, 6), 2)));
             case 12: {
                 boolean enabled = (Boolean) obj;
-                ToggleSettings instance = ToggleSettings.INSTANCE;
+                ApiClient instance = ApiClient.INSTANCE;
                 // Kinds 12 and 13 behave identically: each writes the boolean to ToggleSettings
                 // and returns unit.
-                ToggleSettings.setEnabled(enabled);
+                ApiClient.setEnabled(enabled);
                 return unit;
             }
             case 13: {
                 boolean enabled = (Boolean) obj;
-                ToggleSettings instance = ToggleSettings.INSTANCE;
-                ToggleSettings.setEnabled(enabled);
+                ApiClient instance = ApiClient.INSTANCE;
+                ApiClient.setEnabled(enabled);
                 return unit;
             }
             case 14:

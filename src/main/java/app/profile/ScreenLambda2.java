@@ -11,7 +11,7 @@ package app.profile;
 
 import app.animation2.InfiniteTransition;
 
-import cards.CardFilter;
+import app.ui3.Filter; // rule 1: cards.CardFilter is app.ui3.Filter (the deck screen's card filter)
 import app.ui3.CardScreensKt;
 
 import app.group.GroupChatViewModel;
@@ -323,7 +323,7 @@ public final class ScreenLambda2 implements Function2 {
                     int flags = ComposerKt.updateChangedFlags(1);
                     List options = (List) this.callback;
                     Function1 onSelect = (Function1) this.aux;
-                    CardScreensKt.FilterChips((CardFilter) this.text, (Map) extra, changed, options, onSelect, composer, flags);
+                    CardScreensKt.FilterChips((Filter) this.text, (Map) extra, changed, options, onSelect, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -532,7 +532,7 @@ public final class ScreenLambda2 implements Function2 {
      * Case 7 constructor. selected goes into changed and reaches FilterChips unchanged as an
      * argument.
      */
-    public ScreenLambda2(CardFilter filter, Map counts, int selected, List options, Function1 onSelect, int flags) {
+    public ScreenLambda2(Filter filter, Map counts, int selected, List options, Function1 onSelect, int flags) {
         currentCase = 7;
         this.text = filter;
         extra = counts;

@@ -58,4 +58,13 @@ public final class WidgetsKt {
     public static void ProfileScreen(Object viewModel, T.o_2 composer, int changed) {
         ProfileScreenUiKt.ProfileRouteScreen(composer, 0);
     }
+
+    /**
+     * The level card's info dialog as app.chat.ChannelScreenLambda kind 1 calls it (its onInfoClick is the
+     * card's guide button): rule 1, the same dialog app.ui.screens.PanelContent kind 9 shows for that button,
+     * LevelDialogs.guide.
+     */
+    public static void InfoDialog(c6.a_2 onDismiss, T.o_2 composer, int changed) {
+        app.dialogs.LevelDialogs.guide((functions.Function0) onDismiss::invoke, composer, changed);
+    }
 }

@@ -212,3 +212,40 @@ fun ReportActionRow(primary: () -> Any?, secondary: () -> Any?) {
         OutlinedButton(onClick = { secondary() }, modifier = Modifier.weight(1f)) { Text("ذخیره") }
     }
 }
+
+/**
+ * ChartsKt.DurationBars: the weekly-rhythm card's chart (ReportSection kind 0): one bar per weekday (Saturday
+ * first, as AppHelper.weekdayIndex counts), its height the weekday's average minutes, the anchor day's weekday
+ * highlighted, the short weekday name under each bar.
+ */
+@Composable
+fun WeekdayBars(averages: List<*>, highlight: Int, modifier: Modifier) {
+    val colors = MaterialTheme.colorScheme
+    val minutes = averages.map { (it as? Number)?.toInt() ?: 0 }
+    val max = (minutes.maxOrNull() ?: 0).coerceAtLeast(1)
+    val names = app.study.PersianCalendar.persianWeekdayNames
+    Row(
+        modifier.fillMaxWidth().height(140.dp),
+        horizontalArrangement = Arrangement.spacedBy(6.dp),
+        verticalAlignment = Alignment.Bottom,
+    ) {
+        for (i in minutes.indices) {
+            Column(Modifier.weight(1f).fillMaxHeight(), horizontalAlignment = Alignment.CenterHorizontally,
+                verticalArrangement = Arrangement.Bottom) {
+                if (minutes[i] > 0) {
+                    Text(AppHelper.persianNumber(minutes[i]), fontSize = 10.sp, color = colors.onSurfaceVariant)
+                }
+                Box(
+                    Modifier.fillMaxWidth().fillMaxHeight(0.75f * minutes[i] / max + 0.02f)
+                        .clip(RoundedCornerShape(topStart = 6.dp, topEnd = 6.dp))
+                        .background(if (i == highlight) colors.tertiary else colors.primary)
+                )
+                Spacer(Modifier.height(4.dp))
+                val name = (names.getOrNull(i) as? String).orEmpty()
+                Text(name.take(1), fontSize = 11.sp,
+                    fontWeight = if (i == highlight) FontWeight.Bold else FontWeight.Normal,
+                    color = colors.onSurfaceVariant)
+            }
+        }
+    }
+}

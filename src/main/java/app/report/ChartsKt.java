@@ -98,4 +98,214 @@ public final class ChartsKt {
     public static final void reportLayout(c6.a_2 primary, c6.a_2 secondary, T.o_2 composer, int changed) {
         ActivityCardUi.ReportActionRow(primary, secondary, composer, 0);
     }
+
+    /**
+     * The weekly-rhythm chart (ReportSection kind 0: averages per weekday, the anchor date's weekday, the
+     * (period, days) pair the card was built for, no modifier): ActivityCardUi.WeekdayBars (Kotlin), one bar a
+     * weekday with the anchor's highlighted. The pair is only a recomposition key there.
+     */
+    public static final void DurationBars(java.util.List averages, int highlight, Object periodKey, f0.o_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ActivityCardUi.WeekdayBars(averages, highlight,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : f0.ModifierWrapper.unwrap(modifier), composer, 0);
+    }
+
+    /**
+     * The report card's course donut (app.chat.GradeReportLambda kind 2, built by HeatmapComposablesKt): a box
+     * holding the ring, drawn by PieChartDrawer over a faint track (the slices of slices, each its share of the
+     * total minutes, growing in with ChartUtils' animated progress keyed on the report period, the selected one
+     * enlarged and the others dimmed), with center drawn in the middle. The selection is chosen from the rows under
+     * the chart (onSelect is what those rows call); the ring itself only shows it.
+     */
+    public static final void DonutChart(java.util.List slices, Integer selected, c6.c_2 onSelect, GradeReportState report,
+            f0.o_2 modifier, b0.a_2 center, T.o_2 composer, int changed) {
+        composer.W(-1393012934);
+        int total = 0;
+        for (Object slice : slices) {
+            total += ((DonutSlice) slice).minutes;
+        }
+        final int sum = Math.max(total, 1);
+        v.d_2 progress = ChartUtils.rememberAnimatedProgress$default(report, 0, composer, 0, 2);
+        composer.V(-1633490746);
+        boolean selectionChanged = composer.f(selected);
+        Object rememberedSelection = composer.L();
+        if (selectionChanged || rememberedSelection == T.k.a) {
+            rememberedSelection = T.p_2.L(selected, T.O.v);
+            composer.h0(rememberedSelection);
+        }
+        composer.r(false);
+        T.U_2 selection = (T.U_2) rememberedSelection;
+        long track = l0.u_2.c(0.14F, ((R.F0_2) composer.k(R.H0_2.a)).s);
+        composer.V(-1224400529);
+        boolean drawerChanged = composer.f(slices) | composer.h(progress) | composer.f(selection) | composer.d(sum);
+        Object drawer = composer.L();
+        if (drawerChanged || drawer == T.k.a) {
+            drawer = new PieChartDrawer(track, slices, progress, sum, selection);
+            composer.h0(drawer);
+        }
+        composer.r(false);
+        composer.V(733328855);
+        y0.F_2 boxPolicy = A.r_2.c(f0.b_2.v, false, composer);
+        composer.V(-1323940314);
+        int hash = composer.P;
+        T.e0_2 locals = composer.n();
+        b0.a_2 boxContent = y0.U_2.h(modifier);
+        composer.Y();
+        if (composer.O_2) {
+            composer.m(A0.j_2.b);
+        } else {
+            composer.k0();
+        }
+        T.p_2.S(composer, A0.j_2.e, boxPolicy);
+        T.p_2.S(composer, A0.j_2.d, locals);
+        if (composer.O_2 || !d6.j_2.a(composer.L(), hash)) {
+            app.alarm.ComposeHelpers.emitIntPair(hash, composer, hash, A0.j_2.f);
+        }
+        app.alarm.ComposeHelpers.emitEventAndInt(0, boxContent, new T.v0_2(composer), composer, 2058660585);
+        X5.b_2.d(androidx.compose.foundation.layout.d_2.e(f0.l_2.a), (c6.c_2) drawer, composer, 6);
+        center.invoke(composer, 0);
+        app.alarm.ComposeHelpers.endGroups(composer, false, true, false, false);
+        T.j0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                DonutChart(slices, selected, onSelect, report, modifier, center, T.o_2.of((androidx.compose.runtime.Composer) c), changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A text lambda (a button's label, a field's placeholder): the text in the current text style. */
+    static final class LabelText implements c6.e_2, c6.f_2 {
+        final String text;
+
+        LabelText(String text) {
+            this.text = text;
+        }
+
+        private Object draw(Object composerArg, Object changedArg) {
+            T.o_2 composer = T.o_2.of((androidx.compose.runtime.Composer) composerArg);
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
+                composer.P();
+            } else {
+                R.Z3_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+            return P5.n_2.a;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return draw(composer, changed);
+        }
+
+        @Override
+        public Object e(Object scope, Object composer, Object changed) {
+            return draw(composer, ((Number) changed).intValue() >> 3);
+        }
+    }
+
+    /** The retry button's label under "today's report could not be read" (chat/GradeReportLambda kind 5). */
+    public static final b0.a_2 ReadButtonContent = new b0.a_2(new LabelText("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647"), false, -1440133531);
+
+    /** The report reply field's placeholder (chat/GradeReportLambda kind 5). */
+    public static final b0.a_2 ReplyPlaceholder = new b0.a_2(new LabelText("\u067e\u0627\u0633\u062e \u0628\u0647 \u06af\u0632\u0627\u0631\u0634\u2026"), false, 1273456140);
+
+    /** One line of text in the given style and colour (0L: the style's own). */
+    private static void line(String text, I0.F_2 style, long color, T.o_2 composer) {
+        R.Z3_2.b(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+    }
+
+    private static String minutes(int value) {
+        String label = ChartUtils.formatMinutesDuration(value);
+        return label != null ? label : app.study.AppHelper.persianNumber(value);
+    }
+
+    /**
+     * One day's report (daily_report as app.study.DailyReport; chat/GradeReportLambda kind 5, built only by
+     * report/ReportScreen, which nothing builds): the date and total, wake-up, first/last study and streak,
+     * then one line per course in its colour from colorMap. userId is the report's owner (not shown).
+     */
+    public static final void DailyReportContent(app.study.DailyReport report, String userId, CourseColorMap colorMap,
+            T.o_2 composer, int changed) {
+        composer.W(-1195633413);
+        R.D4_2 typography = (R.D4_2) composer.k(R.E4_2.a);
+        R.F0_2 colors = (R.F0_2) composer.k(R.H0_2.a);
+        StringBuilder head = new StringBuilder("\ud83d\udccb \u06af\u0632\u0627\u0631\u0634 ");
+        head.append(report.dateIso == null ? "" : app.study.AppHelper.dateLabel(report.dateIso));
+        line(head.toString(), typography.h, 0L, composer);
+        line("\u0645\u062c\u0645\u0648\u0639 \u0645\u0637\u0627\u0644\u0639\u0647: " + minutes(report.totalMinutes), typography.i, colors.a, composer);
+        StringBuilder details = new StringBuilder();
+        if (report.wakeupTime != null && !report.wakeupTime.isEmpty()) {
+            details.append("\u0628\u06cc\u062f\u0627\u0631\u06cc: ").append(report.wakeupTime).append('\n');
+        }
+        if (report.firstStudy != null && !report.firstStudy.isEmpty()) {
+            details.append("\u0627\u0648\u0644\u06cc\u0646 \u0645\u0637\u0627\u0644\u0639\u0647: ").append(report.firstStudy);
+            if (report.lastStudy != null && !report.lastStudy.isEmpty()) {
+                details.append("  \u00b7  \u0622\u062e\u0631\u06cc\u0646: ").append(report.lastStudy);
+            }
+            details.append('\n');
+        }
+        details.append("\u0632\u0646\u062c\u06cc\u0631\u0647: ").append(app.study.AppHelper.persianNumber(report.streak))
+                .append(" \u0631\u0648\u0632");
+        line(details.toString(), typography.l, colors.s, composer);
+        if (report.courses instanceof java.util.List) {
+            for (Object item : (java.util.List) report.courses) {
+                if (item instanceof app.study.CourseMinutes) {
+                    app.study.CourseMinutes course = (app.study.CourseMinutes) item;
+                    long color = colorMap != null ? colorMap.colorFor(course.name) : 0L;
+                    line((course.icon == null ? "" : course.icon + " ") + course.name + ": " + minutes(course.minutes),
+                            typography.l, color, composer);
+                }
+            }
+        }
+        T.j0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                DailyReportContent(report, userId, colorMap, T.o_2.of((androidx.compose.runtime.Composer) c), changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The period's figures against the previous period (report/ActionBarContent, the other version's "kpis"
+     * item): total, active days, sessions and best session, each with its change; while loading a waiting
+     * line. onEvent (the card's nested content in ActionBarContent) is not drawn by this plain form.
+     */
+    public static final void PeriodStatsCard(app.study.Summary current, app.study.Summary previous,
+            PeriodBreakdown breakdown, boolean loading, GradeReportState period, c6.Function2 onEvent, T.o_2 composer,
+            int changed) {
+        composer.W(1466519187);
+        R.D4_2 typography = (R.D4_2) composer.k(R.E4_2.a);
+        R.F0_2 colors = (R.F0_2) composer.k(R.H0_2.a);
+        line((period == null ? "" : period.label + " ") + "\u062f\u0631 \u06cc\u06a9 \u0646\u06af\u0627\u0647", typography.h, 0L, composer);
+        if (loading || current == null) {
+            line("\u062f\u0631 \u062d\u0627\u0644 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc\u2026", typography.l, colors.s, composer);
+        } else {
+            StringBuilder text = new StringBuilder();
+            text.append("\u0645\u062c\u0645\u0648\u0639: ").append(minutes(current.total));
+            if (previous != null) {
+                int delta = current.total - previous.total;
+                text.append(" (").append(delta >= 0 ? "+" : "-").append(minutes(Math.abs(delta))).append(')');
+            }
+            text.append('\n').append("\u0631\u0648\u0632\u0647\u0627\u06cc \u0641\u0639\u0627\u0644: ")
+                    .append(app.study.AppHelper.persianNumber(current.activeDays)).append(" \u0627\u0632 ")
+                    .append(app.study.AppHelper.persianNumber(current.days));
+            text.append('\n').append("\u0645\u06cc\u0627\u0646\u06af\u06cc\u0646 \u0631\u0648\u0632\u0627\u0646\u0647: ")
+                    .append(minutes(current.averageMinutes()));
+            if (breakdown != null) {
+                text.append('\n').append("\u062c\u0644\u0633\u0647\u200c\u0647\u0627: ")
+                        .append(app.study.AppHelper.persianNumber(breakdown.sessions))
+                        .append("  \u00b7  \u0628\u0644\u0646\u062f\u062a\u0631\u06cc\u0646: ").append(minutes(breakdown.bestSession));
+            }
+            line(text.toString(), typography.l, 0L, composer);
+        }
+        T.j0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                PeriodStatsCard(current, previous, breakdown, loading, period, onEvent,
+                        T.o_2.of((androidx.compose.runtime.Composer) c), changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -165,7 +165,7 @@ public final class ReportSection implements Function3 {
                 // The same skip test as the other branches: masked flags 16 plus a skipping
                 // composer means nothing is re-emitted.
                 if ((i & 17) != 16 || !composer.skipping()) {
-                    UiComponents2.Section(0, ComposableLambdas.rememberComposableLambda(composer, 307631800, new ScreenLambda2(deck, str, map, function1, i0)), composer, 54);
+                    UiComponents2.Section(0, ComposableLambdas.rememberComposableLambda(composer, 307631800, new ScreenLambda2(deck, str, map, (functions.Function1) function1::invoke, i0)), composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -262,7 +262,7 @@ public final class ReportSection implements Function3 {
                     // content lambda is built on first composition and again whenever any input
                     // changed.
                     if (changed || remembered == ComposerEmpty.instance) {
-                        remembered = new ScreenLambda(i4, mutableState3, mutableState6, function13, bridgeScope);
+                        remembered = new ScreenLambda(i4, mutableState3, mutableState6, function13, (scopes.BridgeScope) bridgeScope); // s6.e_2 is both scope names
                         composer3.updateRememberedValue(remembered);
                     }
                     composer3.endReplaceableGroup(false);
@@ -295,7 +295,7 @@ public final class ReportSection implements Function3 {
                         composer4.updateRememberedValue(remembered2);
                     }
                     composer4.endReplaceableGroup(false);
-                    FlashcardUiKt.RoundIconButton(new p0.f_2(subscriptionIcon.real), "اشتراک", (Function0) remembered2, 0L, 0L, composer4, 48, 56);
+                    FlashcardUiKt.RoundIconButton(new p0.f_2(subscriptionIcon.real), "اشتراک", (c6.Function0) ((Function0) remembered2)::invoke, 0L, 0L, composer4, 48, 56);
                     ImageVector moreIcon = ListFactory.getMoreIcon();
                     composer4.startReplaceableGroup(5004770);
                     Object remembered3 = composer4.rememberedValue();
@@ -306,7 +306,7 @@ public final class ReportSection implements Function3 {
                         composer4.updateRememberedValue(remembered3);
                     }
                     composer4.endReplaceableGroup(false);
-                    FlashcardUiKt.RoundIconButton(new p0.f_2(moreIcon.real), "بیشتر", (Function0) remembered3, 0L, 0L, composer4, 432, 56);
+                    FlashcardUiKt.RoundIconButton(new p0.f_2(moreIcon.real), "بیشتر", (c6.Function0) ((Function0) remembered3)::invoke, 0L, 0L, composer4, 432, 56);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -324,7 +324,7 @@ public final class ReportSection implements Function3 {
                 if ((i9 & 17) != 16 || !composer5.skipping()) {
                     // The subtitle appends the selected period's label only when number equals
                     // selectedIndex; otherwise a fixed fallback text is appended.
-                    HeatmapComposablesKt.MetricItem("ریتم هفته", "\u0645\u06cc\u0627\u0646\u06af\u06cc\u0646 \u0647\u0631 \u0631\u0648\u0632 \u0647\u0641\u062a\u0647 \u062f\u0631 ".concat(i8 == gradeReportState.selectedIndex ? gradeReportState.selectedLabel : "\u06f4 \u0647\u0641\u062a\u0647\u0654 \u0627\u062e\u06cc\u0631"), composer5, 6);
+                    HeatmapComposablesKt.MetricItem("ریتم هفته", "\u0645\u06cc\u0627\u0646\u06af\u06cc\u0646 \u0647\u0631 \u0631\u0648\u0632 \u0647\u0641\u062a\u0647 \u062f\u0631 ".concat(i8 == gradeReportState.days ? gradeReportState.label : "\u06f4 \u0647\u0641\u062a\u0647\u0654 \u0627\u062e\u06cc\u0631"), composer5, 6);
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     float f = 14;
                     // A vertical gap of 14 separates the title from the content.

@@ -119,8 +119,8 @@ public final class HomeScreen implements H4.Function2 {
             // Boolean.
             boolean soundEnabled = (Boolean) soundOn.getValue();
             RoomTheme toggleIcons = this.toggleIcons;
-            h0.Painter painter = ComposeScreens.rememberVectorResource(toggleIcons.backgroundFor(soundEnabled), value);
-            r0.ContentScale contentScaleFillBounds = r0.ContentScales.fillBounds;
+            androidx.compose.ui.graphics.painter.Painter painter = ComposeScreens.rememberVectorResource(toggleIcons.backgroundFor(soundEnabled), value);
+            androidx.compose.ui.layout.ContentScale contentScaleFillBounds = androidx.compose.ui.layout.ContentScale.Companion.getFillBounds(); // h0.Painter / r0.ContentScale(s).fillBounds are the library types UiHelpers.showBoxedText takes
             Y.Alignment alignment = Y.AlignmentCompanion.bottom;
             // Every start of a replaceable group must be closed by value.end(false) before the
             // next sibling group, or the slot table gets out of step.
@@ -128,7 +128,7 @@ public final class HomeScreen implements H4.Function2 {
             RoomSceneGeometry layout = this.layout;
             boolean changedLayout = value.changedValue(layout);
             Object layerBlock = value.rememberedValue();
-            M.EmptyValue empty = M.ComposerCompanion.empty;
+            Object empty = M.k_2.a; // rule 1: Composer.Empty as this version names it (M.k_2.a)
             // The clip block is rebuilt only when the layout instance changes or the slot is still
             // empty. Otherwise the remembered one is reused.
             if (changedLayout || layerBlock == empty) {
@@ -137,7 +137,7 @@ public final class HomeScreen implements H4.Function2 {
             }
             H4.Function1 clipBlock = (H4.Function1) layerBlock;
             value.end(false);
-            UiHelpers.showBoxedText(painter, null, androidx.compose.ui.graphics.a_2.a(fillMaxSize, clipBlock), alignment, contentScaleFillBounds, 0.0F, null, value, 27696, 96);
+            UiHelpers.showBoxedText(painter, null, androidx.compose.ui.graphics.a_2.a(fillMaxSize, clipBlock), alignment.a, contentScaleFillBounds, 0.0F, null, value, 27696, 96);
             StudyRoomScreens.drawClock(timeState.getCurrent(), (Boolean) soundOn.getValue(), toggleIcons, value, 0);
             RoomRect left33 = layout.leftPage;
             float leftX = left33.left;

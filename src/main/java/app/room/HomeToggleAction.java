@@ -3,7 +3,7 @@ package app.room;
 import java.util.List;
 
 import app.tasks.ReminderComponentsKt;
-import app.tasks.RoutineComposables;
+import app.tasks.HabitComponents;
 import app.ui.compose.CornerRadiusKt;
 
 /**
@@ -49,9 +49,9 @@ public final class HomeToggleAction implements H4.Function0 {
                 return unit;
             case 4:
                 {
-                    List icons = RoutineComposables.EMOJI_OPTIONS;
+                    List icons = HabitComponents.emojis;
                     String current = (String) stateValue.getValue();
-                    List dayRows = RoutineComposables.EMOJI_OPTIONS;
+                    List dayRows = HabitComponents.emojis;
                     int position = dayRows.indexOf(current);
                     // Advances to the next icon and wraps at the end. With three icons and the
                     // current one at position 2, the next index is 0. A value not in the list
@@ -61,16 +61,16 @@ public final class HomeToggleAction implements H4.Function0 {
                 }
             case 5:
                 {
-                    List icons = RoutineComposables.EMOJI_OPTIONS;
+                    List icons = HabitComponents.emojis;
                     // Flips the flag. Unboxing throws if the state holds null.
                     stateValue.setValue(!(Boolean) stateValue.getValue());
                     return unit;
                 }
             case 6:
                 {
-                    List icons = RoutineComposables.EMOJI_OPTIONS;
+                    List icons = HabitComponents.emojis;
                     String current = (String) stateValue.getValue();
-                    List dayRows3 = RoutineComposables.EMOJI_OPTIONS;
+                    List dayRows3 = HabitComponents.emojis;
                     int position = dayRows3.indexOf(current);
                     // Same cycle as case 4, with the same wrap, missing-value and empty-list
                     // behaviour.
@@ -79,19 +79,19 @@ public final class HomeToggleAction implements H4.Function0 {
                 }
             case 7:
                 {
-                    List icons = RoutineComposables.EMOJI_OPTIONS;
+                    List icons = HabitComponents.emojis;
                     stateValue.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 8:
                 {
-                    List icons = RoutineComposables.EMOJI_OPTIONS;
+                    List icons = HabitComponents.emojis;
                     stateValue.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 9:
                 {
-                    List icons = RoutineComposables.EMOJI_OPTIONS;
+                    List icons = HabitComponents.emojis;
                     // Clears the text value to an empty string rather than null.
                     stateValue.setValue("");
                     return unit;

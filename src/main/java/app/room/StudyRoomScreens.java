@@ -108,7 +108,7 @@ import shapes.Shapes;
 import strings.StringsKt;
 
 import textlayout.TextMeasurer;
-import textlayout.TextStyle;
+import textstyle.TextStyle; // rule 1: textlayout.TextStyle is textstyle.TextStyle (the same copy form)
 import tiles.LabelBoxContent;
 import app.pomodoro.PomodoroScheduler;
 import app.pomodoro.TimerState;

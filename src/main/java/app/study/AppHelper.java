@@ -1825,4 +1825,24 @@ public abstract class AppHelper {
         R.Z3_2.b(text, modifier == null ? f0.l_2.a : modifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, textMask);
     }
+
+    /** The other version's name for EmojiIcon (same arguments: emoji, size, modifier, composer, changed, defaults). */
+    public static final void EmojiImage(String emoji, float size, f0.o_2 modifier, T.o_2 composer, int changed, int defaults) {
+        EmojiIcon(emoji, size, modifier, composer, changed, defaults);
+    }
+
+    /** The other version's name for toPersianDigits over a whole label (group/PickerItemContent's count label). */
+    public static String formatPersianCount(String text) {
+        return toPersianDigits(text);
+    }
+
+    /** A day's number as its label, "روز N" in Persian digits (courses/ReportScreens' day card subtitle). */
+    public static String formatDayNumber(int day) {
+        return "روز " + persianNumber(day);
+    }
+
+    /** Minutes as formatDuration gives them; a missing value gives "-" (group/ComposeLambda's day minutes). */
+    public static String formatOptional(Integer minutes) {
+        return minutes == null ? "-" : formatDuration(minutes.intValue());
+    }
 }

@@ -139,6 +139,9 @@ public abstract class EmojiData {
     public static final StateFlowHolder state =
         StateFlows.mutableStateFlow(EmptyItems.instance);
 
+    /** The recent emoji list under the other version's name (chat/ActionRunner2): the same flow as state. */
+    public static final q6.Y_2 recent = state;
+
     /** Scope for background emoji work. */
     public static final BridgeScope scope =
         ScopeBuilders.scopeOf(LifecycleManager.combine(ScopeBuilders.newJob(),

@@ -16,6 +16,11 @@ public final class TimerPersist {
     public final Integer courseId;
     public final long endEpochMs;
     public final long firstStartMs;
+    /**
+     * The other version's "record discarded" flag (chat/ui/TimerScreenKt's stopwatch check). This version drops a
+     * discarded record (the stored value becomes null) instead of flagging it, so a record that exists never is.
+     */
+    public final boolean discarded = false;
 
     /**
      * This mask form always stores 0 as endEpochMs and puts the given endEpochMs into

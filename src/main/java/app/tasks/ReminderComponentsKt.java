@@ -85,7 +85,7 @@ import measure.LayoutApplier;
 import measure.MeasurePolicy;
 
 import app.study.Course;
-import model.TaskItem;
+import app.study.api.Task; // rule 1 (was model.TaskItem): the task the sheet body ActionSheetContent takes
 
 import modifiers.Alignment;
 import modifiers.AlignmentCompanion;
@@ -801,7 +801,7 @@ public abstract class ReminderComponentsKt {
             if (objL4 == composerKeys) {
                 // The toggle is remembered once. It only flips the state that is itself remembered
                 // once, so it never needs rebuilding.
-                objL4 = new HomeToggleAction(mutableState, 11);
+                objL4 = new HomeToggleAction((M.MutableState) mutableState, 11);
                 composer.updateRememberedValue(objL4);
             }
             Function0 function04 = (Function0) objL4;
@@ -817,7 +817,7 @@ public abstract class ReminderComponentsKt {
         }
     }
 
-    public static final void editReminderDialog(String title, ReminderForm initial, boolean editing, boolean busy, Function0 onDismiss,
+    public static final void editReminderDialog(String title, app.study.api.TaskForm initial, boolean editing, boolean busy, Function0 onDismiss,
             Function1 onSave, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(2020357545);
         int dirty;
@@ -826,7 +826,7 @@ public abstract class ReminderComponentsKt {
         } else {
             dirty = changed;
         }
-        ReminderForm form = initial;
+        app.study.api.TaskForm form = initial;
         if ((changed & 0x30) == 0) {
             // A defaulted initial (bit 1 of defaults) is marked "same" without calling changed on
             // it.
@@ -864,7 +864,7 @@ public abstract class ReminderComponentsKt {
                 if ((defaults & 2) != 0) {
                     // The default form uses the second element of the first pair from options(1).
                     // The other text fields are empty strings, and one field is null.
-                    form = new ReminderForm(0, "", (String) ((Pair2) CollectionUtils.first(FormatUtils.options(1))).second, "normal", null, "", "");
+                    form = new app.study.api.TaskForm(0, "", (String) ((Pair2) CollectionUtils.first(FormatUtils.options(1))).second, "normal", null, "", "");
                     dirty &= ~0x70;
                 }
                 if (busyDefault != 0) {
@@ -889,7 +889,7 @@ public abstract class ReminderComponentsKt {
             // the wrong state.
             Object objL2 = ComposeHelpersKt.nextGroup(composer, false, -64744425);
             if (objL2 == composerKeys) {
-                objL2 = ComposerChangedFlags.mutableStateOf(form.category, policy);
+                objL2 = ComposerChangedFlags.mutableStateOf(form.priority, policy) /* rule 1: TaskForm(id, title, date, priority "normal", time, note, repeat); the category state is its priority */;
                 composer.updateRememberedValue(objL2);
             }
             MutableState categoryState = (MutableState) objL2;
@@ -920,7 +920,7 @@ public abstract class ReminderComponentsKt {
             Object objL7 = ComposeHelpersKt.nextGroup(composer, false, -64734214);
             // courseState is created through rememberMutableState but follows the same once-only
             // rule as the states above.
-            MutableState courseState = (MutableState) (objL7 == composerKeys ? ComposeHelpersKt.rememberMutableState(form.course, policy, composer) : objL7);
+            MutableState courseState = (MutableState) (objL7 == composerKeys ? ComposeHelpersKt.rememberNewState(form.course, policy, composer) /* rule 1: the same remember-a-new-state helper */ : objL7);
             Object objL8 = ComposeHelpersKt.nextGroup(composer, false, -64731956);
             if (objL8 == composerKeys) {
                 objL8 = ComposerChangedFlags.mutableStateOf(Boolean.FALSE, policy);
@@ -964,19 +964,19 @@ public abstract class ReminderComponentsKt {
                 // All three picker callbacks close over states that are remembered once, so they
                 // are remembered once too.
                 if (objL11 == composerKeys) {
-                    objL11 = new HomeToggleAction(showTimePicker, 10);
+                    objL11 = new HomeToggleAction((M.MutableState) showTimePicker, 10);
                     composer.updateRememberedValue(objL11);
                 }
                 Function0 function02 = (Function0) objL11;
                 Object objL12 = ComposeHelpersKt.nextGroup(composer, false, -64576592);
                 if (objL12 == composerKeys) {
-                    objL12 = new StateUpdater(timeState, showTimePicker, 22);
+                    objL12 = new StateUpdater((M.X_2) timeState, (M.X_2) showTimePicker, 22);
                     composer.updateRememberedValue(objL12);
                 }
                 Function0 function03 = (Function0) objL12;
                 Object objL13 = ComposeHelpersKt.nextGroup(composer, false, -64574546);
                 if (objL13 == composerKeys) {
-                    objL13 = new ScreenStateUpdater(timeState, showTimePicker, 16);
+                    objL13 = new ScreenStateUpdater((M.X_2) timeState, (M.X_2) showTimePicker, 16);
                     composer.updateRememberedValue(objL13);
                 }
                 Function1 function12 = (Function1) objL13;
@@ -1059,7 +1059,7 @@ public abstract class ReminderComponentsKt {
         }
     }
 
-    public static final void itemActionsSheet(TaskItem taskItem, ArrayList subtasks, boolean completed, Function0 onDismiss, Function0 onToggle,
+    public static final void itemActionsSheet(Task taskItem, ArrayList subtasks, boolean completed, Function0 onDismiss, Function0 onToggle,
             Function1 onToggleSub, Function1 onDeleteSub, Function0 onAddSub, Function0 onEdit, Function0 onStudy, Function2 onMove,
             Function0 onShare, Function0 onDelete, String label, Function0 onLabelClick, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-242286308);
@@ -1134,8 +1134,10 @@ public abstract class ReminderComponentsKt {
             composer.endGroup(false);
             ButtonKt.modalBottomSheet(onDismiss, null, ButtonKt.rememberSheetState(6, 2, composer, true), 0.0F, null, colorScheme.sheetBackground, 0L,
                     0.0F, 0L, null, null, null, ComposableLambdaKit.composableLambda(composer, 1061094201,
-                    new ActionSheetContent(taskItem, completed, onToggle, colorScheme, subtasks, onAddSub, onLabelClick, list, onMove, label,
-                    onToggleSub, onDeleteSub, onStudy, onEdit, onShare, onDelete)), composer, dirty >> 9 & 0xe, 384, 4058);
+                    new ActionSheetContent(taskItem, completed, (c6.a_2) onToggle::invoke, colorScheme.scheme, subtasks, (c6.a_2) onAddSub::invoke,
+                    (c6.a_2) onLabelClick::invoke, list, (c6.e_2) onMove::invoke, label, (c6.c_2) onToggleSub::invoke,
+                    (c6.c_2) onDeleteSub::invoke, (c6.a_2) onStudy::invoke, (c6.a_2) onEdit::invoke, (c6.a_2) onShare::invoke,
+                    (c6.a_2) onDelete::invoke) /* the pom's sheet body takes the main version's function types */), composer, dirty >> 9 & 0xe, 384, 4058);
         }
         RecomposeScopeImplKt emptyBox3 = composer.endRestartGroup();
         if (emptyBox3 != null) {
@@ -1144,7 +1146,7 @@ public abstract class ReminderComponentsKt {
         }
     }
 
-    public static final void friendPickerSheet(TaskItem taskItem, List friends, Function0 onDismiss, Function1 onSend, Composer composer, int changed) {
+    public static final void friendPickerSheet(Task taskItem, List friends, Function0 onDismiss, Function1 onSend, Composer composer, int changed) {
         composer.startRestartGroup(279175666);
         int dirty;
         if ((changed & 6) == 0) {

@@ -37,7 +37,7 @@ import app.study.WakeupRecorder;
 import app.study.Card;
 import app.study.api.Task;
 import app.study.api.Post;
-import app.study.api.Group;
+import model.GroupInfo; // rule 1 (was app.study.api.Group): the group with name and handle
 import app.study.api.LabelItem;
 import app.study.api.ModifierScope;
 
@@ -198,13 +198,13 @@ public final class SwitchCallback implements c6.Function0 {
                 }
                 return unit;
             case 17:
-                String group = ((Group) payload).name;
+                String group = ((GroupInfo) payload).name;
                 ((c6.Function1) captured).c(group);
                 return unit;
             case 18:
                 // The group handle is prefixed with @ before being written through b on the
                 // payload, after which a confirmation snackbar is shown.
-                I0.e_2 copied = new I0.e_2("@".concat(((Group) captured).handle), null, 6);
+                I0.e_2 copied = new I0.e_2("@".concat(((GroupInfo) captured).handle), null, 6);
                 ((B0.j_2) ((B0.m0_2) payload)).b(copied);
                 q6.J_2 messageBuffer2 = Snackbars.messageBuffer;
                 Snackbars.showMessage("شناسه\u200cی گروه کپی شد", false);

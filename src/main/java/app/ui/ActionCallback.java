@@ -131,7 +131,7 @@ public final class ActionCallback implements functions.Function0 {
                 }
                 return unit;
             default:
-                List items = app.tasks.RoutineComposables.entries;
+                List items = app.tasks.HabitComponents.emojis;
                 // The title is trimmed before saving. The item keeps the id of the item it was
                 // built from, so it stands for the same entry.
                 String title = textutil.Strings.trim((String) state.getValue()).toString();

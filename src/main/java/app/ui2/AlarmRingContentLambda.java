@@ -243,7 +243,7 @@ public final class AlarmRingContentLambda implements Function2 {
                 // Each forwarding branch passes a fixed value through T.p_2.U as the final
                 // argument; here it is 391.
                 int value = T.p_2.U(391);
-                app.alarm.AlarmScreenKt.DayChipRow((List) source, level, (Function1) holder, BlurRadius, value);
+                app.alarm2.AlarmSupport.DayChipRow((List) source, level, (functions.Function1) holder, runtime.Composer.of(BlurRadius), value);
                 return Unit.a;
             }
             case 2: {

@@ -23,9 +23,9 @@ import runtime.TimestampStore;
 
 import app.api.ApiClient;
 import app.api.FormatUtils;
-import app.api.OfflineStudyQueue;
+import app.study.StudyArchive;
 import app.api.Prefs;
-import data.StudySettings;
+import app.study.SettingsStore;
 import app.api.TimerMode;
 
 import android.content.Context;
@@ -772,7 +772,7 @@ public abstract class TimerScreens {
             CoroutineScope coroutineScope = ((CompositionScope) scopeHolder).coroutineScope;
             composer.endReplaceableGroup(false);
             // The first argument below is true only while this collected list is non-empty.
-            MutableState sets = ChangedFlagsKt.collectAsState(OfflineStudyQueue.items, composer);
+            MutableState sets = ChangedFlagsKt.collectAsState(StudyArchive.entries, composer); // rule 1: the offline queue, as the twin TimerScreenKt.HistoryList reads it
             composer.startReplaceableGroup(-1895835247);
             Object bannerValue = composer.rememberedValue();
             if (bannerValue == empty) {
@@ -1300,7 +1300,7 @@ public abstract class TimerScreens {
                 // Only an idle, stopped timer restores the saved mode.
                 modeValue = ComposeHelpersKt.rememberNewState(!((TimerState) timerState.getValue()).running
                         && ((TimerState) timerState.getValue()).phase == TimerPhase.IDLE
-                        ? ((StudySettings) Prefs.settings.getValue()).defaultMode : 1, policy, composer);
+                        ? ((app.study.Prefs) SettingsStore.prefs.getValue()).lastStudyMode : 1, policy, composer); // rule 1: the saved study mode, as the twin TimerDashboard reads it
             }
             MutableState modeState = (MutableState) modeValue;
             Object multiModeValue = ComposeHelpersKt.nextGroup(composer, false, 1137718332);

@@ -250,11 +250,11 @@ public final class DailyGoalSheetLambda implements c6.f_2 {
                     composer.r(false);
                     // The flag values 432, 56 and, for the second button, 48 are literals and are
                     // not computed from changed.
-                    FlashcardUiKt.RoundIconButton(qrCodeIcon, "\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0627 \u06a9\u062f", action, 0L, 0L, composer,
+                    FlashcardUiKt.RoundIconButton(qrCodeIcon, "\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0627 \u06a9\u062f", (c6.Function0) action::invoke, 0L, 0L, composer,
                             432, 56);
                     // ChartIcons.statsIcon() is called on every pass, unlike the cached icon
                     // above, and onClose is passed without a remembered wrapper.
-                    FlashcardUiKt.RoundIconButton(ChartIcons.statsIcon(), "\u0622\u0645\u0627\u0631", this.onClose, 0L, 0L, composer, 48, 56);
+                    FlashcardUiKt.RoundIconButton(ChartIcons.statsIcon(), "\u0622\u0645\u0627\u0631", (c6.Function0) this.onClose::invoke, 0L, 0L, composer, 48, 56);
                 }
                 return P5.n_2.a;
             }

@@ -19,6 +19,21 @@ public final class DeckScreensKt {
     public static final b0.a_2 addDeckLabel = new b0.a_2(
             new app.chat.ChatLabels.TextBlock("\u0627\u0646\u0635\u0631\u0627\u0641", 0L, 0f, false), false, 1187437331);
 
+    /**
+     * The other version's gradient colours of the deck screens (group/MessageContentLambda kind 4's row background,
+     * a linear gradient of these): the default "mint" palette's colours, as the main version's deck screens draw
+     * their gradients (app.ui.DeckScreensKt.paletteColors, rule 1 as uimiscJ re-pointed DeckScreens.gradientColors).
+     */
+    @SuppressWarnings("rawtypes")
+    public static final java.util.List gradientColors = app.ui.DeckScreensKt.paletteColors("mint");
+
+    /**
+     * Read only as a class-init marker by app.chat.TaskAction kind 16 (`List decks = DeckScreensKt.decks;`, the value
+     * dropped); the list itself is not in the tree, so per LEAD J 22:17 its smallest plain form: an empty list.
+     */
+    @SuppressWarnings("rawtypes")
+    public static final java.util.List decks = java.util.Collections.emptyList();
+
     private static kotlin.jvm.functions.Function0<kotlin.Unit> action(c6.a_2 f) {
         return () -> {
             if (f != null) {

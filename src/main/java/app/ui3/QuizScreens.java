@@ -28,4 +28,17 @@ public final class QuizScreens {
             androidx.compose.runtime.Composer composer, int changed) {
         QuizArt.resultScreen(outcome, answers, (kotlin.jvm.functions.Function0) onDone, composer, 0);
     }
+
+    /**
+     * A quiz question's content: called only from its restart, app.chat.MultiContentLambda kind 1, which nothing in the
+     * tree builds; content inferred from its name and arguments (LEAD J 22:17): the question's options to pick
+     * (QuizArt.cardOptions, as CardOptions draws them), enabled while answering; a pick goes to onClick. The question
+     * itself (app.core.Question, typed Object here) carries no readable members, the selected answer and the result
+     * flag are not drawn.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void QuestionContent(Object question, boolean enabled, String selected, java.util.List options,
+            boolean showResult, c6.c_2 onClick, T.o_2 composer, int changed) {
+        QuizArt.cardOptions(null, options, enabled, (kotlin.jvm.functions.Function1) onClick, composer, 0);
+    }
 }

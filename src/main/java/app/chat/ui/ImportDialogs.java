@@ -152,6 +152,12 @@ public abstract class ImportDialogs {
 	 * it to the LazyColumn): ImportDialogsLambdas kind 42.
 	 */
 	public static final b0.a_2 composableLambda42 = new b0.a_2(new ImportDialogsLambdas(42), false, 1402914342);
+	/** The dismiss label ("انصراف") of showSyncDialog's pending-session alert (app.chat.ScreenLambda kind 21): ImportDialogsLambdas kind 2. */
+	public static final b0.a_2 composableLambda02 = new b0.a_2(new ImportDialogsLambdas(2), false, 1402914302);
+	/** The confirm label ("ادامه") of showDateTimeDialog (app.chat.ComparisonContentLambda kind 3, built there): ImportDialogsLambdas kind 10. */
+	public static final b0.a_2 composableLambda10 = new b0.a_2(new ImportDialogsLambdas(10), false, 1402914310);
+	/** The field label ("عنوان") of showTextPrompt's text field (app.chat.ScreenLambda kind 24): ImportDialogsLambdas kind 50. */
+	public static final b0.a_2 composableLambda50 = new b0.a_2(new ImportDialogsLambdas(50), false, 1402914350);
 	/** The more-actions icon of a task row's icon button (ToggleRow): ImportDialogsLambdas kind 44. */
 	public static final b0.a_2 composableLambda44 = new b0.a_2(new ImportDialogsLambdas(44), false, 1402914344);
 	public static final ComposableBlock screenLambda1 = new ComposableBlock(new ScreenLambdas(1), false, 1086069811);

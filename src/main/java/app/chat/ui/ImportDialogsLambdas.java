@@ -7,7 +7,8 @@ import app.chat.ChatLabels;
  * title and text of showSyncDialog's pending-session alert (a finished timer session that has not been saved yet),
  * kind 6 the title of showDateTimeDialog (entering a study session by hand), kind 42 the empty task list's
  * placeholder item (ImportDialogs.composableLambda42), kind 44 the task row's more-actions icon
- * (ImportDialogs.composableLambda44, app.chat.ui.ToggleRow). The other kinds are held by
+ * (ImportDialogs.composableLambda44, app.chat.ui.ToggleRow), kind 2 the pending-session alert's dismiss label
+ * (ImportDialogs.composableLambda02), kind 10 the manual-session dialog's confirm label (composableLambda10) and kind 50 the text prompt's field label (composableLambda50). The other kinds are held by
  * ImportDialogs' dialogsLambdaN fields, which no caller reads; they draw nothing.
  */
 public final class ImportDialogsLambdas implements c6.e_2, c6.f_2 {
@@ -28,6 +29,18 @@ public final class ImportDialogsLambdas implements c6.e_2, c6.f_2 {
             case 6:
                 // label inferred from the call site (manual session dialog title)
                 return "ثبت دستی مطالعه";
+            case 2:
+                // label inferred from the call site (the pending-session alert's dismiss button,
+                // app.chat.ScreenLambda kind 21: the session stays unsaved)
+                return "انصراف";
+            case 10:
+                // label inferred from the call site (showDateTimeDialog's confirm button, which calls
+                // onContinue: app.chat.ComparisonContentLambda kind 3)
+                return "ادامه";
+            case 50:
+                // label inferred from the call site (the text field of showTextPrompt, the chapter add /
+                // rename prompt: app.chat.ScreenLambda kind 24)
+                return "عنوان";
             case 42:
                 // label inferred from the call site (the empty task list's placeholder item)
                 return "هنوز کاری اضافه نکرده‌ای";
@@ -50,7 +63,7 @@ public final class ImportDialogsLambdas implements c6.e_2, c6.f_2 {
         }
         String text = text();
         if (text != null) {
-            ChatLabels.text(text, 0L, 0f, kind != 1 && kind != 42, composer);
+            ChatLabels.text(text, 0L, 0f, kind == 0 || kind == 6, composer);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -88,6 +88,14 @@ public abstract class TimerScreenKt {
     /** Colour of the icons and labels on the timer's buttons (white, as IconTextButton's reset button draws them). */
     public static final long contentColor = l0.u_2.c;
     public static final app.graphics.D_2 secondaryGradient = c3.k.F(Q5.n_2.g(new l0.u_2[]{new l0.u_2(app.graphics.K_2.d(4279286145L)), new l0.u_2(app.graphics.K_2.d(4281908728L))}), 0L, 0L, 14);
+    /**
+     * Fill of a selected preview tile (app.chat.ComposeLambda kind 4, ContentSlot's theme previews): the
+     * accent gradient above (green to sky), as the timer's selected presets are tinted with its accent.
+     * Inferred from its name and its use: the tiles that are not selected get a faint white brush.
+     */
+    public static final app.graphics.D_2 selectedBrush = secondaryGradient;
+    /** Text colour on a selected preview tile (ComposeLambda kind 4): white, the timer's content colour. */
+    public static final long selectedTextColor = contentColor;
 
     /**
      * Stopwatch card that is independent of the pomodoro scheduler. It keeps its own

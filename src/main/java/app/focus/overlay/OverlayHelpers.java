@@ -92,4 +92,17 @@ public final class OverlayHelpers {
     public static i0.f_2 repeatIcon() {
         return new i0.f_2(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Filled.Notifications (nearest core icon; intended: Icons.Filled.NotificationsActive), app/home/ScreenLambda's day-summary row. */
+    public static vector.ImageVector notificationsActiveIcon() {
+        return new i0.f_2(androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /**
+     * The clear-history confirmation StatsContent shows while its dialog flag is set. Called only from kind 0 of
+     * app/ui/screens/StatsContent, which nothing in the tree builds; its content is not in the tree and it takes no
+     * arguments (no texts, no callbacks), so it draws nothing.
+     */
+    public static void c(int changed, M.o_2 composer) {
+    }
 }

@@ -29,12 +29,12 @@ import T.MutableState;
 
 import N0.TextEmphasis;
 
-import F0.Cancellation;
+import C1.T_2;
 
 import P5.Pair;
 import P5.Unit;
 
-import X3.AnatomyScreen;
+import X3.b_2;
 
 import a3.BackStackEntry;
 import a3.NavController;
@@ -74,7 +74,7 @@ import app.group.ItemKey;
 import app.group.RootKey;
 import app.group.StateUpdateAction;
 
-import app.animation2.GroupHelper;
+import app.animation2.RememberGroups;
 
 import app.lock.TextChangeAction;
 
@@ -156,7 +156,7 @@ public final class ComposeContentLambda implements Function4 {
                     // The setters remembered in this branch capture only selectedRoute, which is a
                     // final field, so each one is built once when its slot is empty and then
                     // reused.
-                    Object it3 = GroupHelper.startAndRemember(733828084, 5004770, $composer2);
+                    Object it3 = RememberGroups.startGroupsAndRemember(733828084, 5004770, $composer2);
                     if (it3 == empty) {
                         it3 = new StateSetter(19, selectedRoute);
                         $composer2.updateRememberedValue(it3);
@@ -166,14 +166,14 @@ public final class ComposeContentLambda implements Function4 {
                     GroupComposablesKt.actionSheets(viewModel, function1, (Function0) this.second, $composer2, 48);
                     $composer2.endGroup(false);
                 } else if (route instanceof DetailKey) {
-                    Object it5 = GroupHelper.startAndRemember(1273939929, 5004770, $composer2);
+                    Object it5 = RememberGroups.startGroupsAndRemember(1273939929, 5004770, $composer2);
                     if (it5 == empty) {
                         it5 = new ResetActionHandler(28, selectedRoute);
                         $composer2.updateRememberedValue(it5);
                     }
                     Function0 function0 = (Function0) it5;
                     $composer2.endGroup(false);
-                    AnatomyScreen.Screen(48, 1, $composer2, function0, false);
+                    b_2.a(48, 1, $composer2, function0, false);
                     DetailKey route2 = (DetailKey) route;
                     $composer2.startGroup(5004770);
                     Object it7 = $composer2.rememberedValue();
@@ -215,7 +215,7 @@ public final class ComposeContentLambda implements Function4 {
                     }
                     Function0 function03 = (Function0) it12;
                     $composer2.endGroup(false);
-                    AnatomyScreen.Screen(0, 1, $composer2, function03, false);
+                    b_2.a(0, 1, $composer2, function03, false);
                     ChatKey route3 = (ChatKey) route;
                     $composer2.startGroup(-1633490746);
                     boolean it13 = (changedBits > 32 && $composer2.changedInstance(route)) || ($changed2 & 0x30) == 32;
@@ -236,7 +236,7 @@ public final class ComposeContentLambda implements Function4 {
                 } else {
                     $composer2.startGroup(733827163);
                     $composer2.endGroup(false);
-                    throw new Cancellation();
+                    throw new T_2();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -310,7 +310,7 @@ public final class ComposeContentLambda implements Function4 {
                 }
                 // The body style is read from LocalAppTypography through the composer, so it
                 // follows whatever the surrounding tree provides.
-                TextStyle body = ((AppTypography) $composer3.consume(LocalAppTypography.INSTANCE)).body;
+                TextStyle body = ((AppTypography) $composer3.consume(LocalAppTypography.instance)).body;
                 AppColors colors = (AppColors) this.third;
                 // Both the colour and the emphasis switch on whether a day is selected. Every
                 // other styling argument is passed as a fixed value.

@@ -9,7 +9,7 @@ import B0.w_2;
 
 import C1.T_2;
 
-import G0.u_2;
+import fontstyle.u_2;
 import G0.y_2;
 
 import K.A5;
@@ -1499,7 +1499,7 @@ public abstract class FocusScreensKt {
      * read each field without checking for the unset marker. The platform style, platform
      * paragraph style and line height style are passed through as they are.
      */
-    public static final B_2 resolveDefaults(B_2 style, N0.l_2 direction) {
+    public static final B_2 resolveDefaults(B_2 style, androidx.compose.ui.unit.LayoutDirection direction) {
         v_2 spanStyle = style.a;
         M0.n_2 foreground = spanStyle.a;
         M0.m_2 unspecified = M0.m_2.a;
@@ -2038,5 +2038,30 @@ public abstract class FocusScreensKt {
         path.i();
         i0.e_2.a(builder, path.m, 0, "", fill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
         return micIcon = builder.b();
+    }
+
+    /**
+     * Opens a notice of the in-app notice list (app.alarm.ActionLambda kind 18, after the item is marked read): its link
+     * when it has one, else the app named by packageName; title is the chooser's title. Started from the application
+     * context as a new task; nothing happens when neither can be opened.
+     */
+    public static void openWidget(String packageName, String title, String url) {
+        Context context = app.ui.callbacks.AppInstanceKt.requireApp();
+        android.content.Intent intent = null;
+        if (url != null && !url.trim().isEmpty()) {
+            intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.parse(url.trim()));
+        } else if (packageName != null && !packageName.trim().isEmpty()) {
+            intent = context.getPackageManager().getLaunchIntentForPackage(packageName.trim());
+        }
+        if (intent == null) {
+            return;
+        }
+        android.content.Intent chooser = android.content.Intent.createChooser(intent, title);
+        chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(chooser);
+        } catch (android.content.ActivityNotFoundException ignored) {
+            // no app can open it
+        }
     }
 }

@@ -31,6 +31,11 @@ public final class JsonArrays {
 
     // Emoji icons EmojiIcons reads from here, as the second version's vector (i0.f_2). Only material-icons-core
     // is served, so each is the nearest core icon (the comment names the intended one).
+    /** Icons.Filled.Build (intended: Icons.Filled.Book; the main version's auto study post row uses Build), app/home/ScreenLambda. */
+    public static i0.f_2 getBookIcon() {
+        return new i0.f_2(androidx.compose.material.icons.filled.BuildKt.getBuild(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** Icons.Filled.Star (intended: Icons.Rounded.Eco) */
     public static i0.f_2 getEcoIcon() {
         return new i0.f_2(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE));

@@ -6,7 +6,7 @@
  */
 package app.focus.ui;
 
-import B.LazyListScope;
+import lazy.LazyListScope;
 
 import app.chat.UiMsg;
 
@@ -17,7 +17,7 @@ import app.study.UiCallbacks;
 
 import app.group.GroupChatViewModel;
 
-import app.animation2.IndexedListItemLambda;
+import app.animation2.L_2;
 
 import app.social.ListItemAccessor;
 
@@ -85,7 +85,7 @@ public final class UiCallbackLambda implements c6.c_2 {
                 // size is read once when the row is built. The key, content-type and content
                 // lambdas all index the same list, so they stay consistent for that pass.
                 int size = currentEvents.size();
-                IndexedListItemLambda keyFactory = new IndexedListItemLambda(keyMapper, 22, currentEvents);
+                L_2 keyFactory = new L_2(keyMapper, 22, currentEvents);
                 ListItemAccessor contentType = new ListItemAccessor(4, currentEvents);
                 LazyItemContent itemContent = new LazyItemContent(this.number, currentEvents);
                 LazyRow.items(size, keyFactory, contentType, new ComposableBlock(itemContent, true, -632812321));

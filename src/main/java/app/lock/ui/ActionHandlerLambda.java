@@ -22,11 +22,29 @@ import u4.Unit;
 /**
  * Stateless lambdas chosen by index. Index 11 is also created internally by case 10.
  */
-public final class ActionHandlerLambda implements Function1 {
+public final class ActionHandlerLambda implements Function1, functions.Function0 {
     public final int index;
+    /** The reply target the (state, 12) form clears (null in the index-only form). */
+    public final runtime.MutableState state;
 
     public ActionHandlerLambda(int index) {
         this.index = index;
+        this.state = null;
+    }
+
+    /** (state, 12): app.home.ScreenLambda's reply bar close button (a no-argument click). */
+    public ActionHandlerLambda(runtime.MutableState state, int index) {
+        this.index = index;
+        this.state = state;
+    }
+
+    /** The no-argument form: closing the reply bar clears its reply target. */
+    @Override
+    public final Object invoke() {
+        if (state != null) {
+            state.setValue(null);
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.lock.ui;
 
-import H4.Function0;
+import functions.Function0;
 import H4.Function2;
 import app.tasks.ReminderComponentsKt;
-import app.tasks.RoutineComposables;
+import app.tasks.HabitComponents;
 import app.ui.compose.ComposeScreens;
 import app.ui.compose.OffsetKt;
 import app.ui2.MoodPickerKt;
@@ -43,7 +43,7 @@ public final class ContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int index = this.index;
-        M.o_2 composerValue = (M.o_2) composer;
+        runtime.Composer composerValue = (runtime.Composer) composer;
         ((Integer) changed).intValue();
         // The changed argument is read but never used. Only the stored changedFlags reach the
         // callee.
@@ -83,28 +83,28 @@ public final class ContentLambda implements Function2 {
                 String labelSeg = label;
                 boolean enabledSeg = enabled;
                 Function0 callbackSeg = callback;
-                TimerScreens.showSegmentChip(flagsSeg, callbackSeg, composerValue, labelSeg, enabledSeg);
+                TimerScreens.segmentButton(flagsSeg, callbackSeg, composerValue, labelSeg, enabledSeg);
                 return Unit.INSTANCE;
             case 5:
                 int flagsLog = M.p_2.V(changedFlags | 1);
                 String labelLog = label;
                 boolean enabledLog = enabled;
                 Function0 callbackLog = callback;
-                TimerScreens.showLogButton(flagsLog, callbackLog, composerValue, labelLog, enabledLog);
+                TimerScreens.logStudyButton(flagsLog, callbackLog, composerValue, labelLog, enabledLog);
                 return Unit.INSTANCE;
             case 6:
                 int flagsPreset = M.p_2.V(changedFlags | 1);
                 String labelPreset = label;
                 boolean enabledPreset = enabled;
                 Function0 callbackPreset = callback;
-                TimerScreens.showPresetChip(flagsPreset, callbackPreset, composerValue, labelPreset, enabledPreset);
+                TimerScreens.presetChip(flagsPreset, callbackPreset, composerValue, labelPreset, enabledPreset);
                 return Unit.INSTANCE;
             case 7:
                 int flagsChip = M.p_2.V(changedFlags | 1);
                 String labelChip = label;
                 boolean enabledChip = enabled;
                 Function0 callbackChip = callback;
-                RoutineComposables.SelectableChip(flagsChip, callbackChip, composerValue, labelChip, enabledChip);
+                HabitComponents.ToggleChip(flagsChip, composerValue, callbackChip, labelChip, enabledChip);
                 return Unit.INSTANCE;
             default:
                 int flagsFriend = M.p_2.V(changedFlags | 1);

@@ -1616,9 +1616,9 @@ public final class ScreenContent implements c6.e_2 {
                         composer.P();
                     } else {
                         u_2[] gradientColors = new u_2[3];
-                        long start = ChartUtils.gradientStart;
+                        long start = ChartUtils.primaryColor; // rule 1: ChartUtils' two dark card colours (0xFF111827, 0xFF1E1B4B), read nowhere else, are this gradient's start and middle
                         gradientColors[0] = new u_2(start);
-                        long middle = ChartUtils.gradientMiddle;
+                        long middle = ChartUtils.secondaryColor;
                         gradientColors[1] = new u_2(middle);
                         long end = u_2.c(0.85F, ((F0_2) state).a);
                         gradientColors[2] = new u_2(end);

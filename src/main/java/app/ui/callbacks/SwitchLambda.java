@@ -32,7 +32,7 @@ import androidx.lifecycle.Q_2;
 import androidx.lifecycle.o_2;
 import androidx.lifecycle.u_2;
 
-import app.group.GroupRepository;
+import app.group.GroupChatViewModel; // rule 1: the other version's GroupRepository.selectedIndex is GroupChatViewModel.selection (app.group.HostEventHandler sets it the same way)
 
 import app.ui.compose.A_2;
 
@@ -157,7 +157,7 @@ public final class SwitchLambda implements H4.c_2 {
             case 5:
                 Integer index = (Integer) arg;
                 index.getClass();
-                Y_2 selectedIndex = ((GroupRepository) captured).selectedIndex;
+                q6.Y_2 selectedIndex = ((GroupChatViewModel) captured).selection;
                 selectedIndex.m(null, index);
                 return n_2.a;
             case 6:

@@ -21,7 +21,6 @@ import app.chat2.PlayerComposables;
 import app.chat2.UploadViewModel;
 import app.courses.MediaControlAction;
 import app.courses.MoodActionLambda;
-import app.courses.MoodViewModel;
 import app.courses.ReportScreens;
 import app.courses.StudyScreens;
 import app.courses.StudyTool;
@@ -74,7 +73,7 @@ import java.util.NoSuchElementException;
  * repeated invoke calls always see the same captured values and differ only in the two arguments
  * passed to invoke.
  */
-public final class ComposeContentLambda implements c6.e_2 {
+public class ComposeContentLambda implements c6.e_2 {
     /**
      * Selects the branch in invoke. Values 0 to 20 have their own case, and any other value,
      * including negative ones, falls into the default branch that builds the UploadViewModel retry
@@ -144,7 +143,9 @@ public final class ComposeContentLambda implements c6.e_2 {
             composer.P();
         } else {
             composer.V(-1746271574);
-            MoodViewModel vm = (MoodViewModel) second;
+            app.courses.HomeViewModel vm = (app.courses.HomeViewModel) second;
+            // (MoodViewModel, the other version's name: its only builder, StudyScreens.homeScreen's picker dialog through
+            // app.ui.ScreenContentLambdas kind 19, hands the home tab's HomeViewModel -- rule 1.)
             // The callback is rebuilt only when composer.h(vm) returns true or the held value is
             // the marker T.k.a. If vm stays the same while the states in first and third change,
             // the stored lambda keeps the states it captured when it was built.
@@ -1097,7 +1098,8 @@ public final class ComposeContentLambda implements c6.e_2 {
                 int frameData = T.p_2.U(1);
                 // Order is first, then second: the LessonEntry comes from first and the String
                 // from second, followed by the c6.a_2 in third.
-                ReportScreens.LessonRow((LessonEntry) first, (String) second, (c6.a_2) third, composer2, frameData);
+                // (ReportScreens.LessonRow, the other version's name: this kind is dayReportCard's own restart, ReportScreens:714.)
+                ReportScreens.dayReportCard((LessonEntry) first, (String) second, (c6.a_2) third, composer2, frameData);
                 return P5.n_2.a;
             }
             case 17: {

@@ -107,6 +107,25 @@ public abstract class ComposeScreens {
     }
 
     /**
+     * The home tab's greeting for the hour (app.courses.StudyScreens.homeScreen hands it to its header): the
+     * function's body is not in the tree, so the greeting follows the app's own time-of-day split and words
+     * (app.animation.GreetingJob, Tehran time): 5-11 "صبح بخیر", 12-16 "سلام", 17-20 "عصر بخیر", otherwise "شب بخیر".
+     */
+    public static final String greeting(T.o_2 composer) {
+        int hour = java.util.Calendar.getInstance(app.study.TehranDates.tehranZone).get(java.util.Calendar.HOUR_OF_DAY);
+        if (hour >= 5 && hour <= 11) {
+            return "\u0635\u0628\u062d \u0628\u062e\u06cc\u0631";
+        }
+        if (hour >= 12 && hour <= 16) {
+            return "\u0633\u0644\u0627\u0645";
+        }
+        if (hour >= 17 && hour <= 20) {
+            return "\u0639\u0635\u0631 \u0628\u062e\u06cc\u0631";
+        }
+        return "\u0634\u0628 \u0628\u062e\u06cc\u0631";
+    }
+
+    /**
      * Returns the current time text, refreshed by a job launched once for this call site.
      */
     public static final String currentText(T.o_2 composer) {

@@ -1436,4 +1436,19 @@ public abstract class FormComponentsKt {
             restartScope.d = new ReputationBadgeLambda(isPositive, count, currentModifier, tint, activeTint, onClick, changed);
         }
     }
+
+    /**
+     * Read only as a class-init marker by app.group.FocusActions kind 5 (the value is dropped): the other version's
+     * FormComponentsKt constant; 0.
+     */
+    public static final int Zero = 0;
+
+    /**
+     * The other version's name of GlowSearchField (rule 1: the same value, change callback, placeholder and modifier;
+     * group/PickerItemContent's card search field).
+     */
+    public static final void searchField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder,
+            ui.Modifier modifier, T.o_2 composer, int changed) {
+        GlowSearchField(value, onValueChange::invoke, placeholder, (f0.o_2) f0.ModifierWrapper.of(modifier), composer, changed);
+    }
 }

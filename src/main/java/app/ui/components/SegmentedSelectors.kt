@@ -14,6 +14,7 @@ import androidx.compose.animation.core.animateDpAsState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -34,6 +35,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -106,5 +108,18 @@ fun SegmentedSelector(
                 }
             }
         }
+    }
+}
+
+/**
+ * The selector in a BoxWithConstraints of its own (app.ui.components.SegmentedSelectorKt.SegmentedSelector: the other
+ * version's name, which takes the options, the selected index, the modifier, the row height and onSelect; the
+ * theme-mode row of app.home.ScreenLambda), with the theme's primary pill and the view's haptics.
+ */
+@Composable
+fun SegmentedSelectorBox(options: List<*>, selectedIndex: Int, modifier: Modifier, height: Float, onSelect: Function1<Any?, Any?>) {
+    val haptics = LocalHapticFeedback.current
+    BoxWithConstraints(modifier) {
+        SegmentedSelector(this, options, selectedIndex, height, null, haptics, onSelect)
     }
 }

@@ -2381,4 +2381,14 @@ public abstract class UiComponents2 {
     public static final void numberedItem(int index, b0.a_2 content, T.o_2 composer, int changed) {
         components.Composables.sectionCard(index, content, composer, changed);
     }
+
+    /**
+     * A user's round avatar (chat/ui/LazyItemContent kind 4's user row: id, avatar url, size in dp, a defaulted
+     * modifier, name): rule 1, the main version's user avatar app.group.GroupUiKt.GroupUserAvatar (the name's
+     * initial on the primary colour) of the same size; the user id is not needed to draw it.
+     */
+    public static final void Avatar(String userId, String avatarUrl, int sizeDp, Object modifier, String name,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.group.GroupUiKt.GroupUserAvatar(avatarUrl, name, (float) sizeDp, composer, 0);
+    }
 }

@@ -2315,4 +2315,30 @@ public abstract class UiComponentsKt {
             int changed) {
         BackHeaderUi.backHeader(onBack, composer, 0);
     }
+
+    /**
+     * The modifier of a lazy list's index-th item (chat/EditorScreenRenderer kind 25's footer box gets the list size + 1,
+     * chat/ComposeSlot kind 9's row gets 0). What the other version added for the index is not readable from the
+     * callers (no body in the tree), so the smallest plain form hands the modifier back unchanged (LEAD J 22:17).
+     */
+    public static final f0.o_2 itemModifier(f0.o_2 modifier, int index) {
+        return modifier;
+    }
+
+    /** The same for ComposeSlot kind 9's row (see itemModifier). */
+    public static final f0.o_2 itemPadding(f0.o_2 modifier, int index) {
+        return modifier;
+    }
+
+    /**
+     * A label pill: text in color (ScreenBits.BadgeText) with the given style (lock/LockScreens:466, the focus mode's
+     * title in the mode's colour). defaults bit 1 = modifier left out; the two further colours (background, border
+     * in the other version's signature, both passed as 0L = default there) take the pill's own: color at low alpha.
+     */
+    public static final void BadgeText(String text, f0.o_2 modifier, long color, long background, long border,
+            I0.F_2 style, T.o_2 composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier m = (defaults & 2) != 0 || modifier == null
+                ? androidx.compose.ui.Modifier.Companion : f0.ModifierWrapper.unwrap(modifier);
+        app.animation.ScreenBits.BadgeText(text == null ? "" : text, color, style.real, m, composer, 0);
+    }
 }

@@ -330,7 +330,7 @@ public abstract class AppUtils {
             boolean invalid = (dirty & 0xe) == 4 | composer.changedInstance(context);
             Object playValue = composer.rememberedValue();
             if (invalid || playValue == empty) {
-                playValue = new widgets.PlayMediaAction(isPlaying, player, context, text);
+                playValue = new app.ui.screens.StateAction(isPlaying, player, context, text); // rule 1: StateAction's (playing, player, context, uri) form is this play/pause toggle (opcode 1)
                 composer.updateRememberedValue(playValue);
             }
             functions.Function0 onPlay = (functions.Function0) playValue;
@@ -822,7 +822,7 @@ public abstract class AppUtils {
     }
 
     public static final void renderOptionChip(
-            final components.SheetColumn column,
+            final app.ui.components.DismissAction column,
             final vector.ImageVector icon,
             final String label,
             boolean correct,
@@ -896,7 +896,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void renderDivider(components.SheetColumn column, runtime.Composer composer,
+    public static final void renderDivider(app.ui.components.DismissAction column, runtime.Composer composer,
             final int changed) {
         checks.Intrinsics.checkNotNullParameter(column, "<this>");
         composer.startRestartGroup(347749540);
@@ -1007,7 +1007,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void renderPickButton(final components.SheetColumn column, final String label,
+    public static final void renderPickButton(final app.ui.components.DismissAction column, final String label,
             final functions.Function1 onPick, runtime.Composer composer, final int changed) {
         checks.Intrinsics.checkNotNullParameter(column, "<this>");
         checks.Intrinsics.checkNotNullParameter(onPick, "onPick");
@@ -1139,9 +1139,9 @@ public abstract class AppUtils {
             functions.Function1 transitionSpec = (functions.Function1) transformValue;
             composer.end(false);
             AnimatedContentKit.animatedContent(formatted, null, transitionSpec, null, "goalValue", null,
-                    lambdas.ComposableLambdaKit.composableLambda(composer, -967053317, new UiComponentsKt(1, colors)),
+                    lambdas.ComposableLambdaKit.composableLambda(composer, -967053317, new GoalValueContent(1, colors)),
                     composer, 1597824, 42);
-            textstyle.TextStyle labelStyle = ((AppContentColors) composer.consume(AppLocals.typography)).labelStyle;
+            text.TextStyle labelStyle = ((AppContentColors) composer.consume(AppLocals.typography)).labelStyle;
             // flags >> 6 & 0xe moves lang's slot (bits 7 to 9) to the first slot of text. For
             // example, 256 becomes 4.
             TextComponents.text(lang, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -1151,7 +1151,7 @@ public abstract class AppUtils {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogLambdaCache(done, goal, lang, changed, 2);
+            scope.block = new SummaryRestartLambda(done, goal, lang, changed, 2);
         }
     }
 
@@ -1925,8 +1925,8 @@ public abstract class AppUtils {
                             new widgets.ContentLambda4(cards, currentIndex, onBack, 11)),
                     null, null, null, 0, 0L, 0L, null,
                     lambdas.ComposableLambdaKit.composableLambda(composer, -843336134,
-                            new ImportContent(finished, onBack, current, coroutineScope, cards, currentIndex, loading,
-                                    error, reviewedCount, forgottenCount, revealed, selectedOption, startTime)),
+                            new ImportContent(finished, onBack, current, coroutineScope, (M.X_2) cards, (M.b0_2) currentIndex, (M.X_2) loading,
+                                    (M.X_2) error, (M.b0_2) reviewedCount, (M.b0_2) forgottenCount, (M.X_2) revealed, (M.X_2) selectedOption, (M.c0_2) startTime)), // the states are the main version's T.b0_2 / Y_2 / Z_2, which ImportContent names M.X_2 / b0_2 / c0_2
                     composer, 805306416, 509);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -2110,7 +2110,7 @@ public abstract class AppUtils {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogLambdaCache(reviewed, forgotten, onDone, changed, 0);
+            scope.block = new SummaryRestartLambda(reviewed, forgotten, onDone, changed, 0);
         }
     }
 
@@ -2159,7 +2159,7 @@ public abstract class AppUtils {
             } else {
                 active = 1;
             }
-            kotlinbase.Pair colorPair = DrawKit.colorPair(playlist);
+            kotlinbase.Pair colorPair = PlaylistColors.colorPair(playlist);
             long accent = ((graphics.Color) colorPair.first).value;
             long accentSecondary = ((graphics.Color) colorPair.second).value;
             // The active row grows to 101% with a spring, and inactive rows return to 100%.
@@ -2334,7 +2334,7 @@ public abstract class AppUtils {
             }
             app.alarm.ComposeHelpersKt.materialize(0, columnContent, new ComposableSlotFn(composer), composer,
                     2058660585);
-            CompositionLocalKey typographyLocal = AppLocals.typography;
+            runtime.CompositionLocal typographyLocal = AppLocals.typography;
             textstyle.TextStyle titleStyle = ((AppContentColors) composer.consume(typographyLocal)).titleStyle;
             font.FontStyleKit bold = font.FontStyleKit.bold;
             if (active == 0) {

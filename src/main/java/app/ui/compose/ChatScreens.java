@@ -430,7 +430,7 @@ public abstract class ChatScreens {
             String chatKey = "dm:".concat(username);
             // Flag lookup uses "dm:" + username, which is a different string from the view-model
             // key above.
-            boolean flagged = ((Prefs) prefsState.getValue()).flaggedChats.contains(chatKey);
+            boolean flagged = ((Prefs) prefsState.getValue()).muted.contains(chatKey); // rule 1: the "dm:"+username set is Prefs.muted (ChatListContent reads it so; the banner unmutes it with ToggleKeyAction(chatKey, 0))
             composer.startReplaceableGroup(-1030297565);
             Object inputSlot = composer.rememberedValue();
             SlotMarker structural = SlotMarker.STRUCTURAL_EQUALITY;
@@ -893,7 +893,7 @@ public abstract class ChatScreens {
                 }
                 kotlin.jvm.functions.Function4 onSend = (kotlin.jvm.functions.Function4) sendSlot; // app.chat.ActionLauncher is an H4.g_2 (a kotlin Function4), no functions.Function4
                 composer.endReplaceableGroup();
-                UiHelpers.AttachmentDialog(onDismissSend, onSend, composer, 6);
+                ChallengeOffers.AttachmentDialog(onDismissSend, onSend, composer, 6); // R8 joined its name into UiHelpers (a pom file built without app.focus.FocusMode); written in ChallengeOffers.kt
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1029970140);

@@ -102,16 +102,25 @@ public final class ChatWidgets {
 
     /**
      * The chat's attach menu (a dropdown, open while the caller shows it): photo/video, file, details, other
-     * attachment, options and send; onClose (tap outside, or after an entry) closes it.
+     * attachment, options and the study-challenge offer; onClose (tap outside, or after an entry) closes it.
      */
     public static void AttachmentMenu(kotlin.jvm.functions.Function0 onPickMedia, kotlin.jvm.functions.Function0 onPickDocument,
             kotlin.jvm.functions.Function0 onOpenDetails, kotlin.jvm.functions.Function0 onPickOther,
             kotlin.jvm.functions.Function0 onOpenOptions, kotlin.jvm.functions.Function0 onClose,
             kotlin.jvm.functions.Function0 onOpenSend, androidx.compose.runtime.Composer composer, int changed, int mask) {
-        String[] labels = {"عکس یا ویدیو", "فایل", "جزئیات", "پیوست دیگر", "گزینه‌ها", "ارسال"};
+        String[] labels = {"عکس یا ویدیو", "فایل", "جزئیات", "پیوست دیگر", "گزینه‌ها", "⚔️ پیشنهاد رقابت"}; // the last entry opens the challenge offer dialog (ChallengeOffers.AttachmentDialog)
         kotlin.jvm.functions.Function0[] actions = {onPickMedia, onPickDocument, onOpenDetails, onPickOther, onOpenOptions,
                 onOpenSend};
         K.d1_2.c(true, onClose, androidx.compose.ui.Modifier.Companion, 0L, null, null,
                 new AttachmentItems(labels, actions, onClose), composer, 0, 0);
+    }
+
+    /** Compose's AnimatedContent as ChatScreens' library tabs call it: AnimatedContentKit.animatedContent (the real one). */
+    public static void AnimatedContent(Object targetState, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 transitionSpec, androidx.compose.ui.Alignment contentAlignment, String label,
+            kotlin.jvm.functions.Function1 contentKey, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        AnimatedContentKit.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content,
+                composer, changed, defaults);
     }
 }

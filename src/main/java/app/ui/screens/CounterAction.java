@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import M.b0_2;
 import functions.Function0;
-import app.tasks.RoutineComposables;
+import app.tasks.HabitComponents;
 import app.ui2.MoodPickerKt;
 import lang.Unit;
 
@@ -48,11 +48,11 @@ public final class CounterAction implements Function0 {
                 counter.setValue(count);
                 return unit;
             case 4:
-                List icons = RoutineComposables.EMOJI_OPTIONS;
+                List icons = HabitComponents.emojis;
                 counter.setValue(count);
                 return unit;
             default:
-                List icons2 = RoutineComposables.EMOJI_OPTIONS;
+                List icons2 = HabitComponents.emojis;
                 counter.setValue(count);
                 return unit;
         }

@@ -9,7 +9,7 @@ import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.TweenSpec;
 import runtime.MutableIntState;
 
-import app.tasks.RoutineComposables;
+import app.tasks.HabitComponents;
 import app.ui.anim.SizeFn;
 import app.ui.components.UnaryLambda;
 
@@ -120,7 +120,7 @@ public final class IndexedCallback implements functions.Function1 {
                 break;
             case 17:
                 int intValue = (Integer) obj;
-                List icons = RoutineComposables.EMOJI_OPTIONS;
+                List icons = HabitComponents.emojis;
                 setIntValue(intValue);
                 return unit;
             default:

@@ -1271,8 +1271,9 @@ public final class SettingsScreenContent implements H4.e_2 {
                     ComposeHelpersKt.measureAndSet(0, boxContent, new z0_2(composer), composer, 2058660585);
                     List generalSubjects = SubjectScreens.generalSubjects;
                     // The headline is drawn at size 17 inside a centered box; a null HomeState
-                    // throws NullPointerException.
-                    U4_2.b(((HomeState) mutableState.getValue()).headline, null, 0L, P2.s_2.u(17), null, null, null,
+                    // throws NullPointerException. (Rule 1: the other version's HomeState.headline is this
+                    // HomeState's mood, the emoji GreetingScreen shows in its 40dp card.)
+                    U4_2.b(((HomeState) mutableState.getValue()).mood, null, 0L, P2.s_2.u(17), null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     ComposeHelpersKt.applyFlags(composer, false, true, false, false);
                 }
@@ -1287,8 +1288,9 @@ public final class SettingsScreenContent implements H4.e_2 {
                     List generalSubjects = SubjectScreens.generalSubjects;
                     // The value is read twice. stats.second is cast to List and throws
                     // ClassCastException if it holds another type.
-                    SubjectScreens.heroStats(((HomeState) mutableState.getValue()).stats.first,
-                            (List) ((HomeState) mutableState.getValue()).stats.second, composer, 0);
+                    // Rule 1: the other version's HomeState.stats pair is (today's minutes, today's courses).
+                    SubjectScreens.heroStats(((HomeState) mutableState.getValue()).today.totalMinutes,
+                            (List) ((HomeState) mutableState.getValue()).today.courses, composer, 0);
                 }
                 return unit;
             }

@@ -188,7 +188,9 @@ public final class StateAction implements Function0 {
                     String name = StringsKt.trim((String) state.getValue()).toString();
                     String color = (String) ((MutableState) holder).getValue();
                     String icon = (String) ((MutableState) extra).getValue();
-                    SwitchLambda callback = new SwitchLambda(5, null);
+                    // Rule 1: the other form of this save (chat/UiActionRunner kind 24) passes ValueMapper(27), the
+                    // no-op result callback; SwitchLambda kind 5 is GroupChatViewModel's selection setter.
+                    app.courses.ValueMapper callback = new app.courses.ValueMapper(27);
                     StudyViewModel viewModel = (StudyViewModel) payload;
                     BuildersKt.launch(androidx.lifecycle.T_2.i(viewModel), null, 0,
                             new CreateCourseTask(name, color, icon, callback, viewModel, null), 3);
@@ -203,7 +205,8 @@ public final class StateAction implements Function0 {
                     String title = StringsKt.isBlank(name)
                             ? "\u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a \u062c\u062f\u06cc\u062f" : name;
                     boolean flag = (Boolean) ((MutableState) holder).getValue();
-                    SwitchLambda callback = new SwitchLambda(13, null);
+                    // SwitchLambda kind 13 is a player's SurfaceView factory: the job's result goes to ErrorToastCallback.
+                    ErrorToastCallback callback = new ErrorToastCallback();
                     LibraryViewModel viewModel = (LibraryViewModel) payload;
                     BuildersKt.launch(androidx.lifecycle.T_2.i(viewModel), null, 0,
                             new CreatePlaylistAction(title, flag, callback, viewModel, null), 3);
@@ -381,7 +384,7 @@ public final class StateAction implements Function0 {
                 {
                     TasksViewModel viewModel = (TasksViewModel) payload;
                     // Items are fetched only when the list is empty.
-                    if (((Collection) viewModel.items.getValue()).isEmpty()) {
+                    if (((Collection) viewModel.getRoutines().getValue()).isEmpty()) { // rule 1: UiActionRunner kind 13 (the same pick) reads routines
                         BuildersKt.launch(androidx.lifecycle.T_2.i(viewModel), null, 0,
                                 new FollowingFetchContinuation(viewModel, null), 3);
                     }

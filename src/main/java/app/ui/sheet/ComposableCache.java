@@ -55,4 +55,16 @@ public abstract class ComposableCache {
     public static final U.a_2 iconContent = app.ui.view.LabelContent.icon(
             androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE),
             "\u0628\u0633\u062a\u0646", 1233115046);
+
+    /*
+     * The names the other version's list screens read these wrappers by (the bodies are ComposableSingletons variants
+     * 16-20, see ComposableSingletons.lambdaNContent): app.api.ActionLambda kind 5's summaries (notes) list puts
+     * CardLambda while loading (variant 16, the loading placeholder), RowLambda when empty (variant 17, "جزوه‌ای پیدا
+     * نشد ..." -- no notes found) and ButtonLambda last (variant 18, the 20dp bottom spacer); app.group.ChatListContent
+     * puts TextLambda in place of an empty comment list (variant 20, the text item).
+     */
+    public static final U.a_2 CardLambda = lambda4;
+    public static final U.a_2 RowLambda = lambda5;
+    public static final U.a_2 ButtonLambda = lambda6;
+    public static final U.a_2 TextLambda = lambda9;
 }

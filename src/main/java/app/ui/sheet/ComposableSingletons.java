@@ -44,6 +44,18 @@ public final class ComposableSingletons implements H4.f_2 {
     public static final ComposableSingletons iconOutlinedButtonContent = new ComposableSingletons(19);
     public static final ComposableSingletons sectionTitleItem = new ComposableSingletons(20);
     public static final ComposableSingletons fourthButtonLabel = new ComposableSingletons(21);
+    /*
+     * app.ui.sheet.ComposableCache's bodies: ComposableLambdaCache wraps variants 0-14, and ComposableCache
+     * the seven others, 15-21, in order (lambda3 ... lambda12). ComposableCache's lambdaN wrappers are
+     * read by nobody.
+     */
+    public static final ComposableSingletons lambda3Content = thirdButtonLabel;
+    public static final ComposableSingletons lambda4Content = secondLoadingItem;
+    public static final ComposableSingletons lambda5Content = emptyNotesItem;
+    public static final ComposableSingletons lambda6Content = secondSpacerItem;
+    public static final ComposableSingletons lambda7Content = iconOutlinedButtonContent;
+    public static final ComposableSingletons lambda9Content = sectionTitleItem;
+    public static final ComposableSingletons lambda12Content = fourthButtonLabel;
     /**
      * Any value j has no case for, including negatives and numbers above 21, falls to the default
      * branch and renders the fourthButtonLabel body instead of failing.

@@ -2,7 +2,7 @@
  * The chat route's "open a conversation with this user" callbacks (app.posts.ContentLambda): kind 16
  * is the inbox header's conversation pick, kind 17 a user tapped inside a channel. Both put a
  * DirectMessage route entry for the user into the chat route state; a route entry handed over
- * as such is put there unchanged.
+ * as such is put there unchanged. Kind 9 is the home goal picker's confirm (see its constructor).
  */
 package app.ui.sheet;
 
@@ -18,8 +18,21 @@ public final class UiCallback implements functions.Function1 {
         this.kind = kind;
     }
 
+    /**
+     * Kind 9: app.home.ScreenLambda kind 4's daily-goal picker confirm, handed the picked minutes; as the main
+     * version's goal confirm (app.chat.NavLambda kind 26) it stores them with GoalRepository.setDailyGoal.
+     */
+    public UiCallback(int kind) {
+        this.chatState = null;
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke(Object user) {
+        if (this.kind == 9) {
+            app.study.GoalRepository.setDailyGoal(((Number) user).intValue());
+            return kotlin.Unit.INSTANCE;
+        }
         if (user instanceof ChatEntry) {
             chatState.setValue(user);
         } else if (user != null) {

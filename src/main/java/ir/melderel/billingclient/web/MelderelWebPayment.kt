@@ -439,6 +439,11 @@ internal object MelderelWebPayment {
     @JvmStatic
     fun w(paymentUrlResponse: PaymentUrlResponse) = "Payment URL received: $paymentUrlResponse"
 
+    // getSkusSync's entry log message (app.chat.UiActionRunner kind 14 calls it as this static).
+    @JvmStatic
+    fun E(packageName: String, skus: List<String>, type: String, allSkus: Boolean?) =
+        "getSkusSync() called with packageName=$packageName, skus=$skus, type=$type, allSkus=$allSkus"
+
     /**
      * The init request's success (R8 joined the lambda here; app.chat.GraphicsLayerAction3 kind 5 calls it):
      * stores the base address, marks the SDK initialized and tells every queued onSuccess whether Custom Tabs

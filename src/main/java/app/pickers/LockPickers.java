@@ -1,0 +1,37 @@
+/*
+ * The lock-mode picker of the DM challenge sheet (app.chat.SheetContentLambda kind 0, the "lock"
+ * offer: "حالت قفل"; kind 0 is built by nothing in the tree). Its body is in no file; content
+ * inferred from its name and arguments and from the same offer's dialog in this version
+ * (app.ui.compose.ChallengeOffers.AttachmentDialog): one chip per lock scope (apps, all but calls,
+ * total), the selected one marked; a tap hands the mode to onChange (TextAndFlagSetter kind 2, the
+ * sheet's lock state). The other version's LockDuration is app.focus.FocusMode (rule 1: what the
+ * offer's confirm hands on as its fourth value). colors and the trailing flag are not read.
+ */
+package app.pickers;
+
+import java.util.Arrays;
+import java.util.List;
+
+import app.focus.FocusMode;
+
+public final class LockPickers {
+    private static final List<FocusMode> MODES = Arrays.asList(FocusMode.APPS, FocusMode.ALL_BUT_CALLS, FocusMode.TOTAL);
+    private static final List<String> LABELS = Arrays.asList("\u0628\u0631\u0646\u0627\u0645\u0647\u200c\u0647\u0627",
+            "\u0647\u0645\u0647 \u062c\u0632 \u062a\u0645\u0627\u0633", "\u06a9\u0627\u0645\u0644");
+
+    private LockPickers() {
+    }
+
+    public static final void durationPicker(FocusMode selected, c6.Function1 onChange, f0.Modifier modifier, Object colors,
+            boolean enabled, T.o_2 composer, int changed, int defaults) {
+        c6.c_2 onSelect = index -> {
+            if (enabled) {
+                onChange.c(MODES.get(((Number) index).intValue()));
+            }
+            return P5.n_2.a;
+        };
+        app.ui.components.ChipRows.ChipRow(LABELS, MODES.indexOf(selected),
+                modifier == null ? androidx.compose.ui.Modifier.Companion : f0.ModifierWrapper.unwrap(modifier), onSelect,
+                composer, 0);
+    }
+}

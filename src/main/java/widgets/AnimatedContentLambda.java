@@ -1,0 +1,35 @@
+package widgets;
+
+/**
+ * Kind 3: the body of app.ui.compose.AppUtils.showGlassDialog, the dialog's content scaled and faded by the
+ * two entry animations (app.ui.compose.AppUtilsParts.kt GlassDialogBody). onDismiss is kept with it.
+ */
+public final class AnimatedContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final runtime.ComposeStateKit scale;
+    public final runtime.ComposeStateKit alpha;
+    public final lambdas.ComposableLambda content;
+    public final functions.Function0 onDismiss;
+    public final int kind;
+
+    public AnimatedContentLambda(runtime.ComposeStateKit scale, runtime.ComposeStateKit alpha, lambdas.ComposableLambda content,
+            functions.Function0 onDismiss, int kind) {
+        this.scale = scale;
+        this.alpha = alpha;
+        this.content = content;
+        this.onDismiss = onDismiss;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object invoke(Object composerValue, Object changedValue) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
+        if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            app.ui.compose.AppUtilsPartsKt.GlassDialogBody(((Number) scale.getValue()).floatValue(),
+                    ((Number) alpha.getValue()).floatValue(), (kotlin.jvm.functions.Function2) content, composer, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for androidx.core.content.ContextCompat.Api33Impl (scrambled V0.e_2): a(context, receiver, filter,
+// permission, scheduler, flags) is its registerReceiver, Context.registerReceiver with the flags.
+package V0;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Handler;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static Intent a(Context context, BroadcastReceiver receiver, IntentFilter filter, String permission,
+            Handler scheduler, int flags) {
+        return context.registerReceiver(receiver, filter, permission, scheduler, flags);
+    }
+}
