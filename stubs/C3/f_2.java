@@ -85,14 +85,15 @@ public final class f_2 {
 
     /**
      * BoxWithConstraints(modifier, contentAlignment, content) (propagateMinConstraints, never passed, is
-     * false): a null alignment is TopStart; content gets the real BoxWithConstraintsScope.
+     * false): a null alignment is TopStart; content gets the scope as a boxes.ConstraintsScope (the main
+     * version's c_2, also the real BoxWithConstraintsScope).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(androidx.compose.ui.Modifier modifier, f0.g_2 alignment, b0.a_2 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(f0.ModifierWrapper.unwrap(modifier),
                 alignment == null ? androidx.compose.ui.Alignment.Companion.getTopStart() : alignment.a, false,
-                (kotlin.jvm.functions.Function3) content, composer, changed, defaults | 4);
+                boxes.ConstraintsScope.content(content), composer, changed, defaults | 4);
     }
 
     /** Icons.Rounded.Edit, the icon getter R8 joined here (the home tools grid's notebook tile). */

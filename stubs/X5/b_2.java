@@ -2,6 +2,8 @@
 // Canvas; the block gets the real DrawScope as an n0.d_2. t(contract, onResult) is
 // androidx.activity.compose's rememberLauncherForActivityResult. w(enter, exit) is AnimatedContentKt's
 // togetherWith; a(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) is AnimatedContent.
+// f(navController, enter, exit, popEnter, popExit, builder, composer, changed) is navigation-compose's NavHost with
+// start destination "home" (a third version's call, app.chat.ScreenContent2 kind 3).
 package X5;
 
 import androidx.compose.runtime.Composer;
@@ -106,5 +108,15 @@ public final class b_2 {
         public int hashCode() {
             return block.hashCode();
         }
+    }
+
+    /** NavHost(navController, "home", Modifier, Center, null, enter, exit, popEnter, popExit, builder) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void f(a3.y_2 navController, Object enter, Object exit, Object popEnter, Object popExit, Object builder,
+            Composer composer, int changed) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, "home", androidx.compose.ui.Modifier.Companion,
+                androidx.compose.ui.Alignment.Companion.getCenter(), null, (kotlin.jvm.functions.Function1) enter,
+                (kotlin.jvm.functions.Function1) exit, (kotlin.jvm.functions.Function1) popEnter,
+                (kotlin.jvm.functions.Function1) popExit, (kotlin.jvm.functions.Function1) builder, composer, 0, 0);
     }
 }

@@ -7,4 +7,9 @@ public class ComposableBlock extends a_2 {
     public ComposableBlock(Object real) {
         super(real);
     }
+
+    /** ComposableLambdaImpl(key, tracked, block), as b0.a_2's (block, tracked, key) constructor. */
+    public ComposableBlock(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
 }

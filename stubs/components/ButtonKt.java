@@ -35,4 +35,10 @@ public final class ButtonKt {
             androidx.compose.runtime.Composer composer, boolean skipPartiallyExpanded) {
         return material.ButtonComponent.rememberSheetState(changed, mask, composer, skipPartiallyExpanded);
     }
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content): K.d1_2.c's form. */
+    public static void dropdownMenu(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState,
+            Object properties, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        K.d1_2.c(expanded, onDismissRequest, modifier, offset, scrollState, properties, content, composer, changed, mask);
+    }
 }

@@ -13,4 +13,12 @@ public final class IntHashHelper {
         composer.updateRememberedValue(holder);
         return holder;
     }
+
+    /** remember(CompositionScopedCoroutineScopeCanceller(scope)): the holder of rememberCoroutineScope, stored as the
+     * remembered value (profile/ProfileCard's version's name). */
+    public static runtime.ScopeHolder createScopeHolder(s6.e_2 scope, androidx.compose.runtime.Composer composer) {
+        runtime.ScopeHolder holder = new runtime.ScopeHolder(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
 }

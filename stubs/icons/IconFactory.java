@@ -23,4 +23,14 @@ public final class IconFactory {
     public static p0.f_2 addIcon() {
         return new p0.f_2(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** The lock item row's leading icon (lock/ScreenContentRenderer kind 26, lock_item_title_2): stand-in Icons.Filled.Lock. */
+    public static vector.ImageVector getCardRowIcon() {
+        return new vector.ImageVector(androidx.compose.material.icons.filled.LockKt.getLock(Icons.Filled.INSTANCE));
+    }
+
+    /** The "create group" tile's icon (lock/ScreenContentRenderer kind 27, group_create_title): stand-in Icons.Filled.Add. */
+    public static vector.ImageVector getTileIcon() {
+        return new vector.ImageVector(androidx.compose.material.icons.filled.AddKt.getAdd(Icons.Filled.INSTANCE));
+    }
 }

@@ -20,4 +20,9 @@ public final class d_2 {
         float y = c_2.e(offset);
         return new d_2(a + x, b + y, c + x, d + y);
     }
+
+    /** The top-left corner as a packed Offset (Rect.topLeft), under the name another version's files call. */
+    public long read() {
+        return c_2.pack(a, b);
+    }
 }

@@ -25,6 +25,12 @@ public final class h_2 {
         return StringsKt.take(text, n);
     }
 
+    /** The other version's textutil.StringUtils.normalizeSpaces (the same call on a recent topic title, TaskEditor's
+     * chip label): each run of whitespace folded to one space (kotlin.text.Regex.replace). */
+    public static String n0(String text) {
+        return text == null ? "" : new kotlin.text.Regex("\\s+").replace(text, " ");
+    }
+
     /** substringBefore(delimiter) (missing delimiter gives the whole string). */
     public static String o0(String text, char delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);

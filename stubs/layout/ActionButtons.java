@@ -13,4 +13,9 @@ public final class ActionButtons {
         path.lineTo(x2, y2);
         return path;
     }
+
+    /** first + second + third (a string template, app.chat.ComparisonContentLambda) */
+    public static String joinStrings(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -28,4 +28,10 @@ public final class BoxColumnKit {
     public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box(f0.ModifierWrapper.unwrap(modifier), composer, 0);
     }
+
+    /** rememberBoxMeasurePolicy (alignment, propagateMinConstraints), under the name profile/ProfileCard's version calls */
+    public static measure.MeasurePolicy boxPolicy(ui.Alignment alignment, boolean propagateMinConstraints,
+            androidx.compose.runtime.Composer composer) {
+        return measurePolicy(alignment, propagateMinConstraints, composer);
+    }
 }

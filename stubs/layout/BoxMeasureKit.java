@@ -30,4 +30,10 @@ public final class BoxMeasureKit {
         return new measure.MeasurePolicy(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                 Arrangement.vertical(arrangement), alignment.real, composer, 0));
     }
+
+    /** columnMeasurePolicy(arrangement, alignment), under the name profile/ProfileCard's version calls */
+    public static measure.MeasurePolicy columnPolicy(Object arrangement, ui.HorizontalAlignment alignment,
+            androidx.compose.runtime.Composer composer) {
+        return columnMeasurePolicy(arrangement, alignment, composer);
+    }
 }

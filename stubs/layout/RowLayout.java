@@ -18,4 +18,10 @@ public final class RowLayout {
         return new MeasurePolicy(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                 Arrangement.horizontal(horizontalArrangement), alignment.real, composer, 0));
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment), as app.chat.ItemListContentLambda names it */
+    public static measure.MeasurePolicy rowMeasurePolicy(Object horizontalArrangement, ui.AlignmentVertical alignment,
+            androidx.compose.runtime.Composer composer) {
+        return measurePolicy(horizontalArrangement, alignment, composer);
+    }
 }

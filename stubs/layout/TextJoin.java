@@ -13,4 +13,9 @@ public final class TextJoin {
     public static String joinThree(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** a + b + c under the name concat (app.chat.ItemListContentLambda) */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

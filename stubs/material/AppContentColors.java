@@ -28,6 +28,8 @@ public final class AppContentColors {
     public final TextStyle subtitleStyle;
     /** headlineSmall, under that version's name */
     public final TextStyle headlineStyle;
+    /** titleSmall: the style profile/ProfileCard's version sets its follower / following counts in */
+    public final TextStyle countStyle;
 
     AppContentColors(R.D4_2 t) {
         this.headlineSmall = new TextStyle(t.f.real);
@@ -46,6 +48,7 @@ public final class AppContentColors {
         this.captionStyle = this.bodySmall;
         this.subtitleStyle = this.bodyLarge;
         this.headlineStyle = this.headlineSmall;
+        this.countStyle = this.titleSmall;
     }
 
     /** The typography a local hands back, as an AppContentColors. */

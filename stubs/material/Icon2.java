@@ -28,4 +28,10 @@ public final class Icon2 {
             androidx.compose.runtime.Composer composer, int changed, int mask) {
         Icon(image, contentDescription, modifier, tint, composer, changed, mask);
     }
+
+    /** Icon(...) under the name show that app.chat.ComparisonContentLambda gives it. */
+    public static void show(Object image, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        Icon(image, contentDescription, modifier, tint, composer, changed, mask);
+    }
 }

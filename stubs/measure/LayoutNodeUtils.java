@@ -26,4 +26,9 @@ public final class LayoutNodeUtils {
     public static lambdas.ComposableBlock modifierMaterializerOf(androidx.compose.ui.Modifier modifier) {
         return materializerOf(modifier);
     }
+
+    /** modifierMaterializerOf(modifier) as a composable.ComposableBlock, under the name app.chat.ComparisonContentLambda gives it */
+    public static composable.ComposableBlock modifierMaterializer(androidx.compose.ui.Modifier modifier) {
+        return new composable.ComposableBlock(y0.U_2.h(modifier));
+    }
 }

@@ -15,4 +15,7 @@ public final class ComposeLayoutNode {
 
     private ComposeLayoutNode() {
     }
+
+    /** the same companion under the name app.chat.ItemListContentLambda reads */
+    public static final ComposeLayoutNode COMPANION = INSTANCE;
 }

@@ -128,4 +128,10 @@ public final class ChangedFlagsKt {
         return new coroutines.CoroutineScopeHandle(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
     }
+
+    /** The composition's coroutine scope (createCompositionCoroutineScope(EmptyCoroutineContext, composer)), as
+     * profile/ProfileCard's version reads it before remembering its holder (foundation.IntHashHelper.createScopeHolder). */
+    public static s6.e_2 scopeContext(Composer composer) {
+        return T.p_2.y(T.o_2.of(composer));
+    }
 }

@@ -95,4 +95,9 @@ public final class ComposerKt {
     public static void launchedEffect(Composer composer, Object block, Object key1) {
         LaunchedEffect(composer, block, key1);
     }
+
+    /** derivedStateOf(calculation), as app.chat.ListStateHolder names it (runtime.RuntimeKt.derivedStateOf) */
+    public static <S> S derivedStateOf(Object calculation) {
+        return RuntimeKt.derivedStateOf(calculation);
+    }
 }

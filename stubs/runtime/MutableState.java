@@ -5,7 +5,7 @@
 // make) is one. getIntValue() reads an int state (files name a MutableIntState so too).
 package runtime;
 
-public interface MutableState<V> extends T.U_2<V>, State<V>, ValueState<V>, StateValue<V>, ReadableState<V>, ObservableState<V>,
+public interface MutableState<V> extends T.U_2<V>, SnapshotState<V>, State<V>, ValueState<V>, StateValue<V>, ReadableState<V>, ObservableState<V>,
         StateHolder<V> {
     /** getIntValue() of an int state: its value as an int */
     default int getIntValue() {

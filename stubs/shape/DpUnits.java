@@ -10,4 +10,7 @@ public final class DpUnits {
 
     private DpUnits() {
     }
+
+    /** CircleShape under the name roundShape (app.chat.ComparisonContentLambda's icon box) */
+    public static final RoundedCornerShape roundShape = INSTANCE;
 }

@@ -12,6 +12,13 @@ public final class ShapeFactory {
     /** The shape object files of that version read as ShapeFactory.INSTANCE (a round card: CircleShape) */
     public static final ShapeSpec INSTANCE = circle;
 
+    /**
+     * The rounded shape profile/ProfileCard's version reads as a value (ShapeFactory.rounded) for its avatar frame
+     * and its stats card: the radius is not readable there; RoundedCornerShape(20.dp), the radius of the tree's
+     * other gradient frames (ui/screens/OptionsContent: paletteGradient in ShapeFactory.rounded(20)).
+     */
+    public static final RoundedCornerShape rounded = ShapesKt.roundedCornerShape(20);
+
     private ShapeFactory() {
     }
 

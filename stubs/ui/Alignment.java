@@ -36,4 +36,9 @@ public class Alignment extends f0.g_2 {
 
     /** Alignment.BottomStart, as a box alignment */
     public static final AlignmentKey bottomStart = new AlignmentKey(androidx.compose.ui.Alignment.Companion.getBottomStart());
+
+    /** topStart, centerVertically and start under the upper-case names app.chat.ItemListContentLambda reads */
+    public static final AlignmentKey TOP_START = topStart;
+    public static final AlignmentVertical CENTER_VERTICALLY = centerVertically;
+    public static final AlignmentHorizontal START = start;
 }

@@ -34,4 +34,20 @@ public final class LayoutKt {
     public static String joinWithFloat(String first, float value, String second) {
         return first + value + second;
     }
+
+    /**
+     * A helper the compiler joined (app.chat.ComparisonContentLambda): Spacer(spacerBase.height(height)) emitted
+     * first, then base.fillMaxWidth(fraction) handed back for the next layout.
+     */
+    public static ui.Modifier spacedFillWidth(androidx.compose.ui.Modifier spacerBase, int height,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier base, float fraction) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(
+                f0.ModifierWrapper.unwrap(androidx.compose.foundation.layout.d_2.h(spacerBase, height)), composer, 0);
+        return androidx.compose.foundation.layout.d_2.f(base, fraction);
+    }
+
+    /** first + second + third (a string template) */
+    public static String joinStrings(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections.CollectionsKt (scrambled v4.l_2): I0 is random(collection, random), u0 first(list),
-// U0 toSet(iterable), R0 toMutableList(collection), r0 chunked(size, iterable), H0 plus(collection, element), M0 take(iterable, n), G0 plus(collection, iterable), B0 joinToString(...), L0 sortedWith(iterable, comparator).
+// U0 toSet(iterable), R0 toMutableList(collection), r0 chunked(size, iterable), H0 plus(collection, element), M0 take(iterable, n), G0 plus(collection, iterable), B0 joinToString(...), L0 sortedWith(iterable, comparator), x0 getOrNull(index, list).
 package v4;
 
 import java.util.Collection;
@@ -61,5 +61,10 @@ public final class l_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static java.util.List L0(Iterable<?> items, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith((Iterable) items, comparator);
+    }
+
+    /** getOrNull(list, index): the element at index, null when index is outside the list */
+    public static Object x0(int index, java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
 }

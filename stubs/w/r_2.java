@@ -9,6 +9,11 @@ public class r_2 {
         this.real = real;
     }
 
+    /** BorderStroke(width.dp, brush) over a gradient brush (app.graphics.D_2 carries the real Brush). */
+    public r_2(float width, app.graphics.D_2 brush) {
+        this(p.KBorder.brushBorder(width, (androidx.compose.ui.graphics.Brush) brush.real));
+    }
+
     public static androidx.compose.foundation.BorderStroke toReal(Object b) {
         return b instanceof r_2 ? ((r_2) b).real : (androidx.compose.foundation.BorderStroke) b;
     }

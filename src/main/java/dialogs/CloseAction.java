@@ -3,7 +3,7 @@
  * name it, dialogs.CloseAction): each sheet/dialog is shown while its state holds a target or flag, so closing
  * it clears that state. Kinds (from AppUtils' playlist screen): 17 edit sheet (editTarget), 18 delete sheet
  * (deleteTarget), 19 rename dialog (renameText): set to null ("a null target closes it"); 20 about dialog
- * (showAbout), 21 create dialog (showCreate): set to false.
+ * (showAbout), 21 create dialog (showCreate), 22 import dialog (showImport): set to false.
  */
 package dialogs;
 
@@ -22,6 +22,7 @@ public final class CloseAction implements functions.Function0 {
         switch (this.kind) {
             case 20:
             case 21:
+            case 22:
                 this.state.setValue(Boolean.FALSE);
                 break;
             default:

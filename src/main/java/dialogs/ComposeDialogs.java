@@ -19,4 +19,13 @@ public final class ComposeDialogs {
         app.chat.ui.TimerDialogs.TimeRangeDialog(onDismiss, (c6.f_2) (start, end, minutes) -> onSelect.invoke(minutes),
                 composer, changed);
     }
+
+    /**
+     * The multi-mode sheet's player dialog (TimerScreens.multiModeScreen, while its flag is set; the twin
+     * TimerScreenKt.TimerScaffold shows its player panel in the same place): app.ui2.TimerRouteUi.PlayerDialog
+     * (Kotlin), the playing track with play/pause, stop and close (onDismiss).
+     */
+    public static void dismissibleDialog(Function0 onDismiss, Composer composer, int changed) {
+        app.ui2.TimerRouteUi.PlayerDialog(onDismiss, composer, 0);
+    }
 }

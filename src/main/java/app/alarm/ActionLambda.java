@@ -48,7 +48,7 @@ import launcher.CoroutineLauncher;
 import lock.ScheduleUpdate;
 
 import nav.SheetController;
-import app.nav.route.Tab;
+import app.focus.ui.NavTab; // the main version's bottom tab (app.nav.route.Tab in the other version; rule 1)
 
 import options.Option;
 
@@ -196,7 +196,7 @@ public final class ActionLambda implements Function0 {
             case 10:
                 {
                     List items = DeckScreens.items;
-                    ((MutableState) second).setValue((Tab) first);
+                    ((MutableState) second).setValue((NavTab) first);
                     return unit;
                 }
             case 11:

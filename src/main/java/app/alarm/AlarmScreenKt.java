@@ -110,4 +110,95 @@ public final class AlarmScreenKt {
     public static void ItemContent(int changed, T.o_2 composer) {
         AlarmListScreenKt.ExactAlarmNotice(composer, changed);
     }
+
+    /**
+     * The ringing screen's progress-bar gradient as the other version names its stops (ui2/AlarmRingContentLambda:
+     * activeDotStart, activeDotEnd, then AlarmScreenKt2.colorSky): the two colours that precede colorSky in this
+     * version's alarm palette (AlarmScreenKt2: colorDusk, colorAccent, colorSky), no other stops being in the tree.
+     */
+    public static final long activeDotStart = app.graphics.K_2.d(4287323382L); // = AlarmScreenKt2.colorDusk
+    public static final long activeDotEnd = app.graphics.K_2.d(4294210230L); // = AlarmScreenKt2.colorAccent
+
+    // ---- Members other versions' lambdas call; bodies in AlarmListScreenKt.kt (see there). LabeledRow .. AnimatedDots
+    // are called only from lambda kinds that nothing in the tree builds: content inferred from names and arguments.
+
+    /** The "exact" item of the alarms list (ChatContentLambda kind 3): the exact-alarm permission notice. */
+    public static final b0.a_2 DismissLambda = new b0.a_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+            (scope, c, flags) -> {
+                AlarmListScreenKt.ExactAlarmNotice((androidx.compose.runtime.Composer) c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, false, -1352214011);
+
+    /** The "battery" item of the alarms list (ChatContentLambda kind 3): the battery-optimization notice. */
+    public static final b0.a_2 ConfirmLambda = new b0.a_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+            (scope, c, flags) -> {
+                AlarmListScreenKt.BatteryNotice((androidx.compose.runtime.Composer) c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, false, -1352214012);
+
+    /** The label slot of the alarm label's text field. */
+    public static final b0.a_2 textFieldLabel = new b0.a_2((kotlin.jvm.functions.Function2<Object, Object, Object>)
+            (c, flags) -> {
+                AlarmListScreenKt.LabelText("\u0628\u0631\u0686\u0633\u0628", (androidx.compose.runtime.Composer) c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, false, -1352214013);
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void LabeledRow(String label, b0.a_2 content, T.o_2 composer, int changed) {
+        AlarmListScreenKt.LabeledRowBody(label, (kotlin.jvm.functions.Function2) content, composer, 0);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void SwitchRow(String label, boolean checked, kotlin.jvm.functions.Function1 onChange, T.o_2 composer, int changed) {
+        AlarmListScreenKt.SwitchRowBody(label, checked, onChange, composer, 0);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void MultiSelectRow(java.util.Set selected, kotlin.jvm.functions.Function1 onChange, T.o_2 composer, int changed) {
+        AlarmListScreenKt.DayChipsBody(selected, onChange, composer, 0);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void RepeatDaysPicker(java.util.Set selected, c6.c_2 onChange, T.o_2 composer, int changed) {
+        AlarmListScreenKt.DayChipsBody(selected, (kotlin.jvm.functions.Function1) onChange, composer, 0);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void OptionChips(java.util.List options, int value, c6.c_2 onSelect, T.o_2 composer, int changed) {
+        AlarmListScreenKt.OptionChipsBody(options, value, (kotlin.jvm.functions.Function1) onSelect, composer, 0);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void alarmItem(Alarm alarm, boolean selected, c6.a_2 onClick, T.o_2 composer, int changed) {
+        AlarmListScreenKt.AlarmRowBody(alarm, selected, (kotlin.jvm.functions.Function0) onClick, composer, 0);
+    }
+
+    /** The alarms route without a back action (ScreenContentLambda4 kind 4's restart). */
+    public static void AlarmScreen(int captured, int changed, T.o_2 composer) {
+        AlarmListScreenKt.AlarmListScreen(() -> kotlin.Unit.INSTANCE, composer, 0);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void AlarmButton(int changed, T.o_2 composer, c6.a_2 onClick, String label, boolean enabled) {
+        AlarmListScreenKt.AlarmButtonBody(label, enabled, (kotlin.jvm.functions.Function0) onClick, composer, 0);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void ToneTile(String value, String subtitle, String label, boolean selected, ui.Modifier modifier,
+            functions.Function0 onClick, runtime.Composer composer, int changed) {
+        AlarmListScreenKt.TileBody(label, subtitle, value, selected,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : f0.ModifierWrapper.unwrap(modifier),
+                (kotlin.jvm.functions.Function0) onClick, composer, 0);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void SettingRow(String title, String value, String subtitle, lambdas.ComposableBlock content,
+            runtime.Composer composer, int changed) {
+        AlarmListScreenKt.SettingRowBody(title, value, subtitle, (kotlin.jvm.functions.Function2) (Object) content, composer, 0);
+    }
+
+    public static void AnimatedDots(int changed, long color, T.o_2 composer, f0.Modifier modifier) {
+        AlarmListScreenKt.DotsBody(color, modifier == null ? androidx.compose.ui.Modifier.Companion : f0.ModifierWrapper.unwrap(modifier),
+                composer, 0);
+    }
 }

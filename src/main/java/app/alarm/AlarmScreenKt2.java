@@ -2149,4 +2149,12 @@ public abstract class AlarmScreenKt2 {
     public static final void AlarmScreen(c6.a_2 onBack, T.o_2 composer, int changed) {
         AlarmListScreenKt.AlarmListScreen(onBack, composer, changed);
     }
+
+    /**
+     * A three-dot waiting indicator in color (chat ComposableSlot kind 1, which nothing in the tree builds; content
+     * inferred from its name and arguments): AlarmListScreenKt.DotsBody, as AlarmScreenKt.AnimatedDots.
+     */
+    public static void LoadingDots(int changed, long color, T.o_2 composer, f0.Modifier modifier) {
+        AlarmScreenKt.AnimatedDots(changed, color, composer, modifier);
+    }
 }

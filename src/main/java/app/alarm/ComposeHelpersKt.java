@@ -490,4 +490,46 @@ public abstract class ComposeHelpersKt {
         composer.h0(state);
         return state;
     }
+
+    /** paddedSpacer for a modifier of another version's type (profile/ProfileCard: ui.ModifierCompanion): the same work. */
+    public static ui.Modifier paddedSpacer(androidx.compose.ui.Modifier modifier, float size, M.o_2 composer, float weight, int key) {
+        return ui.Modifier.of(spacerThenWeight(modifier, size, composer, weight, key));
+    }
+
+    /** sizedBox for a modifier of another version's type (profile/ProfileCard): a spacer of height size, then a replace group with key. */
+    public static void sizedBox(androidx.compose.ui.Modifier modifier, float size, M.o_2 composer, int key) {
+        b5.s_2.u(composer, androidx.compose.foundation.layout.c_2.f(modifier, size));
+        composer.V(key);
+    }
+
+    /** getStateValue for a state of another version's type (profile/ProfileCard: runtime.MutableState): the same work. */
+    public static Object getStateValue(M.o_2 composer, boolean value, int key, androidx.compose.runtime.State state) {
+        composer.r(value);
+        composer.V(key);
+        return state.getValue();
+    }
+
+    /** createTransition in profile/ProfileCard's dialect: a replace group with key, then a row policy spaced by spacing dp. */
+    public static measure.MeasurePolicy spacedRowPolicy(int spacing, M.o_2 composer, int key, ui.VerticalAlignment alignment,
+            M.o_2 nextComposer) {
+        composer.V(key);
+        return layout.RowMeasureKit.rowPolicy(layout.ArrangementKit.spacedBy(spacing), alignment, nextComposer);
+    }
+
+    /**
+     * createTransition in app/ui/compose/AppUtils' dialect (renderMemberRow): a replace group with key, then a row
+     * measure policy spaced by spacing dp with the given vertical alignment.
+     */
+    public static layout.MeasurePolicy rowPolicy(int spacing, androidx.compose.runtime.Composer composer, int key,
+            ui.VerticalAlignment alignment, androidx.compose.runtime.Composer nextComposer) {
+        composer.startReplaceableGroup(key);
+        return foundation.RowKt.rowMeasurePolicy(foundation.Arrangement.spacedBy(spacing), alignment, nextComposer);
+    }
+
+    /** paddedSpacer in AppUtils' dialect (the text column after a row's icon): a spacer of width size, a replace group
+     * with key, and Modifier.weight(weight) for the column. */
+    public static ui.Modifier paddedColumnStart(ui.ModifierCompanion modifier, int size, runtime.Composer composer, float weight,
+            int key) {
+        return paddedSpacer(modifier, size, composer, weight, key);
+    }
 }

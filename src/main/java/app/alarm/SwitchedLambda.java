@@ -36,7 +36,6 @@ import app.posts.AppScreens;
 import app.posts.LambdaAdapter;
 import app.posts.ThreadViewModel;
 
-import app.home.StartScreenPageSingletons;
 import app.home.StudyViewModel;
 
 import app.ui.sheet.LazyItemContent;
@@ -346,7 +345,8 @@ public final class SwitchedLambda implements H4.c_2 {
                     // Group tiles come first, keyed from the groups list, and the fixed
                     // "new_group_tile" item is always added last. size is read once here.
                     scope.I(size, keyOf, contentType, new U.a_2(tile, true, -632812321));
-                    u.e_2.H(scope, "new_group_tile", StartScreenPageSingletons.newGroupTile, 2);
+                    // The trailing "new group" tile: the main version's row's own (app.chat.GroupTiles.newGroupTile, rule 1).
+                    u.e_2.H(scope, "new_group_tile", new U.a_2(app.chat.GroupTiles.newGroupTile(), true, -1), 2);
                     return unit;
                 }
             case 17:

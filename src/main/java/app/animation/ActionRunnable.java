@@ -19,7 +19,8 @@ import app.study.Deck;
 import app.study.FlashcardRepository;
 import app.study.api.ChatState;
 import app.study.api.LessonEntry;
-import app.study.api.LessonRef;
+import app.study.MusicCategories;
+import app.study.Playlist;
 import app.study.api.ListItem;
 import app.study.api.Post;
 import app.social.DeletePost;
@@ -247,26 +248,26 @@ public final class ActionRunnable implements c6.a_2 {
             case 20: {
                 // Mode 20: only the lesson and item ids reach LessonUploadTask, which is launched
                 // on the view model's scope.
-                final int lessonId = ((LessonRef)second).id;
-                final int itemId = ((ListItem)third).id;
+                final int lessonId = ((Playlist)second).id;
+                final int itemId = ((MusicCategories)third).id;
                 final UploadViewModel uploadViewModel = (UploadViewModel)first;
                 n6.y_2.r(Q_2.i(uploadViewModel), null, 0, new LessonUploadTask(uploadViewModel, lessonId, itemId, null), 3);
                 return unit;
             }
             case 21: {
-                ((T.U_2)second).setValue((ListItem)first);
+                ((T.U_2)second).setValue((MusicCategories)first);
                 ((T.U_2)third).setValue(null);
                 return unit;
             }
             case 22: {
                 final UploadViewModel uploadViewModel = (UploadViewModel)first;
-                final ListItem listItem = (ListItem)second;
+                final MusicCategories listItem = (MusicCategories)second;
                 n6.y_2.r(Q_2.i(uploadViewModel), null, 0, new ItemUploadTask(uploadViewModel, listItem, null), 3);
                 ((T.U_2)third).setValue(null);
                 return unit;
             }
             case 23: {
-                final int lessonId = ((LessonRef)second).id;
+                final int lessonId = ((Playlist)second).id;
                 final T.U_2 state = (T.U_2)third;
                 final String value = (String)state.getValue();
                 // Mode 23: a null name becomes the empty string before r0. The input and the view

@@ -172,4 +172,15 @@ public final class ScreenComponentsKt {
     public static final void selectableLabel(String text, boolean selected, f0.o_2 modifier, T.o_2 composer, int changed) {
         Badge(text, selected, modifier == null ? f0.l_2.a : modifier, composer, 0);
     }
+
+    /**
+     * The icon slot of chat/ComposeLambda kind 7's row (shown while the row is selected; the unselected row keeps a
+     * spacer of the same size): a square box of size dp holding the icon (a screen.IconItem, typed Object so this pom
+     * file needs no file outside the pom). IconItem carries nothing the tree
+     * reads (plain form, LEAD J), so the box draws no glyph.
+     */
+    public static final void iconBox(int size, androidx.compose.ui.Modifier modifier, Object icon, T.o_2 composer, int changed) {
+        androidx.compose.ui.Modifier base = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
+        layout.BoxColumnKit.box(androidx.compose.foundation.layout.d_2.n(base, (float) size), composer, 0);
+    }
 }

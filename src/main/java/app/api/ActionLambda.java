@@ -13,7 +13,8 @@ import app.chat.ChatViewModel;
 import app.chat.ForwardDmMessageKt;
 import app.chat.MessageViewModel;
 import app.chat.NavLambda;
-import app.chat.SearchState;
+import app.chat.State; // the chat tab's search state (app.chat.SearchState in the other version; rule 1, chatN)
+import app.chat.PlayerViewModel;
 import app.items.RoomTabContent;
 import app.animation2.L_2; // the key adapter { index -> fn(items[index]) } (app.keys.ItemKeyAdapter in the other version)
 import app.lock.ui.ActionHandlerLambda;
@@ -337,7 +338,7 @@ public final class ActionLambda implements Function1 {
                     int size = list.size();
                     LambdaAdapter lambdaAdapter = new LambdaAdapter(navLambda, 22, list);
                     ListIndexAction listIndexAction = new ListIndexAction(26, list);
-                    ChatViewModel chatViewModel = (ChatViewModel) second;
+                    PlayerViewModel chatViewModel = (PlayerViewModel) second; // rule 1: the chat search owner, as kind 13
                     Function1 callback = (Function1) third;
                     LazyItemContent lazyItemContent = new LazyItemContent(list, chatViewModel, callback, 3);
                     lazyListScope.I(size, lambdaAdapter, listIndexAction, new U.a_2(lazyItemContent, true, -632812321));
@@ -348,20 +349,22 @@ public final class ActionLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(visibility, "scope");
                     M.X_2 state = (M.X_2) third;
                     UiCallback uiCallback = new UiCallback(state, 15);
-                    ChatViewModel chatViewModel = (ChatViewModel) second;
+                    // The view model whose flow holds the search state is app.chat.PlayerViewModel (playerState; rule 1, chatN).
+                    PlayerViewModel chatViewModel = (PlayerViewModel) second;
                     chatViewModel.getClass();
                     String query = (String) first;
-                    V4.Y_2 uiState = chatViewModel.uiState;
+                    q6.Y_2 uiState = chatViewModel.playerState;
                     // Nothing happens while a deletion is pending. In that case refreshKey is not
                     // bumped and no load starts.
-                    if (((SearchState) uiState.getValue()).deletingUser == null) {
-                        StudySession studySession = (StudySession) EventKeys.sessionFlow.getValue();
-                        // refreshKey is bumped before the query is stored and the load launched.
-                        chatViewModel.refreshKey += 1L;
+                    if (((State) uiState.getValue()).deletingUser == null) {
+                        // The signed-in session (EventKeys.sessionFlow in the other version): EvKeys.credentials (rule 1).
+                        SessionState studySession = EvKeys.credentials.getValue();
+                        // refreshKey (PlayerViewModel.position, the load revision PlaybackController compares) is bumped before the query is stored and the load launched.
+                        chatViewModel.position += 1L;
                         Object current;
                         // retry until the query is stored atomically
                         while (!uiState.k(current = uiState.getValue(),
-                                SearchState.copy((SearchState) current, null, null, null, false, null, query, 63))) {}
+                                State.copy((State) current, null, query, null, false, null, null, 0x7B))) {}
                         S4.y_2.s(androidx.lifecycle.T_2.i(chatViewModel), null, 0,
                                 new ChatLoadLambda(studySession, chatViewModel, query, visibility, uiCallback, null), 3);
                     }

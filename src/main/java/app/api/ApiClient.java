@@ -19,6 +19,8 @@ public final class ApiClient {
     public static final kotlinx.coroutines.CoroutineScope scope = SettingsStore.scope;
     /** The preferences snapshot flow: SettingsStore.prefsFlow (its app.study.Prefs values are app.api.Prefs too). */
     public static final kotlinx.coroutines.flow.MutableStateFlow<app.study.Prefs> prefsFlow = SettingsStore.prefsFlow;
+    /** The persisted chronometer (an app.study.TimerPersist): SettingsStore.timerState under this version's name. */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<app.study.TimerPersist> persistState = SettingsStore.timerState;
 
     private ApiClient() {
     }
@@ -28,6 +30,11 @@ public final class ApiClient {
      * summary and the study posts rows): this version's auto_study_post setting (Prefs.autoStudyPost, which
      * DaySummaryManager.runDaySummary and StudyRepository's posts check), stored as SettingsSections.kt does.
      */
+    /** Edits the stored preferences with transform (a function of the mutable preferences, J1.b_2), as SettingsStore.update. */
+    public Object update(Object transform) {
+        return SettingsStore.INSTANCE.update(transform);
+    }
+
     public static void setEnabled(boolean enabled) {
         SettingsStore.editSync(mp -> mp.set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("auto_study_post"), enabled));
     }

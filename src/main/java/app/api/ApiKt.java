@@ -26,6 +26,8 @@ import app.alarm.ComposeHelpersKt;
  */
 public final class ApiKt {
     public static final ApiKt instance = new ApiKt();
+    /** The same instance under the name other versions' files read (group/ListItemContent kind 2). */
+    public static final ApiKt INSTANCE = instance;
     /** The server's base address; the system property app.server points it elsewhere (the stand-in server). */
     public static String baseUrl = System.getProperty("app.server", "https://app.example/");
     public static final b5.z_2 client;

@@ -68,6 +68,18 @@ public final class SessionFlows {
      */
     public static final V4.Y_2 pendingPostId = new V4.Y_2(app.study.AppNavigator.pendingPostId);
     public static final V4.Y_2 pendingGroup = V4.K_2.c(null);
+    /**
+     * The room panel the room tab is asked to show ("top" = the leaderboard): AppNavigator.pendingRoomPanel under this
+     * version's name (one flow, two names). routeRequested is raised once it is set (home/ActionHandler kind 0, which
+     * nothing in the tree builds); the main version's twin of that pair is AppNavigator.openLeaderboard(panel), which
+     * opens the room tab itself, so nothing collects this flag.
+     */
+    public static final V4.Y_2 pendingRoute = new V4.Y_2(app.study.AppNavigator.pendingRoomPanel);
+    /** The signed-in session (token, username): the app's one session store, app.study.SettingsStore.sessionState, under this
+     * version's name (room/StudyRoomScreens collects it for the room screen). */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<app.study.SessionState> sessionState =
+            app.study.SettingsStore.sessionState;
+    public static final V4.Y_2 routeRequested = V4.K_2.c(Boolean.FALSE);
 
     public static void openTab(String tab) {
         app.study.AppNavigator.openTab(tab);

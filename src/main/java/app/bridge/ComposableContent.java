@@ -106,7 +106,8 @@ public final class ComposableContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.D()) {
                     composer.P();
                 } else {
-                    b0.a_2 startLabel = TimerScreenKt.startLabel;
+                    // The dismiss button of ImportDialogs' manual-session dialog: its label is the dialogs' "انصراف" (rule 1).
+                    b0.a_2 startLabel = ImportDialogs.composableLambda02;
                     // The callback becomes the action of P0_2.o, with the start label as content.
                     // The trailing numbers are the same in every P0_2.o call here.
                     P0_2.o(this.block, null, false, null, null, null, null, startLabel, composer, 805306368, 510);
@@ -119,7 +120,8 @@ public final class ComposableContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.D()) {
                     composer.P();
                 } else {
-                    b0.a_2 stopLabel = TimerScreenKt.stopLabel;
+                    // The dismiss button of ImportDialogs' goal-detail dialog: the same "انصراف" label (rule 1).
+                    b0.a_2 stopLabel = ImportDialogs.composableLambda02;
                     P0_2.o(this.block, null, false, null, null, null, null, stopLabel, composer, 805306368, 510);
                 }
                 return Unit.a;

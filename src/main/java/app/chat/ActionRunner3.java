@@ -8,19 +8,18 @@ package app.chat;
 
 import java.util.List;
 
-import app.actions.RecordAction;
+import app.ui2.PlaylistMusicFetcher;
 import app.room.LoadingController;
 import app.room.RoomCharacter;
 import app.room.RoomComposables;
 import app.room.SelectCharacterJob;
 import app.social.SocialScreens;
 import app.social.ToggleFollow;
-import app.study.api.ApiRecord;
-import app.study.api.Suggestion;
+import app.model.Suggestion; // rule 1: the assistant's suggested reply (text)
 import app.study.api.Task;
 import app.study.api.UserRepository;
 import app.tasks.RoutineViewModel;
-import app.tasks.TasksUiState;
+import app.tasks.TaskListState;
 import app.tasks.TasksViewModel;
 
 // Click actions shared by several screens; kind selects which one runs.
@@ -66,7 +65,7 @@ public final class ActionRunner3 implements c6.a_2 {
                 }
             case 1:
                 {
-                    RecordAction action = new RecordAction((ApiRecord) third, null);
+                    PlaylistMusicFetcher action = new PlaylistMusicFetcher((app.study.Playlist) third, null); // rule 1: RecordAction(ApiRecord) = the playlist row's load-and-play block (chat/ui/LazyItemContent kind 0 passes an app.study.Playlist)
                     // RecordAction for the record in third is handed to n6.y_2.r with the scope in
                     // first. The callback in second is invoked as soon as that call returns.
                     n6.y_2.r((s6.e_2) first, null, 0, action, 3);
@@ -103,23 +102,23 @@ public final class ActionRunner3 implements c6.a_2 {
                     // Step is -1 when task.done is true and +1 otherwise. It is read after
                     // completeTask returns, so it reflects the flag as that call leaves it.
                     int step = task.done ? -1 : forward;
-                    ((RoutineViewModel) third).shiftTasks(task.day, step);
+                    ((RoutineViewModel) third).adjustProgress(task.routineId, step); // rule 1: shiftTasks(day) = adjustProgress(routineId), as ui/callbacks/ActionDispatcher kind 25
                     return unit;
                 }
             case 5:
                 {
-                    String current = ((TasksUiState) ((T.U_2) third).getValue()).courseFilter;
+                    String current = ((TaskListState) ((T.U_2) third).getValue()).courseFilter; // rule 1: TasksUiState = TaskListState (ChatListItemContent reads the same state so)
                     String course = (String) second;
                     // When d6.j_2.a(current, course) is true, the filter becomes null; otherwise
                     // it becomes course.
                     String filter = d6.j_2.a(current, course) ? null : course;
                     TasksViewModel viewModel = (TasksViewModel) first;
-                    q6.Y_2 uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState;
                     Object value;
                     do {
-                        uiState = viewModel.uiState;
-                    } while (!uiState.k(value = uiState.getValue(),
-                            TasksUiState.copy$default((TasksUiState) value, null, null, null, null, null, filter, 63)));
+                        uiState = viewModel.getUiState();
+                    } while (!uiState.compareAndSet(value = uiState.getValue(),
+                            TaskListState.copy((TaskListState) value, null, null, null, null, null, filter, 63)));
                     return unit;
                 }
             default:

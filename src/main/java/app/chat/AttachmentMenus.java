@@ -123,6 +123,15 @@ public final class AttachmentMenus {
 
     /** One loading placeholder row of a list (ContentLambdas kind 2, the items shown while the list loads): a
      * full-width, 56-high rounded bar in the scheme's surfaceVariant, padded 16 / 6. */
+    /**
+     * The list screen's body that app.courses.LibraryScreenLambda kind 4 draws (held only by
+     * ReportScreens.composableLambda14, which nothing in the tree reads): content inferred from its name and
+     * arguments -- the list's loading placeholder (SkeletonPlaceholder, same form).
+     */
+    public static void listScreen(int changed, T.o_2 composer) {
+        SkeletonPlaceholder(changed, composer);
+    }
+
     public static void SkeletonPlaceholder(int changed, T.o_2 composer) {
         R.F0_2 colors = (R.F0_2) composer.k(R.H0_2.a);
         androidx.compose.ui.Modifier row = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.n(
@@ -139,5 +148,25 @@ public final class AttachmentMenus {
                 androidx.compose.foundation.layout.d_2.f(f0.l_2.a, 1.0F), 16.0F, 4.0F);
         // colour, track colour, stroke cap, gap and stop indicator left to their defaults (mask 4|8|16|32|64)
         R.n2_2.c(() -> progress, bar, 0L, 0L, composer, 0, 124);
+    }
+
+    /**
+     * The options of a message that is still local (not yet confirmed by the server: it has a localId), which
+     * app.chat.ChatUiLambda mode 0 shows instead of the server message's menu: "تلاش دوباره" (retry the send,
+     * onRetry = LongValueAction kind 0), "کپی متن" (copy the text, as the other menu offers it: only for a text
+     * message with text; onCopy gets the message) and "لغو ارسال" (cancel the send, onCancel = LongValueAction
+     * kind 1, flagged like the other menu's delete). Labels and order follow the other menu's; content inferred
+     * from the callbacks (mode 0 is built by nothing in the tree).
+     */
+    public static R5.b_2 buildLocalMenu(UiMsg message, c6.c_2 onCopy, c6.a_2 onRetry, c6.a_2 onCancel) {
+        R5.b_2 items = Q5.p_2.o();
+        items.add(new ActionItem(C3.f_2.z(), "\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", false, onRetry));
+        String text = message.text;
+        if (text != null && !l6.h_2.X(text) && d6.j_2.a(message.type, "text")) {
+            c6.a_2 copy = () -> onCopy.c(message);
+            items.add(new ActionItem(K4.a_2.r(), "\u06a9\u067e\u06cc \u0645\u062a\u0646", false, copy));
+        }
+        items.add(new ActionItem(android.support.v4.media.session.b_2.j(), "\u0644\u063a\u0648 \u0627\u0631\u0633\u0627\u0644", true, onCancel));
+        return Q5.p_2.g(items);
     }
 }

@@ -14,15 +14,11 @@ import android.media.AudioAttributes;
 import android.media.MediaPlayer;
 import android.net.Uri;
 
-import activity.CameraHandle;
-import app.AppSettings;
 import app.study.SettingsStore;
 import app.study.VoiceRecorder;
-import app.study.WidgetUpdater;
 import cards.ListUpdateJob;
 import clipboard.AndroidTextCopier;
 import clipboard.TextCopier;
-import content.AppHelpers;
 import core.ResultUtils;
 import core.Unit;
 import coroutines.CoroutineBuilders;
@@ -140,7 +136,7 @@ public final class AudioActions implements Function0 {
             case 0: {
                 // A result of 0 goes to the recording path. Any other result asks the launcher for
                 // the permission instead, and nothing is recorded in this call.
-                if (AppHelpers.checkPermissionState((Context) object5, "android.permission.RECORD_AUDIO") == 0) {
+                if (W0.a_2.f((Context) object5, "android.permission.RECORD_AUDIO") == 0) { // rule 1: the main version's checkSelfPermission, as the f.h_2 path above
                     // The flag and the counter reset only when start reports success, so a failed
                     // start leaves the previous state.
                     if (((VoiceRecorder) object2).start()) {
@@ -148,7 +144,7 @@ public final class AudioActions implements Function0 {
                         ((MutableIntState) object3).setIntValue(0);
                     }
                 } else {
-                    ((CameraHandle) object4).launch("android.permission.RECORD_AUDIO");
+                    ((f.h_2) object4).a("android.permission.RECORD_AUDIO"); // rule 1: CameraHandle = the permission launcher f.h_2
                 }
                 return unit;
             }
@@ -160,11 +156,14 @@ public final class AudioActions implements Function0 {
                 boolean bl2 = (Boolean) ((MutableState) object5).getValue();
                 boolean bl3 = (Boolean) ((MutableState) object2).getValue();
                 int n3 = ((Number) ((MutableState) object4).getValue()).intValue();
-                MutableStateFlow settingsFlow = SettingsStore.settingsFlow;
-                settingsFlow.updateState(null,
-                        AppSettings.copy((AppSettings) settingsFlow.getValue(), null, null, false, 0, 0, null, 0L, null, null, null,
-                        bl, bl2, bl3, n3, 0, false, 50175));
-                CoroutineBuilders.launch(SettingsStore.scope, null, 0, new WidgetUpdater(bl, bl2, bl3, n3, null), 3);
+                // rule 1: the other version's AppSettings copy + WidgetUpdater(images, voices, files, maxMb) is the
+                // auto-download save of SubmitAction id 2 (the same four prefs, ad_images/ad_voice/ad_files/ad_max_mb).
+                app.study.SettingsStore.editSync(prefs -> {
+                    prefs.set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("ad_images"), bl);
+                    prefs.set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("ad_voice"), bl2);
+                    prefs.set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("ad_files"), bl3);
+                    prefs.set(androidx.datastore.preferences.core.PreferencesKeys.intKey("ad_max_mb"), n3);
+                });
                 ((MutableState) object3).setValue(Boolean.FALSE);
                 return unit;
             }

@@ -49,4 +49,8 @@ public abstract class ButtonStyles {
     public static final U.a_2 closeIcon = app.ui.view.LabelContent.icon(
             androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE),
             "\u0628\u0633\u062a\u0646", -1658672672);
+
+    // The title of the DM screen's edit-message dialog (app.ui.compose.ChatScreens.DirectChatScreen's AlertDialog
+    // over editMessage), the title ComposerSheets.MessageEditorSheet gives a message edit.
+    public static final U.a_2 dialogTitle = app.ui.view.LabelContent.text("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u067e\u06cc\u0627\u0645", -1612041752);
 }

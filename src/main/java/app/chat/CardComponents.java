@@ -290,4 +290,19 @@ public abstract class CardComponents {
         app.cards.Cards.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F),
                 null, false, noContent, composer, 0, 2);
     }
+
+    /**
+     * One active study challenge row (ComparisonContentLambda kind 0 is its restart; nothing in the tree builds it).
+     * Rule 1: the same row as app.ui.compose.ComposeScreens.showMatchItem, whose app.api.ActiveMatch is another
+     * version's ActiveSession (the same eleven fields): opponent, both sides' minutes and the status, onOpen on tap;
+     * accept / decline for a received pending challenge, the reward claim when it can be claimed.
+     */
+    public static void pendingLockItem(app.study.ActiveSession session, boolean selected, functions.Function0 onOpen,
+            functions.Function0 onAccept, functions.Function0 onDecline, functions.Function0 onClaim,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.api.ActiveMatch match = new app.api.ActiveMatch(session.id, session.kind, session.opponent, session.minutes,
+                session.days, session.mode, session.myMinutes, session.theirMinutes, session.status, session.mine,
+                session.canClaim);
+        app.ui.compose.ComposeScreens.showMatchItem(match, selected, onOpen, onAccept, onDecline, onClaim, composer, changed);
+    }
 }

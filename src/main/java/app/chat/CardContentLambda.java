@@ -160,7 +160,7 @@ public final class CardContentLambda implements c6.e_2 {
             }, 7);
         }
         R.Z3_2.b(text.toString(), modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((R.D4_2) composer.k(R.E4_2.a)).k, composer, 0, 0, 65534);
+                ((R.D4_2) composer.k(R.E4_2.a)).k, composer, 0, 0, 65532);
         return P5.n_2.a;
     }
 

@@ -11,8 +11,6 @@ package app.chat;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.components.Headers;
-import app.format.Formatters;
-import app.lessons.LessonEntryIcon;
 import app.study.api.LessonEntry;
 
 import java.util.Map;
@@ -169,7 +167,9 @@ public final class ChannelCardContent implements c6.e_2 {
                         }
                         p5.k.s(0, boxContent, new T.v0_2(composer), composer, 2058660585);
                         LessonEntry entry = (LessonEntry) this.channel;
-                        String badge = entry.badge;
+                        // Rule 1 (LEAD 00:39): the other version's LessonEntry fields are read through the pom LessonEntry's
+                        // getters of the same meaning (badge = the course icon, title = course, start/end, minutes, question count).
+                        String badge = entry.getIcon();
                         T.O0_2 typography = R.E4_2.a;
                         R.Z3_2.b(badge, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((R.D4_2) composer.k(typography)).i, composer, 0, 0, 65534);
@@ -208,7 +208,7 @@ public final class ChannelCardContent implements c6.e_2 {
                         }
                         p5.k.s(0, columnContent, new T.v0_2(composer), composer, 2058660585);
                         I0.F_2 titleStyle = ((R.D4_2) composer.k(typography)).i;
-                        R.Z3_2.b(entry.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0,
+                        R.Z3_2.b(entry.getCourse(), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0,
                                 3120, 55294);
                         String description = (String) this.text;
                         int length = description.length();
@@ -229,7 +229,7 @@ public final class ChannelCardContent implements c6.e_2 {
                         }
                         // Joins the two formatted times with an arrow. For example, if formatTime
                         // gave 10:00 and 11:30, the line would read 10:00 → 11:30.
-                        String timeRange = Z0.a_2.l(Formatters.formatTime(entry.startTime), " \u2192 ", Formatters.formatTime(entry.endTime));
+                        String timeRange = Z0.a_2.l(app.study.AppHelper.formatTimeString(entry.getStart()), " \u2192 ", app.study.AppHelper.formatTimeString(entry.getEnd()));
                         I0.F_2 timeStyle = I0.F_2.a(((R.D4_2) composer.k(typography)).n, 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679);
                         R.Z3_2.b(timeRange, null, colors.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0,
                                 65530);
@@ -248,7 +248,7 @@ public final class ChannelCardContent implements c6.e_2 {
                         composer.r(false);
                         // A fixed prefix is followed by the formatted entry.duration, drawn in
                         // colors.q with weight N0.t_2.y. The other secondary lines use colors.s.
-                        String durationText = Z0.a_2.k("\u0645\u062f\u062a: ", Formatters.formatDuration(entry.duration));
+                        String durationText = Z0.a_2.k("\u0645\u062f\u062a: ", app.study.AppHelper.formatDuration(entry.getMinutes()));
                         I0.F_2 durationStyle = ((R.D4_2) composer.k(typography)).n;
                         N0.t_2 weight = N0.t_2.y;
                         R.Z3_2.b(durationText, null, colors.q, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, durationStyle, composer, 196608,
@@ -259,9 +259,9 @@ public final class ChannelCardContent implements c6.e_2 {
                         // entry has at least one item; an itemCount of 0 or a null slot gives no
                         // button. V still runs with another key, so the r(false) below stays
                         // paired.
-                        if (onClick != null && entry.itemCount > 0) {
+                        if (onClick != null && G5.Y0_2.questionCount(entry) > 0) {
                             composer.V(660007637);
-                            R.P0_2.g(onClick, null, false, null, null, b0.f_2.b(composer, 407794341, new LessonEntryIcon(entry, colors, 0)), composer,
+                            R.P0_2.g(onClick, null, false, null, null, b0.f_2.b(composer, 407794341, new G5.Y0_2(entry, 3) /* rule 1: ScreenContent2's same card button content */), composer,
                                     196608, 30);
                         } else {
                             composer.V(639250533);

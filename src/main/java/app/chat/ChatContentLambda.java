@@ -125,7 +125,8 @@ public final class ChatContentLambda implements Function1, functions.Function3 {
                 // other messages get the list built below.
                 if (message.hasLocalId()) {
                     VoiceViewModel noWakeup = (VoiceViewModel) this.selection;
-                    return AttachmentMenus.createMessageMenuItems(message, new SettingsPreviewBuilder(textCopier, 1), new NullableLongAction(message, noWakeup, 0), new NullableLongAction(message, noWakeup, 1));
+                    // rule 1: createMessageMenuItems is AttachmentMenus.buildLocalMenu, SettingsPreviewBuilder(clipboard, k) its copy action LogEventHandler (ChatUiLambda mode 0 builds the same menu so)
+                    return AttachmentMenus.buildLocalMenu(message, new LogEventHandler(textCopier, 1), new NullableLongAction(message, noWakeup, 0), new NullableLongAction(message, noWakeup, 1));
                 }
                 R5.b_2 menuItems = Q5.p_2.o();
                 p0.f_2 replyIcon = H6.g_2.v();
@@ -167,7 +168,7 @@ public final class ChatContentLambda implements Function1, functions.Function3 {
                     T.U_2 secondState = (T.U_2) this.onAction;
                     RegistrationResultCallback callback = new RegistrationResultCallback(current, 1, firstState, secondState);
                     LoadingController loadingController = (LoadingController) this.source;
-                    LoadingController.launch(loadingController, current, num, null, callback, 28);
+                    loadingController.saveSession(current, num, null, callback);
                 } else {
                     ((T.U_2) this.pending).setValue(num);
                 }

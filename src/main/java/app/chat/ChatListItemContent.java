@@ -25,7 +25,7 @@ import app.report.MultiModeCallback;
 import app.social.FeedComponents;
 import app.study.ChatMessage;
 import app.study.ChatRole;
-import app.study.api.ApiEntry;
+import users.UserEntry; // rule 1: ApiEntry = the user row entry ScreenContentLambda3 kind 19 keys the same list with
 import app.study.api.Task;
 import app.tasks.StreakComponents;
 import app.tasks.TaskListState;
@@ -123,7 +123,7 @@ public final class ChatListItemContent extends Lambda implements Function4, c6.g
                 // true; in that one combination the else branch calls P() and no row content is
                 // emitted.
                 if ((identityHashCode & 731) != 146 || !composer2.D()) {
-                    ApiEntry apiEntry = (ApiEntry) this.items.get(iIntValue);
+                    UserEntry apiEntry = (UserEntry) this.items.get(iIntValue);
                     composer2.V(-1716791949);
                     // The last argument moves the index's flag bits down into the first-parameter
                     // slot and adds 48. For example, flags 36 (scope 4, index 32) give 36 & 126 =

@@ -23,6 +23,11 @@ public final class ChatState {
     public final Integer uploadPercent;
     public final boolean partnerTyping;
     public final boolean deleting;
+    /**
+     * The string resource of an error banner, as the other version's DM screen (app.ui.compose.ChatScreens) reads
+     * it: always null here, this state keeps no error (the DM actions show theirs through MessageBus).
+     */
+    public final Integer errorRes = null;
 
     public ChatState(boolean z, PartnerInfo partnerInfoVar, List list, Integer num, boolean z2, boolean z3) {
         this.loading = z;

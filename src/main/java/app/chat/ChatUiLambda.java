@@ -20,15 +20,13 @@ import java.util.UUID;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.comments.CommentsViewModel;
 import app.chat2.PlayerComposables;
-import app.comments.ScreenItems;
 import app.chat2.ScreenState;
 import app.courses.ValueMapper;
 import app.study.Block;
 import app.study.Part;
-import app.data.PartFactory;
-import app.data.PartIds;
+import app.study.EncodedResult;
+import app.study.ReportPayload;
 import app.study.PendingBlockStore;
 import app.study.Selection;
 import app.study.SessionHolder;
@@ -83,7 +81,7 @@ public final class ChatUiLambda implements c6.c_2 {
      * Always builds mode 6, which c handles in its default branch, with state in store, vm in
      * session, idv in holder, cin in selection and ns3 in pending.
      */
-    public ChatUiLambda(ChatState state, CommentsViewModel vm, String idv, T.U_2 cin, T.U_2 ns3) {
+    public ChatUiLambda(ChatState state, app.chat2.ChatViewModel vm, String idv, T.U_2 cin, T.U_2 ns3) {
         this.mode = 6;
         this.store = state;
         this.session = vm;
@@ -165,7 +163,7 @@ public final class ChatUiLambda implements c6.c_2 {
                     // The TimedError bundles the duel's current bounds reading, a monotonic
                     // nanoTime stamp and the error text; it replaces whatever selectionHolder held
                     // before.
-                    selectionHolder.current.setValue(new TimedError(time, nanoTime, error));
+                    selectionHolder.selection.setValue(new TimedError(time, nanoTime, error));
                     ((c6.e_2) pending).invoke(duel.message, error);
                     SettingsState settings = (SettingsState) holder;
                     // The loading flag is raised only when a setting is currently selected; with
@@ -287,13 +285,13 @@ public final class ChatUiLambda implements c6.c_2 {
                                     throw new IllegalStateException("Check failed.");
                                 }
 
-                                PartFactory factory = PartFactory.INSTANCE;
-                                String note = part.note;
+                                ReportPayload factory = ReportPayload.INSTANCE;
+                                String note = part.detail;
                                 long accountId = sessionHolder.accountId;
                                 // Derives the two extra ids stored on the part from the new uid,
                                 // the block number, the count, the confirmed times, the note and
                                 // the account.
-                                PartIds ids = PartFactory.create(uid, block.number, part.count, part.confirmedStartMs, part.confirmedEndMs, note, accountId);
+                                EncodedResult ids = factory.buildReport(uid, block.minutes, part.courseId, part.confirmedStartMs, part.confirmedEndMs, note, accountId);
                                 String username = sessionState.username;
                                 d6.j_2.c(username);
                                 Long startBoxed = startMs;
@@ -305,9 +303,9 @@ public final class ChatUiLambda implements c6.c_2 {
                                 // The uid fills two fields; the part is marked "user_confirmed",
                                 // keeps the confirmed start as a boxed value and stores a digest
                                 // of the session token, never the token itself.
-                                Part createdPart = new Part(uid, block.number, part.count, part.confirmedEndMs, uid, 0, username, false, note, true,
-                                        startBoxed, "user_confirmed", "", accountBoxed, digest, 1, ids.primary, ids.secondary, sessionState.generation);
-                                PartFactory.record(createdPart);
+                                Part createdPart = new Part(uid, block.minutes, part.courseId, part.confirmedEndMs, uid, 0, username, false, note, true,
+                                        startBoxed, "user_confirmed", "", accountBoxed, digest, 1, ids.encoded, ids.expected, sessionState.generation);
+                                factory.verifyPendingPayload(createdPart);
                                 // usedIds arrives through holder and persists across calls, so ids
                                 // added here are also refused in later runs.
                                 usedIds.add(uid);
@@ -466,7 +464,7 @@ public final class ChatUiLambda implements c6.c_2 {
                 }
                 default: {
                     B.g_2 scope = (B.g_2) p1;
-                    CommentsViewModel viewModel = (CommentsViewModel) session;
+                    app.chat2.ChatViewModel viewModel = (app.chat2.ChatViewModel) session;
                     String idv = (String) holder;
                     ChatState state = (ChatState) store;
                     // The header is always emitted first and the footer last, with the comments or
@@ -477,12 +475,12 @@ public final class ChatUiLambda implements c6.c_2 {
                     // With no comments a single empty label stands in for the list; otherwise one
                     // keyed item is emitted per comment.
                     if (((ScreenState) screen.getValue()).comments.isEmpty()) {
-                        B.g_2.S(scope, null, PlayerComposables.emptyLabel, 3);
+                        B.g_2.S(scope, null, app.ui.sheet.ComposableCache.TextLambda, 3);
                     } else {
                         List comments = ((ScreenState) screen.getValue()).comments;
                         ValueMapper keyMapper = new ValueMapper(12);
                         int size = comments.size();
-                        ScreenItems key = new ScreenItems(0, keyMapper, comments);
+                        app.animation2.L_2 key = new app.animation2.L_2(keyMapper, 0, comments);
                         ListItemAccessor contentType = new ListItemAccessor(12, comments);
                         B.f_2 content = new B.f_2(comments, 4);
                         scope.T(size, key, contentType, new b0.a_2(content, true, -632812321));

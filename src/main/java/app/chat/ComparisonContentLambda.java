@@ -17,7 +17,7 @@ import app.chat.ui.ImportDialogs;
 import app.graphics.ColorValue;
 import app.report.GradeReportState;
 import app.report.SelectionHandler;
-import app.report.StudyViewModel;
+import app.report.PlannerViewModel; // rule 1: the other version's StudyViewModel is the report's PlannerViewModel (SelectionHandler takes it)
 import app.study.ActiveSession;
 import app.study.AppHelper;
 import app.study.Summary;
@@ -25,7 +25,6 @@ import app.ui.components.UiComponents2;
 
 import collections.CollectionOps;
 import collections.CollectionsKt2;
-import collections.EnumEntryList;
 import composable.ComposableBlock;
 import core.Unit;
 import functions.Function0;
@@ -154,7 +153,7 @@ public final class ComparisonContentLambda implements Function2 {
      * Kind 1: dates gives the start of the displayed range, endDate its end, and summary is only
      * checked for null.
      */
-    public ComparisonContentLambda(GradeReportState state, StudyViewModel viewModel, List dates, String endDate, boolean loading, Summary summary) {
+    public ComparisonContentLambda(GradeReportState state, PlannerViewModel viewModel, List dates, String endDate, boolean loading, Summary summary) {
         this.kind = 1;
         this.value = state;
         this.callback = viewModel;
@@ -209,7 +208,7 @@ public final class ComparisonContentLambda implements Function2 {
                 ComposeHelpers.emitEventAndInt(0, columnContent, new NodeUpdater(composer), composer, 2058660585);
                 // Builds the chip labels in enum declaration order, so a chip's index matches the
                 // ordinal of its entry.
-                EnumEntryList entries = GradeReportState.entries;
+                java.util.List entries = GradeReportState.entries;
                 Iterable entryIterable = (Iterable)entries;
                 // Sizes the list from the entries when possible, with 10 as the fallback capacity.
                 ArrayList titles = new ArrayList(CollectionsKt2.sizeOrDefault(entryIterable, 10));
@@ -222,7 +221,7 @@ public final class ComparisonContentLambda implements Function2 {
                 // declared entry has ordinal 2 and highlights the third title.
                 int ordinal = state.ordinal();
                 composer.startReplaceGroup(5004770);
-                StudyViewModel viewModel = (StudyViewModel)this.callback;
+                PlannerViewModel viewModel = (PlannerViewModel)this.callback;
                 // Caches the selection handler against the view model instance, so ChipGroup gets
                 // the same callback object across recompositions until the view model changes.
                 // This avoids needless recomposition of the chip group.
@@ -239,7 +238,7 @@ public final class ComparisonContentLambda implements Function2 {
                 // A second, horizontal layout sits inside the column. It holds the date text, an
                 // optional divider and the optional comparison caption.
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(4, 0.0f, 2, LayoutKt.spacedFillWidth(companion, 8, composer, companion, 1.0f));
-                AlignmentHorizontal verticalAlignment = Alignment.centerVertically;
+                ui.AlignmentVertical verticalAlignment = Alignment.centerVertically;
                 composer.startReplaceGroup(693286680);
                 MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(AlignmentValues.start, verticalAlignment, composer);
                 composer.startReplaceGroup(-1323940314);
@@ -267,7 +266,7 @@ public final class ComparisonContentLambda implements Function2 {
                 String rangeText = LayoutKt.joinStrings(AppHelper.formatPersianDate((String)CollectionOps.first((List)this.items)), " تا ", AppHelper.formatPersianDate((String)this.label));
                 CompositionLocal typographyLocal = LocalAppTypography.local;
                 TextStyle bodyStyle = ((AppTypography)composer.consume(typographyLocal)).bodyStyle;
-                CompositionLocal colorsLocal = LocalAppColors.local;
+                CompositionLocal colorsLocal = LocalAppColors.key; // the same local as a CompositionLocal (local is its StaticLocal form)
                 long mutedText = ((AppColors)composer.consume(colorsLocal)).mutedText;
                 // The weight is the constant 1.0, so this check always passes and the exception is
                 // never thrown. The same goes for the Float.MAX_VALUE clamp below, which leaves
@@ -320,7 +319,7 @@ public final class ComparisonContentLambda implements Function2 {
                 // padding is also reused further down, for the gap between the icon box and the
                 // text column.
                 Modifier modifier = androidx.compose.foundation.layout.a_2.n(companion, 14, padding);
-                AlignmentHorizontal verticalAlignment = Alignment.centerVertically;
+                ui.AlignmentVertical verticalAlignment = Alignment.centerVertically;
                 composer.startReplaceGroup(693286680);
                 MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(AlignmentValues.start, verticalAlignment, composer);
                 composer.startReplaceGroup(-1323940314);

@@ -397,7 +397,7 @@ public final class ComposeLambda2 implements c6.e_2 {
                     boolean changed = composer14.h((s6.e_2) this.first);
                     Object onToggle = composer14.L();
                     if (changed || onToggle == T.k.a) {
-                        onToggle = new PreferenceToggleListener((s6.e_2) this.first, (T.U_2) this.second);
+                        onToggle = new PreferenceToggleListener((s6.e_2) this.first, (runtime.MutableState) this.second);
                         composer14.h0(onToggle);
                     }
                     composer14.r(false);

@@ -37,7 +37,7 @@ public final class GuardedInvoker implements c6.a_2 {
                     if (z) {
                         n6.j0_2 job = loadingController.job;
                         if (job != null && job.b()) {
-                            n6.y_2.r(androidx.lifecycle.Q_2.i(loadingController), null, 0, new IdleBlinkLoop(loadingController, null), 3);
+                            n6.y_2.r(androidx.lifecycle.Q_2.i(loadingController), null, 0, (c6.e_2) (scope, cont) -> new IdleBlinkLoop(loadingController).run((kotlin.coroutines.Continuation) cont), 3); // call form: IdleBlinkLoop (app/room, Kotlin) is a class with suspend run(), launched as its block
                         }
                     }
                 }

@@ -117,7 +117,7 @@ public final class ItemListContentLambda extends jvm.Lambda implements functions
                     if (intValue3 > 6) {
                         intValue3 = 6;
                     }
-                    ui.Modifier risen = app.ui.components.UiComponentsKt.riseIn(modifierCompanion, intValue3);
+                    ui.Modifier risen = ui.Modifier.of(app.ui.components.UiComponentsKt.riseIn(modifierCompanion, intValue3));
                     // horizontalPadding is reused for the inner row, so the card and its content
                     // share that 12 value.
                     float horizontalPadding = 12;
@@ -142,7 +142,7 @@ public final class ItemListContentLambda extends jvm.Lambda implements functions
                     // or when the slot is still empty.
                     boolean handlerChanged = composer2.changed(selectHandler) | composer2.changed(userRepository);
                     Object onClick = composer2.rememberedValue();
-                    runtime.EmptyMarker empty = runtime.ComposerEmpty.marker;
+                    Object empty = runtime.ComposerEmpty.value; // Composer.Empty, what rememberedValue() gives for an empty slot
                     if (handlerChanged || onClick == empty) {
                         // StringCallbackAction with kind 2 ties the click to onSelect and this
                         // user.
@@ -235,7 +235,8 @@ public final class ItemListContentLambda extends jvm.Lambda implements functions
                     // The subtitle joins a fixed prefix and formatAmount(today). A fixed suffix
                     // follows only when followsYou is true; otherwise the empty string is
                     // appended.
-                    String subtitle = layout.TextJoin.concat("\u0627\u0645\u0631\u0648\u0632 ", app.study.AppHelper.formatAmount(userRepository.today), userRepository.followsYou ? " \u00b7 \u062f\u0646\u0628\u0627\u0644\u062a \u0645\u06cc\u200c\u06a9\u0646\u0647" : "");
+                    // (rule 1: the other version's AppHelper.formatAmount(minutes) is formatDuration, the minutes as "N ساعت و M دقیقه")
+                    String subtitle = layout.TextJoin.concat("\u0627\u0645\u0631\u0648\u0632 ", app.study.AppHelper.formatDuration(userRepository.today), userRepository.followsYou ? " \u00b7 \u062f\u0646\u0628\u0627\u0644\u062a \u0645\u06cc\u200c\u06a9\u0646\u0647" : "");
                     text.TextStyle subtitleStyle = ((material.AppTypography) composer2.consume(typographyLocal)).labelSmall;
                     material.AppText.Text(subtitle, null, ((material.AppColors) composer2.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 0, 0, 65530);
                     // Closes the text column before the chip, so the chip becomes the row's next

@@ -51,6 +51,6 @@ public final class ListStateHolder {
         if (message == null) {
             return;
         }
-        BuildersKt.launch(this.scope, null, 0, new ScrollToMessage(this, message, i, null), 3);
+        BuildersKt.launch(this.scope, null, 0, (c6.e_2) (scope, cont) -> new ScrollToMessage(this, message, i).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 3); // call form: ScrollToMessage (Kotlin) is a class with suspend invoke(scope), launched as its block
     }
 }

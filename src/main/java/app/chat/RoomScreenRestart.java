@@ -5,14 +5,14 @@
 package app.chat;
 
 import app.room.RoomComposables;
-import app.room.RoomViewModel;
+import app.room.LoadingController;
 
 public final class RoomScreenRestart implements c6.e_2 {
-    public final RoomViewModel viewModel;
+    public final LoadingController viewModel;
     public final int changed;
     public final int variant;
 
-    public RoomScreenRestart(RoomViewModel viewModel, int changed, int variant) {
+    public RoomScreenRestart(LoadingController viewModel, int changed, int variant) {
         this.viewModel = viewModel;
         this.changed = changed;
         this.variant = variant;

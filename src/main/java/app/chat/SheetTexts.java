@@ -54,7 +54,7 @@ public final class SheetTexts {
             }
             modifier = androidx.compose.foundation.layout.a_2.n(modifier, 12, 10);
             R.Z3_2.b(label.apply(element), modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 0, 0, 131070);
+                    composer, 0, 0, 131068);
             return kotlin.Unit.INSTANCE;
         };
         scope.T(items.size(), null, null, new b0.a_2(item, true, -1351406012));

@@ -23,7 +23,6 @@ import app.ui3.DeckScreensKt;
 import app.study.api.ChatState;
 import app.model.ChipRow;
 import app.study.ReadyCourse;
-import app.model.DataItem;
 import app.study.api.Post;
 import app.model.Settings;
 import app.study.api.Task;
@@ -154,7 +153,7 @@ public final class TaskAction implements c6.a_2 {
                     d6.j_2.f(context, "context");
                     // The alarm is cancelled with the scheduler before the stored list is
                     // rewritten, using the id read from first.
-                    AlarmScheduler.cancel(context, alarmId);
+                    AlarmScheduler.cancelAlarm(context, alarmId); // rule 1: the scheduler's cancel(context, id) is cancelAlarm
                     Iterable alarms = (Iterable) AlarmRepository.alarms.getValue();
                     ArrayList arrayList = new ArrayList();
                     // Keeps every alarm whose id differs, so all entries sharing the id are
@@ -166,11 +165,11 @@ public final class TaskAction implements c6.a_2 {
                     }
                     // The filtered copy replaces the stored alarms; the current list value is only
                     // read, never changed in place.
-                    AlarmRepository.save(arrayList);
+                    AlarmRepository.saveAlarms(arrayList); // rule 1: the list form of save is AlarmStore.saveAlarms(list), which AlarmRepository extends
                     return unit;
                 }
                 case 12:
-                    ((c6.c_2) second).c(((DataItem) first).id);
+                    ((c6.c_2) second).c(((app.study.api.CardItem) first).id); // rule 1: group/ChatListHeader hands a CardItem (DataItem is its other name)
                     return unit;
                 case 13:
                     ((c6.c_2) second).c((String) first);

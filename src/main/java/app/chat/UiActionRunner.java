@@ -29,12 +29,10 @@ import app.profile.GradeOption;
 import app.room.SafeListInvoker;
 import app.social.PlayPulse;
 import app.study.PartRecord;
-import app.study.RequestInfo;
 import app.study.SettingsStore;
 import app.study.ReadyCourse;
 import app.study.api.GroupTarget;
 import app.study.api.LessonEntry;
-import app.study.api.ListItem;
 import app.study.api.Post;
 import app.study.StudyPart;
 import app.study.api.Task;
@@ -88,7 +86,8 @@ public final class UiActionRunner implements c6.a_2 {
                 // when RequestCoroutine first runs.
                 T.U_2 mutableState = (T.U_2) this.val$state;
                 mutableState.setValue(Boolean.TRUE);
-                RequestCoroutine coroutine = new RequestCoroutine((RequestInfo) this.val$feedbackText, mutableState, (T.U_2) this.val$messageId, null);
+                // Rule 1: StateAction kind 6 is this same decline; RequestInfo is the challenge request app.study.Offer.
+                RequestCoroutine coroutine = new RequestCoroutine((app.study.Offer) this.val$feedbackText, mutableState, (T.U_2) this.val$messageId, null);
                 n6.y_2.r((s6.e_2) this.val$context, null, 0, coroutine, 3);
                 return P5.n_2.a;
             case 1:
@@ -432,7 +431,7 @@ public final class UiActionRunner implements c6.a_2 {
                 // built from the ref and 1. The state is cleared only after the launch call
                 // returns.
                 int refId = lessonRef.id;
-                ListItem listItem = (ListItem) this.val$feedbackText;
+                app.study.MusicCategories listItem = (app.study.MusicCategories) this.val$feedbackText; // the track, as StateAction kind 5 / ActionRunnable read it
                 app.ui.callbacks.SwitchLambda uploadStateSetter = new app.ui.callbacks.SwitchLambda(11, lessonRef);
                 app.ui.sheet.LibraryViewModel uploadViewModel2 = (app.ui.sheet.LibraryViewModel) this.val$context;
                 U1.a_2 scope2 = androidx.lifecycle.Q_2.i(uploadViewModel2);

@@ -10,9 +10,10 @@ import android.content.Context
 import android.net.Uri
 import app.study.ApiClient
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import app.lock.TextChangeAction
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class MusicUploader(
     private val viewModel: UploadViewModel,
@@ -22,19 +23,34 @@ class MusicUploader(
     private val context: Context,
     private val fileUri: Uri,
     private val fileBytes: ByteArray?
-) {
+) : c6.e_2 {
+    // (alarmN: form mends only -- the launch form focus/ui/ComposeContentLambda kind 3 uses, new MusicUploader(..., null)
+    // as a coroutine block; ListState is Java (its copy is ListState.a with a keep-mask, 511 keeps all but isUploading);
+    // MusicFileLoader is a coroutine block without suspension points, run for its list of parts.)
+    constructor(viewModel: UploadViewModel, title: String, artist: String, callback: TextChangeAction, context: Context,
+        fileUri: Uri, fileBytes: ByteArray?, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(viewModel, title, artist, callback, context, fileUri, fileBytes)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
+    private fun setUploading(on: Boolean) {
+        val s = viewModel.state.value as ListState
+        viewModel.state.value = ListState.a(s, 0, null, null, null, null, null, null, null, on, 511)
+    }
 
     suspend operator fun invoke() {
 
         val vm = viewModel
 
-        vm.state.update { it.copy(isUploading = true) }
+        setUploading(true)
 
         try {
 
-            val loader = MusicFileLoader(context, fileUri, fileBytes)
+            val loader = MusicFileLoader(context, fileUri, fileBytes, null)
             // Loading runs on Dispatchers.IO, so it does not block the caller's dispatcher.
-            val filePart = withContext(Dispatchers.IO) { loader.load() }
+            val filePart = withContext(Dispatchers.IO) { loader.invokeSuspend(Unit) as List<*> }
 
             val fields = mapOf(
                 "title" to title,
@@ -47,21 +63,19 @@ class MusicUploader(
                 filePart
             )
 
-            callback(null)
+            callback.c(null)
 
             viewModel.loadInitialData()
 
         } catch (e: Exception) {
 
-            callback(e.message ?: "خطا در آپلود")
+            callback.c(e.message ?: "خطا در آپلود")
 
         }
 
         // This sits after the try/catch, so the flag is cleared after a success and after a caught
         // Exception alike.
-        vm.state.update {
-            it.copy(isUploading = false)
-        }
+        setUploading(false)
 
     }
 

@@ -15,6 +15,12 @@ public final class PlayerComposables {
     /** The retry button's label of a failed music load ("تلاش دوباره"; app.ui.components.ComposeContentLambda). */
     public static final b0.a_2 retryLabel = new b0.a_2(new Label("تلاش دوباره"), false, -1128362070);
 
+    /**
+     * A play button's label ("پخش", the app's word for play, as the players' play/pause toggles say it;
+     * app.animation.SettingsLambdas kind 28, which nothing in the tree builds).
+     */
+    public static final b0.a_2 PlayContent = new b0.a_2(new Label("پخش"), false, 1516032087);
+
     /** A button label (the composable singletons this class holds): the text, skipped when unchanged. */
     static final class Label implements c6.e_2, c6.f_2 {
         private final String text;

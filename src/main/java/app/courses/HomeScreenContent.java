@@ -45,7 +45,7 @@ public final class HomeScreenContent implements c6.e_2 {
         }
         HomeTabUi.HomeBody(this.topPadding, this.userName, this.uiState, this.onCoursesClick, this.pendingCount, this.greeting,
                 this.showPickerDialog, this.showEditDialog, this.showStreakDialog, this.showTasksSheet, this.showSubjectDialog,
-                composer, 0);
+                composer, 0, 0);
         return P5.n_2.a;
     }
 }

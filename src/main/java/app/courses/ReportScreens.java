@@ -98,6 +98,14 @@ public abstract class ReportScreens {
     public static final b0.a_2 composableLambda2;
     public static final b0.a_2 composableLambda3;
     public static final b0.a_2 composableLambda4;
+    /**
+     * Labels that app.animation.SettingsLambdas reads under these names (their bodies are not in the tree:
+     * content inferred from where they sit): ToggleContent its back button's ("بازگشت"), ConfirmContent the
+     * closing button of its kind 18 ("باشه"), PlaceholderContent its text field's placeholder ("بنویس…").
+     */
+    public static final b0.a_2 ToggleContent = app.ui.view.LabelContent.text("\u0628\u0627\u0632\u06af\u0634\u062a", 1861072500);
+    public static final b0.a_2 ConfirmContent = app.ui.view.LabelContent.text("\u0628\u0627\u0634\u0647", 1861072501);
+    public static final b0.a_2 PlaceholderContent = app.ui.view.LabelContent.text("\u0628\u0646\u0648\u06cc\u0633\u2026", 1861072502);
     public static final b0.a_2 composableLambda5;
     public static final b0.a_2 composableLambda6;
     public static final b0.a_2 composableLambda7;
@@ -966,4 +974,19 @@ public abstract class ReportScreens {
         // mode), the stats, the three mapped lists and the day's note.
         return new DayCard(str4, calDate, str5, stats, lessons, sessionItems, taskItems, note);
     }
+
+    /**
+     * The report screen that app.chat.ScreenContentLambda4's default kind restarts (a kind nothing in the tree
+     * builds; the composable exists nowhere else): content inferred from its name and argument -- the number
+     * it is given, in Persian digits.
+     */
+    public static final void ReportScreen(int value, int changed, T.o_2 composer) {
+        new app.ui.view.LabelContent(app.study.AppHelper.persianNumber(value)).k(composer, 0);
+    }
+
+    /**
+     * The streak card's button label (app.profile.ScreenLambda2, added by socialO): rule 1, the main version's twin
+     * of that card, app.home.DayProgressCard, reads app.home.ComposableLambdaTable.buttonContent in the same place.
+     */
+    public static final lambdas.ComposableBlock buttonContent = new lambdas.ComposableBlock(app.home.ComposableLambdaTable.buttonContent);
 }

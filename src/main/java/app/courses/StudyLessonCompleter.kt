@@ -8,6 +8,7 @@ import app.study.AnalyticsTracker
 import app.ui.components.Snackbars
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun completeStudyLesson(partId: Int, courseId: Int?, counter: MutableState<Int>) {
     val result = withContext(Dispatchers.IO) {
@@ -22,4 +23,20 @@ suspend fun completeStudyLesson(partId: Int, courseId: Int?, counter: MutableSta
     } else {
         Snackbars.showMessage("تغییر درس نشد", false)
     }
+}
+
+/**
+ * The launch-block form app.ui.callbacks.SessionActionLambda kind 13 builds (the part's course picker:
+ * (part id, chosen course id, counter, continuation)), run with (scope, continuation): completeStudyLesson.
+ */
+class StudyLessonCompleter(
+    private val partId: Int,
+    private val courseId: Int?,
+    private val counter: MutableState<Int>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : functions.Function2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (suspend { completeStudyLesson(partId, courseId, counter) })
+            .startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

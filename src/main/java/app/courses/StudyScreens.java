@@ -1074,7 +1074,7 @@ public abstract class StudyScreens {
             // dialogs and sheets to emit.
             HomeScreenContent content = new HomeScreenContent(topPadding, userName, uiState, onCoursesClick, pendingCount, greeting,
                     showPickerDialog, showEditDialog, showStreakDialog, showTasksSheet, showSubjectDialog);
-            RefreshViews.pullRefreshBox(onRefresh, null, null, b0.f_2.b(composer, 1533347439, content), composer, 3072, 6);
+            RefreshViews.pullRefreshBox(onRefresh, null, null, (kotlin.jvm.functions.Function2) b0.f_2.b(composer, 1533347439, content), composer, 3072, 6);
             if ((Boolean) showStreakDialog.getValue()) {
                 composer.V(-1058168040);
                 int streak = ((HomeUiState) uiState.getValue()).streak;
@@ -1994,6 +1994,24 @@ public abstract class StudyScreens {
         T.j0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new ToolsLambdas(backdropFun, changed, 8);
+        }
+    }
+
+    /**
+     * An expandable section that app.chat.ComposeContentLambda3's default kind restarts (a kind nothing in the
+     * tree builds; the composable exists nowhere else): content inferred from its name and arguments -- a
+     * button that toggles (onToggle) showing "▲"/"▼" by the expanded flag, and, expanded, one line per item.
+     * onMore is not used.
+     */
+    public static final void expandableSection(List items, boolean expanded, c6.a_2 onToggle, c6.a_2 onMore,
+            androidx.compose.runtime.Composer composer, int changed) {
+        T.o_2 c = T.o_2.of(composer);
+        R.P0_2.o(onToggle, null, false, null, null, null, null,
+                app.ui.view.LabelContent.text(expanded ? "\u25b2" : "\u25bc", expanded ? 1516780001 : 1516780002), c, 805306368, 510);
+        if (expanded && items != null) {
+            for (Object item : items) {
+                new app.ui.view.LabelContent(String.valueOf(item)).k(c, 0);
+            }
         }
     }
 }

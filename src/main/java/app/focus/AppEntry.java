@@ -11,6 +11,9 @@ public final class AppEntry {
     public final String label;
     public final Drawable icon;
     public final int weekMinutes;
+    /** The same values under the names another version's app rows read (lock/ui/LockListItemContent). */
+    public final String packageName;
+    public final int weeklyMinutes;
 
     /**
      * Only label is checked for null.
@@ -21,6 +24,8 @@ public final class AppEntry {
         this.label = label;
         this.icon = icon;
         this.weekMinutes = weekMinutes;
+        this.packageName = pkg;
+        this.weeklyMinutes = weekMinutes;
     }
 
     @Override

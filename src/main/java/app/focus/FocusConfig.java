@@ -47,6 +47,8 @@ public final class FocusConfig {
    public final boolean lockChat;
    public final BlockScope mode;
    public final boolean onboarded;
+   /** The packages the app lock locks, under the name another version's app list reads (lock/ui/LockListItemContent): blocked. */
+   public final Set lockedPackages;
 
    /**
     * mode, the four sets and schedules must be non-null, and the checks throw before any field is
@@ -84,6 +86,7 @@ public final class FocusConfig {
       this.shareReports = shareReports;
       this.schedules = schedules;
       this.onboarded = onboarded;
+      this.lockedPackages = blocked;
    }
 
    /**

@@ -102,6 +102,14 @@ public final class GroupComposablesKt {
         GroupUiKt.GroupAvatarRing(model.name, onClick, composer, 0);
     }
 
+    /**
+     * The group form dialog (chat/ui/ComposeLambda's default kind is its restart): its body is nowhere in the
+     * tree, so (plain form) a dialog frame around the content lambda; dismissing calls onDismiss.
+     */
+    public static void groupFormDialog(c6.a_2 onDismiss, c6.f_2 content, T.o_2 composer, int changed) {
+        app.room.DeskPanelUi.formDialog(onDismiss, content, composer, 0);
+    }
+
     /** A sheet's submit button (the report's create sheet): label, or a spinner while loading/submitting; onClick submits. */
     public static void sheetButton(String label, boolean loading, boolean submitting, c6.a_2 onClick, T.o_2 composer, int changed) {
         GroupUiKt.GroupSheetButton(label, loading, submitting, onClick, composer, 0);

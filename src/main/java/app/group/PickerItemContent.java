@@ -41,7 +41,7 @@ import app.social.StateUpdateAction;
 import app.social.ValueSetter;
 import app.chat2.UploadStateSetter;
 import app.chat2.PlayerComposables;
-import app.courses.StateResetAction;
+import app.group.StateResetAction; // rule 1: the same state-setter lambda class (18 TRUE, 28 FALSE), as SettingsLambdas re-points it
 import app.animation.SettingsLambdas;
 
 import kotlin.Unit;

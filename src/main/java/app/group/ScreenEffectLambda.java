@@ -1,7 +1,8 @@
 package app.group;
 
 import app.chat.ChatViewModel;
-import app.chat.SearchState;
+import app.chat.PlayerViewModel; // rule 1 (kind 5): the chat search state owner, as app.api.ActionLambda kind 13 (alarmN)
+import app.chat.State; // rule 1: the other version's app.chat.SearchState (same copy form)
 import app.posts.AppScreens;
 import app.posts.FollowStateToggler;
 import app.room.RoomViewModel;
@@ -17,7 +18,7 @@ import app.study.Post;
 import app.study.TaskItem;
 import app.study.UserResult;
 import app.tasks.ScheduleState;
-import app.tasks.TaskViewModel;
+import app.tasks.RoutineViewModel; // rule 1: the other version's TaskViewModel (routines state, shiftTaskTime = adjustProgress)
 import app.tasks.TasksViewModel;
 import app.ui.compose.CornerRadiusKt;
 import app.ui2.PlaylistMusicFetcher;
@@ -85,14 +86,14 @@ public final class ScreenEffectLambda implements H4.a_2 {
                 }
                 return unit;
             case 5:
-                ChatViewModel chatViewModel = (ChatViewModel) subject;
-                V4.Y_2 mutableStateFlow = chatViewModel.uiState;
+                PlayerViewModel chatViewModel = (PlayerViewModel) subject;
+                q6.Y_2 mutableStateFlow = chatViewModel.playerState;
                 Object searchValue;
                 // Loops until k returns true, building each copy from a fresh read. Do not hoist
                 // the read out of the loop.
                 do {
                     searchValue = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.k(searchValue, SearchState.copy$default((SearchState) searchValue, null, "", null, false, null, null, 115)));
+                } while (!mutableStateFlow.k(searchValue, State.copy((State) searchValue, null, "", null, false, null, null, 115)));
                 String username = ((UserResult) holder).username;
                 ((H4.c_2) payload).c(username);
                 return unit;
@@ -122,8 +123,8 @@ public final class ScreenEffectLambda implements H4.a_2 {
                 // done is read after setTaskDone runs. A true value shifts the time by -1, and
                 // false shifts it by +1.
                 int delta = taskItem.done ? -1 : 1;
-                TaskViewModel taskViewModel = (TaskViewModel) holder;
-                taskViewModel.shiftTaskTime(taskItem.key, delta);
+                RoutineViewModel taskViewModel = (RoutineViewModel) holder;
+                taskViewModel.adjustProgress(taskItem.key, delta);
                 return unit;
             default:
                 M.X_2 mutableState2 = (M.X_2) holder;
@@ -134,13 +135,15 @@ public final class ScreenEffectLambda implements H4.a_2 {
                     newFilter = null;
                 }
                 TasksViewModel tasksViewModel2 = (TasksViewModel) subject;
-                V4.Y_2 mutableStateFlow3 = tasksViewModel2.uiState;
+                // rule 1: the view model's state (Kotlin property) holds a TaskListState, ScheduleState's twin with the
+                // same seven fields and the same copy mask (63 keeps the first six, takes courseFilter).
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3 = tasksViewModel2.getUiState();
                 Object scheduleValue;
                 // Same retry pattern as variant 5: retry with a fresh read until k accepts the
                 // copy.
                 do {
                     scheduleValue = mutableStateFlow3.getValue();
-                } while (!mutableStateFlow3.k(scheduleValue, ScheduleState.copy$default((ScheduleState) scheduleValue, null, null, null, null, null, newFilter, 63)));
+                } while (!mutableStateFlow3.compareAndSet(scheduleValue, app.tasks.TaskListState.copy((app.tasks.TaskListState) scheduleValue, null, null, null, null, null, newFilter, 63)));
                 return unit;
         }
     }

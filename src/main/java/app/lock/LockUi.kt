@@ -5,6 +5,11 @@
  */
 package app.lock
 
+import androidx.compose.foundation.clickable
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Settings
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -63,6 +68,87 @@ fun LockIdleScreen(onStart: () -> Any?, modifier: Modifier) {
     ) {
         androidx.compose.material3.Button(onClick = { onStart() }) {
             Text("\u0634\u0631\u0648\u0639 \u0642\u0641\u0644 \u062a\u0645\u0631\u06a9\u0632")
+        }
+    }
+}
+
+/** "HH:MM" of a minute of the day (21:00 for 1260), in Persian digits. */
+private fun lockClock(minuteOfDay: Int): String =
+    app.study.AppHelper.persianNumber(minuteOfDay / 60) + ":" +
+        app.study.AppHelper.persianNumber(minuteOfDay % 60).padStart(2, '\u06f0')
+
+/**
+ * One scheduled lock of the focus settings' schedule list (ScreensKt.ScheduleItem, ui/components/
+ * ComposeContentLambda kind 14, which nothing in the tree builds; content inferred from its arguments):
+ * start time and length, tapping opens [onEdit]; a switch sets enabled ([onToggle]); [onDelete] removes it.
+ */
+@Composable
+fun LockScheduleItem(
+    schedule: app.focus.FocusSchedule,
+    onEdit: () -> Any?,
+    onToggle: (Boolean) -> Any?,
+    onDelete: () -> Any?,
+) {
+    Row(
+        modifier = Modifier.fillMaxWidth().clickable { onEdit() }.padding(vertical = 6.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(
+            lockClock(schedule.minuteOfDay) + " \u00b7 " + app.study.AppHelper.persianNumber(schedule.minutes) +
+                " \u062f\u0642\u06cc\u0642\u0647",
+            modifier = Modifier.weight(1f),
+            style = MaterialTheme.typography.bodyMedium,
+        )
+        androidx.compose.material3.Switch(checked = schedule.enabled, onCheckedChange = { onToggle(it) })
+        androidx.compose.material3.IconButton(onClick = { onDelete() }) {
+            androidx.compose.material3.Icon(
+                Icons.Filled.Delete, contentDescription = null,
+            )
+        }
+    }
+}
+
+/**
+ * A scheduled lock as a card (ScreensKt.ScheduleCard, ComposeContentLambda kind 15, built nowhere; content
+ * inferred from its arguments): time and length, tapping runs [onClick], a switch runs [onToggle].
+ */
+@Composable
+fun LockScheduleCard(schedule: app.focus.FocusSchedule, onClick: () -> Any?, onToggle: (Boolean) -> Any?) {
+    androidx.compose.material3.Card(modifier = Modifier.fillMaxWidth().clickable { onClick() }) {
+        Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(
+                lockClock(schedule.minuteOfDay) + " \u00b7 " + app.study.AppHelper.persianNumber(schedule.minutes) +
+                    " \u062f\u0642\u06cc\u0642\u0647",
+                modifier = Modifier.weight(1f),
+                fontWeight = FontWeight.Bold,
+            )
+            androidx.compose.material3.Switch(checked = schedule.enabled, onCheckedChange = { onToggle(it) })
+        }
+    }
+}
+
+/**
+ * The focus lock screen's header (ScreensKt.LockHeader, ComposeContentLambda kind 13, built nowhere; content
+ * inferred from its arguments): a back arrow ([onBack]), the title "قفل تمرکز" (ScreensKt.lockTitle's text) and
+ * a settings button ([onSecondary]).
+ */
+@Composable
+fun LockHeaderBar(onBack: () -> Any?, onSecondary: () -> Any?, modifier: Modifier) {
+    Row(modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+        androidx.compose.material3.IconButton(onClick = { onBack() }) {
+            androidx.compose.material3.Icon(
+                Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null,
+            )
+        }
+        Text(
+            "\u0642\u0641\u0644 \u062a\u0645\u0631\u06a9\u0632",
+            modifier = Modifier.weight(1f),
+            style = MaterialTheme.typography.titleMedium,
+        )
+        androidx.compose.material3.IconButton(onClick = { onSecondary() }) {
+            androidx.compose.material3.Icon(
+                Icons.Filled.Settings, contentDescription = null,
+            )
         }
     }
 }

@@ -35,6 +35,6 @@ public final class MusicComposables {
         modifier = androidx.compose.foundation.a_2.b(modifier, l0.u_2.c(0.15F, primary), H.e_2.b(10));
         modifier = androidx.compose.foundation.layout.a_2.n(modifier, 10, 10);
         R.Z3_2.b("\u266b", modifier, primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                composer, 0, 0, 131068);
+                composer, 0, 0, 131064);
     }
 }

@@ -1,11 +1,11 @@
 /*
  * The lock-mode picker of the DM challenge sheet (app.chat.SheetContentLambda kind 0, the "lock"
  * offer: "حالت قفل"; kind 0 is built by nothing in the tree). Its body is in no file; content
- * inferred from its name and arguments and from the same offer's dialog in this version
- * (app.ui.compose.ChallengeOffers.AttachmentDialog): one chip per lock scope (apps, all but calls,
- * total), the selected one marked; a tap hands the mode to onChange (TextAndFlagSetter kind 2, the
+ * inferred from its name and arguments: one chip per lock scope (apps, all but calls, total: the
+ * modes FocusMode locks with), named as the tree names each scope (BlockScope.emoji + label), the
+ * selected one marked; a tap hands the mode to onChange (TextAndFlagSetter kind 2, the
  * sheet's lock state). The other version's LockDuration is app.focus.FocusMode (rule 1: what the
- * offer's confirm hands on as its fourth value). colors and the trailing flag are not read.
+ * offer's confirm hands on as its fourth value). colors is not read; enabled gates the taps.
  */
 package app.pickers;
 
@@ -16,9 +16,6 @@ import app.focus.FocusMode;
 
 public final class LockPickers {
     private static final List<FocusMode> MODES = Arrays.asList(FocusMode.APPS, FocusMode.ALL_BUT_CALLS, FocusMode.TOTAL);
-    private static final List<String> LABELS = Arrays.asList("\u0628\u0631\u0646\u0627\u0645\u0647\u200c\u0647\u0627",
-            "\u0647\u0645\u0647 \u062c\u0632 \u062a\u0645\u0627\u0633", "\u06a9\u0627\u0645\u0644");
-
     private LockPickers() {
     }
 
@@ -30,7 +27,11 @@ public final class LockPickers {
             }
             return P5.n_2.a;
         };
-        app.ui.components.ChipRows.ChipRow(LABELS, MODES.indexOf(selected),
+        List<String> labels = new java.util.ArrayList<>();
+        for (FocusMode mode : MODES) {
+            labels.add(mode.scope.emoji + " " + mode.scope.label);
+        }
+        app.ui.components.ChipRows.ChipRow(labels, MODES.indexOf(selected),
                 modifier == null ? androidx.compose.ui.Modifier.Companion : f0.ModifierWrapper.unwrap(modifier), onSelect,
                 composer, 0);
     }

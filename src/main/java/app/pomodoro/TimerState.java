@@ -89,4 +89,26 @@ public final class TimerState {
         // which is (25, 5, 15, 4).
         this(TimerPhase.IDLE, (defaultMask & 2) != 0 ? 1500 : remainingSec, false, 0, (defaultMask & 16) != 0 ? new TimerConfig(0, 0, 15) : config);
     }
+
+    /**
+     * The timer card's status line (app.ui2.TimerScreenContent variant 5 reads it as the state's status): the
+     * phase in Persian -- ready (IDLE), focus (WORK), break, long break -- and "paused" for a stopped, unfinished
+     * phase.
+     */
+    public final String status() {
+        if (phase == TimerPhase.IDLE) {
+            return "\u0622\u0645\u0627\u062f\u0647";
+        }
+        if (!running) {
+            return "\u0645\u06a9\u062b";
+        }
+        switch (phase) {
+            case WORK:
+                return "\u062a\u0645\u0631\u06a9\u0632";
+            case BREAK:
+                return "\u0627\u0633\u062a\u0631\u0627\u062d\u062a";
+            default:
+                return "\u0627\u0633\u062a\u0631\u0627\u062d\u062a \u0637\u0648\u0644\u0627\u0646\u06cc";
+        }
+    }
 }

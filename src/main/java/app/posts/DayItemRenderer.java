@@ -9,7 +9,7 @@ import app.alarm.ComposeHelpersKt;
 import app.api.DateUtils;
 import app.api.FormatUtils;
 import app.api.PersianCalendar;
-import app.api.PersianDate;
+import app.api.JDate;
 import app.chat.ChatState;
 import app.chat.SetValueAction2;
 import app.study.DmMessage;
@@ -49,6 +49,7 @@ public final class DayItemRenderer extends Lambda implements Function4 {
      * the default branch casts them so. listState's value must be a ChatState.
      */
     public DayItemRenderer(List list, M.X_2 chatState, M.X_2 replyState, String text, M.X_2 idState, M.X_2 firstState, M.X_2 secondState) {
+        super(4);
         caseIndex = 1;
         items = list;
         listState = chatState;
@@ -57,7 +58,6 @@ public final class DayItemRenderer extends Lambda implements Function4 {
         selectedIdState = idState;
         callback = firstState;
         model = secondState;
-        super(4);
     }
 
     @Override // H4.Function4
@@ -111,7 +111,7 @@ public final class DayItemRenderer extends Lambda implements Function4 {
                             composer.h0(rememberedValue2);
                         }
                         Function0 actionDispatcher = (Function0) rememberedValue2;
-                        Object rememberedValue3 = ComposeHelpersKt.nextGroupValue(composer, false, -1610548448);
+                        Object rememberedValue3 = ComposeHelpersKt.updateBooleanAndGet(composer, false, -1610548448);
                         if (rememberedValue3 == empty) {
                             // ResetLoadingAction captures only listState, so it is created once
                             // and never replaced.
@@ -119,7 +119,7 @@ public final class DayItemRenderer extends Lambda implements Function4 {
                             composer.h0(rememberedValue3);
                         }
                         Function0 resetLoadingAction = (Function0) rememberedValue3;
-                        Object rememberedValue4 = ComposeHelpersKt.nextGroupValue(composer, false, -1610547410);
+                        Object rememberedValue4 = ComposeHelpersKt.updateBooleanAndGet(composer, false, -1610547410);
                         if (rememberedValue4 == empty) {
                             rememberedValue4 = NoopCallback.SECOND;
                             composer.h0(rememberedValue4);
@@ -204,7 +204,7 @@ public final class DayItemRenderer extends Lambda implements Function4 {
                         if (composer2.O || !Intrinsics.areEqual(composer2.L(), keyHash)) {
                             ComposeHelpersKt.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
                         }
-                        ComposeHelpersKt.startContent(0, materializedContent, new M.z0_2(composer2), composer2, 2058660585);
+                        ComposeHelpersKt.measureAndSet(0, materializedContent, new M.z0_2(composer2), composer2, 2058660585);
                         composer2.V(593644890);
                         // a day header is shown when the date differs from the previous message
                         if (!Intrinsics.areEqual(previousDay, currentDay)) {
@@ -239,7 +239,7 @@ public final class DayItemRenderer extends Lambda implements Function4 {
                                         arrayList.add(Integer.valueOf(Integer.parseInt(part)));
                                     }
                                     List monthNames = PersianCalendar.monthNames;
-                                    PersianDate fromGregorian = PersianCalendar.fromGregorian(((Number) arrayList.get(0)).intValue(), ((Number) arrayList.get(1)).intValue(), ((Number) arrayList.get(2)).intValue());
+                                    JDate fromGregorian = PersianCalendar.fromGregorian(((Number) arrayList.get(0)).intValue(), ((Number) arrayList.get(1)).intValue(), ((Number) arrayList.get(2)).intValue());
                                     ShowLabel = FormatUtils.toPersianInt(fromGregorian.day) + " " + PersianCalendar.monthName(fromGregorian.month);
                                 }
                             } catch (Throwable th) {
@@ -250,7 +250,7 @@ public final class DayItemRenderer extends Lambda implements Function4 {
                             if (ShowLabel instanceof Failure) {
                                 ShowLabel = "";
                             }
-                            ChatScreens.ShowLabel((String) ShowLabel, composer2, 0);
+                            ChatScreens.ShowLabel((String) ShowLabel, (runtime.ComposerImpl) composer2, 0); // every composer wrapper is a runtime.ComposerImpl
                         }
                         composer2.r(false);
                         composer2.V(593648429);
@@ -268,7 +268,7 @@ public final class DayItemRenderer extends Lambda implements Function4 {
                         M.X_2 callbackState = (M.X_2) callback;
                         M.X_2 modelState = (M.X_2) model;
                         M.X_2 selectedIdState = this.selectedIdState;
-                        ChatScreens.ReplyPreview(onReply, U.f_2.b(composer2, -1273387129, new FormContent(dmMessage, query, selectedIdState, callbackState, modelState)), composer2, 48);
+                        ChatScreens.SwipeToReply((functions.Function0) onReply, lambdas.ComposableLambdaKit.composableLambda(composer2, -1273387129, new FormContent(dmMessage, query, selectedIdState, callbackState, modelState)), (runtime.ComposerImpl) composer2, 48); // ChatScreens' swipe-to-reply box (same onReply, content, changed); its content is a lambdas.ComposableLambda, its composer a runtime.ComposerImpl
                         // Must stay balanced with the groups opened for the column above. Removing
                         // or reordering either side desynchronizes the composer's groups.
                         ComposeHelpersKt.endNodeGroups(composer2, false, true, false, false);
@@ -284,6 +284,7 @@ public final class DayItemRenderer extends Lambda implements Function4 {
      * listState is handed only to ResetLoadingAction.
      */
     public DayItemRenderer(List list, String text, Function1 onClick, PostViewModel viewModel, M.X_2 loadingState, M.X_2 selection, M.X_2 idState) {
+        super(4);
         caseIndex = 0;
         items = list;
         query = text;
@@ -292,6 +293,5 @@ public final class DayItemRenderer extends Lambda implements Function4 {
         listState = loadingState;
         selectedState = selection;
         selectedIdState = idState;
-        super(4);
     }
 }

@@ -1,7 +1,7 @@
 package app.profile;
 
 import app.api.ApiClient;
-import app.api.TimerPersist;
+import app.study.TimerPersist;
 
 import app.study.CourseTopic; // rule 1: the other version's StudyEntry is the topic tree node MoodPickerKt.renderTreeNode hands in
 import app.study.TaskItem;
@@ -10,19 +10,18 @@ import app.ui.callbacks.SwitchLambda;
 
 import app.ui2.InstallJob;
 
-import app.room.RoomEmote;
+import app.room.RoomOccupant; // rule 1: the other version's RoomEmote (kind 6 = callbacks/ActionDispatcher kind 21: the tapped occupant, then "cheer")
 import app.room.RoomViewModel;
 import app.room.StudyRoomScreens;
 
 import app.tasks.CreateTaskBatch;
 import app.tasks.HabitComponents;
-import app.tasks.TaskViewModel;
+import app.tasks.RoutineViewModel; // rule 1: the other version's TaskViewModel (addProgress = adjustProgress)
 import app.tasks.TasksViewModel;
 
 import app.pomodoro.PomodoroScheduler;
 import app.pomodoro.TimerState;
 
-import app.components.ComposeUtils;
 
 import android.content.Context;
 
@@ -57,7 +56,7 @@ public final class ClickAction implements H4.a_2 {
             case 0:
                 {
                     // Selects this key and clears the companion text state.
-                    String key = ((ClockScreensKt) target).key;
+                    String key = ((FieldOption) target).key; // rule 1: callbacks/ActionDispatcher kind 12, the same pick of a FieldOption's key
                     ((M.X_2) state).setValue(key);
                     ((M.X_2) extra).setValue("");
                     return unit;
@@ -109,13 +108,14 @@ public final class ClickAction implements H4.a_2 {
             case 5:
                 {
                     ApiClient client = ApiClient.INSTANCE;
-                    Integer keptExtra = ((TimerPersist) ApiClient.persistState.getValue()).extra;
+                    Integer keptExtra = ((TimerPersist) ApiClient.persistState.getValue()).courseId;
                     // Clears the persisted timer values and carries over only the existing extra
                     // field.
                     TimerPersist reset = new TimerPersist(false, 0L, 0L, keptExtra);
                     client.update(new SwitchLambda(2, reset));
-                    android.support.v4.media.session.b_2.U();
-                    boolean flag = android.support.v4.media.session.b_2.R();
+                    // rule 1 (callbacks/ActionDispatcher kind 23, the same chronometer reset): the timer state reset and the enabled flag
+                    app.support.AppHelpers.resetTimerState();
+                    boolean flag = app.support.AppHelpers.isEnabled();
                     StudyRoomScreens.setFlag((M.X_2) state, flag);
                     ((RoomViewModel) target).refresh();
                     ((M.X_2) extra).setValue("\u06a9\u0631\u0646\u0648\u0645\u062a\u0631 \u0635\u0641\u0631 \u0634\u062f");
@@ -124,7 +124,7 @@ public final class ClickAction implements H4.a_2 {
             case 6:
                 {
                     int zeroValue = StudyRoomScreens.zero;
-                    ((M.X_2) state).setValue((RoomEmote) target);
+                    ((M.X_2) state).setValue((RoomOccupant) target);
                     ((M.X_2) extra).setValue("cheer");
                     return unit;
                 }
@@ -140,28 +140,29 @@ public final class ClickAction implements H4.a_2 {
                 {
                     TasksViewModel viewModel = (TasksViewModel) target;
                     TaskItem item = (TaskItem) state;
-                    viewModel.toggleCompleted(item);
+                    viewModel.setTaskDone(item); // rule 1: TasksViewModel's done toggle for a TaskItem row
                     // A completed item gives a delta of -1 and an incomplete one +1. It is read
                     // after toggleCompleted and scales the item's points.
                     int delta = item.completed ? -1 : 1;
                     int points = item.points;
-                    ((TaskViewModel) extra).addProgress(points, delta);
+                    ((RoutineViewModel) extra).adjustProgress(points, delta);
                     return unit;
                 }
             case 9:
                 // The int state is reset to 0 before the item is removed.
-                ComposeUtils.setIntState((M.b0_2) extra, 0);
-                ((TasksViewModel) target).remove((TaskItem) state);
+                ((M.b0_2) extra).l(0); // setIntValue(0)
+                ((TasksViewModel) target).deleteTask((TaskItem) state); // rule 1: its delete for a TaskItem row
                 return unit;
             default:
                 {
                     TasksViewModel viewModel = (TasksViewModel) target;
                     // Runs in the view model's lifecycle scope, so batch creation is tied to the
                     // view model rather than to the composition.
-                    u1.a_2 scope = androidx.lifecycle.T_2.i(viewModel);
+                    U1.a_2 scope = androidx.lifecycle.T_2.i(viewModel);
                     ArrayList list = (ArrayList) extra;
                     TaskItem item = (TaskItem) state;
-                    S4.y_2.s(scope, null, 0, new CreateTaskBatch(viewModel, item, list, null), 3);
+                    // call form: CreateTaskBatch (app/tasks, Kotlin) is a class with suspend run(), launched as the block
+                    S4.y_2.s(scope, null, 0, (c6.e_2) (s, cont) -> new CreateTaskBatch(viewModel, item, list).run((kotlin.coroutines.Continuation) cont), 3);
                     return unit;
                 }
         }

@@ -3,8 +3,8 @@ package app.profile;
 import android.content.Context;
 
 import androidx.compose.foundation.FoundationModifiers;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -22,8 +22,8 @@ import app.ui.compose.ComposeScreens;
 import app.ui.compose.CornerRadiusKt;
 import app.ui.screens.PanelContent;
 
-import composables.ComposableLambda;
-import composables.ComposableLambdaKit;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdaKit;
 import contracts.GetContentContract;
 import drawing.UserMapper;
 import foundation.BorderStrokeSpec;
@@ -40,7 +40,7 @@ import material.ButtonComponent;
 import material.ButtonKt;
 import material.ClickableCardKit;
 import measure.LayoutApplier;
-import measure.ModifierChain;
+import measure.MeasurePolicy;
 import motion.RememberKit;
 import node.ComposeFactories;
 import node.ComposeNodeKit;
@@ -114,7 +114,7 @@ public final class ProfileCard implements Function3 {
                     // state is created once with false and stored, so later recompositions reuse
                     // the same state object and its value survives.
                     Object rememberedDialogState = composer.rememberedValue();
-                    ComposerKeys composerKeys = ComposerEmpty.Empty;
+                    Object composerKeys = ComposerEmpty.Empty;
                     if (rememberedDialogState == composerKeys) {
                         rememberedDialogState = ChangedFlagsKt.mutableStateOf(Boolean.FALSE, ComposerKeys.defaultPolicy);
                         composer.updateRememberedValue(rememberedDialogState);
@@ -158,7 +158,7 @@ public final class ProfileCard implements Function3 {
                             rememberedDialogAction = new CatalogItem(mutableState2, 5);
                             composer.updateRememberedValue(rememberedDialogAction);
                         }
-                        Function0 dialogAction = (Function0) rememberedDialogAction;
+                        functions.Function0 dialogAction = (functions.Function0) rememberedDialogAction;
                         composer.endGroup(false);
                         AppUtils.showGlassDialog(dialogAction, ComposableLambdaKit.composableLambda(composer, -1041837226, new PanelContent(rememberActivityLauncher, coroutineScope, profileViewModel, profileState, 8)), composer, 54);
                     }
@@ -166,8 +166,8 @@ public final class ProfileCard implements Function3 {
                     VerticalAlignment topAlignment = AlignmentCompanion.top;
                     composer.startReplaceableGroup(693286680);
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    HorizontalArrangement startArrangement = ArrangementKit.start;
-                    ModifierChain rowPolicy = RowMeasureKit.rowPolicy(startArrangement, topAlignment, composer);
+                    layout.Arrangement startArrangement = ArrangementKit.start;
+                    MeasurePolicy rowPolicy = RowMeasureKit.rowPolicy(startArrangement, topAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
                     ComposerNode locals = composer.currentLocals();
@@ -197,7 +197,7 @@ public final class ProfileCard implements Function3 {
                     // Avatar frame: 66 square with a gradient background, then padding of 3 before
                     // the border. That leaves 66 - 2*3 = 60 inside the border for the 56 avatar.
                     Modifier sized = SizeKt.size(modifier, 66);
-                    GradientBrush paletteGradient = AppTheme.paletteGradient(composer);
+                    e0.o_2 paletteGradient = AppTheme.paletteGradient(composer);
                     RoundedCornerShape roundedCornerShape = ShapeFactory.rounded;
                     Modifier withBackground = FoundationModifiers.background(sized, paletteGradient, roundedCornerShape, 4);
                     float f = 3;
@@ -206,7 +206,7 @@ public final class ProfileCard implements Function3 {
                     Modifier ringed = FoundationModifiers.border(PaddingKt.padding(withBackground, f), ButtonComponent.colors(composer).background, roundedCornerShape);
                     BoxAlignment centerAlignment = AlignmentCompanion.center;
                     composer.startReplaceableGroup(733328855);
-                    ModifierChain boxPolicy = BoxColumnKit.boxPolicy(centerAlignment, false, composer);
+                    MeasurePolicy boxPolicy = BoxColumnKit.boxPolicy(centerAlignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash2 = composer.compoundKeyHash;
                     ComposerNode locals2 = composer.currentLocals();
@@ -238,7 +238,7 @@ public final class ProfileCard implements Function3 {
                     composer.endGroup(false);
                     Modifier clickableAvatar = FoundationModifiers.clickable(clipped, false, null, avatarClick, 7);
                     composer.startReplaceableGroup(733328855);
-                    ModifierChain innerBoxPolicy = BoxColumnKit.boxPolicy(AlignmentCompanion.topStart, false, composer);
+                    MeasurePolicy innerBoxPolicy = BoxColumnKit.boxPolicy(AlignmentCompanion.topStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash3 = composer.compoundKeyHash;
                     ComposerNode locals3 = composer.currentLocals();
@@ -255,7 +255,7 @@ public final class ProfileCard implements Function3 {
                         ComposeHelpersKt.applyModifierPair(keyHash3, composer, keyHash3, setKeyHash);
                     }
                     ComposeHelpersKt.measureAndSet(0, innerBoxContent, new ComposableSlotFn(composer), composer, 2058660585);
-                    String avatarUrl = ((ProfileState) profileState.getValue()).profile.avatarUrl;
+                    String avatarUrl = ((ProfileState) profileState.getValue()).profile.avatar;
                     String str = this.title;
                     // The title doubles as the avatar name; avatarUrl is re-read from the profile
                     // state on each composition.
@@ -266,7 +266,7 @@ public final class ProfileCard implements Function3 {
                     // and the gap above the stats row.
                     float f2 = 14;
                     Modifier infoModifier = ComposeHelpersKt.paddedSpacer(modifier, f2, composer, 1.0F, -483455358);
-                    ModifierChain columnPolicy = BoxMeasureKit.columnPolicy(ArrangementKit.top, AlignmentCompanion.start, composer);
+                    MeasurePolicy columnPolicy = BoxMeasureKit.columnPolicy(ArrangementKit.top, AlignmentCompanion.start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash4 = composer.compoundKeyHash;
                     ComposerNode locals4 = composer.currentLocals();
@@ -296,7 +296,7 @@ public final class ProfileCard implements Function3 {
                     composer.endGroup(false);
                     ComposeHelpersKt.sizedBox(modifier, 4, composer, 693286680);
                     VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
-                    ModifierChain countsRowPolicy = RowMeasureKit.rowPolicy(startArrangement, centerVertically, composer);
+                    MeasurePolicy countsRowPolicy = RowMeasureKit.rowPolicy(startArrangement, centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash5 = composer.compoundKeyHash;
                     ComposerNode locals5 = composer.currentLocals();
@@ -327,7 +327,7 @@ public final class ProfileCard implements Function3 {
                     composer.endGroup(false);
                     Modifier followingModifier = FoundationModifiers.clickable(modifier, false, null, followingClick, 7);
                     composer.startReplaceableGroup(693286680);
-                    ModifierChain followingRowPolicy = RowMeasureKit.rowPolicy(startArrangement, topAlignment, composer);
+                    MeasurePolicy followingRowPolicy = RowMeasureKit.rowPolicy(startArrangement, topAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash6 = composer.compoundKeyHash;
                     ComposerNode locals6 = composer.currentLocals();
@@ -363,7 +363,7 @@ public final class ProfileCard implements Function3 {
                     composer.endGroup(false);
                     Modifier followersModifier = FoundationModifiers.clickable(modifier, false, null, followersClick, 7);
                     composer.startReplaceableGroup(693286680);
-                    ModifierChain followersRowPolicy = RowMeasureKit.rowPolicy(startArrangement, topAlignment, composer);
+                    MeasurePolicy followersRowPolicy = RowMeasureKit.rowPolicy(startArrangement, topAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash7 = composer.compoundKeyHash;
                     ComposerNode locals7 = composer.currentLocals();
@@ -394,13 +394,13 @@ public final class ProfileCard implements Function3 {
                     BorderStrokeSpec borderStroke = ChatScreens.borderStroke(1, ColorUtils.withAlpha(0.28F, ButtonComponent.colors(composer).primary));
                     mutableState = profileState;
                     ComposableLambda cardContent = ComposableLambdaKit.composableLambda(composer, -1827322857, new ScreenLambda(mutableState, 17));
-                    FloatState statsState = mutableState;
+                    MutableState statsState = mutableState;
                     ClickableCardKit.surface(null, roundedCornerShape, c, 0L, 0.0F, 0.0F, borderStroke, cardContent, composer, 12582912, 57);
                     ComposeHelpersKt.applyFlags(composer, false, true, false, false);
                     ComposeScreens.Spacer(composer, SizeKt.height(modifier, f2));
                     // Stats row spaced by 8. Each of the three tiles takes weight 1, so each gets
                     // a third of the width left after the two gaps.
-                    ModifierChain statsRowPolicy = ComposeHelpersKt.spacedRowPolicy(8, composer, 693286680, centerVertically, composer);
+                    MeasurePolicy statsRowPolicy = ComposeHelpersKt.spacedRowPolicy(8, composer, 693286680, centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash8 = composer.compoundKeyHash;
                     ComposerNode locals8 = composer.currentLocals();

@@ -23,6 +23,11 @@ public final class ProfileState {
     public final WakeupResult wake;
     public final String wakeDay;
     public final SessionState wakeOwner;
+    /**
+     * The minutes of the last seven days of the profile's daily list (app.study.DayMinutes, oldest first): the
+     * "this week" tile of profile/ProfileCard. Derived from profile, so equals/hashCode need not cover it.
+     */
+    public final int weekMinutes;
 
     public ProfileState(boolean loading, String error, ProfileData profile, int streak, int followers, int following, String statusText, WakeupResult wake, String wakeDay, SessionState wakeOwner) {
         // wake is checked with Intrinsics.f. hashCode below calls wake.hashCode() and
@@ -39,6 +44,17 @@ public final class ProfileState {
         this.wake = wake;
         this.wakeDay = wakeDay;
         this.wakeOwner = wakeOwner;
+        int week = 0;
+        java.util.List days = profile != null ? profile.daily : null;
+        if (days != null) {
+            for (int i = Math.max(0, days.size() - 7); i < days.size(); i++) {
+                Object day = days.get(i);
+                if (day instanceof app.study.DayMinutes) {
+                    week += ((app.study.DayMinutes) day).minutes;
+                }
+            }
+        }
+        this.weekMinutes = week;
     }
 
     /**

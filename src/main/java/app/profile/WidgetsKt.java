@@ -12,6 +12,15 @@ public final class WidgetsKt {
     private WidgetsKt() {
     }
 
+    /**
+     * profileContent(scope): the transition spec app.chat.NavLambda kinds 28 / default hand to AnimatedContent
+     * (built by nothing in the tree; the other version's spec is not in it): the smallest plain form (LEAD J), the
+     * default cross-fade, fadeIn togetherWith fadeOut.
+     */
+    public static androidx.compose.animation.ContentTransform profileContent(u.i_2 scope) {
+        return X5.b_2.w(u.x_2.d(null, 3), u.x_2.e(null, 3));
+    }
+
     public static void SectionHeader(String title, T.o_2 composer, int changed) {
         // defaults 2 | 4 | 8: no modifier, no action text, no action
         app.ui.components.UiComponents2.SectionHeader(title, null, null, null, composer, changed & 0xE, 14);
@@ -66,5 +75,19 @@ public final class WidgetsKt {
      */
     public static void InfoDialog(c6.a_2 onDismiss, T.o_2 composer, int changed) {
         app.dialogs.LevelDialogs.guide((functions.Function0) onDismiss::invoke, composer, changed);
+    }
+
+    /**
+     * The profile header / profile card that app.bridge.ComposableContent kinds 5 and 6 restart (kinds nothing in
+     * the tree builds; content inferred from their names and arguments): their smallest form, a button that
+     * hands on to the callback ("پروفایل").
+     */
+    public static void ProfileHeader(c6.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        R.P0_2.o(onClick, null, false, null, null, null, null,
+                app.ui.view.LabelContent.text("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644", 1692340792), composer, 805306368, 510);
+    }
+
+    public static void ProfileCard(c6.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ProfileHeader(onClick, composer, changed);
     }
 }

@@ -26,6 +26,11 @@ object NotificationSync {
      * Holds the latest fetched list. It starts empty and keeps its old value when a sync fails.
      */
     @JvmField val notifFlow = MutableStateFlow<List<NotifItem>?>(emptyList())
+    /**
+     * Another version's notice list (app.study.api.StudyEntry items; app.ui3.ActionLambda kind 11 marks one read and
+     * republishes the list). Nothing fills it in this version; it holds what is published into it.
+     */
+    @JvmField val entries = q6.Y_2(MutableStateFlow<Any?>(emptyList<Any?>()))
     @JvmField var started = false
 
     suspend fun syncNotifications(context: Context) {

@@ -37,6 +37,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -245,6 +246,91 @@ fun WeekdayBars(averages: List<*>, highlight: Int, modifier: Modifier) {
                 Text(name.take(1), fontSize = 11.sp,
                     fontWeight = if (i == highlight) FontWeight.Bold else FontWeight.Normal,
                     color = colors.onSurfaceVariant)
+            }
+        }
+    }
+}
+
+/**
+ * ChartsKt.PlannerScreen's body: the "report" tab (the nav graph's "report" route, ContentLambdas kind 6, and its
+ * own restarts DialogActionHandler 1/2/3). The screen's full list (report/ReportScreen of another version) is not
+ * built by anything in the tree, so this is its plain form over the main version's PlannerViewModel.state
+ * (DonutState): the period chips (GradeReportState entries -> onPeriodSelected), the loading / error state with
+ * the retry (refresh), the period's totals from its PeriodBreakdown (minutes over the courses, sessions, best
+ * session), the 24-hour dial of its hour buckets, and one row per course (icon, name, minutes, sessions).
+ */
+@Composable
+fun PlannerScreenBody(viewModel: PlannerViewModel?) {
+    val model = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<PlannerViewModel>()
+    val state = model.state.collectAsState().value
+    val colors = MaterialTheme.colorScheme
+    val selectedHour = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Int?>(null) }
+    val breakdown = state.breakdowns[state.period]
+    androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
+        item {
+            Text("گزارش مطالعه", style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold,
+                modifier = Modifier.padding(vertical = 12.dp))
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (period in GradeReportState.values()) {
+                    androidx.compose.material3.FilterChip(
+                        selected = state.period == period,
+                        onClick = { model.onPeriodSelected(period) },
+                        label = { Text(period.title) },
+                    )
+                }
+            }
+            Spacer(Modifier.height(12.dp))
+        }
+        if (state.loading || state.refreshing) {
+            item {
+                Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
+                    androidx.compose.material3.CircularProgressIndicator()
+                }
+            }
+        }
+        val error = state.error
+        if (error != null) {
+            item {
+                Column(Modifier.fillMaxWidth().padding(vertical = 8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                    Text(error, color = colors.error)
+                    androidx.compose.material3.TextButton(onClick = { model.refresh(false) }) { Text("تلاش دوباره") }
+                }
+            }
+        }
+        if (breakdown != null) {
+            val courses = breakdown.courses.filterIsInstance<CourseShare>()
+            item {
+                Text(state.period.label, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
+                Spacer(Modifier.height(6.dp))
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                    StatCell("مجموع", minutesLabel(courses.sumOf { it.minutes }))
+                    StatCell("جلسه\u200cها", AppHelper.persianNumber(breakdown.sessions))
+                    StatCell("بهترین جلسه", minutesLabel(breakdown.bestSession))
+                }
+                Spacer(Modifier.height(12.dp))
+            }
+            if (breakdown.hours.isNotEmpty()) {
+                item {
+                    HourDial(breakdown.hours, selectedHour.value, { selectedHour.value = it as Int? }, Modifier.fillMaxWidth(0.8f)) {
+                        val hour = selectedHour.value
+                        if (hour != null) {
+                            Text(AppHelper.persianNumber(hour) + ":۰۰", fontWeight = FontWeight.Bold)
+                            Text(minutesLabel((breakdown.hours.getOrNull(hour) as? Number)?.toInt() ?: 0), fontSize = 11.sp)
+                        }
+                    }
+                    Spacer(Modifier.height(12.dp))
+                }
+            }
+            items(courses.size) { index ->
+                val course = courses[index]
+                Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Text(course.icon ?: "", modifier = Modifier.width(32.dp))
+                    Column(Modifier.weight(1f)) {
+                        Text(course.name ?: "", fontWeight = FontWeight.Bold)
+                        Text(AppHelper.persianNumber(course.sessions) + " جلسه", color = colors.onSurfaceVariant, fontSize = 11.sp)
+                    }
+                    Text(minutesLabel(course.minutes))
+                }
             }
         }
     }

@@ -211,7 +211,9 @@ public final class ChartsKt {
 
     /** One line of text in the given style and colour (0L: the style's own). */
     private static void line(String text, I0.F_2 style, long color, T.o_2 composer) {
-        R.Z3_2.b(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+        // mask: the defaults of every Text parameter but text and style, and of color when none is given (0L)
+        R.Z3_2.b(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+                color == 0L ? 65534 : 65530);
     }
 
     private static String minutes(int value) {
@@ -307,5 +309,15 @@ public final class ChartsKt {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /**
+     * The "report" tab (nav route "report": chat/ContentLambdas kind 6 with a null view model, which then comes from
+     * the screen's ViewModelStoreOwner; DialogActionHandler 1/2/3 are its restarts). The screen's body is not in the
+     * tree (another version's report/ReportScreen list is built by nothing): ActivityCardUi.PlannerScreenBody is its
+     * plain form over PlannerViewModel.state.
+     */
+    public static final void PlannerScreen(PlannerViewModel viewModel, T.o_2 composer, int changed) {
+        ActivityCardUi.PlannerScreenBody(viewModel, composer, 0);
     }
 }

@@ -7,7 +7,7 @@
  */
 package app.report;
 
-import app.chat.ActionItem2;
+import app.chat.ActionItem; // rule 1: the other version's ActionItem2 (vector.ImageVector icon) is the menu item ActionItem (p0.f_2 icon)
 import app.chat.ActionRunner2;
 import app.chat.AttachmentMenus;
 import app.chat.LogEventHandler;
@@ -119,34 +119,34 @@ implements Function1{
                 Intrinsics.checkNotNullParameter(message, "m");
                 // A message with a local id gets its whole menu from AttachmentMenus, and none of
                 // the items built below.
-                if (message.hasLocalId()) return AttachmentMenus.createMessageMenuItems(message, new LogEventHandler((TextCopier)this.owner, 2), new ActionRunner2(message, (GroupChatViewModel)this.callback, this.count), new SwitchCallback(message, 20, (GroupChatViewModel)this.callback));
+                if (message.hasLocalId()) return AttachmentMenus.buildLocalMenu(message, new LogEventHandler((TextCopier)this.owner, 2), new ActionRunner2(message, (GroupChatViewModel)this.callback, this.count), new SwitchCallback(message, 20, (GroupChatViewModel)this.callback));
                 // The list always starts with an item that stores the message into state through
                 // SetStateAction. The optional items below are appended in a fixed order.
                 MenuItemList mutableList = CollectionsKt.createMenuList();
                 ImageVector replyIcon = ResultKt.replyIcon();
                 SetStateAction setStateAction = new SetStateAction(message, this.state, 6);
-                mutableList.add(new ActionItem2(replyIcon, "\u067e\u0627\u0633\u062e", false, setStateAction));
+                mutableList.add(new ActionItem(new p0.f_2(replyIcon.real), "\u067e\u0627\u0633\u062e", false, setStateAction));
                 if (!message.mine) {
                     ImageVector profileIcon = ListFactory.profileIcon();
                     String profileLabel = "\u067e\u0631\u0648\u0641\u0627\u06cc\u0644 " + message.sender;
                     // Shown only for messages not marked mine. Its label is a fixed prefix
                     // followed by the sender, and choosing it stores the message into flag.
                     SetStateAction setStateAction2 = new SetStateAction(message, this.flag, 7);
-                    mutableList.add(new ActionItem2(profileIcon, profileLabel, false, setStateAction2));
+                    mutableList.add(new ActionItem(new p0.f_2(profileIcon.real), profileLabel, false, setStateAction2));
                 }
                 // Offered only when text is non-null and not blank and the type is exactly "text".
                 // Other types get no such item even when they carry text.
                 if (message.text != null && !StringUtils.isBlank(message.text) && Intrinsics.areEqual(message.type, "text")) {
                     ImageVector copyIcon = ScopeBuilder.copyIcon();
                     RequestSendLambda requestSendLambda = new RequestSendLambda((TextCopier)this.owner, message, 2);
-                    mutableList.add(new ActionItem2(copyIcon, "\u06a9\u067e\u06cc \u0645\u062a\u0646", false, requestSendLambda));
+                    mutableList.add(new ActionItem(new p0.f_2(copyIcon.real), "\u06a9\u067e\u06cc \u0645\u062a\u0646", false, requestSendLambda));
                 }
                 // Messages from others end here. Only messages marked mine get the last item,
                 // which is the only one built here with its third argument true.
                 if (!message.mine) return CollectionsKt.toImmutable(mutableList);
                 ImageVector deleteIcon = new ImageVector(android.support.v4.media.session.b_2.j().real);
                 SheetActions sheetActions = new SheetActions(this.count, 3, message, (GroupChatViewModel)this.callback, this.state);
-                mutableList.add(new ActionItem2(deleteIcon, "\u062d\u0630\u0641 \u067e\u06cc\u0627\u0645", true, sheetActions));
+                mutableList.add(new ActionItem(new p0.f_2(deleteIcon.real), "\u062d\u0630\u0641 \u067e\u06cc\u0627\u0645", true, sheetActions));
                 return CollectionsKt.toImmutable(mutableList);
             }
             case 1: {

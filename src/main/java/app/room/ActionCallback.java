@@ -6,7 +6,7 @@
 package app.room;
 
 import app.support.AppHelpers;
-import app.timer.PomodoroTimer;
+import app.pomodoro.PomodoroScheduler; // rule 1: the other version's PomodoroTimer is the pomodoro scheduler (reset)
 
 public final class ActionCallback implements c6.a_2 {
     public final int kind;
@@ -23,7 +23,7 @@ public final class ActionCallback implements c6.a_2 {
     public Object invoke() {
         switch (this.kind) {
             case 0:
-                PomodoroTimer.INSTANCE.reset();
+                PomodoroScheduler.INSTANCE.reset();
                 this.callbacks.refresh();
                 // Written after the refresh, as a fixed status message.
                 this.statusText.setValue("پومودورو صفر شد");

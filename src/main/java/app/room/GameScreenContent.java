@@ -200,8 +200,8 @@ public final class GameScreenContent implements c6.e_2 {
             float timerX = timerRect.x;
             T.U_2 settings = this.settingsState;
             boolean running = ((TimerState) settings.getValue()).running;
-            long idleColor = RoomComposables.idleColor;
-            long activeColor = RoomComposables.activeColor;
+            long idleColor = RoomComposables.colorCream;
+            long activeColor = RoomComposables.colorMint;
             // The timer hotspot uses activeColor while TimerState reports running, and idleColor
             // otherwise.
             long timerColor = running ? activeColor : idleColor;
@@ -315,7 +315,7 @@ public final class GameScreenContent implements c6.e_2 {
             T.U_2 selectedTab = this.selectedTab;
             // All three slot contents read selectedTab, using ScreenLambda kinds 28, 29 and 26.
             b0.a_2 topContent = b0.f_2.b(composer, 325408966, new ScreenLambda(28, selectedTab));
-            long topColor = RoomComposables.topSlotColor;
+            long topColor = RoomComposables.colorSky;
             float topHeight = topSlot.height;
             RoomComposables.Avatar(
                     topX,
@@ -347,7 +347,7 @@ public final class GameScreenContent implements c6.e_2 {
                     96);
             float thirdX = thirdSlot.x;
             b0.a_2 thirdContent = b0.f_2.b(composer, 1126340680, new ScreenLambda(26, selectedTab));
-            long thirdColor = RoomComposables.thirdSlotColor;
+            long thirdColor = RoomComposables.colorSage;
             RoomComposables.Avatar(
                     thirdX,
                     thirdSlot.y,
@@ -362,7 +362,7 @@ public final class GameScreenContent implements c6.e_2 {
                     96);
 
             // Occupants, one per seat
-            List members = ((TaskEditor) this.playerList.getValue()).occupants;
+            List members = ((RoomStateHolder) this.playerList.getValue()).others;
             List seatXs = geometry.seatXs;
             // Built by Q5.o_2.y0 from the members and the seat count. The loops index seatXs by
             // each item's position, so every item needs a matching seat.
@@ -523,10 +523,10 @@ public final class GameScreenContent implements c6.e_2 {
             // shopItems must hold a List of FloatItem. Each item opens a group keyed by item.key,
             // which the r(false) at the end of the loop body closes.
             for (FloatItem item : (List<FloatItem>) shopItems.getValue()) {
-                composer.T(1297880641, item.key);
+                composer.T(1297880641, item.id);
                 // X scales position up by unitScale, the opposite of the seat conversion, and Y is
                 // fixed at 0.58 of boardWidth.
-                float itemX = item.position * unitScale;
+                float itemX = item.xFrac * unitScale;
                 float itemY = 0.58F * boardWidth;
                 composer.V(-1633490746);
                 boolean itemChanged = composer.f(item);
@@ -539,7 +539,7 @@ public final class GameScreenContent implements c6.e_2 {
                 }
                 c6.a_2 onItemDone = (c6.a_2) rememberedItem;
                 composer.r(false);
-                RoomComposables.OverlayText(item.text, itemX, itemY, onItemDone, composer, 0);
+                RoomComposables.OverlayText(item.emoji, itemX, itemY, onItemDone, composer, 0);
                 composer.r(false);
             }
             composer.r(false);

@@ -42,6 +42,23 @@ class LoadingController : androidx.lifecycle.X_2() {
   /** The sync loops launched by [onStart], null before. */
   @JvmField var job: n6.j0_2? = null
 
+  /**
+   * The room as the last beat saw it (who is online, the others, the recent cheers), filled by [applyBeat]
+   * from the room_beat answers; the room tab sends it to the page as the "room"/"others"/"cheers" parts of
+   * the state message (StateBroadcastCoroutine).
+   */
+  @JvmField val roomState: MutableStateFlow<RoomStateHolder> = MutableStateFlow(RoomStateHolder())
+
+  /** The room's study stats from the beats (top list, seven days of minutes, totals, streak). */
+  @JvmField val statsState: MutableStateFlow<CourseStatsHolder> =
+    MutableStateFlow(CourseStatsHolder(emptyList(), List(7) { 0 }, 0, 0, 0, false))
+
+  /** The error text of the last failed beat, null after a good one (the page shows it as the room's error). */
+  @JvmField val liveError: MutableStateFlow<String?> = MutableStateFlow(null)
+
+  /** Counts the "r3" snapshots taken in, so the page can tell a new server snapshot (snap_seq). */
+  @JvmField val snapSeq: MutableStateFlow<Int> = MutableStateFlow(0)
+
   fun setLoading(value: Boolean) {
     loading.value = value
   }
@@ -87,6 +104,80 @@ class LoadingController : androidx.lifecycle.X_2() {
   fun stop() {
     job?.cancel(null)
     job = null
+  }
+
+  /**
+   * Takes in one room_beat answer as RoomViewModel.fetchRoom does: the online count, others and cheers always
+   * (missing lists become empty), the stats only when the answer has "weekly" or "top" (seven values of
+   * weekly minutes, short arrays padded with 0).
+   */
+  fun applyBeat(json: JSONObject) {
+    val others = json.optJSONArray("others")
+    val occupants = ArrayList<RoomOccupant>()
+    if (others != null) {
+      for (i in 0 until others.length()) {
+        val o = others.optJSONObject(i) ?: continue
+        val ch = o.optString("character", "")
+        var st = o.optString("state", "")
+        if (st.isBlank()) st = "idle"
+        occupants.add(
+          RoomOccupant(
+            o.optInt("user_id"), o.optString("username", ""), if (ch.isBlank()) "cat" else ch, st,
+            o.optInt("minutes_today"), o.optInt("ago"), o.optString("hat", ""), o.optInt("combo"),
+          )
+        )
+      }
+    }
+    val cheersArray = json.optJSONArray("cheers")
+    val cheers = ArrayList<RoomCheer>()
+    if (cheersArray != null) {
+      for (i in 0 until cheersArray.length()) {
+        val o = cheersArray.optJSONObject(i) ?: continue
+        var emoji = o.optString("emoji", "")
+        if (emoji.isBlank()) emoji = allowedEmojis[0]
+        cheers.add(RoomCheer(emoji, o.optString("from", "")))
+      }
+    }
+    roomState.value = RoomStateHolder(json.optInt("online"), occupants, cheers, true)
+    if (json.has("weekly") || json.has("top")) {
+      val topArray = json.optJSONArray("top")
+      val ranked = ArrayList<RoomTopEntry>()
+      if (topArray != null) {
+        for (i in 0 until topArray.length()) {
+          val o = topArray.optJSONObject(i) ?: continue
+          var ch = o.optString("character", "")
+          if (ch.isBlank()) ch = "cat"
+          ranked.add(RoomTopEntry(o.optInt("minutes"), o.optString("username", ""), ch))
+        }
+      }
+      val weeklyArray = json.optJSONArray("weekly")
+      val weekly = List(7) { i -> if (weeklyArray != null && i < weeklyArray.length()) weeklyArray.optInt(i, 0) else 0 }
+      statsState.value = CourseStatsHolder(
+        ranked, weekly, json.optInt("total_minutes", 0), json.optInt("today_minutes", 0), json.optInt("streak", 0), true,
+      )
+    }
+  }
+
+  /**
+   * Records a finished room session as RoomViewModel.saveSession does: less than a minute is refused with a
+   * message; otherwise the study is archived (with the detail's JSON, none for an empty detail), the widgets
+   * and the study channel are told, and a sync follows. The callback gets null on success, else the error text.
+   */
+  fun saveSession(minutes: Int, subjectId: Int?, detail: app.study.StudyDetail?, callback: (String?) -> Any?) {
+    if (minutes < 1) {
+      callback("زمانی برای ثبت نیست")
+      return
+    }
+    try {
+      val json = detail?.takeIf { !it.isEmpty() }?.toJson()?.toString()
+      app.study.StudyArchive.recordStudy(minutes, subjectId ?: 0, app.api.TimerMode.ALL_TIMERS, json ?: "")
+      app.support.WidgetUpdater.update(app.ui.callbacks.AppInstanceKt.requireApp())
+      app.api.ChannelConfig.bufferConfig.tryEmit("study")
+      callback(null)
+      refresh()
+    } catch (e: Exception) {
+      callback(app.api.FormatUtils.errorMessage(e))
+    }
   }
 
   /** Lifecycle ON_START: the loops run while the screen is started. */

@@ -49,4 +49,15 @@ public final class PlayerNames extends RoomStore {
     public static void setDurationMinutes(int minutes) {
         app.study.GoalRepository.setDailyGoal(minutes);
     }
+
+    /**
+     * The room's desk groups and each group's players, as app.report.ScreenLambda mode 1 lists them (built only
+     * by app.report.ReportSection variant 2, which nothing in the tree builds). The groups and their players
+     * are not in the tree: both are empty (LEAD J plain form).
+     */
+    public static final java.util.List groups = java.util.Collections.emptyList();
+
+    public static java.util.ArrayList playersFor(String key) {
+        return new java.util.ArrayList();
+    }
 }

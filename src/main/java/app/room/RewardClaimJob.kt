@@ -4,6 +4,8 @@
  */
 package app.room
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import app.chat.ChatPanelContent
 import app.study.GameApi
 import org.json.JSONObject
@@ -14,7 +16,18 @@ class RewardClaimJob(
     private val callback: JsonResultHandler,
     private val withHat: Boolean,
     private val inventory: LoadingController
-) {
+) : functions.Function2 {
+    /** The launch-block form (app.report.RoomScreenLambda's shop purchase): the same job, its continuation last. */
+    constructor(
+        hatName: String, coinsAmount: Int, callback: JsonResultHandler, withHat: Boolean, inventory: LoadingController,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+    ) : this(hatName, coinsAmount, callback, withHat, inventory)
+
+    /** Runs the job as a launched block (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
     suspend fun run() {
         val buyError = GameApi.buyItem(coinsAmount, hatName)
         // A failed payment ends the job, and the callback gets only the error text.

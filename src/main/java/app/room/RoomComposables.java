@@ -44,12 +44,11 @@ import app.study.PlayerState;
 import app.study.PomodoroStorage;
 import app.study.SettingsStore;
 import app.study.SubscriptionManager;
-import app.study.api.SessionState;
+import app.study.StudyDetail;
 
 import app.theme.RoomThemes;
 
 import app.ui.callbacks.CallbackDispatcher;
-import app.ui.callbacks.DialogDismissAction;
 import app.ui.callbacks.DispatchAction;
 import app.ui.callbacks.ScreenContent;
 import app.ui.callbacks.ScreenLambdas;
@@ -1157,9 +1156,9 @@ public abstract class RoomComposables {
 	 * RoomContentBox on a dark background, plus ResultsScreen for a pending subject and the import
 	 * dialog when it is flagged.
 	 */
-	public static final void RoomScreen(RoomViewModel viewModel, T.o_2 composer, int changed) {
+	public static final void RoomScreen(LoadingController viewModel, T.o_2 composer, int changed) {
 		composer.W(-384408099);
-		RoomViewModel resolvedViewModel;
+		LoadingController resolvedViewModel;
 		// changed | 2 always sets bit 2, so the skip depends on bit 1 being clear and D() being
 		// true. resolvedViewModel is set on both paths because the restart object at the end needs
 		// it.
@@ -1168,7 +1167,7 @@ public abstract class RoomComposables {
 			resolvedViewModel = viewModel;
 		} else {
 			composer.R();
-			RoomViewModel model;
+			LoadingController model;
 			// The caller's viewModel is used only when bit 1 of changed is set and B() is false.
 			// Otherwise a RoomViewModel is obtained from the store owner, and the viewModel
 			// argument is ignored.
@@ -1187,10 +1186,10 @@ public abstract class RoomComposables {
 				// Every other owner gets S1.a_2.b.
 				S1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
 						? ((androidx.lifecycle.j_2) storeOwner).getDefaultViewModelCreationExtras() : S1.a_2.b;
-				androidx.lifecycle.X_2 created = u3.r_2.Q(d6.u_2.a(RoomViewModel.class), storeOwner, null, extras,
+				androidx.lifecycle.X_2 created = u3.r_2.Q(d6.u_2.a(LoadingController.class), storeOwner, null, extras,
 						composer);
 				composer.r(false);
-				model = (RoomViewModel) created;
+				model = (LoadingController) created;
 			}
 			composer.s();
 			Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -1295,14 +1294,14 @@ public abstract class RoomComposables {
 			((Boolean) loaded).getClass();
 			composer.r(false);
 			T.U_2 roomState = T.p_2.w(model.roomState, composer);
-			T.U_2 goalState = T.p_2.w(model.goalState, composer);
-			T.U_2 statusText = T.p_2.w(model.statusText, composer);
-			T.U_2 extraState = T.p_2.w(model.extraState, composer);
-			T.U_2 noteText = T.p_2.w(model.noteText, composer);
+			T.U_2 goalState = T.p_2.w(model.statsState, composer);
+			T.U_2 statusText = T.p_2.w(model.selectedId, composer);
+			T.U_2 extraState = T.p_2.w(model.lastKey, composer);
+			T.U_2 noteText = T.p_2.w(model.liveError, composer);
 			PomodoroScheduler scheduler = PomodoroScheduler.INSTANCE;
 			T.U_2 timerState = T.p_2.w(PomodoroScheduler.state, composer);
 			RoomStore roomStore = RoomStore.INSTANCE;
-			T.U_2 goals = T.p_2.w(GoalRepository.goals, composer);
+			T.U_2 goals = T.p_2.w(GoalRepository.dailyMinutes, composer);
 			T.U_2 ownedItems = T.p_2.w(RoomStore.ownedItems, composer);
 			T.U_2 activeItems = T.p_2.w(RoomStore.activeItems, composer);
 			T.N0_2 themeState = T.p_2.w(RoomStore.theme, composer);
@@ -1345,7 +1344,7 @@ public abstract class RoomComposables {
 			// StateUpdater2 is rebuilt for a new model or a new use3d value and then passed to
 			// T.p_2.h on every pass.
 			if (modeChanged || modeRemembered == empty) {
-				modeRemembered = new StateUpdater2(model, use3d);
+				modeRemembered = new app.chat.GuardedInvoker(model, use3d);
 				composer.h0(modeRemembered);
 			}
 			c6.a_2 applyMode = (c6.a_2) modeRemembered;
@@ -1357,15 +1356,15 @@ public abstract class RoomComposables {
 				// One Scheduler is kept for the life of this screen and shared by the lifecycle
 				// observer, the action handler, the 3D sync effects, the dialog and the content
 				// box.
-				sessionRemembered = new Scheduler();
+				sessionRemembered = new WebViewController();
 				composer.h0(sessionRemembered);
 			}
-			Scheduler session = (Scheduler) sessionRemembered;
+			WebViewController session = (WebViewController) sessionRemembered;
 			composer.r(false);
-			T.U_2 config = T.p_2.w(model.config, composer);
-			T.U_2 configReady = T.p_2.w(model.configReady, composer);
-			T.U_2 onlineCount = T.p_2.w(model.onlineCount, composer);
-			T.U_2 level = T.p_2.w(PomodoroStorage.level, composer);
+			T.U_2 config = T.p_2.w(model.catalogFlow, composer);
+			T.U_2 configReady = T.p_2.w(model.loadedFlag, composer);
+			T.U_2 onlineCount = T.p_2.w(model.snapSeq, composer);
+			T.U_2 level = T.p_2.w(PomodoroStorage.pendingTotalFlow, composer);
 			P5.n_2 unit = P5.n_2.a;
 			composer.V(1849434622);
 			Object startRemembered = composer.L();
@@ -1475,7 +1474,7 @@ public abstract class RoomComposables {
 			T.U_2 paused = (T.U_2) pausedRemembered;
 			Object clockRemembered = Z0.a_2.f(-1746271574, composer, false);
 			if (clockRemembered == empty) {
-				clockRemembered = new RoomBlockContent(tick, paused, now, null);
+				clockRemembered = new TimerUpdater(tick, paused, now, null);
 				composer.h0(clockRemembered);
 			}
 			c6.e_2 clockEffect = (c6.e_2) clockRemembered;
@@ -1512,7 +1511,7 @@ public abstract class RoomComposables {
 			}
 			T.Z_2 lastSync = (T.Z_2) lastSyncRemembered;
 			composer.r(false);
-			List sessions = ((HomeScreen) roomState.getValue()).sessions;
+			List sessions = ((RoomStateHolder) roomState.getValue()).cheers;
 			composer.V(-1224400529);
 			boolean sessionsChanged = composer.f(roomState) | composer.g(use3d);
 			Object sessionsRemembered = composer.L();
@@ -1542,7 +1541,7 @@ public abstract class RoomComposables {
 			}
 			T.Y_2 lastMinutes = (T.Y_2) lastMinutesRemembered;
 			composer.r(false);
-			Integer finished = ((TimerState) timerState.getValue()).finishedMinutes;
+			Integer finished = ((TimerState) timerState.getValue()).completedWork;
 			composer.V(-1224400529);
 			boolean timerChanged = composer.f(timerState) | composer.g(use3d);
 			Object timerRemembered = composer.L();
@@ -1608,8 +1607,8 @@ public abstract class RoomComposables {
 				// to any of them, including the session tick count or the night flag, counts as a
 				// new key set.
 				Object[] syncKeys = new Object[14];
-				syncKeys[0] = session.ticks.j();
-				syncKeys[1] = (HomeScreen) roomState.getValue();
+				syncKeys[0] = session.progress$delegate.j();
+				syncKeys[1] = (RoomStateHolder) roomState.getValue();
 				syncKeys[2] = ((Number) onlineCount.getValue()).intValue();
 				syncKeys[3] = (JSONObject) config.getValue();
 				syncKeys[4] = (Boolean) configReady.getValue();
@@ -1619,8 +1618,8 @@ public abstract class RoomComposables {
 				syncKeys[8] = (Map) activeItems.getValue();
 				Boolean isNight = getFlag(night);
 				String note = (String) noteText.getValue();
-				Integer primaryGoal = ((GoalState) goalState.getValue()).primaryValue;
-				Integer secondaryGoal = ((GoalState) goalState.getValue()).secondaryValue;
+				Integer primaryGoal = ((CourseStatsHolder) goalState.getValue()).todayMinutes;
+				Integer secondaryGoal = ((CourseStatsHolder) goalState.getValue()).streak;
 				syncKeys[9] = theme;
 				syncKeys[10] = isNight;
 				syncKeys[11] = note;
@@ -1636,18 +1635,18 @@ public abstract class RoomComposables {
 						| composer.f(onlineCount) | composer.f(config) | composer.f(configReady);
 				Object syncRemembered = composer.L();
 				if (syncChanged || syncRemembered == empty) {
-					syncRemembered = new SyncEffect(session, token, theme, statusText, playerState, goalState, roomState,
+					syncRemembered = new StateBroadcastCoroutine(session, token, theme, statusText, playerState, goalState, roomState,
 							night, noteText, onlineCount, config, configReady, null);
 					composer.h0(syncRemembered);
 				}
-				c6.e_2 syncEffect = (c6.e_2) syncRemembered;
+				Object syncEffect = syncRemembered;
 				composer.r(false);
 				T.p_2.g(syncKeys, syncEffect, composer);
 				// Timer sync is keyed on the session tick count, timer state, local tick, paused
 				// flag and pomodoro level. The Boolean for paused is null-checked through
 				// getClass() as it is stored.
 				Object[] timerKeys = new Object[5];
-				timerKeys[0] = session.ticks.j();
+				timerKeys[0] = session.progress$delegate.j();
 				timerKeys[1] = (TimerState) timerState.getValue();
 				timerKeys[2] = tick.j();
 				(timerKeys[3] = (Boolean) paused.getValue()).getClass();
@@ -1663,7 +1662,7 @@ public abstract class RoomComposables {
 				composer.r(false);
 				T.p_2.g(timerKeys, timerSync, composer);
 				String message = (String) messageState.getValue();
-				Boolean running = session.isRunning();
+				Boolean running = session.isReady();
 				composer.V(-1633490746);
 				Object messageEffectRemembered = composer.L();
 				if (messageEffectRemembered == empty) {
@@ -1677,12 +1676,12 @@ public abstract class RoomComposables {
 				T.p_2.f(message, running, messageEffect, composer);
 				// The session dialog is shown only while it is visible and no route text is set,
 				// so route text hides it without changing the session flag.
-				boolean showDialog = (Boolean) session.dialogVisible.getValue()
+				boolean showDialog = (Boolean) session.loadingState.getValue()
 						&& ((String) routeText.getValue()).length() == 0;
 				composer.V(5004770);
 				Object dismissRemembered = composer.L();
 				if (dismissRemembered == empty) {
-					dismissRemembered = new DialogDismissAction(session, 11);
+					dismissRemembered = new DispatchAction(session, 11);
 					composer.h0(dismissRemembered);
 				}
 				c6.a_2 onDismiss = (c6.a_2) dismissRemembered;
@@ -1779,7 +1778,7 @@ public abstract class RoomComposables {
 				if (submitChanged || submitRemembered == empty) {
 					// ReportSubmitAction is rebuilt when any input it captures changes. It gets
 					// the view model, minutes, subject, pages, scope and the states it updates.
-					ReportSubmitAction submit = new ReportSubmitAction(resolvedViewModel, minutes, subjectId, pageList,
+					RoomBlockContent submit = new RoomBlockContent(resolvedViewModel, minutes, subjectId, pageList,
 							coroutineScope, busy, selectedIds, pendingSubject, messageState, paused);
 					composer.h0(submit);
 					submitRemembered = submit;
@@ -1801,7 +1800,7 @@ public abstract class RoomComposables {
 				if (saveChanged || saveRemembered == empty) {
 					// ReportSubmitEffect takes the same arguments as ReportSubmitAction and is
 					// rebuilt under the same conditions, with busy read through p5.k.A.
-					saveRemembered = new ReportSubmitEffect(resolvedViewModel, minutes, subjectId, pageList,
+					saveRemembered = new RoomBlockContent(resolvedViewModel, minutes, subjectId, pageList,
 							coroutineScope, busy, selectedIds, pendingSubject, messageState, paused);
 					composer.h0(saveRemembered);
 				}
@@ -1816,12 +1815,12 @@ public abstract class RoomComposables {
 			if ((Boolean) importDialog.getValue()) {
 				Object closeRemembered = v.j_2.a(-47714385, 5004770, composer);
 				if (closeRemembered == empty) {
-					closeRemembered = new ImportDialogDismiss(0, importDialog);
+					closeRemembered = new StateSetterAction(0, importDialog);
 					composer.h0(closeRemembered);
 				}
 				c6.a_2 onClose = (c6.a_2) closeRemembered;
 				composer.r(false);
-				ImportDialogs.show(0, 48, 1, composer, onClose);
+				ImportDialogs.showSyncDialog(0, 48, 1, (app.runtime.Composer) composer, (functions.Function0) onClose::invoke);
 			} else {
 				composer.V(-1524470971);
 			}
@@ -1838,9 +1837,9 @@ public abstract class RoomComposables {
 	 * the session is saved straight away through RoomViewModel.saveSession. Otherwise busy is set
 	 * and a ReportUploadJob is launched on scope with only the selected page entries.
 	 */
-	public static final void loadRoomState(RoomViewModel viewModel, int minutes, int subjectId, PageListState pageList,
+	public static final void loadRoomState(LoadingController viewModel, int minutes, int subjectId, PageListState pageList,
 			n6.x_2 scope, T.U_2 busy, T.U_2 selectedIds, T.U_2 pendingSubject, T.U_2 messageState, T.U_2 pausedState,
-			SessionState session) {
+			StudyDetail session) {
 		// The busy guard stops a second tap from starting another save while an upload is running.
 		if ((Boolean) busy.getValue()) {
 			return;
@@ -1853,8 +1852,8 @@ public abstract class RoomComposables {
 		if (noneSelected) {
 			pendingSubject.setValue(null);
 			Integer subject = subjectId;
-			RoomViewModel.saveSession(viewModel, minutes, subjectId > 0 ? subject : noSubject, session,
-					new SelectionHandler(minutes, 0, messageState, pausedState), 24);
+			viewModel.saveSession(minutes, subjectId > 0 ? subject : noSubject, session,
+					new RegistrationResultCallback(minutes, 0, messageState, pausedState));
 			return;
 		}
 		// busy is set to TRUE before the job is launched, so the guard above already holds while

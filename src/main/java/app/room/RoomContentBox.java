@@ -190,7 +190,7 @@ public final class RoomContentBox implements Function3 {
                 // called.
                 T.p_2.a(layoutDirection,
                         b0.f_2.b(composer, -1059971177,
-                        new RoomSceneContent(screen, geometry, panel, context, roomState, height, width, sidebarOpen,
+                        new GameScreenContent(screen, geometry, panel, context, roomState, height, width, sidebarOpen,
                         scrollState, toastText, selectedTab, sheetOpen, tabKey, optionState, avatarState, leftInset,
                         rightInset, cheerTarget, dialogOpen, comboState, minutesState, goalState, userState, menuOpen,
                         levelState)), composer, 48);
@@ -431,11 +431,12 @@ public final class RoomContentBox implements Function3 {
                             break;
                         }
                         composer.V(-361266742);
-                        // The goal panel reads the current goalMinutes value and the goal field of
-                        // the RoomOption in optionState. Both of its callbacks are built once
+                        // The goal panel reads the current goalMinutes value and today's minutes of
+                        // the room stats (CourseStatsHolder) in optionState, which RoomComposables
+                        // also reads as its primary goal value. Both of its callbacks are built once
                         // around tabKey.
                         int goalNumber = ((Number) goalMinutes.getValue()).intValue();
-                        int goal = ((RoomOption) optionState.getValue()).goal;
+                        int goal = ((CourseStatsHolder) optionState.getValue()).todayMinutes;
                         composer.V(5004770);
                         Object rememberedValue12 = composer.L();
                         if (rememberedValue12 == empty) {
@@ -462,9 +463,10 @@ public final class RoomContentBox implements Function3 {
                             break;
                         }
                         composer.V(-361278374);
-                        // Coins come from the current RoomOption. The shop select callback is an
+                        // Coins are the player's (GameApi.player, the state the hat purchase reads:
+                        // the room stats hold none). The shop select callback is an
                         // UpdateStateAction built on toastText rather than tabKey.
-                        int coins = ((RoomOption) optionState.getValue()).coins;
+                        int coins = app.study.GameApi.player.getValue().coins;
                         composer.V(5004770);
                         Object rememberedValue14 = composer.L();
                         if (rememberedValue14 == empty) {
@@ -536,13 +538,13 @@ public final class RoomContentBox implements Function3 {
                         // rebuilt when the check on that instance returns true; the close action
                         // is created once.
                         boolean open = (Boolean) sidebarState.getValue();
-                        RoomSettings settings = RoomSettings.INSTANCE;
+                        PlayerNames settings = PlayerNames.INSTANCE;
                         composer.V(5004770);
                         boolean settingsChanged = composer.h(settings);
                         Object rememberedValue16 = composer.L();
                         if (settingsChanged || rememberedValue16 == empty) {
-                            rememberedValue16 = new I.r0_2(1, settings, RoomSettings.class, "setTheme",
-                                    "setTheme(Lir/calnevio/app/ui/study/room/RoomTheme;)V", 0, 1);
+                            rememberedValue16 = new I.r0_2(1, settings, PlayerNames.class, "setTheme",
+                                    "setTheme(Lir/calnevio/app/ui/study/room/RoomTheme;)V", 0, 2);
                             composer.h0(rememberedValue16);
                         }
                         d6.h_2 setThemeReference = (d6.h_2) rememberedValue16;
@@ -556,7 +558,7 @@ public final class RoomContentBox implements Function3 {
                         }
                         Function0 onClose = (Function0) rememberedValue17;
                         composer.r(false);
-                        ThemeDialogs.ThemePanel(screen, open, onThemeSelected, onClose, composer, 3072);
+                        ThemeDialogs.ThemeDialog(screen, open, (c6.c_2) onThemeSelected::invoke, (c6.a_2) onClose::invoke, composer, 3072);
                         composer.r(false);
                         break;
                     }

@@ -31,6 +31,11 @@ class RoomEventFetchJob(
             // The callback runs before state and catalog are published, so it still sees the old
             // values.
             callback.invoke(json, null as String?)
+            // A room beat's answer also carries the room (online, others, cheers) and its stats.
+            if (eventName == "room_beat") {
+                syncState.liveError.value = null
+                syncState.applyBeat(json)
+            }
             val state = json.optJSONObject("state")
             if (state != null && state.has("coins") && state.has("xp")) {
                 GameApi.publishState(GameApi.parseState(state))
@@ -47,9 +52,14 @@ class RoomEventFetchJob(
                 }
                 syncState.catalogFlow.value = it
                 syncState.loadedFlag.value = true
+                syncState.snapSeq.value = syncState.snapSeq.value + 1
             }
         }
         // Network and parse exceptions become a message, and the callback gets null JSON.
-        result.onFailure { callback.invoke(null, AppHelper.errorMessageOf(it)) }
+        result.onFailure {
+            val message = AppHelper.errorMessageOf(it)
+            if (eventName == "room_beat") syncState.liveError.value = message
+            callback.invoke(null, message)
+        }
     }
 }

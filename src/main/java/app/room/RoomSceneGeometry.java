@@ -36,6 +36,15 @@ public final class RoomSceneGeometry {
     public final RoomRect leftPage, rightPage;
     public final List pageBounds, guideX;
     public final float tileWidth, tileHeight, innerTop, innerBottom, topMargin, contentBottom;
+    /**
+     * The same places under the names the 3D room tab's scene (GameScreenContent) reads them by: the timer
+     * and toggle panels by the door (timerRect, toggleRect), the three action slots (slotRects), the seats'
+     * x anchors (seatXs), the occupants' row top and card width (seatY, seatHeight), the bench top and
+     * height (benchY, benchHeight), the player's row (playerY) and the floor (floorY).
+     */
+    public final RoomRect timerRect, toggleRect;
+    public final List slotRects, seatXs;
+    public final float seatY, seatHeight, benchY, benchHeight, playerY, floorY;
 
     public RoomSceneGeometry(float width, float height, RoomTheme theme, boolean night) {
         super();
@@ -166,6 +175,16 @@ public final class RoomSceneGeometry {
         this.innerBottom = this.labelBottom;
         this.topMargin = this.topInset;
         this.contentBottom = this.bottomEdge;
+        this.timerRect = this.leftRect;
+        this.toggleRect = this.rightRect;
+        this.slotRects = this.actionRects;
+        this.seatXs = this.anchorXs;
+        this.seatY = this.labelTop;
+        this.seatHeight = this.cardWidth;
+        this.benchY = this.contentTop;
+        this.benchHeight = this.topInset;
+        this.playerY = this.labelBottom;
+        this.floorY = this.bottomEdge;
     }
 
     /**

@@ -25,6 +25,15 @@ class RoomViewModel : androidx.lifecycle.X_2() {
 
   @JvmField val characterState: V4.Y_2 = V4.Y_2(MutableStateFlow<Any?>("cat"))
 
+  /**
+   * Collected by StudyRoomScreens.StudyRoomScreen (the other version's room screen; only its own restart builds
+   * it) and handed on to its plain RoomScreenContent. Nothing in this version fills them (LEAD 01:35, plain
+   * form): the session history stays empty, the profile null, the rank 0.
+   */
+  @JvmField val historyState: MutableStateFlow<List<Any?>> = MutableStateFlow(emptyList())
+  @JvmField val profileState: MutableStateFlow<Any?> = MutableStateFlow(null)
+  @JvmField val rankState: MutableStateFlow<Int> = MutableStateFlow(0)
+
   private val errorState: MutableStateFlow<String?> = MutableStateFlow(null)
 
   private val statusState: MutableStateFlow<String> = MutableStateFlow("idle")

@@ -8,7 +8,7 @@
  */
 package app.room;
 
-import app.study.LevelInfo;
+import app.api.AvatarCatalog;
 import app.study.PlayerState;
 import java.util.ArrayList;
 import java.util.List;
@@ -83,23 +83,8 @@ public final class StateBroadcastCoroutine extends SuspendLambda implements Func
             // When the session is not ready, nothing is built or recorded, so a later run after it
             // becomes ready still sends the current state.
             if (ready) {
-                Iterable items = DeskCatalog.items;
-                ArrayList list = new ArrayList<>();
-                // Items without a selected variant are left out, so desk maps only chosen item ids
-                // to their variant; if two items share an id, toMap keeps the later one.
-                for (DeskItem item : (Iterable<DeskItem>) items) {
-                    String variant = DeskCatalog.selectedVariant(item.id);
-                    Pair pair;
-                    if (variant != null) {
-                        pair = new Pair(item.id, variant);
-                    } else {
-                        pair = null;
-                    }
-                    if (pair != null) {
-                        list.add(pair);
-                    }
-                }
-                Map desk = MapsKt.toMap(list);
+                // The desk is the item chosen in each slot (RoomStore.activeItems: slot -> item key).
+                Map desk = (Map) RoomStore.activeItems.getValue();
                 String str = this.$username;
                 // A blank or whitespace-only username falls back to a fixed display name.
                 if (StringsKt.isBlank(str)) {
@@ -113,12 +98,12 @@ public final class StateBroadcastCoroutine extends SuspendLambda implements Func
                 // A blank level title or emoji in the player state is replaced by the one
                 // LevelInfo gives for the same level.
                 if (StringsKt.isBlank(title)) {
-                    title = LevelInfo.forLevel(titleState.level).title;
+                    title = AvatarCatalog.findByLevel(titleState.level).title;
                 }
                 PlayerState emojiState = (PlayerState) level.getValue();
                 String emoji = emojiState.levelEmoji;
                 if (StringsKt.isBlank(emoji)) {
-                    emoji = LevelInfo.forLevel(emojiState.level).emoji;
+                    emoji = AvatarCatalog.findByLevel(emojiState.level).emoji;
                 }
                 int xp = ((PlayerState) level.getValue()).xp;
                 int levelStart = ((PlayerState) level.getValue()).levelStartXp;
@@ -128,17 +113,17 @@ public final class StateBroadcastCoroutine extends SuspendLambda implements Func
                 MutableState stats = this.$stats$delegate;
                 // Streak and today's minutes take the larger of the player-state and room-stats
                 // values, so neither source can lower what is shown.
-                int streak = Math.max(playerStreak, ((RoomStats) stats.getValue()).streak);
-                int minutes = Math.max(((RoomStats) stats.getValue()).todayMinutes, ((PlayerState) level.getValue()).todayMinutes);
+                int streak = Math.max(playerStreak, ((CourseStatsHolder) stats.getValue()).streak);
+                int minutes = Math.max(((CourseStatsHolder) stats.getValue()).todayMinutes, ((PlayerState) level.getValue()).todayMinutes);
                 MutableState crowd = this.$crowd$delegate;
                 // The online count is at least the listed others plus one for this user: online 0
                 // with 2 others gives 3.
-                int online = Math.max(((RoomCrowd) crowd.getValue()).online, ((RoomCrowd) crowd.getValue()).others.size() + 1);
+                int online = Math.max(((RoomStateHolder) crowd.getValue()).online, ((RoomStateHolder) crowd.getValue()).others.size() + 1);
                 String themeKey = $theme.key;
                 boolean night = (Boolean) this.$night$delegate.getValue();
                 String liveError = (String) this.$liveError$delegate.getValue();
-                List others = ((RoomCrowd) crowd.getValue()).others;
-                List cheers = ((RoomCrowd) crowd.getValue()).cheers;
+                List others = ((RoomStateHolder) crowd.getValue()).others;
+                List cheers = ((RoomStateHolder) crowd.getValue()).cheers;
                 int snapSeq = ((Number) this.$snapSeq$delegate.getValue()).intValue();
                 JSONObject r3 = (JSONObject) this.$r3$delegate.getValue();
                 Boolean serverR3 = (Boolean) this.$serverR3$delegate.getValue();

@@ -2138,4 +2138,24 @@ public abstract class StudyRoomScreens {
             androidx.compose.runtime.Composer composer, int changed) {
         RoomBackground(startX, startY, endX, endY, alpha, glow, Composer.of(composer), changed);
     }
+
+    // The room panel's texts and the pomodoro card as app.ui2.TimerScreenContent draws them (variants 3, 4, 5 and
+    // the default, built only by app.room.HomeScreen): plain text forms, their bodies are not in the tree.
+    public static void roomHeader(String header, M.o_2 composer, int changed) {
+        new app.ui.view.LabelContent(header == null ? "" : header).k(composer, 0);
+    }
+
+    public static void roomDetails(String label, String detail, M.o_2 composer, int changed) {
+        new app.ui.view.LabelContent(label == null ? "" : label).k(composer, 0);
+        new app.ui.view.LabelContent(detail == null ? "" : detail).k(composer, 0);
+    }
+
+    public static void roomBody(String body, M.o_2 composer, int changed) {
+        new app.ui.view.LabelContent(body == null ? "" : body).k(composer, 0);
+    }
+
+    public static void timerCard(String title, String time, String status, M.o_2 composer, int changed) {
+        new app.ui.view.LabelContent(title + "  " + time).k(composer, 0);
+        new app.ui.view.LabelContent(status == null ? "" : status).k(composer, 0);
+    }
 }

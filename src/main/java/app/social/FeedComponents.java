@@ -2708,6 +2708,11 @@ public abstract class FeedComponents {
         return UiComponents2.avatarColorFor(username);
     }
 
+    /** avatarColor under the name app.chat.ItemListContentLambda calls it (a user row's colour: name, colour key). */
+    public static final long getUserColor(String name, String colorKey) {
+        return avatarColor(name == null ? "" : name, colorKey);
+    }
+
     // ---- The main version's names of these composables (T.o_2 composer, c6 functions, f0 modifiers, p0.f_2
     // icons), as the main-version files call them. Each hands on to the composable above with the
     // arguments in this file's types; the composer is the same one (runtime.Composer.of).

@@ -53,6 +53,12 @@ public abstract class PlaybackController {
     public static final Y_2 isPlaying;
     public static final Y_2 hasNext;
     public static final Y_2 currentIndex;
+    /**
+     * The id (Integer) of the playlist whose tracks are playing, null when none: another version's playlist row marks
+     * its row active with it (app/ui/compose/AppUtils.renderMemberRow). play(index, list) takes tracks only, so
+     * nothing in this version sets it; it stays null.
+     */
+    public static final Y_2 playingId = K_2.c(null);
     public static y_2 controller;
     public static z_2 controllerFuture;
     public static u4.g_2 pendingPlayback;

@@ -1815,20 +1815,30 @@ public abstract class AppHelper {
 
     /**
      * A label line (app.alarm.ScreenContentLambda's empty-filter message): the text in the colour given (an icon,
-     * style and the other text arguments are left at their defaults where the caller passes none).
+     * style and the other text arguments are left at their defaults where the caller passes none). The third value is
+     * the text's modifier, or, as other callers hand it there (chat/ComposableLambda kind 2's snackbar label), its text
+     * style (an I0.F_2).
      */
-    public static void ShowLabelWithIcon(String text, Object icon, androidx.compose.ui.Modifier modifier, long color,
+    public static void ShowLabelWithIcon(String text, Object icon, Object modifierOrStyle, long color,
             Object fontWeight, Object style, int maxLines, int overflow, float size, Object onClick, T.o_2 composer,
             int changed, int mask) {
-        // Real Text's $default bits: all but text (0), modifier (1) and color (2).
-        int textMask = 0x1FFFF & ~(1 | 2 | 4);
+        androidx.compose.ui.Modifier modifier = modifierOrStyle instanceof androidx.compose.ui.Modifier
+                ? (androidx.compose.ui.Modifier) modifierOrStyle : null;
+        I0.F_2 textStyle = modifierOrStyle instanceof I0.F_2 ? (I0.F_2) modifierOrStyle : null;
+        // Real Text's $default bits: all but text (0), modifier (1) and color (2), and style (16) when one is given.
+        int textMask = 0x1FFFF & ~(1 | 2 | 4) & (textStyle != null ? ~(1 << 16) : ~0);
         R.Z3_2.b(text, modifier == null ? f0.l_2.a : modifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                null, composer, 0, 0, textMask);
+                textStyle, composer, 0, 0, textMask);
     }
 
     /** The other version's name for EmojiIcon (same arguments: emoji, size, modifier, composer, changed, defaults). */
     public static final void EmojiImage(String emoji, float size, f0.o_2 modifier, T.o_2 composer, int changed, int defaults) {
         EmojiIcon(emoji, size, modifier, composer, changed, defaults);
+    }
+
+    /** The other version's name for EmojiIcon with an int size (profile/ScreenLambda2's streak card: the pulsing 🔥). */
+    public static final void emoji(String emoji, int size, f0.o_2 modifier, T.o_2 composer, int changed, int defaults) {
+        EmojiIcon(emoji, (float) size, modifier, composer, changed, defaults);
     }
 
     /** The other version's name for toPersianDigits over a whole label (group/PickerItemContent's count label). */

@@ -60,6 +60,15 @@ public abstract class AvatarCatalog {
                 new CharacterInfo("a10", "\u0631\u064f\u0628\u0648", "\u0631\u0628\u0627\u062a \u0628\u0627\u0647\u0648\u0634", "\ud83e\udd16", 4294538006L, 4280472558L, 5, 4, 2)});
     }
 
+    /** The avatar keys under the name another version's avatar picker reads (chat/ComposeSlot kind 3): avatarKeys. */
+    public static final ArrayList items = avatarKeys;
+
+    /** The picker's label for an avatar key: its character's name ("emoji name"), the key itself when unknown. */
+    public static String labelFor(String key) {
+        CharacterInfo c = findCharacter(key);
+        return c == null ? (key == null ? "" : key) : c.emoji + " " + c.name;
+    }
+
     /**
      * Linear scan that returns the first character whose key equals the argument, or null when
      * none does. A null argument also gives null, because String.equals(null) is false.

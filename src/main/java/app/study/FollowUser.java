@@ -15,6 +15,8 @@ public final class FollowUser {
     public final boolean isFollowing;
     public final boolean followsMe;
     public final int todayMinutes;
+    /** Whether the user has the premium badge ("is_premium", as UserSummary reads it; group/ListItemContent's label). Not part of equality. */
+    public boolean isPremium;
     /**
      * Created once when the class loads and shared by every reader of FollowUser.sharedHelper.
      */
@@ -40,7 +42,9 @@ public final class FollowUser {
             if (o == null) {
                 continue;
             }
-            users.add(new FollowUser(AppHelper.optStringOrEmpty(o, "username"), AppHelper.optStringOrNull(o, "avatar"), AppHelper.optStringOrNull(o, "mood"), AppHelper.optBooleanFlag(o, "is_following"), AppHelper.optBooleanFlag(o, "follows_me"), AppHelper.optIntLenient(o, "today_minutes")));
+            FollowUser user = new FollowUser(AppHelper.optStringOrEmpty(o, "username"), AppHelper.optStringOrNull(o, "avatar"), AppHelper.optStringOrNull(o, "mood"), AppHelper.optBooleanFlag(o, "is_following"), AppHelper.optBooleanFlag(o, "follows_me"), AppHelper.optIntLenient(o, "today_minutes"));
+            user.isPremium = AppHelper.optBooleanFlag(o, "is_premium");
+            users.add(user);
         }
         return users;
     }

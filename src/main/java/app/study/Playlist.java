@@ -20,6 +20,14 @@ public final class Playlist {
     public final int musicCount;
 
     /**
+     * The playlist's description and whether the user liked it, as another version's playlist row reads them
+     * (app/ui/compose/AppUtils.renderMemberRow); set by PlaylistParser from "description" / "liked" when the server sends
+     * them, else "" and false. Not part of equals/hashCode (the five fields above are).
+     */
+    public String description = "";
+    public boolean liked;
+
+    /**
      * The parameter order differs from the field order: musicCount is second here but stored last.
      */
     public Playlist(int id, int musicCount, String name, String username, boolean isPublic) {

@@ -25,7 +25,10 @@ public final class PlaylistParser {
             Intrinsics.checkNotNullParameter(o, "o");
             // The argument order follows the constructor, where music_count comes second, not last
             // as in the fields.
-            arrayList.add(new Playlist(FormatUtils.optInt(o, "id"), FormatUtils.optInt(o, "music_count"), FormatUtils.optStringOrEmpty(o, "name"), FormatUtils.optStringOrEmpty(o, "username"), FormatUtils.optBoolean(o, "is_public")));
+            Playlist playlist = new Playlist(FormatUtils.optInt(o, "id"), FormatUtils.optInt(o, "music_count"), FormatUtils.optStringOrEmpty(o, "name"), FormatUtils.optStringOrEmpty(o, "username"), FormatUtils.optBoolean(o, "is_public"));
+            playlist.description = FormatUtils.optStringOrEmpty(o, "description");
+            playlist.liked = FormatUtils.optBoolean(o, "liked");
+            arrayList.add(playlist);
         }
         return arrayList;
     }

@@ -14,10 +14,20 @@ public final class PomodoroBlock {
 
     public final long first;
 
+    /**
+     * The block as another version's part rows show it (ui/callbacks/ScreenContent kind 16: PartRow(blockId, text, ...)):
+     * blockId is at (the block's identity), text the time of day it was recorded ("HH:mm", Persian digits). Not part of
+     * equality.
+     */
+    public final long blockId;
+    public final String text;
+
     public PomodoroBlock(int minutes, long at, long first) {
         this.minutes = minutes;
         this.at = at;
         this.first = first;
+        this.blockId = at;
+        this.text = app.alarm.AlarmScreenKt.formatClockTime(at);
     }
 
     @Override

@@ -141,6 +141,48 @@ object StudyArchive {
     @JvmStatic
     fun find(json: String?, part: Part): Part? = parseSessions(json).firstOrNull { it == part }
 
+    /**
+     * The digest stored with a part instead of the session token itself (identity_token_digest):
+     * the lowercase hex SHA-256 of the token's UTF-8 bytes (ReportPayload.sha256Hex).
+     */
+    @JvmStatic
+    fun digest(token: String): String = ReportPayload.sha256Hex(token.toByteArray(Charsets.UTF_8))
+
+    /** The queue text of [parts]: a JSON array of one object each, under the keys [parseSessions] reads. */
+    @JvmStatic
+    fun toJson(parts: List<Part>): String {
+        val array = JSONArray()
+        for (p in parts) {
+            array.put(
+                JSONObject().put("id", p.id).put("minutes", p.minutes).put("course_id", p.courseId)
+                    .put("at", p.at).put("uid", p.uid).put("tries", p.tries).put("user", p.user)
+                    .put("rejected", p.rejected).put("detail", p.detail)
+                    .put("report_previous_day", p.reportPreviousDay)
+                    .put("actual_started_at", p.actualStartedAt ?: JSONObject.NULL)
+                    .put("start_provenance", p.startProvenance ?: "")
+                    .put("attention_reason", p.attentionReason ?: "")
+                    .put("verified_owner_id", p.verifiedOwnerId ?: JSONObject.NULL)
+                    .put("identity_token_digest", p.identityTokenDigest)
+                    .put("identity_version", p.identityVersion)
+                    .put("exact_body", p.exactBody ?: "")
+                    .put("exact_expected", p.exactExpected ?: "")
+                    .put("session_generation", p.sessionGeneration)
+            )
+        }
+        return array.toString()
+    }
+
+    /**
+     * The stored text of [part] in the queue text [json]: the JSON object of the first entry that
+     * parses equal to it, or null when it is not queued (a caller compares it with the text it saw).
+     */
+    @JvmStatic
+    fun identityOf(json: String?, part: Part): String? {
+        if (json.isNullOrBlank()) return null
+        val index = parseSessions(json).indexOfFirst { it == part }
+        return if (index < 0) null else JSONArray(json).getJSONObject(index).toString()
+    }
+
     @JvmStatic
     fun rejectReason(error: Exception): Boolean = (error as? ApiException)?.statusCode in listOf(400, 422)
 

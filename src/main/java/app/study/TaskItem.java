@@ -31,6 +31,15 @@ public final class TaskItem {
      * All seventeen fields are stored as given. title, date, priority, repeatRule, course and
      * sharedBy are compared null-safely. dueTime is null when the parser found no due time.
      */
+    /**
+     * The same values under the names other versions' routine-task handlers read (profile/ClickAction kind 8,
+     * group/ScreenEffectLambda): completed = done; points and key = routineId (what RoutineViewModel.adjustProgress
+     * takes).
+     */
+    public final boolean completed;
+    public final int points;
+    public final int key;
+
     public TaskItem(int id, String title, boolean done, String date, String priority, String dueTime, String repeatRule, String course, int estimateMin, int spentMin, int sortOrder, int parentId, int movedCount, int templateId, String sharedBy, int routineId, int routineItemId) {
         this.id = id;
         this.title = title;
@@ -48,6 +57,9 @@ public final class TaskItem {
         this.templateId = templateId;
         this.sharedBy = sharedBy;
         this.routineId = routineId;
+        this.completed = done;
+        this.points = routineId;
+        this.key = routineId;
         this.routineItemId = routineItemId;
     }
 

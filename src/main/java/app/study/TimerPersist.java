@@ -27,6 +27,11 @@ public final class TimerPersist {
      * firstStartMs; if bit 0x20 is set, firstStartMs is 0 instead. For example, (true, 100, 0,
      * null, 500, 0) gives endEpochMs 0 and firstStartMs 500.
      */
+    /** A stopped or running snapshot without end and first-start times (both 0): the other version's 4-value form. */
+    public TimerPersist(boolean running, long startEpochMs, long accumMs, Integer courseId) {
+        this(running, startEpochMs, accumMs, courseId, 0L, 0L);
+    }
+
     public TimerPersist(boolean running, long startEpochMs, long accumMs, Integer courseId, long endEpochMs, int mask) {
         this(running, startEpochMs, accumMs, courseId, 0L, (mask & 0x20) != 0 ? 0L : endEpochMs);
     }

@@ -21,6 +21,12 @@ public final class UserResult {
      */
     public static final app.study.api.StudyApi sharedHelper = app.study.api.StudyApi.INSTANCE;
 
+    /**
+     * The number another version's user rows show at their end (app.alarm.ComposableContent kind 3, which nothing in the
+     * tree builds); this version's search results carry no such number, so it stays 0 unless a caller sets it.
+     */
+    public int count;
+
     public UserResult(String username, String mood, String statusText, String lastSeen, boolean isOnline, boolean isFollowing, String avatar) {
         this.username = username;
         this.mood = mood;

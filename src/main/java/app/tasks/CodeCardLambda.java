@@ -40,7 +40,7 @@ public final class CodeCardLambda implements c6.e_2 {
             spaced.append(text.charAt(i));
         }
         R.Z3_2.b(spaced.toString(), modifier, primary, u3.r_2.z(28), null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, null, composer, 3072, 0, 131060);
+                null, null, composer, 3072, 0, 131056);
         return P5.n_2.a;
     }
 }

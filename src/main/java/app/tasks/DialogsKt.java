@@ -1395,4 +1395,13 @@ public abstract class DialogsKt {
       }
 
    }
+
+   /**
+    * Plain form (socialO): app.profile.DispatchActionHandler kind 6 is this button's restart, which nothing in the
+    * tree builds; its body is in no file. Content inferred from its name and arguments: a dialog's text button
+    * showing label, enabled, tap -> onClick (app.chat.ChatLabels.textButton).
+    */
+   public static void DialogButton(int changed, T.o_2 composer, c6.a_2 onClick, String label, boolean enabled) {
+      app.chat.ChatLabels.textButton(label, onClick, enabled, composer);
+   }
 }

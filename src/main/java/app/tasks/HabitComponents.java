@@ -1356,4 +1356,13 @@ public abstract class HabitComponents {
             scope.d = new IntPairLambda(streak, changed, 8);
         }
     }
+
+    /**
+     * A habit's count row that app.chat.ScreenContentLambda4 kind 8 restarts (a kind nothing in the tree
+     * builds; the composable exists nowhere else): content inferred from its name and argument -- the count
+     * in Persian digits.
+     */
+    public static final void HabitRow(int count, int changed, T.o_2 composer) {
+        new app.ui.view.LabelContent(app.study.AppHelper.persianNumber(count)).k(composer, 0);
+    }
 }

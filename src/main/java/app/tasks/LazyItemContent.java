@@ -14,7 +14,7 @@ import java.util.List;
 
 public final class LazyItemContent extends d6.k implements c6.g_2 {
     public final List items;
-    public final TaskViewModel scope;
+    public final TasksViewModel scope;
     public final RoutineViewModel viewModel;
     public final T.U_2 tasksState;
     public final T.U_2 dataState;
@@ -26,7 +26,7 @@ public final class LazyItemContent extends d6.k implements c6.g_2 {
     public final T.X_2 offset;
 
     public LazyItemContent(
-        List list, TaskViewModel spec, RoutineViewModel spec2, T.U_2 tasksState, T.U_2 dataState, T.U_2 uiState,
+        List list, TasksViewModel spec, RoutineViewModel spec2, T.U_2 tasksState, T.U_2 dataState, T.U_2 uiState,
         T.Y_2 highlight, T.U_2 expandedIds, T.Y_2 selectedId, T.Y_2 pendingId, T.X_2 offset) {
         // The 4 passed to super matches the four-argument k callback.
         super(4);

@@ -36,7 +36,7 @@ import components.PickerStateFactory;
 import components.ProgressIndicatorKit;
 import components.TextKt;
 
-import app.api.CourseRepository;
+import app.study.CourseRepository;
 import app.api.FormatUtils;
 
 import app.ui.screens.ComposeRenderer;
@@ -938,7 +938,7 @@ public abstract class ReminderComponentsKt {
             // Course names are read once, on first composition, in repository order. Courses added
             // while the dialog is open do not appear.
             if (objL10 == composerKeys) {
-                Iterable iterableB = CourseRepository.all();
+                Iterable iterableB = CourseRepository.INSTANCE.getCachedCourses(); // rule 1: the courses list (app.study.CourseRepository, in the build)
                 ArrayList arrayList = new ArrayList<>(IterableUtils.collectionSizeOrDefault(iterableB));
                 for (Course course : (Iterable<Course>) iterableB) {
                     arrayList.add(course.name);

@@ -50,6 +50,13 @@ public abstract class StreakComponents {
     public static final b0.a_2 lambda7;
     public static final b0.a_2 lambda8;
     public static final b0.a_2 fabContent;
+    /** The routines list's trailing item: room for the floating add button (app.tasks.FabSpaceItem). */
+    public static final b0.a_2 fabLambda = new b0.a_2(new FabSpaceItem(), false, -73992891);
+    /**
+     * The streak button's label (app.bridge.ComposableContent kind 21, which nothing in the tree builds;
+     * content inferred from its name): the fire and "استریک".
+     */
+    public static final b0.a_2 streakButtonLabel = app.ui.view.LabelContent.text("\ud83d\udd25 \u0627\u0633\u062a\u0631\u06cc\u06a9", -73992892);
 
     static {
         // Each field is assigned exactly once here and, being static final, is never reassigned.
@@ -2008,5 +2015,13 @@ public abstract class StreakComponents {
             return A.W_2.i(AppHelper.persianNumber(hours), " \u0633\u0627\u0639\u062a");
         }
         return A.W_2.i(AppHelper.persianNumber(restMinutes), " \u062f\u0642\u06cc\u0642\u0647");
+    }
+
+    /**
+     * A streak row that app.chat.ScreenContentLambda4 kind 9 restarts (a kind nothing in the tree builds; the
+     * composable exists nowhere else): content inferred from its name and argument -- the fire and the streak.
+     */
+    public static final void StreakRow(int streak, int changed, T.o_2 composer) {
+        new app.ui.view.LabelContent("\ud83d\udd25 " + app.study.AppHelper.persianNumber(streak)).k(composer, 0);
     }
 }

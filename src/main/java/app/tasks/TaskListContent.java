@@ -19,7 +19,7 @@ import java.util.Set;
 
 public final class TaskListContent implements c6.e_2 {
     public final Task task;
-    public final TaskViewModel scope;
+    public final TasksViewModel scope; // rule 1: the other version's TaskViewModel here is what LazyListBuilder hands: the TasksViewModel
     public final RoutineViewModel viewModel;
     public final T.U_2 tasksState;
     public final T.U_2 dataState;
@@ -31,7 +31,7 @@ public final class TaskListContent implements c6.e_2 {
     public final T.X_2 offset;
 
     public TaskListContent(
-        Task task, TaskViewModel spec2, RoutineViewModel spec, T.U_2 tasksState, T.U_2 dataState, T.U_2 uiState,
+        Task task, TasksViewModel spec2, RoutineViewModel spec, T.U_2 tasksState, T.U_2 dataState, T.U_2 uiState,
         T.Y_2 highlight, T.U_2 expandedIds, T.Y_2 selectedId, T.Y_2 pendingId, T.X_2 offset) {
         this.task = task;
         this.scope = spec2;

@@ -31,7 +31,8 @@ class TasksViewModel : androidx.lifecycle.X_2() {
     val pendingIds = MutableStateFlow<Set<Int>>(emptySet())
     val busyIds = MutableStateFlow<Set<Int>>(emptySet())
     val refreshing = MutableStateFlow(false)
-    val routines = MutableStateFlow<List<Task>>(emptyList())
+    // The followed usernames (FollowingLoader.loadFollowing fills it; the task share picker offers them).
+    val routines = MutableStateFlow<List<String>>(emptyList())
 
     init { loadTasks() }
 

@@ -10,6 +10,7 @@ package app.ui2;
 
 import A.k0_2;
 
+import app.alarm.AlarmScreenKt;
 import app.alarm.AlarmScreenKt2;
 import app.alarm.ComposeHelpers;
 

@@ -257,7 +257,7 @@ public final class TimerScreenContent implements H4.e_2 {
                         args[1] = seconds % 60;
                         StudyRoomScreens.timerCard("پومودورو",
                                 FormatUtils.toPersianDigits(String.format(locale, "%02d:%02d", Arrays.copyOf(args, 2))),
-                                ((TimerState) state.getValue()).status, composer, 6);
+                                ((TimerState) state.getValue()).status(), composer, 6);
                     }
                     return unit;
                 }

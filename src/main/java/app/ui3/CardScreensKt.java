@@ -32,4 +32,149 @@ public final class CardScreensKt {
         DeckScreensUiKt.DeckSummaryCard(title == null ? "" : title, subtitle == null ? "" : subtitle,
                 emoji == null ? "" : emoji, palette, progress, ready, fresh, learning, mastered, onReview, composer, 0);
     }
+
+    /**
+     * The card screen that app.bridge.ComposableContent kind 23 restarts (a kind nothing in the tree builds;
+     * content inferred from its name and arguments): its smallest form, a back button ("بازگشت").
+     */
+    public static void CardScreen(c6.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        R.P0_2.o(onBack, null, false, null, null, null, null,
+                app.ui.view.LabelContent.text("\u0628\u0627\u0632\u06af\u0634\u062a", 1692340795), composer, 805306368, 510);
+    }
+
+    /**
+     * A small tag of a flashcard (chat/ScreenContentLambda kind 1's card type and review bucket): the emoji and the
+     * text in one pill of the given colour. Rule 1: CardScreensKt.kt's TagChip(emoji, text, color) as this version
+     * draws a tag (app.focus.overlay.OverlayHelpers.TagChip: ComposeScreens.PillLabel).
+     */
+    public static void MetaChip(String text, String emoji, long color, androidx.compose.runtime.Composer composer, int changed) {
+        String label = emoji == null || emoji.isEmpty() ? text : emoji + " " + text;
+        app.ui.compose.ComposeScreens.PillLabel(label, color, null, false, false, composer, 0);
+    }
+
+    /**
+     * The front face of a flashcard under review (chat/ScreenContentLambda kind 1, before the flip's half turn): the
+     * question, as CardScreensKt.kt's CardPreview front draws it -- a cloze card with its blanks hidden ("____"), an
+     * mcq card with its options under the question, else the front text (a placeholder when it is blank).
+     */
+    public static void CardFront(app.study.Card card, java.util.List colors, androidx.compose.runtime.Composer composer, int changed) {
+        R.Z3_2.b(frontText(card), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** CardFront's text: the question side of the card. */
+    private static String frontText(app.study.Card card) {
+        StringBuilder text = new StringBuilder();
+        if ("cloze".equals(card.type)) {
+            for (Object segment : app.study.TemplateParser.parse(card.front)) {
+                kotlin.Pair pair = (kotlin.Pair) segment;
+                text.append(Boolean.TRUE.equals(pair.getSecond()) ? "____" : String.valueOf(pair.getFirst()));
+            }
+        } else {
+            text.append(card.front == null || card.front.trim().isEmpty()
+                    ? "\u0633\u0648\u0627\u0644\u062a \u0627\u06cc\u0646\u062c\u0627 \u062f\u06cc\u062f\u0647 \u0645\u06cc\u200c\u0634\u0647" : card.front);
+        }
+        if ("mcq".equals(card.type)) {
+            for (Object option : card.parseOptions()) {
+                text.append("\n\u2022 ").append(((kotlin.Pair) option).getFirst());
+            }
+        }
+        return text.toString();
+    }
+
+    /**
+     * The back face of a flashcard (chat/ScreenContentLambda kind 1 past the half turn, ui3/ListContentLambda mode 0):
+     * the answer as CardScreensKt.kt's CardBack gives it -- a cloze card's full sentence, an mcq card's first option
+     * marked correct (a hint when none is), else the back (a placeholder when blank) -- then the note (extra, or the
+     * back for mcq and cloze cards) on its own line when there is one.
+     */
+    public static void CardBack(app.study.Card card, java.util.List colors, androidx.compose.runtime.Composer composer, int changed) {
+        R.Z3_2.b(backText(card), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** CardBack's text: the answer, then the note on its own line. */
+    private static String backText(app.study.Card card) {
+        String answer;
+        if ("cloze".equals(card.type)) {
+            StringBuilder sentence = new StringBuilder();
+            for (Object segment : app.study.TemplateParser.parse(card.front)) {
+                sentence.append(((kotlin.Pair) segment).getFirst());
+            }
+            answer = sentence.toString();
+        } else if ("mcq".equals(card.type)) {
+            String correct = null;
+            for (Object option : card.parseOptions()) {
+                kotlin.Pair pair = (kotlin.Pair) option;
+                if (Boolean.TRUE.equals(pair.getSecond())) {
+                    correct = String.valueOf(pair.getFirst());
+                    break;
+                }
+            }
+            answer = "\u2705 " + (correct != null ? correct
+                    : "\u067e\u0627\u0633\u062e \u062f\u0631\u0633\u062a \u0645\u0634\u062e\u0635 \u0646\u0634\u062f\u0647");
+        } else {
+            answer = card.back == null || card.back.trim().isEmpty()
+                    ? "(\u067e\u0634\u062a \u06a9\u0627\u0631\u062a \u062e\u0627\u0644\u06cc \u0627\u0633\u062a)" : card.back;
+        }
+        String note = !"mcq".equals(card.type) && !"cloze".equals(card.type) ? card.extra : card.back;
+        return note != null && !note.trim().isEmpty() ? answer + "\n" + note : answer;
+    }
+
+    /**
+     * A card in the editor's preview (chat/ComposeContentLambda3 kind 12, this function's restart; ui3/CardEditorSheet):
+     * as CardScreensKt.kt's CardPreview, the front face, or the back face once flipped, across the full width; a tap
+     * hands on to onClick (the caller's flip toggle). Plain form: the faces' texts of CardFront / CardBack, without
+     * the .kt's half-turn animation and gradient.
+     */
+    public static void CardPreview(app.study.Card card, java.util.List colors, boolean flipped, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.FoundationKt.clickable(
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f), true, null, onClick, 6);
+        R.Z3_2.b(flipped ? backText(card) : frontText(card), modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131068);
+    }
+
+    /**
+     * The deck's card filter chips (profile/ScreenLambda2 kind 7, this function's restart): rule 1, the pom's
+     * app.apps.AppListKt.AppListHeader draws the same row (CardScreensKt.kt's FilterChips: each filter with its count,
+     * the total for ALL, empty filters hidden; a tap hands the filter to onSelect).
+     */
+    public static void FilterChips(Filter selected, java.util.Map counts, int total, java.util.List colors, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.apps.AppListKt.AppListHeader(selected, counts, total, colors, onSelect, composer, 0);
+    }
+
+    /**
+     * A card's compact row of the deck list (ui3/ListContentLambda's other modes, built by nothing in the tree): as
+     * CardScreensKt.kt's CardSummary gives it -- the front (a cloze card's blanks hidden; a blank front reads as a
+     * picture card or "no text"), then "N \u06af\u0632\u06cc\u0646\u0647" (options) for an mcq card.
+     */
+    public static void CardContent(app.study.Card card, java.util.List colors, androidx.compose.runtime.Composer composer, int changed) {
+        StringBuilder text = new StringBuilder();
+        if ("cloze".equals(card.type)) {
+            for (Object segment : app.study.TemplateParser.parse(card.front)) {
+                kotlin.Pair pair = (kotlin.Pair) segment;
+                text.append(Boolean.TRUE.equals(pair.getSecond()) ? "____" : String.valueOf(pair.getFirst()));
+            }
+        } else if (card.front == null || card.front.trim().isEmpty()) {
+            text.append(card.image != null && !card.image.trim().isEmpty()
+                    ? "\u06a9\u0627\u0631\u062a \u062a\u0635\u0648\u06cc\u0631\u06cc" : "(\u0628\u062f\u0648\u0646 \u0645\u062a\u0646)");
+        } else {
+            text.append(card.front);
+        }
+        if ("mcq".equals(card.type)) {
+            text.append("\n").append(app.study.AppHelper.persianNumber(card.parseOptions().size())).append(" \u06af\u0632\u06cc\u0646\u0647");
+        }
+        R.Z3_2.b(text.toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /**
+     * The deck's detail screen (chat/ui/ComposeSectionLambda kind 4, this function's restart): rule 1, the pom's
+     * DeckDetailUi.DeckDetailScreen(deckId, onBack, onReview) (CardScreensKt.kt's DeckList(deckId, onBack, onReview);
+     * app.ui.CardScreens.ReviewScreen hands on to it the same way); onReview gets the deck id.
+     */
+    @SuppressWarnings("unchecked")
+    public static void DeckDetail(int deckId, int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onReview) {
+        DeckDetailUi.DeckDetailScreen(deckId, onBack, onReview, composer, 0);
+    }
 }

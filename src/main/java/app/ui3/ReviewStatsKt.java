@@ -40,6 +40,26 @@ public final class ReviewStatsKt {
         ReviewStatsUiKt.AnimatedCounter(value, style.real, color, m, (defaults & 16) != 0 ? null : suffix, composer, 0);
     }
 
+    /**
+     * A count badge (chat/SlotContentLambda's review result: the percentage under the trophy): rule 1, the same
+     * (value, style, color, modifier, suffix, composer, changed, defaults) form as ValueText, which draws it.
+     */
+    public static final void showCountBadge(int value, I0.F_2 style, long color, androidx.compose.ui.Modifier modifier, String suffix,
+            Composer composer, int changed, int defaults) {
+        ValueText(value, style, color, modifier, suffix, composer, changed, defaults);
+    }
+
+    /**
+     * One stat tile (group/ComposeLambda kind 2 restarts it; its body is in no version): the tile's emoji, its value
+     * in its tint and its label, as the pom's group stat card (GroupUi.kt GroupStatCardUi) draws such a cell, with the
+     * caption on the line under the label when there is one.
+     */
+    public static final void showStatTile(TileData tile, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        String label = tile.caption == null || tile.caption.isEmpty() ? tile.label : tile.label + "\n" + tile.caption;
+        app.group.GroupUiKt.GroupStatCardUi(tile.tint, modifier == null ? androidx.compose.ui.Modifier.Companion : f0.ModifierWrapper.unwrap(modifier),
+                tile.emoji == null ? "" : tile.emoji, app.study.AppHelper.persianDigits(tile.value), label == null ? "" : label, composer, 0);
+    }
+
     /** A tab row over tabs; onSelect(index) picks one. */
     @SuppressWarnings("unchecked")
     public static final void TabSelector(java.util.List tabs, Integer selected, c6.c_2 onSelect, Composer composer, int changed) {

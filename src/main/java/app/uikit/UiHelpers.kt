@@ -5,6 +5,8 @@
 
 package app.uikit
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.materialIcon
 import androidx.compose.material.icons.materialPath
 
@@ -70,3 +72,11 @@ fun getCardGiftcardIcon(): vector.ImageVector {
     }
     return vector.ImageVector(icon).also { cardGiftcard = it }
 }
+
+/**
+ * The groups home header's icon (app.home.ScreenLambda kind 14, built by posts/ContentLambda): which icon the
+ * app draws there is not readable from the files; Icons.Filled.Person (material-icons-core) stands in (the
+ * groups icon itself is in material-icons-extended, not on the class path).
+ */
+fun getActionIcon(): vector.ImageVector =
+    vector.ImageVector(Icons.Filled.Person)

@@ -3,18 +3,26 @@
 // e fillMaxWidth(), f height, h heightIn and q widthIn (with their $default masks: bit 0 min, bit 1
 // max), l size, m(w, h) size, o width, p(w, h) requiredSize; the fields b and c are the whole-height
 // and whole-size FillElements. Each hands on to d_2, so the main version's modifiers come back.
+// In the main version c_2 is BoxWithConstraintsScope: its instances (boxes.ConstraintsScope, what C3.f_2.a
+// hands to its content) answer c() = maxWidth and b() = maxHeight in dp.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 import f0.ModifierWrapper;
 import f0.o_2;
 
-public final class c_2 {
+public abstract class c_2 {
     public static final o_2 b = ModifierWrapper.of(FillElement.Companion.height(1.0F));
     public static final o_2 c = d_2.c;
 
-    private c_2() {
+    protected c_2() {
     }
+
+    /** BoxWithConstraintsScope.maxWidth (dp). */
+    public abstract float c();
+
+    /** BoxWithConstraintsScope.maxHeight (dp). */
+    public abstract float b();
 
     public static ui.Modifier d(Modifier m, float fraction) {
         return d_2.f(m, fraction);

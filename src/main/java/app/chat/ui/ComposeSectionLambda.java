@@ -10,7 +10,7 @@ package app.chat.ui;
 import app.room.RoomComposables;
 import app.social.SocialScreens;
 import app.ui3.CardScreensKt;
-import app.courses.CountdownKt;
+import app.home.HomeCards; // rule 1: CountdownKt.RankingSection is HomeCards.showRankList (as SettingsLambdas re-points it)
 
 /** Forwards to one of several dialog composables, chosen by {@code kind}. */
 public final class ComposeSectionLambda implements c6.e_2 {
@@ -78,7 +78,7 @@ public final class ComposeSectionLambda implements c6.e_2 {
                 int changed = T.p_2.U(433);
                 c6.c_2 callback = this.callback;
                 c6.a_2 action = this.action;
-                CountdownKt.RankingSection(this.flags, changed, composer, action, callback);
+                HomeCards.showRankList(this.flags, changed, (H4.a_2) action::invoke, (H4.c_2) callback::c, (M.o_2) composer);
                 return P5.n_2.a;
             }
         }

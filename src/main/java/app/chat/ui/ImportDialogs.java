@@ -1545,4 +1545,13 @@ public abstract class ImportDialogs {
 		}
 		return true;
 	}
+
+	/**
+	 * The import dialog that app.bridge.ComposableContent kind 14 restarts (a kind nothing in the tree builds;
+	 * content inferred from its name and arguments): its smallest form, a close button ("بستن").
+	 */
+	public static void ImportDialog(c6.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+		R.P0_2.o(onDismiss, null, false, null, null, null, null,
+				app.ui.view.LabelContent.text("\u0628\u0633\u062a\u0646", 1692340793), composer, 805306368, 510);
+	}
 }

@@ -932,7 +932,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     // keyed -1763701762 wrapping DeckLambda. DeckLambda holds the deck, both
                     // Function1 captures and the state, so all deck content is built inside that
                     // lambda.
-                    UiComponents2.AnimatedItem(index + 2, ComposableLambdas.composableLambda(composer, -1763701762, new DeckLambda(deck, (Function1) firstCapture, (Function1) secondCapture, (MutableState) thirdCapture)), composer, 48);
+                    components.CommonComponentsKt.AnimatedItem(index + 2, b0.f_2.b(composer, -1763701762, new DeckLambda(deck, (c6.Function1) firstCapture, (c6.Function1) secondCapture, (T.MutableState) thirdCapture)), composer, 48); // rule 1: UiComponents2.AnimatedItem = CommonComponentsKt.AnimatedItem (same index/content form); the T.o_2 composer and c6/T types DeckLambda takes (call form)
                     // Ends the box, then closes the row group opened with key -1858895584.
                     ComposeHelpers.emitFourFlags(composer, false, true, false, false);
                     composer.endGroup(false);

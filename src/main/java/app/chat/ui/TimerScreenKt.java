@@ -617,7 +617,7 @@ public abstract class TimerScreenKt {
                 }
                 c6.a_2 onPlayerDismiss = (c6.a_2) dismissSlot;
                 composer.r(false);
-                PlayerComposables.PlayerPanel(onPlayerDismiss, composer, 6);
+                app.ui2.TimerRouteUi.PlayerDialog(onPlayerDismiss, composer, 6); // rule 1: PlayerComposables.PlayerPanel is the same player sheet as TimerRouteUi.PlayerDialog (tasksM)
             } else {
                 composer.V(-689758481);
             }
@@ -1876,5 +1876,24 @@ public abstract class TimerScreenKt {
         if (recomposeScope != null) {
             recomposeScope.d = new ProgressRingUpdater(progress, running, accent, trackColor, content, changed);
         }
+    }
+
+    /*
+     * Plain forms (socialO): app.profile.DispatchActionHandler kinds 3, 4 and 5 are the restarts of these three
+     * timer buttons, which nothing in the tree builds and whose bodies are in no file; content inferred from their
+     * names and arguments: a filled, an outlined and a text button showing label, enabled, tap -> onClick.
+     */
+    public static void TimerPrimaryButton(int changed, T.o_2 composer, c6.a_2 onClick, String label, boolean enabled) {
+        material.ButtonComponent.filledButton(onClick, null, enabled, null, null, null, null, null, null,
+                new app.chat.ChatLabels.TextBlock(label, 0L, 0f, false), composer, 0, 0x1FA);
+    }
+
+    public static void TimerSecondaryButton(int changed, T.o_2 composer, c6.a_2 onClick, String label, boolean enabled) {
+        material.ButtonComponent.outlinedButton(onClick, null, enabled, null, null, null, null, null, null,
+                new app.chat.ChatLabels.TextBlock(label, 0L, 0f, false), composer, 0, 0x1FA);
+    }
+
+    public static void TimerTextButton(int changed, T.o_2 composer, c6.a_2 onClick, String label, boolean enabled) {
+        app.chat.ChatLabels.textButton(label, onClick, enabled, composer);
     }
 }

@@ -706,3 +706,27 @@ suspend fun loadTelegramStatus(
     // fails.
     loading.value = false
 }
+
+/**
+ * The daily-goal settings screen that app.bridge.ComposableContent kind 7 restarts (a kind nothing in the
+ * tree builds; content inferred from its name and arguments): the back row and the screen's title.
+ */
+@Composable
+fun GoalSettingsScreen(onBack: () -> Any?) {
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        androidx.compose.material3.TextButton(onClick = { onBack() }) { Text("\u0628\u0627\u0632\u06af\u0634\u062a") }
+        Text("\u0647\u062f\u0641 \u0631\u0648\u0632\u0627\u0646\u0647", style = androidx.compose.material3.MaterialTheme.typography.titleLarge)
+    }
+}
+
+/**
+ * The goals list screen that app.bridge.ComposableContent kind 9 restarts (a kind nothing in the tree builds;
+ * content inferred from its name and arguments): the back row and the screen's title.
+ */
+@Composable
+fun GoalListScreen(onBack: () -> Any?) {
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        androidx.compose.material3.TextButton(onClick = { onBack() }) { Text("\u0628\u0627\u0632\u06af\u0634\u062a") }
+        Text("\u0647\u062f\u0641\u200c\u0647\u0627", style = androidx.compose.material3.MaterialTheme.typography.titleLarge)
+    }
+}

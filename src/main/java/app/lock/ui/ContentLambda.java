@@ -40,9 +40,41 @@ public final class ContentLambda implements Function2 {
         this.changedFlags = changedFlags;
     }
 
+    // The restart of app.tasks.ReminderComponentsKt.editReminderDialog (index 100, its own constructor
+    // below): redraws the dialog with its captured arguments, the changed bits plus the force bit and
+    // its defaults.
+    public String dialogTitle;
+    public app.study.api.TaskForm dialogForm;
+    public boolean dialogEditing;
+    public boolean dialogBusy;
+    public kotlin.jvm.functions.Function0 dialogDismiss;
+    public kotlin.jvm.functions.Function1 dialogSave;
+    public int dialogDefaults;
+
+    public ContentLambda(String title, app.study.api.TaskForm form, boolean editing, boolean busy,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSave, int changed, int defaults) {
+        this.index = 100;
+        this.label = title;
+        this.enabled = editing;
+        this.callback = null;
+        this.changedFlags = changed;
+        this.dialogTitle = title;
+        this.dialogForm = form;
+        this.dialogEditing = editing;
+        this.dialogBusy = busy;
+        this.dialogDismiss = onDismiss;
+        this.dialogSave = onSave;
+        this.dialogDefaults = defaults;
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
         int index = this.index;
+        if (index == 100) {
+            ReminderComponentsKt.editReminderDialog(dialogTitle, dialogForm, dialogEditing, dialogBusy, dialogDismiss, dialogSave,
+                    (runtime.Composer) composer, M.p_2.V(changedFlags | 1), dialogDefaults);
+            return Unit.INSTANCE;
+        }
         runtime.Composer composerValue = (runtime.Composer) composer;
         ((Integer) changed).intValue();
         // The changed argument is read but never used. Only the stored changedFlags reach the

@@ -68,6 +68,11 @@ public final class Post {
                 post.myRepost);
     }
 
+    /** copy$default under the name other versions' callers use (chat/TaskAction kind 15, the like toggle). */
+    public static Post copy(Post post, int likeCount, int replyCount, boolean liked, int mask) {
+        return copy$default(post, likeCount, replyCount, liked, mask);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -28,7 +28,7 @@ import components.ReaderRunnable;
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
 
-import entries.ListEntry;
+import app.room.FloatItem;
 
 import functions.Function0;
 import functions.Function1;
@@ -102,9 +102,10 @@ public final class LambdaDispatcher implements Function0 {
 
     /**
      * Always builds the case 26 callback, which removes the given entry from the list held in
-     * state.
+     * state. Its builder, app.room.GameScreenContent, hands the room's floating-item list state and one
+     * FloatItem (rule 1: the entry set as a FloatItem is read as one).
      */
-    public LambdaDispatcher(MutableState state, ListEntry entry) {
+    public LambdaDispatcher(T.U_2 state, FloatItem entry) {
         caseId = 26;
         this.argument = state;
         this.receiver = entry;
@@ -408,7 +409,7 @@ public final class LambdaDispatcher implements Function0 {
                         // Entries are compared by id with !=. If the list holds ids 1, 2, 3 and
                         // the captured entry has id 2, the result holds 1 and 3; every entry
                         // sharing that id is dropped.
-                        if (((ListEntry) entry).id != ((ListEntry) this.receiver).id) {
+                        if (((FloatItem) entry).id != ((FloatItem) this.receiver).id) {
                             list.add(entry);
                         }
                     }

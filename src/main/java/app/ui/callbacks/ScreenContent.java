@@ -87,7 +87,7 @@ import java.util.Set;
 
 import app.study.ActionResult;
 import app.study.AppHelper;
-import app.study.Event;
+import app.study.WakeupResult; // rule 1: the "Event" kind 8 reads is the wake-up result (Recorded is its case)
 import app.study.PomodoroBlock;
 import app.study.Recorded;
 import app.study.StudyAction;
@@ -311,7 +311,7 @@ public final class ScreenContent implements c6.e_2 {
                 P5.g_2 pair = (P5.g_2) next;
                 String key = (String) pair.r;
                 PomodoroBlock block = (PomodoroBlock) pair.s;
-                long blockId = block.blockId;
+                long blockId = block.at; // the main version's PomodoroBlock has no id: its time (at) identifies it, as PageListState keys it
                 T.U_2 selected = (T.U_2) this.payload;
                 // The mark is read fresh from the holder's current Set on every pass. Blocks that
                 // share a key therefore always show the same mark.
@@ -338,7 +338,7 @@ public final class ScreenContent implements c6.e_2 {
                 // Rows are enabled only while the Boolean in the callback holder is false. The
                 // value is unboxed, so a null Boolean there throws NullPointerException.
                 boolean enabled = !(Boolean) ((T.U_2) callback).getValue();
-                PartComposables.PartRow(blockId, block.text, contains, onToggle, subtitle, enabled, composer, 0, 0);
+                PartComposables.PartRow(blockId, AppHelper.persianNumber(block.minutes) + " \u062f\u0642\u06cc\u0642\u0647", contains, onToggle, subtitle, enabled, composer, 0, 0); // no text on the main version's block: its length ("N دقیقه")
                 index = number;
             }
             // Closes the column and its content. The r(false) that follows closes the group opened
@@ -1565,7 +1565,7 @@ public final class ScreenContent implements c6.e_2 {
                         // 3 in that argument of I0.F_2.a. A null callback also gives 3, because
                         // instanceof is false for null.
                         I0.F_2 valueStyle = I0.F_2.a(((D4_2) composer.k(typography)).i, 0L, 0L, t_2.y, null, 0L, 0,
-                                (Event) callback instanceof Recorded ? 1 : 3, 0L, null, 16711675);
+                                (WakeupResult) callback instanceof Recorded ? 1 : 3, 0L, null, 16711675);
                         Z3_2.b((String) payload, null, colors.q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 valueStyle, composer, 0, 0, 65530);
                         ComposeOutlines.endNodeGroups(composer, false, true, false, false);

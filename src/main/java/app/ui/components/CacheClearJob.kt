@@ -7,16 +7,16 @@
  */
 package app.ui.components
 
-import app.study.Account
+import app.study.SessionState
 import app.study.Celebration
-import app.study.PendingPrompt
+import app.study.Prompt
 import app.study.StudyEvent
 import app.study.WakeupRecorder
 import androidx.compose.runtime.MutableState
 import java.util.ArrayDeque
 import java.util.concurrent.CancellationException
 
-public suspend fun cacheClearJob(pendingWakeup: MutableState<PendingPrompt?>, pendingCheckin: MutableState<Celebration?>, serverConfig: MutableState<Account?>, serverName: MutableState<String?>) {
+public suspend fun cacheClearJob(pendingWakeup: MutableState<Prompt?>, pendingCheckin: MutableState<Celebration?>, serverConfig: MutableState<SessionState>, serverName: MutableState<String>) {
     val value = pendingWakeup.value
     if (value != null && !WakeupRecorder.isCurrentDay(value.session, value.day)) {
         WakeupRecorder.pendingPrompt.value = null

@@ -23,7 +23,7 @@ import app.courses.MediaControlAction;
 import app.courses.MoodActionLambda;
 import app.courses.ReportScreens;
 import app.courses.StudyScreens;
-import app.courses.StudyTool;
+import app.courses.ToolItem;
 import app.focus.FocusConfig;
 import app.focus.FocusSchedule;
 import app.goal.ui.SettingsComponents;
@@ -40,7 +40,7 @@ import app.study.Deck;
 import app.study.CourseMinutes;
 import app.study.api.LessonEntry;
 import app.study.api.Post;
-import app.study.api.UploadItem;
+import app.study.Playlist;
 import app.ui.theme.ThemeColors;
 import app.ui.view.SortComparator;
 import app.ui3.ActionLambda;
@@ -1320,11 +1320,11 @@ public class ComposeContentLambda implements c6.e_2 {
                         }
                         ComposeHelpers.emitEventAndInt(0, rowComposableBlock, new T.v0_2(composer2), composer2, 2058660585);
                         composer2.V(637060551);
-                        for (StudyTool tool : (List<StudyTool>) tileRow) {
+                        for (ToolItem tool : (List<ToolItem>) tileRow) {
                             // Each tile is wrapped in a group keyed by tool.id and closed right
                             // after the tile, so the composer can tell tiles apart by id.
                             composer2.T(590746611, tool.id);
-                            StudyScreens.ToolTile(tool, rowScope.a(modifierCompanion, 1.0F, true), true, composer2, 384, 0);
+                            StudyScreens.toolTile(tool, rowScope.a(modifierCompanion, 1.0F, true), true, composer2, 384, 0);
                             composer2.r(false);
                         }
                         composer2.r(false);
@@ -1356,7 +1356,7 @@ public class ComposeContentLambda implements c6.e_2 {
             default: {
                 // Handles every kind not listed, including values above 20 and below 0. It builds
                 // a retry button whose callback depends on the UploadViewModel in second, the
-                // UploadItem in first and the state in third.
+                // playlist in first (app.study.Playlist: ActionRunnable mode 23 reads its id, as SheetContentLambda kind 16 hands it) and the state in third.
                 T.o_2 composer2 = (T.o_2) composer;
                 if ((((Number) flags).intValue() & 3) == 2 && composer2.D()) {
                     composer2.P();
@@ -1364,7 +1364,7 @@ public class ComposeContentLambda implements c6.e_2 {
                     composer2.V(-1746271574);
                     UploadViewModel vm = (UploadViewModel) second;
                     boolean vmChanged = composer2.h(vm);
-                    UploadItem item = (UploadItem) first;
+                    Playlist item = (Playlist) first;
                     // The single | keeps all three change checks running. The callback is rebuilt
                     // when any of the view model, item or state differs, or when nothing is held
                     // yet.

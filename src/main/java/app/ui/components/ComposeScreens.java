@@ -25,13 +25,13 @@ import recompose.ValueCardRestart;
 import shared.Actions;
 import shared.ModifierBlocks;
 import shared.ValueCallback;
-import state.AppState;
-import state.CardItem;
-import state.DialogItem;
-import state.Settings;
+import app.study.Celebration;
+import app.study.Prompt;
+import app.study.SessionState;
 import app.study.SettingsStore;
-import state.StatusInfo;
-import state.TimeText;
+import app.study.StudyEvent;
+import app.study.TehranDates;
+import app.study.WakeupRecorder;
 
 public abstract class ComposeScreens {
     public static final int valueCardBorderWidth = 0;
@@ -134,7 +134,7 @@ public abstract class ComposeScreens {
         Object timeSlot = v.j_2.a(1311692993, 1849434622, composer);
         T.O empty = T.k.a;
         if (timeSlot == empty) {
-            timeSlot = T.p_2.L(TimeText.current(), T.O.v);
+            timeSlot = T.p_2.L(TehranDates.todayIso(), T.O.v);
             composer.h0(timeSlot);
         }
         T.U_2 timeState = (T.U_2) timeSlot;
@@ -432,12 +432,12 @@ public abstract class ComposeScreens {
         if ((dirty & 3) == 2 && composer.D()) {
             composer.P();
         } else {
-            T.U_2 overlayVisible = T.p_2.w(OverlayState.isVisible, composer);
-            AppState appState = AppState.INSTANCE;
-            T.U_2 dialogItemState = T.p_2.w(AppState.dialogItem, composer);
-            T.U_2 cardItemState = T.p_2.w(AppState.cardItem, composer);
-            T.U_2 statusState = T.p_2.w(AppState.status, composer);
-            T.U_2 settingsState = T.p_2.w(SettingsStore.settings, composer);
+            T.U_2 overlayVisible = T.p_2.w(StreakStore.celebratedState, composer);
+            WakeupRecorder appState = WakeupRecorder.INSTANCE;
+            T.U_2 dialogItemState = T.p_2.w(appState.getPendingPrompt(), composer);
+            T.U_2 cardItemState = T.p_2.w(appState.getPendingWakeup(), composer);
+            T.U_2 statusState = T.p_2.w(appState.getCurrentEvent(), composer);
+            T.U_2 settingsState = T.p_2.w(SettingsStore.currentSession, composer);
             androidx.lifecycle.p_2 lifecycle = ((androidx.lifecycle.u_2) composer.k(R1.b_2.a)).getLifecycle();
             composer.V(5004770);
             boolean lifecycleChanged = composer.f(lifecycle);
@@ -465,7 +465,7 @@ public abstract class ComposeScreens {
             composer.V(1849434622);
             Object timeSlot = composer.L();
             if (timeSlot == empty) {
-                timeSlot = T.p_2.L(TimeText.current(), policy);
+                timeSlot = T.p_2.L(TehranDates.todayIso(), policy);
                 composer.h0(timeSlot);
             }
             T.U_2 timeState = (T.U_2) timeSlot;
@@ -482,7 +482,7 @@ public abstract class ComposeScreens {
             // Launched once with the constant unit key, like the job in currentText, but it writes
             // to this function's own time state.
             T.p_2.e(composer, clockEffect, unit);
-            Settings settings = (Settings) settingsState.getValue();
+            SessionState settings = (SessionState) settingsState.getValue();
             String time = (String) timeState.getValue();
             composer.V(-1224400529);
             boolean valuesChanged = composer.f(dialogItemState) | composer.f(cardItemState) | composer.f(settingsState);
@@ -497,7 +497,7 @@ public abstract class ComposeScreens {
             // Keyed on settings and time, so ValuesEffect restarts whenever either value changes.
             // It is handed all four state holders, not just their current values.
             T.p_2.f(settings, time, valuesEffect, composer);
-            StatusInfo status = (StatusInfo) statusState.getValue();
+            StudyEvent status = (StudyEvent) statusState.getValue();
             Boolean overlayShown = (Boolean) overlayVisible.getValue();
             composer.V(-1633490746);
             boolean statusChanged = composer.f(overlayVisible) | composer.f(statusState);
@@ -510,13 +510,13 @@ public abstract class ComposeScreens {
             composer.r(false);
             // Restarts StatusEffect whenever the status or the overlay flag changes.
             T.p_2.f(status, overlayShown, statusEffect, composer);
-            DialogItem dialogItem = (DialogItem) dialogItemState.getValue();
+            Prompt dialogItem = (Prompt) dialogItemState.getValue();
             // Later code sees dialogItem only while AppState.isActive accepts its start and end,
             // and null otherwise. All keys and branches below depend on this filtered value.
-            if (dialogItem == null || !AppState.isActive(dialogItem.startAt, dialogItem.endAt)) {
+            if (dialogItem == null || !appState.isCurrentDay(dialogItem.session, dialogItem.day)) {
                 dialogItem = null;
             }
-            CardItem cardItem = (CardItem) cardItemState.getValue();
+            Celebration cardItem = (Celebration) cardItemState.getValue();
             composer.V(-1633490746);
             boolean cardChanged = composer.f(dialogItem) | composer.f(cardItemState);
             Object cardSlot = composer.L();
@@ -624,10 +624,10 @@ public abstract class ComposeScreens {
                 showContainer(onDismiss, b0.f_2.b(composer, -689067065, new CardContent(checkedState, showDialogState, counter, dialogItem, coroutineScope, mutex)), composer, 48);
                 composer.r(false);
             } else {
-                CardItem currentCard = (CardItem) cardItemState.getValue();
-                if (currentCard != null && AppState.isActive(currentCard.startAt, currentCard.endAt)) {
+                Celebration currentCard = (Celebration) cardItemState.getValue();
+                if (currentCard != null && appState.isCurrentDay(currentCard.session, currentCard.day)) {
                     composer.V(-1062555204);
-                    CardItem shownCard = (CardItem) cardItemState.getValue();
+                    Celebration shownCard = (Celebration) cardItemState.getValue();
                     composer.V(1849434622);
                     Object clickSlot = composer.L();
                     if (clickSlot == empty) {
@@ -637,11 +637,11 @@ public abstract class ComposeScreens {
                     }
                     c6.a_2 onClick = (c6.a_2) clickSlot;
                     composer.r(false);
-                    String title = shownCard.title;
-                    String value = shownCard.value;
+                    String title = shownCard.scope;
+                    String value = shownCard.statsSince;
                     // 196608 is 0x30000, the preset onClick slot that showValueCard relies on for
                     // its skip test.
-                    showValueCard(shownCard.primary, shownCard.secondary, title, value, onClick, composer, 196608);
+                    showValueCard(shownCard.streak, shownCard.ordinal, title, value, onClick, composer, 196608);
                 } else {
                     // An empty group is still opened so the group structure matches what the
                     // enclosing end call expects.

@@ -7,18 +7,15 @@
  */
 package app.ui.components
 
-import app.study.NoWakeup
-import app.study.PendingPrompt
-import app.study.WakeupDisabled
+import app.study.Prompt
 import app.study.WakeupRecorder
-import app.study.WakeupResult
-import app.study.WakeupTime
+import app.study.WakeupRecorder.WakeTime
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
 import java.util.concurrent.CancellationException
 
-public suspend fun retryWakeupJob(config: PendingPrompt?, job: Mutex, statusState: MutableState<Boolean>, enabledState: MutableState<Boolean>) {
+public suspend fun retryWakeupJob(config: Prompt?, job: Mutex, statusState: MutableState<Boolean>, enabledState: MutableState<Boolean>) {
     statusState.value = false
     val internalPrompt = config ?: return
     if (!enabledState.value) {
@@ -33,7 +30,7 @@ public suspend fun retryWakeupJob(config: PendingPrompt?, job: Mutex, statusStat
             return
         }
         // A failed lookup counts as "no wakeup yet" and is retried later
-        val wakeupTimeUnsafe: WakeupResult = try {
+        val wakeupTimeUnsafe: WakeTime = try {
             job.lock()
             try {
                 WakeupRecorder.loadWakeupTime(internalPrompt.session, internalPrompt.day)
@@ -43,19 +40,19 @@ public suspend fun retryWakeupJob(config: PendingPrompt?, job: Mutex, statusStat
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            NoWakeup
+            WakeTime.NotRecorded
         }
         // Rechecked because the prompt can change while the lookup waits on the mutex or runs.
         val value2 = WakeupRecorder.pendingPrompt.value
         if (!(value2 == internalPrompt && WakeupRecorder.isCurrentDay(internalPrompt.session, internalPrompt.day))) {
             return
         }
-        if (wakeupTimeUnsafe !is WakeupTime) {
-            if (wakeupTimeUnsafe == WakeupDisabled) {
+        if (wakeupTimeUnsafe !is WakeTime.Recorded) {
+            if (wakeupTimeUnsafe == WakeTime.Disabled) {
                 statusState.value = true
                 return
             }
-            if (wakeupTimeUnsafe != NoWakeup) {
+            if (wakeupTimeUnsafe != WakeTime.NotRecorded) {
                 throw NoWhenBranchMatchedException()
             }
             delay(delayMillis)

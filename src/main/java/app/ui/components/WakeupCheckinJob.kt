@@ -12,20 +12,16 @@ package app.ui.components
 import app.study.AnalyticsTracker
 import app.study.AppHelper
 import app.study.ApiClient
-import app.study.NoWakeup
-import app.study.PendingPrompt
-import app.study.WakeupDisabled
+import app.study.Prompt
 import app.study.WakeupRecorder
-import app.study.WakeupResult
-import app.study.WakeupTime
-import androidx.compose.runtime.MutableIntState
+import app.study.WakeupRecorder.WakeTime
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.sync.Mutex
 import org.json.JSONObject
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
 
-public suspend fun wakeupCheckinJob(config: PendingPrompt, job: Mutex, statusState: MutableState<Boolean>, failureCounter: MutableIntState, enabledState: MutableState<Boolean>) {
+public suspend fun wakeupCheckinJob(config: Prompt, job: Mutex, statusState: MutableState<Boolean>, failureCounter: T.MutableIntState, enabledState: T.U_2<Boolean>) {
     val internalPrompt = config
     val value = internalPrompt.session
     val value2 = internalPrompt.day
@@ -37,22 +33,22 @@ public suspend fun wakeupCheckinJob(config: PendingPrompt, job: Mutex, statusSta
             // The lock is taken before the try, so the unlock in finally only runs while the lock
             // is held.
             job.lock()
-            val wakeupTimeUnsafe: WakeupResult = try {
+            val wakeupTimeUnsafe: WakeTime = try {
                 WakeupRecorder.loadWakeupTime(value, value2)
             } finally {
                 job.unlock(null)
             }
-            if (wakeupTimeUnsafe is WakeupTime) {
+            if (wakeupTimeUnsafe is WakeTime.Recorded) {
                 WakeupRecorder.dispatchPrompt(internalPrompt)
                 return
             }
-            if (wakeupTimeUnsafe == NoWakeup) {
+            if (wakeupTimeUnsafe == WakeTime.NotRecorded) {
                 Snackbars.showMessage("\u0627\u062a\u0635\u0627\u0644 \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646؛ \u0648\u0636\u0639\u06cc\u062a \u0628\u06cc\u062f\u0627\u0631\u06cc \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0631\u0631\u0633\u06cc \u0645\u06cc\u200c\u0634\u0648\u062f.", false)
                 statusState.value = false
-                failureCounter.intValue = failureCounter.intValue + 1
+                failureCounter.l(failureCounter.j() + 1)
                 return
             }
-            if (wakeupTimeUnsafe != WakeupDisabled) {
+            if (wakeupTimeUnsafe != WakeTime.Disabled) {
                 throw NoWhenBranchMatchedException()
             }
             if (!(WakeupRecorder.isCurrentDay(value, value2) && WakeupRecorder.pendingPrompt.value == internalPrompt)) {
@@ -68,24 +64,24 @@ public suspend fun wakeupCheckinJob(config: PendingPrompt, job: Mutex, statusSta
             }
             val wakeupTime = AppHelper.optStringOrNull(response, "wakeup_time")
             // The server only confirms when it reports a valid HH:mm time for the same day
-            var result: WakeupResult = WakeupDisabled
+            var result: WakeTime = WakeTime.Disabled
             if (iso == value2) {
                 if (wakeupTime != null) {
                     // take(5) keeps the HH:mm prefix, so 07:30:00 becomes 07:30, while 7:30 fails
                     // the pattern and gives NoWakeup.
                     val trimmed = wakeupTime.take(5)
                     result = if (Pattern.compile("(?:[01]\\d|2[0-3]):[0-5]\\d").matcher(trimmed).matches()) {
-                        WakeupTime(trimmed)
+                        WakeTime.Recorded(trimmed)
                     } else {
-                        NoWakeup
+                        WakeTime.NotRecorded
                     }
                 }
             } else {
-                result = NoWakeup
+                result = WakeTime.NotRecorded
             }
             // A missing time (WakeupDisabled), a different day or a bad format (NoWakeup) all end
             // here as unconfirmed and are reported by the catch below.
-            if (result !is WakeupTime) {
+            if (result !is WakeTime.Recorded) {
                 throw IllegalStateException("unconfirmed")
             }
             // The last recheck keeps a late response from being applied after the prompt was
@@ -102,7 +98,7 @@ public suspend fun wakeupCheckinJob(config: PendingPrompt, job: Mutex, statusSta
             }
             Snackbars.showMessage("\u062b\u0628\u062a \u0628\u06cc\u062f\u0627\u0631\u06cc \u062a\u0623\u06cc\u06cc\u062f \u0646\u0634\u062f؛ \u0627\u062a\u0635\u0627\u0644 \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646.", false)
             statusState.value = false
-            failureCounter.intValue = failureCounter.intValue + 1
+            failureCounter.l(failureCounter.j() + 1)
         }
     } finally {
         // This runs on every exit path, including the early returns, errors and cancellation.

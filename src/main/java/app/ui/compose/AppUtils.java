@@ -1753,7 +1753,7 @@ public abstract class AppUtils {
                 // The dismiss action is rebuilt whenever uiState changes, while the confirm action
                 // depends only on vm and context.
                 if (stateChanged || dismissValue == empty) {
-                    dismissValue = new app.ui.components.DismissAction(uiState, importRef, 7);
+                    dismissValue = new dialogs.CloseAction(importRef, 22); // closes the import dialog, as CloseAction closes the other dialogs here (the pom's app.ui.components.DismissAction is another class under that name)
                     composer.updateRememberedValue(dismissValue);
                 }
                 functions.Function0 onDismiss = (functions.Function0) dismissValue;

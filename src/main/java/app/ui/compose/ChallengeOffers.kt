@@ -1,12 +1,13 @@
 /*
  * The DM screen's send-offer dialog (app.ui.compose.ChatScreens.DirectChatScreen, opened from the attachment
- * menu's "ارسال"; R8 had joined its name into UiHelpers, a file built without app.focus.FocusMode). onSend is
+ * menu's last entry; R8 had joined its name into UiHelpers, a file built without app.focus.FocusMode). onSend is
  * app.chat.ActionLauncher: (kind, minutes, days, FocusMode) -> StartSessionTask ->
  * StudyRepository.createChallenge(to, kind, minutes, days, mode key), which closes the dialog.
- * The two offer kinds are the server's ("study": a study race, "lock": a phone-lock offer; their labels as
- * StudyChallengeUtils.challengeLabel shows them); a study race sends no lock (FocusMode.NONE), a lock offer one
- * of the three lock scopes. The minute and day choices are this dialog's own presets (the tree does not show them;
- * the server's defaults are 1 day and mode "apps").
+ * Its form is that of the other version's twin, ComposeScreens.ProposalDialog (rule 1): the kind starts at "study",
+ * minutes and days are typed (held as text, starting at "120" and "3"), and the lock mode starts at APPS. The two
+ * kinds are the server's ("study": a study race, "lock": a phone-lock offer); a study race sends no lock
+ * (FocusMode.NONE), a lock offer one of the three lock scopes, named by their BlockScope titles. The send button
+ * is on only while both numbers read as positive whole numbers.
  */
 @file:JvmName("ChallengeOffers")
 
@@ -16,27 +17,23 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.focus.FocusMode
 
-private val offerMinutes = listOf(30, 60, 90, 120)
-private val offerDays = listOf(1, 3, 7)
-private val lockModes = listOf(
-    FocusMode.APPS to "\u0628\u0631\u0646\u0627\u0645\u0647\u200c\u0647\u0627",
-    FocusMode.ALL_BUT_CALLS to "\u0647\u0645\u0647 \u062c\u0632 \u062a\u0645\u0627\u0633",
-    FocusMode.TOTAL to "\u06a9\u0627\u0645\u0644",
-)
+private val lockModes = listOf(FocusMode.APPS, FocusMode.ALL_BUT_CALLS, FocusMode.TOTAL)
 
 @Composable
 private fun <T> ChoiceRow(options: List<T>, selected: T, label: (T) -> String, onSelect: (T) -> Unit) {
@@ -47,12 +44,21 @@ private fun <T> ChoiceRow(options: List<T>, selected: T, label: (T) -> String, o
     }
 }
 
+/** A positive whole number typed with Latin or Persian digits, else null. */
+private fun positiveNumber(text: String): Int? {
+    val latin = text.trim().map { c -> if (c in '\u06f0'..'\u06f9') '0' + (c - '\u06f0') else c }.joinToString("")
+    return latin.toIntOrNull()?.takeIf { it > 0 }
+}
+
 @Composable
 fun AttachmentDialog(onDismiss: () -> Any?, onSend: (Any?, Any?, Any?, Any?) -> Any?) {
-    var lock by remember { mutableStateOf(false) }
-    var minutes by remember { mutableIntStateOf(60) }
-    var days by remember { mutableIntStateOf(1) }
+    var kind by remember { mutableStateOf("study") }
+    var minutes by remember { mutableStateOf("120") }
+    var days by remember { mutableStateOf("3") }
     var mode by remember { mutableStateOf(FocusMode.APPS) }
+    val lock = kind == "lock"
+    val minutesValue = positiveNumber(minutes)
+    val daysValue = positiveNumber(days)
     AlertDialog(
         onDismissRequest = { onDismiss() },
         title = {
@@ -61,21 +67,40 @@ fun AttachmentDialog(onDismiss: () -> Any?, onSend: (Any?, Any?, Any?, Any?) -> 
         },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                ChoiceRow(listOf(false, true), lock,
-                    { if (it) "\uD83D\uDD12 \u0642\u0641\u0644 \u06af\u0648\u0634\u06cc" else "\u2694\ufe0f \u0631\u0642\u0627\u0628\u062a \u0645\u0637\u0627\u0644\u0639\u0647" }) { lock = it }
-                Text("\u062f\u0642\u06cc\u0642\u0647")
-                ChoiceRow(offerMinutes, minutes, { app.study.AppHelper.persianNumber(it) }) { minutes = it }
-                Text("\u0631\u0648\u0632")
-                ChoiceRow(offerDays, days, { app.study.AppHelper.persianNumber(it) }) { days = it }
+                ChoiceRow(listOf("study", "lock"), kind,
+                    { if (it == "lock") "\uD83D\uDD12 \u0642\u0641\u0644 \u06af\u0648\u0634\u06cc" else "\u2694\ufe0f \u0631\u0642\u0627\u0628\u062a \u0645\u0637\u0627\u0644\u0639\u0647" }) { kind = it }
+                OutlinedTextField(
+                    value = minutes,
+                    onValueChange = { minutes = it },
+                    label = { Text("\u062f\u0642\u06cc\u0642\u0647") },
+                    singleLine = true,
+                    isError = minutesValue == null,
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+                    modifier = Modifier.fillMaxWidth(),
+                )
+                OutlinedTextField(
+                    value = days,
+                    onValueChange = { days = it },
+                    label = { Text("\u0631\u0648\u0632") },
+                    singleLine = true,
+                    isError = daysValue == null,
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+                    modifier = Modifier.fillMaxWidth(),
+                )
                 if (lock) {
-                    ChoiceRow(lockModes.map { it.first }, mode, { m -> lockModes.first { it.first == m }.second }) { mode = it }
+                    ChoiceRow(lockModes, mode, { m -> m.scope?.title ?: m.name }) { mode = it }
                 }
             }
         },
         confirmButton = {
-            TextButton(onClick = {
-                onSend(if (lock) "lock" else "study", minutes, days, if (lock) mode else FocusMode.NONE)
-            }) { Text("\u0627\u0631\u0633\u0627\u0644") }
+            TextButton(
+                enabled = minutesValue != null && daysValue != null,
+                onClick = {
+                    if (minutesValue != null && daysValue != null) {
+                        onSend(kind, minutesValue, daysValue, if (lock) mode else FocusMode.NONE)
+                    }
+                },
+            ) { Text("\u0627\u0631\u0633\u0627\u0644") }
         },
         dismissButton = {
             TextButton(onClick = { onDismiss() }) { Text("\u0627\u0646\u0635\u0631\u0627\u0641") }

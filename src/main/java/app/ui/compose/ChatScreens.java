@@ -604,7 +604,7 @@ public abstract class ChatScreens {
                 userEffectSlot = new UserChangeCoroutine(chatModel, username, null);
                 composer.updateRememberedValue(userEffectSlot);
             }
-            functions.Function2 onUserChanged = (functions.Function2) userEffectSlot;
+            kotlin.jvm.functions.Function2 onUserChanged = (kotlin.jvm.functions.Function2) userEffectSlot; // a Kotlin coroutine block (app.chat.DirectChatEffects.kt), as ElapsedTimeTicker
             composer.end(false);
             // The effect restarts only when username changes. A block rebuilt for a new model
             // instance is not launched until the key changes.
@@ -616,7 +616,7 @@ public abstract class ChatScreens {
                 markReadSlot = new MarkReadCoroutine(chatModel, null);
                 composer.updateRememberedValue(markReadSlot);
             }
-            functions.Function2 markRead = (functions.Function2) markReadSlot;
+            kotlin.jvm.functions.Function2 markRead = (kotlin.jvm.functions.Function2) markReadSlot; // a Kotlin coroutine block (app.chat.DirectChatEffects.kt), as ElapsedTimeTicker
             composer.end(false);
             // Also keyed on username, so read marking runs once per peer, not once per
             // recomposition.
@@ -629,7 +629,7 @@ public abstract class ChatScreens {
                 trimSlot = new ListTrimmer(uiState, listState, null);
                 composer.updateRememberedValue(trimSlot);
             }
-            functions.Function2 onCountChanged = (functions.Function2) trimSlot;
+            kotlin.jvm.functions.Function2 onCountChanged = (kotlin.jvm.functions.Function2) trimSlot; // a Kotlin coroutine block (app.chat.DirectChatEffects.kt), as ElapsedTimeTicker
             composer.end(false);
             // Keyed on the message count. The trimmer reruns when messages are added or removed,
             // but not when a message changes in place with the count unchanged.
@@ -753,11 +753,11 @@ public abstract class ChatScreens {
                 boolean itemsChanged = composer.changed(uiState) | composer.changed(me);
                 Object itemsSlot = composer.rememberedValue();
                 if (itemsChanged || itemsSlot == empty) {
-                    itemsSlot = new app.group.MessageListItems(uiState, viewerMessage, me, optionsMessage, errorText,
-                            showProfile, 2);
+                    itemsSlot = new app.group.ListBuilder((M.X_2) uiState, (M.X_2) viewerMessage, me, (M.X_2) optionsMessage, // rule 1: the other version's twin (default kind: the ChatState's messages as DayItemRenderer rows; same seven values); every real state is a T.b0_2, an M.X_2
+                            (M.X_2) errorText, (M.X_2) showProfile, 2);
                     composer.updateRememberedValue(itemsSlot);
                 }
-                functions.Function1 listContent = (functions.Function1) itemsSlot;
+                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) itemsSlot;
                 composer.end(false);
                 lazy.LazyDslKt.LazyColumn(fillMaxSize, listState, contentPadding, false, spacing, null, null, false,
                         listContent, composer, 24966, 232);
@@ -790,7 +790,7 @@ public abstract class ChatScreens {
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1118448299);
-            if ((app.chat.UiMsg) viewerMessage.getValue() != null) {
+            if ((app.study.DmMessage) viewerMessage.getValue() != null) { // the DM list holds app.study.DmMessage (set under that name by the rows, read as UiMsg here before)
                 SurfaceKt.Surface(null, null,
                         graphics.Colors.withAlpha(0.7F, ((ColorScheme) composer.consume(colorSchemeLocal)).dimColor()),
                         0L, 0.0F, 0.0F, null,
@@ -820,19 +820,19 @@ public abstract class ChatScreens {
                 boolean pickLauncherChanged = composer.changedInstance(pickLauncher);
                 Object pickActionSlot = composer.rememberedValue();
                 if (pickLauncherChanged || pickActionSlot == empty) {
-                    pickActionSlot = new app.group.LaunchPickerLambda(pickLauncher, showAttachMenu, 6);
+                    pickActionSlot = new app.group.PickerLauncher(pickLauncher, (M.MutableState) showAttachMenu, 6); // rule 1: the other version's twin (closes the menu, launches image/*, */*, audio/* for kinds 6/7/8); every real state is a T.b0_2, an M.MutableState
                     composer.updateRememberedValue(pickActionSlot);
                 }
-                functions.Function0 onPickMedia = (functions.Function0) pickActionSlot;
+                kotlin.jvm.functions.Function0 onPickMedia = (kotlin.jvm.functions.Function0) pickActionSlot;
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-1029999948);
                 boolean documentLauncherChanged = composer.changedInstance(documentLauncher);
                 Object documentActionSlot = composer.rememberedValue();
                 if (documentLauncherChanged || documentActionSlot == empty) {
-                    documentActionSlot = new app.group.LaunchPickerLambda(documentLauncher, showAttachMenu, 7);
+                    documentActionSlot = new app.group.PickerLauncher(documentLauncher, (M.MutableState) showAttachMenu, 7); // rule 1: the other version's twin (closes the menu, launches image/*, */*, audio/* for kinds 6/7/8); every real state is a T.b0_2, an M.MutableState
                     composer.updateRememberedValue(documentActionSlot);
                 }
-                functions.Function0 onPickDocument = (functions.Function0) documentActionSlot;
+                kotlin.jvm.functions.Function0 onPickDocument = (kotlin.jvm.functions.Function0) documentActionSlot;
                 Object detailsActionSlot = outline.ComposeOutlines.startAndRemember(-1029997780, composer);
                 if (detailsActionSlot == empty) {
                     detailsActionSlot = new app.group.MenuDialogLambda(showAttachMenu, showDetailsSheet, 13);
@@ -844,10 +844,10 @@ public abstract class ChatScreens {
                 boolean mediaLauncherChanged = composer.changedInstance(mediaLauncher);
                 Object mediaActionSlot = composer.rememberedValue();
                 if (mediaLauncherChanged || mediaActionSlot == empty) {
-                    mediaActionSlot = new app.group.LaunchPickerLambda(mediaLauncher, showAttachMenu, 8);
+                    mediaActionSlot = new app.group.PickerLauncher(mediaLauncher, (M.MutableState) showAttachMenu, 8); // rule 1: the other version's twin (closes the menu, launches image/*, */*, audio/* for kinds 6/7/8); every real state is a T.b0_2, an M.MutableState
                     composer.updateRememberedValue(mediaActionSlot);
                 }
-                functions.Function0 onPickOther = (functions.Function0) mediaActionSlot;
+                kotlin.jvm.functions.Function0 onPickOther = (kotlin.jvm.functions.Function0) mediaActionSlot;
                 Object optionActionSlot = outline.ComposeOutlines.startAndRemember(-1029993137, composer);
                 if (optionActionSlot == empty) {
                     optionActionSlot = new app.group.MenuDialogLambda(showAttachMenu, showOptionSheet, 14);
@@ -902,10 +902,10 @@ public abstract class ChatScreens {
                 boolean optionModelChanged = composer.changedInstance(chatModel);
                 Object optionSubmitSlot = composer.rememberedValue();
                 if (optionModelChanged || optionSubmitSlot == empty) {
-                    optionSubmitSlot = new app.chat.SheetSubmitCallback(chatModel, showOptionSheet, 0);
+                    optionSubmitSlot = new app.chat.ResultHandler(chatModel, (M.X_2) showOptionSheet, 0); // rule 1: the other version's submit of the same (model, sheet flag, mode): closes the sheet, then mode 0 sends the picked sticker, 1 shares the picked track
                     composer.updateRememberedValue(optionSubmitSlot);
                 }
-                functions.Function1 onOptionSubmit = (functions.Function1) optionSubmitSlot;
+                kotlin.jvm.functions.Function1 onOptionSubmit = (kotlin.jvm.functions.Function1) optionSubmitSlot;
                 Object optionDismissSlot = outline.ComposeOutlines.startAndRemember(-1029965956, composer);
                 if (optionDismissSlot == empty) {
                     optionDismissSlot = new StateSetterAction(showOptionSheet, 20);
@@ -913,7 +913,7 @@ public abstract class ChatScreens {
                 }
                 functions.Function0 onOptionDismiss = (functions.Function0) optionDismissSlot;
                 composer.endReplaceableGroup();
-                ChatWidgets.OptionSheet(48, onOptionDismiss, onOptionSubmit, composer);
+                DirectChatUi.StickerPickerSheet(onOptionDismiss, onOptionSubmit, composer, 0); // the sticker sheet (R8 joined its name into ChatWidgets, a pom file built without DirectChatUi.kt)
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1029964876);
@@ -922,10 +922,10 @@ public abstract class ChatScreens {
                 boolean detailsModelChanged = composer.changedInstance(chatModel);
                 Object detailsSubmitSlot = composer.rememberedValue();
                 if (detailsModelChanged || detailsSubmitSlot == empty) {
-                    detailsSubmitSlot = new app.chat.SheetSubmitCallback(chatModel, showDetailsSheet, 1);
+                    detailsSubmitSlot = new app.chat.ResultHandler(chatModel, (M.X_2) showDetailsSheet, 1); // rule 1: the other version's submit of the same (model, sheet flag, mode): closes the sheet, then mode 0 sends the picked sticker, 1 shares the picked track
                     composer.updateRememberedValue(detailsSubmitSlot);
                 }
-                functions.Function1 onDetailsSubmit = (functions.Function1) detailsSubmitSlot;
+                kotlin.jvm.functions.Function1 onDetailsSubmit = (kotlin.jvm.functions.Function1) detailsSubmitSlot;
                 Object detailsDismissSlot = outline.ComposeOutlines.startAndRemember(-1029961095, composer);
                 if (detailsDismissSlot == empty) {
                     detailsDismissSlot = new StateSetterAction(showDetailsSheet, 21);
@@ -933,10 +933,10 @@ public abstract class ChatScreens {
                 }
                 functions.Function0 onDetailsDismiss = (functions.Function0) detailsDismissSlot;
                 composer.endReplaceableGroup();
-                ChatWidgets.DetailsSheet(48, onDetailsDismiss, onDetailsSubmit, composer);
+                DirectChatUi.MusicPickerSheet(onDetailsDismiss, onDetailsSubmit, composer, 0); // the music sheet (R8 joined its name into ChatWidgets, a pom file built without DirectChatUi.kt)
             }
             composer.endReplaceableGroup();
-            app.chat.UiMsg optionsTarget = (app.chat.UiMsg) optionsMessage.getValue();
+            app.study.DmMessage optionsTarget = (app.study.DmMessage) optionsMessage.getValue();
             composer.startReplaceableGroup(-1029958899);
             if (optionsTarget != null) {
                 platform.ClipboardManager clipboard = (platform.ClipboardManager) composer.consume(
@@ -952,7 +952,7 @@ public abstract class ChatScreens {
                 functions.Function0 onDismissOptions = (functions.Function0) dismissOptionsSlot;
                 composer.endReplaceableGroup();
                 AppUtils.showGlassDialog(onDismissOptions,
-                        lambdas.ComposableLambdas.composableLambda(composer, 926923029,
+                        lambdas.ComposableLambdaKit.composableLambda(composer, 926923029, // showGlassDialog takes a lambdas.ComposableLambda
                                 new app.ui.sheet.MessageSheetContent(optionsTarget, chatModel, clipboard, isMine,
                                         editorMessage, viewerMessage, pickerMessage, editMessage, optionsMessage)),
                         composer, 54);
@@ -986,7 +986,7 @@ public abstract class ChatScreens {
                         usernameBits | 0x30);
             }
             composer.endReplaceableGroup();
-            app.chat.UiMsg editorTarget = (app.chat.UiMsg) editorMessage.getValue();
+            app.study.DmMessage editorTarget = (app.study.DmMessage) editorMessage.getValue();
             composer.startReplaceableGroup(-1029910270);
             if (editorTarget != null) {
                 boolean sending = chatState(uiState).deleting;
@@ -1015,16 +1015,16 @@ public abstract class ChatScreens {
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1029895584);
-            if ((app.chat.UiMsg) editMessage.getValue() != null) {
+            if ((app.study.DmMessage) editMessage.getValue() != null) {
                 composer.startReplaceableGroup(-1029894825);
                 // The edit text is remembered inside this conditional group. When the dialog
                 // closes, the text is dropped with the group, and the next open starts again from
                 // the message's text. A null message or null text starts from an empty string.
                 Object editTextSlot = composer.rememberedValue();
                 if (editTextSlot == empty) {
-                    app.chat.UiMsg editing = (app.chat.UiMsg) editMessage.getValue();
+                    app.study.DmMessage editing = (app.study.DmMessage) editMessage.getValue();
                     String editText;
-                    if (editing == null || (editText = editing.text) == null) {
+                    if (editing == null || (editText = editing.message) == null) { // DmMessage keeps its text as message
                         editText = "";
                     }
                     editTextSlot = runtime.RuntimeKt.mutableStateDefault(editText);
@@ -1085,7 +1085,7 @@ public abstract class ChatScreens {
                 ScreenUtils.ProfileDialog(username, onDismissProfile, onCloseProfile, composer, usernameBits | 0x1b0);
             }
             composer.endReplaceableGroup();
-            app.chat.UiMsg pickerTarget = (app.chat.UiMsg) pickerMessage.getValue();
+            app.study.DmMessage pickerTarget = (app.study.DmMessage) pickerMessage.getValue();
             if (pickerTarget != null) {
                 composer.startReplaceableGroup(1118705446);
                 boolean pickerChanged = composer.changedInstance(chatModel) | composer.changedInstance(pickerTarget);
@@ -1257,7 +1257,7 @@ public abstract class ChatScreens {
                 loaderSlot = new ConversationsLoader(items, null);
                 composer.updateRememberedValue(loaderSlot);
             }
-            functions.Function2 loader = (functions.Function2) loaderSlot;
+            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) loaderSlot; // a Kotlin coroutine block (app.chat.DirectChatEffects.kt), as ElapsedTimeTicker
             composer.end(false);
             // Keyed on Unit, so the loader runs once each time the sheet enters composition.
             runtime.RuntimeKt.launchedEffect(loader, composer, unit);
@@ -1769,7 +1769,7 @@ public abstract class ChatScreens {
                 releaseSlot = new SwipeReleaseHandler(offset, onReply, coroutineScope, null);
                 composer.updateRememberedValue(releaseSlot);
             }
-            functions.Function3 onDragStopped = (functions.Function3) releaseSlot;
+            kotlin.jvm.functions.Function3 onDragStopped = (kotlin.jvm.functions.Function3) releaseSlot; // a Kotlin coroutine block (app.chat.DirectChatEffects.kt)
             composer.end(false);
             ui.Modifier dragModifier = drag.DraggableKt.draggable(companion, dragState, horizontal, false, null, false,
                     onDragStopped, false, 188);

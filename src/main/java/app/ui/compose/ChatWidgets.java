@@ -108,7 +108,7 @@ public final class ChatWidgets {
             kotlin.jvm.functions.Function0 onOpenDetails, kotlin.jvm.functions.Function0 onPickOther,
             kotlin.jvm.functions.Function0 onOpenOptions, kotlin.jvm.functions.Function0 onClose,
             kotlin.jvm.functions.Function0 onOpenSend, androidx.compose.runtime.Composer composer, int changed, int mask) {
-        String[] labels = {"عکس یا ویدیو", "فایل", "جزئیات", "پیوست دیگر", "گزینه‌ها", "⚔️ پیشنهاد رقابت"}; // the last entry opens the challenge offer dialog (ChallengeOffers.AttachmentDialog)
+        String[] labels = {"عکس", "فایل و جزوه", "موزیک", "پیوست دیگر", "استیکر", "⚔️ پیشنهاد رقابت"}; // the other version's attach sheet (chat/SheetContentLambda2) names the image, file, music and sticker entries so; details = the music sheet, options = the sticker sheet (their submits are ResultHandler modes 1 / 0) // the last entry opens the challenge offer dialog (ChallengeOffers.AttachmentDialog)
         kotlin.jvm.functions.Function0[] actions = {onPickMedia, onPickDocument, onOpenDetails, onPickOther, onOpenOptions,
                 onOpenSend};
         K.d1_2.c(true, onClose, androidx.compose.ui.Modifier.Companion, 0L, null, null,

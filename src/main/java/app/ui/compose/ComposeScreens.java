@@ -212,6 +212,19 @@ public final class ComposeScreens {
         return new activity.ActivityLauncher(launcher);
     }
 
+    /**
+     * rememberLauncherForActivityResult(GetContent, onResult) as profile/ProfileCard's version calls it (its avatar
+     * picker): the remembered launcher, handed back as a launchers.ResultLauncher.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static launchers.ResultLauncher rememberActivityLauncher(contracts.GetContentContract contract,
+            kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.activity.compose.ManagedActivityResultLauncher launcher =
+                androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract.real,
+                        onResult, composer, 0);
+        return new launchers.ResultLauncher(launcher);
+    }
+
     /** rememberLauncherForActivityResult(contract, onResult) for another version's document picker. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static activity.LauncherHandle rememberLauncher(contracts.DocumentContract contract,

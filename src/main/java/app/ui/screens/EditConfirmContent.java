@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelKt;
 import app.api.ApiKt;
 import app.chat.MessageViewModel;
-import app.chat.UiMsg;
+import app.study.DmMessage;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -49,7 +49,7 @@ public final class EditConfirmContent implements c6.e_2 {
 
     /** Sends the edit of the message being edited and closes the dialog. */
     public void save() {
-        UiMsg message = (UiMsg) editMessage.getValue();
+        DmMessage message = (DmMessage) editMessage.getValue(); // the DM list holds app.study.DmMessage
         String text = (String) editedText.getValue();
         editMessage.setValue(null);
         if (message == null || text == null || text.trim().isEmpty()) {
@@ -57,7 +57,7 @@ public final class EditConfirmContent implements c6.e_2 {
         }
         JSONObject body;
         try {
-            body = new JSONObject().put("id", message.id).put("message", text.trim());
+            body = new JSONObject().put("id", message.messageId).put("message", text.trim()); // DmMessage keeps its id as messageId
         } catch (org.json.JSONException e) {
             return;
         }

@@ -31,7 +31,6 @@ import app.study.StudyPart;
 import app.study.TaskItem;
 import app.study.MusicCategories;
 
-import app.chat.DeclineRequestTask;
 import app.chat.NavLambda;
 
 import app.profile.GradeOption;
@@ -44,8 +43,6 @@ import app.notify.MessageTemplates;
 import app.goal.ui.NotificationSettings; // rule 1: the settings_notif file (its push categories)
 import app.notify.TplKind;
 
-import app.ui2.CounterUpdater;
-import app.ui2.ItemCountJob;
 import app.ui2.MoodPickerKt;
 
 import app.tasks.FollowingFetchContinuation;
@@ -232,9 +229,11 @@ public final class StateAction implements Function0 {
                     // The state is set to TRUE before the task starts. The task receives the same
                     // state and target.
                     state.setValue(Boolean.TRUE);
-                    ApiClient api = (ApiClient) extra;
+                    // Rule 1: UiActionRunner kind 0 is this same decline (RequestCoroutine); the payload is the challenge
+                    // request (DeclineRequestTask.kt reads an Offer), not an ApiClient.
+                    app.study.Offer api = (app.study.Offer) extra;
                     MutableState target = (MutableState) holder;
-                    DeclineRequestTask task = new DeclineRequestTask(api, state, target, null);
+                    app.chat.RequestCoroutine task = new app.chat.RequestCoroutine(api, state, target, null);
                     BuildersKt.launch((CoroutineScope) payload, null, 0, task, 3);
                     return unit;
                 }
@@ -272,7 +271,9 @@ public final class StateAction implements Function0 {
                 {
                     state.setValue(null);
                     Integer courseId = ((Course) holder).id;
-                    NavLambda callback = new NavLambda(29);
+                    // NavLambda 29 here is the main version's default kind, an AnimatedContent transition that casts its
+                    // argument to the content scope: the failure text goes to kind 0 (Snackbars.showMessage) instead.
+                    NavLambda callback = new NavLambda(0);
                     ((ProfileViewModel) payload).reportCourse((StudyPart) extra, courseId, callback);
                     return unit;
                 }
@@ -363,7 +364,8 @@ public final class StateAction implements Function0 {
                         state.setValue("");
                         Course course = (Course) extra;
                         MutableIntState counter = (MutableIntState) holder;
-                        ItemCountJob job = new ItemCountJob(course, text, counter, null);
+                        // Rule 1: UiActionRunner kind 11 is this same "add topic" field; one job serves both.
+                        app.chat.ui.AddNoteCoroutine job = new app.chat.ui.AddNoteCoroutine(course, text, counter, null);
                         BuildersKt.launch((CoroutineScope) payload, null, 0, job, 3);
                     }
                     return unit;
@@ -376,7 +378,8 @@ public final class StateAction implements Function0 {
                     MutableIntState selection = (MutableIntState) state;
                     selection.setIntValue(part.id);
                     Function1 callback = (Function1) holder;
-                    CounterUpdater updater = new CounterUpdater(part, callback, selection, null);
+                    // Rule 1: UiActionRunner kind 10 is this same pick; one job serves both.
+                    app.chat.ui.LoadProgressCoroutine updater = new app.chat.ui.LoadProgressCoroutine(part, callback, selection, null);
                     BuildersKt.launch((CoroutineScope) extra, null, 0, updater, 3);
                     return unit;
                 }

@@ -12,7 +12,7 @@
 package app.ui.sheet;
 
 public final class MessageSheetContent implements c6.e_2 {
-    public final app.chat.UiMsg message;
+    public final app.study.DmMessage message; // the DM list holds app.study.DmMessage (FocusScreensKt.parseMessages), set as the options target by the row
     public final Object chatModel;
     public final B0.j_2 clipboard;
     public final boolean isMine;
@@ -22,7 +22,7 @@ public final class MessageSheetContent implements c6.e_2 {
     public final runtime.MutableState editMessage;
     public final runtime.MutableState optionsMessage;
 
-    public MessageSheetContent(app.chat.UiMsg message, Object chatModel, B0.j_2 clipboard, boolean isMine,
+    public MessageSheetContent(app.study.DmMessage message, Object chatModel, B0.j_2 clipboard, boolean isMine,
             runtime.MutableState editorMessage, runtime.MutableState viewerMessage, runtime.MutableState pickerMessage,
             runtime.MutableState editMessage, runtime.MutableState optionsMessage) {
         this.message = message;
@@ -49,11 +49,11 @@ public final class MessageSheetContent implements c6.e_2 {
     @Override
     public Object invoke(Object composerObj, Object changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
-        boolean isText = "text".equals(message.type) && message.text != null && !message.text.trim().isEmpty();
+        boolean isText = "text".equals(message.type) && message.message != null && !message.message.trim().isEmpty(); // DmMessage keeps its text as message
         kotlin.jvm.functions.Function0<Object> copy = null;
         if (isText && clipboard != null) {
             copy = () -> {
-                clipboard.b(new I0.e_2(message.text, null, 6));
+                clipboard.b(new I0.e_2(message.message, null, 6));
                 optionsMessage.setValue(null);
                 return kotlin.Unit.INSTANCE;
             };

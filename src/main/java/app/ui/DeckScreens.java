@@ -1,0 +1,17 @@
+/*
+ * The flashcard deck screens' file (app/ui/DeckScreens.kt, whose facade is DeckScreensKt) under the name other
+ * versions' files read it: items, a class-init marker read and dropped by app.alarm.ActionLambda kind 10 and
+ * app.ui.screens.ActionDispatcher2 kind 15 before they set their state. Rule 1: the file's one static list,
+ * its colour palettes (DeckScreensKt.palettes).
+ */
+package app.ui;
+
+import java.util.List;
+
+public final class DeckScreens {
+    @SuppressWarnings("rawtypes")
+    public static final List items = DeckScreensKt.getPalettes();
+
+    private DeckScreens() {
+    }
+}
