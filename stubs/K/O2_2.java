@@ -23,4 +23,10 @@ public final class O2_2 {
         kotlin.jvm.functions.Function0<Float> p = () -> ((Number) f.invoke()).floatValue();
         uibridge.Ui.linearProgress(p, (mask & 2) != 0 ? null : U4_2.modifier(modifier), color, trackColor, mask, composer, 0);
     }
+
+    /** The indeterminate LinearProgressIndicator(modifier, color, trackColor, strokeCap) with its defaults inlined, as the main
+     * version's R.n2_2.b(changed, color, trackColor, composer, modifier) (0L colours: the defaults; the stroke cap keeps its default) */
+    public static void b(Object modifier, long color, long trackColor, int strokeCap, Composer composer, int changed) {
+        R.n2_2.b(changed, color, trackColor, composer, modifier == null ? null : U4_2.modifier(modifier));
+    }
 }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class b0_2<V> implements U_2<V>, M.MutableState<V>, M.e0_2<V>, state.MutableState<V>, runtime.FloatState<V> {
+public class b0_2<V> implements U_2<V>, M.MutableState<V>, M.e0_2<V>, state.MutableState<V>, runtime.FloatState<V>, runtime.AnimatedFloat<V> {
     /** The real state. */
     public final State<V> real;
 

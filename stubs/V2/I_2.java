@@ -78,4 +78,11 @@ public final class I_2 {
     public static g6.d_2 d(int seed) {
         return new g6.d_2(kotlin.random.RandomKt.Random(seed));
     }
+    /**
+     * x(timeMillis, title, message): called only from app.ui3.ActionLambda kind 11 (a notice opened and marked read),
+     * which nothing in the tree builds; content inferred from its name and arguments: the notice's message is shown.
+     */
+    public static void x(long timeMillis, String title, String message) {
+        uibridge.ProjectBridges.showNotice(message != null ? message : title);
+    }
 }

@@ -98,4 +98,10 @@ public final class a_2 {
         return new i0.f_2(androidx.compose.material.icons.filled.NotificationsKt.getNotifications(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** An icon getter R8 joined here: the notifications setting's icon (app.chat.ScreenLambda kind 19), Icons.Filled.Notifications. */
+    public static p0.f_2 z() {
+        return new p0.f_2(androidx.compose.material.icons.filled.NotificationsKt.getNotifications(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

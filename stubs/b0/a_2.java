@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function7;
 import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class a_2 implements c6.e_2, c6.f_2, c6.g_2, c6.h_2, lambdas.ComposableContent,
+public class a_2 implements c6.e_2, c6.f_2, c6.g_2, c6.h_2, lambdas.ComposableContent, composables.ComposableLambda,
         Function6<Object, Object, Object, Object, Object, Object, Object>,
         Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
     /** The real lambda called: a ComposableLambdaImpl, or a library function value. */

@@ -24,4 +24,9 @@ public final class ArrayUtils {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** the size of a list (List.size, as app.ui.screens.ActionDispatcher2's default kind reads it) */
+    public static int size(List<?> list) {
+        return list.size();
+    }
 }

@@ -4,7 +4,7 @@
 // in a ModifierWrapper, which folds through to the real chain. It is the second version's Y.o_2 too.
 package f0;
 
-public interface o_2 extends androidx.compose.ui.Modifier, Y.o_2, f0.Modifier, modifier.ModifierChain, modifier.Modifier, modifiers.Modifier, ui.ModifierChain, ui.UiModifier, ui.BaseModifier {
+public interface o_2 extends androidx.compose.ui.Modifier, Y.o_2, f0.Modifier, modifier.ModifierChain, modifier.Modifier, modifiers.Modifier, modifiers.ModifierChain, ui.ModifierChain, ui.UiModifier, ui.BaseModifier {
     default o_2 i(androidx.compose.ui.Modifier other) {
         return ModifierWrapper.of(ModifierWrapper.unwrap(this).then(ModifierWrapper.unwrap(other)));
     }

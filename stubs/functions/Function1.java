@@ -4,7 +4,7 @@
 // real Kotlin code.
 package functions;
 
-public interface Function1 extends c6.c_2, H4.c_2, H4.Function1 {
+public interface Function1 extends c6.c_2, H4.c_2, H4.Function1, c6.Function1 {
     @Override
     Object invoke(Object p1);
 

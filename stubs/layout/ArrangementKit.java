@@ -18,4 +18,11 @@ public final class ArrangementKit {
     public static SpacedArrangement spacedBy(float space) {
         return Arrangement.spacedBy(space);
     }
+
+    /** Arrangement.Start and Arrangement.Center under the names app.lock.ui.LockListItemContent reads */
+    public static final Arrangement Start = start;
+    public static final Arrangement Center = new Arrangement(A.getCenter());
+
+    /** Arrangement.Top under the name app.lock.ui.AudioPickerContent reads */
+    public static final Arrangement TOP = top;
 }

@@ -36,4 +36,18 @@ public final class BoxMeasureKit {
             androidx.compose.runtime.Composer composer) {
         return columnMeasurePolicy(arrangement, alignment, composer);
     }
+
+    /**
+     * columnMeasurePolicy(arrangement, alignment) with a box Alignment (its horizontal bias), as
+     * app.lock.ui.LockListItemContent calls it for its text column
+     */
+    public static measure.MeasurePolicy measure(Object arrangement, modifiers.Alignment alignment,
+            androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.Alignment a = alignment.real;
+        androidx.compose.ui.Alignment.Horizontal h = a instanceof androidx.compose.ui.BiasAlignment
+                ? new androidx.compose.ui.BiasAlignment.Horizontal(((androidx.compose.ui.BiasAlignment) a).getHorizontalBias())
+                : androidx.compose.ui.Alignment.Companion.getStart();
+        return new measure.MeasurePolicy(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                Arrangement.vertical(arrangement), h, composer, 0));
+    }
 }

@@ -25,4 +25,11 @@ public final class RowMeasureKit {
         return new measure.MeasurePolicy(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                 Arrangement.horizontal(arrangement), alignment.real, composer, 0));
     }
+
+    /** rowMeasurePolicy(arrangement, alignment), as app.lock.ui.LockListItemContent calls it (its alignment typed modifiers.Horizontal) */
+    public static measure.MeasurePolicy measure(Object arrangement, modifiers.Horizontal alignment,
+            androidx.compose.runtime.Composer composer) {
+        return new measure.MeasurePolicy(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+                Arrangement.horizontal(arrangement), ((modifiers.VerticalAlignment) alignment).real, composer, 0));
+    }
 }

@@ -26,4 +26,7 @@ public final class AppLocals {
 
     private AppLocals() {
     }
+
+    /** typography under the name app.lock.ui.AudioPickerContent reads */
+    public static final runtime.ColorSchemeLocal instance = typography;
 }

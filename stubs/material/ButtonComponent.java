@@ -88,4 +88,34 @@ public final class ButtonComponent {
     public static AppContentColors typography(runtime.Composer composer) {
         return (AppContentColors) composer.consume(AppLocals.typography);
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) under the name app.lock.ui.AudioPickerContent calls: filledButton */
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, mask);
+    }
+
+    /** CardDefaults.cardColors(containerColor) as app.lock.ui.AudioPickerContent calls it: the container colour, which Card fills with */
+    public static Long cardColors(long containerColor, androidx.compose.runtime.Composer composer) {
+        return containerColor;
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content) as app.lock.ui.AudioPickerContent calls it: app.compose.CardKt.card
+     * filled with the cardColors colour (or the default surface when colors is null), content colour to match, default elevations */
+    public static void Card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        app.compose.CardKt.card(modifier == null ? null : f0.ModifierWrapper.unwrap((androidx.compose.ui.Modifier) modifier), shape,
+                colors instanceof Long ? (Long) colors : 0L, 0L, 0f, 0f, border, content, composer, 0, (colors instanceof Long ? 0 : 4) | 8 | 16 | 32);
+    }
+
+    /** bottomSheet under the name app.ui.compose.AppUtils' playlist and import sheets call it, its content a lambdas.ComposableLambda */
+    public static void modalSheet(kotlin.jvm.functions.Function0<?> onDismissRequest, androidx.compose.ui.Modifier modifier,
+            Object sheetState, float sheetMaxWidth, Object shape, long containerColor, long contentColor,
+            float tonalElevation, long scrimColor, Object dragHandle, Object windowInsets, Object properties,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
+        modalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor,
+                tonalElevation, scrimColor, dragHandle, windowInsets, properties, content, composer, changed, changed1, mask);
+    }
 }

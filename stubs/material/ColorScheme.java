@@ -98,4 +98,7 @@ public final class ColorScheme extends components.ColorScheme {
         this.s = onSurfaceVariant;
         this.w = error;
     }
+
+    /** onSurfaceVariant (the secondary line's colour), under the name app.lock.ui.LockListItemContent reads */
+    public final long textColor = super.onSurfaceVariant;
 }

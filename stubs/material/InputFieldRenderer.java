@@ -48,4 +48,15 @@ public final class InputFieldRenderer {
                 supportingText, isError, visualTransformation, options, keyboardActions, singleLine, maxLines, minLines,
                 interactionSource, shape, colors, composer, changed, changed1, changed2, mask);
     }
+
+    /** OutlinedTextField(value, onValueChange, modifier, ..., colors) under the name app.lock.ui.AudioPickerContent calls (LeadingIcon): K.E2_2.a */
+    public static void LeadingIcon(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+            Object shape, Object colors, androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2, int mask) {
+        K.E2_2.a(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+                maxLines, minLines, interactionSource, shape, colors, composer, changed, changed1, changed2, mask);
+    }
 }

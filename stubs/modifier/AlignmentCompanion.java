@@ -23,4 +23,9 @@ public final class AlignmentCompanion {
 
     private AlignmentCompanion() {
     }
+
+    /** start, top and centerVertically under the names app.lock.ui.AudioPickerContent reads */
+    public static final ui.HorizontalAlignment START = new ui.HorizontalAlignment(C.getStart());
+    public static final ui.VerticalAlignment TOP = new ui.VerticalAlignment(C.getTop());
+    public static final ui.VerticalAlignment CENTER_VERTICALLY = new ui.VerticalAlignment(C.getCenterVertically());
 }

@@ -3,7 +3,7 @@
 // f0.f_2), so it goes to those versions' row helpers.
 package modifiers;
 
-public final class VerticalAlignment extends Y.f_2 {
+public final class VerticalAlignment extends Y.f_2 implements Horizontal {
     public final androidx.compose.ui.Alignment.Vertical real;
 
     VerticalAlignment(androidx.compose.ui.Alignment.Vertical real) {

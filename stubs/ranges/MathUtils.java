@@ -10,4 +10,9 @@ public final class MathUtils {
     public static float clamp(float v, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(v, min, max);
     }
+
+    /** clamp under the real name coerceIn (app.group.ComposeLambda kind 12) */
+    public static float coerceIn(float v, float min, float max) {
+        return clamp(v, min, max);
+    }
 }

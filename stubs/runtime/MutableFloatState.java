@@ -3,7 +3,7 @@
 // setFloatValue read and write it (so a composable reading it recomposes on change).
 package runtime;
 
-public class MutableFloatState {
+public class MutableFloatState implements CloseableHandle {
     public final androidx.compose.runtime.MutableFloatState real;
 
     public MutableFloatState(androidx.compose.runtime.MutableFloatState real) {
@@ -16,5 +16,11 @@ public class MutableFloatState {
 
     public void setFloatValue(float value) {
         real.setFloatValue(value);
+    }
+
+    /** floatValue(), as runtime.CloseableHandle names getFloatValue() */
+    @Override
+    public float floatValue() {
+        return getFloatValue();
     }
 }

@@ -120,4 +120,18 @@ public final class y_2 {
     public static p0.f_2 u() {
         return new p0.f_2(androidx.compose.material.icons.rounded.SendKt.getSend(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    private static p0.f_2 image;
+
+    /**
+     * Icons.Filled.Image (the photo buttons' icon: chat/EditorScreenRenderer kind 7's "save report image" button,
+     * chat/SettingsScreenContent's pick-photo icon), built once.
+     */
+    public static p0.f_2 m() {
+        if (image == null) {
+            image = t0.c_2.filledIcon("Filled.Image",
+                    "M21,19V5c0,-1.1 -0.9,-2 -2,-2H5c-1.1,0 -2,0.9 -2,2v14c0,1.1 0.9,2 2,2h14c1.1,0 2,-0.9 2,-2zM8.5,13.5l2.5,3.01L14.5,12l4.5,6H5l3.5,-4.5z");
+        }
+        return image;
+    }
 }

@@ -11,4 +11,9 @@ public final class ArrayUtils {
     public static <T> List<T> asList(T[] array) {
         return kotlin.collections.ArraysKt.asList(array);
     }
+
+    /** Array.toList(): a new list of the elements, in order. */
+    public static <T> List<T> toList(T[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
 }

@@ -26,10 +26,29 @@ public final class AnimatedContentLambda implements kotlin.jvm.functions.Functio
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
+        } else if (kind == 7) {
+            // Rule 1: app.ui.screens.StateAction kind 4 is this create (trimmed name, public flag, closes the dialog).
+            app.chat.ChatLabels.textButton("\u0633\u0627\u062e\u062a",
+                    new app.ui.screens.StateAction(vm, nameState, publicState, showState, 4), true, composer);
         } else {
             app.ui.compose.AppUtilsPartsKt.GlassDialogBody(((Number) scale.getValue()).floatValue(),
                     ((Number) alpha.getValue()).floatValue(), (kotlin.jvm.functions.Function2) content, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /* Kind 7: the confirm button of app.ui.compose.AppUtils.renderTasksScreen's create-playlist dialog. */
+    public app.ui.sheet.LibraryViewModel vm;
+    public runtime.MutableState nameState;
+    public runtime.MutableState publicState;
+    public runtime.MutableState showState;
+
+    public AnimatedContentLambda(app.ui.sheet.LibraryViewModel vm, runtime.MutableState newName, runtime.MutableState isPublic,
+            runtime.MutableState showCreate, int kind) {
+        this((runtime.ComposeStateKit) null, null, null, null, kind);
+        this.vm = vm;
+        this.nameState = newName;
+        this.publicState = isPublic;
+        this.showState = showCreate;
     }
 }

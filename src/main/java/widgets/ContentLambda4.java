@@ -40,6 +40,17 @@ public final class ContentLambda4 implements kotlin.jvm.functions.Function2<Obje
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
+        } else if (kind == 19) {
+            // The rename dialog's confirm: the trimmed name renames the playlist in the local state, then the
+            // dialog closes and the open playlist's sheet with it (LibraryViewModel.resetState).
+            kotlin.jvm.functions.Function0 onConfirm = () -> {
+                String name = (String) nameState.getValue();
+                app.ui.compose.LibraryPartsKt.renamePlaylist(vm, playlist, name == null ? "" : name.trim());
+                nameState.setValue(null);
+                vm.resetState();
+                return kotlin.Unit.INSTANCE;
+            };
+            app.chat.ChatLabels.textButton("\u062a\u0627\u06cc\u06cc\u062f", onConfirm, true, composer);
         } else if (kind == 11) {
             java.util.List list = (java.util.List) cards.getValue();
             app.ui.compose.AppUtilsPartsKt.ReviewTopBar((kotlin.jvm.functions.Function0) onBack, currentIndex.getIntValue(),
@@ -48,5 +59,20 @@ public final class ContentLambda4 implements kotlin.jvm.functions.Function2<Obje
             app.ui.compose.AppUtilsPartsKt.ReactionPickRow(label, (kotlin.jvm.functions.Function1) onPick, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /*
+     * Kind 19: the confirm button of app.ui.compose.AppUtils.renderTasksScreen's rename dialog. Called only from
+     * there; its body is in no file: content inferred from its name and arguments.
+     */
+    public app.ui.sheet.LibraryViewModel vm;
+    public app.study.Playlist playlist;
+    public runtime.MutableState nameState;
+
+    public ContentLambda4(app.ui.sheet.LibraryViewModel vm, app.study.Playlist playlist, runtime.MutableState renameText, int kind) {
+        this((String) null, null, null, kind);
+        this.vm = vm;
+        this.playlist = playlist;
+        this.nameState = renameText;
     }
 }

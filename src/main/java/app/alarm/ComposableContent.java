@@ -1009,10 +1009,10 @@ public final class ComposableContent implements functions.Function2 {
                         boolean viewModelChanged = composer.changed(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (viewModelChanged || remembered == runtime.ComposerCompanion.Empty) {
-                            remembered = new home.ViewModelAction(viewModel, 2);
+                            remembered = new app.home.StudyRefreshAction(viewModel, 2); // rule 1: home's kind-chosen view-model action (2: the wake-up check-in)
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function0 onClick = (functions.Function0) remembered;
+                        functions.Function0 onClick = ((H4.Function0) remembered)::invoke; // StudyRefreshAction is the other version's Function0
                         // Closes the group opened above before ActionButton is emitted, so the
                         // button is not inside the remembered-value group.
                         composer.end(false);

@@ -532,4 +532,9 @@ public abstract class ComposeHelpersKt {
             int key) {
         return paddedSpacer(modifier, size, composer, weight, key);
     }
+
+    /** materializeContent under the name app.lock.ui.LockListItemContent calls (its content typed composables.ComposableLambda, a b0.a_2). */
+    public static void renderMaterialized(int changed, composables.ComposableLambda content, T.v0_2 slot, T.o_2 composer, int key) {
+        materializeContent(changed, (b0.a_2) content, slot, composer, key);
+    }
 }

@@ -7,7 +7,7 @@ import M.X_2;
 import M.a0_2;
 import M.b0_2;
 
-import app.api.OfflineStudyQueue;
+import app.study.StudyArchive; // rule 1: the main version's offline study queue (app.api.OfflineStudyQueue's)
 import app.api.PomodoroPendingStore;
 import app.api.PomodoroPersist;
 import app.api.ScheduleToggle;
@@ -29,8 +29,9 @@ import app.compose.ObserverDisposer;
 
 import app.group.GroupItem;
 import app.group.GroupRename;
-import app.group.GroupViewModel;
-import app.group.JoinGroup;
+import app.group.GroupChatViewModel; // rule 1: the main version's group view model and join job (GroupViewModel / JoinGroup)
+import app.group.JoinGroupTask;
+import app.chat.LazyListContent;
 
 import app.posts.AppScreens;
 import app.posts.LambdaAdapter;
@@ -146,10 +147,10 @@ public final class SwitchedLambda implements H4.c_2 {
                                 // 4, and -5 gives 1. A count at Integer.MAX_VALUE wraps negative
                                 // on +1 and is then clamped to 1.
                                 int tries = nextTries < 1 ? 1 : nextTries;
-                                OfflineStudyQueue queue = OfflineStudyQueue.INSTANCE;
+                                StudyArchive queue = StudyArchive.INSTANCE;
                                 // The client-error flag is taken from the exception in secondArg
                                 // and is the same for every matching row.
-                                boolean clientError = OfflineStudyQueue.isClientError((Exception) secondArg);
+                                boolean clientError = StudyArchive.rejectReason((Exception) secondArg);
                                 String id = session.id;
                                 I4.j_2.f(id, "id");
                                 I4.j_2.f(uid, "uid");
@@ -171,12 +172,12 @@ public final class SwitchedLambda implements H4.c_2 {
                     // firstArg has already been set.
                     m1.b_2 prefs = (m1.b_2) arg;
                     I4.j_2.f(prefs, "p");
-                    OfflineStudyQueue queue = OfflineStudyQueue.INSTANCE;
-                    m1.d_2 key = OfflineStudyQueue.queueKey;
-                    List current = OfflineStudyQueue.decode((String) prefs.c(key));
+                    StudyArchive queue = StudyArchive.INSTANCE;
+                    J1.d_2 key = StudyArchive.sessionsKey;
+                    List current = StudyArchive.parseSessions((String) prefs.c(key));
                     Object updated = ((H4.c_2) secondArg).c(current);
                     ((I4.t_2) firstArg).m = updated;
-                    prefs.f(key, OfflineStudyQueue.encode((List) updated));
+                    prefs.f(key, StudyArchive.toJson((List) updated));
                     return unit;
                 }
             case 3:
@@ -241,12 +242,13 @@ public final class SwitchedLambda implements H4.c_2 {
                 {
                     String code = (String) arg;
                     I4.j_2.f(code, "u");
-                    StateLambda onDone = new StateLambda((X_2) secondArg, 19);
-                    GroupViewModel viewModel = (GroupViewModel) firstArg;
+                    // The join result as the main version reports it (app.group.ComposeLambda kind 0: LazyListContent mode 5).
+                    LazyListContent onDone = new LazyListContent((c6.Function1) joined -> unit, (X_2) secondArg, 5);
+                    GroupChatViewModel viewModel = (GroupChatViewModel) firstArg;
                     // getClass() throws NullPointerException on a null view model before anything
                     // is launched.
                     viewModel.getClass();
-                    S4.y_2.s(T_2.i(viewModel), null, 0, new JoinGroup(code, onDone, viewModel, null), 3);
+                    S4.y_2.s(T_2.i(viewModel), null, 0, new JoinGroupTask(code, onDone, viewModel, null), 3);
                     return unit;
                 }
             case 8:

@@ -183,4 +183,56 @@ public final class ScreenComponentsKt {
         androidx.compose.ui.Modifier base = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
         layout.BoxColumnKit.box(androidx.compose.foundation.layout.d_2.n(base, (float) size), composer, 0);
     }
+
+    /**
+     * Room for the soft keyboard under the chat's list (app.chat.ChatPanelContent kind 3, which nothing in the tree
+     * builds); content inferred from its name and arguments: a spacer as tall as the keyboard (imePadding).
+     */
+    public static final void keyboardPadding(B.E_2 listState, int count, Composer composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(
+                androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(androidx.compose.ui.Modifier.Companion), composer, 0);
+    }
+    /** Plain form (ActionStatus.kt): the count of an assistant message's actions (callbacks' ScreenContent kind 24). */
+    public static final void ActionHeader(app.study.ChatMessage message, java.util.List actions, Composer composer, int changed) {
+        ActionStatus.ActionHeader(message, actions, composer, 0);
+    }
+
+    /** Plain form (ActionStatus.kt): an action result's mark (callbacks' ScreenContent kind 25). */
+    public static final void StatusIndicator(Boolean ok, boolean hasResult, Composer composer, int changed) {
+        ActionStatus.StatusIndicator(ok, hasResult, composer, 0);
+    }
+
+    /**
+     * A week's chart under its title (app.chat.ComposeLambda2 kind 25, which nothing in the tree builds); content
+     * inferred from its name and arguments: the title with the week's values on a line below (TitledText).
+     */
+    public static final void weeklyChart(java.util.ArrayList values, String title, Composer composer, int changed) {
+        TitledText(title, android.text.TextUtils.join("  ", values), androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
+    /**
+     * A flashcard card of an assistant message (animation/BotRowContent's "flashcard" cards; chat/ComposeContentLambda3
+     * kind 8 restarts it); its body is in no file. Content inferred from its name and arguments: the quiz card frame
+     * over the card's JSON, the message and its grade (DeckScreenLambda variant 0, which takes exactly these and which
+     * nothing else builds), with no options and remembered answer states; a graded card shows its back, locked.
+     */
+    public static final void quizCard(app.study.ChatMessage message, org.json.JSONObject card, Integer grade,
+            boolean showSubtitle, Composer composer, int changed) {
+        T.o_2 c = T.o_2.of(composer);
+        c.V(-1224400529);
+        Object answer = c.L();
+        if (answer == T.k.a) {
+            answer = T.p_2.L(null, null);
+            c.h0(answer);
+        }
+        Object input = c.L();
+        if (input == T.k.a) {
+            input = T.p_2.L(null, null);
+            c.h0(input);
+        }
+        c.r(false);
+        new DeckScreenLambda(R.P0_2.w(c), card, app.study.AppHelper.optStringOrEmpty(card, "type"), new java.util.ArrayList(),
+                grade != null, grade, (T.U_2) answer, new java.util.HashSet(), (T.U_2) input, grade != null, message, 0)
+                .invoke(c, 0);
+    }
 }

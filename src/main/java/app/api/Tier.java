@@ -71,4 +71,11 @@ public final class Tier {
       builder.append(")");
       return builder.toString();
    }
+
+   /** Read only by app.chat.ChannelScreenLambda kind 1 (the level card; subtitle also by ui.screens.PanelContent); no file sets them. */
+   public final String subtitle = "";
+   public final int reward = 0;
+
+   /** Read only by app.ui.screens.PanelContent (the next tier's xp when the state has no next-level goal); no file sets it. */
+   public final int minXp = 0;
 }

@@ -25,7 +25,7 @@ public class PickFileContinuation extends V5.j_2 implements c6.e_2 {
     }
 
     /** Reads the picked document on the IO thread. */
-    protected Object read() {
+    protected Object read() throws Exception {
         return JsBridge.documentToJson(owner, uri);
     }
 

@@ -14,7 +14,7 @@ public final class TakePhotoContinuation extends PickFileContinuation {
     }
 
     @Override
-    protected Object read() {
+    protected Object read() throws Exception {
         return JsBridge.imageToJson(owner, uri);
     }
 

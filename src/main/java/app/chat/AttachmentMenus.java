@@ -169,4 +169,10 @@ public final class AttachmentMenus {
         items.add(new ActionItem(android.support.v4.media.session.b_2.j(), "\u0644\u063a\u0648 \u0627\u0631\u0633\u0627\u0644", true, onCancel));
         return Q5.p_2.g(items);
     }
+
+    /**
+     * The label of a dismiss button whose handler clears its dialog's state (app.chat.ScreenLambda kind 3, which nothing
+     * in the tree builds): the same cancel label as that class's kind 21 (ImportDialogs.composableLambda02).
+     */
+    public static final b0.a_2 DirectMessageButtonStyle = app.chat.ui.ImportDialogs.composableLambda02;
 }

@@ -305,4 +305,25 @@ public abstract class CardComponents {
                 session.canClaim);
         app.ui.compose.ComposeScreens.showMatchItem(match, selected, onOpen, onAccept, onDecline, onClaim, composer, changed);
     }
+
+    /**
+     * A friend's row on a clickable surface (ComposeLambda2 kind 9 restarts it; a kind nothing in the tree builds).
+     * Called only from there; content inferred from its name and arguments: the friend row of ComposeLambda2 kind 8
+     * (avatar, name, last seen, start-chat icon) on a surface whose tap calls onClick.
+     */
+    public static void showItemSurface(app.study.api.FriendItem item, c6.a_2 onClick, o_2 composer, int changed) {
+        R.F0_2 colors = (R.F0_2) composer.k(R.H0_2.a);
+        R.w3_2.c(onClick, null, false, ((R.I2_2) composer.k(R.J2_2.a)).d, colors.p, 0L, 0.0F, 0.0F, null, null,
+                b0.f_2.b(composer, "showItemSurface".hashCode(), new ComposeLambda2(item, 8, colors)), composer, 0, 742);
+    }
+
+    /**
+     * The share options dialog (ComposeLambda2 kind 0 restarts it; a kind nothing in the tree builds). Called only
+     * from there; its options are in no file, content inferred from its name and arguments: a dialog with the plain
+     * title "اشتراک‌گذاری" that onDismiss closes (onShare is not reached: no option is handed).
+     */
+    public static void shareOptionsDialog(c6.a_2 onDismiss, c6.g_2 onShare, o_2 composer, int changed) {
+        app.ui.components.UiComponentsKt.GlassDialog(onDismiss,
+                app.ui.view.LabelContent.text("\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc", "shareOptionsDialog".hashCode()), composer, 0);
+    }
 }

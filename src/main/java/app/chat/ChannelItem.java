@@ -5,12 +5,13 @@
  */
 package app.chat;
 
-public final class ChannelItem {
+public final class ChannelItem extends LabeledItem { // a chat list's channel row too (labelled by its title)
     public final String id;
     public final String title;
     public final String details;
 
     public ChannelItem(String id, String title, String details) {
+        super(title);
         d6.j_2.f(id, "id");
         this.id = id;
         this.title = title;

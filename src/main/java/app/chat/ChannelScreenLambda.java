@@ -49,7 +49,7 @@ import app.api.AvatarCatalog; // rule 1 (alarmM 00:3x): the other version's Leve
 import app.api.Tier;
 import app.study.PlayerState;
 import app.study.Prefs;
-import app.study.api.ApiEntry;
+import app.model.StatEntry; // rule 1: the other version's ApiEntry is the profile's stat entry (key, value), as ui.screens.PanelContent reads it
 import app.study.api.ListItem;
 import app.ui.components.LevelDialogsKt;
 import app.ui.components.UiComponentsKt;
@@ -779,7 +779,7 @@ public final class ChannelScreenLambda implements c6.f_2 {
                         T.N0_2 profileState = (T.U_2) fourthValue;
                         int score = ((ProfileState) profileState.getValue()).score;
                         int rank = ((PlayerState) playerState.getValue()).rank;
-                        Iterable entries = ((ProfileState) profileState.getValue()).profile.entries;
+                        Iterable entries = ((ProfileState) profileState.getValue()).profile.stats;
                         int capacity = Q5.A_2.C(Q5.p_2.i(entries, 10));
                         // The map's starting capacity is at least 16. If Q5.A_2.C returns 4 the
                         // map starts at 16, and a result of 40 is kept as 40.
@@ -788,7 +788,7 @@ public final class ChannelScreenLambda implements c6.f_2 {
                         // Entries are put in list order. A repeated key keeps its first position
                         // in the LinkedHashMap but takes the value of the last entry with that
                         // key.
-                        for (ApiEntry entry : (Iterable<ApiEntry>) entries) {
+                        for (StatEntry entry : (Iterable<StatEntry>) entries) {
                             entryMap.put(entry.key, entry.value);
                         }
                         int xp = ((PlayerState) playerState.getValue()).xp;
@@ -807,7 +807,7 @@ public final class ChannelScreenLambda implements c6.f_2 {
                         String storedSubtitle = subtitlePlayer.levelSubtitle;
                         String levelSubtitle = l6.h_2.X(storedSubtitle)
                                 ? AvatarCatalog.findByLevel(subtitlePlayer.level).subtitle : storedSubtitle;
-                        String avatar = ((PlayerState) playerState.getValue()).avatar;
+                        String avatar = ((PlayerState) playerState.getValue()).levelKey; // the player's avatar: its tier's key (AvatarCatalog.avatars)
                         PlayerState progressPlayer = (PlayerState) playerState.getValue();
                         int maxXp = progressPlayer.nextLevelXp;
                         int minXp = progressPlayer.levelStartXp;
@@ -869,7 +869,7 @@ public final class ChannelScreenLambda implements c6.f_2 {
                         }
                         c6.a_2 onInfoClick = (c6.a_2) openInfo;
                         composer.r(false);
-                        Iterable activeDays = ((PlayerState) playerState.getValue()).activeDays;
+                        Iterable activeDays = ((PlayerState) playerState.getValue()).missedDays; // rule 1: PanelContent's missedDays here
                         ArrayList otherDays = new ArrayList<>();
                         for (Object day : activeDays) {
                             String dayName = (String) day;

@@ -26,7 +26,7 @@ import app.room.JsonResultHandler;
 import app.social.SocialScreens;
 import app.study.AppHelper;
 import app.study.api.Post;
-import app.study.api.StudyCourse;
+import app.model.Friend; // rule 1: kind 8 is StudyScreens.friendCard's restart (as app.chat.ComposableLambdas kind 8)
 import app.study.StudyGroup;
 import app.ui.components.DismissHolder;
 import app.ui.components.UiComponentsKt;
@@ -203,7 +203,7 @@ public final class ChatPanelContent implements c6.e_2 {
                     T.o_2 composer = (T.o_2) raw;
                     ((Integer) flags).getClass();
                     int i1 = T.p_2.U(1);
-                    StudyScreens.progressBar((StudyCourse) this.source, this.count, composer, i1);
+                    StudyScreens.friendCard((Friend) this.source, this.count, composer, i1);
                     return P5.n_2.a;
                 }
                 case 1: {

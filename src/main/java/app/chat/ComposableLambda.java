@@ -33,9 +33,9 @@ import app.study.AppHelper;
 import app.study.CatalogItem;
 import app.study.Event;
 import app.study.Part;
-import app.study.StatItem;
+import app.api.StatItem; // rule 1: SocialScreens.StatCard's item
 import app.study.api.ChecklistEntry;
-import app.study.api.NotificationItem;
+import app.study.api.NotifItem; // rule 1: the main version's notification (title() as read below)
 import app.study.api.SleepEntry;
 import app.study.api.UserProfile;
 import app.tasks.DialogsKt;
@@ -609,10 +609,10 @@ public final class ComposableLambda implements c6.e_2 {
                         }
                         ComposeHelpers.emitEventAndInt(0, avatarBoxContent, new T.v0_2(composer), composer, 2058660585);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        NotificationItem notification = (NotificationItem) this.captured;
+                        NotifItem notification = (NotifItem) this.captured;
                         // Avatar built from actorName and actorAvatarColor only, with a null URL,
                         // at size 38.
-                        UiComponents2.UserAvatar(notification.actorName, null, 38, null, notification.actorAvatarColor, composer, 384, 10);
+                        UiComponents2.UserAvatar(notification.getSender(), null, 38, null, notification.actorAvatarColor, composer, 384, 10);
                         // The badge is aligned by boxScope.a at f0.b_2.x, sized 17, clipped to
                         // circle, then given badgeColor over rectangle and padding 1. Each call
                         // wraps the previous modifier, so reordering changes what gets clipped and
@@ -645,7 +645,7 @@ public final class ComposableLambda implements c6.e_2 {
                         ComposeHelpers.emitEventAndInt(0, badgeContent, new T.v0_2(composer), composer, 2058660585);
                         // Switching on a String throws NullPointerException when type is null; any
                         // unlisted value takes the default emoji.
-                        String type = notification.type;
+                        String type = notification.getType();
                         String emoji;
                         // Badge emoji by notification type
                         switch (type) {
@@ -739,11 +739,11 @@ public final class ComposableLambda implements c6.e_2 {
                         ComposeHelpers.emitEventAndInt(0, textColumnContent, new T.v0_2(composer), composer, 2058660585);
                         String title = notification.title();
                         I0.F_2 titleStyle = R.P0_2.z(composer).k;
-                        boolean isRead = notification.isRead;
+                        boolean isRead = notification.getRead();
                         // Unread titles pass N0.t_2.y where read titles pass null. The two 2
                         // values and mask 3120 are shared with the body call.
                         R.Z3_2.b(title, null, 0L, 0L, !isRead ? N0.t_2.y : null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55262);
-                        String body = notification.body;
+                        String body = notification.getExtra();
                         // The body is drawn only when it is non-null and l6.h_2.X is false for it.
                         // Each path opens its own V key, and both close at the shared r(false).
                         if (body != null && !l6.h_2.X(body)) {
@@ -752,7 +752,7 @@ public final class ComposableLambda implements c6.e_2 {
                             long bodyColor = R.P0_2.w(composer).s;
                             // Uses style o and colour s; a 1 sits where the title passes its
                             // second 2.
-                            R.Z3_2.b(notification.body, null, bodyColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 3120, 55290);
+                            R.Z3_2.b(notification.getExtra(), null, bodyColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 3120, 55290);
                         } else {
                             composer.V(-2038922523);
                         }
@@ -782,7 +782,7 @@ public final class ComposableLambda implements c6.e_2 {
                         ComposeHelpers.emitEventAndInt(0, metaColumnContent, new T.v0_2(composer), composer, 2058660585);
                         // Time comes from formatTime(createdAt) in colour s, the same colour the
                         // body uses.
-                        String timeText = AppHelper.formatTime(notification.createdAt);
+                        String timeText = AppHelper.formatTimestamp(notification.getCreatedAt()); // the main version's notification time label
                         I0.F_2 timeStyle = R.P0_2.z(composer).o;
                         R.Z3_2.b(timeText, null, R.P0_2.w(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
                         // Vertical gap of 4 between the time and the read marker.

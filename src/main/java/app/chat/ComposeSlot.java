@@ -24,6 +24,7 @@ import app.components.PaletteKt;
 import app.components.TextFieldsKt;
 import app.ui.components.UiComponents;
 import app.ui.components.UiComponentsKt;
+import app.profile.WidgetsKt; // rule 1: SectionTitle is app.profile.WidgetsKt's
 import app.study.AppHelper;
 import app.study.AvatarCatalog;
 import app.study.Deck;
@@ -178,7 +179,7 @@ public final class ComposeSlot implements c6.f_2 {
                 c6.a_2 function0 = (c6.a_2) nextSlot2;
                 cm.r(false);
                 R.w3_2.c(function0, modifier, false, shape, jC, 0L, 0.0F, 0.0F, null, null,
-                        CardComponents.firstActionContent, cm, 48, 996);
+                        ChatStyles.topCardContent, cm, 48, 996); // rule 1: the music option's two cards (app.auth.ScreenContent kind 4)
                 android.support.v4.media.session.b_2.b(cm, androidx.compose.foundation.layout.d_2.h(companion, 8));
                 H.d_2 shape2 = H.e_2.b(radius);
                 long jC2 = l0.u_2.c(0.5F, ((R.F0_2) cm.k(colorScheme)).r);
@@ -197,7 +198,7 @@ public final class ComposeSlot implements c6.f_2 {
                 c6.a_2 function02 = (c6.a_2) nextSlot3;
                 cm.r(false);
                 R.w3_2.c(function02, modifier2, false, shape2, jC2, 0L, 0.0F, 0.0F, null, null,
-                        CardComponents.secondActionContent, cm, 48, 996);
+                        ChatStyles.bottomCardContent, cm, 48, 996);
                 ComposeHelpers.endNodes(cm, false, true, false, false);
                 return unit;
             }
@@ -696,7 +697,7 @@ public final class ComposeSlot implements c6.f_2 {
                 T.U_2 state = (T.U_2) obj2;
                 // The callback and the captured T.U_2 holder are combined in CallbackLambda with
                 // 4, and that wrapper, not the raw callback, is handed to CreateGroupTask.
-                CallbackLambda isReady = new CallbackLambda(onUploadDone, state, 4);
+                LazyListContent isReady = new LazyListContent(onUploadDone::c, state, 4); // rule 1: CallbackLambda kind 4 is LazyListContent mode 4 (the group-created report)
                 GroupChatViewModel groupChatViewModel = (GroupChatViewModel) obj;
                 // getClass makes a null view model throw NullPointerException here, before the
                 // launch call is reached.
@@ -817,7 +818,8 @@ public final class ComposeSlot implements c6.f_2 {
                     // Retention is multiplied by 100 and truncated to an int before formatting,
                     // then a fixed suffix is added. Example: retention() 0.876 gives 87.6, which
                     // becomes 87; 0.999 gives 99, so values never round up.
-                    String retentionText = A.W_2.i(AppHelper.persianNumber((int) (((Deck) obj).retention() * 100)),
+                    // Deck's retention is its getProgress (mastered / total, 0..1).
+                    String retentionText = A.W_2.i(AppHelper.persianNumber((int) (((Deck) obj).getProgress() * 100)),
                             "\u066a");
                     T.O0_2 typographyLocal = R.E4_2.a;
                     I0.F_2 heroStyle = ((R.D4_2) cm14.k(typographyLocal)).m;

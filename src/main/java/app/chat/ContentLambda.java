@@ -33,10 +33,25 @@ public final class ContentLambda implements c6.e_2, c6.c_2 {
             composer.P();
             return P5.n_2.a;
         }
+        if (this.content != null) {
+            return this.content.invoke(composer, 0);
+        }
         f0.o_2 padded = androidx.compose.foundation.layout.a_2.o(12.0F, 6.0F, 0, f0.l_2.a);
         // label inferred from the call site (the badge of the no-goal card)
         material.AppText.text("تعیین هدف", padded, colors.b, uibridge.Ui.packTextUnit(12.0F, true), null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE & ~(1 << 1) & ~(1 << 2) & ~(1 << 3));
         return P5.n_2.a;
+    }
+
+    /**
+     * Kind 3: the wrapper app.chat.ComposeSlot kind 2 (which nothing in the tree builds) puts around its captured
+     * content for the floating card's body. Called only from there; content inferred from its name and arguments:
+     * the content itself. Null for the other kinds.
+     */
+    public b0.a_2 content;
+
+    public ContentLambda(b0.a_2 content, int kind) {
+        this(kind, null);
+        this.content = content;
     }
 }

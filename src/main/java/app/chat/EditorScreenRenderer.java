@@ -438,8 +438,9 @@ public final class EditorScreenRenderer implements Function3 {
                 H.d_2 shape = H.e_2.a;
                 long baseColor = l0.u_2.c;
                 // The container's content is IndexedStateContent with tag 23 over this same
-                // holder, wrapped by b0.f_2.b with key 695656160.
-                R.w3_2.a(null, shape, l0.u_2.c(0.07F, baseColor), 0L, 0.0F, 0.0F, X1.g_2.b(1, l0.u_2.c(0.09F, baseColor)), b0.f_2.b(composer, 695656160, new IndexedStateContent(23, (T.U_2) stateHolder)), composer, 14156160, 57);
+                // holder, wrapped by b0.f_2.b with key 695656160 (rule 1: ScreenLambda kind 23, the segmented
+                // toggle over the held index).
+                R.w3_2.a(null, shape, l0.u_2.c(0.07F, baseColor), 0L, 0.0F, 0.0F, X1.g_2.b(1, l0.u_2.c(0.09F, baseColor)), b0.f_2.b(composer, 695656160, new ScreenLambda(23, (T.U_2) stateHolder)), composer, 14156160, 57);
                 return unit;
             }
             case 15: {

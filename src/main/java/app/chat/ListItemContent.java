@@ -37,4 +37,13 @@ public final class ListItemContent implements c6.g_2 {
         ChatLabels.text(String.valueOf(items.get(((Number) index).intValue())), 0L, 0f, false, composer);
         return P5.n_2.a;
     }
+
+    /**
+     * The cell of app.chat.ChatContentLambda kind 0's lazy row (nothing in the tree builds that kind): the same
+     * plain form, the item at the index as its text; the colours, scope, grid state, second list and animated
+     * value it is handed are not read by any body in the tree.
+     */
+    public ListItemContent(List items, R.F0_2 colors, s6.e_2 scope, C.D_2 gridState, List list, T.N0_2 animated) {
+        this(items, null, null, null, null, null, 0);
+    }
 }

@@ -808,9 +808,9 @@ public final class ScreenContent2 implements c6.e_2 {
                         String firstText = (String) this.startValue;
                         int firstTextLength = firstText.length();
                         Object secondaryList = this.selection;
-                        String thirdText = entry.h;
+                        String thirdText = entry.note;
                         String secondText = (String) this.endValue;
-                        app.study.api.U_2 detail = entry.i;
+                        app.study.StudyDetail detail = entry.summary; // rule 1: the part's study detail (ReportScreens' summary); its l is note
                         l2: {
                             // The details column is skipped only when firstText is empty,
                             // secondText is null, thirdText passes l6.h_2.X, the list is empty,
@@ -819,7 +819,7 @@ public final class ScreenContent2 implements c6.e_2 {
                             if (firstTextLength <= 0 && secondText == null && l6.h_2.X(thirdText) && ((Collection) secondaryList).isEmpty()) {
                                 String detailText;
                                 if (detail != null) {
-                                    detailText = detail.l;
+                                    detailText = detail.note;
                                 } else {
                                     detailText = null;
                                 }
@@ -906,7 +906,7 @@ public final class ScreenContent2 implements c6.e_2 {
                             // The detail label repeats the test from the top of the block. When
                             // detail is null, the short-circuit means detail.l is never read, and
                             // the line appears only for an l that fails l6.h_2.X.
-                            if (detail == null || (detailLabel = detail.l) == null || l6.h_2.X(detailLabel)) {
+                            if (detail == null || (detailLabel = detail.note) == null || l6.h_2.X(detailLabel)) {
                                 detailLabel = null;
                             }
                             if (detailLabel == null) {

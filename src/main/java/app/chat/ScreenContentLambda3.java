@@ -40,6 +40,7 @@ import runtime.ComposerKt;
 import runtime.CompositionLocals;
 import androidx.compose.runtime.saveable.SaverScope;
 import strings.StringJoin;
+import app.group.GroupItem;
 import ui.Alignment;
 import ui.AlignmentHorizontal;
 import ui.AlignmentKey;
@@ -191,12 +192,12 @@ public final class ScreenContentLambda3 implements Function2 {
         String str;
         Intrinsics.checkNotNullParameter(labeledItem, "e");
         if (labeledItem instanceof ChannelItem) {
-            str = ((ChannelItem) labeledItem).channelRef.id;
+            str = ((ChannelItem) labeledItem).id;
         } else {
             if (!(labeledItem instanceof GroupItem)) {
                 throw new NoBranchException();
             }
-            str = StringJoin.join(((GroupItem) labeledItem).groupRef.id, "g");
+            str = StringJoin.join(((GroupItem) labeledItem).group.id, "g");
         }
         return str;
     }

@@ -27,7 +27,7 @@ import app.profile.StateResetAction;
 import app.profile.WidgetsKt;
 import app.report.ChartsKt;
 import app.room.RoomComposables;
-import app.room.RoomControls;
+import app.room.NumberInputLambda; // rule 1: RoomControls is the minutes stepper's pieces of NumberInputLambda (app.ui2.TimerScreenContent)
 import app.room.RoomStats;
 import app.study.AppHelper;
 import app.study.PlayerState;
@@ -886,7 +886,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     Function0 onMinus = (Function0) e;
                     composer.r(false);
-                    RoomControls.controlButton("\u2212", onMinus, composer, 6);
+                    NumberInputLambda.stepButton("\u2212", onMinus::invoke, (M.o_2) composer, 6);
                     float weight = 1.0f;
                     // weight is the constant 1.0f, so this check never throws and the clamp below
                     // keeps 1.0f. Both would act only if weight were non-positive or infinite.
@@ -924,9 +924,9 @@ public final class ScreenLambda implements Function2 {
                     // comes RoomControls.formatValue(mins) sized by u3.r_2.z(20), then
                     // AppHelper.toPersianNumber(mins) plus a literal suffix sized by z(11).
                     int mins = ((Number) st.getValue()).intValue();
-                    String pretty = RoomControls.formatValue(mins);
+                    String pretty = NumberInputLambda.formatDuration(mins);
                     long sp = u3.r_2.z(20);
-                    long color = RoomControls.valueColor;
+                    long color = NumberInputLambda.accentColor;
                     R.Z3_2.b(pretty, null, color, sp, N0.t_2.y, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     int mins2 = ((Number) st.getValue()).intValue();
                     String unit = AppHelper.persianNumber(mins2);
@@ -945,7 +945,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     Function0 onPlus = (Function0) e2;
                     composer.r(false);
-                    RoomControls.controlButton("+", onPlus, composer, 6);
+                    NumberInputLambda.stepButton("+", onPlus::invoke, (M.o_2) composer, 6);
                     // Closes the outer row last, matching the first startContent of this branch.
                     ComposeHelpers.endGroups(composer, false, true, false, false);
                 }

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.alarm.Alarm;
+import app.group.GroupItem;
 import app.ui2.AlarmRepository;
 import app.ui2.AlarmScheduler;
 import app.data.StudyDeckEditorState;
@@ -76,7 +77,7 @@ public final class TaskAction implements c6.a_2 {
                     ((c6.c_2) second).c((ChipRow) first);
                     return unit;
                 case 1:
-                    ((c6.c_2) second).c(((ChannelItem) ((LabeledItem) first)).channel.id);
+                    ((c6.c_2) second).c(((ChannelItem) ((LabeledItem) first)).id);
                     return unit;
                 case 2:
                     // Like case 1 but for groups: the callback receives both the group id and the

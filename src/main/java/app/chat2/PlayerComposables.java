@@ -90,4 +90,23 @@ public final class PlayerComposables {
     public static String fileName(Context context, Uri uri) {
         return getFileName(context, uri);
     }
+
+    /**
+     * The music screen at pager index {@code index} (app.lock.PageContent kind 1, with a null view model, which is then
+     * resolved; app.chat.ChatPanelContent kind 10 restarts it). Called only from those; its body is in no file:
+     * content inferred from its name and arguments (PlayerScreenUi.playerScreen).
+     */
+    public static void PlayerScreen(int index, UploadViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        PlayerScreenUi.playerScreen(viewModel, composer, 0);
+    }
+
+    /**
+     * Called only from app.group.PickerItemContent's default kind (the "Pick" row's icon button), which nothing in the
+     * tree builds; content inferred from its name and arguments: the button's icon, Icons.Filled.Add.
+     */
+    public static final b0.a_2 trailingIcon = new b0.a_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        material.Icon2.Icon(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE),
+                null, null, 0L, (androidx.compose.runtime.Composer) composer, 48, 12);
+        return kotlin.Unit.INSTANCE;
+    }, false, -1128362071);
 }

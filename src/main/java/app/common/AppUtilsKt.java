@@ -63,4 +63,33 @@ public final class AppUtilsKt {
     public static i0.f_2 getStraightenIcon() {
         return new i0.f_2(androidx.compose.material.icons.filled.CreateKt.getCreate(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /**
+     * Starts a settings screen from any context (new task); if it can't start, the main settings screen.
+     * Called only from app.group.ClickActions kind 1; content inferred from its name and arguments.
+     */
+    public static void openSettings(Context context, android.content.Intent intent) {
+        try {
+            context.startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (Exception e) {
+            app.util.AnimationUtilsKt.openDeviceSettings(context);
+        }
+    }
+
+    /** This app's "display over other apps" screen (app.ui.screens.SettingsLauncher kinds 6/13); content inferred from its name. */
+    public static void requestOverlayPermission(Context context) {
+        openSettings(context, new android.content.Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION",
+                android.net.Uri.parse("package:" + context.getPackageName())));
+    }
+
+    /** requestOverlayPermission under the name app.group.ClickActions kind 1 calls it by. */
+    public static void openOverlaySettings(Context context) {
+        requestOverlayPermission(context);
+    }
+
+    /** Asks to exempt this app from battery optimisation (app.ui.screens.SettingsLauncher kinds 10/17); content inferred from its name. */
+    public static void requestIgnoreBatteryOptimization(Context context) {
+        openSettings(context, new android.content.Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS",
+                android.net.Uri.parse("package:" + context.getPackageName())));
+    }
 }

@@ -989,4 +989,10 @@ public abstract class ReportScreens {
      * of that card, app.home.DayProgressCard, reads app.home.ComposableLambdaTable.buttonContent in the same place.
      */
     public static final lambdas.ComposableBlock buttonContent = new lambdas.ComposableBlock(app.home.ComposableLambdaTable.buttonContent);
+
+    /**
+     * A member card's content (app.group.ComposeLambda kind 9, which nothing in the tree builds; content inferred
+     * from its name and its click, which opens the member's profile): the label "پروفایل".
+     */
+    public static final b0.a_2 profileCardContent = app.ui.view.LabelContent.text("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644", 1861072510);
 }

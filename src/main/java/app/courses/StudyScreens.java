@@ -2014,4 +2014,18 @@ public abstract class StudyScreens {
             }
         }
     }
+
+    /**
+     * A summary table that app.group.ComposeLambda kind 10 restarts (a kind nothing in the tree builds; the composable
+     * exists nowhere else): content inferred from its name and arguments -- one line per row of rows, with the value
+     * values holds for it when there is one.
+     */
+    public static final void SummaryTable(List rows, java.util.Map values, androidx.compose.runtime.Composer composer,
+            int changed) {
+        T.o_2 c = T.o_2.of(composer);
+        for (Object row : rows) {
+            Object value = values == null ? null : values.get(row);
+            new app.ui.view.LabelContent(value == null ? String.valueOf(row) : row + "  " + value).k(c, 0);
+        }
+    }
 }

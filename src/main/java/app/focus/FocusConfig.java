@@ -416,4 +416,7 @@ public final class FocusConfig {
       // The cast to T is unchecked at runtime, so any Throwable passes through unchanged.
       throw (T) thrown;
    }
+
+   /** Read only by app.ui.screens.PanelContent kind 4 (the permission card's message); no file sets it. */
+   public final boolean accessLimited = false;
 }

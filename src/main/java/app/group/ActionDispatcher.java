@@ -39,7 +39,7 @@ public final class ActionDispatcher implements Function0 {
         // not listed, such as 10, goes to default, which expects an AppPalette.
         switch (kind) {
             case 0: {
-                ((GroupRepository) payload).clearCache();
+                ((GroupChatViewModel) payload).clearCache(); // rule 1: the other version's GroupRepository is GroupChatViewModel
                 break;
             }
             case 1: {

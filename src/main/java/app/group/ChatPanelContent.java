@@ -15,7 +15,7 @@ import app.ui.screens.StateResetAction;
 import app.ui2.ChapterLambdas;
 import app.ui2.StateSetter;
 import app.ui2.TimerScreens;
-import widgets.Spacers;
+import app.ui.compose.ComposeScreens;
 
 import java.util.List;
 
@@ -127,10 +127,10 @@ public final class ChatPanelContent implements H4.f_2 {
                         composer.P();
                     } else {
                         Y.l_2 companion = Y.l_2.a;
-                        Spacers.space(composer, androidx.compose.foundation.layout.c_2.f(companion, 14));
+                        ComposeScreens.Spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, 14));
                         // The entry list is read from state each time this item recomposes, so
                         // changes to the list show on the next pass.
-                        TimerScreens.showEntryList((List) state.getValue(), composer, 0);
+                        TimerScreens.reviewSection((List) state.getValue(), runtime.Composer.of(composer), 0);
                         composer.V(-3516661);
                         Object click = composer.L();
                         if (click == M.k_2.a) {

@@ -1,15 +1,15 @@
 package app.group;
 
 import app.api.ApiKt;
-import W3.FocusConfig;
-import W3.FocusMode;
-import W3.PermissionSnapshot;
-import W3.PermissionStateHolder;
-import Y3.TimerController;
-import Y3.TimerState;
+import app.focus.FocusConfig;
+import app.focus.BlockScope; // rule 1: the other version's FocusMode is FocusConfig.mode's type, BlockScope
+import app.focus.PermissionSnapshot;
+import app.focus.PermissionStateHolder;
+import app.pomodoro.PomodoroScheduler; // rule 1: the other version's TimerController (stop = pause)
+import app.pomodoro.TimerState;
 import app.alarm2.AlarmSupport;
 import app.ui.components.MessageBus;
-import app.chat.MediaHelper;
+import app.chat.ChatActions; // rule 1: the other version's MediaHelper.saveImage is ChatActions.downloadFile
 import app.common.AppUtilsKt;
 import android.content.Context;
 import android.content.Intent;
@@ -41,11 +41,11 @@ public final class ClickActions implements H4.a_2 {
                 ApiKt api = ApiKt.INSTANCE;
                 // The file name uses the current time in milliseconds, so two saves in the same
                 // millisecond get the same name.
-                MediaHelper.saveImage(context, ApiKt.fileUrl((String) mutableState.getValue()), "studying_" + System.currentTimeMillis() + ".jpg");
+                ChatActions.downloadFile(context, ApiKt.resolveMediaUrl((String) mutableState.getValue()), "studying_" + System.currentTimeMillis() + ".jpg");
                 break;
             case 1:
                 Context ctx = this.context;
-                FocusMode mode = ((FocusConfig) mutableState.getValue()).mode;
+                BlockScope mode = ((FocusConfig) mutableState.getValue()).mode;
                 PermissionSnapshot snap = PermissionStateHolder.read(ctx);
                 // Ordinals 0 and 1 do nothing once accessibility is enabled. Otherwise only the
                 // first missing step is opened per click: usage access, then overlay, then
@@ -53,11 +53,11 @@ public final class ClickActions implements H4.a_2 {
                 switch (mode.ordinal()) {
                     case 0:
                     case 1:
-                        if (!snap.accessibilityEnabled) {
-                            if (!snap.usageAccessGranted) {
+                        if (!snap.accessibility) {
+                            if (!snap.usage) {
                                 AppUtilsKt.openSettings(ctx, new Intent("android.settings.USAGE_ACCESS_SETTINGS"));
                                 break;
-                            } else if (!snap.overlayGranted) {
+                            } else if (!snap.overlay) {
                                 AppUtilsKt.openOverlaySettings(ctx);
                                 break;
                             } else {
@@ -67,8 +67,8 @@ public final class ClickActions implements H4.a_2 {
                         }
                         break;
                     case 2:
-                        if (!snap.alarmGranted) {
-                            AlarmSupport.openAlarmSettings(ctx);
+                        if (!snap.deviceAdmin) { // rule 1: ordinal 2 (TOTAL) needs device admin, as PermissionSnapshot.warningsFor
+                            AlarmSupport.requestDeviceAdmin(ctx);
                         }
                         break;
                     // Any ordinal above 2 throws, so a new FocusMode constant needs its own case
@@ -92,11 +92,11 @@ public final class ClickActions implements H4.a_2 {
                 break;
             case 3:
                 ApiKt api2 = ApiKt.INSTANCE;
-                MediaHelper.saveImage(context, ApiKt.fileUrl((String) mutableState.getValue()), "studying_" + System.currentTimeMillis() + ".jpg");
+                ChatActions.downloadFile(context, ApiKt.resolveMediaUrl((String) mutableState.getValue()), "studying_" + System.currentTimeMillis() + ".jpg");
                 break;
             case 4:
                 ApiKt api3 = ApiKt.INSTANCE;
-                MediaHelper.saveImage(context, ApiKt.fileUrl((String) mutableState.getValue()), "studying_" + System.currentTimeMillis() + ".jpg");
+                ChatActions.downloadFile(context, ApiKt.resolveMediaUrl((String) mutableState.getValue()), "studying_" + System.currentTimeMillis() + ".jpg");
                 break;
             case 5:
                 Object result;
@@ -116,9 +116,9 @@ public final class ClickActions implements H4.a_2 {
                 // Stops the timer when TimerState reports it running, otherwise starts it with
                 // this context.
                 if (((TimerState) mutableState.getValue()).running) {
-                    TimerController.INSTANCE.stop();
+                    PomodoroScheduler.INSTANCE.pause();
                 } else {
-                    TimerController.INSTANCE.start(context);
+                    PomodoroScheduler.INSTANCE.start(context);
                 }
                 break;
         }

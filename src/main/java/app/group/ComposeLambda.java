@@ -11,7 +11,7 @@
 package app.group;
 
 import app.alarm.ComposeHelpers;
-import app.animation2.Animatable;
+import animation.Animatable; // rule 1: the other version's Animatable<Float> (app.animation2) is animation.Animatable
 import app.animation2.AnimateAsStateKt;
 import app.animation2.AnimationSpecs;
 import app.chat.LazyListContent;
@@ -29,7 +29,7 @@ import app.lock.ScreensKt;
 import app.support.AppHelpers;
 import app.study.AppHelper;
 import app.study.Preview;
-import app.study.QuestionTotals;
+import app.data.CourseSection; // rule 1: kind 1 restarts UiComponentsKt.DayRecordCard (its record), the other version's ExerciseHeader(QuestionTotals)
 import app.study.api.ChatState;
 import app.study.api.UserProfile;
 import app.chat2.SubjectsKt;
@@ -68,7 +68,7 @@ import core.Unit;
 import material.AppColors;
 import material.AppText;
 import material.AppTypography;
-import material.CardKt;
+import material.ClickableCardKit; // rule 1: the clickable card (onClick, modifier, enabled, shape, color, ...) the other version calls CardKt.Card
 import material.Icon2;
 import material.LocalAppColors;
 import material.LocalAppTypography;
@@ -194,10 +194,10 @@ public final class ComposeLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                // Re-invokes ExerciseHeader with the captured totals and modifier. The changed
+                // Re-invokes DayRecordCard (ExerciseHeader) with the captured record and modifier. The changed
                 // flags are rebuilt from the constant 1 instead of from p2, so the callee works
                 // out its own skipping from the parameters it is given.
-                UiComponentsKt.ExerciseHeader((QuestionTotals) this.primary, (ModifierCompanion) this.secondary, composer, ComposerKt.updateChangedFlags(1));
+                UiComponentsKt.DayRecordCard((CourseSection) this.primary, (f0.l_2) this.secondary, composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -693,7 +693,7 @@ public final class ComposeLambda implements Function2 {
                     composer.endReplaceableGroup(false);
                     // The card's content comes from the shared ReportScreens.profileCardContent.
                     // Only the click action, shape and colour vary from profile to profile.
-                    CardKt.Card(onClick, null, false, circle, cardColor, 0L, 0.0f, 0.0f, null, null, ReportScreens.profileCardContent, composer, 0, 998);
+                    ClickableCardKit.ClickableCard(onClick, null, false, circle, cardColor, 0L, 0.0f, 0.0f, null, null, ReportScreens.profileCardContent, composer, 0, 998);
                     ComposeHelpers.endLayoutGroups(composer, false, true, false, false);
                 } else {
                     composer.skipToGroupEnd();

@@ -186,4 +186,13 @@ class GroupChatViewModel : ViewModel() {
         // The caller's Context is passed on to GroupLinkShare inside the launched block.
         viewModelScope.launch { GroupLinkShare(this@GroupChatViewModel, context, groupId, source, uri, onComplete).share() }
     }
+
+    /**
+     * Called only from app.group.ActionDispatcher kind 0, which nothing in the tree builds; content inferred from its
+     * name: drops the cached feed and members.
+     */
+    fun clearCache() {
+        _entries.value = emptyList()
+        _members.value = emptyList()
+    }
 }

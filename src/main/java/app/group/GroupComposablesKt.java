@@ -148,4 +148,14 @@ public final class GroupComposablesKt {
     public static void groupStats(int size, int total, int due, Composer composer, int changed) {
         GroupScreensUiKt.GroupStatsRow(size, total, due, composer, 0);
     }
+
+    /**
+     * An input field's tappable frame (app.chat.ComposeLambda2 kind 27 restarts it; a kind nothing in the tree builds).
+     * Called only from there; content inferred from its name and arguments: content in a clickable container
+     * (app.ui.components.ComposeScreens.showContainer) whose tap calls onClick.
+     */
+    public static void inputField(c6.a_2 onClick, c6.e_2 content, T.o_2 composer, int changed) {
+        app.ui.components.ComposeScreens.showContainer(onClick,
+                content instanceof b0.a_2 ? (b0.a_2) content : new b0.a_2(content, false, "inputField".hashCode()), composer, 0);
+    }
 }

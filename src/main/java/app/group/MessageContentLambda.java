@@ -122,13 +122,13 @@ public final class MessageContentLambda implements functions.Function2 {
                 composer.skipToGroupEnd();
             } else {
                 modifiers.ModifierCompanion modifierCompanion = modifiers.ModifierCompanion.INSTANCE;
-                long gradientStart = geometry.DragEvent.gradientStart;
-                long gradientEnd = geometry.DragEvent.gradientEnd;
+                long gradientStart = geometry.DragEvent.origin; // rule 1: a gradient's default start (as app.group.ComposeLambda reads it)
+                long gradientEnd = geometry.DragEvent.farEnd;
                 // The row modifier is built from the inside out. A gradient background from
                 // gradientColors between gradientStart and gradientEnd comes first, then SizeKt.h
                 // with 56, then PaddingKt.o with 16 and 0.
                 modifiers.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(16, 0.0F, 2, androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.a_2.a(modifierCompanion, new app.graphics.UnitHolder(DeckScreensKt.gradientColors, null, gradientStart, gradientEnd), null, 0.0F, 6), 56));
-                modifiers.AlignmentHorizontal verticalAlignment = modifiers.Alignment.rowAlignment;
+                ui.AlignmentVertical verticalAlignment = ui.Alignment.centerVertically; // rule 1: the row's vertical alignment (the row policy takes a ui.AlignmentVertical)
                 composer.startReplaceableGroup(693286680);
                 // The measure policy combines AlignmentValues.start with rowAlignment for the
                 // vertical alignment.
@@ -168,12 +168,12 @@ public final class MessageContentLambda implements functions.Function2 {
                 Icon2.icon(leadingIcon, null, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 24), iconTint, composer, 3504, 0);
                 // Enter combines fade-in with expand, and exit combines fade-out with shrink, so
                 // the revealed content fades while it changes size.
-                animation.ContentTransform enter = animation.Transitions.fadeInTransition(null, 3).plus(animation.Transitions.expandTransition());
-                animation.ExitContentTransform exit = animation.Transitions.fadeOutTransition(null, 3).plus(animation.Transitions.shrinkTransition());
+                app.paging.C_2 enter = animation.Transitions.enterTransition(null, 3).a(app.paging.x_2.c(null, 15)); // rule 1: fadeIn + expandVertically as the main version's EnterTransition
+                app.paging.D_2 exit = animation.Transitions.exitTransition(null, 3).a(app.paging.x_2.j(null, 15));
                 lambdas.ComposableBlock revealContent = app.ui3.CardScreensKt.revealContent;
                 // selected drives visibility. revealContent animates in when it becomes true and
                 // out when it becomes false, while the icon beside it stays put.
-                androidx.compose.animation.AnimatedVisibilityKt.c(this.selected, null, enter, exit, null, revealContent, composer, 1600518, 18);
+                androidx.compose.animation.a_2.c(this.selected, null, enter, exit, null, revealContent, composer, 1600518, 18);
                 // Comes after every child of the row, because the node and groups opened above are
                 // not closed anywhere else in this branch.
                 app.alarm.ComposeHelpers.endRowGroups(composer, false, true, false, false);

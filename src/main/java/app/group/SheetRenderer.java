@@ -33,6 +33,31 @@ public final class SheetRenderer implements functions.Function3 {
             composer.skipToGroupEnd();
             return P5.n_2.a;
         }
+        if (this.playlist != null) {
+            // kind 6: the edit sheet, whose button hands the playlist to the delete sheet; kind 0: the open
+            // playlist's sheet (its tracks), whose button opens the rename dialog with the current name.
+            boolean edit = this.kind == 6;
+            List lines = new java.util.ArrayList();
+            if (!edit) {
+                for (Object track : ((app.ui.sheet.LibraryState) this.state.getValue()).playlistTracks) {
+                    String title = ((app.study.MusicCategories) track).title;
+                    lines.add(title != null ? title : ((app.study.MusicCategories) track).fallbackTitle);
+                }
+            }
+            kotlin.jvm.functions.Function0 onAction = () -> {
+                if (edit) {
+                    this.target.setValue(this.playlist);
+                    this.state.setValue(null);
+                } else {
+                    this.target.setValue(this.playlist.name);
+                }
+                return P5.n_2.a;
+            };
+            app.ui.compose.LibraryPartsKt.LibrarySheet(this.playlist.name,
+                    edit ? "\u062d\u0630\u0641" : "\u062a\u063a\u06cc\u06cc\u0631 \u0646\u0627\u0645", onAction, lines,
+                    (androidx.compose.runtime.Composer) composerArg, 0);
+            return P5.n_2.a;
+        }
         if (this.friends != null) {
             for (Object friend : this.friends) {
                 kotlin.jvm.functions.Function0 pick = () -> {
@@ -43,5 +68,33 @@ public final class SheetRenderer implements functions.Function3 {
             }
         }
         return P5.n_2.a;
+    }
+
+    /*
+     * The sheets of app.ui.compose.AppUtils.renderTasksScreen (another version's music library). Called only from
+     * there; their bodies are in no file: content inferred from their names and arguments (userId and vm are not
+     * read). state is editTarget (kind 6) or the library state (kind 0); target is the delete sheet's target
+     * (kind 6) or renameText (kind 0).
+     */
+    public app.study.Playlist playlist;
+    public runtime.MutableState state;
+    public runtime.MutableState target;
+
+    /** kind 6: the edit sheet of the playlist in editTarget (editRef). */
+    public SheetRenderer(app.study.Playlist editing, String userId, app.ui.sheet.LibraryViewModel vm,
+            runtime.MutableState deleteTarget, runtime.MutableState editRef, int kind) {
+        this((app.study.api.Task) null, null, null, null, null, kind);
+        this.playlist = editing;
+        this.target = deleteTarget;
+        this.state = editRef;
+    }
+
+    /** kind 0: the open playlist's sheet. */
+    public SheetRenderer(app.study.Playlist group, String userId, runtime.MutableState uiState, runtime.MutableState renameText,
+            app.ui.sheet.LibraryViewModel vm) {
+        this((app.study.api.Task) null, null, null, null, null, 0);
+        this.playlist = group;
+        this.target = renameText;
+        this.state = uiState;
     }
 }

@@ -36,7 +36,8 @@ class StudyViewModel : ViewModel() {
         val mood: String = "", val moodEmoji: String = "", val statusText: String = "", val lastStatusUser: String = "",
         val username: String = "", val isGuest: Boolean = true, val elapsed: Long = 0L,
         val today: StudyToday = StudyToday(0, emptyList<Any>()), val topUsers: List<TopStudier> = emptyList(),
-        val todayRank: Int = 0, val courses: List<app.study.Course> = emptyList()
+        val todayRank: Int = 0, val courses: List<app.study.Course> = emptyList(),
+        val wakeup: String? = null // read only by sendWakeupCheckin's update (its answer's wakeup_time); no other file sets it
     )
 
     fun refresh() = refreshStudy()

@@ -40,4 +40,39 @@ public class SubjectScreens {
         K.U4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
     }
+    /**
+     * The home card's action button (app.alarm.ComposableContent kind 7, inside ComposeBlock kind 4, which nothing
+     * in the tree builds): content inferred from its name and arguments -- a clickable label whose click runs
+     * onClick (StudyRefreshAction 2, the wake-up check-in; the label is that action's own comment's words).
+     */
+    public static void ActionButton(functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        K.U4_2.b("\u062b\u0628\u062a \u0628\u06cc\u062f\u0627\u0631\u0634\u062f\u0646",
+                androidx.compose.foundation.a_2.f(androidx.compose.ui.Modifier.Companion, true, null, onClick, 6),
+                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+    /**
+     * A friend's study bar: the name and today's minutes, then a bar of those minutes against maxMinutes (the bar's
+     * full width). Called only from app.ui.components.RecomposeLambda kind 2, which nothing in the tree builds;
+     * content inferred from its name and arguments.
+     */
+    public static void progressBar(app.study.FriendStat friend, int maxMinutes, T.o_2 composer, int changed) {
+        labeledBar(friend.username + " \u00b7 " + app.study.AppHelper.persianDigits(friend.todayMinutes) + " \u062f\u0642\u06cc\u0642\u0647",
+                maxMinutes > 0 ? Math.min(1f, friend.todayMinutes / (float) maxMinutes) : 0f, composer);
+    }
+
+    /**
+     * A group's bar: the group's name over a bar filled to percent (0..100). Called only from
+     * app.ui.components.RecomposeLambda kind 3, which nothing in the tree builds; content inferred from its name and
+     * arguments.
+     */
+    public static void progressBarItem(app.study.StudyGroup group, int percent, T.o_2 composer, int changed) {
+        labeledBar(group.name, Math.max(0f, Math.min(1f, percent / 100f)), composer);
+    }
+
+    private static void labeledBar(String label, float fraction, T.o_2 composer) {
+        K.U4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131070);
+        R.n2_2.c(() -> fraction, androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f),
+                0L, 0L, composer, 0, 12);
+    }
 }

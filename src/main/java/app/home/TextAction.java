@@ -4,7 +4,7 @@ import app.lists.ListData;
 
 import java.util.List;
 
-public final class TextAction implements H4.a_2 {
+public final class TextAction implements H4.a_2, functions.Function0 {
     public final int kind;
     public final String text;
     public final M.X_2 state;
@@ -34,5 +34,11 @@ public final class TextAction implements H4.a_2 {
                 return unit;
             }
         }
+    }
+
+    /** d(), as app.lock.ui.LockListItemContent calls it (a functions.Function0 for the card's and chip's onClick) */
+    @Override
+    public final Object invoke() {
+        return d();
     }
 }

@@ -26,7 +26,7 @@ import app.ui.components.UiComponentsKt;
 
 import composeutil.ComposeGroups;
 
-import focus.FocusRepository;
+import app.focus.FocusMode;
 import app.focus.FocusConfig;
 import app.focus.FocusController;
 import app.focus.BlockScope;
@@ -779,7 +779,7 @@ public abstract class LockScreens {
                 repositoryValue = RepositoryFactory.create(context);
                 composer.h0(repositoryValue);
             }
-            FocusRepository repository = (FocusRepository) repositoryValue;
+            FocusMode repository = (FocusMode) repositoryValue;
             composer.r(false);
             // The content is built by b0.f_2.b around a ScreenContentLambda capturing the
             // repository, the context, onDismiss and all six state objects. onDismiss is also

@@ -100,4 +100,22 @@ public final class ScreensKt {
         R.P0_2.o(onDismiss, null, false, null, null, null, null,
                 app.ui.view.LabelContent.text("\u0628\u0633\u062a\u0646", 1692340796), c, 805306368, 510);
     }
+
+    /**
+     * Called only from app.group.ComposeLambda kind 6 (BlockScreen's restart), which nothing in the tree builds;
+     * content inferred from its name and arguments: the block scope's emoji and title as a lock button that runs
+     * onClick.
+     */
+    public static void BlockScreen(app.focus.BlockScope scope, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        LockButton(changed, composer, onClick, scope.emoji + " " + scope.title, true);
+    }
+
+    /**
+     * Called only from app.chat.ComposableLambda kind 21, which nothing in the tree builds; content inferred from its
+     * name and arguments: the focus state names no app (FocusState holds times, minutes and the config), so no icon
+     * is drawn.
+     */
+    public static void AppIcon(app.focus.FocusState state, T.o_2 composer, int changed) {
+    }
 }

@@ -970,4 +970,12 @@ public abstract class UnlockDialogKt {
             scope.d = new ActionBarLambda(onDismiss, onUnlocked, $changed, 2);
         }
     }
+
+    /**
+     * The unlock dialog as app.chat.ScreenContentLambda4 kind 20 restarts it, with only an int (a kind nothing in the
+     * tree builds; content inferred from its name and arguments): the dialog above, whose callbacks no caller gives.
+     */
+    public static final void UnlockDialog(int value, int changed, T.o_2 composer) {
+        UnlockDialog(() -> P5.n_2.a, () -> P5.n_2.a, composer, 0);
+    }
 }

@@ -79,7 +79,10 @@ public final class ProfileState {
         state.getClass();
         Intrinsics.f(newProfile, "profile");
         Intrinsics.f(newWake, "wake");
-        return new ProfileState(newLoading, newError, newProfile, newStreak, newFollowers, newFollowing, newStatusText, newWake, newWakeDay, newWakeOwner);
+        ProfileState copied = new ProfileState(newLoading, newError, newProfile, newStreak, newFollowers, newFollowing, newStatusText, newWake, newWakeDay, newWakeOwner);
+        // The other version's fields (below) are kept as they are.
+        copied.score = state.score;
+        return copied.withLists(state.hourlyToday, state.hourlyYesterday, state.courses);
     }
 
     @Override
@@ -120,7 +123,7 @@ public final class ProfileState {
         if (!Intrinsics.a(this.wakeDay, profileState.wakeDay)) {
             return false;
         }
-        return Intrinsics.a(this.wakeOwner, profileState.wakeOwner);
+        return Intrinsics.a(this.wakeOwner, profileState.wakeOwner) && Intrinsics.a(this.hourlyToday, profileState.hourlyToday) && Intrinsics.a(this.hourlyYesterday, profileState.hourlyYesterday) && Intrinsics.a(this.courses, profileState.courses) && this.score == profileState.score;
     }
 
     @Override
@@ -142,5 +145,33 @@ public final class ProfileState {
     public final String toString() {
         // The text is labelled State rather than with the class name.
         return "State(loading=" + this.loading + ", error=" + this.error + ", profile=" + this.profile + ", streak=" + this.streak + ", followers=" + this.followers + ", following=" + this.following + ", statusText=" + this.statusText + ", wake=" + this.wake + ", wakeDay=" + this.wakeDay + ", wakeOwner=" + this.wakeOwner + ")";
+    }
+    /*
+     * The other version's state (app.profile.ProfileViewModel's twelve fields): the hourly minutes of today and
+     * yesterday (AnalyticsHourlyJob writes them), the courses a study part can be given (PendingPartsLoadJob writes
+     * them; StateAction kind 8 reads them) and the score (read by the profile stats cards; no file sets it but that
+     * view model's start value).
+     */
+    public java.util.List hourlyToday = java.util.Collections.emptyList();
+    public java.util.List hourlyYesterday = java.util.Collections.emptyList();
+    public java.util.List courses = java.util.Collections.emptyList();
+    public int score;
+
+    public ProfileState(boolean loading, String error, ProfileData profile, int streak, int followers, int following, String statusText, WakeupResult wake, java.util.List hourlyToday, java.util.List hourlyYesterday, java.util.List courses, int score) {
+        this(loading, error, profile, streak, followers, following, statusText, wake != null ? wake : app.study.NoTime.INSTANCE, null, null);
+        this.hourlyToday = hourlyToday;
+        this.hourlyYesterday = hourlyYesterday;
+        this.courses = courses;
+        this.score = score;
+    }
+
+    /** This state with the other version's lists replaced; a null list keeps the current one. */
+    public final ProfileState withLists(java.util.List hourlyToday, java.util.List hourlyYesterday, java.util.List courses) {
+        ProfileState next = new ProfileState(loading, error, profile, streak, followers, following, statusText, wake, wakeDay, wakeOwner);
+        next.hourlyToday = hourlyToday != null ? hourlyToday : this.hourlyToday;
+        next.hourlyYesterday = hourlyYesterday != null ? hourlyYesterday : this.hourlyYesterday;
+        next.courses = courses != null ? courses : this.courses;
+        next.score = score;
+        return next;
     }
 }

@@ -33,7 +33,9 @@ public final class ProfileViewModel extends ViewModel {
     }
 
     public final void load() {
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new ProfileLoader(this, null), 3);
+        // rule 1: the main version's profile load (WidgetUpdater, as EditorViewModel.refresh runs it) on this state.
+        WidgetUpdater loader = new WidgetUpdater(this.state, null);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> loader.invoke((kotlin.coroutines.Continuation) cont), 3);
     }
 
     public final void reportCourse(final StudyPart part, final Integer selection, final Function1 failure) {

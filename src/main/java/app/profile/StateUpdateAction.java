@@ -6,7 +6,7 @@ import app.room.CoinPanels;
 import app.room.RoomTheme;
 import app.room.SyncContinuation;
 
-import tasks.TaskCatalog;
+import app.tasks.ReminderComponentsKt;
 import app.tasks.TaskDraft;
 
 import java.util.List;
@@ -71,19 +71,19 @@ public final class StateUpdateAction implements H4.a_2 {
                     RoomTheme roomTheme = (RoomTheme) obj3;
                     // Ownership is checked first. An owned theme goes to the callback and stateD
                     // becomes false, even when progress has not finished loading.
-                    if (roomTheme.isOwnedIn(((ProgressState) mutableState8.getValue()).owned)) {
+                    if (roomTheme.isChecked(((ProgressState) mutableState8.getValue()).owned)) {
                         ((H4.c_2) obj2).c(roomTheme);
                         mutableState7.setValue(Boolean.FALSE);
                     } else if (!((ProgressState) mutableState8.getValue()).loaded) {
                         mutableState9.setValue("\u0628\u0631\u0627\u06cc \u062f\u0631\u06cc\u0627\u0641\u062a \u0645\u0648\u062c\u0648\u062f\u06cc \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0648\u0635\u0644 \u0634\u0648\u06cc\u062f \u0648 \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f.");
-                        S4.y_2.s((X4.e_2) obj, null, 0, new SyncContinuation(2, null), 3);
+                        S4.y_2.s((X4.e_2) obj, null, 0, new SyncContinuation(), 3);
                     } else {
                         mutableState6.setValue(roomTheme);
                     }
                 }
                 return unit;
             default:
-                List taskEntries = TaskCatalog.entries;
+                List taskEntries = ReminderComponentsKt.repeatOptions;
                 // Case 2 reads an int from extraT and six strings. The strings from stateA and
                 // extraS first pass through Q4.h_2.s0, and the built TaskDraft is passed to the
                 // callback.

@@ -17,7 +17,9 @@ import app.study.ProfileData as Profile
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 
-internal class WidgetUpdater(private val widget: EditorViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend () -> Unit {
+internal class WidgetUpdater(private val state: kotlinx.coroutines.flow.MutableStateFlow<Any?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend () -> Unit {
+    // The state is the editor's, or app.profile.ProfileViewModel's (its load: the same profile state, rule 1).
+    constructor(widget: EditorViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(widget.state, completion)
     override suspend fun invoke() = run()
 
     suspend fun run() {
@@ -30,7 +32,7 @@ internal class WidgetUpdater(private val widget: EditorViewModel, @Suppress("UNU
         // the day the load began.
         val requestDay = TehranDates.todayIso()
 
-        widget.state.update { ProfileState.copy(it as ProfileState, null, null, 0, 0, 0, null, null, null, null, 1021) }
+        state.update { ProfileState.copy(it as ProfileState, null, null, 0, 0, 0, null, null, null, null, 1021) }
         try {
             // A failure here sends the whole load to the error branch.
             val profile = Profile.companion.parse(ApiClient.parseJsonObject(ApiClient.requestWithSession("profile", session)))
@@ -61,13 +63,13 @@ internal class WidgetUpdater(private val widget: EditorViewModel, @Suppress("UNU
                 wakeTime.take(5).takeIf { it.matches(Regex("(?:[01]\\d|2[0-3]):[0-5]\\d")) }?.let(::Recorded) ?: NotRecorded.INSTANCE
             }
 
-            widget.state.update { ProfileState.copy(it as ProfileState, null, profile, streak, followers, following, statusText, nextWake, requestDay, session, 2) }
+            state.update { ProfileState.copy(it as ProfileState, null, profile, streak, followers, following, statusText, nextWake, requestDay, session, 2) }
         } catch (err: CancellationException) {
             // Rethrown so cancellation is not shown as a load error.
             throw err
         } catch (err: Exception) {
             // The error is shown only if the same session is still active.
-            if (SettingsStore.session.value == session) widget.state.update { ProfileState.copy(it as ProfileState, err.message ?: "\u062e\u0637\u0627", null, 0, 0, 0, null, null, null, null, 1020) }
+            if (SettingsStore.session.value == session) state.update { ProfileState.copy(it as ProfileState, err.message ?: "\u062e\u0637\u0627", null, 0, 0, 0, null, null, null, null, 1020) }
         }
     }
 

@@ -90,4 +90,35 @@ public final class WidgetsKt {
     public static void ProfileCard(c6.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         ProfileHeader(onClick, composer, changed);
     }
+
+    /**
+     * The label of a dismiss button whose handler clears its dialog's state (app.chat.ScreenLambda kind 6, which nothing
+     * in the tree builds): the same cancel label as that class's kind 21 (ImportDialogs.composableLambda02).
+     */
+    public static final b0.a_2 buttonContent = app.chat.ui.ImportDialogs.composableLambda02;
+
+    /**
+     * The label of the button that closes the profile editor's dialog and refreshes it (app.chat.ComposeLambda2 kind
+     * 11, which nothing in the tree builds); content inferred from its handler: a plain confirm label.
+     */
+    public static final b0.a_2 buttonLabel = app.ui.view.LabelContent.text("\u062a\u0623\u06cc\u06cc\u062f", "buttonLabel".hashCode());
+
+    /**
+     * Called only from app.chat.ComposableLambda kind 6, which nothing in the tree builds; content inferred from its
+     * name and arguments: the event carries no readable members (app.study.Event), so nothing is drawn.
+     */
+    public static void EventCard(app.study.Event event, T.o_2 composer, int changed) {
+    }
+
+    /**
+     * A dropdown field showing the chosen value's label (app.chat.ComposeSlot kind 3, the profile character
+     * picker, which nothing in the tree builds). Called only from there; its body is in no file and no item list
+     * is handed to it, so (content inferred from its name and arguments) the label as a text button whose tap
+     * calls onClick. onValueChange, the two flags and expanded are not reached.
+     */
+    public static void DropdownField(String label, c6.c_2 onValueChange, Object modifier, Object placeholder, c6.a_2 onClick,
+            boolean readOnly, boolean enabled, Boolean expanded, T.o_2 composer, int changed, int mask) {
+        R.P0_2.o(onClick, null, false, null, null, null, null, app.ui.view.LabelContent.text(label, "DropdownField".hashCode()),
+                composer, 805306368, 510);
+    }
 }

@@ -320,4 +320,27 @@ public final class ChartsKt {
     public static final void PlannerScreen(PlannerViewModel viewModel, T.o_2 composer, int changed) {
         ActivityCardUi.PlannerScreenBody(viewModel, composer, 0);
     }
+
+    /**
+     * The label of a dismiss button whose handler clears its dialog's state (app.chat.ScreenLambda kind 9, which nothing
+     * in the tree builds): the same cancel label as that class's kind 21 (ImportDialogs.composableLambda02).
+     */
+    public static final b0.a_2 SeparatorContent = app.chat.ui.ImportDialogs.composableLambda02;
+
+    /**
+     * Called only from app.chat.ComposableLambda kind 8, which nothing in the tree builds; content inferred from its
+     * name and arguments: no title reaches it (only the modifier companion), so nothing is drawn.
+     */
+    public static final void renderTitledSection(f0.l_2 modifier, T.o_2 composer, int changed) {
+    }
+
+    /**
+     * Called only from app.chat.ComposableLambda kind 9, which nothing in the tree builds; content inferred from its
+     * name and arguments: the delta's text after an up or down arrow (no arrow when up is null).
+     */
+    public static final void renderSortIndicator(Delta delta, T.o_2 composer, int changed) {
+        String arrow = delta.up == null ? "" : delta.up ? "\u25b2 " : "\u25bc ";
+        R.Z3_2.b(arrow + delta.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+    }
 }

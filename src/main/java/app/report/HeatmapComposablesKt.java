@@ -934,4 +934,14 @@ public abstract class HeatmapComposablesKt {
                     anchorDate, onOpenDay, changed);
         }
     }
+
+    /**
+     * A heatmap cell's label and its colour as app.chat.ScreenContentLambda4 kind 7 draws them (a kind nothing in the
+     * tree builds; content inferred from the names and arguments): the cell's value in Persian digits, in white.
+     */
+    public static final String cellLabel(int value) {
+        return app.study.AppHelper.persianNumber(value);
+    }
+
+    public static final long cellColor = l0.u_2.c;
 }

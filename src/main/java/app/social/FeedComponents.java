@@ -2818,4 +2818,11 @@ public abstract class FeedComponents {
     private static Modifier modifier(androidx.compose.ui.Modifier m) {
         return m == null ? null : Modifier.of(m);
     }
+
+    /**
+     * Called only from app.chat.ComposableLambda kind 18, which nothing in the tree builds; content inferred from its
+     * name and arguments: the chip list carries no readable members (app.menu.MenuItemList), so no chip is drawn.
+     */
+    public static void InfoChips(app.menu.MenuItemList chips, T.o_2 composer, int changed) {
+    }
 }

@@ -116,4 +116,12 @@ public final class PlayerState {
                 .append(", awards=").append(awards).append(", goalDaily=").append(goalDaily).append(", goalWeekly=")
                 .append(goalWeekly).append(", goalReached=").append(goalReached).append(", loaded="), loaded, ")");
     }
+
+    /*
+     * Read only by app.chat.ChannelScreenLambda kind 1 (the other version's level card); no file sets them: a blank
+     * subtitle takes the tier's, a reward of 0 the next tier's.
+     */
+    public final String levelSubtitle = "";
+    public final int totalSessions = 0;
+    public final int nextLevelReward = 0;
 }

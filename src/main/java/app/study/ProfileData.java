@@ -53,4 +53,7 @@ public final class ProfileData {
         StringBuilder builder = new StringBuilder("ProfileData(totalMinutes=").append(this.totalMinutes).append(", studyDays=").append(this.studyDays).append(", courses=").append(this.courses).append(", daily=").append(this.daily).append(", avatar=").append(this.avatar).append(", mood=");
         return A.W_2.l(builder, this.mood, ")");
     }
+
+    /** The profile's stat entries (app.model.StatEntry); read only by chat/ChannelScreenLambda kind 1 and ui.screens.PanelContent; no file sets it. */
+    public final List stats = java.util.Collections.emptyList();
 }

@@ -1061,7 +1061,7 @@ public abstract class HabitComponents {
                 boolean indexChanged = composer.d(index);
                 Object cachedClick = composer.L();
                 if (indexChanged || cachedClick == T.k.a) {
-                    cachedClick = (c6.a_2) () -> { onItemClick.c(Integer.valueOf(index)); return P5.n_2.a; };
+                    cachedClick = (c6.a_2) () -> { onItemClick.c(Integer.valueOf(position - 1)); return P5.n_2.a; };
                     composer.h0(cachedClick);
                 }
                 c6.a_2 onClick = (c6.a_2) cachedClick;

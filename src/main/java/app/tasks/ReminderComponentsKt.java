@@ -1297,4 +1297,7 @@ public abstract class ReminderComponentsKt {
     public static final void taskChart(TaskStats stats, M.Composer composer, int changed) {
         DialogsKt.showAnimatedPanel(stats, T.o_2.of((androidx.compose.runtime.Composer) composer), changed);
     }
+
+    /** Read only by app.lock.ui.LockListItemContent (its default variant); no file sets it. */
+    public static final List defaultItems = new ArrayList();
 }

@@ -2024,4 +2024,10 @@ public abstract class StreakComponents {
     public static final void StreakRow(int streak, int changed, T.o_2 composer) {
         new app.ui.view.LabelContent("\ud83d\udd25 " + app.study.AppHelper.persianNumber(streak)).k(composer, 0);
     }
+
+    /**
+     * The time picker's confirm label (app.chat.ComposeLambda2 kind 19, the twin of app.common.DialogLambda kind 19,
+     * whose button says the same: TimePickerUiKt.TimePickerConfirmButton).
+     */
+    public static final b0.a_2 pillLambda = app.ui.view.LabelContent.text("\u062a\u0623\u06cc\u06cc\u062f", "pillLambda".hashCode());
 }

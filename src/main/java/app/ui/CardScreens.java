@@ -15,4 +15,8 @@ public final class CardScreens {
             androidx.compose.runtime.Composer composer) {
         app.ui3.DeckDetailUi.DeckDetailScreen(deckId, onBack, onReview, composer, 0);
     }
+
+    /** read only by app.ui.screens.ActionDispatcher2 kind 13 (a class-init marker read and dropped); no file sets it */
+    @SuppressWarnings("rawtypes")
+    public static final java.util.List items = java.util.Collections.emptyList();
 }

@@ -14,4 +14,8 @@ public final class DeckScreens {
 
     private DeckScreens() {
     }
+
+    /** items under the name app.ui.ReminderAction kind 0 reads (the same class-init marker read) */
+    @SuppressWarnings("rawtypes")
+    public static final List palettes = items;
 }

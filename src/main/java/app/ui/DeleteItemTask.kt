@@ -11,3 +11,11 @@ private suspend fun CoroutineScope.deleteItemTask(set: Deck) {
         .onSuccess { MessageBus.show("دسته حذف شد", false) }
         .onFailure { MessageBus.show(it.message ?: "حذف ناموفق بود", false) }
 }
+
+// Launched as a coroutine block (Java: new DeleteItemTask(deck, null), ActionDispatcher2 kind 15).
+class DeleteItemTask(private val set: Deck) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNUSED_PARAMETER")
+    constructor(set: Deck, continuation: Any?) : this(set)
+
+    override suspend fun invoke(scope: CoroutineScope) = scope.deleteItemTask(set)
+}

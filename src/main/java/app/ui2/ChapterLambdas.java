@@ -28,4 +28,10 @@ public abstract class ChapterLambdas {
     /** and settings ("تنظیمات"). */
     public static final lambda.ComposableLambda settingsIcon = new lambda.ComposableLambda(new app.ui.view.LabelContent(null,
             androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE), "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a"), false, 1155023604);
+    /**
+     * The label of the TextButton under the timer's session list (app.group.ChatPanelContent kind 2, which raises
+     * a flag): its body is in no file; a plain "تنظیمات" (settings), as the twin (app.profile.ListSectionContent
+     * kind 1) loads the current session settings before raising its flag.
+     */
+    public static final U.a_2 buttonContent = app.ui.view.LabelContent.text("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", 1155023605);
 }

@@ -13,7 +13,7 @@ import android.content.Context;
 import java.util.ArrayList;
 
 import app.courses.FetchCourseById;
-import app.courses.MoodViewModel;
+import app.home.StudyViewModel; // rule 1: the other version's MoodViewModel (as app.chat.UiActionRunner kind 24 of the same dialog)
 import app.courses.RankEntry;
 import app.focus.BlockScope;
 import app.focus.FocusController;
@@ -115,7 +115,7 @@ public final class ActionLambda implements c6.a_2 {
             case 13:
                 // Course is a typealias of app.study.ReadyCourse (app/study/api/StudyApiModels.kt).
                 ReadyCourse course = (ReadyCourse) obj;
-                MoodViewModel moodViewModel = (MoodViewModel) obj2;
+                StudyViewModel moodViewModel = (StudyViewModel) obj2;
                 // Only the course id is passed to FetchCourseById; the launch scope comes from the
                 // view model through androidx.lifecycle.Q_2.i.
                 n6.y_2.r(androidx.lifecycle.Q_2.i(moodViewModel), null, 0, new FetchCourseById(moodViewModel, course.id, null), 3);

@@ -177,4 +177,23 @@ public final class CardScreensKt {
             kotlin.jvm.functions.Function1 onReview) {
         DeckDetailUi.DeckDetailScreen(deckId, onBack, onReview, composer, 0);
     }
+
+    /**
+     * The "new card" label the add-card row reveals (app.group.MessageContentLambda kind 4, AnimatedVisibility's
+     * content): app.alarm.ScreenContentLambda kind 28 (rule 1).
+     */
+    public static final lambdas.ComposableBlock revealContent =
+            new lambdas.ComposableBlock(new app.alarm.ScreenContentLambda(28), false, 1516780010);
+
+    /**
+     * Called only from its restart, chat/ComposeContentLambda3 kind 11, which nothing in the tree builds; content
+     * inferred from its name and arguments: a full-width bar with one button, enabled by the flag, handing on to
+     * onClick ("ادامه"); the list (the palette, as the other card composables here take it) is not drawn.
+     */
+    public static void BottomBar(boolean enabled, java.util.List colors, ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Modifier base = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
+        R.P0_2.a(onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1f), enabled, null, null, null, null, null,
+                null, app.ui.view.LabelContent.text("\u0627\u062f\u0627\u0645\u0647", 1692340796), composer, 0, 504);
+    }
 }

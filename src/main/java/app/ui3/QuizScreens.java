@@ -41,4 +41,13 @@ public final class QuizScreens {
             boolean showResult, c6.c_2 onClick, T.o_2 composer, int changed) {
         QuizArt.cardOptions(null, options, enabled, (kotlin.jvm.functions.Function1) onClick, composer, 0);
     }
+
+    /**
+     * Called only from its restart, app.chat.ScreenContentLambda4 kind 19, which nothing in the
+     * tree builds; content inferred from its name and arguments: what the int names is read nowhere, so the smallest
+     * plain form is the quiz's arrow legend (QuizArt.arrowLegend).
+     */
+    public static void QuizScreen(int value, int changed, androidx.compose.runtime.Composer composer) {
+        QuizArt.arrowLegend(composer, 0);
+    }
 }

@@ -50,14 +50,14 @@ public final class ComposeSectionLambda implements c6.e_2 {
                 int changed = T.p_2.U(385);
                 c6.c_2 callback = this.callback;
                 c6.a_2 action = this.action;
-                RoomComposables.RoomPanel(this.flags, changed, composer, action, callback);
+                app.room.DeskGroupBox.CoursePanel(this.flags, changed, composer, action, callback); // rule 1: RoomPanel is the restart of CoursePanel (RoomContentBox, changed 384)
                 return P5.n_2.a;
             }
             case 2: {
                 int changed = T.p_2.U(433);
                 c6.a_2 action = this.action;
                 c6.c_2 callback = this.callback;
-                RoomComposables.RoomDialog(this.flags, changed, composer, action, callback);
+                app.room.DeskGroupBox.ShopPanel(this.flags, changed, composer, action, callback); // rule 1: RoomDialog is the restart of ShopPanel (RoomContentBox, changed 432)
                 return P5.n_2.a;
             }
             case 3: {

@@ -730,3 +730,24 @@ fun GoalListScreen(onBack: () -> Any?) {
         Text("\u0647\u062f\u0641\u200c\u0647\u0627", style = androidx.compose.material3.MaterialTheme.typography.titleLarge)
     }
 }
+
+/**
+ * The label of a dismiss button whose handler clears its dialog's flag (app.chat.ScreenLambda kind 14, which nothing
+ * in the tree builds): the same cancel label as that class's kind 21 (ImportDialogs.composableLambda02).
+ */
+@JvmField
+val previewToggle: b0.a_2 = app.chat.ui.ImportDialogs.composableLambda02
+
+/**
+ * The label of the button that closes its dialog and reloads the settings (app.chat.ScreenLambda kind 16, which
+ * nothing in the tree builds): the same confirm label as WidgetsKt.buttonLabel (close and refresh).
+ */
+@JvmField
+val previewSettings: b0.a_2 = app.profile.WidgetsKt.buttonLabel
+
+/**
+ * The label of a button that hands its (key, label) pair to the callback (app.chat.ComposeLambda2 kind 14, which
+ * nothing in the tree builds); content inferred from its handler: a plain select label.
+ */
+@JvmField
+val previewBanner: b0.a_2 = app.ui.view.LabelContent.text("\u0627\u0646\u062a\u062e\u0627\u0628", "previewBanner".hashCode())

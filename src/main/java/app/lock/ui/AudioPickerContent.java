@@ -159,7 +159,7 @@ public final class AudioPickerContent implements Function3 {
                         Context context = this.context;
                         boolean h3 = composer.changed(context);
                         Object a02 = composer.rememberedValue();
-                        ComposerKeys composerKeys = ComposerEmpty.Empty;
+                        Object composerKeys = ComposerEmpty.Empty;
                         if (h3 || a02 == composerKeys) {
                             // The int argument is all that distinguishes this launcher from the
                             // one built for the second button.
@@ -191,7 +191,7 @@ public final class AudioPickerContent implements Function3 {
                                 0, 65534);
                         float rowSpacing = 8;
                         ModifierChain inputRow = ComposeHelpersKt.spacerThenFillWidth(kVar2, rowSpacing, composer, kVar2, 1.0F);
-                        MeasurePolicy measurePolicy2 = ComposeHelpersKt.spacedRowPolicy(rowSpacing, composer, 693286680,
+                        MeasurePolicy measurePolicy2 = ComposeHelpersKt.spacedRowPolicy((int) rowSpacing, composer, 693286680,
                                 AlignmentCompanion.CENTER_VERTICALLY, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash3 = composer.compoundKeyHash;
@@ -235,7 +235,7 @@ public final class AudioPickerContent implements Function3 {
                         if (h6 || a05 == composerKeys) {
                             // This action is keyed on context only. A change of state alone does
                             // not rebuild it.
-                            a05 = new ClickActions(context, mutableState, 2);
+                            a05 = new ClickActions(context, (M.X_2) mutableState, 2);
                             composer.updateRememberedValue(a05);
                         }
                         Function0 callAction = (Function0) a05;
@@ -269,7 +269,7 @@ public final class AudioPickerContent implements Function3 {
                             // The value is read a second time here. checkNotNull throws if that
                             // read returns null, even though the first read passed.
                             Intrinsics.checkNotNull(uri);
-                            label = "\ud83c\udfb5 ".concat(AppUtils.getFileName(context, uri));
+                            label = "\ud83c\udfb5 ".concat(app.chat2.PlayerComposables.getFileName(context, uri)); // rule 1: the picked file's display name
                         } else {
                             label = "\u0627\u0646\u062a\u062e\u0627\u0628 \u0641\u0627\u06cc\u0644 \u0635\u0648\u062a\u06cc (\u062d\u062f\u0627\u06a9\u062b\u0631 \u06f2\u06f0MB)";
                         }

@@ -2,11 +2,11 @@ package app.lock.ui;
 
 import widgets.AppContentColors;
 import widgets.AppLocals;
-import widgets.ClickableCardKit;
+import material.ClickableCardKit;
 import widgets.ButtonKt;
 import widgets.ClockIconsKt;
-import widgets.ColorScheme;
-import widgets.LocalColorScheme;
+import material.ColorScheme;
+import material.LocalColorScheme;
 
 import runtime.ComposableSlotFn;
 import runtime.ComposerKeys;
@@ -19,7 +19,7 @@ import app.focus.AppEntry;
 import app.focus.FocusConfig;
 import app.graphics.ColorUtils;
 import app.group.RowActionFactory;
-import app.home.HomeLists;
+import app.courses.StudyScreens;
 import app.home.TextAction;
 import app.tasks.ReminderComponentsKt;
 import app.ui.compose.ComposeScreens;
@@ -61,9 +61,9 @@ public final class LockListItemContent extends internal.Lambda implements functi
      * Always returns Unit.
      */
     @Override // functions.DismissHandler
-    public final Object renderItem(Object scope, Object indexValue, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexValue, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        ComposerKeys keys = runtime.ComposerEmpty.Empty;
+        Object keys = runtime.ComposerEmpty.Empty;
         MutableState selectedState = this.selectedState;
         List items = this.items;
         int param = 16;
@@ -213,7 +213,7 @@ public final class LockListItemContent extends internal.Lambda implements functi
                         String str2 = (String) items.get(index2);
                         composer2.startReplaceableGroup(1347979833);
                         shapes.ShapeSpec shapeSpec = shapes.ShapeFactory.INSTANCE;
-                        List homeItems = HomeLists.items;
+                        List homeItems = StudyScreens.subjectIcons;
                         long j;
                         // Each branch opens its own group key, so a change in selection replaces
                         // the group instead of reusing the other branch's slots. Both branches
@@ -238,7 +238,7 @@ public final class LockListItemContent extends internal.Lambda implements functi
                         if (changedInstance2 || remembered2 == keys) {
                             // The int argument is 0 here and 1 in the default branch. It is the
                             // only difference between the two lists' click actions.
-                            remembered2 = new TextAction(str2, selectedState, i7);
+                            remembered2 = new TextAction(str2, (M.X_2) selectedState, i7);
                             composer2.updateRememberedValue(remembered2);
                         }
                         composer2.end(false);
@@ -273,7 +273,7 @@ public final class LockListItemContent extends internal.Lambda implements functi
                         Object remembered3 = composer3.rememberedValue();
                         int i8 = 1;
                         if (changedInstance3 || remembered3 == keys) {
-                            remembered3 = new TextAction(str3, selectedState, i8);
+                            remembered3 = new TextAction(str3, (M.X_2) selectedState, i8);
                             composer3.updateRememberedValue(remembered3);
                         }
                         composer3.end(false);

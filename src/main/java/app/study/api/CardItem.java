@@ -91,4 +91,8 @@ public final class CardItem {
         return "CardItem(id=" + id + ", name=" + name + ", username=" + username + ", avatar=" + avatar
                 + ", memberCount=" + memberCount + ", ownerName=" + ownerName + ", isOwner=" + isOwner + ")";
     }
+
+    /** A deck card's review count and due flag; read only by app.animation.SettingsLambdas kind 3 (a deck's stats row); no file sets them. */
+    public final int reviewCount = 0;
+    public final boolean due = false;
 }

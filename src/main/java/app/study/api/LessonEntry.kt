@@ -17,7 +17,15 @@ data class LessonEntry(
     val start: String,
     val end: String,
     val questionTotals: QuestionTotals?,
-)
+) {
+    // Read only by app.courses.ReportScreens (the report card and edit dialog); no file sets them.
+    @JvmField val calendarDate: String? = null
+    @JvmField val nextDay: Boolean? = null
+    @JvmField val hours: Int? = null
+    @JvmField val summary: app.study.StudyDetail? = null
+    // The part's note: read only by app.chat.ChannelCardContent and app.chat.ScreenContent2; no file sets it.
+    @JvmField val note: String? = null
+}
 
 /**
  * The array's objects as LessonEntries, in order. Numbers may come as numeric text; a missing

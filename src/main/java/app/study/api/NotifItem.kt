@@ -18,4 +18,7 @@ data class NotifItem(
 ) {
     /** The notification's title: the heading the server gave, else the sender's name. */
     fun title(): String = heading.ifBlank { sender }
+
+    /** Read only by app.chat.ComposableLambda kind 22 (the actor's avatar key); no file sets it. */
+    @JvmField val actorAvatarColor: String? = null
 }

@@ -75,8 +75,8 @@ import android.os.Handler;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.ui2.Ringer;
-import app.ui2.RingingScreens;
+import app.alarm.Alarm; // rule 1: kind 20's "Ringer" is the ringing Alarm (SwitchCallback 14 reschedules it)
+import app.ui2.AlarmScreenKt; // rule 1: RingingScreens.RingingScreen is the alarm ring screen
 import app.ui2.RingingState;
 
 import java.util.ArrayList;
@@ -85,14 +85,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.study.ActionResult;
+import app.study.ChatOutcome; // rule 1: kinds 23-25's StudyViewModel/StudyAction/ActionResult are the assistant's ChatMessage/ActionData/ChatOutcome (ServiceCallTask casts it)
 import app.study.AppHelper;
 import app.study.WakeupResult; // rule 1: the "Event" kind 8 reads is the wake-up result (Recorded is its case)
 import app.study.PomodoroBlock;
 import app.study.Recorded;
-import app.study.StudyAction;
+import app.study.ActionData;
 import app.study.StudyIcons;
-import app.report.StudyViewModel;
+import app.study.ChatMessage;
 import app.study.ApiClient;
 
 import app.stats.DayStats;
@@ -390,7 +390,7 @@ public final class ScreenContent implements c6.e_2 {
             // kind 20 must place a Context in that slot.
             Context context = (Context) callback;
             boolean contextChanged = composer.h(context);
-            Ringer ringer = (Ringer) this.state;
+            Alarm ringer = (Alarm) this.state;
             boolean changed = contextChanged | composer.h(ringer) | composer.f(ringing);
             Object remembered = composer.L();
             O empty = T.k.a;
@@ -416,7 +416,7 @@ public final class ScreenContent implements c6.e_2 {
             composer.r(false);
             // ringing.details is read on every pass, while the callbacks are reused until one of
             // their own inputs changes.
-            RingingScreens.RingingScreen(ringer, ringing.details, onPrimary, onSecondary, composer, 0);
+            AlarmScreenKt.showAlarmScreen(ringer, ringing.wakeCheck, onPrimary, onSecondary, composer, 0);
             ComposeOutlines.endNodeGroups(composer, false, true, false, false);
         }
         return P5.n_2.a;
@@ -482,7 +482,7 @@ public final class ScreenContent implements c6.e_2 {
             }
             ComposeOutlines.startNodeContent(0, boxContent, new v0_2(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            StudyViewModel viewModel = (StudyViewModel) callback;
+            ChatMessage viewModel = (ChatMessage) callback;
             // AnimatedAppear is always given true, so its visibility never changes here; the
             // content comes from BubbleContent bound to the view model.
             ScreenComponentsKt.AnimatedAppear(true, b0.f_2.b(composer, -1602375568, new BubbleContent(viewModel, 0)),
@@ -491,7 +491,7 @@ public final class ScreenContent implements c6.e_2 {
             // argument is true when the badge text differs from the payload string: badge "3" with
             // payload "2" gives true, equal text gives false, and a null payload gives true
             // because equals returns false for null.
-            String badge = viewModel.badge;
+            String badge = viewModel.reaction;
             if (badge == null) {
                 // The null and non-null branches open groups with different keys, so the composer
                 // can tell the two structures apart when the badge appears or disappears.
@@ -552,7 +552,7 @@ public final class ScreenContent implements c6.e_2 {
             // ActionHeader receives the whole list.
             ArrayList actions = (ArrayList) this.state;
             boolean empty = actions.isEmpty();
-            StudyViewModel viewModel = (StudyViewModel) this.payload;
+            ChatMessage viewModel = (ChatMessage) this.payload;
             if (!empty) {
                 composer.V(1230549141);
                 ScreenComponentsKt.ActionHeader(viewModel, actions, composer, 0);
@@ -596,7 +596,7 @@ public final class ScreenContent implements c6.e_2 {
                     Object item = chips.get(position);
                     position++;
                     w_2 indexed = (w_2) item;
-                    ScreenComponentsKt.ActionChip(viewModel, indexed.a, (StudyAction) indexed.b, composer, 0);
+                    ScreenComponentsKt.choiceOption(viewModel, indexed.a, (ActionData) indexed.b, composer, 0); // rule 1: ActionChip is the assistant's choiceOption chip
                 }
                 ComposeOutlines.endNodeGroups(composer, false, false, true, false);
                 composer.r(false);
@@ -665,7 +665,7 @@ public final class ScreenContent implements c6.e_2 {
                 }
                 w_2 indexed = (w_2) item;
                 int actionIndex = indexed.a;
-                StudyAction action = (StudyAction) indexed.b;
+                ActionData action = (ActionData) indexed.b;
                 F0_2 colors = (F0_2) this.payload;
                 // The divider precedes every row except the first, so three actions give two
                 // dividers. Its color is colors.B passed through u_2.c with 0.35, and the branch
@@ -678,14 +678,14 @@ public final class ScreenContent implements c6.e_2 {
                     composer.V(106697896);
                 }
                 composer.r(false);
-                JSONObject params = action.params;
+                JSONObject params = action.raw;
                 String type = action.type;
                 // This is a Java string switch: the hash code picks a case and equals then
                 // confirms the type. When the hash matches but the text does not, break leaves the
                 // switch and the code falls to the generic icon with the action title, the same
                 // result as an unknown type.
                 int hashCode = type.hashCode();
-                String title = action.title;
+                String title = action.label;
                 String hint = "";
                 P5.g_2 iconAndText;
                 resolved: {
@@ -790,11 +790,11 @@ public final class ScreenContent implements c6.e_2 {
                             // joined by " · ". Both zero give an empty join, which X then reports,
                             // so the fixed fallback label is used.
                             R5.b_2 goals = Q5.p_2.o();
-                            int dailyGoal = action.dailyGoal;
+                            int dailyGoal = action.daily;
                             if (dailyGoal > 0) {
                                 goals.add("هدف روزانه " + AppHelper.formatDuration(dailyGoal));
                             }
-                            int weeklyGoal = action.weeklyGoal;
+                            int weeklyGoal = action.weekly;
                             if (weeklyGoal > 0) {
                                 goals.add("هفتگی " + AppHelper.formatDuration(weeklyGoal));
                             }
@@ -814,12 +814,12 @@ public final class ScreenContent implements c6.e_2 {
                 }
                 String icon = (String) iconAndText.r;
                 String text = (String) iconAndText.s;
-                StudyViewModel viewModel = (StudyViewModel) callback;
+                ChatMessage viewModel = (ChatMessage) callback;
                 Integer key = actionIndex;
                 // results is looked up with the boxed index. A missing entry means result is null,
                 // which later gives no status line and makes StatusIndicator receive null and
                 // false.
-                ActionResult result = (ActionResult) viewModel.results.get(key);
+                ChatOutcome result = (ChatOutcome) viewModel.outcomes.get(key);
                 f0.o_2 fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                 composer.V(-1633490746);
                 // The click task is rebuilt when the view model or the index changes. Each row
@@ -925,10 +925,10 @@ public final class ScreenContent implements c6.e_2 {
                 // the in-progress text; a finished result shows its message unless X reports it
                 // blank, in which case no line is drawn.
                 if (result != null) {
-                    if (result.success == null) {
+                    if (result.ok == null) {
                         status = "در حال انجام…";
                     } else {
-                        status = result.message;
+                        status = result.text;
                         if (l6.h_2.X(status)) {
                             status = null;
                         }
@@ -943,7 +943,7 @@ public final class ScreenContent implements c6.e_2 {
                     // meaning the in-progress case, is not a failure.
                     if (result != null) {
                         Boolean no = Boolean.FALSE;
-                        failed = d6.j_2.a(result.success, no);
+                        failed = d6.j_2.a(result.ok, no);
                     } else {
                         failed = false;
                     }
@@ -951,7 +951,7 @@ public final class ScreenContent implements c6.e_2 {
                     // Message "Timeout" with error "x" shows the message plus the hint; with a
                     // blank error only "Timeout" is shown. A failed result with a blank message
                     // shows nothing, even when an error exists.
-                    if (failed && !l6.h_2.X(result.error)) {
+                    if (failed && !l6.h_2.X(result.fixScreen)) {
                         hint = " · بزن تا درستش کنیم";
                     }
                     String statusText = status.concat(hint);
@@ -959,7 +959,7 @@ public final class ScreenContent implements c6.e_2 {
                     boolean failedResult;
                     if (result != null) {
                         Boolean no = Boolean.FALSE;
-                        failedResult = d6.j_2.a(result.success, no);
+                        failedResult = d6.j_2.a(result.ok, no);
                     } else {
                         failedResult = false;
                     }
@@ -975,7 +975,7 @@ public final class ScreenContent implements c6.e_2 {
                 // success value and whether a result exists, and then the row is closed.
                 ComposeOutlines.endNodeGroups(composer, false, true, false, false);
                 android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.q(modifier, 8));
-                ScreenComponentsKt.StatusIndicator(result != null ? result.success : null, result != null, composer, 0);
+                ScreenComponentsKt.StatusIndicator(result != null ? result.ok : null, result != null, composer, 0);
                 ComposeOutlines.endNodeGroups(composer, false, true, false, false);
                 index = nextIndex;
             }

@@ -5,7 +5,7 @@
  *   24 the repeat sheet's create button (app.chat.SheetContentLambda showRepeatOptions): hands the selected
  *      days and the picked icon (the icon state's current value) to onCreate, in that order;
  *   29 the ringing screen's primary button (ScreenContent kind 20: Context, app.ui2.Ringer, RingingState) --
- *      Ringer is missing from the tree, so what it does is not known and it is not written.
+ *      Ringer is the ringing app.alarm.Alarm: stops it (AlarmScheduler2.dismiss with the RingingState's wakeCheck).
  */
 package app.ui.callbacks;
 
@@ -31,6 +31,12 @@ public final class TripleAction implements c6.a_2 {
         }
         if (this.kind == 24) {
             ((c6.Function2) this.first).invoke(this.second, ((T.MutableState) this.third).getValue());
+            return P5.n_2.a;
+        }
+        if (this.kind == 29) {
+            // Ringer is the ringing app.alarm.Alarm (ScreenContent kind 20): stops it as ActionDispatcher's default does.
+            app.alarm.AlarmScheduler2.dismiss((android.content.Context) this.first, (app.alarm.Alarm) this.second,
+                    ((app.ui2.RingingState) this.third).wakeCheck);
             return P5.n_2.a;
         }
         throw new IllegalStateException("TripleAction kind " + this.kind + " is not known");

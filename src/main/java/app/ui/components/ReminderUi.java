@@ -474,4 +474,12 @@ public abstract class ReminderUi {
         // A stored P5.i_2 is mapped to null, so callers only ever receive a Vibrator or null.
         return (Vibrator) (defaultVibrator instanceof P5.i_2 ? null : defaultVibrator);
     }
+
+    /**
+     * Called only from its restart, app.chat.ScreenContentLambda4 kind 16, which nothing in the tree builds; content
+     * inferred from its name and arguments: the streak reminder's content for the given streak, its day-dot row.
+     */
+    public static final void ReminderContent(int streak, int changed, T.o_2 composer) {
+        DayDotRow(streak, 0, composer);
+    }
 }

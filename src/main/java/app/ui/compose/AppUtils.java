@@ -1454,7 +1454,8 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void renderTasksScreen(int trigger, tasks.TasksViewModel viewModel, runtime.Composer composer,
+    public static final void renderTasksScreen(int trigger, app.ui.sheet.LibraryViewModel viewModel, // rule 1: this version's tasks.TasksViewModel/TasksState are the music library's LibraryViewModel/LibraryState (RecomposeLambda 5 restarts it so)
+            runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(1977823835);
         int dirty;
@@ -1468,7 +1469,7 @@ public abstract class AppUtils {
             // compared. It is treated as stable for skipping.
             dirty |= 0x10;
         }
-        tasks.TasksViewModel vm;
+        app.ui.sheet.LibraryViewModel vm;
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             vm = viewModel;
@@ -1499,15 +1500,15 @@ public abstract class AppUtils {
                                 .getDefaultViewModelCreationExtras()
                         : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel created = ChatScreens.viewModel(
-                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(tasks.TasksViewModel.class), owner, null,
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.ui.sheet.LibraryViewModel.class), owner, null,
                         creationExtras, composer);
                 composer.end(false);
-                vm = (tasks.TasksViewModel) created;
+                vm = (app.ui.sheet.LibraryViewModel) created;
                 flags = dirty & ~0x70;
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            MutableState uiState = runtime.ChangedFlagsKt.collectAsState(vm.uiState, composer);
+            MutableState uiState = runtime.ChangedFlagsKt.collectAsState(vm.state, composer);
             ApiClient api = ApiClient.instance;
             // Without a signed-in user id, the sheets receive an empty string.
             String userId = ApiClient.currentUserId();
@@ -1543,10 +1544,10 @@ public abstract class AppUtils {
             int invalid = (flags & 0xe) == 4 ? 1 : 0;
             Object promptValue = composer.rememberedValue();
             if (invalid != 0 || promptValue == empty) {
-                promptValue = new tasks.ShowPromptEffect(trigger, showImport, null);
+                promptValue = new app.ui.sheet.SetVisibleCoroutine(trigger, showImport, null); // rule 1: the same "trigger > 0 shows it" effect
                 composer.updateRememberedValue(promptValue);
             }
-            functions.Function2 promptEffect = (functions.Function2) promptValue;
+            Object promptEffect = promptValue;
             composer.end(false);
             runtime.ChangedFlagsKt.launchedEffect(promptEffect, composer, key);
             composer.startReplaceableGroup(-581530910);
@@ -1563,14 +1564,14 @@ public abstract class AppUtils {
             }
             MutableState showAbout = (MutableState) aboutValue;
             composer.end(false);
-            String query = ((tasks.TasksState) uiState.getValue()).searchQuery;
+            String query = ((app.ui.sheet.LibraryState) uiState.getValue()).query;
             composer.startReplaceableGroup(-581526721);
             // The search effect is keyed on the query string, so typing relaunches it. The block
             // is also rebuilt when uiState or vm changes.
             boolean queryInvalid = composer.changed(uiState) | composer.changedInstance(vm);
             Object queryValue = composer.rememberedValue();
             if (queryInvalid || queryValue == empty) {
-                queryValue = new tasks.QueryEffect(vm, uiState, null);
+                queryValue = new app.ui.sheet.SearchDebounceTask(vm, uiState, null); // rule 1: the search debounce keyed on the query
                 composer.updateRememberedValue(queryValue);
             }
             functions.Function2 queryEffect = (functions.Function2) queryValue;
@@ -1580,7 +1581,7 @@ public abstract class AppUtils {
             boolean vmChanged = composer.changedInstance(vm);
             Object refreshValue = composer.rememberedValue();
             if (vmChanged || refreshValue == empty) {
-                refreshValue = new tasks.ViewModelAction(vm, 0);
+                refreshValue = new app.ui.sheet.ActionLambda(vm, 0); // rule 1: loadLibrary (1: resetState, closing the open playlist)
                 composer.updateRememberedValue(refreshValue);
             }
             functions.Function0 onRefresh = (functions.Function0) refreshValue;
@@ -1632,7 +1633,7 @@ public abstract class AppUtils {
                         composer, 6, 384, 4090);
             }
             composer.end(false);
-            models.Group group = ((tasks.TasksState) uiState.getValue()).selectedGroup;
+            app.study.Playlist group = ((app.ui.sheet.LibraryState) uiState.getValue()).openPlaylist; // rule 1: the open playlist (its sheet closes through ActionLambda 1, resetState)
             composer.startReplaceableGroup(-581211459);
             if (group != null) {
                 composer.startReplaceableGroup(-581214859);
@@ -1651,7 +1652,7 @@ public abstract class AppUtils {
                 boolean vmInvalid = composer.changedInstance(vm);
                 Object closeValue = composer.rememberedValue();
                 if (vmInvalid || closeValue == empty) {
-                    closeValue = new tasks.ViewModelAction(vm, 1);
+                    closeValue = new app.ui.sheet.ActionLambda(vm, 1);
                     composer.updateRememberedValue(closeValue);
                 }
                 functions.Function0 onDismiss = (functions.Function0) closeValue;
@@ -1672,7 +1673,7 @@ public abstract class AppUtils {
                     }
                     functions.Function0 onCancel = (functions.Function0) cancelValue;
                     composer.end(false);
-                    tasks.TasksViewModel vmRef;
+                    app.ui.sheet.LibraryViewModel vmRef;
                     lambdas.ComposableLambda confirmButton = lambdas.ComposableLambdaKit.composableLambda(composer,
                             -2084241663, new widgets.ContentLambda4(vmRef = vm, group, renameText, 19));
                     lambdas.ComposableLambda dismissButton = lambdas.ComposableLambdaKit.composableLambda(composer,
@@ -1734,7 +1735,7 @@ public abstract class AppUtils {
             composer.end(false);
             // The import dialog reads restricted from the current state each time it is composed.
             if ((Boolean) showImport.getValue()) {
-                boolean restricted = ((tasks.TasksState) uiState.getValue()).restricted;
+                boolean restricted = ((app.ui.sheet.LibraryState) uiState.getValue()).uploading; // rule 1: SheetLambda 0 shows its progress line while this is set
                 composer.startReplaceableGroup(-581000872);
                 boolean importInvalid = composer.changedInstance(vm) | composer.changedInstance(context);
                 Object confirmValue = composer.rememberedValue();
@@ -1742,7 +1743,7 @@ public abstract class AppUtils {
                 if (!importInvalid && confirmValue != empty) {
                     importRef = showImport;
                 } else {
-                    confirmValue = new tasks.ConfirmAction(vm, context, importRef = showImport, 0);
+                    confirmValue = new app.ui.sheet.SubmitLambda(vm, context, importRef = showImport, 0); // rule 1: SubmitLambda 0 uploads the music
                     composer.updateRememberedValue(confirmValue);
                 }
                 functions.DismissHandler onDone = (functions.DismissHandler) confirmValue;
@@ -1763,7 +1764,7 @@ public abstract class AppUtils {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new components.TasksScreenScope(trigger, vm, changed, 5);
+            scope.block = new app.ui.components.RecomposeLambda(trigger, vm, changed, 5);
         }
     }
 
@@ -2486,7 +2487,7 @@ public abstract class AppUtils {
             boolean invalid = composer.changedInstance(coroutineScope) | composer.changedInstance(ctx);
             Object handlerValue = composer.rememberedValue();
             if (invalid || handlerValue == empty) {
-                handlerValue = new tasks.ImportResultHandler(testResult, testDate, coroutineScope,
+                handlerValue = new app.ui.sheet.ImagePickedHandler(testResult, testDate, coroutineScope, // rule 1: the picked file's handler (same seven arguments)
                         showDangerPwdDialog, ctx, chatId, backupUrl);
                 composer.updateRememberedValue(handlerValue);
             }
@@ -2496,8 +2497,8 @@ public abstract class AppUtils {
             ButtonComponent.modalSheet(onDismiss, null, ButtonComponent.rememberSheetState(6, 2, composer, true), 0.0F,
                     null, 0L, 0L, 0.0F, 0L, null, null, null,
                     lambdas.ComposableLambdaKit.composableLambda(composer, -567637219,
-                            new tasks.ImportSheetContent(launcher, restricted, onDone, chatId, backupUrl, ctx,
-                                    testResult, testDate, showDangerPwdDialog)),
+                            new app.ui.sheet.SheetLambda(launcher, restricted, onDone::invoke, (M.X_2) chatId, (M.X_2) backupUrl, ctx, // rule 1: SheetLambda kind 0 is the upload sheet (same nine arguments)
+                                    (M.X_2) testResult, (M.X_2) testDate, (M.X_2) showDangerPwdDialog)),
                     composer, dirty >> 6 & 0xe, 384, 4090);
         }
         ScopeUpdate scope = composer.endRestartGroup();

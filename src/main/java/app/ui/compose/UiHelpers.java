@@ -133,4 +133,26 @@ public final class UiHelpers {
     public static void Spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(f0.ModifierWrapper.unwrap(modifier), composer, 0);
     }
+    /**
+     * A minutes picker: the minutes as text over the settings' daily-goal stepper (step 15 in 15..840, as
+     * StudyGoalEditor's daily limits), each change handed to onChange. Called only from
+     * app.ui.components.RecomposeLambda kind 1 (its restart), which nothing in the tree builds; content inferred from
+     * its name and arguments.
+     */
+    public static void showMinutePicker(int minutes, kotlin.jvm.functions.Function1 onChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        K.U4_2.b(app.study.AppHelper.persianDigits(minutes) + " \u062f\u0642\u06cc\u0642\u0647", null, 0L, 0L, null, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        app.goal.ui.SettingsScreensKt.showStepProgressRow(minutes, 15, 840, 15, onChange, composer, 0);
+    }
+
+    /**
+     * A numbered row: the count in a badge and the text beside it, drawn as the settings' numbered row
+     * (SettingsScreensKt.showGradientBanner, the same (number, text) arguments). Called only from
+     * app.ui.components.RecomposeLambda's default kind (its restart), which nothing in the tree builds; content
+     * inferred from its name and arguments.
+     */
+    public static void showCountRow(int count, String text, androidx.compose.runtime.Composer composer, int changed) {
+        app.goal.ui.SettingsScreensKt.showGradientBanner(count, text, composer, 0);
+    }
 }

@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import runtime.FloatSource;
 import runtime.FloatState;
 import runtime.IntState;
 import runtime.MutableState;
@@ -9,7 +8,7 @@ import app.ui.callbacks.SwitchLambda;
 import coroutines.CoroutineScope;
 import coroutines.CoroutineLauncher;
 
-import app.api.VoiceRecorder;
+import app.study.VoiceRecorder; // rule 1: the recorder whose stop() gives (file, seconds)
 import app.api.Card;
 import app.api.Deck;
 
@@ -30,14 +29,14 @@ import app.ui.components.FadeAnimation;
 import app.ui.components.MessageBus;
 import app.ui.components.DismissAction;
 
-import app.forum.EmptyHolder;
+import app.posts.EmptyHolder;
 import app.posts.ThreadViewModel;
 import app.posts.ThreadState;
 import app.posts.LoadingResetter;
 import app.posts.DeletePost;
-import app.posts.UpdateBannerAction;
+import app.social.UpdateBanner; // rule 1: main version's banner update block (app.animation.ActionRunnable mode 9)
 import app.posts.UsernameViewModel;
-import app.forum.PostViewModel;
+import app.posts.PostViewModel;
 
 import app.ui.CardScreens;
 import app.ui.DeleteCardJob;
@@ -51,8 +50,8 @@ import app.ui.sheet.PlaylistRemoveTrack;
 import app.ui.sheet.PlaylistRename;
 import app.ui.sheet.DeleteMusicAction;
 import app.ui.sheet.SubjectPicker;
-import app.ui.sheet.SummaryComment;
-import app.library.SummaryViewModel;
+import app.chat2.CommentSender; // rule 1: main version's summary comment block (ActionRunnable default mode)
+import app.chat2.ChatViewModel; // rule 1: main version's summary view model (ActionRunnable default mode)
 
 import app.chat.ChatViewModel2;
 import app.chat.MessageSender;
@@ -69,11 +68,7 @@ import functions.Function2;
 import app.commands.ToastHost;
 
 import haptics.Haptics;
-import haptics.ViewHaptics;
 
-import media.PlaybackController;
-import media.Playable;
-import playback.Player;
 
 import collections.ArrayUtils;
 
@@ -82,8 +77,6 @@ import android.content.Context;
 import java.io.File;
 import java.util.List;
 
-import animation.Animatable2;
-import lang.Pair2;
 import lang.Unit;
 
 /**
@@ -125,12 +118,12 @@ public final class ActionDispatcher2 implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 2:
-                FloatState firstState = (MutableState) secondary;
+                MutableState firstState = (MutableState) secondary;
                 // Variant 2 calls the callback only when the first value is not blank and the
                 // second has at least 3 characters. The length is measured before trimming, so "
                 // a" passes. Both values are trimmed before they are passed on.
                 if (!StringUtils.isBlank((String) firstState.getValue())) {
-                    FloatState secondState = (MutableState) tertiary;
+                    MutableState secondState = (MutableState) tertiary;
                     if (((String) secondState.getValue()).length() >= 3) {
                         String trimmedFirst = StringUtils.trim((String) firstState.getValue()).toString();
                         String trimmedSecond = StringUtils.trim((String) secondState.getValue()).toString();
@@ -151,11 +144,11 @@ public final class ActionDispatcher2 implements Function0 {
                 }
                 return unit;
             case 5:
-                ((ViewHaptics) ((Haptics) primary)).perform(9);
+                ((k0.b_2) primary).a(9); // rule 1: haptics.Haptics and the main version's r0.b_2 are both k0.b_2; 9 TextHandleMove
                 ((Function1) secondary).invoke((String) tertiary);
                 return unit;
             case 6:
-                FadeAnimation fadeAnimation = new FadeAnimation((Animatable2) tertiary, null);
+                FadeAnimation fadeAnimation = new FadeAnimation((o.d_2) tertiary, null);
                 // The fade is launched without waiting, so the secondary callback runs before the
                 // animation finishes.
                 CoroutineLauncher.launch$default((scopes.CoroutineScope) primary, null, 0, fadeAnimation, 3);
@@ -175,7 +168,7 @@ public final class ActionDispatcher2 implements Function0 {
                 ((UsernameViewModel) primary).setUsername((String) secondary);
                 return unit;
             case 9:
-                UpdateBannerAction updateBannerAction = new UpdateBannerAction((String) secondary, (Function1) tertiary, null);
+                UpdateBanner updateBannerAction = new UpdateBanner((String) secondary, (Function1) tertiary, null);
                 CoroutineLauncher.launch$default((scopes.CoroutineScope) primary, null, 0, updateBannerAction, 3);
                 return unit;
             case 10:
@@ -186,7 +179,7 @@ public final class ActionDispatcher2 implements Function0 {
                 return unit;
             case 11:
                 List threadItems2 = EmptyHolder.items;
-                FloatState threadState = (MutableState) secondary;
+                MutableState threadState = (MutableState) secondary;
                 Post post2 = ((ThreadState) threadState.getValue()).post;
                 // Variant 11 requires the thread state to hold a post, and a null post throws
                 // here.
@@ -229,7 +222,7 @@ public final class ActionDispatcher2 implements Function0 {
                 return unit;
             case 18:
                 ((MutableState) secondary).setValue(Boolean.FALSE);
-                float sliderValue = ((FloatSource) tertiary).getValue();
+                float sliderValue = ((T.X_2) tertiary).j(); // rule 1: the main version's float state (ActionRunnable mode 19)
                 ((Function1) primary).invoke(Float.valueOf(sliderValue));
                 return unit;
             case 19:
@@ -276,29 +269,31 @@ public final class ActionDispatcher2 implements Function0 {
                 // the launch.
                 String commentText = StringUtils.trim((String) textState.getValue()).toString();
                 ActionHandlerLambda actionHandlerLambda = new ActionHandlerLambda(22);
-                SummaryViewModel summaryViewModel = (SummaryViewModel) primary;
-                SummaryComment summaryComment = new SummaryComment(summaryId, commentText, actionHandlerLambda, summaryViewModel, null);
+                ChatViewModel summaryViewModel = (ChatViewModel) primary;
+                CommentSender summaryComment = new CommentSender(summaryId, commentText, (kotlin.jvm.functions.Function1) actionHandlerLambda, summaryViewModel, null);
                 CoroutineLauncher.launch$default(androidx.lifecycle.T_2.i(summaryViewModel), null, 0, summaryComment, 3);
                 textState.setValue("");
                 return unit;
             case 24:
                 boolean ended = ((Boolean) ((MutableState) secondary).getValue()).booleanValue();
-                PlaybackController playbackController = (PlaybackController) primary;
-                Player player;
+                // rule 1: the main version's player names (app.ui.callbacks.ActionDispatcher kind 0): c2.p_2 the
+                // player, Q.s_2 its P (seekTo), N (pause) and d (play), c2.x_2 its d0 (current item index).
+                c2.p_2 playbackController = (c2.p_2) primary;
+                Q.s_2 player;
                 // Only a player that has not ended and is playing returns after pause. Every other
-                // path, including the one that calls play, ends in release.
+                // path, including the one that seeks back, ends in play (as the main version's ActionRunnable).
                 if (ended) {
-                    player = (Player) playbackController;
-                    player.play(((Playable) player).position(), 0L, false);
+                    player = (Q.s_2) playbackController;
+                    player.P(((c2.x_2) player).d0(), 0L, false);
                 } else {
                     boolean playing = ((Boolean) ((MutableState) tertiary).getValue()).booleanValue();
-                    player = (Player) playbackController;
+                    player = (Q.s_2) playbackController;
                     if (playing) {
-                        player.pause();
+                        player.N();
                         return unit;
                     }
                 }
-                player.release();
+                player.d();
                 return unit;
             case 25:
                 MutableState inputState = (MutableState) secondary;
@@ -323,20 +318,20 @@ public final class ActionDispatcher2 implements Function0 {
                 ((MutableState) tertiary).setValue(null);
                 return unit;
             case 27:
-                Pair2 recording = ((VoiceRecorder) primary).stop();
+                P5.g_2 recording = ((VoiceRecorder) primary).stop();
                 MutableState mutableState3 = (MutableState) tertiary;
                 // The recording flag is cleared whether or not stop returned a recording.
                 mutableState3.setValue(Boolean.FALSE);
                 if (recording != null) {
-                    File file = (File) recording.first;
-                    int duration = ((Number) recording.second).intValue();
+                    File file = (File) recording.r;
+                    int duration = ((Number) recording.s).intValue();
                     NavLambda navLambda = new NavLambda(11);
                     MessageViewModel messageViewModel = (MessageViewModel) secondary;
                     SendDmVoice sendDmVoice = new SendDmVoice(messageViewModel, file, duration, navLambda, null);
                     CoroutineLauncher.launch$default(androidx.lifecycle.T_2.i(messageViewModel), null, 0, sendDmVoice, 3);
                 } else {
                     // A null result from stop shows a message and sends nothing.
-                    ToastHost toastHost = MessageBus.queue;
+                    V4.J_2 toastHost = MessageBus.queue;
                     MessageBus.show("ضبط خیلی کوتاه بود", false);
                 }
                 return unit;

@@ -2,15 +2,15 @@ package app.ui.screens;
 
 import app.alarm2.AlarmSupport;
 import app.collections.ArrayUtils;
-import app.collections.ArraysUtils;
+import collections.ArraysUtils;
 import app.commands.EventQueue;
-import app.commands.StateStore;
+import app.commands.MutableStateFlow;
 import app.common.AppUtilsKt;
 import app.coroutines.CoroutineLauncher;
 import app.api.FormatUtils;
-import app.graphics.WidgetPinner;
-import app.notification.NotificationListJob;
-import app.notification.NotificationSync;
+import app.platform.WidgetPinner;
+import app.reminder.NotifSyncFetchJob; // rule 1: the other version's NotificationListJob (posts notif_list, then syncs)
+import app.reminder.NotificationSync;
 import app.pomodoro.PomodoroScheduler;
 import app.study.WidgetItem;
 import app.ui.components.MessageBus;
@@ -278,19 +278,19 @@ public final class SettingsLauncher implements Function0 {
                 return unit;
             }
             case 20: {
-                NotificationSync notificationSync = NotificationSync.instance;
-                StateStore mutableStateFlow = NotificationSync.notifications;
+                NotificationSync notificationSync = NotificationSync.INSTANCE;
+                MutableStateFlow mutableStateFlow = widgets.WidgetStore.items; // rule 1: the WidgetItem notice list (app.study.WidgetItem)
                 // An empty list is republished as a new empty list.
                 Iterable<WidgetItem> iterable = (Iterable) mutableStateFlow.getValue();
                 // Publish a list of copies so observers see a new value.
-                ArrayList arrayList = new ArrayList(ArraysUtils.sizeOrDefault(iterable));
+                ArrayList arrayList = new ArrayList(ArraysUtils.collectionSizeOrDefault(iterable));
                 for (WidgetItem widgetItem : iterable) {
                     arrayList.add(WidgetItem.copy(widgetItem));
                 }
                 // The state always receives a new list object, even when every item is unchanged.
-                mutableStateFlow.setValue(null, arrayList);
+                mutableStateFlow.updateState(null, arrayList);
                 // The list job runs asynchronously, after the copied list has been published.
-                CoroutineLauncher.launch(NotificationSync.scope, null, 0, new NotificationListJob(context, null), 3);
+                CoroutineLauncher.launch(NotificationSync.scope, null, 0, new NotifSyncFetchJob(context, null), 3);
                 return unit;
             }
             case 21: {
@@ -314,7 +314,7 @@ public final class SettingsLauncher implements Function0 {
                 PendingIntent broadcast = PendingIntent.getBroadcast(context, 3001, new Intent(context, StudyWidget.class).setAction("android.appwidget.action.APPWIDGET_UPDATE"), 201326592);
                 Object pinResult;
                 try {
-                    pinResult = WidgetPinner.requestPinAppWidget(appWidgetManager, componentName, broadcast);
+                    pinResult = WidgetPinner.requestPin(appWidgetManager, componentName, broadcast);
                 } catch (Throwable error) {
                     pinResult = ResultKt.createFailure(error);
                 }

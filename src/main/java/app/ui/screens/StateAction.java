@@ -259,7 +259,7 @@ public final class StateAction implements Function0 {
                     ProfileViewModel viewModel = (ProfileViewModel) payload;
                     // Parts are fetched only when none are loaded yet. The item is set in either
                     // case.
-                    if (((ProfileState) viewModel.state.getValue()).parts.isEmpty()) {
+                    if (((ProfileState) viewModel.state.getValue()).courses.isEmpty()) { // the courses PendingPartsLoadJob fills
                         BuildersKt.launch(androidx.lifecycle.T_2.i(viewModel), null, 0,
                                 new PendingPartsLoadJob(viewModel, null), 3);
                     }

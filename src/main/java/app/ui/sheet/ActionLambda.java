@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Each index is a separate no-argument callback on the same view model.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements functions.Function0 { // a kotlin Function0, also this version's name of it (AppUtils.renderTasksScreen hands it on)
     public final int index;
     public final LibraryViewModel viewModel;
 

@@ -15,7 +15,15 @@ internal class AlbumArtLoader(
     private val onTitle: MutableState<String?>,
     private val onArtist: MutableState<String?>,
     private val onError: MutableState<String?>
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    // ImagePickedHandler launches it as a coroutine block (Java: new AlbumArtLoader(ctx, uri, ..., null)).
+    @Suppress("UNUSED_PARAMETER")
+    constructor(context: Context, uri: Uri, onPicture: MutableState<ByteArray?>, onTitle: MutableState<String?>,
+        onArtist: MutableState<String?>, onError: MutableState<String?>, continuation: Any?) :
+        this(context, uri, onPicture, onTitle, onArtist, onError)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend(scope)
 
     suspend fun invokeSuspend(scope: CoroutineScope) {
         val retriever = MediaMetadataRetriever()
@@ -26,10 +34,12 @@ internal class AlbumArtLoader(
             val title = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_TITLE)
             val artist = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_ARTIST)
             // The results are passed on the main thread, where these states are written.
-            withContext(Dispatchers.Main) { ChallengeCode(art, title, artist, onPicture, onTitle, onArtist) }
+            withContext(Dispatchers.Main) {
+                UploadTrackJob(art, title, artist, onPicture as M.X_2<*>, onTitle as M.X_2<*>, onArtist as M.X_2<*>, null).r(Unit)
+            }
         }
         // Release runs after both success and failure; an error from it is ignored.
         runCatching { retriever.release() }
-        withContext(Dispatchers.Main) { ClockTheme(onError) }
+        withContext(Dispatchers.Main) { ResetUploadingState(onError as M.X_2<*>, null).r(Unit) }
     }
 }

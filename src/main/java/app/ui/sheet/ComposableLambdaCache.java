@@ -124,4 +124,11 @@ public abstract class ComposableLambdaCache {
     }
     /** app.ui.screens.ReportScreenContent kind 10's full-width outlined button label ("مشاهده همه"). */
     public static final U.a_2 buttonContent = app.ui.view.LabelContent.text("\u0645\u0634\u0627\u0647\u062f\u0647 \u0647\u0645\u0647", -1670061274);
+    /**
+     * Read only by SheetLambda kind 0 (the music upload sheet): the title field's label, the artist field's label and the
+     * upload button's label; no file sets them, so they are plain labels inferred from what they label.
+     */
+    public static final U.a_2 cachedLambdaW = app.ui.view.LabelContent.text("\u0639\u0646\u0648\u0627\u0646", -1137996101);
+    public static final U.a_2 cachedLambdaX = app.ui.view.LabelContent.text("\u062e\u0648\u0627\u0646\u0646\u062f\u0647", -1137996102);
+    public static final U.a_2 cachedLambdaZ = app.ui.view.LabelContent.text("\u0622\u067e\u0644\u0648\u062f", -1137996103);
 }

@@ -1,6 +1,6 @@
 package app.ui.sheet
 
-import app.study.StudyApi
+import app.api.requestArray
 
 internal class DeletePlaylistAction(
     private val repository: LibraryViewModel,
@@ -10,7 +10,7 @@ internal class DeletePlaylistAction(
     suspend fun invokeSuspend() {
         // Failure is ignored; state is reset and the library reloaded regardless.
         runCatching {
-            StudyApi.requestArray("playlist_delete", "id" to playlistId.toString())
+            requestArray("playlist_delete", "id" to playlistId.toString())
         }
         repository.resetState()
         repository.loadLibrary()

@@ -20,7 +20,7 @@ import app.alarm.SwitchedLambda;
 import app.api.FormatUtils;
 import app.api.ProgressState;
 import app.chat.MessageViewModel;
-import app.chat.SetValueAction;
+import app.chat.SetValueAction2; // rule 1: SetValueAction is this action (puts the message into the state)
 import app.focus.overlay.OverlayHelpers;
 import app.focus.ui.FocusScreensKt;
 import app.graphics.ColorFactory;
@@ -30,13 +30,14 @@ import app.lock.ui.AudioPickerContent;
 import app.profile.StateUpdateAction;
 import app.room.CoinPanels;
 import app.room.RoomTheme;
+import app.room.ThemeDialogs;
 import app.study.DmMessage;
 import app.study.Reaction;
 import app.ui.ReminderAction;
 import app.ui.compose.AppUtils;
 import app.ui.compose.ComposeScreens;
 import app.ui.compose.CornerRadiusKt;
-import app.ui.compose.ScrollHelpers;
+import app.ui.compose.ScrollKt; // rule 1: ScrollHelpers is this helper (rememberScrollState, verticalScroll)
 import app.ui.components.DismissAction;
 import app.ui.screens.ActionDispatcher2;
 import app.ui.screens.MediaPickerAction;
@@ -115,7 +116,7 @@ public final class SheetLambda implements H4.f_2 {
                     composer.P();
                 } else {
                     Y.l_2 companion = Y.l_2.a;
-                    Y.o_2 modifierChain = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.k(16, 0.0f, 2, ScrollHelpers.verticalScroll(companion, ScrollHelpers.rememberScrollState(composer))), 0.0f, 0.0f, 0.0f, 28, 7);
+                    Y.o_2 modifierChain = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.k(16, 0.0f, 2, ScrollKt.verticalScroll(companion, ScrollKt.rememberScrollState(composer))), 0.0f, 0.0f, 0.0f, 28, 7);
                     composer.V(-483455358);
                     r0.H measurePolicy = t.w_2.a(t.l_2.c, Y.b_2.y, composer);
                     composer.V(-1323940314);
@@ -154,7 +155,7 @@ public final class SheetLambda implements H4.f_2 {
                     Object objRememberedValue = composer.L();
                     M.S_2 composerKeys = M.k_2.a;
                     if (objRememberedValue == composerKeys) {
-                        objRememberedValue = new StateSetterLambda(mutableState, 1);
+                        objRememberedValue = new ValueSetter(mutableState, 1); // rule 1: the text field setter (ValueSetter stores the text)
                         composer.h0(objRememberedValue);
                     }
                     H4.c_2 function1 = (H4.c_2) objRememberedValue;
@@ -169,7 +170,7 @@ public final class SheetLambda implements H4.f_2 {
                     composer.V(1552408376);
                     Object objRememberedValue2 = composer.L();
                     if (objRememberedValue2 == composerKeys) {
-                        objRememberedValue2 = new StateSetterLambda(mutableState2, 2);
+                        objRememberedValue2 = new ValueSetter(mutableState2, 2);
                         composer.h0(objRememberedValue2);
                     }
                     H4.c_2 function12 = (H4.c_2) objRememberedValue2;
@@ -182,7 +183,7 @@ public final class SheetLambda implements H4.f_2 {
                     // Rebuilt whenever launcher changes, so the picker button always uses the
                     // launcher this instance holds.
                     if (zChanged || objRememberedValue3 == composerKeys) {
-                        objRememberedValue3 = new MediaPickerAction(launcher, 6);
+                        objRememberedValue3 = new MediaPickerAction(launcher.real, 6);
                         composer.h0(objRememberedValue3);
                     }
                     H4.a_2 function0 = (H4.a_2) objRememberedValue3;
@@ -278,8 +279,8 @@ public final class SheetLambda implements H4.f_2 {
                     // Bits 14 of the flags are forwarded unchanged to every child call in this
                     // menu.
                     int receiverFlags = num2 & 14;
-                    AppUtils.renderPickButton(dismissAction, myEmoji, function13, composer2, receiverFlags);
-                    AppUtils.renderDivider(dismissAction, composer2, receiverFlags);
+                    AppUtils.renderPickButton(dismissAction, myEmoji, function13::c, runtime.Composer.of(composer2), receiverFlags);
+                    AppUtils.renderDivider(dismissAction, runtime.Composer.of(composer2), receiverFlags);
                     i0.f_2 replyIcon = app.pomodoro.AppUtils.getReplyIcon();
                     composer2.V(-1051225967);
                     boolean zChanged4 = composer2.h(dmMessage);
@@ -287,24 +288,24 @@ public final class SheetLambda implements H4.f_2 {
                     if (zChanged4 || objRememberedValue6 == M.k_2.a) {
                         // The SetValueAction index picks the behaviour. Here 0 is paired with
                         // secondaryState, 1 with errorState and 2 with editState.
-                        objRememberedValue6 = new SetValueAction(dmMessage, this.secondaryState, 0);
+                        objRememberedValue6 = new SetValueAction2(dmMessage, this.secondaryState, 0);
                         composer2.h0(objRememberedValue6);
                     }
                     H4.a_2 function03 = (H4.a_2) objRememberedValue6;
                     composer2.r(false);
                     int optionFlags = receiverFlags | 384;
-                    AppUtils.renderOptionChip(dismissAction, replyIcon, "\u067e\u0627\u0633\u062e", false, function03, composer2, optionFlags, 4);
+                    AppUtils.renderOptionChip(dismissAction, replyIcon, "\u067e\u0627\u0633\u062e", false, (functions.Function0) function03, runtime.Composer.of(composer2), optionFlags, 4);
                     i0.f_2 forwardIcon = N2.a_2.D();
                     composer2.V(-1051223340);
                     boolean zChanged5 = composer2.h(dmMessage);
                     Object objRememberedValue7 = composer2.L();
                     if (zChanged5 || objRememberedValue7 == M.k_2.a) {
-                        objRememberedValue7 = new SetValueAction(dmMessage, this.errorState, 1);
+                        objRememberedValue7 = new SetValueAction2(dmMessage, this.errorState, 1);
                         composer2.h0(objRememberedValue7);
                     }
                     H4.a_2 function04 = (H4.a_2) objRememberedValue7;
                     composer2.r(false);
-                    AppUtils.renderOptionChip(dismissAction, forwardIcon, "\u0647\u062f\u0627\u06cc\u062a", false, function04, composer2, optionFlags, 4);
+                    AppUtils.renderOptionChip(dismissAction, forwardIcon, "\u0647\u062f\u0627\u06cc\u062a", false, (functions.Function0) function04, runtime.Composer.of(composer2), optionFlags, 4);
                     composer2.V(-1051222121);
                     // dmMessage.type must not be null, because equals is called on it here and
                     // again for the edit option.
@@ -325,7 +326,7 @@ public final class SheetLambda implements H4.f_2 {
                             }
                             H4.a_2 function05 = (H4.a_2) objRememberedValue8;
                             composer2.r(false);
-                            AppUtils.renderOptionChip(dismissAction, contentCopyIcon, "\u06a9\u067e\u06cc \u0645\u062a\u0646", false, function05, composer2, optionFlags, 4);
+                            AppUtils.renderOptionChip(dismissAction, contentCopyIcon, "\u06a9\u067e\u06cc \u0645\u062a\u0646", false, (functions.Function0) function05, runtime.Composer.of(composer2), optionFlags, 4);
                         }
                     }
                     composer2.r(false);
@@ -338,12 +339,12 @@ public final class SheetLambda implements H4.f_2 {
                         boolean zChanged7 = composer2.h(dmMessage);
                         Object objRememberedValue9 = composer2.L();
                         if (zChanged7 || objRememberedValue9 == M.k_2.a) {
-                            objRememberedValue9 = new SetValueAction(dmMessage, this.editState, 2);
+                            objRememberedValue9 = new SetValueAction2(dmMessage, this.editState, 2);
                             composer2.h0(objRememberedValue9);
                         }
                         H4.a_2 function06 = (H4.a_2) objRememberedValue9;
                         composer2.r(false);
-                        AppUtils.renderOptionChip(dismissAction, editIcon, "\u0648\u06cc\u0631\u0627\u06cc\u0634", false, function06, composer2, optionFlags, 4);
+                        AppUtils.renderOptionChip(dismissAction, editIcon, "\u0648\u06cc\u0631\u0627\u06cc\u0634", false, (functions.Function0) function06, runtime.Composer.of(composer2), optionFlags, 4);
                     }
                     composer2.r(false);
                     i0.f_2 deleteIcon = O2.y_2.p();
@@ -359,7 +360,7 @@ public final class SheetLambda implements H4.f_2 {
                     }
                     H4.a_2 function07 = (H4.a_2) objRememberedValue10;
                     composer2.r(false);
-                    AppUtils.renderOptionChip(dismissAction, deleteIcon, "\u062d\u0630\u0641 \u067e\u06cc\u0627\u0645", true, function07, composer2, receiverFlags | 3456, 0);
+                    AppUtils.renderOptionChip(dismissAction, deleteIcon, "\u062d\u0630\u0641 \u067e\u06cc\u0627\u0645", true, (functions.Function0) function07, runtime.Composer.of(composer2), receiverFlags | 3456, 0);
                 }
                 return u4.n_2.a;
             default:
@@ -371,7 +372,7 @@ public final class SheetLambda implements H4.f_2 {
                 // here and composer3.P() runs in the else.
                 if ((num3 & 0x11) != 16 || !composer3.D()) {
                     Y.l_2 companion2 = Y.l_2.a;
-                    Y.o_2 modifierChainG = ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.c_2.d(companion2, 1.0f), ScrollHelpers.rememberScrollState(composer3));
+                    Y.o_2 modifierChainG = ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.d(companion2, 1.0f), ScrollKt.rememberScrollState(composer3));
                     composer3.V(-483455358);
                     t.d_2 verticalArrangement = t.l_2.c;
                     Y.e_2 alignmentCompanion = Y.b_2.y;
@@ -409,7 +410,7 @@ public final class SheetLambda implements H4.f_2 {
                     U4_2.b(title, androidx.compose.foundation.layout.a_2.l(companion2, 0.0f, 0.0f, 0.0f, gap, 7), dimTextColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3504, 0, 131056);
                     // The inner column places gap (12) between rows, while each row places 10
                     // between its themes.
-                    Y.o_2 modifierChainA = z0.l_2.a(androidx.compose.foundation.layout.c_2.d(companion2, 1.0f), false, z.a_2.n);
+                    Y.o_2 modifierChainA = G0.m_2.b(androidx.compose.foundation.layout.c_2.d(companion2, 1.0f), false, G.a_2.s); // semantics { selectableGroup() }, as the main version's theme sheet
                     t.i_2 columnArrangementG = t.l_2.g(gap);
                     composer3.V(-483455358);
                     r0.H measurePolicy3 = t.w_2.a(columnArrangementG, alignmentCompanion, composer3);
@@ -431,7 +432,7 @@ public final class SheetLambda implements H4.f_2 {
                     ComposeHelpersKt.measureAndSet(0, composableLambdaMaterializeModifier3, new z0_2(composer3), composer3, 2058660585);
                     composer3.V(-798492578);
                     // Themes are laid out two per row
-                    Iterator it3 = v4.l_2.r0(2, RoomTheme.themes).iterator();
+                    Iterator it3 = v4.l_2.r0(2, RoomTheme.ALL).iterator();
                     while (it3.hasNext()) {
                         List list = (List) it3.next();
                         Y.o_2 modifierChainD4 = androidx.compose.foundation.layout.c_2.d(companion2, 1.0f);
@@ -479,7 +480,7 @@ public final class SheetLambda implements H4.f_2 {
                             } else if (roomTheme == selectedTheme) {
                                 label = "\u0638\u0627\u0647\u0631 \u0641\u0639\u0644\u06cc";
                             } else {
-                                boolean owned = roomTheme.isOwned(((ProgressState) this.primaryState.getValue()).owned);
+                                boolean owned = roomTheme.isChecked(((ProgressState) this.primaryState.getValue()).owned);
                                 int price = roomTheme.price;
                                 // Owned themes get one of two fixed labels, chosen by whether
                                 // price is zero. Themes not owned get a label built around
@@ -509,7 +510,7 @@ public final class SheetLambda implements H4.f_2 {
                             }
                             H4.a_2 function07 = (H4.a_2) objRememberedValue11;
                             composer3.r(false);
-                            CoinPanels.ThemeOption(roomTheme, isNight, isSelected, label, modifierChainWeight, function07, composer3, 0);
+                            ThemeDialogs.ThemeItem(roomTheme, isNight, isSelected, false, label, f0.ModifierWrapper.of(modifierChainWeight), function07::invoke, T.o_2.of(composer3), 0); // rule 1: ThemeOption is the main version's theme card (no subscription badge here)
                         }
                         composer3.r(false);
                         composer3.V(-176573338);
@@ -535,7 +536,7 @@ public final class SheetLambda implements H4.f_2 {
                     // Here errorState holds a nullable String, and the line is drawn only when it
                     // is non-null.
                     if (errorText != null) {
-                        long errorColor = ColorFactory.of(4289930782L);
+                        long errorColor = ColorFactory.colorOf(4289930782L);
                         long errorSize = OverlayHelpers.intToUnit(12);
                         U4_2.b(errorText, null, errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
                     }

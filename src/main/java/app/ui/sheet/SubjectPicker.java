@@ -25,4 +25,13 @@ public final class SubjectPicker {
     public static void renderSubjectsScreen(int trigger, app.chat2.ChatViewModel viewModel, T.o_2 composer, int changed) {
         app.chat2.SubjectsKt.SubjectScreen(trigger, viewModel, composer, changed);
     }
+    /**
+     * The same summaries screen under this version's own name, as its restart (app.ui.components.RecomposeLambda
+     * kind 6, which nothing in the tree builds) calls it: rule 1, PostViewModel's state is the main version's
+     * ChatViewModel ScreenState, so renderSubjectsScreen draws it with the ChatViewModel of the current owner
+     * (changed 0 as SwitchableComposable passes: bit 0 would keep the null view model).
+     */
+    public static void SubjectScreen(int trigger, PostViewModel viewModel, T.o_2 composer, int changed) {
+        renderSubjectsScreen(trigger, null, composer, 0);
+    }
 }

@@ -70,7 +70,7 @@ public final class SubmitLambda implements Function4 {
                 // images is only checked for null, so an empty list is passed through.
                 Intrinsics.checkNotNullParameter(images, "images");
                 // As with music, resultState reaches the summary task only through this callback.
-                UiCallback callback = new UiCallback(this.resultState, 4);
+                UiCallback callback = new UiCallback((M.X_2) this.resultState, 4);
                 PostViewModel viewModel2 = (PostViewModel) this.viewModel;
                 Context ctx = this.context;
                 Intrinsics.checkNotNullParameter(ctx, "ctx");

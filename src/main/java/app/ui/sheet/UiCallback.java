@@ -33,6 +33,12 @@ public final class UiCallback implements functions.Function1 {
             app.study.GoalRepository.setDailyGoal(((Number) user).intValue());
             return kotlin.Unit.INSTANCE;
         }
+        if (this.kind == 4) {
+            // Called only from SubmitLambda's summary upload (SummaryUploadTask): null on success, else the error
+            // text; content inferred from its name and arguments: the result is stored in the state as given.
+            chatState.setValue(user);
+            return kotlin.Unit.INSTANCE;
+        }
         if (user instanceof ChatEntry) {
             chatState.setValue(user);
         } else if (user != null) {

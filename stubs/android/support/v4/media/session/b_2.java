@@ -132,4 +132,18 @@ public final class b_2 {
     public static p0.f_2 o() {
         return t0.c_2.r();
     }
+
+    /** The day's study row's icon (app.group.ComposeLambda kind 8), as the main version's twin of that row (j5.d_2.z in app.ui.screens.ComposeRenderer): Icons.Filled.Star. */
+    public static vector.ImageVector r() {
+        return new vector.ImageVector(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /**
+     * Called only from app.group.ListItemContent kind 0, which nothing in the tree builds; content inferred from its
+     * name and arguments: one study group's row, its name, tapping it runs onClick.
+     */
+    public static void f(Object group, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        R.Z3_2.b(uibridge.ProjectBridges.studyGroupName(group), androidx.compose.foundation.a_2.f(f0.l_2.a, false, null, onClick, 7),
+                0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+    }
 }
