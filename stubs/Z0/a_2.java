@@ -16,11 +16,12 @@ public final class a_2 {
         }
     }
 
-    /** end the open group; startReplaceGroup(key); rememberedValue() */
+    /** end the open group; startReplaceGroup(key); rememberedValue(), with Composer.Empty given as T.k.a (the callers' marker) */
     public static Object f(int key, Composer composer, boolean isNode) {
         end(composer, isNode);
         composer.startReplaceGroup(key);
-        return composer.rememberedValue();
+        Object v = composer.rememberedValue();
+        return v == Composer.Companion.getEmpty() ? T.k.a : v;
     }
 
     /** Box(modifier); end(a); end(b) */

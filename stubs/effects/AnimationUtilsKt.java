@@ -66,7 +66,9 @@ public final class AnimationUtilsKt {
 
         @Override
         public Object invoke(Object scope) {
-            return block.invoke(scope);
+            // the files' specs take the scope under their own names (u.i_2 carries the real one)
+            return block.invoke(scope instanceof androidx.compose.animation.AnimatedContentTransitionScope
+                    ? new u.i_2((androidx.compose.animation.AnimatedContentTransitionScope<?>) scope) : scope);
         }
 
         @Override

@@ -1,6 +1,6 @@
 // Stands in for the inlined start of rememberCoroutineScope as files of another version name it
-// (helpers.GroupHelpers, joining several composer calls): startAndGet(key1, key2, composer, isNode) opens two
-// replace groups and hands back the remembered value of the inner one; rememberHolder(scope, composer)
+// (helpers.GroupHelpers, joining several composer calls): startAndGet(key1, key2, composer, isNode) ends the
+// open group (as Z0.a_2.f does), opens two replace groups and hands back the remembered value of the inner one; rememberHolder(scope, composer)
 // remembers a new CompositionScopedCoroutineScopeCanceller (runtime.ScopeHolder) for scope and hands it back;
 // nextRemembered(key, composer, isNode) is Z0.a_2.f, concatFloat util.MiscKt's.
 package helpers;
@@ -11,8 +11,9 @@ public final class GroupHelpers {
     private GroupHelpers() {
     }
 
-    /** startReplaceGroup(key1); startReplaceGroup(key2); rememberedValue() */
+    /** end(isNode); startReplaceGroup(key1); startReplaceGroup(key2); rememberedValue() */
     public static Object startAndGet(int key1, int key2, Composer composer, boolean isNode) {
+        if (isNode) composer.endNode(); else composer.endReplaceGroup();
         composer.startReplaceGroup(key1);
         composer.startReplaceGroup(key2);
         return composer.rememberedValue();

@@ -541,9 +541,9 @@ fun sweepGradient(center: Long, colors: List<Color>) = Brush.sweepGradient(color
 // ---- vectors, borders, fonts ----
 /** ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tint, blendMode, autoMirror) with its $default mask. */
 fun imageVectorBuilder(
-    name: String, w: Float, h: Float, vw: Float, vh: Float, tint: Long, blendMode: Int, autoMirror: Boolean, mask: Int
+    name: String?, w: Float, h: Float, vw: Float, vh: Float, tint: Long, blendMode: Int, autoMirror: Boolean, mask: Int
 ) = androidx.compose.ui.graphics.vector.ImageVector.Builder(
-    name, dp(w), dp(h), vw, vh, if (mask and 32 != 0) Color.Unspecified else color(tint),
+    if (mask and 1 != 0) "" else name ?: "", dp(w), dp(h), vw, vh, if (mask and 32 != 0) Color.Unspecified else color(tint),
     if (mask and 64 != 0) androidx.compose.ui.graphics.BlendMode.SrcIn else androidx.compose.ui.graphics.BlendMode.SrcIn,
     if (mask and 128 != 0) false else autoMirror
 )

@@ -1,0 +1,57 @@
+package ir.calnevio.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.ComponentName;
+import androidx.work.WorkManager;
+import app.ScreenDriver;
+import app.study.ApiClient;
+import app.study.SessionState;
+import ir.calnevio.app.player.PlaybackService;
+import java.util.HashMap;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowChoreographer;
+import server.StandInServer;
+
+/** The program's starts: App (the manifest's application) wires both periodic workers; MainActivity shows the intro, then sign-in, then the home tab. */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    @Test
+    public void appEnqueuesBothPeriodicWorkers() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        WorkManager work = u3.p_2.S(app).real;
+        assertEquals(1, work.getWorkInfosForUniqueWork("dm_poll").get().size());
+        assertEquals(1, work.getWorkInfosForUniqueWork("offline_study_sync_periodic").get().size());
+    }
+
+    @Test
+    public void mainActivityGoesFromTheIntroThroughSignInToTheHomeTab() throws Exception {
+        ApiClient.baseUrl = app.api.ApiKt.baseUrl = StandInServer.start().base();
+        ApiClient.execute("register", "POST", new JSONObject().put("username", "sara").put("password", "pw1234"),
+                new HashMap(), new SessionState(null, null, 0), null, 0);
+        // The intro's animations repeat forever: frames wait for the clock, which the driver advances.
+        ShadowChoreographer.setPaused(true);
+        // Robolectric binds no service by itself: the player's media session stays unbound.
+        Application application = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(application).declareComponentUnbindable(new ComponentName(application, PlaybackService.class));
+
+        ScreenDriver screen = new ScreenDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen.waitFor("بعدی");
+        screen.click("رد کردن");
+        screen.waitFor("ورود");
+        screen.type("نام کاربری", "sara");
+        screen.type("رمز عبور", "pw1234");
+        screen.click("ورود");
+        screen.waitFor("خانه");
+        screen.waitFor("sara");
+        assertTrue(screen.texts().contains("پروفایل"));
+    }
+}
