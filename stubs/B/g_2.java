@@ -3,7 +3,8 @@
 // files' content). S(scope, key, content, mask) is item$default (mask bit 0: no key, bit 1: no
 // content type); T(count, key, contentType, itemContent) is items; U(scope, count, key, itemContent,
 // mask) is items$default (bit 1: no key, bit 2: no content type). Item contents are the files'
-// composable lambdas (b0.a_2), which the real LazyItemScope calls as Function3 / Function4.
+// composable lambdas (b0.a_2), which the real LazyItemScope calls as Function3 / Function4, handed the item scope
+// wrapped as androidx.compose.foundation.lazy.a_2 (what the files cast it to; it is also the real LazyItemScope).
 package B;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -21,17 +22,29 @@ public final class g_2 {
 
     /** LazyListScope.item(key, contentType = null, content) with the defaults the mask asks for. */
     public static void S(g_2 scope, Object key, Object content, int mask) {
-        scope.real.item((mask & 1) != 0 ? null : key, null, (Function3) content);
+        scope.real.item((mask & 1) != 0 ? null : key, null, item(content));
     }
 
     /** LazyListScope.items(count, key, contentType, itemContent) */
     public void T(int count, Object key, Object contentType, Object itemContent) {
-        real.items(count, (Function1) key, contentType == null ? NO_TYPE : (Function1) contentType, (Function4) itemContent);
+        real.items(count, (Function1) key, contentType == null ? NO_TYPE : (Function1) contentType, items(itemContent));
     }
 
     /** LazyListScope.items(count, key, itemContent): contentType is always the default here. */
     public static void U(g_2 scope, int count, Object key, Object itemContent, int mask) {
-        scope.real.items(count, (mask & 2) != 0 ? null : (Function1) key, NO_TYPE, (Function4) itemContent);
+        scope.real.items(count, (mask & 2) != 0 ? null : (Function1) key, NO_TYPE, items(itemContent));
+    }
+
+    /** content, handed the item scope as the androidx.compose.foundation.lazy.a_2 the files cast it to */
+    private static Function3 item(Object content) {
+        Function3 f = (Function3) content;
+        return (scope, composer, changed) -> f.invoke(androidx.compose.foundation.lazy.a_2.of(scope), composer, changed);
+    }
+
+    /** itemContent, handed the item scope as the androidx.compose.foundation.lazy.a_2 the files cast it to */
+    private static Function4 items(Object itemContent) {
+        Function4 f = (Function4) itemContent;
+        return (scope, index, composer, changed) -> f.invoke(androidx.compose.foundation.lazy.a_2.of(scope), index, composer, changed);
     }
 
     /** The default content type of items: { null }. */

@@ -94,8 +94,16 @@ public final class n_2 {
         return new p0.f_2(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    /** painterResource(id) */
+    /**
+     * painterResource(id). Id 0 (no drawable: the room themes' backgrounds and previews are 0 until the
+     * room drawables exist, see app.room.RoomTheme) gives a transparent painter instead of a
+     * Resources.NotFoundException.
+     */
     public static o0.b_2 b0(int id, androidx.compose.runtime.Composer composer) {
+        if (id == 0) {
+            // 0L is the packed value of Color.Transparent.
+            return new o0.b_2(uibridge.Ui.colorPainter(0L));
+        }
         return new o0.b_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0));
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.material3.SnackbarResult;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class h3_2 {
+public final class h3_2 implements SnackbarData {
     public final SnackbarData real;
     /** visuals */
     public final Visuals a;
@@ -24,6 +24,22 @@ public final class h3_2 {
 
     public static h3_2 of(Object data) {
         return data == null || data instanceof h3_2 ? (h3_2) data : new h3_2((SnackbarData) data);
+    }
+
+    // The real SnackbarData, handed on, for content lambdas that take the shown snackbar as the real type.
+    @Override
+    public androidx.compose.material3.SnackbarVisuals getVisuals() {
+        return real.getVisuals();
+    }
+
+    @Override
+    public void performAction() {
+        real.performAction();
+    }
+
+    @Override
+    public void dismiss() {
+        real.dismiss();
     }
 
     /** SnackbarVisuals: a message, b actionLabel. */

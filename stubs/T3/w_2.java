@@ -19,11 +19,12 @@ public final class w_2 {
         }
     }
 
-    /** end the open group; startReplaceGroup(key); rememberedValue() */
+    /** end the open group; startReplaceGroup(key); rememberedValue(), Composer.Empty given as T.k.a (its callers' marker, M.k_2.a) */
     public static Object k(Composer composer, boolean isNode, int key) {
         end(composer, isNode);
         composer.startReplaceGroup(key);
-        return composer.rememberedValue();
+        Object v = composer.rememberedValue();
+        return v == Composer.Companion.getEmpty() ? T.k.a : v;
     }
 
     /** updateRememberedValue(hash); apply(hash, setter) */

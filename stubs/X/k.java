@@ -20,14 +20,14 @@ public final class k {
     /**
      * NavGraphBuilderKt.composable(builder, route) { content }, which R8 joined into this class: a
      * destination at route whose content (AnimatedContentScope, back stack entry, composer, changed) gets
-     * the entry as an a3.h_2.
+     * the scope as a u.f_2 and the entry as an a3.h_2.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void f(a3.w_2 builder, String route, Object content) {
         final kotlin.jvm.functions.Function4 block = (kotlin.jvm.functions.Function4) content;
         kotlin.jvm.functions.Function4<androidx.compose.animation.AnimatedContentScope, androidx.navigation.NavBackStackEntry,
                 androidx.compose.runtime.Composer, Integer, kotlin.Unit> real = (scope, entry, composer, changed) -> {
-                    block.invoke(scope, a3.h_2.of(entry), composer, changed);
+                    block.invoke(new u.f_2(scope), a3.h_2.of(entry), composer, changed);
                     return kotlin.Unit.INSTANCE;
                 };
         androidx.navigation.compose.NavGraphBuilderKt.composable(builder.real, route, java.util.Collections.emptyList(),

@@ -70,7 +70,7 @@ public final class b_2 {
 
     /**
      * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) with the
-     * real $default mask: transitionSpec gets the real AnimatedContentTransitionScope and gives a ContentTransform;
+     * real $default mask: transitionSpec gets the AnimatedContentTransitionScope as a u.i_2 (carrying the real one) and gives a ContentTransform;
      * content (a composable lambda, a Kotlin Function4) gets the real AnimatedContentScope and the state.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -96,7 +96,9 @@ public final class b_2 {
 
         @Override
         public Object invoke(Object scope) {
-            return block.invoke(scope);
+            // the files' specs take the scope under their own names (u.i_2 carries the real one), as effects.AnimationUtilsKt's
+            return block.invoke(scope instanceof androidx.compose.animation.AnimatedContentTransitionScope
+                    ? new u.i_2((androidx.compose.animation.AnimatedContentTransitionScope<?>) scope) : scope);
         }
 
         @Override

@@ -54,7 +54,12 @@ public class a_2 implements c6.e_2, c6.f_2, c6.g_2, c6.h_2, lambdas.ComposableCo
     public void update(Object block) {
         if (real instanceof ComposableLambdaImpl) {
             Block b = new Block(block);
-            if (!b.equals(blk)) blk = b;
+            // A new block of the same call site takes the arity the old one learnt (where it cannot tell its own),
+            // as the runtime may restart the lambda with it before any call through a_2.
+            if (!b.equals(blk)) {
+                if (b.arity < 0 && blk != null) b.arity = blk.arity;
+                blk = b;
+            }
             ((ComposableLambdaImpl) real).update(blk);
         }
     }

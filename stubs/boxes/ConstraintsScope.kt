@@ -22,6 +22,9 @@ class ConstraintsScope(@JvmField val real: BoxWithConstraintsScope) :
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun content(content: Any): Function3<BoxWithConstraintsScope, Composer, Int, Unit> {
+      // A c6.f_2 (e.g. b0.a_2, a function of every arity) is called through e: Kotlin's arity check
+      // of a cast to Function3 would see it as a Function2.
+      if (content is c6.f_2) return { scope, composer, changed -> content.e(ConstraintsScope(scope), composer, changed) }
       val inner = content as Function3<Any?, Any?, Any?, Any?>
       return { scope, composer, changed -> inner.invoke(ConstraintsScope(scope), composer, changed) }
     }

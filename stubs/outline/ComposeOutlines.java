@@ -26,11 +26,16 @@ public final class ComposeOutlines {
     }
 
     public static Object endAndRemember(Composer composer, boolean isNode, int key) {
-        return Z0.a_2.f(key, composer, isNode);
+        return realEmpty(Z0.a_2.f(key, composer, isNode));
     }
 
     public static Object startAndRemember(int key, Composer composer) {
-        return Z0.a_2.f(key, composer, false);
+        return realEmpty(Z0.a_2.f(key, composer, false));
+    }
+
+    /** The callers (this version's files) compare with runtime.ComposerEmpty, the real Composer.Empty, not T.k.a. */
+    private static Object realEmpty(Object v) {
+        return v == T.k.a ? Composer.Companion.getEmpty() : v;
     }
 
     /** setCompositeKeyHash as other files name it */

@@ -61,12 +61,13 @@ public final class k {
         return composer.changed(value);
     }
 
-    /** end the open group; startReplaceGroup(key1); startReplaceGroup(key2); rememberedValue() */
+    /** end the open group; startReplaceGroup(key1); startReplaceGroup(key2); rememberedValue(), Composer.Empty given as T.k.a (its callers' marker) */
     public static Object l(int key1, int key2, Composer composer, boolean isNode) {
         end(composer, isNode);
         composer.startReplaceGroup(key1);
         composer.startReplaceGroup(key2);
-        return composer.rememberedValue();
+        Object v = composer.rememberedValue();
+        return v == Composer.Companion.getEmpty() ? T.k.a : v;
     }
 
     /** Spacer(modifier.width(width)); end the open group */

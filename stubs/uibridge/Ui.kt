@@ -53,6 +53,10 @@ private fun dp(v: Float) = Dp(v)
 /** A Color from its packed value, as the main version passes colours (long). */
 fun color(v: Long) = Color(v.toULong())
 
+/** ColorPainter(Color(v)) (Q5.n_2.b0 paints id 0, no drawable, with the transparent one). */
+fun colorPainter(v: Long): androidx.compose.ui.graphics.painter.Painter =
+  androidx.compose.ui.graphics.painter.ColorPainter(color(v))
+
 /** A TextUnit from its packed value (type bits 32..39, float bits 0..31). */
 fun textUnit(p: Long): TextUnit {
     val value = Float.fromBits((p and 0xFFFFFFFFL).toInt())

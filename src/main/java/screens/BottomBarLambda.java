@@ -46,7 +46,7 @@ public final class BottomBarLambda implements c6.Function2 {
     }
 
     /** The tab callback: navigates to the tab's route with the tab options. */
-    static final class TabSelect implements c6.Function1 {
+    static final class TabSelect implements functions.Function1 {
         final a3.y_2 navigator;
 
         TabSelect(a3.y_2 navigator) {

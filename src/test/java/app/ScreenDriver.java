@@ -111,7 +111,10 @@ public final class ScreenDriver {
     }
 
     private SemanticsNode root() {
-        return root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        ViewRootForTest r = root(activity.getWindow().getDecorView());
+        // Robolectric draws nothing, so a screen composed after navigation is measured here before it is read.
+        r.measureAndLayoutForTest();
+        return r.getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 
     private static ViewRootForTest root(View v) {

@@ -62,7 +62,7 @@ import org.json.JSONObject;
  * One Function1 that holds several unrelated callbacks, chosen by kind. The casts of first, second
  * and third depend on kind, so a mismatched kind and argument set fails with ClassCastException.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements functions.Function1 { // the DM screen (app.ui.compose.ChatScreens) casts kinds 8 and 9 to functions.Function1
     public final int kind;
     public final Object second;
     public final Object first;

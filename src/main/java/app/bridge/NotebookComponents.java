@@ -362,7 +362,7 @@ public abstract class NotebookComponents {
                         cachedCloseEffect = new DelayedInvoke(onClose::invoke, null);
                         $composer.h0(cachedCloseEffect);
                     }
-                    c6.e_2 closeEffect = (c6.e_2) cachedCloseEffect;
+                    kotlin.jvm.functions.Function2 closeEffect = (kotlin.jvm.functions.Function2) cachedCloseEffect;
                     $composer.r(false);
                     T.p_2.e($composer, closeEffect, unit);
                     $composer.r(false);
@@ -622,7 +622,7 @@ public abstract class NotebookComponents {
                     cachedUrlEffect = new NotebookUrlEffect(isNewWebView, webView, session, null);
                     $composer.h0(cachedUrlEffect);
                 }
-                c6.e_2 urlEffect = (c6.e_2) cachedUrlEffect;
+                kotlin.jvm.functions.Function2 urlEffect = (kotlin.jvm.functions.Function2) cachedUrlEffect;
                 $composer.r(false);
                 T.p_2.f(webView, username, urlEffect, $composer);
                 // The effect is keyed on the current pending link value, so each new link restarts
@@ -636,7 +636,7 @@ public abstract class NotebookComponents {
                     cachedLinkEffect = new UrlHashLoader(linkState, null);
                     $composer.h0(cachedLinkEffect);
                 }
-                c6.e_2 linkEffect = (c6.e_2) cachedLinkEffect;
+                kotlin.jvm.functions.Function2 linkEffect = (kotlin.jvm.functions.Function2) cachedLinkEffect;
                 $composer.r(false);
                 T.p_2.e($composer, linkEffect, link);
                 $composer.V(-1746271574);
@@ -648,7 +648,7 @@ public abstract class NotebookComponents {
                     cachedThemeEffect = new ThemeApplier(webView, material.AppColors.of(cs), theme, null);
                     $composer.h0(cachedThemeEffect);
                 }
-                c6.e_2 themeEffect = (c6.e_2) cachedThemeEffect;
+                kotlin.jvm.functions.Function2 themeEffect = (kotlin.jvm.functions.Function2) cachedThemeEffect;
                 $composer.r(false);
                 T.p_2.e($composer, themeEffect, theme);
                 // The Lifecycle comes from the owner read from R1.b_2.a. Its observer is rebuilt

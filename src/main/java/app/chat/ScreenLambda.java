@@ -28,7 +28,7 @@ import app.profile.WidgetsKt;
 import app.report.ChartsKt;
 import app.room.RoomComposables;
 import app.room.NumberInputLambda; // rule 1: RoomControls is the minutes stepper's pieces of NumberInputLambda (app.ui2.TimerScreenContent)
-import app.room.RoomStats;
+import app.room.CourseStatsHolder;
 import app.study.AppHelper;
 import app.study.PlayerState;
 import app.study.Prefs;
@@ -60,7 +60,7 @@ public final class ScreenLambda implements Function2 {
     public final int kind;
     /**
      * One holder shared by every branch, and what getValue() must return depends on kind. A String
-     * is needed for 0, 4, 11 and 24, Prefs for 12, 13, 15, 19 and 20, and RoomStats for 26, 28 and
+     * is needed for 0, 4, 11 and 24, Prefs for 12, 13, 15, 19 and 20, and the room stats (CourseStatsHolder) for 26, 28 and
      * the default. A Number is needed for 23 and 25, a List for 22, and a Function2 for 1 and 2.
      */
     public final T.U_2 state;
@@ -80,7 +80,7 @@ public final class ScreenLambda implements Function2 {
     }
 
     /**
-     * Draws RoomComposables.LevelBadge from the level and progress of the RoomStats held in state;
+     * Draws RoomComposables.LevelBadge from the streak and total minutes of the CourseStatsHolder in state;
      * kind 26 delegates here.
      */
     private final Object renderTimerControls(Object arg1, Object arg2) {
@@ -95,7 +95,7 @@ public final class ScreenLambda implements Function2 {
             // getValue() is called once per field, so level and progress each come from the value
             // the holder returns at that call.
             T.N0_2 self = this.state;
-            RoomComposables.LevelBadge(((RoomStats) self.getValue()).level, ((RoomStats) self.getValue()).progress, composer, 0);
+            RoomComposables.LevelBadge(((CourseStatsHolder) self.getValue()).streak, ((CourseStatsHolder) self.getValue()).totalMinutes, composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -127,7 +127,7 @@ public final class ScreenLambda implements Function2 {
     }
 
     /**
-     * Shows RoomComposables.RecentList over the recent field of the RoomStats in state; kind 28
+     * Shows RoomComposables.RecentList over the top list of the CourseStatsHolder in state; kind 28
      * delegates here.
      */
     private final Object renderStatusIcon(Object arg1, Object arg2) {
@@ -137,7 +137,7 @@ public final class ScreenLambda implements Function2 {
             composer.P();
         } else {
             T.U_2 st = this.state;
-            RoomComposables.RecentList(((RoomStats) st.getValue()).recent, composer, 0);
+            RoomComposables.RecentList(((CourseStatsHolder) st.getValue()).top, composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -963,16 +963,16 @@ public final class ScreenLambda implements Function2 {
                 return this.renderStatusIcon(arg1, arg2);
             }
             default: {
-                // Any kind not listed, negatives included, lands here. It needs RoomStats in state
-                // and shows its itemCount.
+                // Any kind not listed, negatives included, lands here. It needs the CourseStatsHolder in state
+                // and shows its weekly minutes.
                 T.U_2 st = this.state;
                 T.o_2 composer = (T.o_2) arg1;
                 int changed = (Integer) arg2;
                 if ((changed & 3) == 2 && composer.D()) {
                     composer.P();
                 } else {
-                    RoomStats uiState = (RoomStats) st.getValue();
-                    RoomComposables.ItemCounter(uiState.itemCount, composer, 0);
+                    CourseStatsHolder uiState = (CourseStatsHolder) st.getValue();
+                    RoomComposables.ItemCounter((java.util.ArrayList) uiState.weekly, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -137,7 +137,8 @@ public final class TaskAction implements c6.a_2 {
                     ((c6.c_2) second).c(((RoomOccupant) first).name);
                     return unit;
                 case 8:
-                    TaskForm taskForm = (TaskForm) first;
+                    // the routine row's edit (LazyItemContent kind 2): onEdit gets the routine
+                    app.study.Routine taskForm = (app.study.Routine) first;
                     ((c6.c_2) second).c(taskForm);
                     return unit;
                 case 9:

@@ -3,7 +3,7 @@
  * the constructor. invoke switches on that kind and casts the argument to whatever the kind
  * expects. The kinds group into halving offsets, a two-layer draw-over, transition specs, snackbar
  * messages, toggle writes, and key selectors that read an id. Kind 11 builds kinds 9 and 10
- * itself, and kind 16 builds kind 17. Any kind above 28 falls to the default task-form selector.
+ * itself, and kind 16 builds kind 17. Any kind above 28 falls to the default routine key selector.
  */
 package app.profile;
 
@@ -210,10 +210,10 @@ public final class MultiLambda implements c6.c_2 {
             }
             default: {
                 // Every kind not matched above, including 29 and negative values, lands here and
-                // expects a TaskForm.
-                TaskForm taskForm = (TaskForm) obj;
-                d6.j_2.f(taskForm, "it");
-                return taskForm.id;
+                // expects a Routine (kind 29: the routine list's key, SessionActionLambda case 6).
+                app.study.Routine routine = (app.study.Routine) obj;
+                d6.j_2.f(routine, "it");
+                return routine.id;
             }
         }
     }

@@ -55,6 +55,7 @@ import kotlin.math.atan2
 import kotlin.math.cos
 import kotlin.math.min
 import kotlin.math.sin
+import kotlinx.coroutines.flow.update
 
 private fun minutesLabel(minutes: Int): String = ChartUtils.formatMinutesDuration(minutes) ?: AppHelper.persianNumber(minutes)
 
@@ -274,7 +275,13 @@ fun PlannerScreenBody(viewModel: PlannerViewModel?) {
                 for (period in GradeReportState.values()) {
                     androidx.compose.material3.FilterChip(
                         selected = state.period == period,
-                        onClick = { model.onPeriodSelected(period) },
+                        onClick = {
+                            // As report/SelectionHandler: the chosen period into the state, then its data loads.
+                            if (model.state.value.period != period) {
+                                model.state.update { it.copy(period = period) }
+                                model.onPeriodSelected(period)
+                            }
+                        },
                         label = { Text(period.title) },
                     )
                 }

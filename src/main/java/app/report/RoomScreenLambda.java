@@ -54,7 +54,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-public final class RoomScreenLambda implements c6.Function2 {
+public final class RoomScreenLambda implements c6.e_2 {
     /**
      * Set to 0, 1 or 2 by the three constructors and never changed afterwards. invoke handles 0
      * and 1 explicitly, and every other value goes to the default branch, which assumes the

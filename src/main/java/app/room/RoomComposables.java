@@ -1944,11 +1944,11 @@ public abstract class RoomComposables {
 						Q5.p_2.N();
 						throw null;
 					}
-					RecentEntry entry = (RecentEntry) item;
+					RoomTopEntry entry = (RoomTopEntry) item;
 					// Each line is the 1-based position, a dot, the title, then the formatted
-					// minutes followed by a suffix. The second entry with title "Math" and 30
+					// minutes followed by a suffix. The second entry (a RoomTopEntry of the top list) with username "Math" and 30
 					// minutes becomes formatNumber(2) + ". Math " + formatNumber(30) + the suffix.
-					String line = AppHelper.persianNumber(position) + ". " + entry.title + " "
+					String line = AppHelper.persianNumber(position) + ". " + entry.username + " "
 							+ AppHelper.persianNumber(entry.minutes) + "\u062f";
 					long lineSize = u3.r_2.z(8);
 					N0.t_2 lineWeight = N0.t_2.y;

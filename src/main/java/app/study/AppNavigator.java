@@ -144,12 +144,14 @@ public final class AppNavigator {
         navigate("user/" + username);
     }
 
+    /** The messages tab opens the chat (pendingChat; NavigationScreen's MessagesRouteCheck brings the tab up). */
     public static void openDm(String username) {
-        navigate("dm/" + username);
+        AppNavigator.pendingChat.m(null, username);
     }
 
     /** The notebook page at path ("/" for its root). */
     public static void openNotebook(String path) {
+        AppNavigator.notebookFlow.m(null, path);
         navigate(path.startsWith("/") ? "notebook" + path : "notebook/" + path);
     }
 

@@ -9,7 +9,7 @@ public class AppNavigatorTest {
     @Test
     public void linksBecomeRoutes() {
         AppNavigator.openDm("ali");
-        assertEquals("dm/ali", AppNavigator.route.getValue());
+        assertEquals("ali", AppNavigator.pendingChat.getValue());
         AppNavigator.openRoom(null);
         assertEquals("room", AppNavigator.route.getValue());
         AppNavigator.openNotebook("/");
@@ -21,7 +21,7 @@ public class AppNavigatorTest {
     @Test
     public void notificationsOpenWhatTheyPointAt() {
         AppNavigator.openNotification(0, "dm", "sara");
-        assertEquals("dm/sara", AppNavigator.route.getValue());
+        assertEquals("sara", AppNavigator.pendingChat.getValue());
         AppNavigator.openNotification(42, "comment", "sara");
         assertEquals(42, AppNavigator.pendingPostId.getValue());
         assertEquals("home", AppNavigator.route.getValue());

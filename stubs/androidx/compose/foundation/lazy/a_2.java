@@ -1,13 +1,49 @@
 // Stands in for androidx.compose.foundation.lazy.LazyItemScope (scrambled androidx.compose.foundation.lazy.a_2):
 // the scope that a lazy list hands each item's content; carries the real one. b(scope) is
-// Modifier.animateItem() with the default specs.
+// Modifier.animateItem() with the default specs. It is also the real LazyItemScope (and lazy.LazyItemScope),
+// handing on to the one it carries; of(scope) wraps a real scope.
 package androidx.compose.foundation.lazy;
 
-public class a_2 {
+public class a_2 implements LazyItemScope, lazy.LazyItemScope {
     public final LazyItemScope real;
 
     public a_2(LazyItemScope real) {
         this.real = real;
+    }
+
+    /** The scope a lazy list hands an item's content, as the a_2 the files cast it to (B.g_2 wraps it so). */
+    public static Object of(Object scope) {
+        if (!(scope instanceof LazyItemScope) || scope instanceof a_2) return scope;
+        // The same wrapper for the same real scope (a list has one), so items that compare their scope can skip.
+        a_2 w = last;
+        if (w == null || w.real != scope) last = w = new a_2((LazyItemScope) scope);
+        return w;
+    }
+
+    private static volatile a_2 last;
+
+    // As a LazyItemScope (files that cast the scope to the real type) it hands on to the real one.
+    @Override
+    public androidx.compose.ui.Modifier fillParentMaxSize(androidx.compose.ui.Modifier modifier, float fraction) {
+        return real.fillParentMaxSize(modifier, fraction);
+    }
+
+    @Override
+    public androidx.compose.ui.Modifier fillParentMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+        return real.fillParentMaxWidth(modifier, fraction);
+    }
+
+    @Override
+    public androidx.compose.ui.Modifier fillParentMaxHeight(androidx.compose.ui.Modifier modifier, float fraction) {
+        return real.fillParentMaxHeight(modifier, fraction);
+    }
+
+    @Override
+    public androidx.compose.ui.Modifier animateItem(androidx.compose.ui.Modifier modifier,
+            androidx.compose.animation.core.FiniteAnimationSpec<Float> fadeIn,
+            androidx.compose.animation.core.FiniteAnimationSpec<androidx.compose.ui.unit.IntOffset> placement,
+            androidx.compose.animation.core.FiniteAnimationSpec<Float> fadeOut) {
+        return real.animateItem(modifier, fadeIn, placement, fadeOut);
     }
 
     /** Modifier.animateItem() of the scope with springs of medium-low stiffness, as its defaults */

@@ -598,7 +598,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         remembered = new DeleteCallbacks(viewModel, taskForm, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function1 function1 = (Function1) remembered;
+                    c6.c_2 function1 = (c6.c_2) remembered;
                     composer.endGroup(false);
                     composer.startReplaceableGroup(-1633490746);
                     boolean changedInstance2 = composer.changedInstance(viewModel) | composer.changedInstance(taskForm);
@@ -609,7 +609,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         remembered2 = new ScopeLauncher(viewModel, taskForm, 0);
                         composer.updateRememberedValue(remembered2);
                     }
-                    Function0 function0 = (Function0) remembered2;
+                    c6.a_2 function0 = (c6.a_2) remembered2;
                     composer.endGroup(false);
                     composer.startReplaceableGroup(-1633490746);
                     boolean changedInstance3 = composer.changedInstance(viewModel) | composer.changedInstance(taskForm);
@@ -618,7 +618,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         remembered3 = new ScopeLauncher(viewModel, taskForm, 1);
                         composer.updateRememberedValue(remembered3);
                     }
-                    Function0 function02 = (Function0) remembered3;
+                    c6.a_2 function02 = (c6.a_2) remembered3;
                     composer.endGroup(false);
                     composer.startReplaceableGroup(-1633490746);
                     boolean changedInstance4 = composer.changedInstance(viewModel) | composer.changedInstance(taskForm);
@@ -627,10 +627,10 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         remembered4 = new ScopeLauncher(viewModel, taskForm, 2);
                         composer.updateRememberedValue(remembered4);
                     }
-                    Function0 function03 = (Function0) remembered4;
+                    c6.a_2 function03 = (c6.a_2) remembered4;
                     composer.endGroup(false);
                     composer.startReplaceableGroup(-1633490746);
-                    Function1 taskCallback = (Function1) secondCapture;
+                    c6.c_2 taskCallback = (c6.c_2) secondCapture;
                     // This block keys on the Function1 from secondCapture with changed rather than
                     // changedInstance, then wraps it together with the task, so the callback it
                     // produces reports this task.
@@ -640,7 +640,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         remembered5 = new TaskAction(taskCallback, 8, taskForm);
                         composer.updateRememberedValue(remembered5);
                     }
-                    Function0 function04 = (Function0) remembered5;
+                    c6.a_2 function04 = (c6.a_2) remembered5;
                     composer.endGroup(false);
                     composer.startReplaceableGroup(-1633490746);
                     boolean changedInstance5 = composer.changedInstance(viewModel) | composer.changedInstance(taskForm);
@@ -649,7 +649,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         remembered6 = new ScopeLauncher(viewModel, taskForm, 3);
                         composer.updateRememberedValue(remembered6);
                     }
-                    Function0 function05 = (Function0) remembered6;
+                    c6.a_2 function05 = (c6.a_2) remembered6;
                     composer.endGroup(false);
                     composer.startReplaceableGroup(-1633490746);
                     boolean changedInstance6 = composer.changedInstance(viewModel) | composer.changedInstance(taskForm);
@@ -658,7 +658,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         remembered7 = new DeleteCallbacks(viewModel, taskForm, 1);
                         composer.updateRememberedValue(remembered7);
                     }
-                    Function1 function12 = (Function1) remembered7;
+                    c6.c_2 function12 = (c6.c_2) remembered7;
                     composer.endGroup(false);
                     // Argument order: form, membership flag, DeleteCallbacks 0, ScopeLauncher 0, 1
                     // and 2, the wrapped task callback, ScopeLauncher 3, DeleteCallbacks 1.

@@ -229,7 +229,7 @@ public abstract class FocusScreensKt {
             Integer duration = FormatUtils.optInt(o, "duration");
             String fileName = FormatUtils.optString(o, "file_name");
             Integer fileSize = FormatUtils.optInt(o, "file_size");
-            Integer replyTo = FormatUtils.optInt(o, "reply_to");
+            Integer replyTo = FormatUtils.optInteger(o, "reply_to"); // null when the message answers none (the bubble shows a reply line for any non-null replyTo)
             String replyMessage = FormatUtils.optString(o, "reply_message");
             String replyType = FormatUtils.optString(o, "reply_type");
             String replySender = FormatUtils.optString(o, "reply_sender");

@@ -58,7 +58,7 @@ import jobs.SyncJob;
 
 import math.MathUtils;
 
-import picker.PickerItem;
+import app.focus.ui.NavTab; // picker.PickerItem here is the bottom bar's NavTab (rule 1: MessageRowLambda builds kind 12 with one)
 
 import platform.Platform;
 
@@ -222,7 +222,7 @@ public final class LambdaDispatcher implements Function0 {
                 }
             case 12:
                 {
-                    String value = ((PickerItem) this.argument).value;
+                    String value = ((NavTab) this.argument).route;
                     ((Function1) this.receiver).invoke(value);
                     return Unit.INSTANCE;
                 }

@@ -83,7 +83,7 @@ import java.util.List;
  * Function1 shared by several screens; caseIndex selects which behaviour runs
  * and how the captured values are read.
  */
-public final class SessionActionLambda implements Function1 {
+public final class SessionActionLambda implements c6.c_2 {
     /**
      * Selects the branch in invoke. Values 0 to 13 each have their own case, and every other value
      * falls to the default list branch. No constructor checks the value.
@@ -167,6 +167,12 @@ public final class SessionActionLambda implements Function1 {
         this.capturedB = capturedB;
         this.capturedC = capturedC;
         this.capturedD = capturedD;
+    }
+
+    /** The main version's name for invoke (c6.c_2), as HabitComponents.ContentList calls it. */
+    @Override
+    public Object c(Object o) {
+        return invoke(o);
     }
 
     @Override

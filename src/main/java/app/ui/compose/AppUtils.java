@@ -308,13 +308,13 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(playingValue);
             }
             MutableState isPlaying = (MutableState) playingValue;
-            Object playerValue = app.alarm.ComposeHelpersKt.nextRemembered(composer, false, 1485446867);
+            Object playerValue = outline.ComposeOutlines.endAndRemember(composer, false, 1485446867);
             if (playerValue == empty) {
                 playerValue = runtime.ChangedFlagsKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(playerValue);
             }
             MutableState player = (MutableState) playerValue;
-            Object disposeValue = app.alarm.ComposeHelpersKt.nextRemembered(composer, false, 1485449283);
+            Object disposeValue = outline.ComposeOutlines.endAndRemember(composer, false, 1485449283);
             if (disposeValue == empty) {
                 disposeValue = new StateSetter(player, 15);
                 composer.updateRememberedValue(disposeValue);
@@ -1524,13 +1524,13 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(editValue);
             }
             MutableState editTarget = (MutableState) editValue;
-            Object deleteValue = app.alarm.ComposeHelpersKt.nextRemembered(composer, false, -581537906);
+            Object deleteValue = outline.ComposeOutlines.endAndRemember(composer, false, -581537906);
             if (deleteValue == empty) {
                 deleteValue = runtime.ChangedFlagsKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(deleteValue);
             }
             MutableState deleteTarget = (MutableState) deleteValue;
-            Object importValue = app.alarm.ComposeHelpersKt.nextRemembered(composer, false, -581535710);
+            Object importValue = outline.ComposeOutlines.endAndRemember(composer, false, -581535710);
             if (importValue == empty) {
                 importValue = runtime.ChangedFlagsKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(importValue);
@@ -1557,7 +1557,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(createValue);
             }
             MutableState showCreate = (MutableState) createValue;
-            Object aboutValue = app.alarm.ComposeHelpersKt.nextRemembered(composer, false, -581528958);
+            Object aboutValue = outline.ComposeOutlines.endAndRemember(composer, false, -581528958);
             if (aboutValue == empty) {
                 aboutValue = runtime.ChangedFlagsKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(aboutValue);
@@ -1708,13 +1708,13 @@ public abstract class AppUtils {
                     composer.updateRememberedValue(nameValue);
                 }
                 MutableState newName = (MutableState) nameValue;
-                Object publicValue = app.alarm.ComposeHelpersKt.nextRemembered(composer, false, -581050719);
+                Object publicValue = outline.ComposeOutlines.endAndRemember(composer, false, -581050719);
                 if (publicValue == empty) {
                     publicValue = runtime.ChangedFlagsKt.mutableStateOf(Boolean.TRUE, policy);
                     composer.updateRememberedValue(publicValue);
                 }
                 MutableState isPublic = (MutableState) publicValue;
-                Object closeValue = app.alarm.ComposeHelpersKt.nextRemembered(composer, false, -581047970);
+                Object closeValue = outline.ComposeOutlines.endAndRemember(composer, false, -581047970);
                 if (closeValue == empty) {
                     closeValue = new dialogs.CloseAction(showCreate, 21);
                     composer.updateRememberedValue(closeValue);
@@ -1844,57 +1844,57 @@ public abstract class AppUtils {
                     : scopeValue;
             composer.end(false);
             coroutines.CoroutineScopeHandle coroutineScope = ((runtime.ScopeCanceller) canceller).scope;
-            Object cardsValue = app.alarm.ComposeHelpersKt.nextRemembered(composer, false, -1775658463);
+            Object cardsValue = outline.ComposeOutlines.endAndRemember(composer, false, -1775658463);
             SlotMarker policy = SlotMarker.structuralPolicy;
             if (cardsValue == empty) {
                 cardsValue = runtime.ChangedFlagsKt.mutableStateOf(collections.EmptyList.instance, policy);
                 composer.updateRememberedValue(cardsValue);
             }
             MutableState cards = (MutableState) cardsValue;
-            Object indexValue = app.alarm.ComposeHelpersKt.nextRemembered(composer, false, -1775655901);
+            Object indexValue = outline.ComposeOutlines.endAndRemember(composer, false, -1775655901);
             if (indexValue == empty) {
                 indexValue = runtime.ChangedFlagsKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(indexValue);
             }
             runtime.IntStateHolder currentIndex = (runtime.IntStateHolder) indexValue;
-            Object revealedValue = app.alarm.ComposeHelpersKt.nextRemembered(composer, false, -1775654204);
+            Object revealedValue = outline.ComposeOutlines.endAndRemember(composer, false, -1775654204);
             if (revealedValue == empty) {
                 revealedValue = runtime.ChangedFlagsKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(revealedValue);
             }
             MutableState revealed = (MutableState) revealedValue;
-            Object loadingValue = app.alarm.ComposeHelpersKt.nextRemembered(composer, false, -1775652477);
+            Object loadingValue = outline.ComposeOutlines.endAndRemember(composer, false, -1775652477);
             if (loadingValue == empty) {
                 loadingValue = runtime.ChangedFlagsKt.mutableStateOf(Boolean.TRUE, policy);
                 composer.updateRememberedValue(loadingValue);
             }
             MutableState loading = (MutableState) loadingValue;
-            Object errorValue = app.alarm.ComposeHelpersKt.nextRemembered(composer, false, -1775650836);
+            Object errorValue = outline.ComposeOutlines.endAndRemember(composer, false, -1775650836);
             if (errorValue == empty) {
                 errorValue = runtime.ChangedFlagsKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(errorValue);
             }
             MutableState error = (MutableState) errorValue;
-            Object startValue = app.alarm.ComposeHelpersKt.nextRemembered(composer, false, -1775648771);
+            Object startValue = outline.ComposeOutlines.endAndRemember(composer, false, -1775648771);
             if (startValue == empty) {
                 // The start time is captured once at first composition, not on recomposition.
                 startValue = runtime.ChangedFlagsKt.mutableLongStateOf(System.currentTimeMillis());
                 composer.updateRememberedValue(startValue);
             }
             runtime.LongStateHolder startTime = (runtime.LongStateHolder) startValue;
-            Object reviewedValue = app.alarm.ComposeHelpersKt.nextRemembered(composer, false, -1775646237);
+            Object reviewedValue = outline.ComposeOutlines.endAndRemember(composer, false, -1775646237);
             if (reviewedValue == empty) {
                 reviewedValue = runtime.ChangedFlagsKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(reviewedValue);
             }
             runtime.IntStateHolder reviewedCount = (runtime.IntStateHolder) reviewedValue;
-            Object forgottenValue = app.alarm.ComposeHelpersKt.nextRemembered(composer, false, -1775644605);
+            Object forgottenValue = outline.ComposeOutlines.endAndRemember(composer, false, -1775644605);
             if (forgottenValue == empty) {
                 forgottenValue = runtime.ChangedFlagsKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(forgottenValue);
             }
             runtime.IntStateHolder forgottenCount = (runtime.IntStateHolder) forgottenValue;
-            Object selectedValue = app.alarm.ComposeHelpersKt.nextRemembered(composer, false, -1775642932);
+            Object selectedValue = outline.ComposeOutlines.endAndRemember(composer, false, -1775642932);
             if (selectedValue == empty) {
                 selectedValue = runtime.ChangedFlagsKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(selectedValue);
@@ -2446,25 +2446,25 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(chatValue);
             }
             MutableState chatId = (MutableState) chatValue;
-            Object urlValue = app.alarm.ComposeHelpersKt.nextRemembered(composer, false, -1857145334);
+            Object urlValue = outline.ComposeOutlines.endAndRemember(composer, false, -1857145334);
             if (urlValue == empty) {
                 urlValue = runtime.ChangedFlagsKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(urlValue);
             }
             MutableState backupUrl = (MutableState) urlValue;
-            Object resultValue = app.alarm.ComposeHelpersKt.nextRemembered(composer, false, -1857143662);
+            Object resultValue = outline.ComposeOutlines.endAndRemember(composer, false, -1857143662);
             if (resultValue == empty) {
                 resultValue = runtime.ChangedFlagsKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(resultValue);
             }
             MutableState testResult = (MutableState) resultValue;
-            Object dateValue = app.alarm.ComposeHelpersKt.nextRemembered(composer, false, -1857141672);
+            Object dateValue = outline.ComposeOutlines.endAndRemember(composer, false, -1857141672);
             if (dateValue == empty) {
                 dateValue = runtime.ChangedFlagsKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(dateValue);
             }
             MutableState testDate = (MutableState) dateValue;
-            Object dangerValue = app.alarm.ComposeHelpersKt.nextRemembered(composer, false, -1857139571);
+            Object dangerValue = outline.ComposeOutlines.endAndRemember(composer, false, -1857139571);
             if (dangerValue == empty) {
                 dangerValue = runtime.ChangedFlagsKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(dangerValue);

@@ -1,7 +1,6 @@
 package ir.calnevio.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.ComponentName;
@@ -21,7 +20,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowChoreographer;
 import server.StandInServer;
 
-/** The program's starts: App (the manifest's application) wires both periodic workers; MainActivity shows the intro, then sign-in, then the home tab. */
+/** The program's starts: App (the manifest's application) wires both periodic workers; MainActivity shows the intro, then sign-in, then the home tab and its bottom tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test
@@ -33,7 +32,7 @@ public class AppStartTest {
     }
 
     @Test
-    public void mainActivityGoesFromTheIntroThroughSignInToTheHomeTab() throws Exception {
+    public void mainActivityGoesFromTheIntroThroughSignInToTheHomeTabAndItsTabs() throws Exception {
         ApiClient.baseUrl = app.api.ApiKt.baseUrl = StandInServer.start().base();
         ApiClient.execute("register", "POST", new JSONObject().put("username", "sara").put("password", "pw1234"),
                 new HashMap(), new SessionState(null, null, 0), null, 0);
@@ -52,6 +51,14 @@ public class AppStartTest {
         screen.click("ورود");
         screen.waitFor("خانه");
         screen.waitFor("sara");
-        assertTrue(screen.texts().contains("پروفایل"));
+        // the bottom tabs
+        screen.click("گزارش");
+        screen.waitFor("گزارش مطالعه");
+        screen.click("پیام‌ها");
+        screen.waitFor("گفتگوها");
+        screen.click("پروفایل");
+        screen.waitFor("@sara");
+        screen.click("اتاق");
+        screen.waitFor("برترین‌ها");
     }
 }
