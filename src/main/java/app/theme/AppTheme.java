@@ -87,11 +87,12 @@ public abstract class AppTheme {
       // There are five font entries, one for each weight from y_2.q to y_2.u, combined into
       // FONT_FAMILY.
       D_2[] fonts = new D_2[5];
-      fonts[0] = a.a_2.h(2131099652, y_2.q);
-      fonts[1] = a.a_2.h(2131099651, y_2.r);
-      fonts[2] = a.a_2.h(2131099653, y_2.s);
-      fonts[3] = a.a_2.h(2131099650, y_2.t);
-      fonts[4] = a.a_2.h(2131099649, y_2.u);
+      // Another version's font ids (0x7f060001-5; type 06 is dimen in this build's public.xml) by their names.
+      fonts[0] = a.a_2.h(ir.calnevio.app.R.font.vazirmatn_regular, y_2.q);
+      fonts[1] = a.a_2.h(ir.calnevio.app.R.font.vazirmatn_medium, y_2.r);
+      fonts[2] = a.a_2.h(ir.calnevio.app.R.font.vazirmatn_semibold, y_2.s);
+      fonts[3] = a.a_2.h(ir.calnevio.app.R.font.vazirmatn_bold, y_2.t);
+      fonts[4] = a.a_2.h(ir.calnevio.app.R.font.vazirmatn_black, y_2.u);
       FONT_FAMILY = new q_2(k_2.A(fonts));
       // This must stay after FONT_FAMILY, because withAppFont reads it and it is still unset above
       // this line. G.a, G.b and G.c pass null, so they keep their own weight.

@@ -33,6 +33,9 @@ public class AppStartTest {
 
     @Test
     public void mainActivityGoesFromTheIntroThroughSignInToTheHomeTabAndItsTabs() throws Exception {
+        // signed out, intro not seen (other tests in this sandbox may have signed in)
+        app.study.SettingsStore.sessionState.setValue(new SessionState(null, null, 0L));
+        app.study.SettingsStore.introCompleted.setValue(false);
         ApiClient.baseUrl = app.api.ApiKt.baseUrl = StandInServer.start().base();
         ApiClient.execute("register", "POST", new JSONObject().put("username", "sara").put("password", "pw1234"),
                 new HashMap(), new SessionState(null, null, 0), null, 0);

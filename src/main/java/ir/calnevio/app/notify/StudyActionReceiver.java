@@ -42,13 +42,13 @@ public final class StudyActionReceiver extends BroadcastReceiver {
       // The switch uses string hash codes, and each case then confirms with equals, so a different
       // action with the same hash does nothing.
       switch(action.hashCode()) {
-        case -246471376:
+        case -1838791378:
           // Skip finishes the current work phase only when the timer's phase is not IDLE.
           if (action.equals("ir.calnevio.app.action.STUDY_SKIP") && ((TimerState)PomodoroScheduler.stateFlow.getValue()).phase != TimerPhase.IDLE) {
             PomodoroScheduler.finishWork(app);
           }
           break;
-        case 946265157:
+        case -1171014649:
           if (action.equals("ir.calnevio.app.action.STUDY_PAUSE")) {
             // pause is called only while the timer is running, so repeated pause taps leave the
             // scheduler unchanged.
