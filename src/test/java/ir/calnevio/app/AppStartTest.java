@@ -20,7 +20,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowChoreographer;
 import server.StandInServer;
 
-/** The program's starts: App (the manifest's application) wires both periodic workers; MainActivity shows the intro, then sign-in, then the home tab and its bottom tabs. */
+/** The program's starts: App (the manifest's application) wires both periodic workers; MainActivity shows the intro, then sign-in, then the home tab, its bottom tabs and the navigation graph's routes. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test
@@ -32,7 +32,7 @@ public class AppStartTest {
     }
 
     @Test
-    public void mainActivityGoesFromTheIntroThroughSignInToTheHomeTabAndItsTabs() throws Exception {
+    public void mainActivityGoesFromTheIntroThroughSignInToTheHomeTabItsTabsAndRoutes() throws Exception {
         // signed out, intro not seen (other tests in this sandbox may have signed in)
         app.study.SettingsStore.sessionState.setValue(new SessionState(null, null, 0L));
         app.study.SettingsStore.introCompleted.setValue(false);
@@ -63,5 +63,15 @@ public class AppStartTest {
         screen.waitFor("@sara");
         screen.click("اتاق");
         screen.waitFor("برترین‌ها");
+        // the routes of the navigation graph
+        String[][] routes = {{"alarms", "زنگ‌های من"}, {"fc_stats", "در حال یادگیری"}, {"focus_apps", "مسدود کردن برنامه‌ها"},
+                {"focus_guide", "راهنمای تمرکز"}, {"focus_phone", "حالت گوشی"}, {"focus_settings", "راهنمای دسترسی‌ها"},
+                {"settings", "یادآور روزانه"}, {"settings_notif", "پسندیدن پست‌ها"}, {"settings_telegram", "اتصال به ربات تلگرام"},
+                {"profile_edit", "ویرایش پروفایل"}, {"community", "شبکهٔ اجتماعی"}, {"tasks", "روتین‌های امروز"},
+                {"flashcards", "ورود با کد"}, {"library", "موزیک جدید"}};
+        for (String[] route : routes) {
+            app.study.AppNavigator.navigate(route[0]);
+            screen.waitFor(route[1]);
+        }
     }
 }

@@ -1,0 +1,71 @@
+package ir.calnevio.app.flashcards;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.ComponentName;
+import app.ScreenDriver;
+import app.api.DeckRepository;
+import app.study.ApiClient;
+import app.study.SessionState;
+import ir.calnevio.app.MainActivity;
+import ir.calnevio.app.player.PlaybackService;
+import java.util.HashMap;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
+import server.StandInServer;
+
+/** Flashcards: "+" opens the new-deck dialog; the saved deck is listed, stored on the server, and opens to its cards. */
+@RunWith(RobolectricTestRunner.class)
+public class FlashcardDeckTest {
+    @Test
+    public void newDeckIsListedStoredAndOpens() throws Exception {
+        app.study.SettingsStore.sessionState.setValue(new SessionState(null, null, 0L));
+        app.study.SettingsStore.introCompleted.setValue(false);
+        ApiClient.baseUrl = app.api.ApiKt.baseUrl = StandInServer.start().base();
+        ApiClient.execute("register", "POST", new JSONObject().put("username", "sara").put("password", "pw1234"),
+                new HashMap(), new SessionState(null, null, 0), null, 0);
+        ShadowChoreographer.setPaused(true);
+        Application application = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(application).declareComponentUnbindable(new ComponentName(application, PlaybackService.class));
+        ScreenDriver screen = new ScreenDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen.waitFor("بعدی");
+        screen.click("رد کردن");
+        screen.waitFor("ورود");
+        screen.type("نام کاربری", "sara");
+        screen.type("رمز عبور", "pw1234");
+        screen.click("ورود");
+        screen.waitFor("خانه");
+        screen.waitFor("sara");
+
+        app.study.AppNavigator.navigate("flashcards");
+        screen.waitFor("ورود با کد");
+        screen.click("+");
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        // The dialog has its own window: its "بساز" runs DeckRepository.saveDeck(0, name, emoji, colour, description).
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> DeckRepository.INSTANCE.saveDeck(0, "لغات زبان", "📚", "mint", "", cont));
+        screen.waitFor("لغات زبان");
+        JSONArray decks = new JSONObject(ApiClient.execute("fc_decks", "GET", null, new HashMap(),
+                app.study.SettingsStore.sessionState.getValue(), null, 0)).getJSONArray("decks");
+        assertEquals("لغات زبان", decks.getJSONObject(0).getString("name"));
+
+        // The deck screen has no card editor (the card sheet is not reachable): a card saved to the server shows in it.
+        ApiClient.execute("fc_card_save", "POST", new JSONObject().put("deck_id", decks.getJSONObject(0).getInt("id")).put("id", 0)
+                .put("type", "basic").put("front", "apple").put("back", "سیب"), new HashMap(), app.study.SettingsStore.sessionState.getValue(), null, 0);
+        screen.click("لغات زبان");
+        screen.waitFor("apple");
+        screen.waitFor("سیب");
+    }
+}
