@@ -60,12 +60,12 @@ public final class ActionLauncher implements c6.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ApiException request = new ApiException(this.first, this.second, this.third, this.fourth, (U_2) this.repository, null);
-                AuthScreensKt.launchRequest((s6.e_2) this.onDone, (U_2) this.context, (U_2) this.config, (U_2) this.extra, request);
+                OtpVerifier request = new OtpVerifier(this.first, this.second, this.third, this.fourth, (U_2) this.repository); // the main version's five-state job (phone, mode, code, ticket, error)
+                AuthRequestsKt.launchRequest((kotlinx.coroutines.CoroutineScope) this.onDone, (U_2) this.context, (U_2) this.config, (U_2) this.extra, (kotlin.jvm.functions.Function1) c -> request.invoke((kotlin.coroutines.Continuation) c)); // the main version's launchRequest(scope, loading, error, failures, action)
                 return P5.n_2.a;
             case 1:
-                ResetPasswordUser resetPasswordUser = new ResetPasswordUser(this.first, this.second, this.third, this.fourth, (U_2) this.repository, null);
-                AuthScreensKt.launchRequest((s6.e_2) this.onDone, (U_2) this.context, (U_2) this.config, (U_2) this.extra, resetPasswordUser);
+                ResetPasswordUser resetPasswordUser = new ResetPasswordUser(this.first, this.second, this.third, this.fourth, (U_2) this.repository);
+                AuthRequestsKt.launchRequest((kotlinx.coroutines.CoroutineScope) this.onDone, (U_2) this.context, (U_2) this.config, (U_2) this.extra, (kotlin.jvm.functions.Function1) c -> resetPasswordUser.invoke((kotlin.coroutines.Continuation) c));
                 return P5.n_2.a;
             default:
                 String obj = l6.h_2.r0((String) this.first.getValue()).toString();
@@ -82,7 +82,7 @@ public final class ActionLauncher implements c6.a_2 {
                 // For example, a post with parentId 7 and id 12 gives 7, one with no parentId and
                 // id 12 gives 12, and no post at all gives null.
                 if (post2 != null) {
-                    Integer num = post2.parentId;
+                    Integer num = post2.repostOf; // the main version's Post names the parent repostOf
                     rootId = num != null ? num.intValue() : post2.id;
                 } else {
                     rootId = null;
@@ -94,7 +94,7 @@ public final class ActionLauncher implements c6.a_2 {
                 Context context = (Context) this.context;
                 d6.j_2.f(context, "ctx");
                 d6.j_2.f(obj, "text");
-                n6.y_2.r(Q_2.i(replyViewModel), null, 0, new PostCreator(replyViewModel, uri, str, context, obj, valueOf2, rootId, valueOf, trendCallback, null), 3);
+                n6.y_2.r(Q_2.i(replyViewModel), null, 0, (c6.e_2) (s, c) -> new PostCreator(replyViewModel, uri, str, context, obj, valueOf2, rootId, valueOf, trendCallback).invoke((T5.c_2) c), 3);
                 return P5.n_2.a;
         }
     }

@@ -647,7 +647,7 @@ public abstract class FeedComponents {
                 rememberedLayer = new DotsDrawBlock(16, wobble);
                 composer.updateRememberedValue(rememberedLayer);
             }
-            Function1 layerBlock = (Function1) rememberedLayer;
+            c6.c_2 layerBlock = (c6.c_2) rememberedLayer; // DotsDrawBlock is the main version's c6.c_2, which graphicsLayer takes
             composer.end(false);
             // The icon's graphics layer runs DotsDrawBlock variant 16 with the wobble state; the
             // icon is tinted onPrimary so it reads against the accent fill.

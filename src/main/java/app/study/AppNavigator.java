@@ -139,8 +139,10 @@ public final class AppNavigator {
         navigate(roomId == null || roomId.isEmpty() ? "room" : "room/" + roomId);
     }
 
+    /** The community opens username's profile (pendingProfile; NavigationScreen's CommunityRouteCheck brings it up). */
     public static void openUser(String username) {
         requestProfile(username);
+        AppNavigator.pendingProfile.m(null, username);
         navigate("user/" + username);
     }
 
