@@ -27,4 +27,9 @@ public final class e_2 {
     public static CornerShape d() {
         return HALF;
     }
+
+    /** RoundedCornerShape(topStart = topStart, topEnd = topEnd): the bottom corners stay square */
+    public static CornerShape c(float topStart, float topEnd) {
+        return b(topStart, topEnd, 0, 0);
+    }
 }

@@ -8,4 +8,12 @@ public class E_2 {
     public E_2(androidx.compose.foundation.lazy.LazyListState real) {
         this.real = real;
     }
+
+    /** LazyListState's Companion (read as a class-init marker by app.ui.components.InitialValueProvider). */
+    public static final Object A = new Object();
+
+    /** LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset) */
+    public E_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this(new androidx.compose.foundation.lazy.LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset));
+    }
 }

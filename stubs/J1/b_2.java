@@ -6,7 +6,7 @@ package J1;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
-public final class b_2 implements prefs.MutablePrefs, m1.b_2 {
+public final class b_2 implements prefs.MutablePrefs, m1.b_2, app.prefs.EventBus, preferences.EventBus, prefs.PrefsEditor, preferences.PreferencesEditor {
     public final Preferences real;
 
     public b_2(Preferences real) {

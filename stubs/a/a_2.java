@@ -104,4 +104,7 @@ public final class a_2 {
         return new p0.f_2(androidx.compose.material.icons.filled.NotificationsKt.getNotifications(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** The Rounded.Shuffle icon, built once by app/chat2/UploadIconComposable (a cache R8 put here). */
+    public static p0.f_2 l;
 }

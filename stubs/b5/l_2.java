@@ -57,4 +57,8 @@ public final class l_2 {
                 alignment == null ? null : alignment.a, scale, alpha,
                 (androidx.compose.ui.graphics.ColorFilter) colorFilter, composer, 0, mask);
     }
+    /** b(state, v): MutableIntState.setIntValue(v), as R8 joined it here (app.ui2.StateResetAction) */
+    public static void b(M.b0_2 state, int value) {
+        state.l(value);
+    }
 }

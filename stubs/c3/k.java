@@ -65,4 +65,17 @@ public class k extends app.graphics.q_2 {
     public int hashCode() {
         return real.hashCode();
     }
+
+    /**
+     * Brush.sweepGradient(vararg colorStops, center) as app.ui.components.ProgressArcDrawer calls it: each stop a
+     * P5.g_2 (fraction, colour); the stops' colours go to app.graphics.U_2, which (as its constructor says) does not
+     * pass the fractions on.
+     */
+    public static app.graphics.U_2 H(Object[] stops, long center) {
+        java.util.List<Object> colors = new java.util.ArrayList<>();
+        for (Object stop : stops) {
+            colors.add(stop instanceof P5.g_2 ? ((P5.g_2) stop).s : stop);
+        }
+        return new app.graphics.U_2(center, colors, null);
+    }
 }

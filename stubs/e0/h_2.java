@@ -7,8 +7,13 @@ package e0;
 public final class h_2 {
     public final androidx.compose.ui.graphics.Path real;
 
+    /** AndroidPath.internalPath: the android.graphics.Path behind real (for the files' quadTo calls) */
+    public final android.graphics.Path a;
+
     public h_2(androidx.compose.ui.graphics.Path real) {
         this.real = real;
+        this.a = real instanceof androidx.compose.ui.graphics.AndroidPath
+                ? androidx.compose.ui.graphics.AndroidPath_androidKt.asAndroidPath(real) : null;
     }
 
     /** Path.moveTo(x, y) */

@@ -17,4 +17,7 @@ public final class EmptyMarker {
 
     /** the same policy under the name app/group/ComposeLambda reads (value) */
     public static final SnapshotMutationPolicy<Object> value = policy;
+
+    /** the marker itself as app/chat/ui/FormState passes it for a policy (mutableStateOf then uses structural equality) */
+    public static final EmptyMarker INSTANCE = new EmptyMarker();
 }

@@ -18,4 +18,9 @@ public final class RuntimeFunctions {
     public static void provideValue(Object value, Object content, androidx.compose.runtime.Composer composer, int changed) {
         T.p_2.a(value, content, T.o_2.of(composer), changed);
     }
+
+    /** updateChangedFlags(flags) */
+    public static int updateChangedFlags(int flags) {
+        return T.p_2.U(flags);
+    }
 }

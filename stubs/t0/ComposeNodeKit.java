@@ -4,6 +4,8 @@ package t0;
 
 public final class ComposeNodeKit {
     public static final i_2 l = j_2.l;
+    /** The Companion as other files name it. */
+    public static final i_2 instance = l;
 
     private ComposeNodeKit() {
     }

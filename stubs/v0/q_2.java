@@ -5,7 +5,7 @@ package v0;
 
 import androidx.compose.ui.input.pointer.PointerInputChange;
 
-public final class q_2 implements gestures.ScrollScope {
+public final class q_2 implements gestures.ScrollScope, o0.s_2 {
     public final PointerInputChange real;
 
     public q_2(PointerInputChange real) {

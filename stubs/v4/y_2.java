@@ -26,4 +26,10 @@ public final class y_2 {
     public static LinkedHashMap P(Map map) {
         return new LinkedHashMap(map);
     }
+
+    /** mapOf(vararg pairs) for callers that hold kotlin.Pair values. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Map O(kotlin.Pair... pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairs);
+    }
 }

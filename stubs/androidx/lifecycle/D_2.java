@@ -23,4 +23,15 @@ public final class D_2 {
         canvas.rotate(degrees);
         canvas.translate(-x, -y);
     }
+
+    /** clipRect(left, top, right, bottom, clipOp) (JVM name with '-': ClipOp is an inline class, reached by reflection) */
+    public void r(float left, float top, float right, float bottom, int clipOp) {
+        try {
+            androidx.compose.ui.graphics.drawscope.DrawTransform.class
+                    .getMethod("clipRect-N_I0leg", float.class, float.class, float.class, float.class, int.class)
+                    .invoke(real.getDrawContext().getTransform(), left, top, right, bottom, clipOp);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -201,4 +201,24 @@ public final class AlarmScreenKt {
         AlarmListScreenKt.DotsBody(color, modifier == null ? androidx.compose.ui.Modifier.Companion : f0.ModifierWrapper.unwrap(modifier),
                 composer, 0);
     }
+
+    /**
+     * A titled section around content (goal/ui StringSlotContent's second mode, which nothing in the tree builds):
+     * inferred from its callers, the title over the content as LabeledRow draws it.
+     */
+    public static void SectionContainer(String title, lambdas.ComposableBlock content, T.o_2 composer, int changed) {
+        LabeledRow(title, content.real, composer, changed);
+    }
+    /**
+     * The alarm editor (ContentLambda2 kinds 0 and 3, and AlarmDialog its kind 2): rule 1, AlarmListScreen.kt's
+     * AlarmEditorDialog; onSave gets the edited alarm.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void AlarmEditor(Alarm alarm, kotlin.jvm.functions.Function0 onDismiss, c6.c_2 onSave, T.o_2 composer, int changed) {
+        AlarmListScreenKt.AlarmEditorDialog(alarm, onDismiss, (kotlin.jvm.functions.Function1) onSave, composer, 0);
+    }
+
+    public static void AlarmDialog(Alarm alarm, kotlin.jvm.functions.Function0 onDismiss, c6.c_2 onSave, T.o_2 composer, int changed) {
+        AlarmEditor(alarm, onDismiss, onSave, composer, changed);
+    }
 }

@@ -45,7 +45,7 @@ public final class ContentLambda implements Function2 {
                 // ORing 1 sets the lowest flag bit before updateChangedFlags, e.g. param 4 becomes
                 // 5; in this branch extra is forwarded as ToggleLabel's last argument.
                 int changed = ComposerKt.updateChangedFlags(this.param | 1);
-                AlarmScreenKt2.ToggleLabel((String) this.subject, this.enabled, this.color, composer, changed, this.extra);
+                AlarmScreenKt2.LiveIndicator((String) this.subject, this.enabled, this.color, composer, changed, this.extra);
                 return Unit.INSTANCE;
             }
             default: {

@@ -28,8 +28,8 @@ public final class GraphicsLayerScale implements Function1 {
         // 12 + 11 = 23 dp, Y = -20 dp (upward) and rotation 0.5 × 18 − 12 = −3 degrees; fraction 0
         // leaves only the index shift and a −12 degree tilt.
         float offset = this.index * 6.0F + 22.0F * fraction;
-        graphicsLayerScope.setTranslationX(graphicsLayerScope.layerDensity.getDensity() * offset);
-        graphicsLayerScope.setTranslationY(graphicsLayerScope.layerDensity.getDensity() * -(40.0F * fraction));
+        graphicsLayerScope.setTranslationX(graphicsLayerScope.getDensity() * offset);
+        graphicsLayerScope.setTranslationY(graphicsLayerScope.getDensity() * -(40.0F * fraction));
         graphicsLayerScope.setRotationZ(fraction * 18.0F + -12.0F);
         return Unit.INSTANCE;
     }

@@ -41,7 +41,7 @@ public final class IconLambda implements Function2 {
                 ((Number) changedArg).intValue();
                 int changed = ComposerKt.updateChangedFlags(49);
                 long color = this.color;
-                AlarmScreenKt2.TintedShape((Modifier) this.subject, this.size, color, composer, changed, this.extra);
+                AlarmScreenKt2.Moon((Modifier) this.subject, this.size, color, composer, changed, this.extra);
                 return Unit.INSTANCE;
             default:
                 Composer labelComposer = (Composer) composerArg;

@@ -25,7 +25,7 @@ public final class ProgressLambda implements Function2 {
         ((Number) changedArg).intValue();
         int changed = ComposerKt.updateChangedFlags(1);
         // Index goes before fraction here, the reverse of the constructor's parameter order.
-        AlarmScreenKt2.ProgressRing(this.index, this.fraction, composer, changed);
+        AlarmScreenKt2.LightsCounterPlaceholder(this.index, this.fraction, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class SizedLambda implements Function2 {
         // defaults goes through untouched as the last argument.
         int updated = ComposerKt.updateChangedFlags(this.changed | 1);
         float size = this.size;
-        AlarmScreenKt2.StepBar(this.modifier, this.total, this.current, size, composer, updated, this.defaults);
+        AlarmScreenKt2.HeroBackdrop(this.modifier, this.total, this.current, size, composer, updated, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class StyledLambda implements Function2 {
         // 0 becomes 1 and 8 becomes 9.
         int updated = ComposerKt.updateChangedFlags(this.changed | 1);
         int param = this.param;
-        AlarmScreenKt2.StyledIcon(this.modifier, this.color, this.size, this.icon, param, composer, updated, this.defaults);
+        AlarmScreenKt2.SwingingBell(this.modifier, this.color, this.size, new p0.f_2(vector.ImageVector.toReal(this.icon)), param, composer, updated, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class TextLambda implements Function2 {
         switch (variant) {
             case 0:
                 int changed = ComposerKt.updateChangedFlags(1);
-                AlarmScreenKt2.TitledValue(this.first, this.second, this.size, composer, changed);
+                AlarmScreenKt2.LabeledValue(this.first, this.second, this.size, composer, changed);
                 return Unit.INSTANCE;
             default:
                 // Avatar receives first, second and size in the same order they were stored, with

@@ -23,7 +23,7 @@ public final class WrappedContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        T.o_2 composer = (T.o_2) object;
+        runtime.Composer composer = (runtime.Composer) object;
         ((Integer) object2).getClass();
         // ORs 1 into the stored changed value before passing it through T.p_2.U.
         int giver = T.p_2.U(this.changed | 1);

@@ -5,7 +5,7 @@
 package app.animation
 
 import androidx.compose.runtime.MutableState
-import app.study.FriendStatus
+import app.study.Status2 as FriendStatus
 import app.study.SettingsStore
 import app.study.TehranDates
 import java.util.Calendar

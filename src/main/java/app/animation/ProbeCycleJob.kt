@@ -5,6 +5,7 @@
 package app.animation
 
 import androidx.compose.runtime.MutableState
+import app.animation.OwlState as ProbeState
 import kotlin.random.Random
 import kotlinx.coroutines.delay
 

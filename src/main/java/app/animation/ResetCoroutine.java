@@ -33,7 +33,7 @@ public final class ResetCoroutine extends V5.j_2 implements c6.e_2 {
         final U5.a_2 coroutineSuspended = U5.a_2.COROUTINE_SUSPENDED;
         H6.g_2.C(o);
         final AssistantChatManager instance = AssistantChatManager.INSTANCE;
-        AssistantChatManager.fetchIfStale(false);
+        instance.fetchIfStale(false);
         return P5.n_2.a;
     }
 }

@@ -7,7 +7,7 @@ package app.animation
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import app.study.ChatMessage
-import app.study.Role
+import app.study.ChatRole as Role
 
 /**
  * Brings the list to its last item: animated while retrying, otherwise at once,

@@ -13,7 +13,7 @@ import kotlinx.coroutines.delay
 internal suspend fun StatusPollJob(statusState: MutableState<Boolean>) {
     while (true) {
         // The flag is true if either timer is running.
-        statusState.value = PomodoroScheduler.stateFlow.value.running || SettingsStore.timerPersist.value.running
+        statusState.value = (PomodoroScheduler.stateFlow.value as app.pomodoro.TimerState).running || SettingsStore.timerPersist.value.running
         delay(1000)
     }
 }

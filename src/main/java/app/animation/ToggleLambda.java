@@ -32,17 +32,17 @@ public final class ToggleLambda implements c6.e_2 {
         switch (mode) {
             default: {
                 final int n = T.p_2.U(1);
-                ScreenComponentsKt.statusBadge(this.value, this.flag, composer, n);
+                ScreenComponentsKt.StatusIndicator(this.value, this.flag, composer, n);
                 return P5.n_2.a;
             }
             case 1: {
                 final int n = T.p_2.U(1);
-                ScreenComponentsKt.statusBadge(this.value, this.flag, composer, n);
+                ScreenComponentsKt.StatusIndicator(this.value, this.flag, composer, n);
                 return P5.n_2.a;
             }
             case 0: {
                 final int n = T.p_2.U(1);
-                ScreenComponentsKt.statusBadge(this.value, this.flag, composer, n);
+                ScreenComponentsKt.StatusIndicator(this.value, this.flag, composer, n);
                 return P5.n_2.a;
             }
         }

@@ -22,6 +22,6 @@ public final class ApiCallStateI extends A4.c_2 {
         // Marks the suspended call as resumed.
         this.label |= 0x80000000;
         // Resumes previewDeck with this state instead of starting a new call.
-        return this.owner.previewDeck(null, this);
+        return this.owner.getDeckPreview(null, this);
     }
 }

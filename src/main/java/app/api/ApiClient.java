@@ -80,4 +80,18 @@ public final class ApiClient {
     public static String currentUser() {
         return SettingsStore.currentUsername();
     }
+
+    // Key sets that SaveKeysAction / ClearKeysAction store; names inferred from their callers.
+    public static final J1.d_2 savedKeysKey = J1.d_2.of(androidx.datastore.preferences.core.PreferencesKeys.stringSetKey("saved_keys"));
+    public static final J1.d_2 clearedKeysKey = J1.d_2.of(androidx.datastore.preferences.core.PreferencesKeys.stringSetKey("cleared_keys"));
+
+    /** The stored session (sessionFlow's value), read without suspending; inferred from its caller ApiCallStateG. */
+    public final Object loadSession(kotlin.coroutines.Continuation<?> continuation) {
+        return sessionFlow.getValue();
+    }
+
+    /** Multipart POST of text fields and files (app.api.UploadFile) with the stored token; returns the body text. */
+    public static String uploadMultipart(String action, java.util.Map<String, String> fields, java.util.List<UploadFile> files) {
+        return (String) new MultipartUpload(fields, files, null, action, null).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
 }

@@ -8,5 +8,5 @@ suspend fun uploadAudioFile(file: File): String {
     val part = UploadFile("audio", file.name, "audio/mp4", bytes)
     val resp = ApiClient.uploadMultipart("fc_audio", emptyMap(), listOf(part))
     // The result is read from the "audio" field of the response object.
-    return JsonUtils.optStringOrEmpty(ApiClient.parseObject(resp), "audio")
+    return optStringOrEmpty(ApiClient.parseObject(resp), "audio")
 }

@@ -10,7 +10,7 @@ object CacheManager {
     val cacheKeys: List<String> = listOf("study_today", "streak", "courses", "group_list", "feed", "inbox", "history", "planner_plan", "planner_curriculum")
 
     // Entries are stored as "<timestamp>|<payload>" and only returned for the same user and within maxAge.
-    suspend fun readCache(key: String, maxAge: Long = 86400000L, userId: String? = EventKeys.currentUserId(), day: String = FeedState.currentDay()): String? {
+    suspend fun readCache(key: String, maxAge: Long = 86400000L, userId: String? = EventKeys.currentUserId(), day: String = app.study.SettingsStore.today()): String? {
         // No user means no cache hit.
         val cacheKey = buildCacheKey(key, userId, day) ?: return null
         val raw = EventKeys.getString(cacheKey) ?: return null
@@ -40,7 +40,7 @@ object CacheManager {
     fun buildCacheKey(key: String, userId: String?, day: String): String? {
         if (userId.isNullOrBlank()) return null
         val bytes = MessageDigest.getInstance("SHA-256").digest(userId.toByteArray(Charsets.UTF_8))
-        val hash = bytes.joinToString("", transform = MappingFunction(5))
+        val hash = bytes.joinToString("", transform = MappingFunction(5) as (Byte) -> CharSequence)
         // For example, streak becomes cache_<hash>_streak_<day>, so it misses once the day
         // changes.
         val suffix = if (setOf("study_today", "streak", "widget_snapshot").contains(key)) {

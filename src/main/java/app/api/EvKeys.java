@@ -33,4 +33,8 @@ public final class EvKeys {
             return session == null ? null : new SessionState(session.token, session.username);
         }
     }
+
+    // Flags that this version's edit lambdas (SetFlagTrueAction / SetFlagFalseAction) store; names inferred from their callers.
+    public static final J1.d_2 LOGGED_IN = J1.d_2.of(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("logged_in"));
+    public static final J1.d_2 UNAUTHORIZED = J1.d_2.of(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("unauthorized"));
 }

@@ -4,5 +4,5 @@ suspend fun uploadImage(imageBytes: ByteArray, mimeType: String): String {
     // The part is always named card.jpg, whatever mimeType says.
     val part = UploadFile("image", "card.jpg", mimeType, imageBytes)
     val resp = ApiClient.uploadMultipart("fc_image", emptyMap(), listOf(part))
-    return JsonUtils.optStringOrEmpty(ApiClient.parseObject(resp), "image")
+    return optStringOrEmpty(ApiClient.parseObject(resp), "image")
 }

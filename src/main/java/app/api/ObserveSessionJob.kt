@@ -3,7 +3,7 @@ package app.api
 import androidx.datastore.preferences.core.edit
 
 suspend fun observeSession() {
-    val context = EventKeys.appContext
+    val context = app.study.SettingsStore.appContext
     // DataStore edit applies the action atomically and suspends until it is persisted.
-    SessionStore.getDataStore2(context).edit(SetFlagTrueAction())
+    app.study.SettingsStore.INSTANCE.edit(SetFlagTrueAction(2, null))
 }

@@ -75,6 +75,10 @@ public final class SessionFlows {
      * opens the room tab itself, so nothing collects this flag.
      */
     public static final V4.Y_2 pendingRoute = new V4.Y_2(app.study.AppNavigator.pendingRoomPanel);
+    /** AppNavigator.pendingProfile (the profile the community is asked to open), as app/posts/LoadStringStateJob clears it once taken. */
+    public static final V4.Y_2 emailState = new V4.Y_2(app.study.AppNavigator.pendingProfile);
+    /** pendingPostId (the post the community is asked to open), as app/posts/LoadIntStateJob clears it once taken. */
+    public static final V4.Y_2 errorState = pendingPostId;
     /** The signed-in session (token, username): the app's one session store, app.study.SettingsStore.sessionState, under this
      * version's name (room/StudyRoomScreens collects it for the room screen). */
     public static final kotlinx.coroutines.flow.MutableStateFlow<app.study.SessionState> sessionState =

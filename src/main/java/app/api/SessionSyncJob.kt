@@ -3,7 +3,7 @@ package app.api
 import androidx.datastore.preferences.core.edit
 
 suspend fun syncSession() {
-    val context = EventKeys.appContext
+    val context = app.study.SettingsStore.appContext
     // Suspends until persisted; DataStore runs concurrent edits one at a time.
-    SessionStore.getDataStore2(context).edit(SetFlagFalseAction())
+    app.study.SettingsStore.INSTANCE.edit(SetFlagFalseAction(2, null))
 }

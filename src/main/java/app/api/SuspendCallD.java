@@ -16,7 +16,7 @@ public final class SuspendCallD extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws JSONException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       // The sign bit set above marks this as a resume, so deleteDeck continues from the saved

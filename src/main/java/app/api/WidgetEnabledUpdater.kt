@@ -1,9 +1,9 @@
 package app.api
 
-import app.ui.compose.n_2
+import app.study.SettingsStore
 
 private suspend fun updateWidgetEnabled(enabled: Boolean) {
-    val context = EventKeys.appContext
-    val dataStore = SessionStore.getDataStore2(context)
-    n_2.n(dataStore, ClaimFlagWriter(enabled, null))
+    val context = SettingsStore.appContext
+    val dataStore = SettingsStore.INSTANCE
+    dataStore.edit(ClaimFlagWriter(enabled, null))
 }

@@ -9,9 +9,9 @@ public final class WriteContinuation extends ContinuationImpl {
     public ApiKt api;
     public Object result;
     public int label;
-    public final CardApi this$0;
+    public final DeckRepository this$0;
 
-    public WriteContinuation(CardApi cardApi, ContinuationImpl continuation) {
+    public WriteContinuation(DeckRepository cardApi, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = cardApi;
     }

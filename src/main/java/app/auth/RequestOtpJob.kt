@@ -29,8 +29,8 @@ internal suspend fun runRequestOtp(
     // Any target other than REG_CODE uses the reset endpoint.
     val endpoint = if (target == app.auth.AuthStep.REG_CODE) "otp_request_register" else "otp_request_reset"
     val body = org.json.JSONObject().put("phone", phone)
-    val raw = app.auth.requestObject(endpoint, body)
-    val data = app.auth.parseObject(raw)
+    val raw = app.api.requestObject(endpoint, body)
+    val data = app.api.parseObject(raw)
     // Missing fields fall back to 60 s resend and 120 s expiry.
     resendCountdownState.value = data.optInt("resend_in", 60)
     expiryCountdownState.value = data.optInt("expires_in", 120)

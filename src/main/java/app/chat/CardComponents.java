@@ -326,4 +326,17 @@ public abstract class CardComponents {
         app.ui.components.UiComponentsKt.GlassDialog(onDismiss,
                 app.ui.view.LabelContent.text("\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc", "shareOptionsDialog".hashCode()), composer, 0);
     }
+
+    /** An audio post's player (app/social/PostContent): the card audio player, app.animation.FlashcardKt.audioPlayer, for url. */
+    public static final void AudioPlayer(String url, int mode, String label, f0.o_2 modifier, o_2 composer, int changed, int defaults) {
+        app.animation.FlashcardKt.audioPlayer(url, composer, 0);
+    }
+
+    /**
+     * A labelled switch row (ToggleRowContent variant 0, which nothing in the tree builds): inferred from its
+     * callers -- the same row as the other variant draws (AlarmScreenKt.SwitchRow).
+     */
+    public static void ToggleRow(String label, boolean checked, c6.c_2 onCheckedChange, o_2 composer, int changed) {
+        app.alarm.AlarmScreenKt.SwitchRow(label, checked, onCheckedChange, composer, 0);
+    }
 }

@@ -11,7 +11,7 @@ private class ConfirmDeclineCoroutine(
     private val statusState: MutableState<String>,
 ) {
     suspend fun run() {
-        val error = StudyRepository.DAILY.respondToChallenge(config.id, false)
+        val error = StudyRepository.DAILY.respondChallenge(config.id, false)
         loadingState.value = false
         if (error != null) {
             Snackbars.showMessage(error, false)

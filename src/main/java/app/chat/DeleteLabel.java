@@ -6,7 +6,7 @@ import K.ColorScheme;
 import K.TextKt;
 import M.Composer;
 import M.MutableState;
-import t.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import u4.Unit;
 
 public final class DeleteLabel implements Function3 {

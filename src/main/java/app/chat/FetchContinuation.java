@@ -1,6 +1,6 @@
 /*
- * Keeps the suspended locals of ChatActions.request between resumptions. invokeSuspend stores the
- * resumed value, sets the sign bit of label, and calls request again with this object and every
+ * Keeps the suspended locals of ChatActions.sendMedia between resumptions. invokeSuspend stores the
+ * resumed value, sets the sign bit of label, and calls sendMedia again with this object and every
  * other argument null.
  */
 package app.chat;
@@ -26,6 +26,6 @@ public final class FetchContinuation extends V5.c_2 {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.outer.request(null, null, null, null, null, null, null, this);
+        return this.outer.sendMedia(null, null, null, null, null, null, null, this);
     }
 }

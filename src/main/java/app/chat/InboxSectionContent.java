@@ -30,7 +30,7 @@ public final class InboxSectionContent implements c6.e_2 {
         // The stored flags are ORed with 1 before they reach T.p_2.U, so that input always has its
         // lowest bit set whatever changedFlags held. For example, 6 becomes 7.
         int updateChangedFlags = T.p_2.U(this.changedFlags | 1);
-        CardComponents.emojiItem(this.label, this.description, this.tag, this.icon, this.onClick, composer, updateChangedFlags, this.index);
+        AttachmentMenus.emojiItem(this.label, this.description, this.tag, this.icon, this.onClick, composer, updateChangedFlags, this.index);
         return P5.n_2.a;
     }
 }

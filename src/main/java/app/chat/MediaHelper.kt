@@ -48,7 +48,7 @@ object MediaHelper {
         duration: Int?,
         callback: (String?) -> Unit,
     ): String? = try {
-        val f = withContext(Dispatchers.IO, ReadAttachment(context, uri))
+        val f = withContext(Dispatchers.IO) { runJavaBlock(this, ReadAttachment(context, uri, null)) }
         val params = HashMap<String, String>().apply {
             put("scope", scope)
             put("type", type)
@@ -56,7 +56,7 @@ object MediaHelper {
             putAll(extra)
             if (duration != null) put("duration", duration.toString())
         }
-        withContext(Dispatchers.IO, MultipartUpload(params, listOf(f), callback, "send_media"))
+        withContext(Dispatchers.IO) { runJavaBlock(this, MultipartUpload(params, listOf(f), callback, "send_media", null)) }
         // Null means success. Failures return a message instead of throwing.
         null
     } catch (e: Exception) {
@@ -82,3 +82,8 @@ object MediaHelper {
         e.message ?: "خطا در ارسال"
     }
 }
+
+/** Runs one of the Java suspend blocks (ReadAttachment, MultipartUpload: invoke(scope, continuation)) as withContext's body. */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun runJavaBlock(scope: kotlinx.coroutines.CoroutineScope, block: Any): Any? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { c -> (block as (Any?, Any?) -> Any?).invoke(n6.x_2.of(scope), c) }

@@ -16,14 +16,13 @@ class MessageEditor(
         // A failed request is reported through the callback instead of thrown, so submit below
         // runs whether or not the edit succeeded.
         runCatching {
-            withContext(
-                Dispatchers.IO,
-                PutRequestLambda(
+            withContext(Dispatchers.IO) {
+                runJavaBlock(this, PutRequestLambda(
                     "dm_edit",
                     JSONObject().put("id", messageId).put("message", text.trim()),
-                    emptyArray<kotlin.Pair<String, String>>()
-                )
-            )
+                    emptyArray<kotlin.Pair<String, String>>(), null
+                ))
+            }
         }.onFailure {
             callback(it.message ?: "خطا")
         }

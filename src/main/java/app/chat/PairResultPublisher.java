@@ -36,7 +36,7 @@ public final class PairResultPublisher extends V5.j_2 implements c6.e_2 {
         // With no pair, nothing is written and pendingRequest is left as it is.
         if (pair != null) {
             this.$resultState.setValue(new Group(((Number) pair.r).intValue(), (String) pair.s));
-            AppNavigator.pendingRequest.set(null);
+            AppNavigator.pendingRequest.l(null);
         }
         return P5.n_2.a;
     }

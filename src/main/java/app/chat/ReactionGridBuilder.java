@@ -37,7 +37,7 @@ import P5.Unit;
                 // The item count is the list size. ListItemLambda and ItemListContentLambda
                 // capture the same list, so they index the same entries. The content lambda also
                 // receives the current value and the callback.
-                gridScope.R(list.size(), null, new ListItemLambda(4, list), new a_2(new ItemListContentLambda(list, current, function1), true, 699646206));
+                gridScope.R(list.size(), null, new ListItemLambda(4, list), new a_2(new ItemListContentLambda(list, function1, current), true, 699646206));
                 return Unit.INSTANCE;
             default:
                 String str = (String) p1;

@@ -65,12 +65,12 @@ public final class RowItemsLambda implements Function1 {
          // In left-to-right the text sits at x 0; in right-to-left it is flush right. With width
          // 228 and text width 200 it lands at 28, which leaves the widened gap on the left for the
          // label.
-         y0.M.c(textPlaceable, rtl ? width.r - textPlaceable.r : 0, 0, 0.0F);
+         y0.M.d((y0.M) arg, textPlaceable, rtl ? width.r - textPlaceable.r : 0, 0);
          // The label takes the opposite horizontal edge from the text. Inline, it is
          // bottom-aligned to the layout height; otherwise it starts at the text's height.
          y0.N labelPlaceable = (y0.N)this.third;
          // The label goes on the text's last line when it fits there, otherwise below the text.
-         y0.M.c(labelPlaceable, rtl ^ true ? width.r - labelPlaceable.r : 0, ((d6.p_2)this.fifth).r ? ((d6.r_2)this.fourth).r - labelPlaceable.s : textPlaceable.s, 0.0F);
+         y0.M.d((y0.M) arg, labelPlaceable, rtl ^ true ? width.r - labelPlaceable.r : 0, ((d6.p_2)this.fifth).r ? ((d6.r_2)this.fourth).r - labelPlaceable.s : textPlaceable.s);
          return Unit.INSTANCE;
       default:
          B.g_2 rowScope = (B.g_2)arg;

@@ -1,10 +1,10 @@
 /*
- * Lets a message deletion run as a suspend lambda over BlockScope. The lambda's argument is passed
+ * Lets a message deletion run as a suspend lambda over SessionState. The lambda's argument is passed
  * on as the deletion's scope.
  */
 package app.chat
 
-import app.focus.BlockScope
+import app.study.SessionState
 import app.study.api.StudyApi
 import app.study.api.UserContext
 
@@ -12,9 +12,9 @@ import app.study.api.UserContext
 class ScopedAnimationStarter(
     private val messageId: Int,
     private val user: UserContext
-) : suspend (BlockScope) -> Unit {
+) : suspend (SessionState) -> Unit {
 
-    override suspend fun invoke(scope: BlockScope) {
+    override suspend fun invoke(scope: SessionState) {
         StudyApi.deleteMessage(messageId, user, scope)
     }
 }

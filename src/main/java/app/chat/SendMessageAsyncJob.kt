@@ -1,5 +1,5 @@
 /*
- * Does what SendMessageJob does: calls postAction with the stored endpoint and session state and
+ * Does what SendMessageJob does: calls VoiceViewModel.sendDirectMessage with the stored endpoint and session state and
  * returns its result unchanged.
  */
 package app.chat
@@ -12,5 +12,5 @@ internal class SendMessageAsyncJob(
 
     private val payload: SessionState,
 ) {
-    suspend fun run(message: ChatMessage): Any? = path.postAction(endpoint, message, payload)
+    suspend fun run(message: ChatMessage): Any? = VoiceViewModel.sendDirectMessage(path, endpoint, message, payload)
 }

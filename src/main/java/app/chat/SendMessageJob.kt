@@ -1,5 +1,5 @@
 /*
- * Hands each message to the view model's postAction with a fixed endpoint and session state.
+ * Hands each message to VoiceViewModel.sendDirectMessage with a fixed recipient (endpoint) and session state.
  */
 package app.chat
 
@@ -11,5 +11,5 @@ internal class SendMessageJob(
 
     private val payload: SessionState,
 ) {
-    suspend fun run(message: ChatMessage): Any? = path.postAction(endpoint, message, payload)
+    suspend fun run(message: ChatMessage): Any? = VoiceViewModel.sendDirectMessage(path, endpoint, message, payload)
 }

@@ -8,7 +8,7 @@ package app.chat;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateContinuation extends ContinuationImpl {
-    public OutgoingMessage L$0;
+    public ChatMessage L$0;
     public Object result;
     public int label;
     public final ChatViewModel this$0;
@@ -22,6 +22,6 @@ public final class StateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return ChatViewModel.sendMessage(this.this$0, null, null, null, this);
+        return this.this$0.sendMessage(null, null, null, this);
     }
 }

@@ -36,7 +36,7 @@ public final class StatusResultPublisher extends V5.j_2 implements c6.e_2 {
         // A null pair writes nothing and keeps pendingStatus.
         if (pair != null) {
             this.$resultState.setValue(new GroupDetail(((Number) pair.r).intValue(), (String) pair.s));
-            AppNavigator.pendingStatus.set(null);
+            AppNavigator.pendingStatus.l(null);
         }
         return P5.n_2.a;
     }

@@ -5,7 +5,7 @@
  */
 package app.chat;
 
-import O0.TextFieldValue;
+import O0.v_2;
 import P5.Unit;
 import T.MutableState;
 import T5.Continuation;
@@ -46,12 +46,12 @@ public final class SyncTextAction extends SuspendLambda implements Function2 {
         H6.g_2.C(obj);
         // The comparison skips the write when the string taken from the current value already
         // equals text, so matching text never replaces the existing value.
-        if (!Intrinsics.areEqual(((TextFieldValue) this.state.getValue()).a.r, this.text)) {
+        if (!Intrinsics.areEqual(((v_2) this.state.getValue()).a.r, this.text)) {
             MutableState mutableState = this.state;
             String str = this.text;
             // The new value is built from the text, with its length passed as both arguments to
             // H6.g_2.a.
-            mutableState.setValue(new TextFieldValue(4, H6.g_2.a(str.length(), str.length()), str));
+            mutableState.setValue(new v_2(4, H6.g_2.a(str.length(), str.length()), str));
         }
         return Unit.INSTANCE;
     }

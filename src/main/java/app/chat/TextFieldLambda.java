@@ -12,14 +12,14 @@ import P5.Unit;
 public final class TextFieldLambda implements Function2 {
     public final String label;
     public final boolean enabled;
-    public final MessageStatus2 style;
+    public final MessageTick style;
     public final long color;
     public final Modifier modifier;
     public final Function0 onChange;
     public final int flags;
     public final int changed;
 
-    public TextFieldLambda(String label, boolean enabled, MessageStatus2 style, long color, Modifier modifier, Function0 onChange, int flags, int changed) {
+    public TextFieldLambda(String label, boolean enabled, MessageTick style, long color, Modifier modifier, Function0 onChange, int flags, int changed) {
         this.label = label;
         this.enabled = enabled;
         this.style = style;
@@ -36,7 +36,7 @@ public final class TextFieldLambda implements Function2 {
         ((Number) changedArg).intValue();
         // The incoming change bits are not used. Instead, flags is combined with 1 and passed
         // through T.p_2.U, and changed is forwarded unaltered as the last argument.
-        MessageUiKt.timeRow(this.label, this.enabled, this.style, this.color, this.modifier, this.onChange, composer, T.p_2.U(this.flags | 1), this.changed);
+        MessageUiKt.timeRow(this.label, this.enabled, this.style, this.color, ui.Modifier.of(this.modifier), this.onChange, composer, T.p_2.U(this.flags | 1), this.changed);
         return Unit.INSTANCE;
     }
 }

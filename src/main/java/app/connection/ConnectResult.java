@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ConnectResult {
     public final ConnectPlan plan;
     public final Throwable throwable;
-    public final SizeLambda nextPlan;
+    public final ConnectPlan nextPlan;
 
-    public ConnectResult(ConnectPlan connectPlan, SizeLambda sizeLambda, Throwable th) {
+    public ConnectResult(ConnectPlan connectPlan, ConnectPlan sizeLambda, Throwable th) {
         this.plan = connectPlan;
         this.nextPlan = sizeLambda;
         this.throwable = th;
@@ -42,7 +42,7 @@ public final class ConnectResult {
     @Override
     public int hashCode() {
         int result = this.plan.hashCode();
-        SizeLambda sizeLambda = this.nextPlan;
+        ConnectPlan sizeLambda = this.nextPlan;
         // Combines the fields with the usual multiplier 31; a null nextPlan or throwable adds 0.
         int result2 = ((result * 31) + (sizeLambda == null ? 0 : sizeLambda.hashCode())) * 31;
         Throwable th = this.throwable;

@@ -81,13 +81,13 @@ public final class ExportFileAction extends SuspendLambda implements Function2 {
             Context context = this.context;
             Intrinsics.f(context, "context");
             Intrinsics.f(name, "name");
-            file = studyRepository.exportReport(context, ".pdf", new BitmapExporter(context, source, 1));
+            file = studyRepository.exportReport(context, ".pdf", (kotlin.jvm.functions.Function1) new BitmapExporter(context, source, 1));
         } else {
             String name2 = "studying-" + fileName;
             Context context2 = this.context;
             Intrinsics.f(context2, "context");
             Intrinsics.f(name2, "name");
-            file = studyRepository.exportReport(context2, ".png", new BitmapExporter(context2, source, 0));
+            file = studyRepository.exportReport(context2, ".png", (kotlin.jvm.functions.Function1) new BitmapExporter(context2, source, 0));
         }
         // The File is stored before it is returned, so resultRef and the coroutine result always
         // hold the same object.

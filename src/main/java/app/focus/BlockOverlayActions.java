@@ -34,7 +34,7 @@ public final class BlockOverlayActions implements Function0 {
             }
             // Every op other than 0 sends the user home.
             default: {
-                int state = BlockOverlayActivity.state;
+                int state = BlockOverlayActivity.NONE;
                 activity.goHome();
                 return obj;
             }

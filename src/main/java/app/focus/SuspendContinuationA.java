@@ -26,6 +26,6 @@ public final class SuspendContinuationA extends ContinuationImpl {
         // The sign bit flags a resumed call, so reportSession takes label and result from this
         // frame.
         this.label |= Integer.MIN_VALUE;
-        return this.host.reportSession(0L, 0L, 0, false, null, null, this);
+        return this.host.logSession(0L, 0L, 0, false, null, null, this);
     }
 }

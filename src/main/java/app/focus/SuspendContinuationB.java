@@ -17,6 +17,6 @@ public final class SuspendContinuationB extends ContinuationImpl {
         this.value = result;
         // The sign bit flags a resume, so sendLogEvent takes label and value from this frame.
         this.label |= Integer.MIN_VALUE;
-        return host.sendLogEvent(null, this);
+        return host.sendLog(null, this);
     }
 }

@@ -18,6 +18,6 @@ public final class SuspendContinuationC extends ContinuationImpl {
         // The sign bit flags a resume, so postLockNotice takes label and value from this frame,
         // not its arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.host.postLockNotice(0, this, null);
+        return this.host.postLockNotice(0, null, this);
     }
 }

@@ -13,5 +13,5 @@ internal class ChatMessageResender(
     private val messageId: Int,
     private val session: SessionState,
 ) {
-    suspend fun resend(message: ChatMessage) = viewModel.sendMessage(messageId, message, session)
+    suspend fun resend(message: ChatMessage) = viewModel.postMessage(messageId, message, session)
 }

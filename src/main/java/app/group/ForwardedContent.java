@@ -34,7 +34,7 @@ public final class ForwardedContent implements c6.e_2 {
         String caption = this.caption;
         f0.o_2 modifier = this.modifier;
         c6.a_2 content = this.content;
-        GroupComposablesKt.InfoCard(title, this.subtitle, caption, this.duration, modifier, content, composer, updatedFlags);
+        GroupComposablesKt.GroupOptionCard(title, this.subtitle, caption, this.duration, modifier, content, composer, updatedFlags);
         return P5.n_2.a;
     }
 }

@@ -14,7 +14,7 @@ import U.ComposableLambda;
 
 import Y.AlignmentCompanion;
 import Y.ModifierCompanion;
-import Y.VerticalAlignment;
+import Y.LayoutAlignment;
 
 import app.alarm.ComposeHelpersKt;
 
@@ -52,7 +52,7 @@ public final class GroupIconLambda implements Function2 {
         if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VerticalAlignment vertical = AlignmentCompanion.q;
+            LayoutAlignment vertical = AlignmentCompanion.q;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxColumnKit.c(vertical, false, composer);

@@ -69,7 +69,7 @@ public final class SectionContent implements Function2 {
                     // state go into ItemContentLambda kind 1, wrapped by b0.f_2.b, as the content.
                     androidx.compose.animation.a_2.d(!list.isEmpty(), null, u.x_2.c(null, 15).a(u.x_2.d(null, 3)),
                             u.x_2.j(null, 15).a(u.x_2.e(null, 3)), null,
-                            b0.f_2.b(composer2, -1609535521, new ItemContentLambda(list, this.state, 1)), composer2, 200064, 18);
+                            b0.f_2.b(composer2, -1609535521, new ItemContentLambda(list, (runtime.MutableState) this.state, 1)), composer2, 200064, 18);
                 }
                 return Unit.INSTANCE;
             }

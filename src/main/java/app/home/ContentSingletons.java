@@ -61,6 +61,8 @@ public final class ContentSingletons {
     public static final Object tableQBody = new app.lock.ScreenContentRenderer(29);
     /** ReportScreens.composableLambda20 (key -1949601740). */
     public static final Object tableRBody = new app.courses.LibraryScreenLambda(5, (byte) 0);
+    /** ReportScreens.composableLambda41 (key 1910359560): the body of app.home.ComposableLambdaSingle. */
+    public static final Object singleABody = new app.courses.LibraryScreenLambda(12, (byte) 0);
 
     /** A (scope, composer, changed) or (composer, changed) body that draws nothing: see the class comment. */
     public static final class Unread implements c6.f_2, c6.e_2 {

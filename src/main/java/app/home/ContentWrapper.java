@@ -19,7 +19,7 @@ public final class ContentWrapper implements H4.e_2 {
         // The incoming flags in obj2 are ignored, and the stored changed value is passed on with
         // its lowest bit set.
         int flags = M.p_2.V(changed | 1);
-        UiHelpers.showGoalBar(size, enabled, (M.o_2) obj, flags);
+        app.courses.ReportScreens.animatedGoalBar(size, enabled, (M.o_2) obj, flags);
         return u4.n_2.a;
     }
 }

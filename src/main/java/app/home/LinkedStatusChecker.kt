@@ -6,13 +6,13 @@ import app.api.EventKeys
 
 // Shows the cached flag first, then refreshes it from the server and stores the result.
 private suspend fun linkedStatusChecker(linkedState: MutableState<Boolean>) {
-    runCatching { linkedState.value = EventKeys.read("tg_linked") == "1" }
+    runCatching { linkedState.value = EventKeys.getString("tg_linked") == "1" }
     // A separate runCatching keeps the cached flag shown when the request fails, and then nothing
     // is written.
     runCatching {
-        val j = ApiKt.parseObject(ApiKt.request("tg_status"))
+        val j = ApiKt.parseObject(app.api.requestArray("tg_status"))
         val linked = j.optInt("linked", 0) == 1
         linkedState.value = linked
-        EventKeys.write("tg_linked", if (linked) "1" else "0")
+        EventKeys.putString("tg_linked", if (linked) "1" else "0")
     }
 }

@@ -3,7 +3,7 @@ package app.home
 import androidx.compose.runtime.MutableState
 import app.study.ApiClient
 import app.api.FormatUtils
-import app.api.SessionManager
+import app.study.SettingsStore as SessionManager
 
 class LoadTopUsersAction(
     private val rankingState: MutableState<List<TopStudier>>,
@@ -25,10 +25,10 @@ class LoadTopUsersAction(
                     val obj = list.getJSONObject(index)
                     val username = FormatUtils.optStringOrEmpty(obj, "username")
                     TopStudier(
-                        rank = FormatUtils.optInt(obj, "rank"),
-                        minutes = FormatUtils.optInt(obj, "minutes"),
-                        username = username,
-                        isMe = username == me
+                        FormatUtils.optInt(obj, "rank"),
+                        FormatUtils.optInt(obj, "minutes"),
+                        username,
+                        username == me
                     )
                 }
             }

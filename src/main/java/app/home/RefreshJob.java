@@ -1,5 +1,7 @@
 package app.home;
 
+import app.courses.HomeViewModel;
+
 public final class RefreshJob extends A4.j_2 implements H4.e_2 {
     public final HomeViewModel viewModel;
 

@@ -2,7 +2,7 @@ package app.home
 
 import app.study.ApiClient
 import app.api.FormatUtils
-import app.api.SessionManager
+import app.api.EventKeys as SessionManager
 import app.ui.components.MessageBus
 import kotlinx.coroutines.flow.update
 import org.json.JSONObject

@@ -4,7 +4,7 @@ import app.api.EventKeys
 import kotlinx.coroutines.flow.update
 
 private suspend fun titleUpdater(store: StudyViewModel) {
-    val mood = runCatching { EventKeys.read(store.moodKey) }.getOrNull()
+    val mood = runCatching { EventKeys.getString(store.moodKey) }.getOrNull()
     // A missing, unreadable or blank mood leaves the status text unchanged.
     if (mood == null || mood.isBlank()) return
     store.uiState.update { it.copy(statusText = mood) }

@@ -25,7 +25,7 @@ public final class LabelContent implements functions.Function2 {
         ((Number) o2).intValue();
         // Bit 0 is ORed into changed before updateChangedFlags; no separate flags value is passed.
         int updatedFlags = runtime.ComposerKt.updateChangedFlags(changed | 0x1);
-        ScreenComponentsKt.LabelText(text, color, bold, modifier, composer, updatedFlags);
+        ScreenComponentsKt.StatusLabel(text, color, bold, modifier, composer, updatedFlags);
         return core.Unit.INSTANCE;
     }
 }

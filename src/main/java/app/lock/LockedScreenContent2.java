@@ -83,7 +83,7 @@ public final class LockedScreenContent2 implements c6.f_2 {
             f0.o_2 fillBox = boxScope.b();
             long accent = this.accentColor;
             // Emitted first so every later child of the box is stacked above it.
-            ScreenComponentsKt.GlowBackground(accent, this.secondaryColor, fillBox, 50, 17, composer, 27654, 0);
+            ScreenComponentsKt.BackgroundGradient(accent, this.secondaryColor, fillBox, 50, 17, composer, 27654, 0);
             f0.o_2 insetsModifier = W0.a_2.B(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                     W0.a_2.u(composer));
             f0.o_2 heightModifier = androidx.compose.foundation.layout.d_2.j(scope.b(), 0.0F, 2, insetsModifier);
@@ -173,7 +173,7 @@ public final class LockedScreenContent2 implements c6.f_2 {
             // Closes the group opened by V(5004770); omitting it would unbalance every group after
             // it.
             composer.r(false);
-            ScreenComponentsKt.GradientRing(0.0F, androidx.compose.ui.graphics.a_2.a(modifier, layerFunction), ringSize,
+            ScreenComponentsKt.Padlock(0.0F, androidx.compose.ui.graphics.a_2.a(modifier, layerFunction), ringSize,
                     ringColorList, null, accent, false, composer, 200070, 80);
             // Closes the ring box before the title spacer is added to the main column.
             ComposeHelpers.endNodes(composer, false, true, false, false);
@@ -294,12 +294,12 @@ public final class LockedScreenContent2 implements c6.f_2 {
             List buttonColorList = Q5.n_2.g(buttonColors);
             p0.f_2 backIcon = C3.f_2.w();
             // The primary gradient button runs onBackToStudy when pressed.
-            ScreenComponentsKt.GradientButton("\u0628\u0631\u06af\u0634\u062a \u0628\u0647 \u0645\u0637\u0627\u0644\u0639\u0647",
+            ScreenComponentsKt.OptionChip("\u0628\u0631\u06af\u0634\u062a \u0628\u0647 \u0645\u0637\u0627\u0644\u0639\u0647",
                     onBackToStudy, buttonModifier, buttonColorList, backIcon, false, 0.0F, composer, 3462, 96);
             f0.o_2 secondaryModifier = Z0.a_2.d(modifier, smallSpacing, composer, modifier, 1.0F);
             p0.f_2 secondaryIcon = Q5.p_2.v();
             // The outlined button runs onSecondaryAction and shows only an icon, no label.
-            ScreenComponentsKt.OutlinedActionButton(onSecondaryAction, secondaryModifier, secondaryIcon, 0L, false,
+            ScreenComponentsKt.BackToHomeButton(onSecondaryAction, secondaryModifier, secondaryIcon, 0L, false,
                     0.0F, composer, 390);
             android.support.v4.media.session.b_2.b(composer,
                     androidx.compose.foundation.layout.d_2.h(modifier, cardPadding));

@@ -34,7 +34,7 @@ public final class ProgressArcContent implements functions.Function2 {
         // changed gets bit 0 set before updateChangedFlags, and flags is forwarded as is, matching
         // applyBorder's parameter order.
         int updatedFlags = runtime.ComposerKt.updateChangedFlags(changed | 0x1);
-        ScreenComponentsKt.applyBorder(startColor, endColor, modifier, sweep, strokeWidth, shape, composer, updatedFlags, flags);
+        ScreenComponentsKt.GlowCard(startColor, endColor, modifier, sweep, strokeWidth, shape, composer, updatedFlags, flags);
         return core.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class ProgressRingContent implements functions.Function2 {
         // passes through unchanged. The fields are passed in the exact parameter order drawPadlock
         // takes.
         int updatedFlags = runtime.ComposerKt.updateChangedFlags(changed | 0x1);
-        ScreenComponentsKt.drawPadlock(strokeWidth, modifier, radius, colors, stops, backgroundColor, enabled, composer, updatedFlags,
+        ScreenComponentsKt.Padlock(strokeWidth, modifier, radius, colors, stops, backgroundColor, enabled, composer, updatedFlags,
                 flags);
         return core.Unit.INSTANCE;
     }

@@ -77,7 +77,7 @@ public final class VaultDialContent implements c6.f_2 {
             colors[1] = new l0.u_2(this.primaryColor);
             long shadeColor = l0.u_2.b;
             colors[2] = new l0.u_2(app.graphics.K_2.q(0.12f, this.secondaryColor, shadeColor));
-            CleanupTask.Indicator(0.0f, null, 46, Q5.n_2.g(colors), null, this.secondaryColor, false, composer, 390, 82);
+            ScreenComponentsKt.Padlock(0.0f, null, 46, Q5.n_2.g(colors), null, this.secondaryColor, false, composer, 390, 82);
             android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.h(companion, 2));
             String str = this.timeText;
             // Longer texts get a smaller font size.

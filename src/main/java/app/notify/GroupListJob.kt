@@ -2,6 +2,8 @@ package app.notify
 
 import app.api.parseArray
 import app.api.requestArray
+import app.api.toObjectList
+import app.api.optStringOrEmpty
 
 internal suspend fun runGroupListJob(groupsSource: androidx.compose.runtime.MutableState<List<Pair<Int, String>>>) {
     runCatching {
@@ -11,7 +13,7 @@ internal suspend fun runGroupListJob(groupsSource: androidx.compose.runtime.Muta
         // Only groups the user owns are kept. Any failure is swallowed and leaves the previous
         // list unchanged.
         groupsSource.value = arr.toObjectList().filter { it.optBoolean("is_owner", false) }.map { g ->
-            Pair(g.readInt("id"), g.optStringOrEmpty("name"))
+            Pair(g.optInt("id"), g.optStringOrEmpty("name"))
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.notify
 
-import app.api.GameRepository
+import app.study.GameApi as GameRepository
 
 /**
  * This only refreshes the shared game state and touches no template data.
  */
 suspend fun idleCoroutine() {
-    GameRepository.refreshState()
+    GameRepository.loadState()
 }

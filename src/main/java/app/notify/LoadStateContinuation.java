@@ -24,7 +24,7 @@ public final class LoadStateContinuation extends ContinuationImpl {
         // The sign bit of label is set before re-entry. loadTemplates gets a null and this object,
         // so it resumes from these fields.
         this.label |= Integer.MIN_VALUE;
-        return MessageTemplates.loadTemplates(null, this);
+        return MessageTemplates.INSTANCE.loadTemplates(null, this);
     }
 
     public LoadStateContinuation(Continuation continuation) {

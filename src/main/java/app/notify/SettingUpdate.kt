@@ -1,6 +1,6 @@
 package app.notify
 
-import app.api.ApiKt.requestObject
+import app.api.requestObject
 import app.commands.ToastHost.showT
 import org.json.JSONObject
 

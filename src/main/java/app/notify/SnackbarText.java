@@ -54,14 +54,14 @@ public final class SnackbarText implements Function2 {
                     String value = (String) this.key.getValue();
                     // A value matched by Q4.h_2.Y shows only the preview text for this key.
                     if (Q4.h_2.Y(value)) {
-                        str = MessageTemplates.getPreviewText(str);
+                        str = MessageTemplates.INSTANCE.getPreviewText(str);
                     } else {
                         // {message} is replaced first and the sample placeholders after it.
                         // Placeholders that appear inside the preview text are therefore replaced
                         // too. For example, "A {message}" becomes "A " followed by the preview.
-                        str = Q4.o_2.J(value, "{message}", MessageTemplates.getPreviewText(str));
-                        for (Pair pair : (List<Pair>) MessageTemplates.samplePlaceholders) {
-                            str = Q4.o_2.J(str, (String) pair.m, (String) pair.n);
+                        str = Q4.o_2.J(value, "{message}", MessageTemplates.INSTANCE.getPreviewText(str));
+                        for (kotlin.Pair pair : (List<? extends kotlin.Pair>) MessageTemplates.INSTANCE.getSamplePlaceholders()) {
+                            str = Q4.o_2.J(str, (String) pair.getFirst(), (String) pair.getSecond());
                         }
                     }
                     TextKt.b(str, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(Y.l_2.a, 1.0f), 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.k(TypographyKt.a)).l, composer3, 48, 0, 65532);

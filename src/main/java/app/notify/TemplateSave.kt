@@ -1,7 +1,7 @@
 package app.notify
 
 import M.X_2
-import app.api.ApiKt.requestObject
+import app.api.requestObject
 import app.commands.ToastHost.showT
 import org.json.JSONObject
 

@@ -1,8 +1,8 @@
 package app.notify
 
 import androidx.compose.runtime.MutableState
-import app.api.GameRepository
-import app.api.GiftResult
+import app.study.GameApi as GameRepository
+import app.study.GiftResult
 
 /**
  * An error result fills redeemError and leaves redeemResult as it was. isRedeeming is cleared even

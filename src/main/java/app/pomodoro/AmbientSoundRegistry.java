@@ -92,7 +92,7 @@ public final class AmbientSoundRegistry {
         players.clear();
     }
 
-    private static void release(MediaPlayer player) {
+    public static void release(MediaPlayer player) {
         try {
             player.stop();
         } catch (RuntimeException e) {

@@ -1,7 +1,7 @@
 package app.posts;
 
 import app.api.SessionFlows;
-import app.commands.MutableStateFlow;
+import V4.MutableStateFlow;
 import app.study.Post;
 import core.Unit;
 import functions.Function0;

@@ -13,7 +13,7 @@ class FetchPostLikers(
         // Any failure, whether in the request or in parsing, replaces the likers with an empty
         // list.
         runCatching {
-            FollowUser.sharedHelper.parse(parseArray(requestArray("post_likers", "id" to postId.toString())))
+            FollowUser.parse(parseArray(requestArray("post_likers", "id" to postId.toString())))
         }.also { result ->
             result.onSuccess { likers -> likersData.value = likers }
                 .onFailure { likersData.value = emptyList() }

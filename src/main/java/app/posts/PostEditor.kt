@@ -1,6 +1,6 @@
 package app.posts
 
-import app.api.ApiKt.requestObject
+import app.api.requestObject
 import app.study.Post
 import app.ui.components.MessageBus
 import androidx.compose.runtime.MutableState

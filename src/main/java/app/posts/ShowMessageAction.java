@@ -26,12 +26,12 @@ public final class ShowMessageAction implements Function1 {
             case 0:
                 // An argument that is not a String fails this cast.
                 String str = (String) obj;
-                ToastHost toastHost = MessageBus.queue;
+                V4.J_2 toastHost = MessageBus.queue;
                 MessageBus.show(str != null ? str : "بازنشر شد 🔁", false);
                 return unit;
             default:
                 String str2 = (String) obj;
-                ToastHost toastHost2 = MessageBus.queue;
+                V4.J_2 toastHost2 = MessageBus.queue;
                 MessageBus.show(str2 != null ? str2 : "بازنشر شد 🔁", false);
                 return unit;
         }

@@ -11,5 +11,5 @@ suspend fun CoroutineScope.UpdateBannerAction(banner: String, onResult: (String?
         ApiClient.request("profile_banner", JSONObject().put("banner", banner))
     }
         .onSuccess { onResult(banner) }
-        .onFailure { MessageBus.post(it.message ?: "خطا", false) }
+        .onFailure { MessageBus.show(it.message ?: "خطا", false) }
 }

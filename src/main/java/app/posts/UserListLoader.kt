@@ -1,7 +1,7 @@
 package app.posts
 
-import app.api.ApiKt.parseArray
-import app.api.ApiKt.requestArray
+import app.api.parseArray
+import app.api.requestArray
 import app.study.FollowUser
 import androidx.compose.runtime.MutableState
 
@@ -12,8 +12,8 @@ class UserListLoader(
 ) {
   suspend fun load() {
     try {
-      val json = requestArray(endpoint, arrayOf(Pair("username", username)))
-      listState.value = FollowUser.sharedHelper.parseUsers(parseArray(json))
+      val json = requestArray(endpoint, *arrayOf(Pair("username", username)))
+      listState.value = FollowUser.parse(parseArray(json))
     } catch (_: Throwable) {
       // Any failure shows an empty list, which looks the same as a user with no entries.
       listState.value = emptyList()

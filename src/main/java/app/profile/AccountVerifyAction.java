@@ -12,7 +12,7 @@ import android.content.Context;
 import app.pomodoro.PomodoroScheduler;
 import app.pomodoro.TimerState;
 import app.study.SessionState;
-import app.study.SessionStore;
+import app.study.SettingsStore;
 import app.tasks.TaskDraft;
 
 public final class AccountVerifyAction implements c6.a_2 {
@@ -120,7 +120,7 @@ public final class AccountVerifyAction implements c6.a_2 {
                 // If any of this fails, control falls through to the final message.
                 if (token != null && !l6.h_2.X(token)) {
                     String username = session.username;
-                    if (username != null && !l6.h_2.X(username) && d6.j_2.a(SessionStore.currentSession.getValue(), session)) {
+                    if (username != null && !l6.h_2.X(username) && d6.j_2.a(SettingsStore.currentSession.getValue(), session)) {
                         PomodoroScheduler scheduler = PomodoroScheduler.INSTANCE;
                         Object currentTimer = PomodoroScheduler.state.getValue();
                         TimerState timerState = (TimerState) title;

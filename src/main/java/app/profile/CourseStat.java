@@ -2,7 +2,7 @@ package app.profile;
 
 import hashing.IntHashHelper;
 
-import util.Outlines;
+import helpers.HashHelper;
 
 public final class CourseStat {
     public final String name;
@@ -44,7 +44,7 @@ public final class CourseStat {
 
     @Override
     public final int hashCode() {
-        int iconHash = Outlines.hashStep(this.name.hashCode() * 31, 31, this.icon);
+        int iconHash = HashHelper.hashString(this.name.hashCode() * 31, 31, this.icon);
         int minutesHash = IntHashHelper.combine(this.minutes, iconHash, 31);
         return Integer.hashCode(this.sessions) + minutesHash;
     }
@@ -58,6 +58,6 @@ public final class CourseStat {
         sb.append(", minutes=");
         sb.append(this.minutes);
         sb.append(", sessions=");
-        return Outlines.appendWithSuffix(sb, this.sessions, ")");
+        return HashHelper.appendWithSuffix(sb, this.sessions, ")");
     }
 }

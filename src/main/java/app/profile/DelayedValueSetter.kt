@@ -11,6 +11,6 @@ internal class DelayedValueSetter(
     private val target: MutableState<Feed?>,
 ) {
     suspend operator fun invoke() {
-        target.value = StudyRepository.fetchAwards(30)
+        target.value = StudyRepository.AWARDS.fetchAwards(30)
     }
 }

@@ -185,14 +185,14 @@ public final class ProfileContent implements c6.e_2 {
                     // The nulls and falses fill the picker's optional parameters. Only title,
                     // content and selected come from this instance, and 1572864 with 60 are the
                     // flags passed along.
-                    Course.characterPicker(this.title, this.content, null, null, null, false, false, this.selected, composer, 1572864, 60);
+                    WidgetsKt.DropdownField(this.title, this.content, null, null, null, false, false, this.selected, composer, 1572864, 60);
                     ComposeHelpers.endNodeGroups(composer, false, true, false, false);
                 }
                 return P5.n_2.a;
             default:
                 T.o_2 composer2 = (T.o_2) obj;
                 ((Integer) obj2).getClass();
-                Course.characterStudio(this.title, this.selected, this.onClick, this.content, composer2, T.p_2.U(1));
+                WidgetsKt.characterStudio(this.title, this.selected, this.onClick, this.content, composer2, T.p_2.U(1));
                 return P5.n_2.a;
         }
     }

@@ -2,7 +2,7 @@ package app.profile;
 
 import android.content.Context;
 import android.net.Uri;
-import app.ui.AppUiUtils;
+import Z0.b_2;
 import app.ui.compose.ErrorLogger;
 import java.io.InputStream;
 import kotlin.Unit;
@@ -46,7 +46,7 @@ public final class ReadUriStream extends SuspendLambda implements Function2<Obje
             if (openInputStream == null) {
                 throw new Exception("\u062e\u0637\u0627 \u062f\u0631 \u062e\u0648\u0627\u0646\u062f\u0646 \u0639\u06a9\u0633");
             }
-            return AppUiUtils.readAllBytes(openInputStream);
+            return b_2.x(openInputStream);
         } catch (Throwable thrown) {
             // Rethrows any Throwable unchanged, checked ones included. No value is returned on
             // this path.

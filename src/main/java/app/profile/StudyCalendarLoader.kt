@@ -15,7 +15,7 @@ class StudyCalendarLoader(
             val data = parseObject(requestArray("study_calendar", "days" to "400"))
             val map = HashMap<String, Int>()
             data.optJSONArray("days")?.let { arr ->
-                FormatUtils.toObjectList(arr).forEach {
+                FormatUtils.toObjectList(arr).filterIsInstance<org.json.JSONObject>().forEach {
                     // Entries without a date are skipped. For a repeated date, the last entry
                     // wins.
                     val date = FormatUtils.optNonEmptyString(it, "date") ?: return@forEach

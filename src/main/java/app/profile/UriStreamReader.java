@@ -17,7 +17,7 @@ import U5.CoroutineSingletons;
 import V5.SuspendLambda;
 import T5.Continuation;
 import c6.Function2;
-import Z0.StreamUtils;
+import Z0.b_2;
 
 public final class UriStreamReader extends SuspendLambda implements Function2 {
     public final Context context;
@@ -48,7 +48,7 @@ public final class UriStreamReader extends SuspendLambda implements Function2 {
             // openInputStream may return null; that case ends in an Exception with a fixed message
             // rather than a null result.
             if (openInputStream != null) {
-                return StreamUtils.x(openInputStream);
+                return b_2.x(openInputStream);
             }
             throw new Exception("خطا در خواندن عکس");
         } catch (Throwable throwable) {

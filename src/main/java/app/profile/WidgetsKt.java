@@ -121,4 +121,42 @@ public final class WidgetsKt {
         R.P0_2.o(onClick, null, false, null, null, null, null, app.ui.view.LabelContent.text(label, "DropdownField".hashCode()),
                 composer, 805306368, 510);
     }
+    /**
+     * A selectable option row (ButtonContent kinds 0 and 1, which nothing in the tree builds): rule 1, the main
+     * version's row of that shape, app.chat.ui.TaskEditor.OptionRow (label, selected; a tap runs onClick). The
+     * second flag is not read.
+     */
+    public static void OptionRow(String label, boolean selected, boolean enabled, c6.a_2 onClick, T.o_2 composer,
+            int changed) {
+        app.chat.ui.TaskEditor.OptionRow(0, composer, onClick, label, selected);
+    }
+
+    /** One row of the picker list (ItemSelectionAction): the same option row; matchesQuery is not read. */
+    public static void SelectableItem(String text, boolean selected, boolean matchesQuery, c6.a_2 onClick, T.o_2 composer,
+            int changed) {
+        app.chat.ui.TaskEditor.OptionRow(0, composer, onClick, text, selected);
+    }
+
+    /**
+     * The profile card preview (PreviewAction, which nothing in the tree builds): content inferred from its name and
+     * arguments, the emoji and the name as one line; the level and the badge colours are not drawn.
+     */
+    public static void ProfileCard(String displayName, String emoji, int level, long badgeStart, long badgeEnd,
+            T.o_2 composer, int changed) {
+        new app.ui.view.LabelContent((emoji == null ? "" : emoji + " ") + (displayName == null ? "" : displayName)).k(composer, 0);
+    }
+
+    /** A filled dot of radius at center in color (RingDrawer's sparks); inferred from its callers. */
+    public static void drawDot(n0.d_2 scope, long center, float radius, long color) {
+        n0.d_2.M(scope, color, radius, center, null, 0, 120);
+    }
+
+    /**
+     * The character studio (ProfileContent mode 1 restarts it; nothing in the tree builds that): content inferred
+     * from its arguments, its panel, ProfileContent mode 0 (title, the character picker, the close button).
+     */
+    public static void characterStudio(String title, boolean selected, c6.a_2 onClick, c6.c_2 content, T.o_2 composer,
+            int changed) {
+        new ProfileContent(title, content, selected, onClick).invoke(composer, 0);
+    }
 }

@@ -44,4 +44,16 @@ public final class ChartDrawing {
         float t = span <= 0f ? (progress >= start ? 1f : 0f) : (progress - start) / span;
         return Math.max(0f, Math.min(1f, t));
     }
+
+    /**
+     * label measured in style and drawn centred on (x, y) in the style's colour (app/report/HourRingDrawer's hour
+     * labels round the ring); alpha is used unless defaults bit 64 (then 1). Inferred from its callers.
+     */
+    public static void drawLabel(n0.d_2 scope, I0.D_2 measurer, String label, I0.F_2 style, float x, float y, float alpha, int defaults) {
+        I0.C_2 text = I0.D_2.a(measurer, label, style, 1020);
+        float left = x - (int) (text.c >> 32) / 2.0F;
+        float top = y - (int) (text.c & 0xffffffffL) / 2.0F;
+        long topLeft = ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xffffffffL);
+        C3.f_2.m(scope, text, 0L, topLeft, (defaults & 64) != 0 ? 1.0F : alpha, 2);
+    }
 }

@@ -343,4 +343,10 @@ public final class ChartsKt {
         R.Z3_2.b(arrow + delta.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131070);
     }
+
+    /** The x of minute (of the day's 1440) on a day strip width wide, mirrored when rightToLeft (app/report/DayTimelineDrawer); inferred from its callers. */
+    public static float minuteToX(float width, int minute, boolean rightToLeft) {
+        float x = width * minute / 1440.0F;
+        return rightToLeft ? width - x : x;
+    }
 }

@@ -46,7 +46,7 @@ implements Function2 {
                 PlannerViewModel plannerViewModel = this.viewModel;
                 // Zero or negative ids never start a load; the dispatcher receives a fixed message
                 // instead.
-                if (lessonEntry.id <= 0) {
+                if (lessonEntry.getId() <= 0) {
                     callbackDispatcher.c("\u0627\u06cc\u0646 \u067e\u0627\u0631\u062a \u0634\u0646\u0627\u0633\u0647 \u0646\u062f\u0627\u0631\u062f");
                 } else {
                     // PageLoadRoutine gets the entry, the page, the view model and the dispatcher,

@@ -36,7 +36,8 @@ implements Function0 {
                 // The initial load starts only while the courses list in uiState is empty, so
                 // calling this again after courses arrive does nothing.
                 if (((DonutState) plannerViewModel.getState().getValue()).chartDays.isEmpty()) {
-                    BuildersKt.r(androidx.lifecycle.Q_2.i(plannerViewModel), null, 0, new InitialLoadRoutine(plannerViewModel, null), 3);
+                    // The view model's first load (PlannerViewModel starts it as a silent refresh).
+                    plannerViewModel.refresh(true);
                 }
                 return Unit.a;
             }

@@ -6,9 +6,9 @@
 package app.report;
 
 public final class RefreshLambda extends V5.j_2 implements c6.c_2 {
-    public final StudyViewModel owner;
+    public final PlannerViewModel owner;
 
-    public RefreshLambda(StudyViewModel owner, T5.c_2 c) {
+    public RefreshLambda(PlannerViewModel owner, T5.c_2 c) {
         super(1, c);
         this.owner = owner;
     }

@@ -43,7 +43,7 @@ public final class CardContent implements H4.e_2 {
         // Bit 1 is set only on the first flag word. The second is passed to V unaltered.
         int updatedFlags = M.p_2.V(changed | 1);
         int updatedFlags2 = M.p_2.V(this.changedMask);
-        StudyRoomScreens.roomCard(title, subtitle, icon, x, y, width, height, spacing, radius, elevation, enabled, action, composer, updatedFlags, updatedFlags2);
+        StudyRoomScreens.drawItemTile(title, subtitle, icon, x, y, width, height, spacing, radius, elevation, enabled, action, composer, updatedFlags, updatedFlags2);
         return u4.n_2.a;
     }
 }

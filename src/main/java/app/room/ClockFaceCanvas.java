@@ -182,7 +182,7 @@ public final class ClockFaceCanvas implements H4.c_2 {
         // The second hand moves in whole-second steps.
         double secondRadians = Math.toRadians((this.seconds * 6.0d) - 90.0d);
         double secondLength = 0.78f * faceRadius;
-        g0.d_2.z0(drawScope, StudyRoomScreens.highlightColor, app.ui.compose.A_2.l(centerX, centerY), app.ui.compose.A_2.l(centerX + ((float) (Math.cos(secondRadians) * secondLength)), ((float) (Math.sin(secondRadians) * secondLength)) + centerY), 0.05f * faceRadius, 1, 0, 480);
+        g0.d_2.z0(drawScope, RoomComposables.colorPeach, app.ui.compose.A_2.l(centerX, centerY), app.ui.compose.A_2.l(centerX + ((float) (Math.cos(secondRadians) * secondLength)), ((float) (Math.sin(secondRadians) * secondLength)) + centerY), 0.05f * faceRadius, 1, 0, 480);
         // The hub is drawn last, over all the hands, with a radius equal to the minute-hand width.
         g0.d_2.s(drawScope, handColor, minuteWidth, app.ui.compose.A_2.l(centerX, centerY), null, 0, 120);
         return u4.n_2.a;

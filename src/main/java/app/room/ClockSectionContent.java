@@ -29,12 +29,12 @@ public final class ClockSectionContent implements H4.e_2 {
         switch (kind) {
             case 0: {
                 int updatedFlags = M.p_2.V(flags | 1);
-                StudyRoomScreens.clockSection(items, this.values, scale, composer, updatedFlags);
+                StudyRoomScreens.drawRoomItems(items, this.values, scale, composer, updatedFlags);
                 return u4.n_2.a;
             }
             default: {
                 int updatedFlags = M.p_2.V(flags | 1);
-                StudyRoomScreens.clockSection(items, this.values, scale, composer, updatedFlags);
+                StudyRoomScreens.drawRoomItems(items, this.values, scale, composer, updatedFlags);
                 return u4.n_2.a;
             }
         }

@@ -27,7 +27,7 @@ class CooldownPollingJob(
             val secondsValue = (total / 1000).toInt()
             secondsStore.intValue = secondsValue
             val isRunning = AccountStore.timer.value.running
-            setFlag(flagStore, isRunning)
+            flagStore.value = isRunning
             timestampStore.longValue = System.currentTimeMillis()
             delay(1_000)
         }

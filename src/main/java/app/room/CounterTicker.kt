@@ -1,6 +1,6 @@
 package app.room
 
-import M.MutableIntState
+import M.b0_2 as MutableIntState
 import kotlinx.coroutines.delay
 
 internal class CounterTicker(private val counter: MutableIntState) {

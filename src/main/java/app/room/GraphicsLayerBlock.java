@@ -4,7 +4,7 @@
 package app.room;
 
 import app.graphics.GraphicsLayerScope;
-import app.graphics.TransformOriginKt;
+import androidx.compose.ui.graphics.TransformOriginKt;
 import functions.Function1;
 import kotlin.Unit;
 

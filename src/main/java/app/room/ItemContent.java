@@ -36,7 +36,7 @@ public final class ItemContent implements H4.e_2 {
         int updatedFlags = M.p_2.V(this.changed | 1);
         U.a_2 style = this.style;
         int mask = this.mask;
-        StudyRoomScreens.roomItem(x, y, width, height, color, leading, trailing, style, composer, updatedFlags, mask);
+        StudyRoomScreens.drawRoomPanel(x, y, width, height, color, leading, trailing, style, composer, updatedFlags, mask);
         return u4.n_2.a;
     }
 }

@@ -63,7 +63,7 @@ public final class RoomLabelContent implements Function2 {
     Function0 function0 = this.onClick;
     // The last two arguments carry the adjusted flag words after the composer. Their order has to
     // stay aligned with what RoomText reads.
-    RoomComposables.RoomText(
+    StudyRoomScreens.drawItemTile(
         this.text,
         this.subtitle,
         this.accent,

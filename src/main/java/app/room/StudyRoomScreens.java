@@ -2158,4 +2158,39 @@ public abstract class StudyRoomScreens {
         new app.ui.view.LabelContent(title + "  " + time).k(composer, 0);
         new app.ui.view.LabelContent(status == null ? "" : status).k(composer, 0);
     }
+
+    /** FloatingText under the name another version's LabelContent calls it by. */
+    public static void roomLabel(String text, float x, float y, Object onFinished, androidx.compose.runtime.Composer composer, int changed) {
+        FloatingText(text, x, y, fn0(onFinished), Composer.of(composer), changed);
+    }
+
+    // Other versions' names for the composables above, as their restart lambdas re-run them (rule 1: the same
+    // composable with the same arguments in the same order).
+
+    /** TurnOffAllButton as app.ui.components.SwitchableContent re-runs it. */
+    public static void drawActionLabel(long background, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+        TurnOffAllButton(background, fn0(onClick), Composer.of(composer), changed);
+    }
+
+    /** Chip as app.ui.components.SwitchableContent re-runs it. */
+    public static void drawSectionTitle(String label, long background, androidx.compose.runtime.Composer composer, int changed) {
+        Chip(label, background, Composer.of(composer), changed);
+    }
+
+    /** WallClock as app.ui.sheet.ColoredContent re-runs it. */
+    public static void drawClock(long timeMillis, boolean night, RoomTheme theme, androidx.compose.runtime.Composer composer,
+            int changed) {
+        WallClock(timeMillis, night, theme, Composer.of(composer), changed);
+    }
+
+    /** IconCircleButton as app.ui.sheet.ComposableWrapper re-runs it. */
+    public static void drawIconBadge(ImageVector icon, long background, float size, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        IconCircleButton(icon, background, size, fn0(onClick), Composer.of(composer), changed);
+    }
+
+    /** ProgressRing as app.ui.SectionLambda re-runs it. */
+    public static void drawProgressBar(int done, int total, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ProgressRing(done, total, fn0(onClick), Composer.of(composer), changed);
+    }
 }

@@ -6,7 +6,7 @@
 package app.room;
 
 import app.chat.ui.PageListState;
-import app.study.api.SessionState;
+import app.study.StudyDetail;
 
 public final class ThemeScreenBody implements c6.e_2 {
     public final LoadingController loadingController;
@@ -37,7 +37,7 @@ public final class ThemeScreenBody implements c6.e_2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         ((Integer) arg1).intValue();
-        SessionState sessionState = (SessionState) arg2;
+        StudyDetail sessionState = (StudyDetail) arg2;
         // The session state is checked under the name "d" before anything is loaded.
         d6.j_2.f(sessionState, "d");
         RoomComposables.loadRoomState(this.loadingController, this.roomId, this.roomLevel, this.chatAdapter, this.coroutineScope, this.content, this.sound, this.inputText, this.selectedImage, this.isLoading, sessionState);

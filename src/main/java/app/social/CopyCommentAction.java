@@ -5,7 +5,7 @@
  */
 package app.social;
 
-import app.study.Log;
+import app.study.StudyRepository;
 import app.study.api.Post;
 import app.ui.components.Snackbars;
 
@@ -28,7 +28,7 @@ public final class CopyCommentAction implements c6.a_2 {
         B0.m0_2 clipboard = this.$clipboard;
         switch (i) {
             case 0:
-                I0.e_2 annotatedString = new I0.e_2(Log.plainText(post.content), null, 6);
+                I0.e_2 annotatedString = new I0.e_2(StudyRepository.ROOT.stripMarker(post.content), null, 6);
                 ((B0.j_2) clipboard).b(annotatedString);
                 q6.J_2 messages = Snackbars.messageBuffer;
                 // The message appears only after the clipboard call returns, with false as the
@@ -36,7 +36,7 @@ public final class CopyCommentAction implements c6.a_2 {
                 Snackbars.showMessage("کپی شد", false);
                 return unit;
             default:
-                I0.e_2 annotatedString2 = new I0.e_2(Log.plainText(post.content), null, 6);
+                I0.e_2 annotatedString2 = new I0.e_2(StudyRepository.ROOT.stripMarker(post.content), null, 6);
                 ((B0.j_2) clipboard).b(annotatedString2);
                 q6.J_2 messages2 = Snackbars.messageBuffer;
                 Snackbars.showMessage("کپی شد", false);

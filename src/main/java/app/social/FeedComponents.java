@@ -1460,7 +1460,7 @@ public abstract class FeedComponents {
                 rememberedDraw = new ScreenLambdas(progress, ringColors, painter, 27);
                 composer.updateRememberedValue(rememberedDraw);
             }
-            Function1 drawBlock = (Function1) rememberedDraw;
+            c6.c_2 drawBlock = (c6.c_2) rememberedDraw; // ScreenLambdas is the main version's c6.c_2, which Canvas takes
             composer.end(false);
             // dirty >> 3 & 14 moves modifier's slot (16 or 32) into the canvas's first slot (2 or
             // 4).
@@ -1496,7 +1496,7 @@ public abstract class FeedComponents {
                 rememberedDraw = new DotsDrawBlock(15, pulse);
                 composer.updateRememberedValue(rememberedDraw);
             }
-            Function1 drawBlock = (Function1) rememberedDraw;
+            c6.c_2 drawBlock = (c6.c_2) rememberedDraw; // DotsDrawBlock is the main version's c6.c_2, which Canvas takes
             composer.end(false);
             AnimationUtilsKt.Canvas(dot, drawBlock, composer, 6);
         }
@@ -2824,5 +2824,25 @@ public abstract class FeedComponents {
      * name and arguments: the chip list carries no readable members (app.menu.MenuItemList), so no chip is drawn.
      */
     public static void InfoChips(app.menu.MenuItemList chips, T.o_2 composer, int changed) {
+    }
+
+    /** CountStat under the name app.ui.components.ButtonBlock's mode 2 restart calls it by (rule 1: same arguments). */
+    public static final void CountBadge(int count, int changed, androidx.compose.runtime.Composer composer, c6.a_2 onClick,
+            androidx.compose.ui.Modifier modifier, String label) {
+        CountStat(count, changed, Composer.of(composer), onClick == null ? null : () -> onClick.invoke(), Modifier.of(modifier),
+                label);
+    }
+
+    /** An audio post's cover when it has none (app/social/PostContent draws it in a tinted surface): the play icon; inferred from its callers. */
+    public static final b0.a_2 imagePlaceholder = new b0.a_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        material.Icon2.Icon(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE),
+                null, null, 0L, (androidx.compose.runtime.Composer) composer, 48, 12);
+        return kotlin.Unit.INSTANCE;
+    }, false, 1283451007);
+
+    /** The reply tabs (app/social/ReplyHeaderContent): the tab row over tabs, app.ui3.ReviewStatsKt.TabSelector, with selected picked. */
+    public static final void TabSelector(int selected, int changed, int defaults, T.o_2 composer, c6.c_2 onSelect, f0.o_2 modifier,
+            java.util.List tabs) {
+        app.ui3.ReviewStatsKt.TabSelector(tabs, selected, onSelect, composer, 0);
     }
 }

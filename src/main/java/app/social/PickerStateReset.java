@@ -8,7 +8,7 @@ package app.social;
 
 import android.net.Uri;
 
-import model.Attachment;
+import app.study.MusicCategories;
 
 public final class PickerStateReset implements c6.c_2 {
     public final int mode;
@@ -30,7 +30,7 @@ public final class PickerStateReset implements c6.c_2 {
         switch (this.mode) {
             case 0:
                 // Mode 0 stores the Attachment object itself in uriState.
-                Attachment attachment = (Attachment) arg;
+                MusicCategories attachment = (MusicCategories) arg;
                 d6.j_2.f(attachment, "t");
                 this.uriState.setValue(attachment);
                 this.typeState.setValue(null);

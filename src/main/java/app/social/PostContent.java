@@ -10,7 +10,7 @@ package app.social;
 
 import app.chat.CardComponents;
 import app.study.ApiClient;
-import app.study.Log;
+import app.study.StudyRepository;
 import app.study.api.Post;
 import R.D4_2;
 import R.E4_2;
@@ -49,7 +49,7 @@ public final class PostContent implements c6.e_2 {
                     // Content is reduced to plain text by Log.plainText; if l6.h_2.X reports it
                     // blank, a fixed media label is used instead, and the result goes through
                     // l6.h_2.q0 with 80 before the username and a colon are put in front.
-                    String content = Log.plainText(post.content);
+                    String content = StudyRepository.ROOT.stripMarker(post.content);
                     String preview = l6.h_2.q0(80, l6.h_2.X(content) ? "📎 رسانه" : content);
                     String line = post.username + ": " + preview;
                     // The text style is the l entry of the D4_2 value that the composer returns

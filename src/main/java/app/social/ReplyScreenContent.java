@@ -43,7 +43,7 @@ public final class ReplyScreenContent implements c6.e_2 {
         T.o_2 $composer = (T.o_2) obj;
         // $$changed is ORed with 1 and passed through T.p_2.U before the call, while $$default is
         // passed unchanged.
-        PostCards.PostCard(this.$post, this.$title, this.$onBack, this.$onHashtagClick, this.$onReply, this.$onLike, this.$onShare, this.$onReport, this.$onDelete, this.$showHeader, this.$modifier, $composer, T.p_2.U(this.$$changed | 1), this.$$default);
+        SocialScreens.PostCard(this.$post, this.$title, this.$onBack, this.$onHashtagClick, this.$onReply, this.$onLike, this.$onShare, this.$onReport, this.$onDelete, this.$showHeader, this.$modifier, $composer, T.p_2.U(this.$$changed | 1), this.$$default);
         return P5.n_2.a;
     }
 }

@@ -11,7 +11,7 @@ import org.json.JSONObject
 suspend fun setBlocked(
     blocked: Boolean,
     username: String,
-    callback: BlockedUsersViewModel
+    callback: SubmitViewModel
 ) {
     runCatching {
         // blocked is the current state, so true sends unblock and false sends block.

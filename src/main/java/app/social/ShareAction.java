@@ -48,7 +48,8 @@ public final class ShareAction implements c6.a_2 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                StickerData task = new StickerData(this.isPdf, (String) this.fileOrText, (SubmitViewModel) this.stateOrFlag, null);
+                // The block toggle (SetBlockedKt.setBlocked) as the launched block.
+                c6.e_2 task = (s, c) -> SetBlockedKt.setBlocked(this.isPdf, (String) this.fileOrText, (SubmitViewModel) this.stateOrFlag, (T5.c_2) c);
                 n6.y_2.r((s6.e_2) this.contextOrScope, null, 0, task, 3);
                 return P5.n_2.a;
             default:

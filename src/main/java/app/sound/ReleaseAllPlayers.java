@@ -37,7 +37,7 @@ public final class ReleaseAllPlayers extends A4.j_2 implements H4.e_2 {
         b5.n_2.E(result);
         Iterator it = this.players.iterator();
         while (it.hasNext()) {
-            SoundRegistry.release((MediaPlayer) it.next());
+            app.pomodoro.AmbientSoundRegistry.release((MediaPlayer) it.next());
         }
         return u4.n_2.a;
     }

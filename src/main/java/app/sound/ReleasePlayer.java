@@ -32,7 +32,7 @@ public final class ReleasePlayer extends A4.j_2 implements H4.e_2 {
     @Override
     public final Object r(Object result) {
         b5.n_2.E(result);
-        SoundRegistry.release(this.player);
+        app.pomodoro.AmbientSoundRegistry.release(this.player);
         return u4.n_2.a;
     }
 }

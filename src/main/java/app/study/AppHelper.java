@@ -1583,6 +1583,11 @@ public abstract class AppHelper {
         return dateLabel(text);
     }
 
+    /** weekdayDateLabel under the name app.chat.ui.ReportTimeHeader, app.report.HistoryAnimatedContent and app.courses.DayDetailSheet call it by. */
+    public static String formatPersianDateWithWeekday(String text) {
+        return weekdayDateLabel(text);
+    }
+
     /**
      * Same parsing and fallback rules as relativeTimeLabel, but for a date-only string; the result
      * is the Persian day number and month name, or "".

@@ -17,8 +17,8 @@ internal class ApplyPurchaseTask(
         }
         // This runs even when recording the review failed, so the chat is never left with sending
         // disabled.
-        AssistantChatManager.sendingFlag.value = false
+        AssistantChatManager._sending.value = false
         val emoji = AssistantChatManager.ratingLabels[rating]
-        AssistantChatManager.sendUserText(emoji, Pair(itemId, rating))
+        AssistantChatManager.send(emoji, Pair(itemId, rating))
     }
 }

@@ -12,6 +12,6 @@ internal class ContextualWorkCoroutine(
 ) {
     suspend fun run() {
         val context = SettingsStore.appContext
-        DataStoreHolder.getDataStore(context).edit(GroupSeenSaver(sourceId, targetId))
+        SettingsStore.INSTANCE.edit(GroupSeenSaver(sourceId, targetId, null))
     }
 }

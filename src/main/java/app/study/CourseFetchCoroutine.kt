@@ -10,6 +10,6 @@ internal class CourseFetchCoroutine(
 ) {
     suspend fun run() {
         val context = SettingsStore.appContext
-        DataStoreHolder.getDataStore(context).edit(EventEmitLambda(courseId))
+        SettingsStore.INSTANCE.edit(EventEmitLambda(courseId, null))
     }
 }

@@ -10,6 +10,6 @@ internal class CourseSyncCoroutine(
 ) {
     suspend fun run() {
         val context = SettingsStore.appContext
-        DataStoreHolder.getDataStore(context).edit(PomodoroEventLambda(courseId))
+        SettingsStore.INSTANCE.edit(PomodoroEventLambda(courseId, null))
     }
 }

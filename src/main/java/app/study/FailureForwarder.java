@@ -41,7 +41,7 @@ public final class FailureForwarder extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         g_2.C(obj);
         // hands over the result's exception, or null when it succeeded
-        callback.onResult(P5.j_2.a(result));
+        callback.c(P5.j_2.a(result));
         // Unit is returned whether result succeeded or failed.
         return Unit.a;
     }

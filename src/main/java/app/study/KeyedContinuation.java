@@ -1,5 +1,7 @@
 package app.study;
 
+import app.study.api.StudyRepository;
+
 import app.api.ApiKt;
 
 public final class KeyedContinuation extends A4.c_2 {
@@ -21,6 +23,6 @@ public final class KeyedContinuation extends A4.c_2 {
         // loadAnalyticsArray with this object.
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.owner.loadAnalyticsArray(null, this);
+        return this.owner.fetchHourlyAnalytics(null, this);
     }
 }

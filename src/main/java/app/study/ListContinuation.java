@@ -1,5 +1,7 @@
 package app.study;
 
+import app.study.api.StudyApi;
+
 import app.api.ApiClient;
 import org.json.JSONException;
 
@@ -23,6 +25,6 @@ public final class ListContinuation extends A4.c_2 {
         // Stores the delivered result, sets the sign bit of label to flag a resumption, and
         // re-enters createTopic with this object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.createTopic(0, null, 0, 0, 0, this);
+        return this.this$0.createCourseTopic(0, null, 0, 0, 0, this);
     }
 }

@@ -1,5 +1,7 @@
 package app.study;
 
+import app.study.api.StudyRepository;
+
 import app.api.SessionState;
 
 public final class LongKeyContinuation extends A4.c_2 {
@@ -21,7 +23,7 @@ public final class LongKeyContinuation extends A4.c_2 {
         // intact. It then re-enters the static fetchStable with this object.
         this.result = obj;
         this.stateFlags |= Integer.MIN_VALUE;
-        StudyRepository studyRepository = StudyRepository.instance;
-        return StudyRepository.fetchStable(null, this);
+        StudyRepository studyRepository = StudyRepository.INSTANCE;
+        return studyRepository.fetchValidated(null, this);
     }
 }

@@ -7,7 +7,7 @@ class ReplySeenLoader(private val chatId: String) {
 
     suspend fun load(): Int {
         val context = SettingsStore.appContext
-        val prefs = context.store.data.first()
+        val prefs = context.dataStore.data.first()
         val key = intPreferencesKey("ch_reply_seen_" + chatId)
         return prefs[key] ?: 0
     }

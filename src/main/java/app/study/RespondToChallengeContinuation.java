@@ -18,6 +18,6 @@ public final class RespondToChallengeContinuation extends V5.c_2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.respondToChallenge(0, false, this);
+        return this.repository.respondChallenge(0, false, this);
     }
 }

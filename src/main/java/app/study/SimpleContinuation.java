@@ -1,5 +1,7 @@
 package app.study;
 
+import app.study.api.StudyApi;
+
 import app.api.ApiClient;
 
 /**
@@ -23,6 +25,6 @@ public final class SimpleContinuation extends A4.c_2 {
         // The sign bit of label marks a resumption. fetchTopics is re-entered with this object
         // carrying the stored result.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchTopics(0, this);
+        return this.this$0.fetchCurriculumDetail(0, this);
     }
 }

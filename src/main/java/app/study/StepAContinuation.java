@@ -1,8 +1,10 @@
 package app.study;
 
+import app.study.api.StudyApi;
+
 import app.api.ApiException;
 import app.api.SessionState;
-import app.auth.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import org.json.JSONException;
 
@@ -24,11 +26,11 @@ public final class StepAContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException, JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumption, so loadStudyDetail restores the saved fields rather
         // than relying on the 0 and null arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadStudyDetail(0, null, this);
+        return this.this$0.sendStudyPartDetail(0, null, this);
     }
 }

@@ -1,7 +1,9 @@
 package app.study;
 
+import app.study.api.StudyApi;
+
 import app.api.ApiKt;
-import app.auth.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StepXContinuation extends ContinuationImpl {
     public ApiKt target;
@@ -20,6 +22,6 @@ public final class StepXContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks a resumption, so checkSetupReady continues from the
         // state saved in this continuation instead of starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.checkSetupReady(this);
+        return this.this$0.checkCurriculumSetup(this);
     }
 }

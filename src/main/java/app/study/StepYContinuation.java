@@ -1,6 +1,6 @@
 package app.study;
 
-import app.auth.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StepYContinuation extends ContinuationImpl {
     public final StudyApi this$0;

@@ -1,7 +1,9 @@
 package app.study;
 
+import app.study.api.StudyApi;
+
 import app.api.ApiKt;
-import app.auth.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StepZContinuation extends ContinuationImpl {
     public ApiKt target;
@@ -20,6 +22,6 @@ public final class StepZContinuation extends ContinuationImpl {
         // The sign bit marks a resumption, so fetchCourseTopicsAndStats continues from the state
         // held in this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchCourseTopicsAndStats(0, this);
+        return this.this$0.loadTopicsAndStats(0, this);
     }
 }

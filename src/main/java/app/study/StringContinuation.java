@@ -1,5 +1,7 @@
 package app.study;
 
+import app.study.api.StudyRepository;
+
 import app.api.ApiKt;
 
 public final class StringContinuation extends A4.c_2 {
@@ -20,7 +22,7 @@ public final class StringContinuation extends A4.c_2 {
         // loadStudyDay with this object.
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        StudyRepository studyRepository = StudyRepository.instance;
-        return StudyRepository.loadStudyDay(null, this);
+        StudyRepository studyRepository = StudyRepository.INSTANCE;
+        return studyRepository.fetchDayStudy(null, this);
     }
 }

@@ -1,5 +1,7 @@
 package app.study;
 
+import app.study.api.StudyRepository;
+
 import java.util.LinkedHashMap;
 
 import app.api.ApiKt;
@@ -24,6 +26,6 @@ public final class StudyMapContinuation extends A4.c_2 {
         // bits intact. It then re-enters loadCourseMinutes with this object.
         this.result = obj;
         this.stateFlags |= Integer.MIN_VALUE;
-        return this.owner.loadCourseMinutes(0, this);
+        return this.owner.fetchCourses(0, this);
     }
 }

@@ -1,5 +1,7 @@
 package app.study;
 
+import app.study.api.StudyRepository;
+
 import app.api.ApiKt;
 
 public final class TripleContinuation extends A4.c_2 {
@@ -22,7 +24,7 @@ public final class TripleContinuation extends A4.c_2 {
         // intact. It then re-enters the static loadStudySummary with this object.
         this.result = obj;
         this.stateFlags |= Integer.MIN_VALUE;
-        StudyRepository studyRepository = StudyRepository.instance;
-        return StudyRepository.loadStudySummary(0, this, null);
+        StudyRepository studyRepository = StudyRepository.INSTANCE;
+        return studyRepository.buildPeriodSummary(0, null, this);
     }
 }

@@ -1,5 +1,7 @@
 package app.study;
 
+import app.study.api.StudyApi;
+
 /**
  * Suspend state for {@link StudyApi#deleteMessage}.
  */

@@ -16,19 +16,19 @@ public final class ActionRunner implements functions.Function0 {
 
     @Override // functions.Function0
     public final Object invoke() {
-        flow.MutableStateFlow mutableStateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
         Object value;
         switch (this.kind) {
             case 0:
-                this.owner.loadInitialData();
+                this.owner.loadTasks();
                 return core.Unit.INSTANCE;
             case 1:
-                this.owner.loadInitialData();
+                this.owner.loadTasks();
                 return core.Unit.INSTANCE;
             case 2:
                 Mapper mapper = new Mapper(10);
                 TasksViewModel tasksViewModel = this.owner;
-                coroutines.BuildersKt.launch(androidx.lifecycle.Q_2.i(tasksViewModel), null, 0, new CarryTasks(tasksViewModel, mapper, null), 3);
+                coroutines.BuildersKt.launch(androidx.lifecycle.Q_2.i(tasksViewModel), null, 0, new TaskCarryCoroutine(tasksViewModel, mapper, null), 3);
                 return core.Unit.INSTANCE;
             default:
                 TasksViewModel tasksViewModel2 = this.owner;
@@ -36,7 +36,7 @@ public final class ActionRunner implements functions.Function0 {
                 // was read. An update made by another thread in between is therefore not lost
                 // under a stale copy.
                 do {
-                    mutableStateFlow = tasksViewModel2.uiState;
+                    mutableStateFlow = tasksViewModel2.getUiState();
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.compareAndSet(value, TaskListState.copy((TaskListState) value, null, null, null, null, null, null, 63)));
                 return core.Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class AnimatedTitle implements c6.g_2 {
         d6.j_2.f(AnimatedContent, "$this$AnimatedContent");
         // The text is rebuilt from the incoming count on every call, so the animated slot shows
         // the number for its own state, followed by the suffix.
-        Z3_2.b(A.W_2.o(AppHelper.formatCount(count)).append(this.suffix).toString(), null, this.color, 0L, N0.t_2.y, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.textStyle, composer, 196608, 0, 65498);
+        Z3_2.b(A.W_2.o(AppHelper.persianNumber(count)).append(this.suffix).toString(), null, this.color, 0L, N0.t_2.y, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.textStyle, composer, 196608, 0, 65498);
         return P5.n_2.a;
     }
 }

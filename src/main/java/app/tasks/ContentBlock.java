@@ -53,7 +53,7 @@ public final class ContentBlock implements c6.e_2 {
                 int changed = T.p_2.U(1576321);
                 c6.e_2 ringContent = (c6.e_2) this.content;
                 int defaults = this.flags;
-                Tabs.progressRing(this.diameter, this.modifier, this.strokeWidth, this.progress, this.colors, this.trackColor, ringContent, composer, changed, defaults);
+                StreakComponents.progressRing(this.diameter, this.modifier, this.strokeWidth, this.progress, this.colors, this.trackColor, ringContent, composer, changed, defaults);
                 return P5.n_2.a;
             }
             default: {
@@ -64,7 +64,7 @@ public final class ContentBlock implements c6.e_2 {
                 int changed = T.p_2.U(this.flags | 1);
                 List list = this.colors;
                 c6.f_2 ringContent = (c6.f_2) this.content;
-                FlashcardUiKt.ringWithContent(this.diameter, this.strokeWidth, this.progress, list, this.modifier, this.trackColor, ringContent, composer, changed);
+                FlashcardUiKt.ProgressBar(this.diameter, this.strokeWidth, this.progress, list, this.modifier, this.trackColor, ringContent, composer, changed);
                 return P5.n_2.a;
             }
         }

@@ -1,6 +1,5 @@
 package app.tasks
 
-import app.api.Api
 import app.api.displayCode
 import app.study.TaskItem
 import kotlinx.coroutines.flow.update
@@ -36,7 +35,7 @@ suspend fun createTaskContinuation(
         )
     }.also {
         // Runs on both outcomes, refreshing before the id leaves pending.
-        s.refreshAndLog()
+        s.reloadAndNotify()
         s.pending.update { ids -> ids - task.id }
     }.exceptionOrNull()?.displayCode()
     // Null means the put succeeded; otherwise the failure's display code.

@@ -109,7 +109,7 @@ public final class EditSheetContent implements c6.f_2 {
             p5.k.s(0, content, new T.v0_2($composer), $composer, 2058660585);
             // The header takes a fixed icon string, the hint given to the constructor and a fixed
             // subtitle string.
-            StreakComponents.showSheetHeader("\ud83d\udcdd", hint, "\u0641\u0642\u0637 \u0639\u0646\u0648\u0627\u0646 \u0644\u0627\u0632\u0645 \u0627\u0633\u062a\u061b \u0628\u0642\u06cc\u0647 \u0627\u062e\u062a\u06cc\u0627\u0631\u06cc\u200c\u0627\u0646\u062f", $composer, 390);
+            StreakComponents.sectionHeader("\ud83d\udcdd", hint, "\u0641\u0642\u0637 \u0639\u0646\u0648\u0627\u0646 \u0644\u0627\u0632\u0645 \u0627\u0633\u062a\u061b \u0628\u0642\u06cc\u0647 \u0627\u062e\u062a\u06cc\u0627\u0631\u06cc\u200c\u0627\u0646\u062f", $composer, 390);
             // The gap of 14 separates the header, the title, the priority and the section; the gap
             // before the button is 18.
             float spacing = 14;
@@ -157,7 +157,7 @@ public final class EditSheetContent implements c6.f_2 {
             android.support.v4.media.session.b_2.b($composer, androidx.compose.foundation.layout.d_2.h(companion, spacing));
             // The section receives the filter flag, the options, the style, the items and the six
             // paging and sort holders.
-            DialogsKt.showSection(b0.f_2.b($composer, 618111332, new ScheduleContent(showFilters, options, textStyle, this.items, pageNumber, pageCount, selectedPage, searchQuery, sortOrder, sortState)), $composer, 6);
+            DialogsKt.showContentCard(b0.f_2.b($composer, 618111332, new ScheduleContent(showFilters, options, textStyle, this.items, pageNumber, pageCount, selectedPage, searchQuery, sortOrder, sortState)), $composer, 6);
             android.support.v4.media.session.b_2.b($composer, androidx.compose.foundation.layout.d_2.h(companion, 18));
             boolean isSaving = this.isSaving;
             // The label follows isSaving alone: true shows the busy string, false the plain one.

@@ -7,11 +7,11 @@ package app.tasks
 import kotlinx.coroutines.flow.update
 
 suspend fun TasksViewModel.recover() {
-    uiState.update { it.copy(loading = null) }
+    uiState.update { TaskListState.copy(it, null, null, null, null, null, null, 126) }
     try {
         loadTasks()
     } catch (cause: Exception) {
         val message = cause.message ?: "خطا"
-        uiState.update { it.copy(error = message, loading = null) }
+        uiState.update { TaskListState.copy(it, message, null, null, null, null, null, 124) }
     }
 }

@@ -25,6 +25,6 @@ public final class FetchAllContinuation extends ContinuationImpl {
         // The sign bit flags a resume, so fetchAll continues from the state in label using the
         // saved fields above.
         this.label |= Integer.MIN_VALUE;
-        return this.host.fetchAll(this);
+        return this.host.fetchTasks(this);
     }
 }

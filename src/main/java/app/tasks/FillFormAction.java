@@ -7,17 +7,17 @@ package app.tasks;
 
 import java.util.Collection;
 
-import app.study.api.TaskState;
+import app.study.RoutineTemplate;
 
 public final class FillFormAction implements c6.a_2 {
-    public final TaskState state;
+    public final RoutineTemplate state;
     public final d0.s_2 titles;
     public final d0.s_2 items;
     public final T.U_2 titleState;
     public final T.U_2 priorityState;
     public final T.U_2 courseState;
 
-    public FillFormAction(TaskState taskState, d0.s_2 titles, d0.s_2 items, T.U_2 titleState, T.U_2 priorityState, T.U_2 courseState) {
+    public FillFormAction(RoutineTemplate taskState, d0.s_2 titles, d0.s_2 items, T.U_2 titleState, T.U_2 priorityState, T.U_2 courseState) {
         this.state = taskState;
         this.titles      = titles;
         this.items     = items;
@@ -28,12 +28,12 @@ public final class FillFormAction implements c6.a_2 {
 
     @Override
     public final Object invoke() {
-        TaskState state = this.state;
+        RoutineTemplate state = this.state;
 
         String token = state.title;
         this.titleState.setValue(token);
         this.priorityState.setValue(state.emoji);
-        this.courseState.setValue(state.time);
+        this.courseState.setValue(state.startTime);
         d0.s_2 titles = this.titles;
         // Clearing before addAll makes each list match the state exactly instead of growing across
         // repeated calls.

@@ -26,6 +26,10 @@ public final class FilterChangeHandler implements c6.h_2 {
     }
 
     @Override
+    public final Object l(Object title, Object emoji, Object days, Object time, Object items) {
+        return l((String) title, (String) emoji, (Set) days, time, items);
+    }
+
     public final Object l(String title, String emoji, Set days, Object time, Object items) {
         // time and items arrive as Object and are cast, so a non-String time or non-List items
         // throws ClassCastException before any check runs.
@@ -41,7 +45,7 @@ public final class FilterChangeHandler implements c6.h_2 {
         Routine current = (Routine) itemsState.getValue();
         boolean enabled = current != null ? current.active : true;
         PageActionHandler handler = new PageActionHandler(viewModel, selectedCourse, 4);
-        this.editor.addRoutine(id, title, emoji, days, timeText, itemList, enabled, handler);
+        this.editor.addRoutine(id, title, emoji, days, timeText, itemList, enabled, (kotlin.jvm.functions.Function1) handler);
         return P5.n_2.a;
     }
 }

@@ -40,7 +40,7 @@ public final class FormContent implements c6.e_2 {
         int changed = T.p_2.U(1);
         c6.a_2 onDelete = this.onDelete;
         c6.f_2 modifier = this.modifier;
-        StreakComponents.historyItemRow(this.task, this.name, this.mode, this.index, this.flagA, this.flagB, this.flagC, this.onSave, this.onCancel, onDelete, modifier, (T.o_2) obj, changed);
+        StreakComponents.taskRow(this.task, this.name, this.mode, this.index, this.flagA, this.flagB, this.flagC, this.onSave, this.onCancel, onDelete, modifier, (T.o_2) obj, changed);
         return P5.n_2.a;
     }
 }

@@ -27,7 +27,7 @@ public final class HeaderContent implements c6.e_2 {
             case 0:
                 T.o_2 composer = (T.o_2) obj;
                 ((Integer) obj2).getClass();
-                HabitComponents.historyChart(this.model, composer, T.p_2.U(1));
+                HabitComponents.StatsChart(this.model, composer, T.p_2.U(1));
                 return P5.n_2.a;
             default:
                 T.o_2 composer2 = (T.o_2) obj;

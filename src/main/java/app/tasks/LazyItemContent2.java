@@ -42,7 +42,7 @@ public final class LazyItemContent2 implements functions.Function3 {
                     composer.updateRememberedValue(remembered);
                 }
                 composer.end(false);
-                StreamComponents.pendingRow(size, 0, composer, (functions.Function0) remembered);
+                StreakComponents.overdueBanner(size, 0, composer, (functions.Function0) remembered);
                 return core.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
@@ -67,7 +67,7 @@ public final class LazyItemContent2 implements functions.Function3 {
                     itemComposer.end(false);
                     // The chip shows the fixed label literal, is selected when noFilter is true,
                     // and runs ActionRunner kind 3 on click, which rewrites uiState.
-                    StreamComponents.filterChip("همه", noFilter, null, 0L, (functions.Function0) itemRemembered, itemComposer, 6, 12);
+                    StreakComponents.filterChip("همه", noFilter, null, 0L, (functions.Function0) itemRemembered, itemComposer, 6, 12);
                 }
                 return core.Unit.INSTANCE;
         }

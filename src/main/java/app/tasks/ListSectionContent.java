@@ -46,13 +46,13 @@ public final class ListSectionContent implements Function3 {
                 // Keyed on callbacks only; the badge count itself is read fresh on every run.
                 if (zChanged || next == Composer.Companion.getEmpty()) {
                     TasksViewModel tasksViewModel = this.callbacks;
-                    RoutineActions routineActions2 = new RoutineActions(tasksViewModel, 2);
+                    ActionRunner routineActions2 = new ActionRunner(tasksViewModel, 2);
                     composer.updateRememberedValue(routineActions2);
                     next = routineActions2;
                 }
                 Function0 function0 = (Function0) next;
                 composer.endReplaceableGroup();
-                CornerRadiusKt.CountBadge(size, function0, composer, 0);
+                StreakComponents.overdueBanner(size, 0, (T.o_2) composer, function0::invoke);
                 return Unit.INSTANCE;
             default:
                 lazyItemScope = (LazyItemScope) obj;
@@ -71,7 +71,7 @@ public final class ListSectionContent implements Function3 {
                     Object next2 = composer2.rememberedValue();
                     if (zChanged2 || next2 == Composer.Companion.getEmpty()) {
                         TasksViewModel tasksViewModel2 = this.callbacks;
-                        RoutineActions routineActions3 = new RoutineActions(tasksViewModel2, 3);
+                        ActionRunner routineActions3 = new ActionRunner(tasksViewModel2, 3);
                         composer2.updateRememberedValue(routineActions3);
                         next2 = routineActions3;
                     }

@@ -18,6 +18,6 @@ public final class LoadContinuation extends V5.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return RoutineViewModel.reloadTasks(viewModel, this);
+        return viewModel.reloadTasks(this);
     }
 }

@@ -25,6 +25,6 @@ public final class LoadStateContinuation extends V5.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return viewModel.fetchRoutines(false, this);
+        return viewModel.loadRoutines(false, this);
     }
 }

@@ -1,19 +1,19 @@
 package app.tasks
 
-import app.api.Api
+import app.api.requestObject
 import app.study.TaskItem
 import app.ui.components.MessageBus
 import kotlinx.coroutines.flow.update
 import org.json.JSONObject
 
 suspend fun moveTaskContinuation(s: TasksViewModel, task: TaskItem, taskDate: String, title: String) {
-    s.pending.update { it + task.id }
+    s.pendingIds.update { it + task.id }
     // The failure is not rethrown; it only selects which message is shown.
     val result = kotlin.runCatching {
-        Api.requestObject("task_move", JSONObject().put("id", task.id).put("date", taskDate))
+        requestObject("task_move", JSONObject().put("id", task.id).put("date", taskDate))
     }
-    s.refreshAndLog()
-    s.pending.update { it - task.id }
+    s.reloadAndNotify()
+    s.pendingIds.update { it - task.id }
     // Shown after the refresh; only the success text includes the title.
     MessageBus.show(
         if (result.isSuccess) "منتقل شد به $title"

@@ -15,7 +15,7 @@ public final class OnItemClick implements Function1 {
     public final Object invoke(Object obj) {
         String str = (String) obj;
         if (str != null) {
-            ToastHost toastHost = MessageBus.queue;
+            V4.J_2 toastHost = MessageBus.queue;
             MessageBus.show(str, false);
         }
         return Unit.INSTANCE;

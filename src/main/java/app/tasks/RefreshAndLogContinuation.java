@@ -17,6 +17,6 @@ public final class RefreshAndLogContinuation extends ContinuationImpl {
         this.input = input;
         // The sign bit tells refreshAndLog this is a resume rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return TasksViewModel.refreshAndLog(this.host, this);
+        return this.host.reloadAndNotify(this);
     }
 }

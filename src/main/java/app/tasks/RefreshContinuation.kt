@@ -1,6 +1,6 @@
 package app.tasks
 
-suspend fun refreshContinuation(h: TaskViewModel) {
+suspend fun refreshContinuation(h: RoutineViewModel) {
     // Only reloads routines; nothing else happens in this step.
-    h.fetchRoutines(true)
+    h.loadRoutines(true)
 }

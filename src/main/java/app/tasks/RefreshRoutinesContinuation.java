@@ -5,9 +5,9 @@ import A4.ContinuationImpl;
 public final class RefreshRoutinesContinuation extends ContinuationImpl {
     public Object input;
     public int label;
-    public final TaskViewModel host;
+    public final RoutineViewModel host;
 
-    public RefreshRoutinesContinuation(TaskViewModel host, ContinuationImpl completion) {
+    public RefreshRoutinesContinuation(RoutineViewModel host, ContinuationImpl completion) {
         super(completion);
         this.host = host;
     }
@@ -17,6 +17,6 @@ public final class RefreshRoutinesContinuation extends ContinuationImpl {
         this.input = input;
         // The sign bit tells refreshRoutines this is a resume rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return TaskViewModel.refreshRoutines(this.host, this);
+        return this.host.reloadTasks(this);
     }
 }

@@ -151,7 +151,7 @@ public final class ReminderDetailSheet implements c6.f_2 {
             // Suffix rule: the suffix is empty when timeText() returns null, or when Z0.a_2.k
             // returns null. In that case the header subtitle is just the formatted date joined
             // with "" by A.W_2.i.
-            if (time == null || (timeSuffix = Z0.a_2.k(" \u00b7 \u0633\u0627\u0639\u062a ", AppHelper.formatTime(time))) == null) {
+            if (time == null || (timeSuffix = Z0.a_2.k(" \u00b7 \u0633\u0627\u0639\u062a ", AppHelper.formatTimeString(time))) == null) {
                 timeSuffix = "";
             }
             TaskDetailKt.SheetHeader(icon, title, A.W_2.i(date, timeSuffix), composer, 0);

@@ -2,7 +2,6 @@ package app.tasks;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import app.editor.TaskEditorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -29,11 +28,11 @@ public final class ResetLambda implements Function0 {
             // The target state is set before the counter is cleared.
             case 0:
                 this.originalTargetState.setValue(this.originalField);
-                TaskEditorKt.setIntState(this.originalInitialValue, 0);
+                this.originalInitialValue.setIntValue(0);
                 return unit;
             default:
                 this.originalTargetState.setValue(this.originalField);
-                TaskEditorKt.setIntState(this.originalInitialValue, 0);
+                this.originalInitialValue.setIntValue(0);
                 return unit;
         }
     }

@@ -26,11 +26,11 @@ public final class RoutineActions implements Function0 {
         switch (this.kind) {
             case 0:
                 tasksViewModel = this.owner;
-                tasksViewModel.observeTasks();
+                tasksViewModel.loadTasks();
                 return Unit.INSTANCE;
             case 1:
                 tasksViewModel = this.owner;
-                tasksViewModel.observeTasks();
+                tasksViewModel.loadTasks();
                 return Unit.INSTANCE;
             case 2:
                 RoutineSerializer routineSerializer = new RoutineSerializer(1);
@@ -41,12 +41,12 @@ public final class RoutineActions implements Function0 {
                 return Unit.INSTANCE;
             default:
                 tasksViewModel = this.owner;
-                MutableStateFlow mutableStateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
                 Object value;
                 // retries until the copied state is stored
                 do {
-                    mutableStateFlow = tasksViewModel.uiState;
-                } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), ScheduleState.copy$default((ScheduleState) value, null, null, null, null, null, null, 63)));
+                    mutableStateFlow = tasksViewModel.getUiState();
+                } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), TaskListState.copy((TaskListState) value, null, null, null, null, null, null, 63)));
                 return Unit.INSTANCE;
         }
     }

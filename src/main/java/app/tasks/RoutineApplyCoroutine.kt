@@ -7,10 +7,10 @@ import app.ui.components.MessageBus
 import kotlinx.coroutines.flow.update
 import org.json.JSONObject
 
-internal suspend fun TaskViewModel.routineApply(r: Routine, date: String?) {
+internal suspend fun RoutineViewModel.routineApply(r: Routine, date: String?) {
     val id = r.id
-    // The id stays in skippedIds until refreshRoutines returns, whether or not the request failed.
-    skippedIds.update { it + id }
+    // The id stays in pendingIds until refreshRoutines returns, whether or not the request failed.
+    pendingIds.update { it + id }
     val res = runCatching {
         parseObject(
             requestObject(
@@ -19,8 +19,8 @@ internal suspend fun TaskViewModel.routineApply(r: Routine, date: String?) {
             ),
         )
     }
-    refreshRoutines()
-    skippedIds.update { it - id }
+    reloadTasks()
+    pendingIds.update { it - id }
 
     // A failed request, or a reply without "made", shows as 0.
     val made = res.getOrNull()?.optInt("made") ?: 0

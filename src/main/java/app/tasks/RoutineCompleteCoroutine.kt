@@ -6,10 +6,10 @@ import app.study.Routine
 import kotlinx.coroutines.flow.update
 import org.json.JSONObject
 
-internal suspend fun TaskViewModel.routineComplete(r: Routine, callback: (Boolean) -> Unit) {
+internal suspend fun RoutineViewModel.routineComplete(r: Routine, callback: (Boolean) -> Unit) {
     val id = r.id
     // The id is removed only after refreshRoutines, even when the request failed.
-    skippedIds.update { it + id }
+    pendingIds.update { it + id }
     val res = runCatching {
         parseObject(
             requestObject(
@@ -18,8 +18,8 @@ internal suspend fun TaskViewModel.routineComplete(r: Routine, callback: (Boolea
             ),
         )
     }
-    refreshRoutines()
-    skippedIds.update { it - id }
+    reloadTasks()
+    pendingIds.update { it - id }
     // Runs after the refresh, with false for any failed request.
     callback(res.isSuccess)
 }

@@ -465,7 +465,7 @@ public final class RoutineEditSheet implements Function3 {
             // A null time gives the placeholder label. Otherwise the formatted time gets the
             // alarm-clock prefix, so a stored time is displayed as "⏰ " plus AppHelper.formatTime
             // of it. The placeholder is also used if the concatenation yields null.
-            if (timeLabel == null || (timeLabel = LayoutKt.concat("⏰ ", AppHelper.formatTime(timeLabel))) == null) {
+            if (timeLabel == null || (timeLabel = LayoutKt.concat("⏰ ", AppHelper.formatTimeString(timeLabel))) == null) {
                 timeLabel = "ساعت شروع";
             }
             boolean hasTime = ((String) this.timeState.getValue()) != null;

@@ -31,7 +31,7 @@ public final class RoutineFormState implements H4.a_2 {
     public final Object d() {
         RoutineTemplate draft = this.draft;
         String title = draft.title;
-        List templates = ResultCallback.templates;
+        List templates = app.study.RoutineTemplates.templates;
         this.titleState.setValue(title);
         this.subtitleState.setValue(draft.emoji);
         this.colorState.setValue(draft.startTime);

@@ -46,7 +46,7 @@ public final class RoutineListCallback implements Function1 {
                 // An empty list is refused with a message and nothing is saved, so this path never
                 // leaves a routine without tasks.
                 if (list.isEmpty()) {
-                    ToastHost toastHost = MessageBus.queue;
+                    V4.J_2 toastHost = MessageBus.queue;
                     MessageBus.show("\u0622\u062e\u0631\u06cc\u0646 \u06a9\u0627\u0631\u0650 \u0631\u0648\u062a\u06cc\u0646 \u062d\u0630\u0641 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f\u061b \u062e\u0648\u062f \u0631\u0648\u062a\u06cc\u0646 \u0631\u0627 \u062d\u0630\u0641 \u06a9\u0646", false);
                 } else {
                     Routine routine = this.routine;

@@ -29,7 +29,7 @@ public final class SaveRoutineAction extends A4.j_2 implements H4.e_2 {
     @Override
     public final Object r(Object obj) {
         b5.n_2.E(obj);
-        this.viewModel.observeTasks();
+        this.viewModel.loadTasks();
         return u4.n_2.a;
     }
 }

@@ -1,6 +1,7 @@
 package app.tasks
 
-import app.api.Api
+import app.api.parseObject
+import app.api.requestObject
 import app.api.displayCode
 import app.study.Routine
 import app.study.RoutineItem
@@ -45,7 +46,7 @@ suspend fun saveRoutineContinuation(
         .put("items", items)
     // A failed request or parse becomes a display code; null means the routine was saved.
     val error = kotlin.runCatching {
-        Api.parseObject(Api.requestObject("routine_save", body))
+        parseObject(requestObject("routine_save", body))
     }.let { result ->
         val e = result.exceptionOrNull()
         if (e != null) {

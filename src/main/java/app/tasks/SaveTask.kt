@@ -6,7 +6,7 @@ package app.tasks
 
 import app.study.ApiClient
 import app.study.api.Task
-import app.study.friendlyMessage
+import app.study.AppHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -36,11 +36,11 @@ internal suspend fun TasksViewModel.saveTask(
         .put("estimate_min", estimate)
     val saved = runCatching {
         withContext(Dispatchers.IO) {
-            ApiClient.putWithForm("tasks", body, "id" to id.toString())
+            ApiClient.request("tasks", "PUT", body, mapOf("id" to id.toString()), null, null, 112)
         }
     }
     refreshWidgets()
     pendingIds.update { it - id }
     // onResult gets null on success and a readable error message on failure.
-    onResult(saved.exceptionOrNull()?.friendlyMessage())
+    onResult(saved.exceptionOrNull()?.let { AppHelper.errorMessageOf(it) })
 }

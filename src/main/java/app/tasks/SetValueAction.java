@@ -28,11 +28,11 @@ public final class SetValueAction implements functions.Function0 {
         switch (this.kind) {
             case 0:
                 this.holder.setValue(this.item);
-                StreamComponents.updateSelection(this.flag, 0);
+                StreakComponents.updateSelection(this.flag, 0);
                 return core.Unit.INSTANCE;
             default:
                 this.holder.setValue(this.item);
-                StreamComponents.updateSelection(this.flag, 0);
+                StreakComponents.updateSelection(this.flag, 0);
                 return core.Unit.INSTANCE;
         }
     }

@@ -1,7 +1,8 @@
 package app.tasks
 
-import app.api.Api
-import api.errorMessage
+import app.api.parseObject
+import app.api.requestObject
+import app.study.AppHelper
 import app.study.TaskItem
 import org.json.JSONObject
 
@@ -13,13 +14,13 @@ class ShareTaskAction(
 
     suspend fun run() {
         val result = runCatching {
-            val response = Api.requestObject("task_share", JSONObject().put("id", task.id).put("username", username))
-            Api.parseObject(response)
+            val response = requestObject("task_share", JSONObject().put("id", task.id).put("username", username))
+            parseObject(response)
         }
         // A request or parse failure uses the exception's message. Otherwise the server's "error"
         // field is used, or an empty string if it is absent.
         val message = when {
-            result.isFailure -> result.exceptionOrNull()!!.errorMessage
+            result.isFailure -> AppHelper.errorMessageOf(result.exceptionOrNull()!!)
             else -> result.getOrNull()?.optString("error").orEmpty()
         }
         // A blank message becomes null, which the callback receives on success.

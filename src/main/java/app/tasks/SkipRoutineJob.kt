@@ -1,6 +1,6 @@
 package app.tasks
 
-import app.api.Api
+import app.api.requestObject
 import app.study.Routine
 import app.ui.components.MessageBus
 import kotlinx.coroutines.CoroutineScope
@@ -8,18 +8,18 @@ import kotlinx.coroutines.flow.update
 import org.json.JSONObject
 
 class SkipRoutineJob(
-    private val viewModel: TaskViewModel,
+    private val viewModel: RoutineViewModel,
     private val routine: Routine) {
 
     suspend fun run(scope: CoroutineScope) {
         val id = routine.id
-        // The id stays in skippedIds through both the request and the refresh, and is removed only
+        // The id stays in pendingIds through both the request and the refresh, and is removed only
         // after the refresh returns.
-        viewModel.skippedIds.update { it + id }
+        viewModel.pendingIds.update { it + id }
         // A failed skip request is swallowed, so the refresh and the message below always run.
-        runCatching { Api.requestObject("routine_skip", JSONObject().put("id", id)) }
-        viewModel.refreshRoutines()
-        viewModel.skippedIds.update { it - id }
+        runCatching { requestObject("routine_skip", JSONObject().put("id", id)) }
+        viewModel.reloadTasks()
+        viewModel.pendingIds.update { it - id }
         MessageBus.show("امروزِ «${routine.title}» استراحت شد؛ زنجیره\u200cات نمی\u200cشکند", false)
     }
 }

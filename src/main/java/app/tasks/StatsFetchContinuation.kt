@@ -1,12 +1,13 @@
 package app.tasks
 
-import app.api.Api
+import app.api.parseObject
+import app.api.requestArray
 import kotlinx.coroutines.flow.update
 
 suspend fun statsFetchContinuation(days: Int, t: TasksViewModel) {
     // Any request or parse failure leaves the previous stats unchanged.
     kotlin.runCatching {
-        val o = Api.parseObject(Api.requestArray("tasks_stats", "days" to days.toString()))
+        val o = parseObject(requestArray("tasks_stats", "days" to days.toString()))
         // A missing days array gives an empty list, non-object entries are skipped, and absent
         // numbers read as 0.
         val d = o.optJSONArray("days")

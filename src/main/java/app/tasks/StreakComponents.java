@@ -2030,4 +2030,10 @@ public abstract class StreakComponents {
      * whose button says the same: TimePickerUiKt.TimePickerConfirmButton).
      */
     public static final b0.a_2 pillLambda = app.ui.view.LabelContent.text("\u062a\u0623\u06cc\u06cc\u062f", "pillLambda".hashCode());
+
+    /**
+     * The label of the edit sheet's title field (app.tasks.EditSheetContent, a sheet nothing in the tree builds;
+     * inferred from its call site, whose header says only the title is required): "عنوان".
+     */
+    public static final b0.a_2 statLambda = app.ui.view.LabelContent.text("\u0639\u0646\u0648\u0627\u0646", "statLambda".hashCode());
 }

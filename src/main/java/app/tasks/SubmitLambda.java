@@ -8,12 +8,12 @@ import java.util.List;
 import java.util.Set;
 
 public final class SubmitLambda implements Function5 {
-    public final TaskViewModel viewModel;
+    public final RoutineViewModel viewModel;
     public final MutableState routineState;
     public final TasksViewModel tasksViewModel;
     public final MutableState inputState;
 
-    public SubmitLambda(TaskViewModel viewModel, MutableState routineState, TasksViewModel tasksViewModel, MutableState inputState) {
+    public SubmitLambda(RoutineViewModel viewModel, MutableState routineState, TasksViewModel tasksViewModel, MutableState inputState) {
         this.viewModel = viewModel;
         this.routineState = routineState;
         this.tasksViewModel = tasksViewModel;
@@ -35,8 +35,8 @@ public final class SubmitLambda implements Function5 {
         int id = routine != null ? routine.id : 0;
         app.study.Routine routine1 = (app.study.Routine)this.routineState.getValue();
         boolean active = routine1 != null ? routine1.active : true;
-        app.ui2.SearchScreenActions actions = new app.ui2.SearchScreenActions(this.tasksViewModel, this.inputState, 3);
-        this.viewModel.addRoutine(id, t, e, selected, (String)p4, its, active, actions);
+        app.ui2.SearchScreenActions actions = new app.ui2.SearchScreenActions(this.tasksViewModel, (M.X_2) this.inputState, 3);
+        this.viewModel.addRoutine(id, t, e, selected, (String)p4, its, active, (kotlin.jvm.functions.Function1) actions);
         return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,11 @@
 package app.tasks;
 
 public final class SuspendContinuation extends V5.c_2 {
-    public final TaskViewModel viewModel;
+    public final TasksViewModel viewModel;
     public int label;
     public Object result;
 
-    public SuspendContinuation(TaskViewModel taskViewModel, V5.c_2 completion) {
+    public SuspendContinuation(TasksViewModel taskViewModel, V5.c_2 completion) {
         super(completion);
         this.viewModel = taskViewModel;
     }
@@ -20,6 +20,6 @@ public final class SuspendContinuation extends V5.c_2 {
         // Setting the sign bit marks label as resuming, so refreshWidgets can tell a resumed
         // continuation from a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return TaskViewModel.refreshWidgets(this.viewModel, this);
+        return TaskWidgetsKt.refreshWidgets(this.viewModel, this);
     }
 }

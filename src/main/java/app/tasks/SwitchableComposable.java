@@ -52,7 +52,7 @@ public final class SwitchableComposable implements c6.e_2 {
                 String str4 = title;
                 String str5 = subtitle;
                 String str6 = description;
-                ReminderScreens.SummaryCard(iUpdateChangedFlags2, color, composer2, modifier, str4, str5, str6);
+                ReminderScreens.SummaryCard(iUpdateChangedFlags2, color, (runtime.Composer) composer2, ui.Modifier.of(modifier), str4, str5, str6);
                 return P5.n_2.a;
             default:
                 T.o_2 composer3 = (T.o_2) obj;
@@ -61,7 +61,7 @@ public final class SwitchableComposable implements c6.e_2 {
                 String str7 = title;
                 String str8 = subtitle;
                 String str9 = description;
-                GroupComposablesKt.highlightCard(iUpdateChangedFlags3, color, composer3, modifier, str7, str8, str9);
+                GroupComposablesKt.StatCard(iUpdateChangedFlags3, color, composer3, modifier, str7, str8, str9);
                 return P5.n_2.a;
         }
     }

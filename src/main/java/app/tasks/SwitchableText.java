@@ -37,7 +37,7 @@ public final class SwitchableText implements c6.e_2 {
                 String str = this.title;
                 String str2 = this.subtitle;
                 String str3 = this.description;
-                StreakComponents.headerCard(str, str2, str3, composer, iUpdateChangedFlags);
+                StreakComponents.sectionHeader(str, str2, str3, composer, iUpdateChangedFlags);
                 return P5.n_2.a;
             default:
                 int iUpdateChangedFlags2 = T.p_2.U(this.changed | 1);

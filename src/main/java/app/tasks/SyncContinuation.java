@@ -13,9 +13,9 @@ public final class SyncContinuation extends V5.c_2 {
     public ApiClient source;
     public Object result;
     public int label;
-    public final TaskViewModel viewModel;
+    public final TasksViewModel viewModel;
 
-    public SyncContinuation(TaskViewModel spec, V5.c_2 suspendContinuation) {
+    public SyncContinuation(TasksViewModel spec, V5.c_2 suspendContinuation) {
         super(suspendContinuation);
         this.viewModel = spec;
     }
@@ -24,6 +24,6 @@ public final class SyncContinuation extends V5.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return viewModel.loadTasks(this);
+        return viewModel.fetchTasks(this);
     }
 }

@@ -43,6 +43,6 @@ suspend fun TasksViewModel.taskDoneSync(task: TaskItem) {
             NotificationHelper.cancel(App.requireApp(), task.id)
         }
     }
-    refreshAndLog()
+    reloadAndNotify()
     pendingIds.update { it - task.id }
 }

@@ -13,12 +13,12 @@ import java.util.List;
 
 public final class TaskDragReorder implements c6.f_2 {
     public final T.X_2 offset;
-    public final TaskViewModel scope;
+    public final TasksViewModel scope;
     public final Task task;
     public final T.Y_2 draggedId;
     public final T.U_2 tasks;
 
-    public TaskDragReorder(T.X_2 offset, TaskViewModel spec2, Task task, T.Y_2 draggedId, T.U_2 tasks) {
+    public TaskDragReorder(T.X_2 offset, TasksViewModel spec2, Task task, T.Y_2 draggedId, T.U_2 tasks) {
         this.offset = offset;
         this.scope = spec2;
         this.task = task;
@@ -80,9 +80,9 @@ public final class TaskDragReorder implements c6.f_2 {
             for (Task task2 : iterable) {
                 arrayList.add(Integer.valueOf(task2.id));
             }
-            TaskViewModel viewModelScope = this.scope;
+            TasksViewModel viewModelScope = this.scope;
             if (!arrayList.isEmpty()) {
-                n6.y_2.r(androidx.lifecycle.Q_2.i(viewModelScope), null, 0, new SaveOrderCoroutine(arrayList, viewModelScope, null), 3);
+                n6.y_2.r(androidx.lifecycle.Q_2.i(viewModelScope), null, 0, new ReorderTasksAction(arrayList, viewModelScope, null), 3);
             }
         }
         return P5.n_2.a;

@@ -116,7 +116,7 @@ public final class TaskEditorSheet implements c6.f_2 {
             ComposeHelpers.invokeContent(0, columnContent, new T.v0_2(composer), composer, 2058660585);
             // The header card comes first, with an emoji, a title and a subtitle, and is followed
             // by a spacer of 12.
-            StreakComponents.headerCard("🧩", "کارِ روتین", "این کار هر بار که روتین اجرا شود ساخته می\u200cشود", composer, 438);
+            StreakComponents.sectionHeader("🧩", "کارِ روتین", "این کار هر بار که روتین اجرا شود ساخته می\u200cشود", composer, 438);
             float mediumSpacing = 12;
             android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifierCompanion, mediumSpacing));
             T.U_2 titleState = this.title;
@@ -191,7 +191,7 @@ public final class TaskEditorSheet implements c6.f_2 {
             // The time chip label is Z0.a_2.k applied to the clock emoji and AppHelper.formatTime
             // of the stored time; when no time is stored, or that call returns null, the plain
             // fallback label is used instead.
-            if (timeValue == null || (timeLabel = Z0.a_2.k("⏰ ", AppHelper.formatTime(timeValue))) == null) {
+            if (timeValue == null || (timeLabel = Z0.a_2.k("⏰ ", AppHelper.formatTimeString(timeValue))) == null) {
                 timeLabel = "ساعت";
             }
             // The state is read again rather than reusing timeValue; the chip counts as selected

@@ -61,7 +61,7 @@ public final class TaskFieldContent implements Function2 {
         Function1 selectHandler = this.onSelect;
         Function0 toggleHandler = this.onToggle;
         int defaultFlags = this.defaults;
-        ReminderComponentsKt.expandableRow(this.title, this.value, this.placeholder, isExpanded, this.color, this.options, selectHandler, toggleHandler, composer, updatedChanged, defaultFlags);
+        ReminderComponentsKt.expandableRow(this.title, this.value, this.placeholder, isExpanded, this.color, this.options, selectHandler, toggleHandler, (runtime.Composer) composer, updatedChanged, defaultFlags);
         return Unit.a;
     }
 }

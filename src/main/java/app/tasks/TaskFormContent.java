@@ -7,7 +7,7 @@ import H4.Function2;
 import M.ChangedFlagsKt;
 import M.Composer;
 
-import app.study.TaskItem;
+import app.study.api.Task;
 
 import u4.Unit;
 
@@ -19,7 +19,7 @@ import java.util.ArrayList;
  */
 public final class TaskFormContent implements Function2 {
 
-    public final TaskItem task;
+    public final Task task;
 
     /**
      * The same ArrayList instance is passed on, so changes made to it elsewhere show up on the
@@ -57,7 +57,7 @@ public final class TaskFormContent implements Function2 {
 
     public final int changedExtra;
 
-    public TaskFormContent(TaskItem task, ArrayList entries, boolean editing, Function0 onClose, Function0 onSave, Function1 onTitleChange, Function1 onNoteChange, Function0 onDelete, Function0 onDuplicate, Function0 onPin, Function2 onEntryAction, Function0 onMoveUp, Function0 onMoveDown, String label, Function0 onLabelClick, int changed, int changedExtra) {
+    public TaskFormContent(Task task, ArrayList entries, boolean editing, Function0 onClose, Function0 onSave, Function1 onTitleChange, Function1 onNoteChange, Function0 onDelete, Function0 onDuplicate, Function0 onPin, Function2 onEntryAction, Function0 onMoveUp, Function0 onMoveDown, String label, Function0 onLabelClick, int changed, int changedExtra) {
         this.task = task;
         this.entries = entries;
         this.editing = editing;
@@ -94,7 +94,7 @@ public final class TaskFormContent implements Function2 {
         Function2 entryHandler = this.onEntryAction;
         Function0 moveUpHandler = this.onMoveUp;
         Function0 moveDownHandler = this.onMoveDown;
-        ReminderComponentsKt.itemActionsSheet(this.task, this.entries, isEditing, this.onClose, this.onSave, titleHandler, noteHandler, deleteHandler, duplicateHandler, pinHandler, entryHandler, moveUpHandler, moveDownHandler, this.label, this.onLabelClick, composer, updatedChanged, updatedChangedExtra);
+        ReminderComponentsKt.itemActionsSheet(this.task, this.entries, isEditing, this.onClose, this.onSave, titleHandler, noteHandler, deleteHandler, duplicateHandler, pinHandler, entryHandler, moveUpHandler, moveDownHandler, this.label, this.onLabelClick, (runtime.Composer) composer, updatedChanged, updatedChangedExtra);
         return Unit.a;
     }
 }

@@ -185,7 +185,7 @@ public final class TaskItemContent implements c6.e_2 {
             // A reminder chip appears only when reminderTime() is non-null. Its label is a fixed
             // prefix followed by the result of AppHelper.formatTime.
             if (reminderTime != null) {
-                String label = Z0.a_2.k("\u23f0 ", AppHelper.formatTime(reminderTime));
+                String label = Z0.a_2.k("\u23f0 ", AppHelper.formatTimeString(reminderTime));
                 long color = scheme.j;
                 l0.u_2 chipColor = new l0.u_2(color);
                 chips.add(new P5.g_2(label, chipColor));
@@ -284,7 +284,7 @@ public final class TaskItemContent implements c6.e_2 {
                 // progress, course, repeat, time, shared-by and date.
                 for (int index = 0; index < size; index++) {
                     P5.g_2 chip = (P5.g_2) chips.get(index);
-                    StreakComponents.InfoChip((String) chip.r, ((l0.u_2) chip.s).a_3, null, composer, 0);
+                    StreakComponents.pill((String) chip.r, ((l0.u_2) chip.s).a_3, null, composer, 0);
                 }
                 ComposeHelpers.emitFourFlags(composer, false, false, true, false);
                 composer.r(false);

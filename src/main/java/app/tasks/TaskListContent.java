@@ -145,7 +145,7 @@ public final class TaskListContent implements c6.e_2 {
             composer.r(false);
             // Arguments in order: task, subtitle, total and done counts, highlight flag, expanded
             // flag, selected flag, then the three action callbacks and the drag handler.
-            StreakComponents.historyItemRow(
+            StreakComponents.taskRow(
                 task, str, size, i, z, contains, z2, function0, function02, function03,
                 function3, composer, 0);
         }

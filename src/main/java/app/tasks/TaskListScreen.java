@@ -314,7 +314,7 @@ public final class TaskListScreen implements c6.f_2 {
         android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifierCompanion, 11));
         // The history chart receives the whole model and is drawn below the buttons, between fixed
         // spacers.
-        HabitComponents.historyChart(model, composer, 0);
+        HabitComponents.StatsChart(model, composer, 0);
         android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifierCompanion, 5));
         int i5 = model.bestStreak;
         // The streak suffix is added only when bestStreak is positive. With 0 the footer is the

@@ -6,7 +6,7 @@ import I4.Intrinsics;
 
 import M.MutableState;
 
-import Q4.StringsKt;
+import l6.o_2;
 
 import app.ui.components.MessageBus;
 
@@ -54,7 +54,7 @@ public final class TextUpdateCallback implements Function1 {
                 String text = (String) obj;
                 Intrinsics.f(text, "it");
                 // When the parse yields null, 0 is stored, so this state always holds an Integer.
-                Integer parsed = StringsKt.M(text);
+                Integer parsed = o_2.K(text);
                 mutableState.setValue(Integer.valueOf(parsed != null ? parsed.intValue() : 0));
                 break;
             }

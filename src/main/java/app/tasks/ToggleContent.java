@@ -44,7 +44,7 @@ public final class ToggleContent implements Function2 {
         String text = this.label;
         Function0 clickHandler = this.onClick;
         int defaultFlags = this.defaults;
-        ReminderComponentsKt.actionButton(text, this.checked, this.enabled, clickHandler, composer, updatedChanged, defaultFlags);
+        ReminderComponentsKt.actionButton(text, this.checked, this.enabled, clickHandler, (runtime.Composer) composer, updatedChanged, defaultFlags);
         return Unit.a;
     }
 }

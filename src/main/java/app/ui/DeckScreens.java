@@ -18,4 +18,12 @@ public final class DeckScreens {
     /** items under the name app.ui.ReminderAction kind 0 reads (the same class-init marker read) */
     @SuppressWarnings("rawtypes")
     public static final List palettes = items;
+    /**
+     * A deck's share code shown, asked of the server first when not known yet (app.ui3.CardDeleteAction): rule 1, the
+     * steps of app.ui3.DeferredAction (CardScreensKt.kt's shareDeck).
+     */
+    @SuppressWarnings("unchecked")
+    public static void shareWithCode(s6.e_2 scope, T.U_2 shareCode, T.U_2 showShare, int deckId) {
+        new app.ui3.DeferredAction((kotlinx.coroutines.CoroutineScope) scope, shareCode, showShare, deckId, 1).invoke();
+    }
 }

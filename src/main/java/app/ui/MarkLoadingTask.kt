@@ -6,5 +6,5 @@ import kotlinx.coroutines.CoroutineScope
 private suspend fun CoroutineScope.markLoadingTask(busy: MutableState<Boolean>, error: MutableState<String?>) {
     // Busy is set true here, before loadDecks receives the same state.
     busy.value = true
-    DeckScreens.loadDecks(error, busy)
+    loadDecks(error, busy)
 }

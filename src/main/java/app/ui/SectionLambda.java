@@ -44,7 +44,7 @@ public final class SectionLambda implements Function2 {
                 int updatedFlags = ChangedFlagsKt.updateChangedFlags(changedFlags | 1);
                 // The payload must be a Function0 for variants 0 and 1, or the cast throws
                 // ClassCastException.
-                AppUtils.renderResultScreen(
+                AppUtils.renderSessionSummary(
                         label,
                         flags,
                         (Function0) payload,

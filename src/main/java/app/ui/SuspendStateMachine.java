@@ -16,6 +16,6 @@ public final class SuspendStateMachine extends A4.c_2 {
         this.result = obj;
         // The sign bit marks this continuation as being resumed.
         this.label |= Integer.MIN_VALUE;
-        return DeckScreens.loadDecks(null, null, this);
+        return DeckScreensKt.loadDecks(null, null, this);
     }
 }

@@ -6,4 +6,4 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Passes both states straight through; loadDecks takes the String? state first.
  */
-private suspend fun CoroutineScope.toggleStateTask(setA: MutableState<String?>, setB: MutableState<Boolean>) = DeckScreens.loadDecks(setA, setB)
+private suspend fun CoroutineScope.toggleStateTask(setA: MutableState<String?>, setB: MutableState<Boolean>) = loadDecks(setA, setB)

@@ -7,6 +7,7 @@
  */
 package app.ui2;
 
+import app.alarm.Alarm;
 import c6.Function0;
 import c6.Function2;
 

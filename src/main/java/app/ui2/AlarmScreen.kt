@@ -222,3 +222,20 @@ private fun clockText(): String {
     val now = Calendar.getInstance()
     return String.format(java.util.Locale.US, "%02d:%02d", now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE))
 }
+
+/** A class-init marker that app.ui2.ThresholdCoroutine reads and drops before it checks its counter. */
+@JvmField
+val initFlag: Int = 0
+
+/**
+ * The missions under the names app.ui2.AlarmRingActionLambda restarts them by (its kinds 0 and 1, 2, and the rest):
+ * rule 1, the shake, typing and math missions above; done runs when the mission is done.
+ */
+@Composable
+fun showShakeChallenge(alarm: Alarm, round: Int, done: () -> Any?) = ShakeMission(alarm) { done() }
+
+@Composable
+fun showTypingChallenge(alarm: Alarm, round: Int, done: () -> Any?) = TypingMission(alarm, round) { done() }
+
+@Composable
+fun showMathChallenge(alarm: Alarm, round: Int, done: () -> Any?) = MathMission(alarm, round) { done() }

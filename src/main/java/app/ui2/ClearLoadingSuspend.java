@@ -36,7 +36,7 @@ public final class ClearLoadingSuspend extends A4.j_2 implements H4.e_2 {
         b5.n_2.E(result);
         Boolean value = Boolean.TRUE;
         this.loading.setValue(value);
-        this.viewModel.observeTasks();
+        this.viewModel.loadTasks();
         return u4.n_2.a;
     }
 }

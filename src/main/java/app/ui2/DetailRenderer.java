@@ -31,7 +31,7 @@ public final class DetailRenderer implements H4.e_2 {
         // Bit 0 is set before M.p_2.V, so flags 0 becomes 1. A null second argument throws at
         // getClass.
         int i = this.flags | 1;
-        TimerScreens.showStatusCard(this.prompt, this.value, this.spacer, this.weight, this.padding, this.onAction, this.shape, composer, M.p_2.V(i));
+        TimerScreens.statusCard(this.prompt, this.value, this.spacer, this.weight, f0.ModifierWrapper.of(this.padding), this.onAction::invoke, this.shape::invoke, (runtime.Composer) composer, M.p_2.V(i));
         return u4.n_2.a;
     }
 }

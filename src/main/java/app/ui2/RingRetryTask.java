@@ -38,7 +38,7 @@ public final class RingRetryTask implements Runnable {
         if (AlarmService.activeAlarmId < 0) {
             return;
         }
-        if (!AlarmRingActivity.isShowing && !AlarmService.isRunning) {
+        if (!AlarmRingActivity.isShowing && !AlarmService.activeFlag) {
             Intent intent = new Intent(this.service, AlarmRingActivity.class).addFlags(872415232).putExtra("alarm_id", this.alarmId).putExtra("wake_check", this.wakeCheck);
             AlarmService alarmService = this.service;
             // Each of the three steps has its own catch, so a failed activity start still lets the

@@ -48,12 +48,12 @@ public final class ShakeListener implements SensorEventListener {
         long now = System.currentTimeMillis();
         // The gap must be strictly greater than 220 ms: an event 220 ms after the last counted one
         // is dropped.
-        if (now - this.$throttle.r <= 220L) {
+        if (now - this.$throttle.element <= 220L) {
             return;
         }
         // The timestamp moves only for counted shakes, so dropped events do not extend the waiting
         // window.
-        this.$throttle.r = now;
+        this.$throttle.element = now;
         this.$counter.l(this.$counter.j() + 1);
     }
 }

@@ -1671,4 +1671,10 @@ public abstract class TimerScreens {
             scopeUpdate.block = new ResultCallback(progress, active, ringColor, trackColor, content, i);
         }
     }
+
+    /** controlButton under the name app.ui.sheet.ComposableInvoker's restart calls it by (rule 1: same arguments). */
+    public static final void showControlButton(ImageVector icon, float size, boolean active, Function0 onClick,
+            androidx.compose.runtime.Composer composer, int i) {
+        controlButton(icon, size, active, onClick, Composer.of(composer), i);
+    }
 }

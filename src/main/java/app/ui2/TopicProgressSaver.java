@@ -71,14 +71,14 @@ public final class TopicProgressSaver implements H4.a_2 {
                     I4.j_2.f(context, "context");
                     // The store is loaded before its entries are read, so the filter below works
                     // on the stored list.
-                    RecentStore.load(context);
+                    RecentStore.initialize(context);
                     // An entry is recorded only with a positive course id and at least one
                     // positive value of k or k2. With both at 0, nothing is saved, but the action
                     // still runs.
                     if (courseId > 0 && (k > 0 || k2 > 0)) {
                         long currentTimeMillis = System.currentTimeMillis();
                         List added = b5.l_2.S(new RecentEntry(courseId, k, str, currentTimeMillis, studyDetail));
-                        Iterable entries = RecentStore.entries;
+                        Iterable entries = RecentStore.items;
                         ArrayList kept = new ArrayList<>();
                         // Drop the older entry for the same course and topic
                         for (Object item : entries) {
@@ -90,13 +90,13 @@ public final class TopicProgressSaver implements H4.a_2 {
                         // The new entry is passed ahead of the kept entries, and 14 is the limit
                         // handed to M0. The in-memory list is replaced before the write, so it
                         // changes even if the write fails or prefs is null.
-                        List saved = RecentStore.entries = v4.l_2.M0(v4.l_2.G0(added, kept), 14);
+                        List saved = RecentStore.items = v4.l_2.M0(v4.l_2.G0(added, kept), 14);
                         JSONArray array = new JSONArray();
                         for (RecentEntry entry : (List<RecentEntry>) saved) {
                             // These short keys are the stored format under "items". Renaming one
                             // changes what is written for every entry, not just the new one.
                             JSONObject object = new JSONObject().put("course", entry.courseId).put("topic", entry.topicId)
-                                    .put("title", entry.topicTitle).put("at", entry.savedAt);
+                                    .put("title", entry.topicTitle).put("at", entry.at);
                             StudyDetail detail = entry.detail;
                             array.put(object.put("qc", detail.qCorrect).put("qw", detail.qWrong).put("qb", detail.qBlank).put("qd", detail.qDescriptive)
                                     .put("v", detail.minVideo).put("t", detail.minTest).put("b", detail.minBook).put("r", detail.minReview).put("l", detail.minLearn)

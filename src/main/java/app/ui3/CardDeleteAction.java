@@ -5,6 +5,7 @@
  */
 package app.ui3;
 
+import app.ui.DeckScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

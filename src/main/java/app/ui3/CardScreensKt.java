@@ -196,4 +196,12 @@ public final class CardScreensKt {
         R.P0_2.a(onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1f), enabled, null, null, null, null, null,
                 null, app.ui.view.LabelContent.text("\u0627\u062f\u0627\u0645\u0647", 1692340796), composer, 0, 504);
     }
+
+    /**
+     * A key and its value in a colour (tasks/TaskRow modes 3 and up, which nothing in the tree builds): inferred
+     * from its callers, the value in the colour over its key (GroupComposablesKt.labeledValue).
+     */
+    public static void KeyValueRow(String key, String value, long color, androidx.compose.runtime.Composer composer, int changed) {
+        app.group.GroupComposablesKt.labeledValue(value, key, color, composer, 0);
+    }
 }

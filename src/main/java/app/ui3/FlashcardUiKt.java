@@ -1655,4 +1655,23 @@ public abstract class FlashcardUiKt {
         }
         return found;
     }
+
+    /** OptionButton for callers holding the click as the main version's c6.a_2 (tasks/ContentLambda kind 1). */
+    public static final void OptionButton(String text, String hint, long color, f0.o_2 modifier, c6.a_2 onClick,
+            T.o_2 composer, int changed) {
+        Function0 click = onClick instanceof Function0 ? (Function0) onClick : onClick::invoke;
+        OptionButton(text, hint, color, modifier, click, composer, changed);
+    }
+
+    /** ProgressBar for callers holding the content as the main version's c6.f_2 (tasks/ContentBlock mode 1). */
+    public static final void ProgressBar(float progress, float size, float stroke, List colors, f0.o_2 modifier, long trackColor,
+            c6.f_2 content, T.o_2 composer, int changed) {
+        Function3 slot = content instanceof Function3 ? (Function3) content : new Function3() {
+            @Override
+            public Object invoke(Object p1, Object p2, Object p3) {
+                return content.invoke(p1, p2, p3);
+            }
+        };
+        ProgressBar(progress, size, stroke, colors, modifier, trackColor, slot, composer, changed);
+    }
 }

@@ -6,9 +6,9 @@
  */
 package app.ui3;
 
-import app.alarm.DisposableLambda;
+import effects.DisposeAction;
 import app.study.VoiceRecorder;
-import app.widgets.Toasts;
+import app.ui.components.Snackbars;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +35,7 @@ public final class PermissionEffect implements Function1 {
             case 0: {
                 T.D_2 DisposableEffect = (T.D_2) obj;
                 Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
-                return new DisposableLambda(DisposableEffect, mutableState, voiceRecorder, 16);
+                return new DisposeAction(voiceRecorder, 1);
             }
             default: {
                 boolean granted = (Boolean) obj;
@@ -44,8 +44,8 @@ public final class PermissionEffect implements Function1 {
                 if (granted && voiceRecorder.start()) {
                     mutableState.setValue(Boolean.TRUE);
                 } else if (!granted) {
-                    q6.J_2 events = Toasts.events;
-                    Toasts.show("\u0628\u0631\u0627\u06cc \u0636\u0628\u0637 \u0635\u062f\u0627 \u0628\u0647 \u0627\u062c\u0627\u0632\u0647\u0654 \u0645\u06cc\u06a9\u0631\u0648\u0641\u0648\u0646 \u0646\u06cc\u0627\u0632 \u062f\u0627\u0631\u0645", false);
+                    q6.J_2 events = Snackbars.messageBuffer;
+                    Snackbars.showMessage("\u0628\u0631\u0627\u06cc \u0636\u0628\u0637 \u0635\u062f\u0627 \u0628\u0647 \u0627\u062c\u0627\u0632\u0647\u0654 \u0645\u06cc\u06a9\u0631\u0648\u0641\u0648\u0646 \u0646\u06cc\u0627\u0632 \u062f\u0627\u0631\u0645", false);
                 }
                 return Unit.INSTANCE;
             }

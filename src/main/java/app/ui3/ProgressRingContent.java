@@ -8,7 +8,7 @@
 package app.ui3;
 
 import app.alarm.ComposeHelpers;
-import app.study.CellsList;
+import app.study.AppHelper;
 
 public final class ProgressRingContent implements c6.f_2 {
     /**
@@ -56,7 +56,7 @@ public final class ProgressRingContent implements c6.f_2 {
             ComposeHelpers.emitEventAndInt(0, materialized, new T.v0_2(composer), composer, 2058660585);
             // The int cast truncates, so 0.567 gives 56, not 57; values above 1 give more than
             // 100.
-            String percent = A.W_2.i(CellsList.toPersianNumber((int) (this.progress * 100)), "\u066a");
+            String percent = A.W_2.i(AppHelper.persianDigits((int) (this.progress * 100)), "\u066a");
             long textColor = l0.u_2.c;
             R.Z3_2.b(percent, null, textColor, 0L, N0.t_2.z, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R.D4_2) composer.k(R.E4_2.a)).i, composer, 196992, 0, 65498);
             R.Z3_2.b("\u062a\u062b\u0628\u06cc\u062a", null, l0.u_2.c(0.8f, textColor), u3.r_2.z(9), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);

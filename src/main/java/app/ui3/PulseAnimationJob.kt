@@ -25,3 +25,6 @@ private suspend fun PulseAnimationJob(kind: Int, scaleAnim: Animatable<Float, An
         return
     }
 }
+
+/** The keyframes of kind 2's shrink: no frames of their own (the default 300 ms to the target); inferred from its one use. */
+private val OverscrollMetrics: androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig<Float>.() -> Unit = {}

@@ -50,4 +50,29 @@ public final class QuizScreens {
     public static void QuizScreen(int value, int changed, androidx.compose.runtime.Composer composer) {
         QuizArt.arrowLegend(composer, 0);
     }
+    /** The swipe hint (SizedLambda restarts it; nothing in the tree builds it): the swipe arrows' legend; inferred from its callers. */
+    public static void SwipeHint(long color, float start, float end, androidx.compose.runtime.Composer composer, int changed) {
+        QuizArt.arrowLegend(composer, 0);
+    }
+
+    /** A card's question (AnswerRevealLambda restarts it; nothing in the tree builds it): title and grades to pick, as CardOptions; inferred from its callers. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void QuestionCard(app.study.Card card, java.util.List grades, boolean visible, String title, boolean enabled,
+            c6.c_2 onSelect, c6.a_2 onDismiss, c6.e_2 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
+        if (visible) {
+            QuizArt.cardOptions(title, grades, enabled, (kotlin.jvm.functions.Function1) onSelect, composer, 0);
+        }
+    }
+
+    /** A session's summary (GradeBadgeLambda restarts it; nothing in the tree builds it): the result screen of items, done by onClick; inferred from its callers. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void SessionSummary(int first, int second, int third, int fourth, java.util.List items, c6.a_2 onClick,
+            c6.a_2 onLongClick, androidx.compose.runtime.Composer composer, int changed) {
+        QuizArt.resultScreen(null, items, (kotlin.jvm.functions.Function0) onClick, composer, 0);
+    }
+
+    /** The tap hint (app.ui.components.ActionBlock's default kind restarts it; nothing in the tree builds it): the quiz's arrow legend, as SwipeHint; inferred from its callers. */
+    public static void TapHint(long color, androidx.compose.runtime.Composer composer, int changed) {
+        QuizArt.arrowLegend(composer, 0);
+    }
 }

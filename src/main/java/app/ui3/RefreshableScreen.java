@@ -65,7 +65,7 @@ public final class RefreshableScreen implements Function3 {
             }
             Function1 content = (Function1) cached;
             composer.r(false);
-            B.l_2.a(fillModifier, null, contentPadding, verticalSpacedBy, null, null, false, content, composer, 24582, 234);
+            B.l_2.a(fillModifier, null, contentPadding, verticalSpacedBy, null, null, false, (c6.c_2) content::invoke, composer, 24582, 234);
         }
         return Unit.INSTANCE;
     }

@@ -103,4 +103,40 @@ public final class ReviewStatsKt {
         R.Z3_2.b(text + " " + value, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 0, 0, 131068);
     }
+    /**
+     * One item's share of a staggered entrance: item index of count starts when progress passes index / count * spread
+     * and eases (smoothstep) to 1 over the rest. Called only from lambdas nothing in the tree builds
+     * (CellGraphicsLayer, GraphicsLayerBlock kind 0); content inferred from its callers.
+     */
+    public static final float easedProgress(float progress, int index, int count, float spread) {
+        float start = count <= 0 ? 0f : spread * index / count;
+        float t = Math.max(0f, Math.min(1f, (progress - start) / (1f - spread)));
+        return t * t * (3f - 2f * t);
+    }
+
+    /** statText: the ValueText form with another version's style and modifier (CardRecomposer restarts it); inferred from its callers. */
+    public static final void statText(int value, text.TextStyle style, long color, ui.ModifierCompanion modifier, String suffix,
+            Composer composer, int changed, int defaults) {
+        ValueText(value, new I0.F_2(style.real), color, modifier, suffix, composer, changed, defaults);
+    }
+
+    /** The deck's active days (ListItemLambda restarts it; nothing in the tree builds it); inferred from its callers. */
+    public static final void showStatHighlights(int index, app.study.DeckStatistics stats, Composer composer, int changed) {
+        plainText(stats == null ? "" : app.study.AppHelper.persianDigits(stats.activeDays), composer);
+    }
+
+    /** A review's correct / total (ItemLambda restarts it; nothing in the tree builds it); inferred from its callers. */
+    public static final void showMasteryOverview(app.study.ReviewCounts counts, int index, Composer composer, int changed) {
+        plainText(counts == null ? "" : counts.correct + " / " + counts.total, composer);
+    }
+
+    /** A review's correct share in percent (GradeItemsLambda restarts it; nothing in the tree builds it); inferred from its callers. */
+    public static final void showInsightCard(app.study.ReviewCounts counts, int index, int position, java.util.List grades,
+            Composer composer, int changed) {
+        plainText(counts == null ? "" : counts.countFor(counts.total) + "\u066a", composer);
+    }
+
+    private static void plainText(String text, Composer composer) {
+        R.Z3_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
 }

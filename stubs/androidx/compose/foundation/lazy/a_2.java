@@ -52,4 +52,11 @@ public class a_2 implements LazyItemScope, lazy.LazyItemScope {
         androidx.compose.animation.core.SpringSpec spec = androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 400.0F, null);
         return f0.ModifierWrapper.of(scope.real.animateItem(androidx.compose.ui.Modifier.Companion, spec, spec, spec));
     }
+
+    /** Modifier.animateItemPlacement(placementSpec) of the scope: animateItem with only the placement spec */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public f0.o_2 a(v.m0_2 placementSpec) {
+        return f0.ModifierWrapper.of(real.animateItem(androidx.compose.ui.Modifier.Companion, null,
+                (androidx.compose.animation.core.FiniteAnimationSpec) placementSpec.real, null));
+    }
 }

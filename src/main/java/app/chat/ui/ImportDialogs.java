@@ -442,6 +442,11 @@ public abstract class ImportDialogs {
 		state.setIntValue(value);
 	}
 
+	/** The same for the real androidx MutableIntState (app/chat/ui/StateResetAction). */
+	public static final void setIntValue(androidx.compose.runtime.MutableIntState state, int value) {
+		state.setIntValue(value);
+	}
+
 	/**
 	 * Draws a clickable card whose fill and border switch to the primary color when selected;
 	 * otherwise the fill is the surface color and the border is the outline color. The dirty mask
@@ -1553,5 +1558,10 @@ public abstract class ImportDialogs {
 	public static void ImportDialog(c6.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
 		R.P0_2.o(onDismiss, null, false, null, null, null, null,
 				app.ui.view.LabelContent.text("\u0628\u0633\u062a\u0646", 1692340793), composer, 805306368, 510);
+	}
+
+	/** showConfirmButton with a main-version click (c6.a_2), as app/chat/ui/ReportTimeHeader passes it. */
+	public static final void showConfirmButton(String title, String subtitle, boolean selected, boolean enabled, Modifier modifier, c6.a_2 onClick, T.o_2 composer, int changed) {
+		showConfirmButton(title, subtitle, selected, enabled, modifier, (Function0) () -> onClick.invoke(), Composer.of(composer), changed);
 	}
 }

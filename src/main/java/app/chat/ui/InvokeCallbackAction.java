@@ -4,7 +4,7 @@
  */
 package app.chat.ui;
 
-import app.study.api.Course;
+import app.study.Course;
 
 public final class InvokeCallbackAction implements c6.a_2 {
     public final int mode;

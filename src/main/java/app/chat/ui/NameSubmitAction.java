@@ -5,7 +5,7 @@
  */
 package app.chat.ui;
 
-import app.study.api.Course;
+import app.study.Course;
 import app.study.api.CourseRepository;
 
 public final class NameSubmitAction implements c6.c_2 {

@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.study.PendingSyncStore;
 import app.study.StudyRecord;
-import app.study.api.SessionState;
+import app.study.StudyDetail;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -88,7 +88,7 @@ public final class PendingSyncAction implements Function0 {
                     int minutes = this.$minutes$delegate.getIntValue();
                     // The note passes through l6.h_2.r0 before being stored in the snapshot.
                     String note = l6.h_2.r0((String) this.$note$delegate.getValue()).toString();
-                    SessionState sessionState = new SessionState(topicId, topicTitle, this.$qc, this.$qw, this.$qb, this.$qd, this.$v, this.$t, this.$b, this.$r, minutes, note, this.$l);
+                    StudyDetail sessionState = new StudyDetail(topicId, topicTitle, this.$qc, this.$qw, this.$qb, this.$v, this.$t, this.$b, this.$r, this.$l, minutes, note, this.$qd);
                     int courseId = mutableIntState.getIntValue();
                     Context context = this.$context;
                     Intrinsics.checkNotNullParameter(context, "context");
@@ -115,7 +115,7 @@ public final class PendingSyncAction implements Function0 {
                         PendingSyncStore.records = Q5.o_2.y0(Q5.o_2.o0(newRecords, others), 14);
                         JSONArray array = new JSONArray();
                         for (StudyRecord studyRecord : (List<StudyRecord>) PendingSyncStore.records) {
-                            SessionState sessionState2 = studyRecord.state;
+                            StudyDetail sessionState2 = studyRecord.state;
                             // Only these keys are written. The snapshot's minutes and note fields
                             // are not among them, so they are not persisted here.
                             array.put(new JSONObject().put("course", studyRecord.courseId).put("topic", studyRecord.topicId).put("title", studyRecord.title).put("at", studyRecord.savedAt).put("qc", sessionState2.qCorrect).put("qw", sessionState2.qWrong).put("qb", sessionState2.qBlank).put("qd", sessionState2.qDescriptive).put("v", sessionState2.minVideo).put("t", sessionState2.minTest).put("b", sessionState2.minBook).put("r", sessionState2.minReview).put("l", sessionState2.minLearn).put("f", sessionState2.focus));

@@ -38,7 +38,7 @@ public final class ResetStateTask extends V5.j_2 implements c6.e_2 {
         // The flag is set before the reload is called, so it is already TRUE when
         // loadInitialData() runs.
         this.state.setValue(Boolean.TRUE);
-        this.viewModel.loadInitialData();
+        this.viewModel.loadTasks();
         return P5.n_2.a;
     }
 }

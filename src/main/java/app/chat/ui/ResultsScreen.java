@@ -32,4 +32,11 @@ public final class ResultsScreen extends TaskEditor {
     public static void ResultTextButton(int flags, T.o_2 composer, c6.a_2 onClick, String text, boolean selected) {
         OptionText(flags, composer, onClick, text, selected);
     }
+
+    /** TaskEditor.NumericField as app/chat/ui/HeaderContent calls it (real Modifier, Function1 and Composer). */
+    public static void NumericField(String text, String label, androidx.compose.ui.Modifier modifier, int defaultValue, long labelColor,
+            kotlin.jvm.functions.Function1 onValueChange, androidx.compose.runtime.Composer composer, int flags, int flags2) {
+        NumericField(text, label, f0.ModifierWrapper.of(modifier), defaultValue, labelColor, value -> onValueChange.invoke(value),
+                T.o_2.of(composer), flags, flags2);
+    }
 }

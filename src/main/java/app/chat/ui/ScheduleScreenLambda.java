@@ -22,7 +22,7 @@ import app.study.Selection;
 import app.study.SessionSnapshot;
 import app.study.StudyRepository;
 import app.ui.callbacks.LambdaDispatcher;
-import app.study.api.Course;
+import app.study.Course;
 
 import R.D4_2;
 import R.E4_2;

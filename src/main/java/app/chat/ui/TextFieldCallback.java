@@ -20,20 +20,20 @@ public final class TextFieldCallback implements c6.c_2 {
                     String it = (String)x;
                     // x must be a String. The result of l6.h_2.q0 is stored, not the raw text.
                     String value = l6.h_2.q0(23, it);
-                    this.form.firstText.setValue(value);
+                    this.form.nameState.setValue(value);
                     return P5.n_2.a;
                 }
 
             case 1: {
                     Boolean checked = (Boolean)x;
-                    this.form.checked.setValue(checked);
+                    this.form.visibleState.setValue(checked);
                     return P5.n_2.a;
                 }
 
             default: {
                     String it2 = (String)x;
                     String value2 = l6.h_2.q0(23, it2);
-                    this.form.secondText.setValue(value2);
+                    this.form.noteState.setValue(value2);
                     return P5.n_2.a;
                 }
         }

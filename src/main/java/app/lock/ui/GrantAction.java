@@ -3,7 +3,7 @@ package app.lock.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import outline.Outlines;
+import app.alarm.ComposeHelpers;
 
 /**
  * A value holder whose equality covers label, granted and onClick. Two handlers count as equal
@@ -40,7 +40,7 @@ public final class GrantAction {
     public final int hashCode() {
         // The hash combines the same three fields that equals compares, so equal actions hash
         // alike.
-        return this.onClick.hashCode() + Outlines.hashWithBoolean(this.label.hashCode() * 31, 31, this.granted);
+        return this.onClick.hashCode() + ComposeHelpers.hashWithBoolean(this.label.hashCode() * 31, 31, this.granted);
     }
 
     public final String toString() {

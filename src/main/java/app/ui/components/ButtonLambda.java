@@ -39,7 +39,7 @@ public final class ButtonLambda implements c6.Function2 {
         int changed = T.p_2.U(this.changed | 1);
         long colorB = this.colorB;
         int flags = this.flags;
-        UiComponents.ToggleSwitch(enabled, onClick, modifier, isSelected, isPressed, elevation, colorA, colorB, composer,
+        UiComponents.ToggleSwitch(enabled, onClick, f0.ModifierWrapper.of(modifier), isSelected, isPressed, elevation, colorA, colorB, composer,
                 changed, flags);
         return P5.Unit.INSTANCE;
     }

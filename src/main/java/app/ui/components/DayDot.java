@@ -5,7 +5,7 @@
 package app.ui.components;
 
 import app.alarm.ComposeHelpers;
-import app.text.StringHelpers;
+import strings.StringBuilders;
 
 public final class DayDot {
     public final String label;
@@ -48,6 +48,6 @@ public final class DayDot {
         sb.append(", active=");
         sb.append(this.active);
         sb.append(", isToday=");
-        return StringHelpers.appendAndClose(sb, this.isToday, ")");
+        return StringBuilders.appendAndClose(sb, this.isToday, ")");
     }
 }

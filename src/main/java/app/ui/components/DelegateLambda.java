@@ -40,7 +40,7 @@ public final class DelegateLambda implements Function2 {
                 AppUtils.showGlassDialog(shape, content, composer, RuntimeHelpers.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             default:
-                ChatScreens.ReplyPreview(shape, content, composer, RuntimeHelpers.updateChangedFlags(i | 1));
+                ChatScreens.SwipeToReply(shape, content, (runtime.ComposerImpl) composer, RuntimeHelpers.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
         }
     }

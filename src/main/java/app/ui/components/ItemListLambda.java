@@ -26,7 +26,7 @@ public final class ItemListLambda implements c6.e_2 {
         T.o_2 composer = (T.o_2) obj;
         ((Integer) obj2).getClass();
         int changed = T.p_2.U(28039);
-        FormComponentsKt.SegmentedControl(this.items, this.selectedIndex, this.modifier, this.amount, this.onItemClick, composer, changed);
+        FormComponentsKt.SelectionCard(this.items, this.selectedIndex, this.modifier, this.amount, this.onItemClick, composer, changed);
         return P5.n_2.a;
     }
 }

@@ -64,7 +64,7 @@ public final class LabeledFieldLambda implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposeHelpers.ThumbnailImage(this.title, this.hint, (String) this.value, this.color, this.maxLines, (Function0) this.shape, composer2, RuntimeHelpers.updateChangedFlags(this.flags | 1));
+                ComposeHelpers.channelRow(this.title, this.hint, (String) this.value, this.color, this.maxLines, (Function0) this.shape, composer2, RuntimeHelpers.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -34,7 +34,7 @@ public final class SpinnerContentLambda implements c6.Function2 {
         int changed = T.p_2.U(changedBits | 1);
         boolean reversed = isReversed;
         int defaults = defaultBits;
-        UiComponentsKt.ClockPicker(startIndex, itemCount, onPrevious, onNext, reversed, composer, changed, defaults);
+        UiComponentsKt.TimePicker(startIndex, itemCount, onPrevious, onNext, reversed, composer, changed, defaults);
         return P5.Unit.INSTANCE;
     }
 }

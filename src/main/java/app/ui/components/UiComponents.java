@@ -1345,4 +1345,60 @@ public abstract class UiComponents {
     public static final void NetworkErrorState(f0.o_2 modifier, H4.a_2 onRetry, T.o_2 composer, int changed) {
         EmptyStateMessage(0, composer, onRetry == null ? null : (c6.a_2) onRetry::d, modifier);
     }
+
+    // Other versions' names for the composables above, as their restart lambdas re-run them (rule 1: the same
+    // composable with the same arguments in the same order; modifiers and function types handed across).
+
+    /** TintedIcon (the colour dot) as app.ui.components.SwitchableContent re-runs it. */
+    public static final void colorDot(long color, Y.o_2 modifier, T.o_2 composer, int changed) {
+        TintedIcon(changed, color, composer, f0.ModifierWrapper.of(modifier));
+    }
+
+    /** CradleAnimation as app.ui.components.FloatParamContent re-runs it. */
+    public static final void cradleAnimation(Y.o_2 modifier, float size, T.o_2 composer, int changed) {
+        CradleAnimation(f0.ModifierWrapper.of(modifier), size, composer, changed);
+    }
+
+    /** FlameAnimation as app.ui.components.ContentRenderer re-runs it. */
+    public static final void flameSpinner(Y.o_2 modifier, float size, T.o_2 composer, int changed, int defaults) {
+        FlameAnimation(f0.ModifierWrapper.of(modifier), size, composer, changed, defaults);
+    }
+
+    /** ToggleSwitch as app.ui.components.ToggleLambda re-runs it. */
+    public static final void animatedSwitch(boolean checked, kotlin.jvm.functions.Function0 onToggle,
+            androidx.compose.ui.Modifier modifier, boolean enabled, boolean spinning, float iconSize, long activeColor,
+            long inactiveColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ToggleSwitch(checked, onToggle == null ? null : (c6.a_2) onToggle::invoke, f0.ModifierWrapper.of(modifier), enabled,
+                spinning, iconSize, activeColor, inactiveColor, T.o_2.of(composer), changed, defaults);
+    }
+
+    /** StatefulIcon as app.ui.components.ReviewTextLambda re-runs it. */
+    public static final void iconToggle(boolean enabled, vector.ImageVector activeIcon, vector.ImageVector inactiveIcon,
+            long activeColor, long inactiveColor, float iconSize, String contentDescription, boolean pulseOnActive,
+            androidx.compose.runtime.Composer composer, int changed) {
+        StatefulIcon(enabled, activeIcon == null ? null : new p0.f_2(activeIcon.real),
+                inactiveIcon == null ? null : new p0.f_2(inactiveIcon.real), activeColor, inactiveColor, iconSize,
+                contentDescription, pulseOnActive, T.o_2.of(composer), changed);
+    }
+
+    /** SelectableButton (the like toggle) as app.ui.components.ChipLambda re-runs it. */
+    public static final void likeButton(boolean selected, c6.a_2 onClick, androidx.compose.ui.Modifier modifier,
+            float iconSize, long contentColor, long inactiveColor, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        SelectableButton(selected, onClick, f0.ModifierWrapper.of(modifier), iconSize, contentColor, inactiveColor,
+                T.o_2.of(composer), changed, defaults);
+    }
+
+    /** ToggleButton as app.ui.components.BorderLambda re-runs it; it takes the modifier companion only. */
+    public static final void playPauseButton(boolean checked, c6.a_2 onToggle, androidx.compose.ui.Modifier modifier,
+            float size, long color, androidx.compose.runtime.Composer composer, int changed) {
+        ToggleButton(checked, onToggle, modifier instanceof f0.l_2 ? (f0.l_2) modifier : f0.l_2.a, size, color,
+                T.o_2.of(composer), changed);
+    }
+
+    /** EmptyStateMessage (modifier, retry) as app.ui.components.ActionLambda's kind 0 re-runs it. */
+    public static final void actionButton(androidx.compose.ui.Modifier modifier, c6.a_2 onRetry,
+            androidx.compose.runtime.Composer composer, int changed) {
+        EmptyStateMessage(changed, T.o_2.of(composer), onRetry, f0.ModifierWrapper.of(modifier));
+    }
 }

@@ -68,4 +68,31 @@ public final class ComposeHelpers {
     public static void MessageScreen(Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
         ComposeScreensUi.messagesScreen(composer, 0);
     }
+
+    /**
+     * A glowing rounded surface around content (app.ui.sheet.ComposableWrapper kind 0 restarts it, the player sheet's
+     * AnimatedVisibilityContent calls it): its body is not in the tree; plain form inferred from its callers: the
+     * content is drawn, the glow (radius, colour) is not.
+     */
+    public static void GlowSurface(Y.o_2 modifier, float radius, long color, U.a_2 content, M.o_2 composer, int changed) {
+        content.k(composer, 0);
+    }
+
+    /**
+     * The wave animation beside a track (app.ui.sheet.ColoredContent kind 0 restarts it; nothing in the tree builds
+     * it): plain form inferred from its callers, the equalizer bars in color, animating while playing.
+     */
+    public static void WaveAnimation(long color, Y.o_2 modifier, boolean playing, M.o_2 composer, int changed) {
+        EqualizerBars(playing, color, modifier, 0, composer, 0);
+    }
+
+    /**
+     * app.ui.components.UiComponentsKt.StatTile (title, subtitle, count, icon, colour, modifier) under the name other
+     * versions' files call it by (app.ui.components.LabeledFieldLambda mode 0, ResponsiveReviewLayout; rule 1).
+     */
+    public static void CategoryCard(String title, String subtitle, int count, vector.ImageVector icon, long color,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.components.UiComponentsKt.StatTile(title, subtitle, count, icon == null ? null : new p0.f_2(icon.real), color,
+                f0.ModifierWrapper.of(modifier), T.o_2.of(composer), changed);
+    }
 }

@@ -155,4 +155,9 @@ public final class UiHelpers {
     public static void showCountRow(int count, String text, androidx.compose.runtime.Composer composer, int changed) {
         app.goal.ui.SettingsScreensKt.showGradientBanner(count, text, composer, 0);
     }
+
+    /** intPreferencesKey(name), as the app.api edit blocks name it (their per-group / per-chat seen counts). */
+    public static prefs.PreferenceKey newNamedLabel(String name) {
+        return new prefs.PreferenceKey(androidx.datastore.preferences.core.PreferencesKeys.intKey(name));
+    }
 }

@@ -1,7 +1,7 @@
 package app.ui.sheet
 
 import app.study.MusicCategories
-import app.study.StudyApi
+import app.api.requestArray
 
 internal class ToggleLikeAction(
     private val music: MusicCategories,
@@ -13,7 +13,7 @@ internal class ToggleLikeAction(
         // The request inverts the current flag: liked tracks get unliked, others liked.
         val method = if (music.isLiked) "music_unlike" else "music_like"
         try {
-            StudyApi.requestArray(method, "id" to music.id.toString())
+            requestArray(method, "id" to music.id.toString())
             callback(null)
             repository.loadLibrary()
         } catch (ex: Exception) {
