@@ -86,4 +86,9 @@ public final class p_2 {
         composer.r(a);
         composer.r(b);
     }
+
+    /** a + b + c + d (four strings joined) */
+    public static String j(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }

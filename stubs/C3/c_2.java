@@ -20,6 +20,7 @@ public class c_2 {
     public c_2(DrawContext real) {
         this.real = real;
         this.s = new m.d_2(real.getTransform());
+        ((m.d_2) this.s).s_3 = this;
     }
 
     /** getSize() */
@@ -59,6 +60,16 @@ public class c_2 {
 
         public void i() {
             real.restore();
+        }
+
+        /** clipPath(path) with the default ClipOp (Intersect); its JVM name has a '-' (inline ClipOp), so it is reached by reflection. */
+        public void p(l0.h_2 path) {
+            try {
+                androidx.compose.ui.graphics.Canvas.class.getMethod("clipPath-mtrdD-E$default", androidx.compose.ui.graphics.Canvas.class,
+                        androidx.compose.ui.graphics.Path.class, int.class, int.class, Object.class).invoke(null, real, path.real, 0, 2, null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 }

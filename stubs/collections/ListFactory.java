@@ -52,4 +52,10 @@ public final class ListFactory {
         return new vector.ImageVector(androidx.compose.material.icons.filled.InfoKt.getInfo(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Filled.MoreVert's getter (a part's options button), another icon getter R8 joined here. */
+    public static p0.f_2 optionsIcon() {
+        return new p0.f_2(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

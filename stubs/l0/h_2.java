@@ -37,4 +37,9 @@ public final class h_2 {
     public void c() {
         real.close();
     }
+
+    /** Path.addRoundRect(roundRect), with the default direction (CounterClockwise) */
+    public void b(k0.e_2 roundRect) {
+        real.addRoundRect(roundRect.real, androidx.compose.ui.graphics.Path.Direction.CounterClockwise);
+    }
 }

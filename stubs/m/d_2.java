@@ -87,4 +87,7 @@ public class d_2 {
     public final void I() {
         androidx.core.splashscreen.SplashScreen.installSplashScreen(activity);
     }
+
+    /** The draw context (a C3.c_2) whose transform this is, set by C3.c_2; the files reach the context's canvas through it. */
+    public Object s_3;
 }

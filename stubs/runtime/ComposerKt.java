@@ -100,4 +100,9 @@ public final class ComposerKt {
     public static <S> S derivedStateOf(Object calculation) {
         return RuntimeKt.derivedStateOf(calculation);
     }
+
+    /** updateChangedFlags under the name other files give it */
+    public static int updateChanged(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

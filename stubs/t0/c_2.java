@@ -94,4 +94,12 @@ public final class c_2 {
     public static p0.f_2 k() {
         return new p0.f_2(androidx.compose.material.icons.rounded.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /**
+     * The icon of the test-count chip (the other version names it TestIcon; tests are counted as correct +
+     * wrong + blank): inferred from its callers, Icons.Rounded.CheckCircle.
+     */
+    public static p0.f_2 n() {
+        return new p0.f_2(androidx.compose.material.icons.rounded.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -73,4 +73,13 @@ public final class x_2 {
         return new D_2(androidx.compose.animation.EnterExitTransitionKt.slideOutVertically(
                 androidx.compose.animation.core.AnimationSpecKt.spring(1f, 400f, null), targetOffsetY));
     }
+    /** expandHorizontally() with its defaults (the panel that app.animation.ChatSwitchContent shows inside a Row). */
+    public static C_2 a() {
+        return new C_2(uibridge.Transitions.expandHorizontally());
+    }
+
+    /** shrinkHorizontally() with its defaults. */
+    public static D_2 h() {
+        return new D_2(uibridge.Transitions.shrinkHorizontally());
+    }
 }

@@ -34,3 +34,9 @@ fun expandVertically(spec: FiniteAnimationSpec<*>?): EnterTransition =
 @Suppress("UNCHECKED_CAST")
 fun shrinkVertically(spec: FiniteAnimationSpec<*>?): ExitTransition =
     if (spec == null) shrinkVertically() else shrinkVertically(spec as FiniteAnimationSpec<IntSize>)
+
+/** expandHorizontally() with its defaults (u.x_2.a()). */
+fun expandHorizontally(): EnterTransition = androidx.compose.animation.expandHorizontally()
+
+/** shrinkHorizontally() with its defaults (u.x_2.h()). */
+fun shrinkHorizontally(): ExitTransition = androidx.compose.animation.shrinkHorizontally()

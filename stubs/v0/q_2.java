@@ -10,6 +10,7 @@ public final class q_2 implements gestures.ScrollScope, o0.s_2 {
 
     public q_2(PointerInputChange real) {
         this.real = real;
+        this.c = position(real);
     }
 
     public static q_2 of(PointerInputChange change) {
@@ -25,5 +26,20 @@ public final class q_2 implements gestures.ScrollScope, o0.s_2 {
     @Override
     public void cancel() {
         a();
+    }
+
+    /** position: the change's Offset as its packed value (files of another version read it as the field c). */
+    public final long c;
+
+    private static long position(PointerInputChange change) {
+        if (change == null) {
+            return 0L;
+        }
+        try {
+            // Offset is an inline class, so the getter's JVM name is mangled and Java can only reach it this way.
+            return (Long) PointerInputChange.class.getMethod("getPosition-F1C5BW0").invoke(change);
+        } catch (ReflectiveOperationException e) {
+            return 0L;
+        }
     }
 }

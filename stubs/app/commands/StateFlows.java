@@ -14,4 +14,9 @@ public final class StateFlows {
     public static MutableStateFlow create(Object value) {
         return createFlow(value);
     }
+
+    /** MutableSharedFlow(replay, extraBufferCapacity, overflow) with the defaults the mask marks, as app/sound/TimerController names it (createCounter). */
+    public static V4.J_2 createCounter(int replay, int extraBufferCapacity, int overflow, int mask) {
+        return V4.K_2.a(replay, extraBufferCapacity, overflow);
+    }
 }

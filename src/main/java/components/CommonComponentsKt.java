@@ -74,4 +74,15 @@ public final class CommonComponentsKt {
     public static void LoadingBox(androidx.compose.ui.Modifier modifier, float height, T.o_2 composer, int changed, int mask) {
         app.common.CommonViews.loadingIndicator(modifier, height, composer, changed, mask);
     }
+
+    /** The tabs of labels with selected highlighted, a tap hands its index to onSelect (app.ui3.ReviewStatsKt.TabSelector; app.report.BottomSheetContent's day tabs). */
+    public static void tabSelector(int selected, int changed, int defaults, T.o_2 composer, c6.c_2 onSelect, Object modifier,
+            java.util.List labels) {
+        app.ui3.ReviewStatsKt.TabSelector(labels, selected, onSelect, composer, 0);
+    }
+
+    /** An empty-state notice of an emoji and a message (app.ui.components.UiComponentsKt.NamedEmptyState; app.report.BottomSheetContent's empty day). */
+    public static void ErrorMessageText(String emoji, String message, androidx.compose.ui.Modifier modifier, T.o_2 composer, int changed) {
+        app.ui.components.UiComponentsKt.NamedEmptyState(emoji, message, modifier, composer, 0);
+    }
 }

@@ -537,4 +537,8 @@ public abstract class ComposeHelpersKt {
     public static void renderMaterialized(int changed, composables.ComposableLambda content, T.v0_2 slot, T.o_2 composer, int key) {
         materializeContent(changed, (b0.a_2) content, slot, composer, key);
     }
+    /** measureAndSet under the name app.alarm.RowColumnContent calls it: the materialized modifier's content, then V(key). */
+    public static void startMaterializedContent(int changed, U.a_2 content, z0_2 scope, M.o_2 composer, int key) {
+        measureAndSet(changed, content, scope, composer, key);
+    }
 }

@@ -136,7 +136,7 @@ public final class RowColumnContent implements H4.e_2 {
                         ComposeHelpersKt.setCompositeKeyHash(keyHash3, composer3, keyHash3, nodeApplier3);
                     }
                     ComposeHelpersKt.startMaterializedContent(0, materializer3, new z0_2(composer3), composer3, 2058660585);
-                    n4.b_2 scope = n4.b_2.a;
+                    t.x_2 scope = t.x_2.a;
                     Integer num3 = 6;
                     this.content.j(scope, composer3, num3);
                     ComposeHelpersKt.endGroups(composer3, false, true, false, false);

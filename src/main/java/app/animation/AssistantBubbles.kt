@@ -26,6 +26,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.material.icons.filled.Refresh
 import app.study.ChatMessage
 
 private val bubbleShape = RoundedCornerShape(16.dp)
@@ -89,6 +90,23 @@ fun BubbleRow(animate: Boolean, isUser: Boolean, content: @Composable () -> Unit
     ) {
         AnimatedVisibility(visible = shown.value, enter = fadeIn() + slideInVertically { it / 3 }) {
             content()
+        }
+    }
+}
+
+/**
+ * The assistant's owl mascot (ScreenComponentsKt.owlMascot, as app.animation.ChatSwitchContent kind 0 calls it; its
+ * drawing is in no file: content inferred from its name and arguments): the owl (U+1F989) as a text and, while the
+ * message limit is reached, a refresh button running onReset.
+ */
+@Composable
+fun OwlMascot(limitReached: Boolean, onReset: () -> Any?) {
+    Column(horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally) {
+        Text("\ud83e\udd89", style = MaterialTheme.typography.headlineMedium)
+        if (limitReached) {
+            androidx.compose.material3.IconButton(onClick = { onReset() }) {
+                androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Refresh, null)
+            }
         }
     }
 }

@@ -127,7 +127,7 @@ public final class ChatSwitchContent implements Function3 {
                 // and null hides it. The panel content is built over the same state, so it can
                 // read the string while shown.
                 androidx.compose.animation.a_2.c((String) mutableState.getValue() != null, null, u.x_2.d(null, 3).a(u.x_2.a()),
-                        u.x_2.e(null, 3).a(u.x_2.h()), null, b0.f_2.b(composer, -1035234617, new EditorScreenRenderer(26, mutableState)), composer,
+                        u.x_2.e(null, 3).a(u.x_2.h()), null, b0.f_2.b(composer, -1035234617, new EditorScreenRenderer(26, (T.U_2) mutableState)), composer,
                         1600518, 18);
                 // Read during composition rather than inside a remembered value, so a new Status2
                 // recomposes this branch and the mascot gets the updated flag.
@@ -138,7 +138,7 @@ public final class ChatSwitchContent implements Function3 {
                 // T.k.a. Later recompositions reuse that same instance, so the mascot is not
                 // handed a new lambda each time.
                 if (rememberedValue == T.k.a) {
-                    rememberedValue = new ResetActionHandler(7, mutableState);
+                    rememberedValue = new ResetActionHandler(7, (T.U_2) mutableState);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 onReset = (Function0) rememberedValue;

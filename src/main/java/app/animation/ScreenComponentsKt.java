@@ -235,4 +235,11 @@ public final class ScreenComponentsKt {
                 grade != null, grade, (T.U_2) answer, new java.util.HashSet(), (T.U_2) input, grade != null, message, 0)
                 .invoke(c, 0);
     }
+    /**
+     * The assistant's owl mascot, as app.animation.ChatSwitchContent kind 0 calls it (limit reached, onReset); its
+     * drawing is in no file: AssistantBubbles.kt's OwlMascot (inferred from its name and arguments).
+     */
+    public static final void owlMascot(boolean limitReached, kotlin.jvm.functions.Function0 onReset, Composer composer, int changed) {
+        AssistantBubblesKt.OwlMascot(limitReached, onReset, composer, 0);
+    }
 }

@@ -21,6 +21,8 @@ public final class ApiClient {
     public static final kotlinx.coroutines.flow.MutableStateFlow<app.study.Prefs> prefsFlow = SettingsStore.prefsFlow;
     /** The persisted chronometer (an app.study.TimerPersist): SettingsStore.timerState under this version's name. */
     public static final kotlinx.coroutines.flow.MutableStateFlow<app.study.TimerPersist> persistState = SettingsStore.timerState;
+    /** The same persisted chronometer under the name app.auth.CourseTimerAction reads it by. */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<app.study.TimerPersist> pending = SettingsStore.timerState;
 
     private ApiClient() {
     }

@@ -14,14 +14,14 @@ public final class DayCard {
     public final String dayTitle;
     public final String daySubtitle;
     public final String totalLabel;
-    public final ListBuilder stats;
-    public final ArrayList bars;
-    public final ArrayList sessions;
-    public final ArrayList tasks;
+    public final java.util.List<StatItem> stats;
+    public final ArrayList<BarItem> bars;
+    public final ArrayList<SessionSummary> sessions;
+    public final ArrayList<TaskItem> tasks;
     public final String note;
 
     public DayCard(String dayTitle, String daySubtitle, String totalLabel,
-            ListBuilder stats, ArrayList bars, ArrayList sessions, ArrayList tasks, String note) {
+            java.util.List<StatItem> stats, ArrayList<BarItem> bars, ArrayList<SessionSummary> sessions, ArrayList<TaskItem> tasks, String note) {
         Intrinsics.checkNotNullParameter(dayTitle, "dayTitle");
         Intrinsics.checkNotNullParameter(daySubtitle, "daySubtitle");
         Intrinsics.checkNotNullParameter(stats, "stats");

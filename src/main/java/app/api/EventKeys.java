@@ -73,4 +73,24 @@ public final class EventKeys {
     public static void emit(kotlin.jvm.functions.Function1 block) {
         SettingsStore.editSync(mp -> block.invoke(J1.b_2.of(mp)));
     }
+
+    /** This version's names for the app's preferences snapshot (Prefs, autoStudyPost, ...) and signed-in session flows (SettingsStore). */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<app.study.Prefs> userState = SettingsStore.prefsFlow;
+    public static final kotlinx.coroutines.flow.MutableStateFlow<app.study.SessionState> session = SettingsStore.sessionState;
+
+    /** One edit of the settings store with block (emit), as app.sound.TimerController.reportCredits hands it SwitchedLambda kind 3. */
+    public void send(kotlin.jvm.functions.Function1 block) {
+        emit(block);
+    }
+
+    /** The stored pomodoro snapshot (SettingsStore.pomodoroPersist) in this version's form, as app.sound.TimerController.restore reads it. */
+    public static final PersistView persistFlow = new PersistView();
+
+    public static final class PersistView {
+        public PomodoroPersist getValue() {
+            app.study.PomodoroPersist p = SettingsStore.pomodoroPersist.getValue();
+            return new PomodoroPersist(p.phase, p.running, p.endEpochMs, p.remainingSec, p.completedWork, p.workMin,
+                    p.breakMin, p.longBreakMin, p.cyclesBeforeLong);
+        }
+    }
 }

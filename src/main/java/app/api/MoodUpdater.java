@@ -32,19 +32,19 @@ public final class MoodUpdater implements H4.c_2 {
                 // set.
                 m1.b_2 preferences = (m1.b_2) input;
                 I4.j_2.f(preferences, "p");
-                preferences.d(ApiClient.sessionKey);
+                preferences.d(app.study.SettingsStore.tokenKey);
                 if (this.flag) {
                     ApiClient apiClient = ApiClient.INSTANCE;
                     String str = (String) captured;
                     // A null argument, or one this check accepts, clears every user's data instead
                     // of one user's.
                     if (str == null || Q4.h_2.Y(str)) {
-                        ApiClient.clearAllUserData(preferences);
+                        app.study.SettingsStore.clearUsername(preferences);
                     } else {
-                        ApiClient.clearUserData(preferences, str);
+                        app.study.SettingsStore.writeUsername(preferences, str);
                     }
-                    preferences.d(ApiClient.profileKey);
-                    ApiClient.clearCachedData(preferences);
+                    preferences.d(app.study.SettingsStore.profileKey);
+                    app.study.SettingsStore.clearProfile(preferences);
                     preferences.d(b5.l_2.W("user_mood"));
                 }
                 break;

@@ -6,7 +6,7 @@ class PendingSyncRunner {
 
     suspend fun run() {
         GoalRepository.loadGoals()
-        val p = EventKeys.pendingToken()
+        val p = EvKeys.getToken()
         // Local goals always load; server sync needs a non-blank pending token.
         if (!p.isNullOrBlank()) {
             GoalRepository.fetchGoals()

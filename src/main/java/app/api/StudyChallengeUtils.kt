@@ -16,7 +16,14 @@ import android.graphics.Typeface
 import androidx.core.content.FileProvider
 import androidx.core.content.res.ResourcesCompat
 import app.study.CourseMinutes
-import app.study.StudyToday
+import app.study.StudyTodayParser
+import app.study.ApiClient
+import app.study.Award as AwardItem
+import app.study.CatalogItem
+import app.study.Feed as AwardsResult
+import app.study.ParsedMarker as ParsedSharePayload
+import app.study.QuestionCount as ShareTagSummary
+import app.study.SessionState as StudySession
 import app.ui.components.MessageBus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -125,7 +132,7 @@ object StudyChallengeUtils {
         // Failures are swallowed. If the study_today request fails, the streak check is skipped
         // too.
         runCatching {
-            val today = StudyToday.fromJson(ApiClient.parseJson(ApiClient.get("study_today")))
+            val today = StudyTodayParser.parseStudyToday(ApiClient.parseJson(ApiClient.get("study_today")))
             postGoalSummary(today.totalMinutes, goalMinutes)
             val streak = ApiClient.parseJson(ApiClient.get("streak")).optInt("streak", 0)
             postStreakSummary(streak)
@@ -146,7 +153,7 @@ object StudyChallengeUtils {
         val top = courses.maxByOrNull { it.minutes }?.name?.takeIf { it.isNotBlank() }
         val topLine = top?.let { """ بیشترین تمرکز روی «$it».""" } ?: ""
         val tagLine = if (share != null) {
-            " ${FormatUtils.toPersianInt(share.testCount)} تست و ${FormatUtils.toPersianInt(share.descriptiveCount)} سؤال تشریحی ثبت کردم."
+            " ${FormatUtils.toPersianInt(share.tests)} تست و ${FormatUtils.toPersianInt(share.descriptive)} سؤال تشریحی ثبت کردم."
         } else ""
         val text = "امروز ${formatMinutesPersian(totalMinutes)} مطالعه کردم." + tagLine + topLine
         val payload = buildSharePayload("daily", totalMinutes, 0, 0, courses, share) + text
@@ -416,8 +423,8 @@ object StudyChallengeUtils {
         if (lastCheckedSession == session && now - lastSessionCheckNanos in 0..60_000_000_000)
             return
         val cap = try {
-            ApiClient.parseJson(withContext(Dispatchers.IO) { ApiClient.fetchCapabilities(session) })
-        } catch (e: ApiException) {
+            ApiClient.parseJson(withContext(Dispatchers.IO) { ApiClient.getForSession("server_capabilities", session) })
+        } catch (e: app.study.ApiException) {
             // A 401 is rethrown unchanged so callers can still tell an auth failure apart; every
             // other API failure becomes the 503 message.
             if (e.statusCode == 401) throw e
@@ -439,7 +446,7 @@ object StudyChallengeUtils {
         ApiClient.post("challenge_respond", JSONObject().put("id", id).put("action", if (accept) "accept" else "decline"))
         // The cache is invalidated only after the post succeeds. A thrown error skips straight to
         // the message.
-        ResponseCache.invalidate("challenges")
+        ChannelConfig.notifyChanged("challenges")
         null
     } catch (e: Exception) {
         FormatUtils.errorMessage(e)
@@ -447,7 +454,7 @@ object StudyChallengeUtils {
 
     suspend fun cancelChallenge(id: Int): String? = try {
         ApiClient.post("challenge_respond", JSONObject().put("id", id).put("action", "cancel"))
-        ResponseCache.invalidate("challenges")
+        ChannelConfig.notifyChanged("challenges")
         null
     } catch (e: Exception) {
         FormatUtils.errorMessage(e)
@@ -462,7 +469,7 @@ object StudyChallengeUtils {
             // An "error" field counts as failure even when the request itself succeeded, and the
             // cache is then left as is.
             if (err.isNotBlank()) return Pair(err, awardsEmpty)
-            ResponseCache.invalidate("challenges")
+            ChannelConfig.notifyChanged("challenges")
             val awards = if (root.optJSONArray("awards") == null) awardsEmpty else parseAwardList(root)
             Pair(null, awards)
         } catch (e: Exception) {
@@ -478,7 +485,7 @@ object StudyChallengeUtils {
             JSONObject().put("to", to).put("kind", kind).put("minutes", minutes)
                 .put("days", days).put("mode", mode)
         )
-        ResponseCache.invalidate("challenges")
+        ChannelConfig.notifyChanged("challenges")
         null
     } catch (e: Exception) {
         FormatUtils.errorMessage(e)
@@ -491,17 +498,17 @@ object StudyChallengeUtils {
             (0 until arr.length()).mapNotNull { i ->
                 val o = arr.optJSONObject(i) ?: return@mapNotNull null
                 ActiveMatch(
-                    id = o.optInt("id"),
-                    kind = o.optString("kind", "study"),
-                    opponent = o.optString("opponent", ""),
-                    minutes = o.optInt("minutes", 0),
-                    days = o.optInt("days", 1),
-                    mode = o.optString("mode", "apps"),
-                    myMinutes = o.optInt("my_minutes", 0),
-                    theirMinutes = o.optInt("their_minutes", 0),
-                    status = o.optString("status", "accepted"),
-                    isMine = o.optInt("is_mine", 0) == 1,
-                    canClaim = o.optInt("can_claim", 0) == 1
+                    o.optInt("id"),
+                    o.optString("kind", "study"),
+                    o.optString("opponent", ""),
+                    o.optInt("minutes", 0),
+                    o.optInt("days", 1),
+                    o.optString("mode", "apps"),
+                    o.optInt("my_minutes", 0),
+                    o.optInt("their_minutes", 0),
+                    o.optString("status", "accepted"),
+                    o.optInt("is_mine", 0) == 1,
+                    o.optInt("can_claim", 0) == 1
                 )
             }
         } catch (_: Exception) {
@@ -531,14 +538,14 @@ object StudyChallengeUtils {
     }
 
     fun parseAward(obj: JSONObject): AwardItem = AwardItem(
-        key = obj.optString("key"),
-        kind = obj.optString("kind"),
-        title = obj.optString("title").ifBlank { "پاداش" },
-        emoji = obj.optString("emoji").ifBlank { "✨" },
-        xp = obj.optInt("xp"),
-        coins = obj.optInt("coins"),
-        note = obj.optString("note", ""),
-        day = obj.optString("day", "")
+        obj.optString("key"),
+        obj.optString("kind"),
+        obj.optString("title").ifBlank { "پاداش" },
+        obj.optString("emoji").ifBlank { "✨" },
+        obj.optInt("xp"),
+        obj.optInt("coins"),
+        obj.optString("note", ""),
+        obj.optString("day", "")
     )
 
     fun parseAwardList(root: JSONObject): List<AwardItem> {
@@ -557,28 +564,28 @@ object StudyChallengeUtils {
             val awards = root.optJSONArray("awards") ?: JSONArray()
             val catalog = root.optJSONArray("catalog") ?: JSONArray()
             AwardsResult(
-                xp = root.optInt("award_xp"),
-                awards = buildList(awards.length()) {
+                root.optInt("award_xp"),
+                buildList(awards.length()) {
                     for (i in 0 until awards.length()) {
                         val a = awards.optJSONObject(i)?.let { parseAward(it) } ?: continue
                         add(a)
                     }
                 },
-                catalog = buildList(catalog.length()) {
+                buildList(catalog.length()) {
                     for (i in 0 until catalog.length()) {
                         val c = catalog.optJSONObject(i) ?: continue
                         add(
                             CatalogItem(
-                                xp = c.optInt("xp"),
-                                coins = c.optInt("coins"),
-                                kind = c.optString("kind"),
-                                title = c.optString("title"),
-                                emoji = c.optString("emoji").ifBlank { "✨" }
+                                c.optInt("xp"),
+                                c.optInt("coins"),
+                                c.optString("kind"),
+                                c.optString("title"),
+                                c.optString("emoji").ifBlank { "✨" }
                             )
                         )
                     }
                 },
-                capable = root.optInt("ready", 1) == 1
+                root.optInt("ready", 1) == 1
             )
         } catch (_: Exception) {
             AwardsResult(0, emptyList(), emptyList(), false)
@@ -592,12 +599,12 @@ object StudyChallengeUtils {
         return try {
             val obj = JSONObject(message.removePrefix("\u2694\ufe0fCHALLENGE:"))
             Offer(
-                id = obj.optInt("id"),
-                minutes = obj.optInt("minutes", 0),
-                days = obj.optInt("days", 1),
-                kind = obj.optString("kind", "study"),
-                mode = obj.optString("mode", "apps"),
-                from = obj.optString("from", "")
+                obj.optInt("id"),
+                obj.optInt("minutes", 0),
+                obj.optInt("days", 1),
+                obj.optString("kind", "study"),
+                obj.optString("mode", "apps"),
+                obj.optString("from", "")
             )
         } catch (_: Exception) {
             null
@@ -629,7 +636,7 @@ object StudyChallengeUtils {
             .map { it.name.replace(",", " ").replace("|", " ") to it.minutes }
             .take(30)
             .joinToString(",") { "${it.first}~${it.second}" }
-        val qa = share?.let { "q:${it.testCount}:${it.descriptiveCount}" }
+        val qa = share?.let { "q:${it.tests}:${it.descriptive}" }
         // With counts but no courses, the blocks field stays as an empty slot ("||q:…") so the
         // counts keep index 6 for parseSharePayload.
         val v2 = qa?.let { "$core|$blocks|$it\u27eb" }
@@ -668,10 +675,10 @@ object StudyChallengeUtils {
             }
         }
         return ParsedSharePayload(
-            type = body[1], minutes = body[2].toIntOrNull() ?: 0,
-            second = body[3].toIntOrNull() ?: 0, streak = body[4].toIntOrNull() ?: 0,
+            kind = body[1], minutes = body[2].toIntOrNull() ?: 0,
+            goal = body[3].toIntOrNull() ?: 0, streak = body[4].toIntOrNull() ?: 0,
             text = postText, courses = shareCourses,
-            share = share
+            questions = share
         )
     }
 

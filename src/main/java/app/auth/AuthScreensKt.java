@@ -56,4 +56,16 @@ public final class AuthScreensKt {
         AuthWidgets.KeyButton(f0.ModifierWrapper.unwrap(modifier), enabled, onClick, (kotlin.jvm.functions.Function2) content,
                 composer, 0);
     }
+
+    /** app.report.DelegatingComposable kind 1 (nothing in the tree builds it): a card holding content (the report card frame, HeatmapComposablesKt.Card); inferred from its callers. */
+    public static final void ScreenCard(f0.l_2 modifier, b0.a_2 content, T.o_2 composer, int changed) {
+        app.report.HeatmapComposablesKt.Card(modifier, content, composer, 48);
+    }
+
+    /** A one-line text field (AuthWidgets.InputField), as app.auth.PhoneInputWrapper restarts it. */
+    public static void showInputField(String value, c6.c_2 onValueChange, String placeholder, f0.l_2 modifier,
+            String supportingText, boolean enabled, p0.f_2 icon, T.o_2 composer, int changed, int defaults) {
+        AuthWidgets.InputField(value, onValueChange, placeholder, modifier, supportingText, enabled,
+                icon == null ? null : icon.real, composer, 0);
+    }
 }

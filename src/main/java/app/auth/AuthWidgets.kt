@@ -106,3 +106,20 @@ fun KeyButton(modifier: Modifier, enabled: Boolean, onClick: () -> Any?, content
         Box(Modifier.padding(vertical = 14.dp), contentAlignment = Alignment.Center) { content() }
     }
 }
+
+/**
+ * A one-line text field: value, each edit handed to onValueChange, the placeholder while it is empty, the
+ * supporting text below it and the icon before it. Inferred from its callers (app.auth.PhoneInputWrapper
+ * restarts it as AuthScreensKt.showInputField).
+ */
+@Composable
+fun InputField(
+    value: String?, onValueChange: (String) -> Any?, placeholder: String?, modifier: Modifier,
+    supportingText: String?, enabled: Boolean, icon: androidx.compose.ui.graphics.vector.ImageVector?
+) {
+    OutlinedTextField(
+        value = value ?: "", onValueChange = { onValueChange(it) }, modifier = modifier, enabled = enabled, singleLine = true,
+        placeholder = placeholder?.let { { Text(it) } }, supportingText = supportingText?.let { { Text(it) } },
+        leadingIcon = icon?.let { { androidx.compose.material3.Icon(it, contentDescription = null) } }
+    )
+}

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.api.ApiClient;
 import app.api.PomodoroPendingStore;
-import app.api.TimerPersist;
+import app.study.TimerPersist;
 import app.room.StudyRoomScreens;
 import app.sound.TimerPhase;
 import app.sound.TimerState;
@@ -61,7 +61,7 @@ public final class CourseTimerAction implements Function0 {
                 // Only the work phase contributes timer minutes. For example, a 25-minute config
                 // with 600 s left gives (1500 - 600) / 60 = 15. A negative result counts as 0.
                 if (isWorkPhase) {
-                    int totalSec = ((TimerState) timerState.getValue()).config.workMinutes * 60;
+                    int totalSec = ((TimerState) timerState.getValue()).config.workMin * 60;
                     int remainingSec = ((TimerState) timerState.getValue()).remainingSec;
                     int elapsedMin = (totalSec - remainingSec) / 60;
                     if (elapsedMin >= 0) {

@@ -339,4 +339,106 @@ public abstract class CardComponents {
     public static void ToggleRow(String label, boolean checked, c6.c_2 onCheckedChange, o_2 composer, int changed) {
         app.alarm.AlarmScreenKt.SwitchRow(label, checked, onCheckedChange, composer, 0);
     }
+
+    /**
+     * trailingMeta(status, count, showBadge, selected, unread, pinned, badgeColor, composer, changed): the trailing end of
+     * an inbox row (InboxRowContent, which nothing in the tree builds). In no file; inferred from its callers: the
+     * status (the last message's time) and, while showBadge, the count in Persian digits in badgeColor.
+     */
+    public static void trailingMeta(String status, int count, boolean showBadge, boolean selected, boolean unread,
+            boolean pinned, long badgeColor, o_2 composer, int changed) {
+        Z3_2.b(status == null ? "" : status, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                composer, 0, 0, 131070);
+        if (showBadge) {
+            Z3_2.b(app.study.AppHelper.persianNumber(count), androidx.compose.foundation.layout.a_2.m(f0.l_2.a, 4), badgeColor,
+                    0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131066);
+        }
+    }
+
+    /**
+     * startViewerLabelAnimation(subtitle, caption, id, duration, fraction, flag, gravity, modifier, onClick, composer,
+     * changed): restarted by ActionButtonContent, which nothing in the tree builds. In no file; inferred from its
+     * callers: the subtitle as a text on the modifier, tapping it runs onClick.
+     */
+    public static void startViewerLabelAnimation(String subtitle, String caption, String id, long durationMs, int fraction,
+            boolean flag, int gravity, f0.o_2 modifier, c6.a_2 onClick, o_2 composer, int changed) {
+        f0.o_2 m = androidx.compose.foundation.a_2.f(modifier == null ? f0.l_2.a : modifier, false, null, onClick, 7);
+        Z3_2.b(subtitle == null ? "" : subtitle, m, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                composer, 0, 0, 131068);
+    }
+
+    /**
+     * drawPickerScreen(item, sender, preview, time, count, selected, unread, pinned, onClick, onLongClick): one inbox row,
+     * restarted by ItemRowContent (which nothing in the tree builds). In no file; inferred from its callers: the row's
+     * body is InboxRowContent (its scope is "InboxRowFrame"), here on a tappable row that runs onClick.
+     */
+    public static void drawPickerScreen(app.study.api.CardItem item, String sender, String preview, String time, int count,
+            boolean selected, boolean unread, boolean pinned, c6.a_2 onClick, c6.a_2 onLongClick, o_2 composer, int changed) {
+        R.F0_2 colors = (R.F0_2) composer.k(H0_2.a);
+        R.P0_2.o(onClick, null, false, null, null, null, null, b0.f_2.b(composer, -1311954827,
+                new InboxRowContent(item, time, count, selected, unread, pinned, preview, sender, colors)), composer, 805306368, 510);
+    }
+
+    /**
+     * infoCard(title, subtitle, day, solved, hours, overall, onGoal, onDone): restarted by ComposeLambdaPair kind 0 (and,
+     * in the other version, app.chat.DetailContent), which nothing in the tree builds. In no file; inferred from its
+     * callers: a full-width card listing its texts (title, subtitle, day, the two counts in Persian digits, overall).
+     */
+    public static void infoCard(String title, String subtitle, String day, Integer solved, Integer hours, String overall,
+            c6.c_2 onGoal, c6.a_2 onDone, o_2 composer, int changed) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> lines = (scope, c, ch) -> {
+            for (Object line : new Object[] {title, subtitle, day, solved, hours, overall}) {
+                if (line != null) {
+                    Z3_2.b(line instanceof Integer ? app.study.AppHelper.persianNumber((Integer) line) : (String) line,
+                            androidx.compose.foundation.layout.a_2.m(f0.l_2.a, 4), 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, o_2.of((androidx.compose.runtime.Composer) c), 0, 0, 131070);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        app.cards.Cards.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F),
+                null, false, lines, composer, 0, 2);
+    }
+
+    /**
+     * reactionListSheet(items): restarted by IndexOfAnyFunction kind 0, which nothing in the tree builds. In no file;
+     * inferred from its callers: the items as rows of text (CandidateList, whose taps do nothing here).
+     */
+    public static void reactionListSheet(java.util.List items, o_2 composer, int changed) {
+        CandidateList(items, (c6.c_2) item -> n_2.a, composer, 0);
+    }
+
+    /**
+     * OptionItem(label, enabled, selected, onClick, onChange): restarted by DispatchLambda kind 2, which nothing in the
+     * tree builds. In no file; inferred from its callers: the label as a text, bold while selected, tapping it runs
+     * onClick while enabled.
+     */
+    public static void OptionItem(String label, boolean enabled, boolean selected, c6.a_2 onClick, c6.c_2 onChange,
+            o_2 composer, int changed) {
+        f0.o_2 m = androidx.compose.foundation.a_2.f(f0.l_2.a, enabled, null, onClick, 6);
+        Z3_2.b(label == null ? "" : label, m, 0L, 0L, selected ? N0.t_2.z : null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                null, null, composer, 0, 0, 131066);
+    }
+
+    /**
+     * ExpandableSection(scope, enabled, expanded, onToggle, content): restarted by DispatchLambda kind 1, which nothing
+     * in the tree builds. In no file; inferred from its callers: the content, shown while expanded.
+     */
+    public static void ExpandableSection(A.v_2 scope, boolean enabled, boolean expanded, c6.a_2 onToggle, b0.a_2 content,
+            o_2 composer, int changed) {
+        if (expanded) {
+            content.invoke(composer, 0);
+        }
+    }
+
+    /**
+     * SplashContent(settings, side, palette, text, holder, content, onChange): restarted by ContentWrapperLambda, which
+     * nothing in the tree builds. In no file; inferred from its callers: the content it is handed.
+     */
+    public static void SplashContent(SettingsState settings, MessageSide side, BubblePalette palette, String text,
+            SelectionHolder holder, kotlin.jvm.functions.Function2 content, c6.c_2 onChange, o_2 composer, int changed) {
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+    }
 }

@@ -40,7 +40,7 @@ public final class ChannelCountLoader extends V5.j_2 implements c6.e_2 {
         SettingsStore settingsStore = SettingsStore.INSTANCE;
         String str = this.channelId;
         d6.j_2.f(str, "channel");
-        ReplySeenLoader replySeenLoader = new ReplySeenLoader(str, null);
+        kotlin.jvm.functions.Function2<Object, Object, Object> replySeenLoader = (scope, cont) -> new ReplySeenLoader(str).load((kotlin.coroutines.Continuation<? super Integer>) cont);
         int intValue = ((Number) n6.y_2.v(T5.i_2.r, replySeenLoader)).intValue();
         // The counter is written only after n6.y_2.v has returned, so a failure there leaves it
         // unchanged.

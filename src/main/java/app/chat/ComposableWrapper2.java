@@ -34,11 +34,12 @@ public final class ComposableWrapper2 implements c6.e_2 {
       switch(this.variant) {
       case 0:
          int updatedFlags = T.p_2.U(this.flags | 1);
-         CardComponents.ItemList((List)this.items, this.onClick, this.onDismiss, currentComposer, updatedFlags);
+         // ItemList is in no file: its plain form is CardComponents.CandidateList, the items as tappable rows (onDismiss unused)
+         CardComponents.CandidateList((List)this.items, this.onClick, currentComposer, updatedFlags);
          return P5.n_2.a;
       default:
          int defaultFlags = T.p_2.U(this.flags | 1);
-         CardComponents.ItemList((List)this.items, this.onClick, this.onDismiss, currentComposer, defaultFlags);
+         CardComponents.CandidateList((List)this.items, this.onClick, currentComposer, defaultFlags);
          return P5.n_2.a;
       }
    }

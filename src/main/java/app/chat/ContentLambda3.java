@@ -7,12 +7,12 @@ package app.chat;
 import core.Unit;
 import functions.Function1;
 import functions.Function2;
-import model.ReactionSettings;
+import app.study.Reaction; // rule 1: model.ReactionSettings is the reaction (app.study.Reaction) reactionChip draws
 import runtime.Composer;
 import runtime.ComposerKt;
 
 public final class ContentLambda3 implements Function2 {
-    public final ReactionSettings settings;
+    public final Reaction settings;
     public final boolean enabled;
     public final boolean compact;
     public final boolean dark;
@@ -26,7 +26,7 @@ public final class ContentLambda3 implements Function2 {
      */
     public final int changedBits;
 
-    public ContentLambda3(ReactionSettings settings, boolean enabled, boolean compact, boolean dark, BubblePalette item, Function1 onSelect, int changedBits) {
+    public ContentLambda3(Reaction settings, boolean enabled, boolean compact, boolean dark, BubblePalette item, Function1 onSelect, int changedBits) {
         this.settings = settings;
         this.enabled = enabled;
         this.compact = compact;
@@ -42,7 +42,8 @@ public final class ContentLambda3 implements Function2 {
         // The lowest bit is set before conversion: for changedBits 6, updateChangedFlags receives
         // 7.
         int flags = ComposerKt.updateChangedFlags(this.changedBits | 1);
-        MessageUiKt.renderReaction(this.settings, this.enabled, this.compact, this.dark, this.item, this.onSelect, composer, flags);
+        // rule 1: renderReaction is MessageUiKt.reactionChip (reaction, three flags, palette, onReact)
+        MessageUiKt.reactionChip(this.settings, this.enabled, this.compact, this.dark, this.item, this.onSelect, T.o_2.of(composer), flags);
         return Unit.INSTANCE;
     }
 }

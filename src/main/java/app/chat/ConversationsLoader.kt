@@ -3,12 +3,12 @@ package app.chat
 import androidx.compose.runtime.MutableState
 import app.api.ApiClient
 import app.study.Conversation
-import app.study.ConversationParser
 
 private suspend fun loadConversations(conversations: MutableState<List<Conversation>>) {
     runCatching {
         val response = ApiClient.requestArray("dm_conversations")
-        ConversationParser.parseConversations(ApiClient.parseArray(response))
+        PlaybackController.parseConversations( // rule 1: ConversationParser is PlaybackController's companion
+            ApiClient.parseArray(response))
     }.onSuccess {
         conversations.value = it
     }.onFailure {

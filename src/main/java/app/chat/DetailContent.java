@@ -3,7 +3,6 @@ package app.chat;
 import H4.Function0;
 import H4.Function1;
 import H4.Function2;
-import app.ui.compose.DigitPickerKt;
 import u4.Unit;
 
 /**
@@ -27,7 +26,9 @@ public final class DetailContent implements Function2 {
         ((Number) number).intValue();
         // The captured int is passed with its lowest bit forced on. For example, 4 becomes 5, and
         // 5 stays 5.
-        DigitPickerKt.forEachIndexed(this.title, this.subtitle, this.day, this.solved, this.hours, this.overall, this.goal, this.done, comp, M.p_2.V(this.onButtonClick | 1));
+        // rule 1: forEachIndexed is in no file; the same (title, subtitle, day, solved, hours, overall, goal, done) card is
+        // CardComponents.infoCard (ComposeLambdaPair kind 0)
+        CardComponents.infoCard(this.title, this.subtitle, this.day, this.solved, this.hours, this.overall, (c6.c_2) this.goal::invoke, (c6.a_2) this.done::invoke, T.o_2.of(comp), M.p_2.V(this.onButtonClick | 1));
         return Unit.INSTANCE;
     }
 

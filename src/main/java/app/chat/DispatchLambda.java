@@ -139,7 +139,7 @@ public final class DispatchLambda implements c6.e_2 {
                     composer.V(-973149136);
                     // charAt needs index below the text length and otherwise throws. For text
                     // "abc" and index 1, the letter shown is capitalize("b").
-                    String letter = AppHelper.capitalize(String.valueOf(((String) this.items).charAt(this.index)));
+                    String letter = kotlin.text.StringsKt.capitalize(String.valueOf(((String) this.items).charAt(this.index)));
                     I0.F_2 textStyle = ((R.D4_2) composer.k(R.E4_2.a)).f;
                     R.Z3_2.b(letter, null, appColors.q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     composer.r(false);

@@ -12,7 +12,6 @@ import androidx.compose.foundation.gestures.scrollBy
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
-import app.restart.RestartCancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -49,7 +48,7 @@ class FlowOperator(
         this(jobRef, scope, block, 2)
 
     constructor(downstream: FlowCollector<Any?>, context: CoroutineContext) :
-        this(context, s6.a_2.l(context), downstream::emit, 5)
+        this(context, null, downstream::emit, 5) // kotlinx's threadContextElements is internal; withContext below needs no count
 
     // Scrolls back by the difference when the value drops below the previous one.
     suspend fun onPair(pair: Pair<Int, Boolean>) {
@@ -91,7 +90,7 @@ class FlowOperator(
                 val jobRef = first as Ref.ObjectRef<Job?>
                 val previous = jobRef.element
                 if (previous != null) {
-                    previous.cancel(RestartCancellationException())
+                    previous.cancel(kotlinx.coroutines.CancellationException("restart")) // kotlinx's ChildCancelledException is internal
                     previous.join()
                 }
                 val scope = second as CoroutineScope
@@ -104,7 +103,7 @@ class FlowOperator(
                 // Emits only when the value differs from the last emitted one.
                 val previousKey = second as Ref.ObjectRef<Any?>
                 val previous = previousKey.element
-                if (previous === r6.c_2.b || previous != value) {
+                if (previous === NO_VALUE || previous != value) {
                     previousKey.element = value
                     (third as FlowCollector<Any?>).emit(value)
                 }
@@ -125,7 +124,7 @@ class FlowOperator(
                     downstream.emit(value)
                 }
             }
-            5 -> r6.c_2.a(first as CoroutineContext, value, second as Any, third as suspend (Any?) -> Unit)
+            5 -> kotlinx.coroutines.withContext(first as CoroutineContext) { (third as suspend (Any?) -> Unit)(value) } // withContextUndispatched is internal
             else -> {
                 // A true value asks the callback in third about the transition's current and
                 // target states, while false stores false without calling it.
@@ -138,5 +137,10 @@ class FlowOperator(
                 (first as ProduceStateScope<Boolean>).value = disposed
             }
         }
+    }
+
+    companion object {
+        /** The no-value-yet marker of kind 3 (kotlinx's internal NULL symbol). */
+        @JvmField val NO_VALUE = Any()
     }
 }

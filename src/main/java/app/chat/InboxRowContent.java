@@ -160,7 +160,7 @@ public final class InboxRowContent implements c6.f_2 {
                     sender = null;
                 }
                 // The third argument is true only when depth is positive.
-                CardComponents.previewLine(sender != null ? sender.concat(": ") : prefix, preview, depth > 0, composer, 0);
+                CardComponents.LabelValueRow(sender != null ? sender.concat(": ") : prefix, preview, depth > 0, composer, 0);
                 composer.r(false);
             } else {
                 // Without a preview, the caption is item.memberCount converted by

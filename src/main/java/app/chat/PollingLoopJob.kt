@@ -6,10 +6,10 @@ package app.chat
 import kotlinx.coroutines.delay
 
 // Refreshes every 7 seconds until cancelled.
-internal class PollingLoopJob(private val service: VoiceController) {
+internal class PollingLoopJob(private val service: PlayerViewModel) {
     suspend fun run() {
         while (true) {
-            service.refresh()
+            service.startPlayback() // rule 1: VoiceController is PlayerViewModel, its refresh the inbox reload
             delay(7000L)
         }
     }

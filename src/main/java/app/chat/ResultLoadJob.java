@@ -26,12 +26,12 @@ public final class ResultLoadJob extends SuspendLambda implements Function2<Obje
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Builds a fresh job over the same two state holders and ignores obj, so each invoke
         // starts with no leftover state.
-        return new ResultLoadJob(this.$courseTitle$delegate, this.$courseUrlBase$delegate, continuation);
+        return (Continuation) new ResultLoadJob(this.$courseTitle$delegate, this.$courseUrlBase$delegate, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        ResultLoadJob job = (ResultLoadJob) create((CoroutineScope) coroutineScope, (Continuation) continuation);
+        ResultLoadJob job = (ResultLoadJob) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
@@ -44,7 +44,7 @@ public final class ResultLoadJob extends SuspendLambda implements Function2<Obje
         P5.l_2 value = (P5.l_2) this.$courseTitle$delegate.getValue();
         // A null value leaves both the second state and pendingCourse untouched.
         if (value != null) {
-            CourseEntry entry = new CourseEntry((String) value.r, (String) value.s, (String) value.t);
+            Channel entry = new Channel((String) value.r, (String) value.s, (String) value.t); // rule 1: the three-string chat entry is Channel
             this.$courseUrlBase$delegate.setValue(entry);
             // Runs only after setValue, so the new entry is already stored when the pending value
             // is given null.

@@ -2,7 +2,7 @@ package app.chat
 
 internal class RunSessionJob(
     private val source: T.X_2,
-    private val state: T.U_2,
+    private val state: T.U_2<Any?>,
 ) {
     /**
      * Like ObserveStateJob.run, but builds a LambdaDispatcher with constant 2 and passes it

@@ -9,9 +9,9 @@ private class SendStickerCoroutine(
 ) {
     suspend fun run() {
         val m = mapOf("channel" to viewModel.channelType)
-        val result = ReactionStore.sendSticker("channel", m, "sticker", sticker = replyTo)
+        val result = ChatActions.sendReference("channel", m, "sticker", stickerId = replyTo)
         if (result != null) {
-            callback.onError(result)
+            callback.c(result)
         }
         viewModel.syncMessages()
     }

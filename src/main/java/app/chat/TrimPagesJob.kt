@@ -8,11 +8,11 @@ package app.chat
 // Any failure is swallowed.
 internal class TrimPagesJob(
     private val key: Int,
-    private val playbackHolder: PlaybackHolder,
+    private val playbackHolder: ListStateHolder, // rule 1: the chat list holder (PlaybackHolder in no file)
 ) {
     suspend fun run() {
         runCatching {
-            val st = playbackHolder.listState
+            val st = playbackHolder.listState.real
             val firstVisible = st.firstVisibleItemIndex
             // For example, with key 100 and item 50 first visible, it jumps to 90 and then
             // animates ten items.

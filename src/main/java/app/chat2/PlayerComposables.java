@@ -109,4 +109,44 @@ public final class PlayerComposables {
                 null, null, 0L, (androidx.compose.runtime.Composer) composer, 48, 12);
         return kotlin.Unit.INSTANCE;
     }, false, -1128362071);
+
+    /** SlotLambda kinds 6 and above (nothing in the tree builds it): the player's preview, the music screen; inferred from its callers. */
+    public static void PlayerPreview(int changed, androidx.compose.runtime.Composer composer) {
+        PlayerScreenUi.playerScreen(null, composer, 0);
+    }
+
+    /** SlotLambda kind 5 (nothing in the tree builds it): the player bar's preview, the same music screen; inferred from its callers. */
+    public static void PlayerBarPreview(int changed, androidx.compose.runtime.Composer composer) {
+        PlayerPreview(changed, composer);
+    }
+
+    /** UploadButtonComposable (nothing in the tree builds it): the track's title in a box of width x height dp; inferred from its callers. */
+    public static void k(app.study.api.ListItem item, float width, float height, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        String title = item.title != null && !item.title.isEmpty() ? item.title : item.fallbackTitle;
+        app.report.FeedPlainForms.PlainSizedText(title, width, height, composer, 0);
+    }
+
+    /**
+     * SubjectPickerLambda (nothing in the tree builds it): the subject pair's first value as a text in modifier, a tap hands
+     * that value to onPick; inferred from its callers.
+     */
+    public static void SubjectPicker(float spacing, P5.g_2 subject, f0.o_2 modifier, float size, c6.c_2 onPick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Object value = subject == null ? null : subject.r;
+        app.report.FeedPlainForms.PlainText(value == null ? "" : String.valueOf(value), f0.ModifierWrapper.unwrap(modifier),
+                onPick == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> onPick.invoke(value), composer, 0);
+    }
+
+    /**
+     * ListItemCard(item, size, selected, modifier): restarted by app.chat.ChatAvatarLambda (default kind), which nothing
+     * in the tree builds. In no file; inferred from its callers: the item's title (else its fallback title) on modifier,
+     * bold while selected.
+     */
+    public static void ListItemCard(app.study.api.ListItem item, float size, boolean selected, f0.o_2 modifier,
+            T.o_2 composer, int changed) {
+        String title = item.title != null && !item.title.isEmpty() ? item.title : item.fallbackTitle;
+        R.Z3_2.b(title == null ? "" : title, modifier, 0L, 0L, selected ? N0.t_2.z : null, null, 0L, null, null, 0L, 2, false,
+                1, 0, null, null, composer, 0, 0, 131066);
+    }
 }

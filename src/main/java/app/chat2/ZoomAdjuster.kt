@@ -12,6 +12,6 @@ class ZoomAdjuster(
         // width of the pointer area, never below 1
         val target = (scope.K shr 32).toInt().toFloat().coerceAtLeast(1f)
         zoomState.l(target)
-        x.v1_2.d(scope, null, null, { position -> state(position) })
+        x.v1_2.d(scope, null, null, { position: k0.c_2 -> state(k0.c_2.d(position.a)) })
     }
 }

@@ -5,13 +5,14 @@
 package app.courses
 
 import app.study.ApiClient
-import app.study.api.ParserProvider
+import app.study.api.StudyApi as ParserProvider // rule 1: the parsers stand in app.study.api.StudyApi
+import app.study.api.FriendStatus as FriendMember
 
 suspend fun loadFollowingStats(): Any {
     return try {
         ApiClient.parseJsonArray(
             ApiClient.getWithFiles("following_stats")
-        ).let(ParserProvider.Companion::parseFriendStatuses)
+        ).let(ParserProvider::parseFriendStatuses)
     } catch (e: Throwable) {
         emptyList<FriendMember>()
     }

@@ -5,13 +5,14 @@
 package app.courses
 
 import app.study.ApiClient
-import app.study.api.ParserHolder
+import app.study.api.StudyApi as ParserHolder // rule 1: the parsers stand in app.study.api.StudyApi
+import app.study.api.Challenge as DirectMessage
 
 suspend fun loadNotifications(): Any {
     return try {
         ApiClient.parseJsonArray(
             ApiClient.getWithFiles("notifications")
-        ).let(ParserHolder.Companion::parseDirectMessages)
+        ).let(ParserHolder::parseDirectMessages)
     } catch (e: Throwable) {
         emptyList<DirectMessage>()
     }

@@ -1,6 +1,6 @@
 package app.focus;
 
-import C1.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import M.S0_2;
 import M.X_2;
@@ -48,25 +48,25 @@ public final class ChainComparator implements Comparator {
                 if (itemB instanceof ErrorWithDetails) {
                     // Keys take the dm: or grp: prefix. They must match the strings stored in
                     // pinned, or nothing counts as pinned.
-                    keyB = "dm:".concat(((ErrorWithDetails) itemB).details.message);
+                    keyB = "dm:".concat(((ErrorWithDetails) itemB).reason.username);
                 } else {
                     if (!(itemB instanceof ErrorWithReason)) {
                         // Any AppError other than these two subclasses throws.
                         throw new NoWhenBranchMatchedException();
                     }
-                    keyB = "grp:" + ((ErrorWithReason) itemB).reason.message;
+                    keyB = "grp:" + ((ErrorWithReason) itemB).error.id;
                 }
                 S0_2 stateB = (X_2) this.delegate;
                 Boolean pinB = ((Prefs) stateB.getValue()).pinned.contains(keyB);
                 AppError itemA = (AppError) a;
                 String keyA;
                 if (itemA instanceof ErrorWithDetails) {
-                    keyA = "dm:".concat(((ErrorWithDetails) itemA).details.message);
+                    keyA = "dm:".concat(((ErrorWithDetails) itemA).reason.username);
                 } else {
                     if (!(itemA instanceof ErrorWithReason)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    keyA = "grp:" + ((ErrorWithReason) itemA).reason.message;
+                    keyA = "grp:" + ((ErrorWithReason) itemA).error.id;
                 }
                 Boolean pinA = ((Prefs) stateB.getValue()).pinned.contains(keyA);
                 // The pinned flags are compared with b first, which reverses the order of pinA and
@@ -75,10 +75,10 @@ public final class ChainComparator implements Comparator {
             case 2:
                 int v2 = ((ChainComparator) this.delegate).compare(a, b);
                 if (v2 != 0) return v2;
-                String msgB = ((AppError) b).message;
+                String msgB = ((AppError) b).value;
                 // A null message compares as an empty string.
                 if (msgB == null) msgB = "";
-                String msgA = ((AppError) a).message;
+                String msgA = ((AppError) a).value;
                 if (msgA == null) msgA = "";
                 return b5.n_2.k(msgB, msgA);
             case 3:

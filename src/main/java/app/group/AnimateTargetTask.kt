@@ -4,13 +4,13 @@
 package app.group
 
 import app.animation2.B_2
-import app.animation2.d_2
-import app.animation2.e_2
+import v.d_2
+import v.e_2
 
 class AnimateTargetTask(val animatable: d_2, val targetValue: Float) {
 
     suspend operator fun invoke() {
         val spec = e_2.u(900, 0, B_2.a, 2)
-        animatable.b(targetValue, spec)
+        animatable.real.animateTo(targetValue, spec.real)
     }
 }

@@ -4,8 +4,8 @@
 package app.group
 
 import kotlinx.coroutines.delay
-import app.animation2.d_2
-import app.animation2.e_2
+import v.d_2
+import v.e_2
 
 class DelayedPulseAnimation(val index: Int, val animatable: d_2) {
 
@@ -13,6 +13,6 @@ class DelayedPulseAnimation(val index: Int, val animatable: d_2) {
         // Index 0 waits 480 ms and index 3 waits 120 ms.
         delay((4 - index) * 120L)
         val spring = e_2.t(0.55f, 140.0f, null, 4)
-        animatable.b(1.0f, spring)
+        animatable.real.animateTo(1.0f, spring.real)
     }
 }

@@ -46,7 +46,7 @@ public final class FilterChangeHandler implements Function0 {
                 }
                 return unit;
             case 1:
-                List list = CardScreens.cardTypes;
+                List list = app.ui3.FlashcardUiKt.cardTypes;
                 this.onChange.invoke(this.value.getValue());
                 return unit;
             case 2:

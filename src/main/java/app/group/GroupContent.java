@@ -8,15 +8,15 @@ package app.group;
 
 import P5.Unit;
 import app.study.AppHelper;
-import app.study.api.Group;
+import app.study.api.GroupDetail;
 import c6.Function2;
 
 // Composable content for a group: emoji, title and explanation text, selected by kind
 public final class GroupContent implements Function2 {
     public final int kind;
-    public final Group group;
+    public final GroupDetail group;
 
-    public GroupContent(Group g, int i) {
+    public GroupContent(GroupDetail g, int i) {
         kind = i;
         group = g;
     }
@@ -43,7 +43,7 @@ public final class GroupContent implements Function2 {
                 if ((((Integer) o1).intValue() & 3) == 2 && composer.D()) {
                     composer.P();
                 } else {
-                    Group group = this.group;
+                    GroupDetail group = this.group;
                     String name = group.name;
                     // A.W_2.j joins three parts: a fixed prefix chosen by isOwner, the group name
                     // and a fixed suffix.

@@ -49,8 +49,8 @@ public final class SyncFilter implements q6.h_2 {
             if (target > current) {
                 counterState.l(target);
                 SettingsStore settings = SettingsStore.INSTANCE;
-                ContextualWorkCoroutine work = new ContextualWorkCoroutine(this.chatId, target, null);
-                n6.y_2.r(SettingsStore.scope, null, 0, work, 3);
+                ContextualWorkCoroutine work = new ContextualWorkCoroutine(this.chatId, target);
+                n6.y_2.r(SettingsStore.scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> work.run((kotlin.coroutines.Continuation) cont), 3);
             }
         }
         return P5.Unit.INSTANCE;

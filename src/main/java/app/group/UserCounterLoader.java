@@ -1,7 +1,6 @@
 package app.group;
 
 import app.api.ApiClient;
-import app.api.GroupSeenCountReader;
 
 /**
  * Fetches a count for userId through GroupSeenCountReader and writes it into counterState.
@@ -33,7 +32,9 @@ public final class UserCounterLoader extends A4.j_2 implements H4.e_2 {
     public final Object r(Object obj) {
         b5.n_2.E(obj);
         ApiClient client = ApiClient.INSTANCE;
-        GroupSeenCountReader reader = new GroupSeenCountReader(this.userId, null);
+        int userId = this.userId;
+        // rule 1: the compiler's lambda for readGroupSeenCount (app/api/GroupSeenCountReader.kt)
+        kotlin.jvm.functions.Function2<Object, Object, Object> reader = (scope, cont) -> app.api.GroupSeenCountReaderKt.readGroupSeenCount(userId, (kotlin.coroutines.Continuation) cont);
         // The result is read as a Number, so the reader must produce a numeric value. Anything
         // else throws ClassCastException.
         int count = ((Number) S4.y_2.w(y4.j_2.m, reader)).intValue();

@@ -9,6 +9,6 @@ class AwaitTargetAction(private val target: MutableState<Any?>) {
      * cancellation.
      */
     suspend operator fun invoke(): Nothing {
-        ChannelConfig.bufferConfig.collect(AuthScreen(target, 1))
+        (ChannelConfig.bufferConfig as kotlinx.coroutines.flow.SharedFlow<String>).collect(SectionSource(target, 1))
     }
 }

@@ -5,8 +5,8 @@ import kotlinx.coroutines.delay
 
 private suspend fun cacheRefresher(store: StudyViewModel) {
     while (true) {
-        val s = EventKeys.timerState.value
-        val current = EventKeys.timerState.value
+        val s = app.study.SettingsStore.timerState.value
+        val current = app.study.SettingsStore.timerState.value
         // Each part and the total are capped at 12 hours.
         val ms =
             (current.accumMs.coerceIn(0, 12L * 3600_000L) + (if (current.running) System.currentTimeMillis() - current.startEpochMs else 0L).coerceIn(0, 12L * 3600_000L)).coerceAtMost(12L * 3600_000L)

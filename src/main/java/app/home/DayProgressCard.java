@@ -107,14 +107,14 @@ public final class DayProgressCard implements Function2 {
             // recolours all of them together.
             long baseColor = e0.s_2.c;
             e0.s_2[] colors = {new e0.s_2(e0.s_2.c(0.0f, baseColor)), new e0.s_2(e0.s_2.c(0.3f, baseColor)), new e0.s_2(e0.s_2.c(0.0f, baseColor)), new e0.s_2(e0.s_2.c(0.22f, baseColor)), new e0.s_2(e0.s_2.c(0.0f, baseColor))};
-            app.graphics.O_2 gradient = androidx.lifecycle.Q_2.v(v4.m_2.d0(colors));
+            c3.k gradient = androidx.lifecycle.Q_2.v(v4.m_2.d0(colors));
             // The same shape is used for the gradient layer behind the icon and for the button.
             A.d_2 shape = A.e_2.a;
             t.q_2.a(androidx.compose.foundation.a_2.a(layered, gradient, shape, 4), composer, 0);
             List list = SubjectScreens.generalSubjects;
             // The icon's scale is read from progressState on each composition, so a change in that
             // state rescales the icon.
-            FormatUtils.EmojiIcon(92, 54, composer, OverlayHelpers.applyScale(modifier, ((Number) this.progressState.p.getValue()).floatValue()), null);
+            FormatUtils.EmojiIcon(92, 54, (runtime.Composer) composer, OverlayHelpers.applyScale(modifier, ((Number) this.progressState.p.getValue()).floatValue()), null);
             // Closes the box, so the spacers, texts and button that follow are children of the
             // column. The matching call at the end closes the column.
             ComposeHelpersKt.applyFlags(composer, false, true, false, false);

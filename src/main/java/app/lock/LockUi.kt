@@ -152,3 +152,21 @@ fun LockHeaderBar(onBack: () -> Any?, onSecondary: () -> Any?, modifier: Modifie
         }
     }
 }
+
+/**
+ * A focus session's break (ScreensKt.BreakScreen, as app.lock.VaultCardUpdater, its restart block that nothing in the
+ * tree builds, calls it; its body is in no file: content inferred from its name and arguments): the title and the
+ * break's minutes left in textColor, a button running onPrimary and a close button running onClose (what the other
+ * two callbacks and todayUsed did is not readable).
+ */
+@Composable
+fun LockBreakScreen(session: app.focus.FocusState, textColor: Long, onClose: () -> Any?, onPrimary: () -> Any?, modifier: Modifier) {
+    val color = androidx.compose.ui.graphics.Color(textColor.toULong())
+    val left = ((session.breakEndsAt - System.currentTimeMillis()) / 60000L).coerceAtLeast(0L).toInt()
+    androidx.compose.foundation.layout.Column(modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text("\u0627\u0633\u062a\u0631\u0627\u062d\u062a", color = color, style = MaterialTheme.typography.headlineSmall)
+        Text(app.study.AppHelper.persianNumber(left) + " \u062f\u0642\u06cc\u0642\u0647", color = color)
+        androidx.compose.material3.Button(onClick = { onPrimary() }) { Text("\u0627\u062f\u0627\u0645\u0647") }
+        androidx.compose.material3.TextButton(onClick = { onClose() }) { Text("\u0628\u0633\u062a\u0646") }
+    }
+}

@@ -1700,4 +1700,9 @@ public abstract class ScreenComponentsKt {
         }
         return app.graphics.K_2.d(4286680312L);
     }
+
+    /** app.report.ModifierComposable kind 1 (nothing in the tree builds it): no text or content reaches it, so only its modifier's space; inferred from its callers. */
+    public static void owlLiftSection(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.report.FeedPlainForms.PlainBox(f0.ModifierWrapper.unwrap(modifier), null, composer, 0);
+    }
 }

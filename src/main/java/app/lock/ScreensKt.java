@@ -118,4 +118,18 @@ public final class ScreensKt {
      */
     public static void AppIcon(app.focus.FocusState state, T.o_2 composer, int changed) {
     }
+    /**
+     * A focus session's break, as app.lock.VaultCardUpdater (its restart block, which nothing in the tree builds) calls it;
+     * its body is in no file: LockUi.kt's LockBreakScreen (inferred from its name and arguments).
+     */
+    public static void BreakScreen(app.focus.FocusState session, long todayUsed, boolean isDefault, long textColor, c6.a_2 onClose,
+            c6.a_2 onPrimary, c6.a_2 onSecondary, c6.a_2 onTertiary, f0.o_2 modifier, T.o_2 composer, int changed) {
+        LockUiKt.LockBreakScreen(session, textColor, onClose, onPrimary, f0.ModifierWrapper.unwrap(modifier), composer, 0);
+    }
+
+    /** app.chat.ui.ToggleLambda kind 1 (nothing in the tree builds it): only the two times reach it, so only its modifier's space; inferred from its callers. */
+    public static void LockSceneAnimation(int changed, long startTime, long endTime, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier) {
+        app.report.FeedPlainForms.PlainBox(f0.ModifierWrapper.unwrap(modifier), null, composer, 0);
+    }
 }

@@ -29,3 +29,16 @@ internal suspend fun runStateSyncJob(
         totalSendsState
     )
 }
+
+/**
+ * Loads the tg_status reply into the telegram screen's holders, as the poll, verify and sync jobs of this
+ * package call it (inferred from its callers). Only linked is read, under the field the built
+ * app.goal.ui.loadTelegramStatus reads it by; the other holders' fields stand in no file, so they keep
+ * their values. A failed request changes nothing.
+ */
+internal suspend fun loadTelegramStatus(linked: androidx.compose.runtime.MutableState<Boolean>, vararg others: androidx.compose.runtime.MutableState<*>) {
+    runCatching {
+        val root = app.study.ApiClient.parseJsonObject(app.study.ApiClient.requestWithSession("tg_status"))
+        linked.value = root.optInt("linked") == 1
+    }
+}

@@ -17,4 +17,7 @@ public final class AmbientSound {
     public String toString() {
         return "AmbientSound(id=" + id + ", label=" + label + ")";
     }
+
+    /** The symbol shown before the label (app.study.SymbolLabelMapper); the registry's sounds name none. Inferred from its callers. */
+    public final String symbol = "";
 }

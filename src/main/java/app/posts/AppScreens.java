@@ -120,4 +120,37 @@ public final class AppScreens {
         };
         material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
     }
+
+    /** TextLambda (nothing in the tree builds it): the text (maxLines, line height and duration are not used by this plain form); inferred from its callers. */
+    public static void showText(String text, int maxLines, float lineHeight, long durationMs, androidx.compose.runtime.Composer composer,
+            int changed) {
+        app.report.FeedPlainForms.PlainText(text, androidx.compose.ui.Modifier.Companion, null, composer, 0);
+    }
+
+    /** ItemFooterContent (nothing in the tree builds it): the post's title, a tap runs onOpen (the three per-post actions are not drawn by this plain form); inferred from its callers. */
+    public static void showPostActions(app.study.Post post, String title, kotlin.jvm.functions.Function0 onOpen,
+            kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond, kotlin.jvm.functions.Function1 onThird,
+            kotlin.jvm.functions.Function0 trailing, androidx.compose.runtime.Composer composer, int changed) {
+        app.report.FeedPlainForms.PlainText(title, androidx.compose.ui.Modifier.Companion, onOpen, composer, 0);
+    }
+
+    /** ActionLambda kind 0 (nothing in the tree builds it): the title and message, a tap runs onConfirm; inferred from its callers. */
+    public static void showUserSheet(String title, String message, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function1 icon, androidx.compose.runtime.Composer composer, int changed) {
+        app.report.FeedPlainForms.PlainText(message == null || message.isEmpty() ? title : title + "\n" + message,
+                androidx.compose.ui.Modifier.Companion, onConfirm, composer, 0);
+    }
+
+    /** IconLambda kind 0 (nothing in the tree builds it): the icon before the label, a tap runs onClick; inferred from its callers. */
+    public static void showIconLabel(vector.ImageVector icon, String label, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.report.FeedPlainForms.PlainIconLabel(icon == null ? null : icon.real, label, androidx.compose.ui.Modifier.Companion, onClick,
+                composer, 0);
+    }
+
+    /** TextContentLambda kind 0 (nothing in the tree builds it): the tag's text, a tap runs action (the hint is not drawn); inferred from its callers. */
+    public static void showTagChip(String text, String hint, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer,
+            int changed) {
+        app.report.FeedPlainForms.PlainText(text, androidx.compose.ui.Modifier.Companion, action, composer, 0);
+    }
 }

@@ -86,13 +86,14 @@ public final class BlockUserButton implements Function3 {
             // A new BlockClickAction is built and stored only when an input changed or nothing is
             // stored yet (M.k_2.a). Otherwise the earlier instance is reused.
             if (changed2 || rememberedValue == M.k_2.a) {
-                rememberedValue = new BlockClickAction(this.$stateHolder, usernameViewModel, this.$username, this.$unblock);
+                // BlockClickAction (these arguments) = LaunchRefreshAction, which launches ToggleUserBlock (rule 1).
+                rememberedValue = new LaunchRefreshAction(this.$stateHolder, usernameViewModel, this.$username, this.$unblock);
                 composer.h0(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
             composer.r(false);
             // Mask 14 (2|4|8) passes on only the flag bits that belong to dismissAction.
-            AppUtils.renderOptionChip(dismissAction, imageVector, concatStrings, z, function0, composer, intValue & 14, 0);
+            AppUtils.renderOptionChip(dismissAction, imageVector, concatStrings, z, function0::invoke, (runtime.Composer) composer, intValue & 14, 0);
         }
         return Unit.INSTANCE;
     }

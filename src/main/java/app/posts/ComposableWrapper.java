@@ -34,7 +34,9 @@ public final class ComposableWrapper implements H4.e_2 {
                 return u4.n_2.a;
             case 1:
                 int changed2 = M.p_2.V(this.flags | 1);
-                ErrorLogger.MessageWithAction(this.text, this.callback, composer, changed2);
+                // ErrorLogger here is a library stand-in (no project member may go there): the message with its action is
+                // the same text-with-action row as kind 2.
+                OffsetKt.TextWithAction(this.text, this.callback, composer, changed2);
                 return u4.n_2.a;
             case 2:
                 int changed3 = M.p_2.V(this.flags | 1);

@@ -3,7 +3,7 @@ package app.posts;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.sound.AmbientSound;
-import sound.AmbientSoundManager;
+import app.pomodoro.AmbientSoundRegistry;
 
 import java.util.List;
 
@@ -46,8 +46,9 @@ public final class GenericCallback implements Function1 {
                 // The default kind expects target to be an AmbientSound. Any Number is accepted as
                 // the volume.
                 float volume = ((Number) obj).floatValue();
-                List activeKeys = AmbientSoundManager.activeKeys;
-                AmbientSoundManager.setVolume(((AmbientSound) this.target).key, volume);
+                // AmbientSoundManager = app.pomodoro.AmbientSoundRegistry (rule 1); the list is read only as the class's load.
+                List activeKeys = AmbientSoundRegistry.sounds;
+                AmbientSoundRegistry.setVolume(((AmbientSound) this.target).key, volume);
                 return unit;
         }
     }

@@ -1,7 +1,7 @@
 package app.profile
 
 import androidx.compose.runtime.MutableState
-import app.api.Award
+import app.study.Feed as Award // rule 1: the awards answer StudyChallengeUtils.fetchAwards gives
 import app.api.StudyChallengeUtils
 
 class DelayedStateSetter(
@@ -10,7 +10,7 @@ class DelayedStateSetter(
 
     suspend operator fun invoke() {
         // The fetched award replaces the state even when it is null.
-        val award = StudyChallengeUtils.fetchAward(30)
+        val award = StudyChallengeUtils.fetchAwards(30)
         state.value = award
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class PeriodicRefresh(private val repository: E.E_2, private val period: Int) {
 
-    suspend fun CoroutineScope.invoke() { E.C_2.g(repository, period) }
+    suspend fun CoroutineScope.invoke() { repository.real.animateScrollToPage(period) }
 
 }

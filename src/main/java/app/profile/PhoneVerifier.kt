@@ -7,6 +7,7 @@
 package app.profile
 
 import androidx.compose.runtime.MutableState
+import app.api.optStringOrEmpty
 import app.auth.PhoneNumbers
 import app.study.ApiClient
 import app.ui.components.Snackbars
@@ -27,7 +28,7 @@ internal class PhoneVerifier(
             // A number that normalizeMobile rejects stops here with no request. The early return
             // has to clear isSubmitting itself.
             if (p == null) {
-                Snackbars.showMessage("شماره\u0654 موبایل معتبر نیست", isError = false)
+                Snackbars.showMessage("شماره\u0654 موبایل معتبر نیست", false)
                 isSubmitting.value = false
                 return
             }
@@ -35,9 +36,9 @@ internal class PhoneVerifier(
                 ApiClient.postWithBody("otp_request_register", JSONObject().put("phone", p))
             }.onSuccess {
                 modeState.value = 2
-                Snackbars.showMessage("کد فرستاده شد 📩", isError = false)
+                Snackbars.showMessage("کد فرستاده شد 📩", false)
             }.onFailure { e ->
-                Snackbars.showMessage(e.message ?: "کد فرستاده نشد", isError = false)
+                Snackbars.showMessage(e.message ?: "کد فرستاده نشد", false)
             }
         } else {
             // In verify mode a number that cannot be normalized is sent as an empty string instead
@@ -64,9 +65,9 @@ internal class PhoneVerifier(
                 // Only codeOutState is cleared. codeState, the value that was sent, is left as it
                 // is.
                 codeOutState.value = ""
-                Snackbars.showMessage("شماره عوض شد ✅", isError = false)
+                Snackbars.showMessage("شماره عوض شد ✅", false)
             }.onFailure { e ->
-                Snackbars.showMessage(e.message ?: "تأیید نشد", isError = false)
+                Snackbars.showMessage(e.message ?: "تأیید نشد", false)
             }
         }
         isSubmitting.value = false

@@ -1,6 +1,7 @@
 package app.profile
 
 import androidx.compose.runtime.MutableState
+import app.api.optStringOrEmpty
 import app.api.parseObject
 import app.api.requestArray
 
@@ -46,10 +47,10 @@ class ProfileLoader2(
                         val o = arr.getJSONObject(i)
                         add(
                             GradeOption(
-                                key = o.optStringOrEmpty("key"),
-                                label = o.optStringOrEmpty("label"),
-                                stage = o.optStringOrEmpty("stage"),
-                                field = o.optBoolean("field", false)
+                                o.optStringOrEmpty("key"),
+                                o.optStringOrEmpty("label"),
+                                o.optStringOrEmpty("stage"),
+                                o.optBoolean("field", false)
                             )
                         )
                     }
@@ -61,9 +62,9 @@ class ProfileLoader2(
                         val o = arr.getJSONObject(i)
                         add(
                             FieldOption(
-                                key = o.optStringOrEmpty("key"),
-                                label = o.optStringOrEmpty("label"),
-                                emoji = o.optStringOrEmpty("emoji")
+                                o.optStringOrEmpty("key"),
+                                o.optStringOrEmpty("label"),
+                                o.optStringOrEmpty("emoji")
                             )
                         )
                     }

@@ -23,13 +23,13 @@ class StudySummaryLoader(
 
         val courses = mutableListOf<CourseStat>()
         data.optJSONArray("courses")?.let { arr ->
-            FormatUtils.toObjectList(arr).forEach { item ->
+            (FormatUtils.toObjectList(arr) as List<org.json.JSONObject>).forEach { item ->
                 courses.add(
                     CourseStat(
-                        minutes = FormatUtils.optInt(item, "minutes"),
-                        sessions = FormatUtils.optInt(item, "sessions"),
-                        name = FormatUtils.optNonEmptyString(item, "name") ?: "بدون درس",
-                        icon = FormatUtils.optNonEmptyString(item, "icon") ?: "📖"
+                        FormatUtils.optInt(item, "minutes"),
+                        FormatUtils.optInt(item, "sessions"),
+                        FormatUtils.optNonEmptyString(item, "name") ?: "بدون درس",
+                        FormatUtils.optNonEmptyString(item, "icon") ?: "📖"
                     )
                 )
             }

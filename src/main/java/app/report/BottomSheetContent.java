@@ -122,14 +122,15 @@ public final class BottomSheetContent implements c6.f_2 {
                 // example, entries of 45 and 30 give 75. Elements are cast to LessonEntry, so any
                 // other type throws.
                 for (LessonEntry e : (List<LessonEntry>) partList) {
-                    totalMinutes2 += e.durationMinutes;
+                    totalMinutes2 += e.getMinutes();
                 }
                 f0.o_2 modifier4 = androidx.compose.foundation.layout.d_2.f(cm, 1.0f);
                 H.d_2 cardShape = H.e_2.b(18);
                 T.O0_2 localAppColors = R.H0_2.a;
+                // TaskViewModel (total, list, 0) = ReadingPageContent kind 0, the summary column (rule 1).
                 // The card content is a TaskViewModel built from the total and the same list, with
                 // kind 0.
-                R.w3_2.a(modifier4, cardShape, l0.u_2.c(0.55f, ((R.F0_2) composer2.k(localAppColors)).c), 0L, 0.0f, 0.0f, null, b0.f_2.b(composer2, 1305078159, new TaskViewModel(totalMinutes2, partList, 0)), composer2, 12582918, 120);
+                R.w3_2.a(modifier4, cardShape, l0.u_2.c(0.55f, ((R.F0_2) composer2.k(localAppColors)).c), 0L, 0.0f, 0.0f, null, b0.f_2.b(composer2, 1305078159, new ReadingPageContent(totalMinutes2, partList, 0)), composer2, 12582918, 120);
                 android.support.v4.media.session.b_2.b(composer2, androidx.compose.foundation.layout.d_2.h(cm, 14));
                 // On tab 1, null is passed as the highlight hour rather than selectedDay.
                 Integer num = dayState.j() == 0 ? Integer.valueOf(selectedDay) : null;
@@ -144,7 +145,7 @@ public final class BottomSheetContent implements c6.f_2 {
                 android.support.v4.media.session.b_2.b(composer2, androidx.compose.foundation.layout.d_2.h(cm, 6));
 
                 for (LessonEntry part : (List<LessonEntry>) partList) {
-                    long itemColor = priceFn.colorOf(part.title);
+                    long itemColor = priceFn.colorFor(part.getCourse());
                     composer2.V(-1633490746);
                     // The click action is cached per entry and rebuilt only when composer2.f(part)
                     // returns true or nothing is stored yet, so each card keeps an onClick bound

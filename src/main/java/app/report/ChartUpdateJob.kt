@@ -15,7 +15,7 @@ suspend fun updateChart(
     animate: Boolean,
     startOffset: Float,
     endOffset: Float,
-    chartStyle: ColorAnimationLambda,
+    chartStyle: HeatmapData,
     widthState: U_2<Float>,
     heightState: U_2<Float>
 ) {

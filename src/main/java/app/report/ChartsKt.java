@@ -349,4 +349,102 @@ public final class ChartsKt {
         float x = width * minute / 1440.0F;
         return rightToLeft ? width - x : x;
     }
+    private static androidx.compose.ui.Modifier real(androidx.compose.ui.Modifier modifier) {
+        return f0.ModifierWrapper.unwrap(modifier);
+    }
+
+    /** RingChartContent's ring (inferred from its callers): the track ring of size and thickness with content in its middle; FeedPlainForms.PlainRing. */
+    public static final void RingChart(float size, f0.o_2 modifier, float thickness, long trackColor, java.util.List colors,
+            b0.a_2 content, T.o_2 composer, int changed) {
+        FeedPlainForms.PlainRing(size, thickness, trackColor, real(modifier), (kotlin.jvm.functions.Function2) content, composer, 0);
+    }
+
+    /**
+     * The day's report card of ScheduleSection (inferred from its callers): the day's minutes against the second
+     * figure, then the day's series (DonutState.analyticsTodaySeries) as bars; the three actions are not drawn here.
+     */
+    public static final void DailyReport(int dayMinutes, int goalMinutes, int averageMinutes, Integer selectedIndex,
+            java.util.List items, CourseColorMap courseColors, int sessionCount, int streak, int bestMinutes, c6.a_2 onRefresh,
+            c6.a_2 onPrevious, c6.a_2 onNext, T.o_2 composer, int changed) {
+        FeedPlainForms.PlainText(minutes(dayMinutes) + " / " + minutes(goalMinutes), androidx.compose.ui.Modifier.Companion, null, composer, 0);
+        FeedPlainForms.PlainBars(items, null, selectedIndex, null, androidx.compose.ui.Modifier.Companion, 0.0F, composer, 0);
+    }
+
+    /** TrendReportCard's trend (inferred from its callers): the source values as bars, the selected one highlighted, a tap selects. */
+    public static final void TrendChart(java.util.List values, java.util.List averages, java.util.List anchors, int maxCount,
+            Integer selected, kotlin.jvm.functions.Function1 onSelect, Object period, androidx.compose.ui.Modifier modifier,
+            float height, androidx.compose.runtime.Composer composer, int changed) {
+        FeedPlainForms.PlainBars(values, null, selected, onSelect, real(modifier), height, composer, 0);
+    }
+
+    /** TrendReportCard's labelled bars (inferred from its callers): one bar a value with its label, the selected one highlighted. */
+    public static final void LabeledBarChart(java.util.List bars, java.util.List labels, java.util.List subLabels, int maxValue,
+            int average, int goal, Integer selected, kotlin.jvm.functions.Function1 onSelect, boolean showValues, Object period,
+            androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int changed) {
+        FeedPlainForms.PlainBars(bars, labels, selected, onSelect, real(modifier), height, composer, 0);
+    }
+
+    /**
+     * The report's study map and study calendar (ReportCardLambda kinds 3 and 2; inferred from their callers): one bar a day
+     * of dayCounts in date order (minutes), the anchor day (title) highlighted; a tap hands (date, minutes) to onOpenDay.
+     */
+    public static final void dayPicker(java.util.Map dayCounts, String title, c6.e_2 onOpenDay, f0.o_2 modifier, T.o_2 composer,
+            int changed) {
+        java.util.List<String> dates = new java.util.ArrayList<>(new java.util.TreeMap<Object, Object>(dayCounts).keySet().stream().map(String::valueOf).toList());
+        java.util.List<Integer> values = new java.util.ArrayList<>();
+        for (String date : dates) {
+            Object value = dayCounts.get(date);
+            values.add(value instanceof Number ? ((Number) value).intValue() : value instanceof app.study.DayTotal ? ((app.study.DayTotal) value).minutes : 0);
+        }
+        int anchor = dates.indexOf(title);
+        FeedPlainForms.PlainBars(values, null, anchor < 0 ? null : anchor,
+                (kotlin.jvm.functions.Function1<Integer, Object>) index -> onOpenDay.invoke(dates.get(index), values.get(index)),
+                real(modifier), 0.0F, composer, 0);
+    }
+
+    /** The study calendar (ReportCardLambda kind 2): the same days as dayPicker (inferred from its callers). */
+    public static final void showCalendar(java.util.Map dayCounts, String title, c6.e_2 onOpenDay, f0.o_2 modifier, T.o_2 composer,
+            int changed) {
+        dayPicker(dayCounts, title, onOpenDay, modifier, composer, changed);
+    }
+
+    /** SectionRenderer kind 0 (inferred from its callers): the icon before the title, the row clickable (FeedPlainForms.PlainIconLabel). */
+    public static final void renderIconLabel(p0.f_2 icon, String title, kotlin.jvm.functions.Function0 onClick, T.o_2 composer, int changed) {
+        FeedPlainForms.PlainIconLabel(icon == null ? null : icon.real, title, androidx.compose.ui.Modifier.Companion, onClick, composer, 0);
+    }
+
+    /** SectionRenderer kind 1 (inferred from its callers): the same labelled row as renderIconLabel. */
+    public static final void renderLabeledRow(p0.f_2 icon, String title, kotlin.jvm.functions.Function0 onClick, T.o_2 composer, int changed) {
+        renderIconLabel(icon, title, onClick, composer, changed);
+    }
+
+    /** TextFieldContent kind 0 (inferred from its callers): the slice's label and value in modifier (the hint is not drawn). */
+    public static final void drawSliceTitle(int changed, int maxLength, T.o_2 composer, androidx.compose.ui.Modifier modifier,
+            String label, String value, String hint) {
+        FeedPlainForms.PlainText(label + " " + value, real(modifier), null, composer, 0);
+    }
+
+    /** TextItemLambda's item (nothing in the tree builds it): the icon before the title, the row clickable (subtitle, caption, topic and progress are not drawn by this plain form); inferred from its callers. */
+    public static final void TextItem(vector.ImageVector icon, long color, String title, String subtitle, String caption,
+            app.study.CourseTopic topic, Float progress, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        FeedPlainForms.PlainIconLabel(icon == null ? null : icon.real, title, androidx.compose.ui.Modifier.Companion, onClick, composer, 0);
+    }
+
+    /**
+     * The day's sessions on a 24-hour strip (BottomSheetContent's day sheet; CourseActionLambda mode 0 restarts it), drawn by
+     * DayTimelineDrawer (built, and built by nothing else): a faint track, the sessions in their course colours growing in
+     * with ChartUtils' animated progress, the marker at nowMinutes when given; the strip fills the width at height dp
+     * (48 when 0). Inferred from its callers.
+     */
+    public static final void showHourlyChart(java.util.List sessions, CourseColorMap colorMap, androidx.compose.ui.Modifier modifier,
+            Integer nowMinutes, boolean rightToLeft, float height, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        T.o_2 c = T.o_2.of(composer);
+        v.d_2 progress = ChartUtils.rememberAnimatedProgress$default(sessions, 0, c, 0, 2);
+        R.F0_2 colors = (R.F0_2) c.k(R.H0_2.a);
+        DayTimelineDrawer drawer = new DayTimelineDrawer(l0.u_2.c(0.14F, colors.s), l0.u_2.c(0.3F, colors.s), progress, sessions,
+                nowMinutes, rightToLeft, colorMap, colors.a);
+        X5.b_2.d(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(real(modifier), 1.0F),
+                height > 0.0F ? height : 48.0F), drawer, c, 0);
+    }
 }

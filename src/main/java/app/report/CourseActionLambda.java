@@ -68,7 +68,7 @@ implements Function2{
                 // argument.
                 int mask = flags | 1;
                 changed = ComposerKt.updateChanged(mask);
-                FlashcardUiKt.CardTypeBadge((String)this.first, (String)this.second, this.weight, this.config, this.enabled, this.extra, composer, changed, this.count);
+                FlashcardUiKt.CardTypeBadge((String)this.first, (String)this.second, this.weight, f0.ModifierWrapper.of(this.config), this.enabled, this.extra, composer, changed, this.count);
                 return Unit.INSTANCE;
             }
             case 0: 

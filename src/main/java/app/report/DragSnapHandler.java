@@ -15,7 +15,7 @@ import app.ui3.ReviewStatsKt;
 import java.util.List;
 
 public final class DragSnapHandler
-implements Function1 {
+implements c6.c_2 {
     public final int variant;
     public final int pageCount;
     public final v0.B_2 layout;
@@ -98,7 +98,7 @@ implements Function1 {
                         // n - 1.
                         int page = W5.b_2.j(f6.a_2.G((this.reverse ? (int) (layout.K >> 32) - f2 - k0.c_2.d(offset.a)
                                 : k0.c_2.d(offset.a) - f2) / f4), 0, n - 1);
-                        List weekdays = ReviewStatsKt.weekdayInitials;
+                        List weekdays = app.study.Routine.weekdayInitials;
                         Integer value = (Integer) pageState.getValue();
                         // Choosing the page already stored clears the state to null; any other
                         // page, or a null state, stores the new page.

@@ -32,18 +32,18 @@ public final class GridTapHandler implements c6.c_2 {
         // truncates toward zero, so a tap just left of or above the grid would otherwise map to
         // index 0.
         if (!(col < 0.0f) && !(k0.c_2.e(left) < topOffset) && colIdx >= 0) {
-            ColorAnimationLambda range = dayRange;
-            int i = range.weekCount;
+            HeatmapData range = dayRange;
+            int i = range.weeks;
             if (colIdx < i && rowIdx >= 0 && rowIdx < 7) {
                 // Example: with pitch 12, origin 4 and topOffset 6, a tap at (40, 30) gives col
                 // 36, so colIdx is 3, and yOff 24, so rowIdx is 2; epochDay is then startDay + 21
                 // + 2.
-                long epochDay = range.startDay + (colIdx * 7L) + rowIdx;
-                long endDay = range.endDay;
+                long epochDay = range.startEpochDay + (colIdx * 7L) + rowIdx;
+                long endDay = range.lastEpochDay;
                 if (epochDay > endDay) {
                     return P5.n_2.a;
                 }
-                java.lang.String isue = AppHelper.epochDayToIsoDate(range.startDay + (colIdx * 7L) + rowIdx);
+                java.lang.String isue = AppHelper.epochDayToIsoDate(range.startEpochDay + (colIdx * 7L) + rowIdx);
                 // When the d6.j_2.a check between the current selectedKey value and the new date
                 // passes, null is stored instead, which is how the toggle clears a selection.
                 if (d6.j_2.a((java.lang.String) selectedKey.getValue(), isue)) {
@@ -56,7 +56,7 @@ public final class GridTapHandler implements c6.c_2 {
         return P5.n_2.a;
     }
 
-    public GridTapHandler(v0.B_2 layoutInfo, float cellWidth, float cellSpacing, boolean rightToLeft, float startOffset, float topOffset, ColorAnimationLambda colorAnimationLambda, T.U_2 selectedKey, T.U_2 pendingSelection) {
+    public GridTapHandler(v0.B_2 layoutInfo, float cellWidth, float cellSpacing, boolean rightToLeft, float startOffset, float topOffset, HeatmapData colorAnimationLambda, T.U_2 selectedKey, T.U_2 pendingSelection) {
         this.layout = layoutInfo;
         this.cellWidth = cellWidth;
         this.cellSpacing = cellSpacing;
@@ -73,6 +73,6 @@ public final class GridTapHandler implements c6.c_2 {
     public final boolean rightToLeft;
     public final float startOffset;
     public final float topOffset;
-    public final ColorAnimationLambda dayRange;
+    public final HeatmapData dayRange;
     public final T.U_2 selectedKey;
 }

@@ -22,7 +22,7 @@ public final class HeroItem implements Function3 {
     public final int $deckTitle11;
     public final CourseColorMap $deckPalette;
     public final int $deckTitle8;
-    public final StudyViewModel $repository;
+    public final PlannerViewModel $repository;
     public final MutableState $triggerMutation;
     public final MutableState $triggerReclaim;
     public final MutableIntState $deviceState2;
@@ -37,7 +37,7 @@ public final class HeroItem implements Function3 {
      * mutableState4 to $dialogOpenState and mutableState5 to $onNextClickState. ScheduleSection
      * then gets them back in the same positional order.
      */
-    public HeroItem(int i, int i2, Integer num, CourseColorMap courseColorMap, int i3, StudyViewModel studyViewModel, MutableState mutableState, MutableState mutableState2, MutableIntState deviceState, MutableState mutableState3, MutableState deviceState2, MutableState mutableState4, MutableState mutableState5) {
+    public HeroItem(int i, int i2, Integer num, CourseColorMap courseColorMap, int i3, PlannerViewModel studyViewModel, MutableState mutableState, MutableState mutableState2, MutableIntState deviceState, MutableState mutableState3, MutableState deviceState2, MutableState mutableState4, MutableState mutableState5) {
         this.$deckTitle11 = i;
         this.$deckTitle = i2;
         this.$deckTitle2 = num;

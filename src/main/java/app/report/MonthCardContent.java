@@ -14,7 +14,7 @@ import java.util.Map;
 import app.study.Summary;
 
 public final class MonthCardContent implements c6.f_2 {
-    public final StudyViewModel viewModel;
+    public final PlannerViewModel viewModel;
     public final int mode;
     public final T.U_2 expandedState;
     public final int columns;
@@ -43,7 +43,7 @@ public final class MonthCardContent implements c6.f_2 {
      * order. Several parameters share the type T.U_2, so swapping two of them still compiles, and
      * each call site must be matched by position.
      */
-    public MonthCardContent(int mode, int columns, int rows, CourseColorMap onItemClick, PeriodBreakdown shape, GradeReportState layoutKind, StudyViewModel viewModel, T.U_2 expandedState, T.U_2 loadingState, T.U_2 scrollState, T.U_2 selectedDay, T.U_2 hoverDay, T.U_2 pressedState, T.U_2 focusState, T.Y_2 popup, c6.e_2 onAction, Integer badge, String label, List items, Map counts, Summary colorScheme, Summary textStyle, boolean enabled) {
+    public MonthCardContent(int mode, int columns, int rows, CourseColorMap onItemClick, PeriodBreakdown shape, GradeReportState layoutKind, PlannerViewModel viewModel, T.U_2 expandedState, T.U_2 loadingState, T.U_2 scrollState, T.U_2 selectedDay, T.U_2 hoverDay, T.U_2 pressedState, T.U_2 focusState, T.Y_2 popup, c6.e_2 onAction, Integer badge, String label, List items, Map counts, Summary colorScheme, Summary textStyle, boolean enabled) {
         this.viewModel = viewModel;
         this.mode = mode;
         this.expandedState = expandedState;
@@ -87,7 +87,7 @@ public final class MonthCardContent implements c6.f_2 {
             A.e0_2 contentPadding = new A.e0_2(f, f, f, bottom);
             A.g_2 arrangement = A.j_2.h(14);
             $composer2.V(-1224400529);
-            StudyViewModel viewModel = this.viewModel;
+            PlannerViewModel viewModel = this.viewModel;
             boolean invalid = $composer2.h(viewModel);
             int mode = this.mode;
             invalid |= $composer2.d(mode);

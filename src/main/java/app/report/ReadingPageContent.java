@@ -181,7 +181,7 @@ public final class ReadingPageContent implements c6.e_2 {
                     // This first close ends the weighted column, so the trailing label below sits
                     // directly in the row. The later close then ends the row.
                     app.alarm.ComposeHelpers.emitFourFlags(composer, false, true, false, false);
-                    Z3_2.b("احیا", null, app.ui.components.Palette.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D4_2) composer.k(E4_2.a)).m, composer, 390, 0, 65530);
+                    Z3_2.b("احیا", null, app.ui.Palette.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D4_2) composer.k(E4_2.a)).m, composer, 390, 0, 65530);
                     app.alarm.ComposeHelpers.emitFourFlags(composer, false, true, false, false);
                 } else {
                     composer.P();

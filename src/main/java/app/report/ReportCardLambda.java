@@ -34,9 +34,10 @@ public final class ReportCardLambda implements c6.f_2 {
                     Map map = this.values;
                     String sectionTitle = this.title;
                     c6.e_2 action = this.onAction;
+                    // HeatmapSectionLambda is HistoryCardHost (same map, title, action and kind; rule 1).
                     // Kinds 0 and 1 differ only in the kind passed to HeatmapSectionLambda (0 or
                     // 1), the FadeSlideIn argument (8 or 9) and the group key.
-                    HeatmapSectionLambda section = new HeatmapSectionLambda(map, sectionTitle, action, 0);
+                    HistoryCardHost section = new HistoryCardHost(map, sectionTitle, action::invoke, 0);
                     UiComponents2.FadeSlideIn(8, b0.f_2.b(composer, 1554187501, section), composer, 54);
                 } else {
                     composer.P();
@@ -48,7 +49,7 @@ public final class ReportCardLambda implements c6.f_2 {
                     Map map = this.values;
                     String sectionTitle = this.title;
                     c6.e_2 action = this.onAction;
-                    HeatmapSectionLambda section = new HeatmapSectionLambda(map, sectionTitle, action, 1);
+                    HistoryCardHost section = new HistoryCardHost(map, sectionTitle, action::invoke, 1);
                     UiComponents2.FadeSlideIn(9, b0.f_2.b(composer, -1029501428, section), composer, 54);
                 } else {
                     composer.P();

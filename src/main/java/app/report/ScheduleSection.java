@@ -15,7 +15,7 @@ public final class ScheduleSection implements c6.e_2 {
     public final Integer selected;
     public final CourseColorMap onSelect;
     public final int offset;
-    public final StudyViewModel repository;
+    public final PlannerViewModel repository;
     public final T.U_2 countState;
     public final T.U_2 itemsState;
     public final T.Y_2 listState;
@@ -24,7 +24,7 @@ public final class ScheduleSection implements c6.e_2 {
     public final T.U_2 onPrevious;
     public final T.U_2 onNext;
 
-    public ScheduleSection(int kind, int index, Integer selected, CourseColorMap onSelect, int offset, StudyViewModel studyViewModel, T.U_2 countState, T.U_2 itemsState, T.Y_2 listState, T.U_2 totalState, T.U_2 onRefresh, T.U_2 onPrevious, T.U_2 onNext) {
+    public ScheduleSection(int kind, int index, Integer selected, CourseColorMap onSelect, int offset, PlannerViewModel studyViewModel, T.U_2 countState, T.U_2 itemsState, T.Y_2 listState, T.U_2 totalState, T.U_2 onRefresh, T.U_2 onPrevious, T.U_2 onNext) {
         this.kind = kind;
         this.index = index;
         this.selected = selected;
@@ -52,7 +52,7 @@ public final class ScheduleSection implements c6.e_2 {
             int listValue = listState.j();
             int intValue3 = ((Number) totalState.getValue()).intValue();
             composer2.V(-1633490746);
-            StudyViewModel studyViewModel = repository;
+            PlannerViewModel studyViewModel = repository;
             // The refresh action is rebuilt whenever composer2.h(studyViewModel) returns true or
             // L() yields the empty marker, so it is not limited to the first pass.
             boolean changed = composer2.h(studyViewModel);

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import vector.ImageVector;
+import app.study.CourseTopic;
 
 import kotlin.Unit;
 

@@ -18,7 +18,7 @@ import collections.ListFactory;
 import fonts.ColorScheme;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
-import typography.TextStyle;
+import text.TextStyle;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -49,7 +49,7 @@ public final class TrendContent implements Function2 {
                 } else {
                     // Concatenating the title into the description gives each part's options icon
                     // a distinct accessible label.
-                    AppIcon.icon(ListFactory.optionsIcon(), "گزینه\u200cهای پارت ".concat(this.part.title), null, this.style.onSurfaceVariant, composer, 0, 4);
+                    AppIcon.icon(ListFactory.optionsIcon(), "گزینه\u200cهای پارت ".concat(this.part.getCourse()), null, this.style.onSurfaceVariant, composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             default:
@@ -58,10 +58,10 @@ public final class TrendContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     // formatMinuteDuration turns part.minutes into the text shown.
-                    String strFormatMinuteDuration = AppHelper.formatDuration(this.part.minutes);
+                    String strFormatMinuteDuration = AppHelper.formatDuration(this.part.getMinutes());
                     Modifier modifierN = androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 9, 5);
                     TextStyle bodyMedium = ((AppTypography) composer2.consume(LocalAppTypography.local)).bodyMedium;
-                    ColorScheme colorScheme = ColorScheme.emphasis;
+                    androidx.compose.ui.text.font.FontWeight colorScheme = ColorScheme.emphasis;
                     // The text uses the bodyMedium style, ColorScheme.emphasis and the primary
                     // colour.
                     AppText.text(strFormatMinuteDuration, modifierN, this.style.primary, 0L, colorScheme, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer2, 196656, 0, 65496);

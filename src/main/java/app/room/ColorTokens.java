@@ -36,4 +36,10 @@ public final class ColorTokens {
             kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.group.GroupUiKt.GroupPersonRow(character, title, subtitle, minutes, isMe, onClick, composer, 0);
     }
+
+    /** app.posts.ComposableWrapper's default kind (nothing in the tree builds it): the label, a tap runs onClick; inferred from its callers. */
+    public static void LabelWithAction(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+            int changed) {
+        app.report.FeedPlainForms.PlainText(text, androidx.compose.ui.Modifier.Companion, onClick, composer, 0);
+    }
 }

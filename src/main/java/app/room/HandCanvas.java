@@ -34,10 +34,10 @@ public final class HandCanvas implements H4.c_2 {
         long size = app.ui.compose.K_2.s((this.endX - startX) * fullWidth, d0.f_2.b(drawScope.f()) * this.endY);
         float cornerPx = drawScope.O(this.strokeWidth);
         long cornerRadius = b5.u_2.g(cornerPx, cornerPx);
-        g0.d_2.K(drawScope, StudyRoomScreens.panelColor, topLeft, size, cornerRadius, null, 240);
+        g0.d_2.K(drawScope, RoomComposables.panelColor, topLeft, size, cornerRadius, null, 240);
         // tailWidth sets the outline thickness, and strokeWidth sets the corner radius.
         g0.h_2 outline = new g0.h_2(drawScope.O(this.tailWidth), 0.0f, 0, 0, 30);
-        g0.d_2.K(drawScope, StudyRoomScreens.outlineColor, topLeft, size, cornerRadius, outline, 224);
+        g0.d_2.K(drawScope, RoomComposables.colorWoodDark, topLeft, size, cornerRadius, outline, 224);
         return u4.n_2.a;
     }
 }

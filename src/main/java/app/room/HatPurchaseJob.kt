@@ -20,13 +20,13 @@ class HatPurchaseJob(
             val itemId = itemKey
             // Auto-equip: buying a hat also marks it worn (replacing the
             // previous one of its group).
-            app.room.RoomComposables.ownedItems.value = app.room.RoomComposables.ownedItems.value + itemId
+            RoomStore.ownedItems.value = (RoomStore.ownedItems.value as Set<String>) + itemId
             // Saving the updated set keeps ownership after the app restarts; the write is skipped
             // when prefs is null.
-            app.room.RoomComposables.prefs?.edit()?.putStringSet("owned_items", app.room.RoomComposables.ownedItems.value)?.apply()
-            app.room.RoomComposables.inventory.value =
-                app.room.RoomComposables.inventory.value + (request.group to itemId)
-            app.room.RoomComposables.updateInventory(app.room.RoomComposables.inventory.value)
+            RoomStore.prefs?.edit()?.putStringSet("owned_items", RoomStore.ownedItems.value as Set<String>)?.apply()
+            RoomStore.activeItems.value =
+                (RoomStore.activeItems.value as Map<String, String>) + (request.group to itemId)
+            RoomStore.updateInventory(RoomStore.activeItems.value as Map<*, *>)
             listener("${request.title} خریده شد ✅")
         } else {
             listener(errPayload)

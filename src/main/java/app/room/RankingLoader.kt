@@ -2,8 +2,8 @@ package app.room
 
 import M.MutableState
 import app.study.ApiClient
-import app.api.optIntOrZero
-import app.api.optNonEmptyString
+import app.study.intField as optIntOrZero
+import app.study.optNonEmptyString
 import app.api.toObjectList
 
 internal class RankingLoader(
@@ -26,11 +26,11 @@ internal class RankingLoader(
             // A missing top array yields an empty list, not a failure.
             val rows = o.optJSONArray("top")?.toObjectList()?.map { t ->
                 TopRow(
-                    rank = t.optIntOrZero("rank"),
-                    minutes = t.optIntOrZero("minutes"),
-                    username = t.optNonEmptyString("username") ?: "?",
-                    character = t.optNonEmptyString("character") ?: "cat",
-                    isMe = t.optInt("is_me", 0) == 1
+                    t.optIntOrZero("rank"),
+                    t.optIntOrZero("minutes"),
+                    t.optNonEmptyString("username") ?: "?",
+                    t.optNonEmptyString("character") ?: "cat",
+                    t.optInt("is_me", 0) == 1
                 )
             } ?: emptyList()
             // A missing my_rank is stored as 0, never null.

@@ -5,7 +5,7 @@
  */
 package app.room;
 
-import app.study.AppHelper;
+import app.api.FormatUtils;
 
 /** Builds the status text after queueing yesterday's report; a non-null argument is the error of the failed part. */
 public final class ReportSummaryFormatter implements c6.c_2 {
@@ -28,11 +28,11 @@ public final class ReportSummaryFormatter implements c6.c_2 {
         // A null argument picks the success text, which uses both the part count and the minutes.
         // A non-null argument uses only the part count and appends the error text at the end.
         String message = error == null
-                ? p5.k.n(AppHelper.formatNumber(partCount),
+                ? p5.k.n(FormatUtils.formatNumber(partCount),
                 " \u067e\u0627\u0631\u062a \u062f\u0631 \u0635\u0641 \u06af\u0632\u0627\u0631\u0634 \u062f\u06cc\u0631\u0648\u0632 \u0648 ",
-                AppHelper.formatNumber(this.minutes),
+                FormatUtils.formatNumber(this.minutes),
                 " \u062f\u0642\u06cc\u0642\u0647 \u0628\u0631\u0627\u06cc \u0627\u0645\u0631\u0648\u0632 \u062b\u0628\u062a \u0634\u062f")
-                : Z0.a_2.l(AppHelper.formatNumber(partCount),
+                : Z0.a_2.l(FormatUtils.formatNumber(partCount),
                 " \u067e\u0627\u0631\u062a \u062f\u0631 \u0635\u0641 \u06af\u0632\u0627\u0631\u0634 \u062f\u06cc\u0631\u0648\u0632 \u0627\u0633\u062a\u061b \u062b\u0628\u062a \u0628\u0642\u06cc\u0647 \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f: ",
                 error);
         int marker = RoomScreenKt.marker;

@@ -41,4 +41,19 @@ public class RoomStore {
     public static String itemKey(String slot) {
         return (String) ((Map<?, ?>) activeItems.getValue()).get(slot);
     }
+
+    /**
+     * Saves the active items (slot to item) in prefs under "active_items" as "slot=item" entries, the form
+     * RoomComposables reads back; nothing is written while prefs is null. Inferred from its caller (HatPurchaseJob).
+     */
+    public static void updateInventory(Map<?, ?> items) {
+        if (prefs == null) {
+            return;
+        }
+        java.util.Set<String> entries = new java.util.HashSet<>();
+        for (Map.Entry<?, ?> e : items.entrySet()) {
+            entries.add(e.getKey() + "=" + e.getValue());
+        }
+        prefs.edit().putStringSet("active_items", entries).apply();
+    }
 }

@@ -1,7 +1,7 @@
 package app.room
 
 import androidx.compose.runtime.MutableState
-import app.api.GameRepository
+import app.study.GameApi
 import kotlinx.coroutines.CoroutineScope
 
 /** Confirms a room theme: an owned theme is passed on, otherwise a message is shown; the busy state is cleared either way. */
@@ -15,10 +15,10 @@ class ThemeLoadContinuation(
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
     try {
-      val s = GameRepository.reviveOrLoad("room_theme_" + room.key, room.level)
+      val s = GameApi.buyItem(room.level, "room_theme_" + room.key) // rule 1: GameRepository.buyItem(item, cost), the built GameApi's
       // Both conditions must hold: a null result and the theme checked against the owned set. Only
       // then does onError receive the theme.
-      if (s == null && room.isChecked(GameRepository.gameState.value.owned)) {
+      if (s == null && room.isChecked(GameApi.player.value.owned as Set<String>)) {
         onError(room)
         successFlag.value = false
       } else {

@@ -7,8 +7,8 @@
  */
 package app.room;
 
-import app.habits.HabitBadges;
-import app.widgets.ValueLabels;
+import app.ui3.ReviewStatsKt;
+import app.group.GroupComposablesKt;
 
 public final class ThemedComposable implements c6.e_2 {
     /**
@@ -62,7 +62,7 @@ public final class ThemedComposable implements c6.e_2 {
                 int changed = T.p_2.U(1);
                 long color = this.color;
                 String text = (String) this.text;
-                HabitBadges.countBadge(this.flags, (I0.F_2) this.content, color, text, composer, changed);
+                ReviewStatsKt.showCountBadge(this.flags, (I0.F_2) this.content, color, null, text, composer, changed, 8);
                 return P5.n_2.a;
             }
             default: {
@@ -71,7 +71,7 @@ public final class ThemedComposable implements c6.e_2 {
                 int changed = T.p_2.U(this.flags | 1);
                 String text = (String) this.text;
                 long color = this.color;
-                ValueLabels.labeledValue((String) this.content, text, color, composer, changed);
+                GroupComposablesKt.labeledValue((String) this.content, text, color, composer, changed);
                 return P5.n_2.a;
             }
         }

@@ -38,7 +38,8 @@ public final class LabelContent implements c6.e_2 {
                     int updatedFlags = T.p_2.U(3127);
                     String title = this.title;
                     String value = this.value;
-                    FeedComponents.StatItem(updatedFlags, color, composer, this.modifier, title, value, this.caption);
+                    // StatItem = FeedComponents.StatCard, whose restart is StatItemBlock (rule 1).
+                    FeedComponents.StatCard(updatedFlags, color, (runtime.Composer) composer, ui.Modifier.of(this.modifier), title, value, this.caption);
                     return P5.n_2.a;
                 }
             default:

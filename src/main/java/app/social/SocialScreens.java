@@ -122,4 +122,26 @@ public final class SocialScreens {
     public static void ReplySection(ReplyViewModel viewModel, c6.c_2 onClick, c6.c_2 onReplyAdded, T.o_2 composer, int changed) {
         SocialSections.ReplySection(onReplyAdded, composer, 0);
     }
+    /**
+     * A label of a given size and colour, as app.alarm.IconLambda variant 1 (a restart block that nothing in the tree
+     * builds) calls it; its body is in no file: content inferred from its callers, the text at size sp in color (the
+     * int after the text is not read).
+     */
+    public static void SizedLabel(String text, int extra, float size, long color, androidx.compose.runtime.Composer composer,
+            int changed) {
+        K.U4_2.b(text, null, color, androidx.compose.ui.unit.TextUnitKt.getSp(size), null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, T.o_2.of(composer), 0, 0, 131058);
+    }
+
+    /**
+     * The feed of a FeedState with its tabs, search and editor callbacks (ScreenWrapper restarts it; nothing in the tree
+     * builds that): the community feed that HomeScreen shows from the same FeedState (ReplyViewModel's), which takes
+     * its own actions; inferred from its callers.
+     */
+    public static void FeedContent(FeedState state, String title, String subtitle, int count, c6.c_2 header, String label,
+            c6.c_2 footer, boolean enabled, c6.c_2 leading, B.E_2 listState, c6.c_2 contentA, c6.c_2 contentB, c6.c_2 contentC,
+            c6.c_2 contentD, c6.c_2 contentE, c6.c_2 contentF, c6.c_2 contentG, c6.a_2 onClick, c6.a_2 onDismiss,
+            b0.a_2 listContent, T.o_2 composer, int changed, int changed1) {
+        SocialScreensUi.HomeScreen(null, composer, 0);
+    }
 }

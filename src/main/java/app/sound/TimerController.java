@@ -53,7 +53,7 @@ import java.util.List;
  */
 public final class TimerController {
     public static final TimerController INSTANCE = new TimerController();
-    public static final AppScope scope = CoroutineLauncher.createScope(ChatScreens.plus(CoroutineLauncher.baseContext(), ClockTheme.dispatcher));
+    public static final AppScope scope = CoroutineLauncher.createScope(CoroutineLauncher.baseContext().plus(ClockTheme.dispatcher));
     /**
      * Mask 31 gives an idle state of 1500 s with the default config, so the null config argument
      * is never used.
@@ -61,7 +61,7 @@ public final class TimerController {
     public static final MutableStateFlow stateFlow = StateFlows.create(new TimerState(0, null, 31));
     public static Job tickJob;
     public static long endTimeMillis;
-    public static final ToastHost creditCounter = StateFlows.createCounter(0, 8, 0, 5);
+    public static final V4.J_2 creditCounter = StateFlows.createCounter(0, 8, 0, 5);
 
     /**
      * Ends the current phase and enters the next. A manual call advances exactly one phase,
@@ -219,7 +219,7 @@ public final class TimerController {
         // The counter gets the summed minutes only when something was credited; blocks of 25 and
         // 25 emit 50.
         if (!list.isEmpty()) {
-            ToastHost counter = creditCounter;
+            V4.J_2 counter = creditCounter;
             Iterator blockIt = list.iterator();
             int totalMinutes = 0;
             while (blockIt.hasNext()) {

@@ -25,7 +25,7 @@ import java.util.Set;
 
 import org.json.JSONArray;
 
-import app.common.ValueUpdater;
+import app.ui.callbacks.StateReplacer;
 import app.pomodoro.AmbientSound;
 import app.pomodoro.AmbientSoundRegistry;
 import app.pomodoro.PomodoroScheduler;
@@ -35,7 +35,7 @@ import app.pomodoro.TimerState;
 import app.support.AppHelpers;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemePalette;
-import app.ui2.Alarm;
+import app.alarm.Alarm;
 import app.ui2.AlarmRepository;
 
 /**
@@ -215,7 +215,7 @@ public final class ActionHandler extends V5.j_2 implements c6.e_2 {
                     // is read back as the stored reminderEnabled being false.
                     if (!z) {
                         SettingsStore.setReminder(iJ, iJ2, false);
-                        W5.b_2.d(context);
+                        app.schedule.ReminderScheduler.rescheduleAll(context);
                         return new ConsentOutcome("\u06cc\u0627\u062f\u0622\u0648\u0631 \u0631\u0648\u0632\u0627\u0646\u0647 \u062e\u0627\u0645\u0648\u0634 \u0634\u062f",
                                 "", !((Prefs) SettingsStore.state.getValue()).reminderEnabled);
                     }
@@ -223,21 +223,21 @@ public final class ActionHandler extends V5.j_2 implements c6.e_2 {
                     // off, and the outcome carries "settings_notif" with success false.
                     if (!i1.q_2.a(new i1.v_2(context).b)) {
                         SettingsStore.setReminder(iJ, iJ2, false);
-                        return new ConsentOutcome(A.W_2.j("\u06cc\u0627\u062f\u0622\u0648\u0631 ", AppHelper.formatHourMinute(iJ, iJ2),
+                        return new ConsentOutcome(A.W_2.j("\u06cc\u0627\u062f\u0622\u0648\u0631 ", app.util.AlarmFormatter.formatTime(iJ, iJ2),
                                 " \u0622\u0645\u0627\u062f\u0647\u200c\u0633\u062a\u061b \u0641\u0642\u0637 \u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627 \u0631\u0648 \u0631\u0648\u0634\u0646 \u06a9\u0646"),
                                 "settings_notif", false);
                     }
                     // Saves with the flag on, calls W5.b_2.d, then rereads prefs, so success
                     // depends on the stored values rather than on this call.
                     SettingsStore.setReminder(iJ, iJ2, true);
-                    W5.b_2.d(context);
+                    app.schedule.ReminderScheduler.rescheduleAll(context);
                     Prefs prefs2 = (Prefs) SettingsStore.state.getValue();
                     // The read-back compares the enabled flag and the hour only; with hour 7
                     // stored and enabled, the outcome shows the formatted time and an empty key.
                     boolean scheduled = prefs2.reminderEnabled && prefs2.reminderHour == iJ;
                     return new ConsentOutcome(scheduled
                             ? Z0.a_2.k("\u06cc\u0627\u062f\u0622\u0648\u0631 \u0647\u0631 \u0631\u0648\u0632 \u0633\u0627\u0639\u062a ",
-                            AppHelper.formatHourMinute(iJ, iJ2))
+                            app.util.AlarmFormatter.formatTime(iJ, iJ2))
                             : "\u06cc\u0627\u062f\u0622\u0648\u0631 \u062a\u0646\u0638\u06cc\u0645 \u0646\u0634\u062f",
                             scheduled ? "" : "settings_notif", scheduled);
                 }
@@ -312,12 +312,12 @@ public final class ActionHandler extends V5.j_2 implements c6.e_2 {
                             // The reused alarm is copied with enabled set to true and the new
                             // label and mission; every other field is left to copy$default through
                             // its mask.
-                            savedAlarm = AlarmRepository.save(context, Alarm.copy$default(alarm2, 0, 0, 0, null, true, strQ0,
+                            savedAlarm = AlarmRepository.store(context, Alarm.copy(alarm2, 0, 0, 0, null, true, strQ0,
                                     strOptStringOrEmpty, 0, 0, 0, 0, 0, false, false, null, 0, 0, 0, false, 524175));
                         } else {
                             // A new alarm is built with id 0 and the requested time, days, label
                             // and mission; the saved result is used for the check below.
-                            savedAlarm = AlarmRepository.save(context,
+                            savedAlarm = AlarmRepository.store(context,
                                     new Alarm(0, iIntValue, iIntValue2, setG02, strQ0, strOptStringOrEmpty, 524160));
                         }
                     } catch (Throwable th) {
@@ -422,7 +422,7 @@ public final class ActionHandler extends V5.j_2 implements c6.e_2 {
                         ThemePalette themePalette = null;
                         while (it6.hasNext()) {
                             ThemePalette candidate = (ThemePalette) it6.next();
-                            if (d6.j_2.a(candidate.name, strOptStringOrEmpty3)) {
+                            if (d6.j_2.a(candidate.id, strOptStringOrEmpty3)) {
                                 themePalette = candidate;
                                 break;
                             }
@@ -435,8 +435,8 @@ public final class ActionHandler extends V5.j_2 implements c6.e_2 {
                                     : "\u0627\u06cc\u0646 \u0631\u0646\u06af \u062a\u0648\u06cc \u0627\u067e \u0646\u06cc\u0633\u062a",
                                     "", false);
                         }
-                        SettingsStore.setThemeColor(themePalette.name);
-                        arrayList5.add("\u0631\u0646\u06af " + themePalette.label + " " + themePalette.subtitle);
+                        SettingsStore.setThemeColor(themePalette.id);
+                        arrayList5.add("\u0631\u0646\u06af " + themePalette.label + " " + themePalette.emoji);
                     }
                     // Nothing applied, either because neither field was given or because the mode
                     // was not accepted and no color was sent, returns a failure.
@@ -486,7 +486,7 @@ public final class ActionHandler extends V5.j_2 implements c6.e_2 {
                     // A running scheduler or an active persisted timer blocks a new start unless
                     // "force" is true; the blocked case still reports success.
                     if ((((TimerState) PomodoroScheduler.stateFlow.getValue()).running
-                            || ((TimerPersist) SettingsStore.timerPersist.getValue()).active) && !zOptBoolean) {
+                            || ((TimerPersist) SettingsStore.timerPersist.getValue()).running) && !zOptBoolean) {
                         return new ConsentOutcome("\u062a\u0627\u06cc\u0645\u0631 \u0642\u0628\u0644\u06cc\u200c\u0627\u062a \u0647\u0646\u0648\u0632 \u0631\u0648\u0634\u0646\u0647\u061b \u0647\u0645\u0648\u0646 \u0627\u062f\u0627\u0645\u0647 \u062f\u0627\u0631\u0647",
                                 "", true);
                     }
@@ -494,9 +494,9 @@ public final class ActionHandler extends V5.j_2 implements c6.e_2 {
                     // Only a positive course_id is written into the persisted timer state, through
                     // copy$default and a ValueUpdater; zero or missing keeps the stored course.
                     if (courseId > 0) {
-                        TimerPersist timerPersist = TimerPersist.copy$default((TimerPersist) SettingsStore.timerPersist.getValue(),
+                        TimerPersist timerPersist = TimerPersist.copy((TimerPersist) SettingsStore.timerPersist.getValue(),
                                 0L, Integer.valueOf(courseId), 0L, 55);
-                        SettingsStore.instance.updateTimerPersist(new ValueUpdater(timerPersist, 23));
+                        SettingsStore.instance.updateTimerPersist(new StateReplacer(timerPersist, 23));
                     }
                     String strOptStringOrEmpty5 = AppHelper.optStringOrEmpty(this.request.actionData, "course_name");
                     // Stopwatch mode closes any current phase first; PomodoroScheduler.finishWork
@@ -559,7 +559,7 @@ public final class ActionHandler extends V5.j_2 implements c6.e_2 {
                         // updateSettings is caught, and start still runs with whatever settings
                         // are in place.
                         pomodoroScheduler2.updateSettings(new TimerConfig(iJ3, iJ4, iMax <= 240 ? iMax : 240,
-                                timerConfig.longBreakInterval));
+                                timerConfig.cyclesBeforeLong));
                     } catch (Throwable th2) {
                         H6.g_2.e(th2);
                     }
@@ -570,7 +570,7 @@ public final class ActionHandler extends V5.j_2 implements c6.e_2 {
                     TimerState timerState = (TimerState) PomodoroScheduler.stateFlow.getValue();
                     // Success needs the scheduler running, in the WORK phase and holding the
                     // requested work minutes; any difference returns a fixed failure.
-                    if (!timerState.running || timerState.phase != TimerPhase.WORK || timerState.config.workMinutes != iJ3) {
+                    if (!timerState.running || timerState.phase != TimerPhase.WORK || timerState.config.workMin != iJ3) {
                         return new ConsentOutcome("\u067e\u0648\u0645\u0648\u062f\u0648\u0631\u0648 \u0631\u0648\u0634\u0646 \u0646\u0634\u062f",
                                 "", false);
                     }

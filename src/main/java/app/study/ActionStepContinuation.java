@@ -26,6 +26,6 @@ public final class ActionStepContinuation extends V5.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.syncCourses(this);
+        return this.owner.refreshCourses(this);
     }
 }

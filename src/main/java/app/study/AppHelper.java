@@ -1860,4 +1860,13 @@ public abstract class AppHelper {
     public static String formatOptional(Integer minutes) {
         return minutes == null ? "-" : formatDuration(minutes.intValue());
     }
+
+    /**
+     * text, followed by the kept-minutes note when minutes (what PomodoroScheduler.finishWork kept) is positive, as
+     * app.study.ActionHandler's timer actions report it; the note is the one the settings' finish action shows.
+     * Inferred from its callers.
+     */
+    public static String appendRemainingCount(int minutes, String text) {
+        return minutes > 0 ? text + " \u00b7 " + persianNumber(minutes) + " \u062f\u0642\u06cc\u0642\u0647\u0654 \u062e\u0648\u0627\u0646\u062f\u0647\u200c\u0634\u062f\u0647 \u062d\u0641\u0638 \u0634\u062f" : text;
+    }
 }

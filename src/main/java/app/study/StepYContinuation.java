@@ -1,5 +1,7 @@
 package app.study;
 
+import app.study.api.StudyApi;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StepYContinuation extends ContinuationImpl {
@@ -18,6 +20,6 @@ public final class StepYContinuation extends ContinuationImpl {
         // The sign bit in label tells fetchCourseSnapshot this is a resumption, with result and
         // label read back from this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchCourseSnapshot(0, this);
+        return this.this$0.loadTopicsAndStats(0, this);
     }
 }

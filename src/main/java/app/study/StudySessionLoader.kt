@@ -7,6 +7,6 @@ import org.json.JSONObject
 
 class StudySessionLoader(private val source: ChatMessage, private val courseList: ArrayList<JSONObject>) {
     suspend fun run() {
-        ChatManager.runActions(source.id, courseList)
+        AssistantChatManager.runActions(source.id, courseList.map { AssistantChatManager.actionFromJson(it) })
     }
 }

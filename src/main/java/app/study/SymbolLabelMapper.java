@@ -4,7 +4,7 @@
  */
 package app.study;
 
-import pomodoro.SymbolInfo;
+import app.pomodoro.AmbientSound;
 
 import java.util.LinkedHashMap;
 
@@ -25,14 +25,14 @@ public final class SymbolLabelMapper implements c6.c_2 {
                 String key = (String) obj;
                 d6.j_2.f(key, "it");
                 LinkedHashMap linkedHashMap = this.symbols;
-                return ((SymbolInfo) Q5.A_2.B(key, linkedHashMap)).label;
+                return ((AmbientSound) Q5.A_2.B(key, linkedHashMap)).label;
             default:
                 String key2 = (String) obj;
                 d6.j_2.f(key2, "it");
                 LinkedHashMap linkedHashMap2 = this.symbols;
                 // Variants other than 0 join symbol and label with one space, so symbol "X" and
                 // label "Math" give "X Math". Variant 0 returns the label alone.
-                text = ((SymbolInfo) Q5.A_2.B(key2, linkedHashMap2)).symbol + " " + ((SymbolInfo) Q5.A_2.B(key2, linkedHashMap2)).label;
+                text = ((AmbientSound) Q5.A_2.B(key2, linkedHashMap2)).symbol + " " + ((AmbientSound) Q5.A_2.B(key2, linkedHashMap2)).label;
                 return text;
         }
     }

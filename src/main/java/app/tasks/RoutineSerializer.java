@@ -31,12 +31,14 @@ public final class RoutineSerializer implements Function1 {
                 String doneFlag = taskItem.done ? "1" : "0";
                 String title = taskItem.title.replace('\n', ' ');
                 Intrinsics.checkNotNullExpressionValue(title, "replace(...)");
-                String note = taskItem.getNote();
+                // Rule 1: the widget row's four fields (widgetdata.TaskItem: done, title, time, priority);
+                // this version's TaskItem holds them as dueTime and priority.
+                String note = taskItem.dueTime;
                 if (note == null) {
                     note = "";
                 }
                 return new StringBuilder().append(doneFlag).append("\u0001").append(title).append("\u0001").append(note)
-                        .append("\u0001").append(taskItem.category).toString();
+                        .append("\u0001").append(taskItem.priority).toString();
         }
     }
 }

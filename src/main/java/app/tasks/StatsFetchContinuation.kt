@@ -12,15 +12,15 @@ suspend fun statsFetchContinuation(days: Int, t: TasksViewModel) {
         // numbers read as 0.
         val d = o.optJSONArray("days")
         TaskStats(
-            days = (0 until (d?.length() ?: 0)).mapNotNull { i ->
+            java.util.ArrayList((0 until (d?.length() ?: 0)).mapNotNull { i ->
                 val x = d?.optJSONObject(i) ?: return@mapNotNull null
-                TaskDayStat(x.optString("date"), x.optInt("total"), x.optInt("done"), x.optInt("spent_min"))
-            },
-            streak = o.optInt("streak"),
-            total = o.optInt("total"),
-            done = o.optInt("done"),
-            spentMin = o.optInt("spent_min"),
-            rate = o.optInt("rate")
+                TaskDayStat(x.optInt("total"), x.optInt("done"), x.optInt("spent_min"), x.optString("date"))
+            }),
+            o.optInt("streak"),
+            o.optInt("total"),
+            o.optInt("done"),
+            o.optInt("spent_min"),
+            o.optInt("rate")
         )
-    }.getOrElse { return }.also { s -> t._uiState.update { it.copy(stats = s) } }
+    }.getOrElse { return }.also { s -> t.uiState.update { TaskListState.copy(it, null, null, null, null, s, null, 95) } }
 }

@@ -20,10 +20,10 @@ suspend fun TasksViewModel.loadStats() {
                 val d = arr?.optJSONObject(i) ?: continue
                 add(
                     TaskDayStat(
-                        total = d.optInt("total"),
-                        done = d.optInt("done"),
-                        spentMin = d.optInt("spent_min"),
-                        date = d.optString("date"),
+                        d.optInt("total"),
+                        d.optInt("done"),
+                        d.optInt("spent_min"),
+                        d.optString("date"),
                     )
                 )
             }
@@ -31,12 +31,12 @@ suspend fun TasksViewModel.loadStats() {
         // optInt yields 0 for any absent field, so a missing streak, total or rate shows as zero
         // rather than failing.
         TaskStats(
-            days = days,
-            streak = j.optInt("streak"),
-            total = j.optInt("total"),
-            done = j.optInt("done"),
-            spentMin = j.optInt("spent_min"),
-            rate = j.optInt("rate"),
+            java.util.ArrayList(days),
+            j.optInt("streak"),
+            j.optInt("total"),
+            j.optInt("done"),
+            j.optInt("spent_min"),
+            j.optInt("rate"),
         )
-    }.onSuccess { stats -> uiState.update { it.copy(stats = stats) } }
+    }.onSuccess { stats -> uiState.update { TaskListState.copy(it, null, null, null, null, stats, null, 95) } }
 }

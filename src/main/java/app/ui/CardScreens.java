@@ -19,4 +19,10 @@ public final class CardScreens {
     /** read only by app.ui.screens.ActionDispatcher2 kind 13 (a class-init marker read and dropped); no file sets it */
     @SuppressWarnings("rawtypes")
     public static final java.util.List items = java.util.Collections.emptyList();
+
+    /** Writes the flag into the given state (app.ui.SaveAudioTask's busy flag); inferred from its callers. */
+    @SuppressWarnings("unchecked")
+    public static void updateFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
 }

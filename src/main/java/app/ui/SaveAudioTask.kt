@@ -14,7 +14,7 @@ private suspend fun CoroutineScope.saveAudioTask(
     CardScreens.updateFlag(busy, true)
     // Only the file is used; the recorder is left untouched here.
     val file = recording.second
-    runCatching { DeckRepository.uploadAudio(file) }
+    runCatching { app.api.uploadAudioFile(file) }
         .onSuccess {
             path.value = it
             MessageBus.show("یادداشت صوتی ذخیره شد", false)

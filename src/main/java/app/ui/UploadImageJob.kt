@@ -3,7 +3,7 @@ package app.ui
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import app.api.ImageUploadJob
+import app.api.uploadImage
 import app.ui.components.MessageBus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -25,9 +25,14 @@ suspend fun uploadImageJob(
         val bytes = context.contentResolver.openInputStream(uri)
             ?.use { it.readBytes() } ?: byteArrayOf()
         val mime  = context.contentResolver.getType(uri) ?: "image/jpeg"
-        withContext(Dispatchers.IO) { ImageUploadJob(bytes, mime) }
+        withContext(Dispatchers.IO) { uploadImage(bytes, mime) }
     }.onSuccess { url -> bankImageUrl.value = url }
      .onFailure { MessageBus.post(it.message ?: "آپلود تصویر ناموفق بود", false) }
     // Reached after success or failure, since runCatching catches the upload error.
     uploading.updateFlag(false)
+}
+
+/** Writes the flag into the state; inferred from its callers (the card and image jobs). */
+fun MutableState<Boolean>.updateFlag(value: Boolean) {
+    this.value = value
 }

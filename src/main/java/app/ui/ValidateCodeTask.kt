@@ -16,6 +16,6 @@ private suspend fun CoroutineScope.validateCodeTask(
     if (code.value.length != 7) return
     busy.value = true
     // On failure, preview stays null.
-    runCatching { DeckRepository.previewDeck(code.value) }.onSuccess { preview.value = it }
+    runCatching { DeckRepository.getDeckPreview(code.value) }.onSuccess { preview.value = it }
     busy.value = false
 }

@@ -29,4 +29,22 @@ public abstract class AlarmRepository extends AlarmStore {
     public static void save(Context context, Alarm alarm) {
         AlarmStore.saveAlarm(context, alarm);
     }
+
+    /**
+     * Stores the alarm as save does and hands back the stored copy (a new alarm with the id it was given), as
+     * app.study.ActionHandler's alarm action reads it.
+     */
+    public static Alarm store(Context context, Alarm alarm) {
+        save(context, alarm);
+        if (alarm.id > 0) {
+            return find(alarm.id);
+        }
+        Alarm newest = null;
+        for (Object item : (Iterable) alarms.getValue()) {
+            if (newest == null || ((Alarm) item).id > newest.id) {
+                newest = (Alarm) item;
+            }
+        }
+        return newest;
+    }
 }

@@ -239,3 +239,42 @@ fun showTypingChallenge(alarm: Alarm, round: Int, done: () -> Any?) = TypingMiss
 
 @Composable
 fun showMathChallenge(alarm: Alarm, round: Int, done: () -> Any?) = MathMission(alarm, round) { done() }
+
+/**
+ * The confirm button of the missions' input panel (InputPanel; ActionLambda mode 0 is its restart): label, a small
+ * progress ring while loading. Its body is in no file: content inferred from its callers.
+ */
+@Composable
+fun ConfirmButton(label: String, onClick: () -> Any?, modifier: Modifier = Modifier, enabled: Boolean, loading: Boolean = false) {
+    Button(onClick = { onClick() }, modifier = modifier, enabled = enabled && !loading) {
+        if (loading) androidx.compose.material3.CircularProgressIndicator(Modifier.padding(2.dp), strokeWidth = 2.dp) else Text(label)
+    }
+}
+
+/**
+ * The typing mission's submit as the answer panel's keyboard action and confirm button (KeyboardActionHandler and
+ * SubmitAction mode 0, built only by InputPanel, which nothing in the tree builds) call it; its body is in no file:
+ * inferred from its callers and TypingMission above, a phrase equal after WakePhrases.normalize runs onDone, any
+ * other raises the error flag (index, alarm and counter are not read).
+ */
+fun submitPhraseAnswer(index: Int, onDone: () -> Any?, alarm: Alarm, phrase: androidx.compose.runtime.MutableState<Any?>,
+        input: androidx.compose.runtime.MutableState<Any?>, error: androidx.compose.runtime.MutableState<Any?>,
+        counter: T.MutableIntState) {
+    if (WakePhrases.normalize(input.value as String) == WakePhrases.normalize(phrase.value as String)) onDone() else error.value = true
+}
+
+/**
+ * The math mission's submit (KeyboardActionHandler and SubmitAction mode 1, built only by InputPanel): inferred from
+ * its callers and MathMission above, the puzzle's answer runs onDone, any other raises the error flag and clears the
+ * input (index, alarm and counter are not read).
+ */
+fun submitMathAnswer(index: Int, onDone: () -> Any?, alarm: Alarm, input: androidx.compose.runtime.MutableState<Any?>,
+        error: androidx.compose.runtime.MutableState<Any?>, puzzle: androidx.compose.runtime.MutableState<Any?>,
+        counter: T.MutableIntState) {
+    if ((input.value as String).trim().toIntOrNull() == (puzzle.value as app.alarm.Problem).answer) {
+        onDone()
+    } else {
+        error.value = true
+        input.value = ""
+    }
+}

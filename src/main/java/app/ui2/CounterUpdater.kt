@@ -3,7 +3,7 @@ package app.ui2
 import M.b0_2
 import app.api.FormatUtils
 import app.study.Course
-import app.study.StudyApi
+import app.study.api.StudyApi
 import app.ui.components.MessageBus
 import app.ui.compose.UiHelpers
 
@@ -14,7 +14,7 @@ class CounterUpdater(
 ) {
     suspend fun update() {
         try {
-            StudyApi.addTopic(course.id, playlistName, 0, 0)
+            StudyApi.createCourseTopic(course.id, playlistName, 0, 0)
         } catch (e: Throwable) {
             MessageBus.show(FormatUtils.errorMessage(e), false)
             // On failure the counter stays unchanged.

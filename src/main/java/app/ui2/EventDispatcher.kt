@@ -7,6 +7,7 @@ import app.api.TimerSession
 class EventDispatcher(private val queue: TimerSession) {
     suspend fun dispatch() {
         // The filter is keyed on this session's id.
-        OfflineStudyQueue.loadAndPublish(RowFilterLambda(0, queue.id))
+        @Suppress("UNCHECKED_CAST")
+        OfflineStudyQueue.loadAndPublish(RowFilterLambda(0, queue.id) as (List<TimerSession>) -> List<TimerSession>)
     }
 }

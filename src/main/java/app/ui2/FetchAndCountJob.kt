@@ -1,10 +1,10 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableIntState
-import app.api.errorMessage
+import app.api.FormatUtils
 import app.study.Course
 import app.study.CourseTopic
-import app.study.StudyApi
+import app.study.api.StudyApi
 import app.ui.components.MessageBus
 
 /**
@@ -12,10 +12,10 @@ import app.ui.components.MessageBus
  */
 private suspend fun fetchAndCount(counter: MutableIntState, topic: Course, list: CourseTopic, name: String) {
     try {
-        StudyApi.addItem(topic.id, name, 0, 0, list.id)
+        StudyApi.createCourseTopic(topic.id, name, 0, 0, list.id)
     } catch (e: Throwable) {
-        MessageBus.show(e.errorMessage(), false)
+        MessageBus.show(FormatUtils.errorMessage(e), false)
         return
     }
-    counter.setIndex(counter.intValue + 1)
+    counter.intValue = counter.intValue + 1
 }

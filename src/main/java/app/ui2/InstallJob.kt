@@ -1,15 +1,15 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
-import app.api.errorMessage
-import app.study.StudyApi
+import app.api.FormatUtils
+import app.study.api.StudyApi
 import app.ui.components.MessageBus
 
 private suspend fun installJob(onInstalled: () -> Unit, installing: MutableState<Boolean>) {
     // A null ok means the call threw and the error was already shown, so no second message is
     // shown.
-    val ok = try { StudyApi.setupReady() } catch (e: Throwable) {
-        MessageBus.show(e.errorMessage(), false)
+    val ok = try { StudyApi.checkCurriculumSetup() } catch (e: Throwable) {
+        MessageBus.show(FormatUtils.errorMessage(e), false)
         null
     }
     if (ok != null) {

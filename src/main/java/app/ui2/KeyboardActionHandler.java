@@ -8,6 +8,7 @@
 package app.ui2;
 
 import P5.Unit;
+import app.alarm.Alarm;
 import T.MutableIntState;
 import T.MutableState;
 import c6.Function0;

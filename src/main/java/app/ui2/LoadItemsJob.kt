@@ -2,16 +2,16 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import app.study.ReadyCourse
-import app.study.StudyApi
+import app.study.api.StudyApi
 
-private suspend fun loadItems(selectedTopic: MutableState<ReadyCourse?>, items: MutableState<List<CurriculumGroup>>) {
+private suspend fun loadItems(selectedTopic: MutableState<ReadyCourse?>, items: MutableState<List<app.study.CourseTopic>>) {
     // The topic is read once. The list is cleared before the null check, so items from an earlier
     // topic never remain.
     val topic = selectedTopic.value
     items.value = emptyList()
     if (topic == null) return
     try {
-        items.value = StudyApi.fetchItems(topic.id)
+        items.value = StudyApi.fetchCurriculumDetail(topic.id)
     } catch (_: Throwable) {
         // on failure the list stays empty
     }

@@ -1,9 +1,9 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
-import app.api.errorMessage
+import app.api.FormatUtils
 import app.study.CourseTopic
-import app.study.StudyApi
+import app.study.api.StudyApi
 import app.ui.components.MessageBus
 
 private suspend fun loadList(isLoading: MutableState<Boolean>, isDemo: MutableState<Boolean>, tiles: MutableState<List<CourseTopic>>, loadError: MutableState<Boolean>) {
@@ -16,7 +16,7 @@ private suspend fun loadList(isLoading: MutableState<Boolean>, isDemo: MutableSt
         // loadError is true only for failures that isSetupError accepts. A success resets it to
         // false.
         loadError.value = isSetupError(e)
-        MessageBus.show(e.errorMessage(), false)
+        MessageBus.show(FormatUtils.errorMessage(e), false)
     }
     isLoading.value = false
 }

@@ -25,9 +25,9 @@ public final class ResetActions implements H4.a_2 {
                 {
                     M.X_2 state = this.state;
                     String title = Q4.h_2.s0((String) state.getValue()).toString();
-                    String date = DateUtils.today();
+                    String date = DateUtils.todayIso();
                     ActionLambda callback = new ActionLambda(11);
-                    TasksViewModel.addTaskWithDefaults(viewModel, title, date, "normal", null, null, null, 0, callback, 248);
+                    viewModel.addTask(title, date, "normal", null, "", "", 0, 0, callback);
                     state.setValue("");
                     return u4.n_2.a;
                 }

@@ -3,7 +3,7 @@ package app.ui2
 import M.X_2
 import app.api.FormatUtils
 import app.study.Course
-import app.study.StudyApi
+import app.study.api.StudyApi
 import app.ui.components.MessageBus
 import app.ui.compose.UiHelpers
 
@@ -17,7 +17,7 @@ class ResultCollector(
     suspend fun collect() {
         loading.value = true
         val res = try {
-            StudyApi.shared.fetchCourseTopicsAndStats(source.id)
+            StudyApi.loadTopicsAndStats(source.id)
         } catch (e: Throwable) {
             // On failure, status holds whether the error was a setup error.
             statusState.value = UiHelpers.isSetupError(e)

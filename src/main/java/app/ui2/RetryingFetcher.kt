@@ -4,7 +4,7 @@ import M.b0_2
 import app.api.FormatUtils
 import app.study.Course
 import app.study.CourseTopic
-import app.study.StudyApi
+import app.study.api.StudyApi
 import app.ui.components.MessageBus
 import app.ui.compose.UiHelpers
 
@@ -18,7 +18,7 @@ class RetryingFetcher(
         try {
             // One past the request's level, capped at 2: 0 gives 1, while 1 and 2 give 2.
             val nextLevel = (request.level + 1).let { if (it > 2) 2 else it }
-            StudyApi.addTopic(course.id, name, request.id, nextLevel)
+            StudyApi.createCourseTopic(course.id, name, request.id, nextLevel)
         } catch (e: Throwable) {
             MessageBus.show(FormatUtils.errorMessage(e), false)
             return

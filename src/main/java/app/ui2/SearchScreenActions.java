@@ -44,9 +44,9 @@ public final class SearchScreenActions implements H4.c_2 {
                 // is reset right after the add call returns, not when the callback fires.
                 if (!Q4.h_2.Y((String) state.getValue())) {
                     String title = Q4.h_2.s0((String) state.getValue()).toString();
-                    String date = DateUtils.today();
+                    String date = DateUtils.todayIso();
                     ActionLambda callback = new ActionLambda(12);
-                    TasksViewModel.addTaskWithDefaults(this.viewModel, title, date, "normal", null, null, null, 0, callback, 248);
+                    this.viewModel.addTask(title, date, "normal", null, "", "", 0, 0, callback);
                     state.setValue("");
                 }
                 return unit;
@@ -54,13 +54,13 @@ public final class SearchScreenActions implements H4.c_2 {
                 {
                     TaskDraft draft = (TaskDraft) obj;
                     I4.j_2.f(draft, "d");
-                    TextUpdateCallback callback = new TextUpdateCallback(state, 7);
+                    TextUpdateCallback callback = new TextUpdateCallback((M.MutableState) state, 7);
                     TasksViewModel repo = this.viewModel;
                     String repeatRule = draft.repeatRule;
                     int estimateMin = draft.estimateMin;
                     // Draft fields are passed through unchanged. The last argument is 128 here,
                     // against 248 in the keyboard branch.
-                    TasksViewModel.addTaskWithDefaults(repo, draft.title, draft.date, draft.priority, draft.dueTime, draft.course, repeatRule, estimateMin, callback, 128);
+                    repo.addTask(draft.title, draft.date, draft.priority, draft.dueTime, repeatRule, draft.course, estimateMin, 0, (kotlin.jvm.functions.Function1) callback);
                     return unit;
                 }
             case 2:
@@ -73,7 +73,7 @@ public final class SearchScreenActions implements H4.c_2 {
                     // is left untouched.
                     if (message == null) {
                         state.setValue(null);
-                        viewModel.observeTasks();
+                        viewModel.loadTasks();
                     }
                     return unit;
                 }
@@ -86,7 +86,7 @@ public final class SearchScreenActions implements H4.c_2 {
                     // instead of null.
                     if (message == null) {
                         state.setValue(Boolean.FALSE);
-                        viewModel.observeTasks();
+                        viewModel.loadTasks();
                     }
                     return unit;
                 }

@@ -12,6 +12,7 @@ import E.E_2;
 import P5.Unit;
 import T.MutableIntState;
 import T.MutableState;
+import app.alarm.Alarm;
 import app.profile.AnimationJob;
 import app.profile.PeriodicRefresh;
 import c6.Function0;

@@ -204,4 +204,15 @@ public final class CardScreensKt {
     public static void KeyValueRow(String key, String value, long color, androidx.compose.runtime.Composer composer, int changed) {
         app.group.GroupComposablesKt.labeledValue(value, key, color, composer, 0);
     }
+    /**
+     * A card list's item as app.ui3.ScreenContentLambda (its restart block, which nothing in the tree builds) calls it:
+     * title, subtitle, colour, selected, modifier, onClick, onLongClick and the trailing content. Its body is in no
+     * file: QuizArt.cardListItem (inferred from its callers).
+     */
+    @SuppressWarnings("unchecked")
+    public static void CardListItem(String title, String subtitle, long color, boolean selected, f0.o_2 modifier, c6.a_2 onClick,
+            c6.a_2 onLongClick, b0.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        QuizArt.cardListItem(title, subtitle, color, selected, f0.ModifierWrapper.unwrap(modifier), onClick, onLongClick,
+                (kotlin.jvm.functions.Function2) content.real, composer, 0);
+    }
 }

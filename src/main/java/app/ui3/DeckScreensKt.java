@@ -68,4 +68,12 @@ public final class DeckScreensKt {
     public static final void deckScreen(int deckId, f0.o_2 modifier, T.o_2 composer, int changed) {
         DeckDetailUi.DeckDetailScreen(deckId, () -> kotlin.Unit.INSTANCE, id -> kotlin.Unit.INSTANCE, composer, 0);
     }
+    /**
+     * One letter cell of a seven-letter code row, as app.animation.ChatSwitchContent kind 3 calls it (letter or null,
+     * current, error, modifier); its body is in no file: QuizArt.letterCell (inferred from its name and arguments).
+     */
+    public static final void LetterCell(Character letter, boolean current, boolean error, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed) {
+        QuizArt.letterCell(letter, current, error, f0.ModifierWrapper.unwrap(modifier), composer, 0);
+    }
 }

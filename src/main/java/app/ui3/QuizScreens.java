@@ -75,4 +75,25 @@ public final class QuizScreens {
     public static void TapHint(long color, androidx.compose.runtime.Composer composer, int changed) {
         QuizArt.arrowLegend(composer, 0);
     }
+
+    /** app.report.TextFieldContent kind 1 (nothing in the tree builds it): the stat's label and value in modifier; inferred from its callers. */
+    public static void StatCard(int maxLength, int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            String label, String value, String hint) {
+        app.report.FeedPlainForms.PlainText(label + ": " + value, f0.ModifierWrapper.unwrap(modifier), null, composer, 0);
+    }
+
+    /** app.report.ModifierComposable kind 2 (nothing in the tree builds it): the skeleton placeholder of ClockScreensKt.SkeletonLoader; inferred from its callers. */
+    public static void SkeletonLoader(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.components.ClockScreensKt.SkeletonLoader(0.0F, (M.o_2) T.o_2.of(composer), 0);
+    }
+    /**
+     * A card's answer as the card's grade callbacks (GradeListAction, GradeListLambda; nothing in the tree builds them)
+     * call it with the card screen's captured values, the grade and a last long. Its body is in no file: inferred from
+     * its name and arguments, the grade is recorded for the card in scope (QuizArt.recordAnswer); the screen's other
+     * states are not read.
+     */
+    public static void recordAnswer(app.study.Card card, n6.x_2 scope, r0.a_2 haptics, d0.s_2 list, boolean enabled, T.Z_2 s1,
+            T.Y_2 s2, T.Y_2 s3, T.Y_2 s4, T.Y_2 s5, T.Y_2 s6, T.Y_2 s7, T.U_2 s8, T.U_2 s9, T.U_2 s10, T.Y_2 s11, int grade, long last) {
+        QuizArt.recordAnswer(card, scope, grade);
+    }
 }

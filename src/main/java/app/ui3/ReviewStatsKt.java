@@ -139,4 +139,14 @@ public final class ReviewStatsKt {
     private static void plainText(String text, Composer composer) {
         R.Z3_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
+
+    /** app.report.DelegatingComposable kind 2 (nothing in the tree builds it): a card holding content (the report card frame, HeatmapComposablesKt.Card); inferred from its callers. */
+    public static final void StatsCard(f0.l_2 modifier, b0.a_2 content, T.o_2 composer, int changed) {
+        app.report.HeatmapComposablesKt.Card(modifier, content, composer, 48);
+    }
+
+    /** app.report.ReadingPageContent kinds 3 and above (nothing in the tree builds it): the count value as a text (items, the colours, are not used by this plain form); inferred from its callers. */
+    public static final void ReviewStats(int value, int changed, androidx.compose.runtime.Composer composer, java.util.List items) {
+        app.report.FeedPlainForms.PlainText(app.study.AppHelper.persianNumber(value), androidx.compose.ui.Modifier.Companion, null, composer, 0);
+    }
 }

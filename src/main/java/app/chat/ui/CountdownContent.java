@@ -8,7 +8,6 @@
 package app.chat.ui;
 
 import material.AppText;
-import material.CardKt;
 
 import app.chat.TextContent;
 import app.graphics.ColorValue;
@@ -43,8 +42,8 @@ public final class CountdownContent implements functions.Function3 {
         if ((flags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            shape.RoundedShape chipShape = shape.Shapes.circle;
-            CardKt.Card(null, chipShape, ColorValue.withAlpha(0.16f, this.accentColor), 0L, 0.0f, 0.0f, null, composables.ComposableLambdas.composableLambda(composer, -1665158461, new TextContent(1, this.accentColor, this.label)), composer, 12582912, 121);
+            shape.RoundedShape chipShape = shape.Shapes.circle();
+            R.w3_2.a(null, chipShape, ColorValue.withAlpha(0.16f, this.accentColor), 0L, 0.0f, 0.0f, null, lambdas.ComposableLambdas.composableLambda(composer, -1665158461, new TextContent(1, this.accentColor, this.label)), composer, 12582912, 121);
             modifier.ModifierCompanion modifierCompanion = modifier.ModifierCompanion.INSTANCE;
             android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifierCompanion, 4));
             // Example: 1500 seconds gives 25 and 0, shown as 25:00, and 65 gives 01:05. Minutes
@@ -52,7 +51,7 @@ public final class CountdownContent implements functions.Function3 {
             int remainingSec = ((TimerState) this.remainingSeconds$delegate.getValue()).remainingSec;
             Locale locale = Locale.US;
             String timeText = AppHelper.persianDigits(String.format(locale, "%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(remainingSec / 60), Integer.valueOf(remainingSec % 60)}, 2)));
-            AppText.Text(timeText, null, ColorValue.foreground, AppHelpers.spIntToTextUnit(50), font.FontWeight.bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
+            AppText.Text(timeText, null, TimerScreenKt.contentColor, AppHelpers.spIntToTextUnit(50), font.FontWeight.bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
             android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifierCompanion, 6));
             // completedWork is read from the holder again rather than taken from the earlier read,
             // so both reads use whatever TimerState the holder holds at that moment.

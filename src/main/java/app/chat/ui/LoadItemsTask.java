@@ -57,7 +57,8 @@ public final class LoadItemsTask extends V5.j_2 implements c6.e_2 {
         Object obj2;
         try {
             App.Companion.getClass();
-            X.k.o(AppProvider.getApp());
+            // X.k.o(context) = the study widget redraw (app.support.WidgetUpdater.update), as in StudyViewModel.
+            app.support.WidgetUpdater.update(AppProvider.getApp());
             obj2 = P5.n_2.a;
         } catch (Throwable th) {
             // A Throwable from the app call becomes part of the returned P5.j_2 value instead of

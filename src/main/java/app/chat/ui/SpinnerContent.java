@@ -28,8 +28,8 @@ public final class SpinnerContent implements functions.Function3 {
         ((Integer) obj3).getClass();
         checks.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         modifier.Modifier sliderModifier = androidx.compose.foundation.layout.d_2.h(modifier.ModifierCompanion.INSTANCE, 28);
-        long inactiveColor = ColorValue.withAlpha(0.2f, ColorValue.foreground);
-        long workColor = TimerScreenKt.WorkColor;
+        long inactiveColor = ColorValue.withAlpha(0.2f, TimerScreenKt.contentColor);
+        long workColor = TimerScreenKt.workColor;
         SliderColors sliderColors = SliderDefaults.colors(workColor, workColor, 0L, inactiveColor, 0L, composer, 1012);
         // value is final and this class holds no state of its own, so a drag only reaches
         // onValueChange. The shown position changes only when an instance is built with the new

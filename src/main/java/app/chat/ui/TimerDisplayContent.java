@@ -9,7 +9,6 @@ package app.chat.ui;
 
 import material.AppText;
 import material.AppTypography;
-import material.CardKt;
 import material.LocalAppTypography;
 
 import app.chat.ScreenContentLambda4;
@@ -53,13 +52,13 @@ public final class TimerDisplayContent implements functions.Function3 {
             long hours = this.remaining / 3600;
             long remainingSeconds = this.remaining;
             String timeText = AppHelper.persianDigits(String.format(Locale.US, "%02d:%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf((remainingSeconds % 3600) / 60), Long.valueOf(remainingSeconds % 60)}, 3)));
-            long textColor = ColorValue.foreground;
+            long textColor = TimerScreenKt.contentColor;
             AppText.Text(timeText, null, textColor, AppHelpers.spIntToTextUnit(44), font.FontWeight.bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
             android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier.ModifierCompanion.INSTANCE, 2));
             // The status has three cases. Running wins and uses WorkColor. Otherwise a positive
             // remaining picks the second message and zero picks the third, both in foreground at
             // 70% alpha.
-            AppText.Text(((Boolean) this.running$delegate.getValue()).booleanValue() ? "در حال مطالعه…" : this.remaining > 0 ? "متوقف شده" : "آماده\u0654 شروع", null, ((Boolean) this.running$delegate.getValue()).booleanValue() ? TimerScreenKt.WorkColor : ColorValue.withAlpha(0.7f, textColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.key)).bodySmall, composer, 0, 0, 65530);
+            AppText.Text(((Boolean) this.running$delegate.getValue()).booleanValue() ? "در حال مطالعه…" : this.remaining > 0 ? "متوقف شده" : "آماده\u0654 شروع", null, ((Boolean) this.running$delegate.getValue()).booleanValue() ? TimerScreenKt.workColor : ColorValue.withAlpha(0.7f, textColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.key)).bodySmall, composer, 0, 0, 65530);
             int stepCount = this.steps;
             // Each branch opens a replace group with its own key, and the shared end below closes
             // whichever one was opened. Any content added to either branch must stay inside that
@@ -67,7 +66,7 @@ public final class TimerDisplayContent implements functions.Function3 {
             if (stepCount > 0) {
                 composer.startReplaceGroup(169132415);
                 android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier.ModifierCompanion.INSTANCE, 7));
-                CardKt.Card(null, shape.Shapes.circle, ColorValue.withAlpha(0.1f, textColor), 0L, 0.0f, 0.0f, null, composables.ComposableLambdas.composableLambda(composer, 499214151, new ScreenContentLambda4(stepCount, 5)), composer, 12583296, 121);
+                R.w3_2.a(null, shape.Shapes.circle(), ColorValue.withAlpha(0.1f, textColor), 0L, 0.0f, 0.0f, null, lambdas.ComposableLambdas.composableLambda(composer, 499214151, new ScreenContentLambda4(stepCount, 5)), composer, 12583296, 121);
             } else {
                 composer.startReplaceGroup(142266513);
             }

@@ -60,7 +60,7 @@ public final class ToggleLambda implements c6.e_2 {
                     composer.r(false);
                     // The field gets startTime, endTime, the checked value and the setter,
                     // followed by null, false and the fixed 0 and 48.
-                    ImportDialogs.showTimeRangeField(this.startTime, this.endTime, checked, onCheckedChange, null, false, composer, 0, 48);
+                    ImportDialogs.showTimeRangeField(this.startTime, this.endTime, checked, onCheckedChange::invoke, null, false, (app.runtime.Composer) composer, 0, 48);
                 }
                 return P5.n_2.a;
             }

@@ -49,7 +49,7 @@ public final class AnimatedTextLambda implements Function4 {
             case 0: {
                 // Both kinds reject a null receiver under the AnimatedContent receiver name. kind
                 // 0 needs a Number target, and kind 1 a non-null String.
-                n.h_2 animatedScope = (n.h_2) receiver;
+                n.AnimatedContentScope animatedScope = (n.AnimatedContentScope) receiver;
                 int intValue = ((Number) targetState).intValue();
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -65,7 +65,7 @@ public final class AnimatedTextLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                n.h_2 animatedScope = (n.h_2) receiver;
+                n.AnimatedContentScope animatedScope = (n.AnimatedContentScope) receiver;
                 String text = (String) targetState;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();

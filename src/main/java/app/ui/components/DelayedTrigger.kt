@@ -12,7 +12,7 @@ internal class DelayedTrigger(
 ) {
     suspend fun run() {
         delay(delayFactor * 90L)
-        val list = ReportTopic.items
+        val list = ComponentDefaults.items
         val b = true
         flag.value = b
     }

@@ -9,7 +9,7 @@
 package app.ui.components;
 
 import app.alarm.ComposeHelpers;
-import app.study.QuestionTotals;
+import app.api.QuestionTotals;
 
 public final class InsightCardContent implements c6.f_2 {
     /**

@@ -19,4 +19,9 @@ public final class MessageBus {
         if (Q4.h_2.Y(text)) return;
         queue.b(new SnackbarMessage(text, null, durationLong, null, null));
     }
+
+    /** show under the name the card jobs call it by. */
+    public static void post(String text, boolean durationLong) {
+        show(text, durationLong);
+    }
 }

@@ -33,7 +33,7 @@ public final class SetTrueCoroutine extends V5.j_2 implements c6.e_2 {
         U5.a_2 suspended = U5.a_2.COROUTINE_SUSPENDED;
         // A failed result from the caller stops here, before the state is touched.
         H6.g_2.C(result);
-        List palette = AppColors.palette;
+        List palette = ClockScreensKt.avatarPalette;
         Boolean value = Boolean.TRUE;
         this.$shouldInsertSpace$delegate.setValue(value);
         return P5.n_2.a;

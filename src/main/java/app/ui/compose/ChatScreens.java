@@ -2027,4 +2027,16 @@ public abstract class ChatScreens {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * MediaMessage(message, mine, ...): restarted by app.chat.ScreenDispatcher kind 1, which nothing in the tree builds.
+     * In no file; inferred from its callers: the direct message's text (its file name when it has no text).
+     */
+    public static void MediaMessage(app.study.DmMessage message, boolean mine, kotlin.jvm.functions.Function0 onOpen,
+            kotlin.jvm.functions.Function0 onLongPress, kotlin.jvm.functions.Function1 onReact,
+            kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int changed) {
+        String text = message.message != null && !message.message.isEmpty() ? message.message : message.fileName;
+        R.Z3_2.b(text == null ? "" : text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                T.o_2.of(composer), 0, 0, 131070);
+    }
 }

@@ -95,4 +95,14 @@ public final class ComposeHelpers {
         app.ui.components.UiComponentsKt.StatTile(title, subtitle, count, icon == null ? null : new p0.f_2(icon.real), color,
                 f0.ModifierWrapper.of(modifier), T.o_2.of(composer), changed);
     }
+
+    /**
+     * app.posts.ThreadContent's score card (nothing in the tree builds it): the test and descriptive question counts under
+     * the labels app.ui.components.InsightCardContent gives them; inferred from its callers.
+     */
+    public static void ScoreCard(app.api.QuestionTotals totals, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.report.FeedPlainForms.PlainText("\u062a\u0633\u062a: " + app.study.AppHelper.persianNumber(totals.tests) + "  \u00b7  "
+                + "\u0633\u0624\u0627\u0644 \u062a\u0634\u0631\u06cc\u062d\u06cc: " + app.study.AppHelper.persianNumber(totals.descriptive),
+                androidx.compose.ui.Modifier.Companion, null, composer, 0);
+    }
 }

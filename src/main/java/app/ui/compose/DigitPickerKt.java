@@ -62,4 +62,10 @@ public final class DigitPickerKt {
         }
         composer.endReplaceableGroup();
     }
+
+    /** app.posts.FlaggedHandler's other kind (nothing in the tree builds it): an action button that runs action while enabled; inferred from its callers. */
+    public static void DigitPicker(boolean enabled, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer,
+            int changed) {
+        app.report.FeedPlainForms.PlainActionButton(enabled, action, composer, 0);
+    }
 }

@@ -94,4 +94,10 @@ public final class OffsetKt {
     public static void q(int changed, androidx.compose.runtime.Composer composer) {
         ComposeScreens.SectionDivider(changed, composer);
     }
+
+    /** app.posts.ComposableWrapper kinds 1 and 2 (nothing in the tree builds it): the text, a tap runs onClick; inferred from its callers. */
+    public static void TextWithAction(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+            int changed) {
+        app.report.FeedPlainForms.PlainText(text, androidx.compose.ui.Modifier.Companion, onClick, composer, 0);
+    }
 }

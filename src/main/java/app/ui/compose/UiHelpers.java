@@ -160,4 +160,10 @@ public final class UiHelpers {
     public static prefs.PreferenceKey newNamedLabel(String name) {
         return new prefs.PreferenceKey(androidx.datastore.preferences.core.PreferencesKeys.intKey(name));
     }
+
+    /** app.posts.TextContentLambda's other kinds (nothing in the tree builds it): a dialog of the text and hint whose button runs action; inferred from its callers. */
+    public static void showLinkDialog(String text, String hint, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer,
+            int changed) {
+        app.report.FeedPlainForms.PlainDialog(text, hint, action, composer, 0);
+    }
 }

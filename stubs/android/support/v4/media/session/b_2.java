@@ -146,4 +146,7 @@ public final class b_2 {
         R.Z3_2.b(uibridge.ProjectBridges.studyGroupName(group), androidx.compose.foundation.a_2.f(f0.l_2.a, false, null, onClick, 7),
                 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
     }
+
+    /** A cached icon (Rounded.Block, built on first use by app.posts.BlockUserButton), as the fields above. */
+    public static i0.f_2 b;
 }
