@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.ui.node.ComposeUiNode.Companion (scrambled A0.j_2): b is the
-// node Constructor, a() the VirtualConstructor, e SetMeasurePolicy, d SetResolvedCompositionLocals,
-// f SetCompositeKeyHash, c() SetModifier; all hand on to the real companion's members.
+// node Constructor, a() the Constructor too (every file calls it as an inlined Layout's node factory, whose
+// modifier a virtual node would refuse: "Modifiers are not supported on virtual LayoutNodes"), e SetMeasurePolicy,
+// d SetResolvedCompositionLocals, f SetCompositeKeyHash, c() SetModifier; all hand on to the real companion's members.
 package A0;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -20,7 +21,7 @@ public final class j_2 {
     }
 
     public static o_2 a() {
-        return VIRTUAL;
+        return b;
     }
 
     public static i_2 c() {

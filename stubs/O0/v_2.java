@@ -20,6 +20,13 @@ public final class v_2 {
         this.b = (mask & 2) != 0 ? 0L : selection;
     }
 
+    /** The wrapper of a real TextFieldValue (its text and selection). */
+    public v_2(TextFieldValue real) {
+        this.real = real;
+        this.a = new I0.e_2(real.getAnnotatedString());
+        this.b = TextFieldValues.packedSelection(real);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof v_2 && real.equals(((v_2) other).real);

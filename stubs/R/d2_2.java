@@ -17,6 +17,30 @@ public final class d2_2 {
         return (kotlin.jvm.functions.Function2) content;
     }
 
+    /**
+     * OutlinedTextField(TextFieldValue) as the main version's card editor calls it: a(value, onValueChange, modifier,
+     * readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, maxLines (0: no limit), minLines, keyboardOptions,
+     * shape, colors); the value and the values handed to onValueChange are O0.v_2 wrappers of the real one.
+     */
+    @SuppressWarnings("unchecked")
+    public static void a(O0.v_2 value, kotlin.jvm.functions.Function1<?, ?> onValueChange, androidx.compose.ui.Modifier modifier,
+            boolean readOnly, I0.F_2 textStyle, b0.a_2 label, b0.a_2 placeholder, b0.a_2 leadingIcon, b0.a_2 trailingIcon,
+            int maxLines, int minLines, Object keyboardOptions, Object shape, Object colors, Composer composer, int changed) {
+        kotlin.jvm.functions.Function1<Object, Object> change = (kotlin.jvm.functions.Function1<Object, Object>) onValueChange;
+        kotlin.jvm.functions.Function1<androidx.compose.ui.text.input.TextFieldValue, kotlin.Unit> onChange = v -> {
+            change.invoke(new O0.v_2(v));
+            return kotlin.Unit.INSTANCE;
+        };
+        uibridge.Ui.outlinedTextFieldValue(value.real, onChange, modifier == null ? null : f0.ModifierWrapper.unwrap(modifier),
+                readOnly, textStyle == null ? null : textStyle.real, label == null ? null : slot(label),
+                placeholder == null ? null : slot(placeholder), leadingIcon == null ? null : slot(leadingIcon),
+                trailingIcon == null ? null : slot(trailingIcon), maxLines <= 0 ? Integer.MAX_VALUE : maxLines,
+                minLines <= 0 ? 1 : minLines,
+                keyboardOptions instanceof androidx.compose.foundation.text.KeyboardOptions
+                        ? (androidx.compose.foundation.text.KeyboardOptions) keyboardOptions : null,
+                shape == null ? null : (androidx.compose.ui.graphics.Shape) c3.k.toReal(shape), composer, 0, 0);
+    }
+
     public static void b(String value, kotlin.jvm.functions.Function1<?, ?> onValueChange, androidx.compose.ui.Modifier modifier,
             boolean enabled, I0.F_2 textStyle, b0.a_2 label, b0.a_2 placeholder, b0.a_2 leadingIcon, b0.a_2 trailingIcon,
             Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,

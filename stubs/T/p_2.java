@@ -57,9 +57,9 @@ public final class p_2 {
         return b0_2.of(SnapshotStateKt.mutableStateOf(value, O.policy(policy)));
     }
 
-    /** mutableIntStateOf(value) */
+    /** mutableIntStateOf(value); made as runtime.MutableIntState (a Y_2), which other versions' files cast it to */
     public static Y_2 J(int value) {
-        return new Y_2(SnapshotIntStateKt.mutableIntStateOf(value));
+        return new runtime.MutableIntState(SnapshotIntStateKt.mutableIntStateOf(value));
     }
 
     /** mutableFloatStateOf(value) */

@@ -8,29 +8,58 @@ package d0;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class s_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess, snapshots.StateList {
-    public final SnapshotStateList<Object> real = new SnapshotStateList<>();
+    public final SnapshotStateList<Object> real;
+    /** A view of a Kotlin file's list: its kotlin.Pair elements read as P5.g_2, and a P5.g_2 stored as a kotlin.Pair. */
+    private final boolean kotlinPairs;
 
     public s_2() {
+        this.real = new SnapshotStateList<>();
+        this.kotlinPairs = false;
+    }
+
+    /**
+     * A view of an existing real list (a Kotlin file's mutableStateListOf handed to a Java file): the Java file reads
+     * and writes pairs as P5.g_2, the Kotlin file keeps kotlin.Pair.
+     */
+    @SuppressWarnings("unchecked")
+    public s_2(SnapshotStateList<?> real) {
+        this.real = (SnapshotStateList<Object>) real;
+        this.kotlinPairs = true;
+    }
+
+    private Object toJava(Object element) {
+        return kotlinPairs && element instanceof kotlin.Pair
+                ? new P5.g_2(((kotlin.Pair<?, ?>) element).getFirst(), ((kotlin.Pair<?, ?>) element).getSecond()) : element;
+    }
+
+    private Object toKotlin(Object element) {
+        return kotlinPairs && element instanceof P5.g_2 ? ((P5.g_2) element).toKotlin() : element;
     }
 
     @Override
     public Object get(int index) {
-        return real.get(index);
+        return toJava(real.get(index));
     }
 
     @Override
     public Object set(int index, Object element) {
-        return real.set(index, element);
+        return toJava(real.set(index, toKotlin(element)));
     }
 
     @Override
     public void add(int index, Object element) {
-        real.add(index, element);
+        real.add(index, toKotlin(element));
     }
 
     @Override
     public boolean add(Object element) {
-        return real.add(element);
+        return real.add(toKotlin(element));
+    }
+
+    /** The files cast the iterator to A0.r_2 (ListBuilder's iterator). */
+    @Override
+    public java.util.Iterator<Object> iterator() {
+        return new A0.r_2(listIterator());
     }
 
     @Override

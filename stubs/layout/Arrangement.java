@@ -31,6 +31,8 @@ public final class Arrangement {
     static androidx.compose.foundation.layout.Arrangement.Vertical vertical(Object a) {
         if (a instanceof Arrangement) a = ((Arrangement) a).real;
         if (a instanceof A.b_2) return ((A.b_2) a).vertical();
+        // files of that version hand A.AlignmentValues.Start as a Column's arrangement: a column's start is its top
+        if (a == start) return top;
         return a instanceof SpacedArrangement ? ((SpacedArrangement) a).real : (androidx.compose.foundation.layout.Arrangement.Vertical) a;
     }
 

@@ -102,4 +102,7 @@ public final class c_2 {
     public static p0.f_2 n() {
         return new p0.f_2(androidx.compose.material.icons.rounded.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** The Rounded.Block icon, built once by the first file that needs it (app.report.ComposeScreenLambda's block item; a cache R8 put here). */
+    public static p0.f_2 d;
 }

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.node.ComposeUiNode.Companion as the second version names it
-// (scrambled t0.i_2; A0.j_2 in the main version): b is the node Constructor, a() the
-// VirtualConstructor, e SetMeasurePolicy, d SetResolvedCompositionLocals, f SetCompositeKeyHash,
+// (scrambled t0.i_2; A0.j_2 in the main version): b is the node Constructor, a() A0.j_2.a() (the
+// Constructor: files call it as an inlined Layout's node factory), e SetMeasurePolicy, d SetResolvedCompositionLocals, f SetCompositeKeyHash,
 // c (and c()) SetModifier. Each hands on to A0.j_2's, which hand on to the real companion.
 package t0;
 
@@ -17,7 +17,7 @@ public final class i_2 {
     private i_2() {
     }
 
-    /** VirtualConstructor */
+    /** A0.j_2.a(): the Constructor */
     public static n_2 a() {
         return VIRTUAL;
     }

@@ -746,3 +746,19 @@ fun outlinedTextField(
 )
 
 fun paddingValues(s: Float, t: Float, e: Float, b: Float) = androidx.compose.foundation.layout.PaddingValues(dp(s), dp(t), dp(e), dp(b))
+
+/** OutlinedTextField(TextFieldValue) with the arguments the main version's card editor passes (R.d2_2.a). */
+@Composable
+fun outlinedTextFieldValue(
+    value: androidx.compose.ui.text.input.TextFieldValue, onValueChange: (androidx.compose.ui.text.input.TextFieldValue) -> Unit,
+    modifier: Modifier?, readOnly: Boolean, textStyle: TextStyle?, label: (@Composable () -> Unit)?,
+    placeholder: (@Composable () -> Unit)?, leadingIcon: (@Composable () -> Unit)?, trailingIcon: (@Composable () -> Unit)?,
+    maxLines: Int, minLines: Int, keyboardOptions: androidx.compose.foundation.text.KeyboardOptions?, shape: Shape?
+) = androidx.compose.material3.OutlinedTextField(
+    value, onValueChange, modifier ?: Modifier, true, readOnly,
+    textStyle ?: androidx.compose.material3.LocalTextStyle.current, label, placeholder, leadingIcon, trailingIcon,
+    null, null, null, false, androidx.compose.ui.text.input.VisualTransformation.None,
+    keyboardOptions ?: androidx.compose.foundation.text.KeyboardOptions.Default,
+    androidx.compose.foundation.text.KeyboardActions.Default, false, maxLines, minLines, null,
+    shape ?: androidx.compose.material3.OutlinedTextFieldDefaults.shape
+)

@@ -86,6 +86,43 @@ public final class ScreenDriver {
         idle(20);
     }
 
+    /** Scrolls the screen's first scrollable list to its last item (its ScrollToIndex action: a lazy list composes only what shows). */
+    public void scrollToEnd() {
+        scrollTo(-1);
+    }
+
+    /** Scrolls the screen's first scrollable list to the item at index (the last one when index is negative). */
+    @SuppressWarnings("unchecked")
+    public void scrollTo(int index) {
+        SemanticsNode list = withAction(root(), SemanticsActions.INSTANCE.getScrollToIndex());
+        if (list == null) throw new AssertionError("no scrollable list in\n" + texts());
+        Function1<Integer, Boolean> scrollTo = ((AccessibilityAction<Function1<Integer, Boolean>>) list.getConfig()
+                .get(SemanticsActions.INSTANCE.getScrollToIndex())).getAction();
+        if (index >= 0) {
+            scrollTo.invoke(index);
+        } else {
+            // A lazy list tells no item count (its CollectionInfo has -1 rows): the last index it accepts is its end.
+            for (int last = 100; last >= 0; last--) {
+                try {
+                    scrollTo.invoke(last);
+                    break;
+                } catch (IllegalArgumentException pastTheEnd) {
+                    // try the one before
+                }
+            }
+        }
+        idle(50);
+    }
+
+    private static SemanticsNode withAction(SemanticsNode n, SemanticsPropertyKey<?> action) {
+        if (n.getConfig().contains(action)) return n;
+        for (SemanticsNode c : n.getChildren()) {
+            SemanticsNode found = withAction(c, action);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     private SemanticsNode named(String label, SemanticsPropertyKey<?> action) {
         SemanticsNode target = find(root(), label, action);
         if (target == null) throw new AssertionError("nothing to act on named " + label + " in\n" + texts());

@@ -270,7 +270,8 @@ public final class ActionLambda implements functions.Function1 { // the DM scree
                     String toUser = (String) arg;
                     Intrinsics.checkNotNullParameter(toUser, "toUser");
                     DmMessage dmMessage = (DmMessage) second;
-                    NavLambda navLambda = new NavLambda(5);
+                    // forwardDmMessage reports null on success (the main version's result: app.chat.SwitchLambda 24, "هدایت شد ↪")
+                    kotlin.jvm.functions.Function1 navLambda = new app.chat.SwitchLambda(24);
                     U1.a_2 viewModelScope = androidx.lifecycle.T_2.i((MessageViewModel) first);
                     int messageId = dmMessage.messageId;
                     // The forward is launched in the view model scope. The picker state is cleared

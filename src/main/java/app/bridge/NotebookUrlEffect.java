@@ -62,7 +62,8 @@ public final class NotebookUrlEffect extends SuspendLambda implements Function2 
             // Records the username so a later run can tell whether the session changed.
             NotebookWebState.lastUrl = str;
             Set bridgeMethods = WebBridge.bridgeMethods;
-            Y_2 mutableStateFlow = app.study.AppNavigator.pendingPath;
+            // The pending notebook path is the one NotebookRouteCheck hands over (UrlHashLoader clears it too).
+            Y_2 mutableStateFlow = NavigationEvents.navigation;
             String strSanitizePath = WebBridge.sanitizePath((String) mutableStateFlow.getValue());
             // A pending path that is null, or rejected by sanitizePath, loads the bare notebook
             // address. An accepted path goes after '#', so "/deck/3" gives the notebook base

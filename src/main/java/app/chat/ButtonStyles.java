@@ -46,6 +46,9 @@ public abstract class ButtonStyles {
     // The confirm label and close icon of app.home.ScreenLambda's dialogs (kinds 11/13 and the reply bar's
     // close): called only from kinds nothing in the tree builds; content inferred from their names.
     public static final U.a_2 confirmLabel = app.ui.view.LabelContent.text("\u062a\u0627\u06cc\u06cc\u062f", -1612041751);
+    // The dismiss label of the DM screen's edit-message dialog (app.home.ScreenLambda kind 11, whose button drops the
+    // edit: ResetStateAction), beside its "ذخیره".
+    public static final U.a_2 cancelLabel = app.ui.view.LabelContent.text("\u0627\u0646\u0635\u0631\u0627\u0641", -1612041753);
     public static final U.a_2 closeIcon = app.ui.view.LabelContent.icon(
             androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE),
             "\u0628\u0633\u062a\u0646", -1658672672);

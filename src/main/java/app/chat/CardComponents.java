@@ -441,4 +441,13 @@ public abstract class CardComponents {
             content.invoke(composer, 0);
         }
     }
+
+    /**
+     * showUnreadBadge(count, color, selected): the trailing badge of BadgedOptionRow (which nothing in the tree builds).
+     * In no file; inferred from its callers: the count in Persian digits, in color.
+     */
+    public static void showUnreadBadge(int count, long color, boolean selected, o_2 composer, int changed) {
+        Z3_2.b(app.study.AppHelper.persianNumber(count), null, color, 0L, N0.t_2.z, null, 0L, null, null, 0L, 0, false, 1, 0,
+                null, null, composer, 0, 0, 131066);
+    }
 }

@@ -44,7 +44,8 @@ public final class ChatNavigationLambda implements c6.a_2 {
                 return SettingsStore.preferenceState.getValue();
             case 2:
                 SettingsStore settingsStore = SettingsStore.INSTANCE;
-                String saved = SettingsStore.savedValue();
+                // the saved user (the send queues' "me": ReactionStore.trySend drops the sent messages the server lists from them)
+                String saved = SettingsStore.currentUsername();
                 // When no saved value exists the empty string is returned instead of null, so
                 // callers always get a non-null String. Cases 2 and 7 behave identically.
                 return saved == null ? empty : saved;

@@ -176,7 +176,8 @@ public final class ComposeLambda implements Function2 {
                 // throws on a null argument, so a null fails here, before any coroutine is
                 // launched.
                 String u = (String) p1;
-                Function1 done = (Function1) p2;
+                // the join sheet's callback is a main-version function (c6.c_2: StudyScreens kind 10's StateSetter)
+                Function1 done = ((c6.c_2) p2)::c;
                 Intrinsics.checkNotNullParameter(u, "u");
                 Intrinsics.checkNotNullParameter(done, "done");
                 // The completion callback and the MutableState captured in secondary are bundled

@@ -6,6 +6,8 @@
  * shows its name, owner and members with today's minutes, with a button that opens the group's chat;
  * GroupChatScreen (ChatKey -> GroupComposablesKt.groupScreen) is the group's chat: selectGroup(id) loads the
  * messages into the send queue's timeline (reloaded every 5 s while shown), and the input row sends with sendText.
+ * MessagesGroupsHost / MessagesGroupsSection put the groups route and the user's groups (unread counts, join sheet)
+ * into the messages tab.
  * Built from GroupUi.kt's pieces (GroupLoadingPlaceholder, GroupEmojiAvatar, GroupInfoSection, GroupPersonRow,
  * GroupSheetButton). Texts are Persian like the rest of the group screens.
  */
@@ -235,5 +237,66 @@ fun GroupStatsRow(size: Int, total: Int, due: Int) {
         GroupStatCardUi(Color(0xFF3F7FE0).value.toLong(), Modifier.weight(1f), "🃏", AppHelper.persianNumber(size), "کارت")
         GroupStatCardUi(Color(0xFF2E9E6A).value.toLong(), Modifier.weight(1f), "🔁", AppHelper.persianNumber(total), "مرور")
         GroupStatCardUi(Color(0xFFE08A2E).value.toLong(), Modifier.weight(1f), "⏰", AppHelper.persianNumber(due), "موعد مرور")
+    }
+}
+
+/**
+ * The groups route inside the messages tab (AppNavigator.openGroups: groups are listed there). While [route] holds a
+ * page of it (RootKey the group list, DetailKey a group's page, ChatKey its chat) the page is shown through the route
+ * host (focus/ui/ComposeContentLambda kind 1, over [route]; its list page's back closes it) and true is returned. A
+ * group that a home tile asks for (AppNavigator.pending, a Pair of id and name) opens its chat and is cleared.
+ */
+@Composable
+fun MessagesGroupsHost(route: androidx.compose.runtime.MutableState<Any?>): Boolean {
+    val pending = app.study.AppNavigator.pending.collectAsState().value
+    LaunchedEffect(pending) {
+        if (pending is P5.g_2) {
+            route.value = ChatKey((pending.r as Number).toInt(), pending.s?.toString() ?: "")
+            app.study.AppNavigator.pending.value = null
+        }
+    }
+    val page = route.value as? ItemKey ?: return false
+    val model = viewModel<GroupChatViewModel>()
+    val host = remember(model, route) {
+        app.focus.ui.ComposeContentLambda(model, functions.Function0 { route.value = null }, T.b0_2.of(route), 1)
+    }
+    androidx.compose.animation.AnimatedContent(page, label = "groups") { key ->
+        host.invoke(this, key, T.o_2.of(androidx.compose.runtime.currentComposer), 0)
+    }
+    return true
+}
+
+/**
+ * The messages tab's groups section: the user's groups (GroupChatViewModel.entries) with each one's unread count
+ * (inbox_meta, app.courses.loadInboxGroups), a tap opening its chat in [route]; "عضویت در گروه" opens the join sheet
+ * (StudyScreens kind 10: the group's ID and "پیوستن", which runs JoinGroupTask through ComposeLambda kind 0 and
+ * closes the sheet once joined).
+ */
+@Composable
+fun MessagesGroupsSection(route: androidx.compose.runtime.MutableState<Any?>) {
+    val model = viewModel<GroupChatViewModel>()
+    val entries by model.entries.collectAsState()
+    val unread = remember { mutableStateOf<Map<*, *>>(emptyMap<Any, Any>()) }
+    LaunchedEffect(entries) {
+        if (entries.isEmpty()) model.refresh()
+        unread.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { app.courses.loadInboxGroups() } as Map<*, *>
+    }
+    val joinOpen = remember { mutableStateOf<Any?>(false) }
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text("گروه‌ها", fontWeight = FontWeight.Bold, modifier = Modifier.weight(1f))
+        TextButton(onClick = { joinOpen.value = joinOpen.value != true }) { Text("عضویت در گروه") }
+    }
+    if (joinOpen.value == true) {
+        val code = remember { mutableStateOf<Any?>("") }
+        val loading = remember { mutableStateOf<Any?>(false) }
+        val sheet = remember(model) {
+            app.ui.callbacks.StudyScreens(ComposeLambda(model, 0, T.b0_2.of(joinOpen)), T.b0_2.of(code), T.b0_2.of(loading), 10)
+        }
+        sheet.e(A.z_2.a, T.o_2.of(androidx.compose.runtime.currentComposer), 0)
+    }
+    entries.forEach { group ->
+        val count = (unread.value[group.id] as? Number)?.toInt() ?: 0
+        app.ui.compose.channelRow("👥", group.name ?: "", AppHelper.persianNumber(group.memberCount) + " عضو", Color(0xFF3F7FE0).value.toLong(),
+            count) { route.value = ChatKey(group.id, group.name ?: "") }
     }
 }

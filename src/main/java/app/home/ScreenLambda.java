@@ -471,7 +471,7 @@ public final class ScreenLambda implements Function2 {
                     Function0 onClick = (Function0) rememberedValue;
                     composer.end(false);
                     ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
-                            ButtonStyles.confirmLabel, composer, 805306374, 510);
+                            ButtonStyles.cancelLabel, composer, 805306374, 510);
                 }
                 return unit;
             }

@@ -59,7 +59,7 @@ public final class ModalSheetContent2 implements H4.f_2 {
     public final Object j(Object obj, Object obj2, Object obj3) {
         // obj is the sheet scope, obj2 the composer and obj3 a Number of flags; any other types
         // fail these casts with ClassCastException.
-        t.x_2 bottomSheetScope = (t.x_2) obj;
+        t.BottomSheetScope bottomSheetScope = (t.BottomSheetScope) obj; // the sheet's ColumnScope (A.z_2, which material's bottomSheet hands its content)
         switch (this.kind) {
             case 0: {
                 M.o_2 composer = (M.o_2) obj2;

@@ -14,7 +14,14 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -22,6 +29,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -29,8 +37,14 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Settings
+import app.goal.ui.showSettingsItem
 import app.study.ApiClient
+import app.study.AppNavigator
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
@@ -72,6 +86,92 @@ fun ProfileRouteScreen() {
                 if (field.isNotBlank()) Text("رشته: $field", fontSize = 14.sp)
                 val phone = profile.optString("phone_masked", "")
                 if (phone.isNotBlank()) Text("شماره: $phone", fontSize = 13.sp, color = colors.onSurfaceVariant)
+                // The profile's two cards (app.profile.ComposableLambda kinds 17 and 18: ActionHandler 15 and 16).
+                showSettingsItem(Icons.Default.Edit, "ویرایش پروفایل", "نام، بیوگرافی، پایه و رشته، شماره",
+                    onClick = { AppNavigator.navigate("profile_edit") })
+                showSettingsItem(Icons.Default.Settings, "تنظیمات", onClick = { AppNavigator.navigate("settings") })
+            }
+        }
+    }
+}
+
+/**
+ * The profile_edit route's form (app.ui.compose.ComposeScreens.ProfileEditorScreen): the editor's states loaded by
+ * ProfileLoader (profile_meta, then profile_me) and saved by profileSaveFlow (profile_update), as the other version's
+ * EditProfileScreen wires them: the display name and bio fields within their limits, the grade choices of
+ * profile_meta (the field of study counts only under a grade that needs one), save while something changed, and back.
+ */
+@Composable
+fun ProfileEditRoute(onBack: () -> Unit) {
+    val loading = remember { mutableStateOf(true) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val grades = remember { mutableStateOf<List<GradeOption>>(emptyList()) }
+    val fields = remember { mutableStateOf<List<FieldOption>>(emptyList()) }
+    val bioMax = remember { mutableStateOf(300) }
+    val nameMax = remember { mutableStateOf(60) }
+    val usernameDays = remember { mutableStateOf(30) }
+    val name = remember { mutableStateOf("") }
+    val bio = remember { mutableStateOf("") }
+    val grade = remember { mutableStateOf<String?>(null) }
+    val field = remember { mutableStateOf<String?>(null) }
+    val gender = remember { mutableStateOf<String?>(null) }
+    val avatar = remember { mutableStateOf<String?>(null) }
+    val savedName = remember { mutableStateOf("") }
+    val savedBio = remember { mutableStateOf("") }
+    val savedGrade = remember { mutableStateOf<String?>(null) }
+    val savedField = remember { mutableStateOf<String?>(null) }
+    val savedGender = remember { mutableStateOf<String?>(null) }
+    val username = remember { mutableStateOf("") }
+    val usernameCheck = remember { mutableStateOf<String?>(null) }
+    val usernameWait = remember { mutableStateOf(0) }
+    val phone = remember { mutableStateOf("") }
+    val saving = remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(Unit) {
+        ProfileLoader(loading, error, grades, fields, bioMax, nameMax, usernameDays, name, bio, grade, field, gender, avatar,
+            savedName, savedBio, savedGrade, savedField, savedGender, username, usernameCheck, usernameWait, phone).load()
+    }
+    val needsField = grades.value.firstOrNull { it.key == grade.value }?.needsField == true
+    val modified = name.value != savedName.value || bio.value != savedBio.value || grade.value != savedGrade.value
+        || (needsField && field.value != savedField.value)
+    Column(
+        modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        TextButton(onClick = onBack) { Text("بازگشت") }
+        Text("ویرایش پروفایل", fontSize = 20.sp, fontWeight = FontWeight.Bold)
+        when {
+            loading.value -> CircularProgressIndicator()
+            error.value != null -> Text(error.value ?: "", color = MaterialTheme.colorScheme.error)
+            else -> {
+                OutlinedTextField(name.value, { if (it.length <= nameMax.value) name.value = it },
+                    Modifier.fillMaxWidth(), label = { Text("نام نمایشی") }, singleLine = true)
+                OutlinedTextField(bio.value, { if (it.length <= bioMax.value) bio.value = it },
+                    Modifier.fillMaxWidth(), label = { Text("بیوگرافی") }, minLines = 3)
+                Text("${bio.value.length} / ${bioMax.value}", fontSize = 12.sp)
+                if (grades.value.isNotEmpty()) {
+                    Text("پایهٔ تحصیلی", fontWeight = FontWeight.Bold)
+                    grades.value.forEach { g ->
+                        FilterChip(grade.value == g.key, { grade.value = g.key }, { Text(g.label) })
+                    }
+                }
+                if (needsField && fields.value.isNotEmpty()) {
+                    Text("رشتهٔ تحصیلی", fontWeight = FontWeight.Bold)
+                    fields.value.forEach { f ->
+                        FilterChip(field.value == f.key, { field.value = f.key }, { Text("${f.emoji} ${f.label}") })
+                    }
+                }
+                Button(
+                    onClick = {
+                        saving.value = true
+                        scope.launch {
+                            profileSaveFlow(needsField, name, bio, grade, gender, field,
+                                savedName, savedBio, savedGrade, savedField, savedGender, saving)
+                        }
+                    },
+                    enabled = modified && !saving.value,
+                    modifier = Modifier.fillMaxWidth(),
+                ) { Text(if (saving.value) "در حال ذخیره…" else "ذخیره") }
             }
         }
     }

@@ -21,8 +21,7 @@ import java.util.List;
 import app.study.ChatMessage;
 import app.social.ShareAction;
 import app.social.SubmitViewModel;
-import util.Strings;
-import vault.VaultComponentsKt;
+import util.MiscKt;
 
 public final class ComposeScreenLambda implements c6.f_2 {
     /**
@@ -71,9 +70,10 @@ public final class ComposeScreenLambda implements c6.f_2 {
                     CourseColorMap colorMap = (CourseColorMap) content;
                     GradeReportState reportState = (GradeReportState) extra;
                     PeriodBreakdown breakdown = (PeriodBreakdown) state;
+                    // PeriodItemLambda (these four) = ConditionalComposable's four-argument form, PeriodHeatmap's body (rule 1).
                     // The argument 5 here is the only FadeSlideIn value that differs from the
                     // other wrappers of this kind.
-                    UiComponents2.FadeSlideIn(5, b0.f_2.b(composer, 715319696, new PeriodItemLambda(breakdown, enabled, colorMap, reportState)), composer, 54);
+                    UiComponents2.FadeSlideIn(5, b0.f_2.b(composer, 715319696, new ConditionalComposable(breakdown, enabled, colorMap, reportState)), composer, 54);
                 }
                 yield P5.n_2.a;
             }
@@ -186,7 +186,7 @@ public final class ComposeScreenLambda implements c6.f_2 {
                 String name = (String) state;
                 // One of two fixed prefixes, chosen by enabled, is joined with name to form the
                 // label.
-                String label = Strings.concat(enabled ? "\u0622\u0646\u0628\u0644\u0627\u06a9 "
+                String label = MiscKt.concat(enabled ? "\u0622\u0646\u0628\u0644\u0627\u06a9 "
                         : "\u0628\u0644\u0627\u06a9 \u06a9\u0631\u062f\u0646 ", name);
                 // Passed to GlassMenuItem as the inverse of enabled.
                 boolean blocking = !enabled;
@@ -264,7 +264,8 @@ public final class ComposeScreenLambda implements c6.f_2 {
                     ringColors[2] = new l0.u_2(darkened);
                     // The secondary colour's raw value is passed separately from the three ring
                     // colours.
-                    VaultComponentsKt.drawPadlock(progress, null, 40, Q5.n_2.g(ringColors), null, ((l0.u_2) secondaryColor.getValue()).a_3, false, composer, 384, 82);
+                    // drawPadlock (these arguments) = app.lock.ScreenComponentsKt.Padlock, whose restart is ProgressRingContent (rule 1).
+                    app.lock.ScreenComponentsKt.Padlock(progress, null, 40, Q5.n_2.g(ringColors), null, ((l0.u_2) secondaryColor.getValue()).a_3, false, composer, 384, 82);
                     android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 2));
                     // A null state throws at time.length() below.
                     String time = (String) state;

@@ -12,6 +12,7 @@
  * - PlainActionButton: an icon button (a check mark) that runs onClick while enabled.
  * - PlainDialog: an alert dialog of a title and a text whose one button (and dismissing it) runs onClose.
  * - PlainRatioBar: a label with its count over a bar filled to fraction in the colour.
+ * - PlainButtonBox: a box of the given size (dp; none when 0) holding content, a tap running onClick while enabled.
  */
 @file:JvmName("FeedPlainForms")
 
@@ -127,5 +128,13 @@ fun PlainRatioBar(label: String?, count: Int, fraction: Float, color: Long) {
         Text((label ?: "") + "  " + AppHelper.persianNumber(count), style = MaterialTheme.typography.labelMedium)
         Box(Modifier.fillMaxWidth(fraction.coerceIn(0f, 1f)).height(6.dp)
             .background(if (color == 0L) MaterialTheme.colorScheme.primary else Color(color.toULong())))
+    }
+}
+
+@Composable
+fun PlainButtonBox(enabled: Boolean, size: Float, onClick: (() -> Any?)?, content: (@Composable () -> Unit)?) {
+    val sized = if (size > 0f) Modifier.size(size.dp) else Modifier
+    Box(if (onClick == null) sized else sized.clickable(enabled = enabled) { onClick() }, contentAlignment = Alignment.Center) {
+        content?.invoke()
     }
 }

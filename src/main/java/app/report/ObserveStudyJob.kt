@@ -7,8 +7,8 @@ package app.report
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-class ObserveStudyJob(private val index: Int, private val flag: Boolean, private val flowA: MutableState<StudySection?>, private val flowB: MutableState<PageReport<EntryItem?>?>) {
+class ObserveStudyJob(private val index: Int, private val flag: Boolean, private val flowA: T.U_2<Any?>, private val flowB: T.U_2<Any?>) {
     suspend fun run(scope: PointerInputScope) {
-        x.v1_2.d(scope, null, null, SliderValueLambda(index, flag, scope, flowA, flowB, 0))
+        x.v1_2.d(scope, null, null, SliderValueLambda(index, flag, v0.B_2.of(scope), flowA, flowB, 0))
     }
 }

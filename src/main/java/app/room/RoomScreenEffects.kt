@@ -45,7 +45,7 @@ class RouteEffect(
 }
 
 /**
- * Keyed on the room's cheers list: cheers not seen before are kept in recentSessions; outside the 3D page
+ * Keyed on the room's cheers list: cheers not seen before are told apart from those taken in (seen); outside the 3D page
  * (which shows cheers from the state message itself) the newest new one is shown in the message line as
  * "<from> <emoji>". lastSync is the time of the last cheer taken in.
  */
@@ -57,12 +57,13 @@ class SessionsEffect(
     private val messageState: T.U_2<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : c6.e_2 {
+    /** The cheers taken in so far (recentSessions is the list of floating items, FloatItem, GameScreenContent draws). */
+    private var seen: List<RoomCheer> = emptyList()
+
     override fun invoke(scope: Any?, continuation: Any?): Any? = runEffect(continuation) {
         val cheers = (roomState.value as RoomStateHolder).cheers
-        @Suppress("UNCHECKED_CAST")
-        val seen = recentSessions.value as? List<RoomCheer> ?: emptyList()
         val fresh = cheers.filter { it !in seen }
-        recentSessions.value = cheers
+        seen = cheers
         // The first list after the screen opens (lastSync 0) is taken in without a message.
         if (fresh.isNotEmpty() && lastSync.longValue != 0L && !use3d) {
             val newest = fresh.last()

@@ -2845,4 +2845,11 @@ public abstract class FeedComponents {
             java.util.List tabs) {
         app.ui3.ReviewStatsKt.TabSelector(tabs, selected, onSelect, composer, 0);
     }
+
+    /** ResultContent kind 0 (nothing in the tree builds it): the label with its value, then extra when showDetails; inferred from its callers. */
+    public static final void ResultRow(String label, String value, String extra, boolean showDetails, long color, T.o_2 composer,
+            int changed) {
+        app.report.FeedPlainForms.PlainText(label + ": " + value + (showDetails && extra != null && !extra.isEmpty() ? "\n" + extra : ""),
+                androidx.compose.ui.Modifier.Companion, null, composer, 0);
+    }
 }

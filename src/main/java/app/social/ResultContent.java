@@ -22,7 +22,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import app.study.AppHelper;
-import app.study.QuestionTotals;
+import app.api.QuestionTotals;
 import app.study.StudyResult;
 import app.ui.components.UiComponents;
 
@@ -207,7 +207,7 @@ public final class ResultContent implements c6.e_2 {
                         // passed to V, and both branches meet at the shared r(false).
                         if (count > 0) {
                             composer.V(-194402095);
-                            Z3_2.b(AppHelper.formatCount(count), null, color, 0L, null, null, 0L, null, null, 0L, 0,
+                            Z3_2.b(AppHelper.persianNumber(count), null, color, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, ((D4_2) composer.k(typographyLocal)).h, composer, 0, 0, 65530);
                         } else {
                             composer.V(-271509790);
@@ -223,7 +223,7 @@ public final class ResultContent implements c6.e_2 {
                             composer.V(978056211);
                             android.support.v4.media.session.b_2.b(composer,
                                     androidx.compose.foundation.layout.d_2.h(modifier, 10));
-                            Z3_2.b(AppHelper.formatMinuteDuration(minutes), null, color, 0L, null, null, 0L, null,
+                            Z3_2.b(AppHelper.formatDuration(minutes), null, color, 0L, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, ((D4_2) composer.k(typographyLocal)).f, composer,
                                     0, 0, 65530);
                             composer.r(false);

@@ -144,4 +144,9 @@ public final class SocialScreens {
             b0.a_2 listContent, T.o_2 composer, int changed, int changed1) {
         SocialScreensUi.HomeScreen(null, composer, 0);
     }
+
+    /** A named count over a bar of fraction in color (ResultContent's distribution rows): app.posts.EmptyHolder.RatioBar's plain form. */
+    public static void StatRow(String name, int value, float fraction, long color, T.o_2 composer, int changed) {
+        app.report.FeedPlainForms.PlainRatioBar(name, value, fraction, color, composer, 0);
+    }
 }

@@ -54,6 +54,8 @@ object GoalRepository {
             AppPrefs.putString("goal_daily_minutes", "" + dailyMinutes.value)
             AppPrefs.putString("goal_weekly_minutes", "" + weeklyMinutes.value)
         }
+        // A change reaches the server, as in the other version's GoalManager.saveGoals.
+        syncGoals()
     }
 
     @JvmStatic fun setDailyGoal(minutes: Int) {

@@ -413,6 +413,8 @@ public final class SettingsStore {
         state.setValue(readPrefs(p));
         timerPersist.setValue(readTimer(p));
         pomodoroPersist.setValue(readPomodoro(p));
+        // the pending focus blocks' minutes (the timer's "today" figure)
+        PomodoroStorage.publishPendingTotal(J1.b_2.of(p));
         introCompleted.setValue(get(p, introKey_K, Boolean.FALSE));
         newUserGuidePending.setValue(get(p, guideKey_K, Boolean.FALSE));
         supportPromptShown = get(p, promptedKey_K, Boolean.FALSE);

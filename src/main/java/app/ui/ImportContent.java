@@ -221,7 +221,7 @@ public final class ImportContent implements H4.f_2 {
                                 confirmSlot = new ListScreenContent(card, coroutineScope, this.selectedDeck, reviewed, total, editorVisible2, editorText2, cardsState2, this.progressState, 2);
                                 composer.h0(confirmSlot);
                             }
-                            H4.c_2 onConfirm = (H4.c_2) confirmSlot;
+                            kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) confirmSlot;
                             Object showSlot = ComposeHelpersKt.nextRememberedValue(composer, false, -1810073422);
                             if (showSlot == emptySlot) {
                                 showSlot = new ActionLambda(editorVisible2, 9);

@@ -13,11 +13,9 @@
 package app.ui3;
 
 import app.alarm.ComposeHelpers;
-import app.animation.ChatSwitchContent;
 import app.animation.SettingsLambdas;
 import app.chat.ContentLambda;
 import app.chat.GraphicsLayerAction2;
-import app.chat.IndexedContent;
 import app.chat.ui.ButtonLabelContent;
 import app.chat.ui.SaveStatusCallback;
 import app.group.PickerItemContent;
@@ -219,7 +217,7 @@ public final class CardEditorSheet implements c6.f_2 {
             // bullet, then the original subtitle. With a zero count, a subtitle for which l6.h_2.X
             // returns true is passed on as null.
             if (addedCount > 0) {
-                subtitle = "\u2705 " + AppHelper.toPersianNumber(addedCountState.j())
+                subtitle = "\u2705 " + AppHelper.persianNumber(addedCountState.j())
                         + " \u06a9\u0627\u0631\u062a \u0627\u0636\u0627\u0641\u0647 \u0634\u062f \u2022 " + subtitle;
             } else if (l6.h_2.X(subtitle)) {
                 subtitle = null;
@@ -268,7 +266,7 @@ public final class CardEditorSheet implements c6.f_2 {
                 if (!hasNext) {
                     break;
                 }
-                CardType type = (CardType) iterator.next();
+                CardTypeMeta type = (CardTypeMeta) iterator.next();
                 // A chip is selected when its key equals the current type string; at most one
                 // matches as long as the keys are distinct.
                 boolean selected = d6.j_2.a(type.key, CardScreensKt.getCardType(cardTypeState));
@@ -463,7 +461,7 @@ public final class CardEditorSheet implements c6.f_2 {
                 // With a positive blankCount the text is the count in Persian digits joined to a
                 // fixed suffix; with zero or less it is a fixed instruction string.
                 String blankText = blankCount > 0
-                        ? A.W_2.i(AppHelper.toPersianNumber(blankCount), " \u062c\u0627\u06cc \u062e\u0627\u0644\u06cc")
+                        ? A.W_2.i(AppHelper.persianNumber(blankCount), " \u062c\u0627\u06cc \u062e\u0627\u0644\u06cc")
                         : "\u06a9\u0644\u0645\u0647 \u0631\u0648 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646 \u0648 \u0628\u0632\u0646\u061b \u06cc\u0627 \u062f\u0627\u062e\u0644 {{ }} \u0628\u0646\u0648\u06cc\u0633";
                 I0.F_2 blankStyle = ((D4_2) composer.k(localTypography)).f();
                 Z3_2.b(blankText, null, colors.c(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -562,7 +560,7 @@ public final class CardEditorSheet implements c6.f_2 {
                     c6.c_2 onOptionChange = (c6.c_2) optionSetter;
                     composer.u();
                     d2_2.b(optionText, onOptionChange, optionModifier, false, null, null,
-                            b0.f_2.b(composer, 1743894118, new IndexedContent(index, 17)), null, null,
+                            b0.f_2.b(composer, 1743894118, CardScreensKt.optionPlaceholder(index)), null, null,
                             null, false, null, null, null, true, 0, 0, null, optionShape, null, composer, 12582912,
                             12582912, 0, 6160248);
                     // The remove button appears only when there are more than two options; with
@@ -814,7 +812,7 @@ public final class CardEditorSheet implements c6.f_2 {
             }
             CardScreensKt.MediaButton(recordEmoji, recordLabel, recordColor, recordEnabled, recordModifier,
                     onRecordClick, onAudioRemove,
-                    b0.f_2.b(composer, 1684043957, new ChatSwitchContent(isRecordingState, audioPathState, 2)),
+                    b0.f_2.b(composer, 1684043957, CardScreensPartsKt.recordingContent(isRecordingState, audioPathState)),
                     composer, 12582912);
             // Closes the media row before the banners that follow in the column.
             composer.u();
@@ -901,7 +899,7 @@ public final class CardEditorSheet implements c6.f_2 {
                         addedCountState, showPreviewState, 1);
                 composer.h0(saveAction);
             }
-            c6.a_2 onSaveClick = (c6.a_2) saveAction;
+            c6.Function0 onSaveClick = (c6.Function0) saveAction;
             composer.u();
             // The save button receives both the enabled flag and the live saving flag, so its look
             // can reflect an in-progress save.

@@ -168,14 +168,14 @@ public final class CardScreensKt {
     }
 
     /**
-     * The deck's detail screen (chat/ui/ComposeSectionLambda kind 4, this function's restart): rule 1, the pom's
-     * DeckDetailUi.DeckDetailScreen(deckId, onBack, onReview) (CardScreensKt.kt's DeckList(deckId, onBack, onReview);
-     * app.ui.CardScreens.ReviewScreen hands on to it the same way); onReview gets the deck id.
+     * The deck's detail screen (chat/ui/ComposeSectionLambda kind 4, this function's restart): CardScreensKt.kt's
+     * DeckList(deckId, onBack, onReview) (app.ui.CardScreens.ReviewScreen hands on to it the same way); onReview gets
+     * the deck id.
      */
     @SuppressWarnings("unchecked")
     public static void DeckDetail(int deckId, int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function1 onReview) {
-        DeckDetailUi.DeckDetailScreen(deckId, onBack, onReview, composer, 0);
+        CardScreensKtKt.DeckList(deckId, onBack, onReview, composer, 0);
     }
 
     /**
@@ -196,6 +196,58 @@ public final class CardScreensKt {
         R.P0_2.a(onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1f), enabled, null, null, null, null, null,
                 null, app.ui.view.LabelContent.text("\u0627\u062f\u0627\u0645\u0647", 1692340796), composer, 0, 504);
     }
+
+    // ---- The card editor sheet's members (CardEditorSheet, the main version's body of CardScreensKt.kt's
+    // CardEditor). In no file of the tree: inferred from the sheet's calls and the Kotlin file's editor.
+
+    /** The editor's card type key ("basic", "mcq", "cloze", ...): the type state's string. */
+    public static String getCardType(T.U_2 typeState) {
+        return (String) typeState.getValue();
+    }
+
+    /** Whether the editor's recorder is running: the recording flag's value. */
+    public static boolean isRecording(T.U_2 recordingState) {
+        return (Boolean) recordingState.getValue();
+    }
+
+    /** The card the editor's states describe: CardScreensKt.kt's buildCard (through CardScreensParts.sheetCard). */
+    public static app.study.Card buildCard(app.study.Card card, int deckId, d0.s_2 options, T.U_2 type, T.U_2 front,
+            T.U_2 back, T.U_2 extra, T.U_2 image, T.U_2 audio) {
+        return CardScreensPartsKt.sheetCard(card, deckId, options.real, type, front, back, extra, image, audio);
+    }
+
+    /**
+     * The editor's image / voice button: CardScreensKt.kt's AttachmentTile (emoji, label, colour, enabled, modifier,
+     * onClick, onRemove) with the sheet's content (the picked image, the recording state) drawn in its box.
+     */
+    public static void MediaButton(String emoji, String label, long color, boolean enabled, f0.o_2 modifier, c6.a_2 onClick,
+            c6.a_2 onRemove, b0.a_2 content, T.o_2 composer, int changed) {
+        CardScreensPartsKt.MediaTile(emoji, label, color, enabled, f0.ModifierWrapper.unwrap(modifier), onClick, onRemove,
+                content, composer, 0);
+    }
+
+    /** An mcq option field's placeholder: "گزینه N". */
+    public static app.ui.view.LabelContent optionPlaceholder(int index) {
+        return new app.ui.view.LabelContent("\u06af\u0632\u06cc\u0646\u0647 " + app.study.AppHelper.persianNumber(index + 1));
+    }
+
+    /** The cloze helper chip's label: mark the selection as a blank. */
+    public static final b0.a_2 ButtonIcon = app.ui.view.LabelContent.text("\u062c\u0627\u06cc \u062e\u0627\u0644\u06cc", 1516780011);
+    /** The cloze helper chip's leading mark: "{ }". */
+    public static final b0.a_2 ButtonLabel = app.ui.view.LabelContent.text("{ }", 1516780012);
+    /** The mcq "add option" button's label. */
+    public static final b0.a_2 ButtonContent = app.ui.view.LabelContent.text("+ \u06af\u0632\u06cc\u0646\u0647", 1516780013);
+    /** The answer field's label (app.ui.ContentLambda kind 2's text: "card back (answer)"). */
+    public static final b0.a_2 ClozeBackLabel = app.ui.view.LabelContent.text(
+            "\u067e\u0634\u062a \u06a9\u0627\u0631\u062a (\u067e\u0627\u0633\u062e)", 1516780014);
+    /** The extra field's label. */
+    public static final b0.a_2 ExplanationLabel = app.ui.view.LabelContent.text("\u062a\u0648\u0636\u06cc\u062d", 1516780015);
+    /** The banner shown while a save (or an image upload) runs. */
+    public static final b0.a_2 SavingContent = app.ui.view.LabelContent.text(
+            "\u062f\u0631 \u062d\u0627\u0644 \u0630\u062e\u06cc\u0631\u0647\u2026", 1516780016);
+    /** The "save and add another" button's label. */
+    public static final b0.a_2 AddAnotherLabel = app.ui.view.LabelContent.text(
+            "\u0630\u062e\u06cc\u0631\u0647 \u0648 \u0628\u0639\u062f\u06cc", 1516780017);
 
     /**
      * A key and its value in a colour (tasks/TaskRow modes 3 and up, which nothing in the tree builds): inferred

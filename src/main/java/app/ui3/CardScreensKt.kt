@@ -87,20 +87,17 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
-import app.core.AppText
-import app.core.Card
+import app.study.Card
 import app.study.CardState
-import app.core.EmojiText
 import app.study.FlashcardRepository
-import app.core.MediaStorage
 import app.study.TemplateParser
 import app.study.VoiceRecorder
-import app.core.persianNumber
-import app.widgets.AnimatedNumber
-import app.widgets.AppDialog
-import app.widgets.EmojiGlyph
+import app.study.AppHelper.persianNumber
 import app.ui.components.Snackbars
-import coil.compose.AsyncImage
+import app.ui3.Filter as CardFilter
+import app.ui.paletteColors as deckGradient
+import androidx.compose.foundation.interaction.collectIsPressedAsState
+import androidx.compose.runtime.currentComposer
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -200,7 +197,7 @@ fun CardEditor(index: Int, title: String, list: List<Color>, card: Card?, onDism
 
     // Counts the cloze markers in the current front text. The count feeds the cloze check below
     // and is also handed to the sheet.
-    val blankCount = TemplateParser.clozeRegex.findAll(front.value.text).count()
+    val blankCount = TemplateParser.placeholderPattern.r.toRegex().findAll(front.value.text).count()
     // Rebuilt on every recomposition, and the first matching rule wins. The empty-content rule is
     // checked before the type rules, so an mcq card with no front, image or audio reports the
     // content message, not the options message. The result is null when no rule fails.
@@ -224,11 +221,15 @@ fun CardEditor(index: Int, title: String, list: List<Color>, card: Card?, onDism
         onDismissRequest = onDismiss,
         sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
     ) {
+        // The sheet is the main version's Java content (a Function3 of scope, composer, changed): its states,
+        // launchers, scope and callback go in the stub types it reads, and it is drawn here.
         CardEditorSheet(
-            card, title, colorScheme, list, options, error, type, editorTab, index, front, back, extra, image, audio,
-            showPreview, blankCount, imagePicker, recorder, scope, context, permissionLauncher, uploadingImage,
-            isRecording, recordingSeconds, onSave,
-        )
+            card, title, R.P0_2.w(currentComposer), list.map { l0.u_2(it.value.toLong()) }, d0.s_2(options), error, T.b0_2.of(type), T.Y_2(editorTab), index,
+            remember { FieldValueState(front) }, T.b0_2.of(back), T.b0_2.of(extra), T.b0_2.of(image), T.b0_2.of(audio),
+            T.b0_2.of(showPreview), blankCount, f.h_2(imagePicker), recorder, s6.e_2(scope.coroutineContext), context,
+            f.h_2(permissionLauncher), T.b0_2.of(uploadingImage), T.b0_2.of(isRecording), T.Y_2(recordingSeconds),
+            SaveCallback(onSave),
+        ).e(A.z_2.a, T.o_2.of(currentComposer), 0)
     }
 }
 
@@ -255,10 +256,10 @@ fun buildCard(
         else -> cleanExtra
     }
     return Card(
-        id = card?.id ?: 0, deckId = deckId, type = type.value,
-        front = cleanFront, back = cleanBack,
-        extra = mergedExtra, image = image.value, audio = audio.value,
-        position = card?.position ?: 0,
+        card?.id ?: 0, deckId, type.value,
+        cleanFront, cleanBack,
+        mergedExtra, image.value, audio.value,
+        card?.position ?: 0, 0,
     )
 }
 
@@ -275,10 +276,10 @@ fun CardTile(card: Card, list: List<Color>, onEdit: () -> Unit, onDelete: () -> 
         spring(dampingRatio = 0.78f, stiffness = 260f),
         label = "tileFlip",
     )
-    val typeMeta = typeMeta(card.type)
+    val typeMeta = FlashcardUiKt.findByKey(card.type)
     // The state label is derived from cardState(card), the same function DeckList uses for its
     // counts and filters, so tile and filter agree.
-    val stateMeta = stateMeta(cardState(card))
+    val stateMeta = FlashcardUiKt.statusInfo(cardState(card))
     Surface(
         modifier = Modifier.fillMaxWidth(),
         shape = RoundedCornerShape(22.dp),
@@ -523,7 +524,7 @@ fun DeckList(deckId: Int, onBack: () -> Unit, onReview: (Int) -> Unit) {
                 // Any card with the saved card's id is dropped before the saved one is appended,
                 // so an edited card moves to the end of the local list. With keepOpen true the
                 // sheet stays open for the next card.
-                cards.value = cards.value.filterNot { it.id == saved.id } + saved
+                cards.value = cards.value.filterNot { it.id == saved?.id } + listOfNotNull(saved)
                 if (!keepOpen) showEditor.value = false
             }
         }
@@ -545,7 +546,7 @@ fun DeckList(deckId: Int, onBack: () -> Unit, onReview: (Int) -> Unit) {
         ShareDeckDialog(deck, shareCode.value) { showShare.value = false }
     }
     if (showEditDeck.value && deck != null) {
-        EditDeckDialog(deck.name, deck.description, deck.color, deck.emoji, { showEditDeck.value = false }) { name, description, newColor, emoji ->
+        EditDeckDialog(deck.name, deck.description, deck.color, deck.icon, { showEditDeck.value = false }) { name, description, newColor, emoji ->
             scope.launch {
                 FlashcardRepository.updateDeck(deck.id, name, description, newColor, emoji)
                 showEditDeck.value = false
@@ -580,7 +581,7 @@ fun shareDeck(scope: CoroutineScope, shareCode: MutableState<String>, showShare:
         return
     }
     scope.launch {
-        shareCode.value = FlashcardRepository.createShareCode(deckId)
+        shareCode.value = FlashcardRepository.shareDeck(deckId)
         showShare.value = true
     }
 }
@@ -685,7 +686,7 @@ fun CardPreview(card: Card, list: List<Color>, flipped: Boolean, onClick: () -> 
                 // every blank filled in. For mcq, it is the first option marked correct, or a hint
                 // when none is marked. Other types show back, or a placeholder when it is blank.
                 val answer = when (card.type) {
-                    "cloze" -> TemplateParser.segments(card.front).joinToString("") { it.first }
+                    "cloze" -> segments(card.front).joinToString("") { it.first }
                     "mcq" -> card.options().firstOrNull { it.second }?.first
                         ?: "\u067e\u0627\u0633\u062e \u062f\u0631\u0633\u062a \u0631\u0648 \u0639\u0644\u0627\u0645\u062a \u0628\u0632\u0646"
                     else -> card.back.ifBlank { "\u067e\u0627\u0633\u062e \u0627\u06cc\u0646\u062c\u0627 \u062f\u06cc\u062f\u0647 \u0645\u06cc\u200c\u0634\u0647" }
@@ -944,13 +945,13 @@ fun ImportCards(index: Int, list: List<Color>, onDismiss: () -> Unit, onImport: 
             if (fields.size >= 4 && listOf("basic", "mcq", "cloze", "image", "audio").contains(fields[0])) {
                 result.add(
                     Card(
-                        id = 0, deckId = index, type = fields[0], front = fields[1], back = fields[2],
-                        extra = fields[3], position = result.size,
+                        0, index, fields[0], fields[1], fields[2],
+                        fields[3], "", "", result.size, 0,
                     )
                 )
             } else if (fields.size >= 2) {
                 result.add(
-                    Card(id = 0, deckId = index, type = "basic", front = fields[0], back = fields[1], position = result.size)
+                    Card(0, index, "basic", fields[0], fields[1], "", "", "", result.size, 0)
                 )
             }
         }
@@ -1095,7 +1096,7 @@ suspend fun loadCards(
  * space on each side.
  */
 fun clozeText(text: String, reveal: Boolean, color: Color, blankColor: Color): AnnotatedString = buildAnnotatedString {
-    for ((part, hidden) in TemplateParser.segments(text)) {
+    for ((part, hidden) in segments(text)) {
         if (!hidden) {
             append(part)
             continue

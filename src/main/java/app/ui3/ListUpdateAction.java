@@ -5,9 +5,8 @@
 package app.ui3;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class ListUpdateAction implements Function0 {
+public final class ListUpdateAction implements c6.a_2 {
     public final int kind;
     public final d0.s_2 list;
     public final int index;
@@ -18,7 +17,7 @@ public final class ListUpdateAction implements Function0 {
         this.index = index;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // kotlin.jvm.functions.Function0 (c6.a_2, as CardEditorSheet casts it)
     public final Object invoke() {
         switch (this.kind) {
             case 0: {

@@ -454,7 +454,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
 
                     // The cached callback goes into the modifier chain built on the bordered
                     // background, together with the 6 passed on the next step.
-                    Function0 onClick = (Function0) rememberedValue;
+                    c6.a_2 onClick = (c6.a_2) rememberedValue;
                     composer.endGroup(false);
 
                     Modifier modifierPadding = androidx.compose.foundation.layout.a_2.m(

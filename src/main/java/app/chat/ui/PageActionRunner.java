@@ -9,7 +9,6 @@ package app.chat.ui;
 
 import app.effects.RetryEffect;
 import app.study.TehranDates;
-import app.tasks.TaskStatsLoader;
 import app.tasks.TasksViewModel;
 
 public final class PageActionRunner implements c6.a_2 {
@@ -31,14 +30,16 @@ public final class PageActionRunner implements c6.a_2 {
                 T.U_2 mutableState = this.state;
                 String title = l6.h_2.r0((String) mutableState.getValue()).toString();
                 String strTodayIso = TehranDates.todayIso();
-                TasksViewModel.addTask(this.viewModel, title, strTodayIso, "normal", null, null, null, 0, new RetryEffect(22), 248);
+                // addTask's $default form: time, repeat, course, reminder and parent at their defaults (null, "", "", 0, 0).
+                this.viewModel.addTask(title, strTodayIso, "normal", null, "", "", 0, 0, (kotlin.jvm.functions.Function1) new RetryEffect(22));
                 // The title has already been read, so emptying the text here does not affect the
                 // task that was just added.
                 mutableState.setValue("");
                 return P5.n_2.a;
             default:
                 TasksViewModel tasksViewModel = this.viewModel;
-                n6.y_2.r(androidx.lifecycle.Q_2.i(tasksViewModel), null, 0, new TaskStatsLoader(tasksViewModel, null), 3);
+                // TaskStatsLoader = the built app.tasks.TaskStatsLoader.kt's loadStats, launched in the view model's scope.
+                n6.y_2.r(androidx.lifecycle.Q_2.i(tasksViewModel), null, 0, (c6.e_2) (s, c) -> app.tasks.TaskStatsLoaderKt.loadStats(tasksViewModel, (kotlin.coroutines.Continuation) c), 3);
                 Boolean bool = Boolean.TRUE;
                 // This runs right after the n6.y_2.r call returns, and does not wait for any
                 // result from the loader.

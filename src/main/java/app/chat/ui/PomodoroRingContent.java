@@ -3,10 +3,10 @@ package app.chat.ui;
 import app.pomodoro.TimerState;
 
 /**
- * The centre of the pomodoro ring (TimerScreenKt's pomodoro card): the phase's remaining time as mm:ss over the
+ * A ColumnScope content (ProgressRing calls it with its column scope). The centre of the pomodoro ring (TimerScreenKt's pomodoro card): the phase's remaining time as mm:ss over the
  * phase label in the ring's colour.
  */
-public final class PomodoroRingContent implements c6.e_2 {
+public final class PomodoroRingContent implements c6.f_2 {
     public final long ringColor;
     public final String phaseLabel;
     public final T.U_2 timerState;
@@ -18,7 +18,7 @@ public final class PomodoroRingContent implements c6.e_2 {
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changedArg) {
+    public Object e(Object columnScope, Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

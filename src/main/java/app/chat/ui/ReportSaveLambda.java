@@ -92,11 +92,12 @@ public final class ReportSaveLambda implements c6.e_2 {
                     I0.F_2 style = ((D4_2) composer.k(E4_2.a)).m;
                     Z3_2.b((String) value, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0,
                             0, 65530);
+                    // SliderRowContent (size, onChange) = SpinnerContent, the slider in an AnimatedVisibility (rule 1).
                     // enabled is passed to androidx.compose.animation.a_2.b together with the
                     // slider content, so the slider block depends on enabled as well as on the
                     // value colour.
                     androidx.compose.animation.a_2.b(column, enabled, null, null, null, null,
-                            b0.f_2.b(composer, 55012027, new SliderRowContent(size, (c6.c_2) this.onClick)), composer, 1572870, 30);
+                            b0.f_2.b(composer, 55012027, new SpinnerContent(size, ((c6.c_2) this.onClick)::invoke)), composer, 1572870, 30);
                     p5.k.x(composer, false, true, false, false);
                 }
                 return P5.n_2.a;

@@ -1,10 +1,10 @@
 package app.chat.ui;
 
 /**
- * The centre of the stopwatch ring (TimerScreenKt.TimerContent): the elapsed time as mm:ss over a caption that
+ * A ColumnScope content (ProgressRing calls it with its column scope). The centre of the stopwatch ring (TimerScreenKt.TimerContent): the elapsed time as mm:ss over a caption that
  * says whether the stopwatch runs ("در حال مطالعه") or is paused ("متوقف").
  */
-public final class TimerRingContent implements c6.e_2 {
+public final class TimerRingContent implements c6.f_2 {
     public final long seconds;
     public final int minutes;
     public final T.U_2 running;
@@ -16,7 +16,7 @@ public final class TimerRingContent implements c6.e_2 {
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changedArg) {
+    public Object e(Object columnScope, Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

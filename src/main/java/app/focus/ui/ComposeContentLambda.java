@@ -161,7 +161,7 @@ public final class ComposeContentLambda implements Function4 {
                         it3 = new StateSetter(19, selectedRoute);
                         $composer2.updateRememberedValue(it3);
                     }
-                    Function1 function1 = (Function1) it3;
+                    c6.c_2 function1 = (c6.c_2) it3; // StateSetter is a main-version c6.c_2
                     $composer2.endGroup(false);
                     GroupComposablesKt.actionSheets(viewModel, function1, (Function0) this.second, $composer2, 48);
                     $composer2.endGroup(false);

@@ -377,8 +377,8 @@ public abstract class NavigationScreen {
                 }
                 c6.a_2 onDismiss = (c6.a_2) dismissValue;
                 composer.endGroup(false);
-                // The study timer dialog; bit 0 of the flags asks TimerRoute for its default view model.
-                TimerScreenKt.TimerRoute(onDismiss, null, composer, 7);
+                // The study timer dialog; bit 0 clear (not a restart), so TimerRoute resolves its default view model.
+                TimerScreenKt.TimerRoute(onDismiss, null, composer, 6);
             } else {
                 composer.startReplaceGroup(1841105648);
             }

@@ -626,6 +626,10 @@ fun showProfileScreen(onBack: () -> Unit) {
             showSectionHeader("چه چیزهایی در تلگرام بیاید") {
                 TelegramOptionToggles(scope, optStudy, optReport, optReminder, optStreak, optSrs, optNotif)
             }
+            // The texts of those messages ("متن پیام‌های تلگرام", tg_templates): this version's
+            // ReminderTemplates.TemplateScreen, restarted beside this screen's parts (app.profile.ScreenLambda
+            // kind 27), built here through its twin section in the build.
+            app.notify.MessageTemplates.showTemplates()
             showTelegramTips()
             showSectionHeader("گروه\u200cهای متصل") {
                 ConnectedGroupsList(

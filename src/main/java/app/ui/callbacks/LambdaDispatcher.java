@@ -389,7 +389,7 @@ public final class LambdaDispatcher implements Function0 {
                 {
                     // Boxes the current int state value before passing it to the callback.
                     Integer value = ((MutableIntState) this.argument).getIntValue();
-                    ((Function1) this.receiver).invoke(value);
+                    ((kotlin.jvm.functions.Function1) this.receiver).invoke(value);
                     return Unit.INSTANCE;
                 }
             case 25:

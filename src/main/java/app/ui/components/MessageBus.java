@@ -4,7 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageBus {
 
-    public static final V4.J_2 queue = V4.K_2.a(0, 8, 2);
+    /** The one snackbar queue of the app (this version's name for Snackbars.messageBuffer, which the main screen's host shows). */
+    public static final V4.J_2 queue = new V4.J_2(Snackbars.messageBuffer.real);
 
     public static final V4.E_2 flow = new V4.E_2(MessageBus.queue);
 

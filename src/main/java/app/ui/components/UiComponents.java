@@ -1401,4 +1401,9 @@ public abstract class UiComponents {
             androidx.compose.runtime.Composer composer, int changed) {
         EmptyStateMessage(changed, T.o_2.of(composer), onRetry, f0.ModifierWrapper.of(modifier));
     }
+
+    /** app.social.ResultContent's question totals (nothing in the tree builds it): the same line as app.ui.compose.ComposeHelpers.ScoreCard; inferred from its callers. */
+    public static final void ExerciseHeader(app.api.QuestionTotals totals, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.compose.ComposeHelpers.ScoreCard(totals, modifier, composer, changed);
+    }
 }

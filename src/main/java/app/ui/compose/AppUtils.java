@@ -2687,9 +2687,10 @@ public abstract class AppUtils {
     }
 
     /** Runs f with the given argument as the () -> Unit a row's click wants. */
-    private static kotlin.jvm.functions.Function0<kotlin.Unit> answerClick(H4.c_2 f, int answer) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static kotlin.jvm.functions.Function0<kotlin.Unit> answerClick(kotlin.jvm.functions.Function1 f, int answer) {
         return () -> {
-            f.c(answer);
+            f.invoke(answer);
             return kotlin.Unit.INSTANCE;
         };
     }
@@ -2721,7 +2722,7 @@ public abstract class AppUtils {
      * hard, good, easy) each go to onAnswer (app.posts.ListScreenContent kind 2 records the review; 0 counts as
      * a miss); before that, one button reveals the answer (onShow). Labels inferred from the call site.
      */
-    public static void EditorDialog(boolean revealed, H4.c_2 onAnswer, H4.a_2 onShow, M.o_2 composer, int changed) {
+    public static void EditorDialog(boolean revealed, kotlin.jvm.functions.Function1 onAnswer, H4.a_2 onShow, M.o_2 composer, int changed) {
         if (revealed) {
             ComposeScreens.SelectableRow("\u062f\u0648\u0628\u0627\u0631\u0647", false, answerClick(onAnswer, 0), "\ud83d\udd01", composer, 0, 0);
             ComposeScreens.SelectableRow("\u0633\u062e\u062a", false, answerClick(onAnswer, 1), "\ud83d\ude13", composer, 0, 0);

@@ -262,14 +262,12 @@ public final class ComposeScreens {
     }
 
     /**
-     * The profile_edit route. The editing form itself is the other version's EditProfileScreen (ComposeScreens.kt,
-     * which stays out); here the route shows its title and the way back. Content inferred from the route and its callbacks (app.focus.ui.RouteContent); labels inferred from the call site.
+     * The profile_edit route. The editing form is the other version's EditProfileScreen (ComposeScreens.kt, which
+     * stays out) as app.profile.ProfileScreenUiKt.ProfileEditRoute: ProfileLoader's states, profileSaveFlow on save, and the way back.
      */
-    @SuppressWarnings("rawtypes")
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void ProfileEditorScreen(kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
-        ComposeScreensUi.routeScreen("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644", null,
-                java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyList(),
-                OffsetKt.routeActions(onBack).get(0), composer, 0);
+        app.profile.ProfileScreenUiKt.ProfileEditRoute(onBack, composer, 0);
     }
 
     /**

@@ -2,10 +2,8 @@ package app.ui.compose;
 
 /**
  * Sheets of the chat screen (ChatScreens.ChatScreen) that R8 joined under one name. MessageEditorSheet is
- * the message editor: a dialog with one text field; isNew picks a new message to username (the compose
- * action) or an edit of the selected message. The confirm button hands the typed text to onSubmit (the
- * screen's ScreenActions kinds 7/8 send or save it) and is disabled while sending or while the text is blank;
- * the cancel button and a tap outside run onDismiss.
+ * the delete confirmation of a conversation or a message (its onSubmit, ScreenActions kinds 7/8, takes the
+ * chosen deletion scope, an app.study.Visibility); FieldBlock and SubmitBlock are a one-field text dialog's slots.
  */
 public final class ComposerSheets {
     private ComposerSheets() {
@@ -61,27 +59,16 @@ public final class ComposerSheets {
         }
     }
 
-    @SuppressWarnings("unchecked")
+    /**
+     * The delete confirmation of ChatScreens.DirectChatScreen (its onSubmit, ScreenActions kinds 7/8, takes the
+     * chosen app.study.Visibility "deletionScope"): isNew is true for the whole conversation with username, false
+     * for one message; sending (the model's deleting flag) disables the confirm button. Drawn by
+     * app.ui.sheet.MessageSheetUi.DeleteConfirm.
+     */
     public static void MessageEditorSheet(String username, boolean isNew, boolean sending,
             kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSubmit,
             androidx.compose.runtime.Composer composer, int changed) {
-        composer.startReplaceableGroup(-1029922000);
-        Object slot = composer.rememberedValue();
-        if (slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            slot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("",
-                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(slot);
-        }
-        composer.endReplaceableGroup();
-        androidx.compose.runtime.MutableState<String> text = (androidx.compose.runtime.MutableState<String>) slot;
-        String title = isNew ? "پیام به " + username : "ویرایش پیام";
-        String confirm = isNew ? "ارسال" : "ذخیره";
-        // onDismissRequest, confirm, (modifier), dismiss, (icon), title, text; the rest keep their defaults.
-        material.DialogKit.alertDialog(onDismiss, new SubmitBlock(confirm, text, sending, onSubmit), null,
-                new app.chat.ChatLabels.ButtonBlock("انصراف", onDismiss), null,
-                new app.chat.ChatLabels.TextBlock(title, 0L, 0f, true), new FieldBlock(text), null, 0L, 0L, 0L, 0L, 0f,
-                null, composer, 0, 0, (1 << 2) | (1 << 4) | (1 << 7) | (1 << 8) | (1 << 9) | (1 << 10) | (1 << 11)
-                        | (1 << 12) | (1 << 13));
+        app.ui.sheet.MessageSheetUi.DeleteConfirm(username, isNew, sending, onDismiss, onSubmit, composer, 0);
     }
 
     /**

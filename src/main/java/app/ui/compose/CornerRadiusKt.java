@@ -13,9 +13,9 @@ public final class CornerRadiusKt {
     private CornerRadiusKt() {
     }
 
-    /** stringResource(id): the app's string with that resource id, in the current configuration. */
+    /** stringResource(id): the app's string with that resource id, in the current configuration (another version's id, 0x7f0cXXXX, read as StringResources maps it). */
     public static String stringResource(int id, Composer composer) {
-        return StringResources_androidKt.stringResource(id, composer, 0);
+        return StringResources_androidKt.stringResource(StringResources.ownId(id, composer), composer, 0);
     }
 
     /** stringResource(id), as stringResource. */

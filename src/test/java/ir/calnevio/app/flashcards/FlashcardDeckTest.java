@@ -61,11 +61,14 @@ public class FlashcardDeckTest {
                 app.study.SettingsStore.sessionState.getValue(), null, 0)).getJSONArray("decks");
         assertEquals("لغات زبان", decks.getJSONObject(0).getString("name"));
 
-        // The deck screen has no card editor (the card sheet is not reachable): a card saved to the server shows in it.
+        // A card saved to the server shows in the deck's list (below the deck's header); a tap turns it to its back.
         ApiClient.execute("fc_card_save", "POST", new JSONObject().put("deck_id", decks.getJSONObject(0).getInt("id")).put("id", 0)
                 .put("type", "basic").put("front", "apple").put("back", "سیب"), new HashMap(), app.study.SettingsStore.sessionState.getValue(), null, 0);
         screen.click("لغات زبان");
+        screen.waitFor("۱ کارت");
+        screen.scrollToEnd();
         screen.waitFor("apple");
+        screen.click("apple");
         screen.waitFor("سیب");
     }
 }
