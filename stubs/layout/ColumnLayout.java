@@ -35,4 +35,11 @@ public final class ColumnLayout {
         return new MeasurePolicy(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                 Arrangement.vertical(verticalArrangement), alignment.real, composer, 0));
     }
+
+    /** A Row's policy with a ui.VerticalAlignment, as app.room.ColorBoxContent names it: rowMeasurePolicy(arrangement, alignment). */
+    public static measure.MeasurePolicy measurePolicy(Object horizontalArrangement, ui.VerticalAlignment alignment,
+            androidx.compose.runtime.Composer composer) {
+        return new measure.MeasurePolicy(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+                Arrangement.horizontal(horizontalArrangement), alignment.real, composer, 0));
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * One summary's card in the summaries list (chat.PostListContent): a clickable surface filling the width, in the
  * surface-variant colour with the theme's medium shape, holding the summary's card body (app.chat2.ChatPageContent
- * kind 0); a tap opens the summary's detail (ChatViewModel.showDetail).
+ * kind 2, the full card; kinds 0 and 1 draw only its subject label); a tap opens the summary's detail (ChatViewModel.showDetail).
  */
 package chat;
 
@@ -39,7 +39,7 @@ public final class PostCard implements c6.f_2 {
         H.d_2 shape = ((R.I2_2) composer.k(R.J2_2.a)).c;
         long color = ((R.F0_2) composer.k(R.H0_2.a)).r;
         R.w3_2.c((c6.a_2) remembered, androidx.compose.foundation.layout.d_2.f(f0.l_2.a, 1.0F), false, shape, color, 0L,
-                0.0F, 0.0F, null, null, b0.f_2.b(composer, -527421178, new app.chat2.ChatPageContent(item, 0)), composer,
+                0.0F, 0.0F, null, null, b0.f_2.b(composer, -527421178, new app.chat2.ChatPageContent(item, 2)), composer,
                 48, 996);
         return P5.n_2.a;
     }

@@ -89,7 +89,7 @@ internal object ChatActions {
                 if (durationSeconds != null) put("duration", durationSeconds.toString())
             }
             withContext(n6.G_2.b) {
-                MultipartUploader(metaParams, listOf(file), c6.c_2 { onLog(it as String); P5.n_2.a }, "send_media", null)
+                MultipartUploader(metaParams, listOf(file), c6.c_2 { onLog(it.toString()); P5.n_2.a }, "send_media", null) // the sink reports the percentage as an Int
                     .invokeSuspend(P5.n_2.a)
             }
             null

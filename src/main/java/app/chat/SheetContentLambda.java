@@ -2188,7 +2188,7 @@ public final class SheetContentLambda implements c6.Function3 {
                             listContent = new ChatUiLambda(study, viewModel, text, sheetValue, listValue);
                             composer.h0(listContent);
                         }
-                        c6.Function1 rows = (c6.Function1) listContent;
+                        c6.c_2 rows = (c6.c_2) listContent;   // ChatUiLambda is a c6.c_2
                         composer.r(false);
                         B.l_2.a(listModifier, null, contentPadding, null, null, null, false, rows, composer, 384, 250);
                     }

@@ -83,7 +83,7 @@ public final class MonthCardContent implements c6.f_2 {
             // The bottom padding adds 24 to the b() value of localContentPadding; for example, a
             // b() of 56 gives 80, which keeps the last item clear of content drawn over the list's
             // lower edge.
-            float bottom = ((A.d0_2) $composer2.k(app.focus.ui.NavigationScreen.localContentPadding)).b() + 24;
+            float bottom = ((A.d0_2) $composer2.k(app.layout.LayoutLocals.contentPadding)).b() + 24;
             A.e0_2 contentPadding = new A.e0_2(f, f, f, bottom);
             A.g_2 arrangement = A.j_2.h(14);
             $composer2.V(-1224400529);

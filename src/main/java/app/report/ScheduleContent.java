@@ -178,11 +178,11 @@ public final class ScheduleContent implements c6.f_2 {
                         boolean inputsChanged = countsChanged | composer.f(selectedDate) | composer.d(weeks);
                         Object remembered = composer.L();
                         if (inputsChanged || remembered == empty) {
-                            Long selectedEpoch = app.study.AppHelper.toEpochDay(selectedDate);
+                            Long selectedEpoch = app.study.AppHelper.parseIsoDateToEpochDay(selectedDate);
                             // An unparsable selected date falls back to epoch day 0, and a missing
                             // week start falls back to the selected day itself.
                             long selectedEpochDay = selectedEpoch != null ? selectedEpoch.longValue() : 0L;
-                            Long weekStartEpoch = app.study.AppHelper.toEpochDay(app.study.AppHelper.addDays(-app.study.AppHelper.dayOfWeek(selectedDate), selectedDate));
+                            Long weekStartEpoch = app.study.AppHelper.parseIsoDateToEpochDay(app.study.AppHelper.addDays(-app.study.AppHelper.weekdayIndex(selectedDate), selectedDate));
                             // The grid starts lastWeek whole weeks before the start of the
                             // selected date's week, so the last column holds that week; for
                             // example, 19 weeks start 126 days before it.
@@ -201,7 +201,7 @@ public final class ScheduleContent implements c6.f_2 {
                                 // Counts are looked up by the string fromEpochDay returns, so map
                                 // keys must use that format; a missing count becomes 0, and so
                                 // does a negative one below.
-                                Integer value = (Integer) counts.get(app.study.AppHelper.fromEpochDay(currentEpochDay));
+                                Integer value = (Integer) counts.get(app.study.AppHelper.epochDayToIsoDate(currentEpochDay));
                                 int dayValue;
                                 if (value != null) {
                                     dayValue = value;
@@ -215,7 +215,7 @@ public final class ScheduleContent implements c6.f_2 {
                             }
                             // The maximum is taken over the clamped values, so it is never below
                             // 0.
-                            int maxDayValue = app.study.AppHelper.maxValue(Q5.n_2.j0(dayValues));
+                            int maxDayValue = (Integer) java.util.Collections.max(Q5.n_2.j0(dayValues));
                             // Intensity level 0..4 relative to the busiest day
                             int[] levels = new int[totalCells];
                             for (int index = 0; index < totalCells; index++) {
@@ -245,7 +245,7 @@ public final class ScheduleContent implements c6.f_2 {
                                     if (currentEpochDay > selectedEpochDay) {
                                         break;
                                     }
-                                    app.study.PersianDate persianDate = app.study.AppHelper.parsePersianDate(app.study.AppHelper.fromEpochDay(currentEpochDay));
+                                    app.study.PersianDate persianDate = app.study.AppHelper.persianDateOf(app.study.AppHelper.epochDayToIsoDate(currentEpochDay));
                                     if (persianDate == null || persianDate.day != 1) {
                                         weekDay++;
                                         continue;
@@ -262,7 +262,7 @@ public final class ScheduleContent implements c6.f_2 {
                             // example, a first label at column 2 suppresses it, so it never crowds
                             // a nearby label.
                             if (firstLabel == null || ((Number) firstLabel.r).intValue() >= 3) {
-                                app.study.PersianDate persianDate = app.study.AppHelper.parsePersianDate(app.study.AppHelper.fromEpochDay(startEpochDay));
+                                app.study.PersianDate persianDate = app.study.AppHelper.persianDateOf(app.study.AppHelper.epochDayToIsoDate(startEpochDay));
                                 if (persianDate != null) {
                                     Integer weekIndex = 0;
                                     String monthName = app.study.PersianCalendar.monthName(persianDate.month);
@@ -328,7 +328,7 @@ public final class ScheduleContent implements c6.f_2 {
                         composer.r(false);
                         // The pointer input is attached to the full-width, chartHeight-high
                         // modifier, so taps are read over the same area the drawer paints.
-                        f0.o_2 canvasModifier = chartModifier.i(new SuspendPointerInputElement(null, null, pointerKeys, tapBlock, 3));
+                        f0.o_2 canvasModifier = chartModifier.i(new SuspendPointerInputElement(null, null, pointerKeys, tapBlock));
                         composer.V(-1224400529);
                         // The drawer is rebuilt when the reveal, the heatmap, any size, the flag,
                         // the measurer, either style, the colors, the selection or the density
@@ -428,7 +428,7 @@ public final class ScheduleContent implements c6.f_2 {
                                     ((D4_2) composer.k(typography)).m, composer, 0, 3120, 55294);
                             // A zero count shows fixed text instead of a formatted time, and the
                             // color switches from colors.a to colors.s.
-                            String valueText = dayValue > 0 ? app.study.AppHelper.formatStudyTime(dayValue)
+                            String valueText = dayValue > 0 ? app.study.AppHelper.formatDuration(dayValue)
                                     : "\u0628\u062f\u0648\u0646 \u0645\u0637\u0627\u0644\u0639\u0647";
                             I0.F_2 valueStyle = ((D4_2) composer.k(typography)).o;
                             Z3_2.b(valueText, null, dayValue > 0 ? colors.a : colors.s, 0L, null, null, 0L, null, null, 0L, 0, false,
@@ -533,9 +533,9 @@ public final class ScheduleContent implements c6.f_2 {
                             }
                             c6.c_2 onDaySelect = (c6.c_2) daySelect;
                             composer.r(false);
-                            M5.OptionCards.optionRow("\ud83d\udcc5", "\u0631\u0648\u0632", dayText, dayChanged, colors.a, dayChoices, onDaySelect, null, composer, 1572918,
+                            app.tasks.DialogsKt.showExpandableSection("\ud83d\udcc5", "\u0631\u0648\u0632", dayText, dayChanged, colors.a, dayChoices, onDaySelect, null, composer, 1572918,
                                     128);
-                            M5.OptionCards.divider(0, composer);
+                            app.tasks.DialogsKt.showDivider(0, composer);
                         } else {
                             composer.V(1622988350);
                         }
@@ -547,7 +547,7 @@ public final class ScheduleContent implements c6.f_2 {
                         // A null time and a null result from formatTime both give the notSet text,
                         // but timeSet only tests for null, so a time that fails to format still
                         // counts as set.
-                        if (value == null || (timeText = app.study.AppHelper.formatTime(value)) == null) {
+                        if (value == null || (timeText = app.study.AppHelper.formatTimeString(value)) == null) {
                             timeText = "\u062a\u0646\u0638\u06cc\u0645 \u0646\u0634\u062f\u0647";
                         }
                         boolean timeSet = (String) timeState.getValue() != null;
@@ -570,13 +570,13 @@ public final class ScheduleContent implements c6.f_2 {
                         }
                         c6.a_2 onTimeClick = (c6.a_2) timeClick;
                         composer.r(false);
-                        M5.OptionCards.optionRow("\u23f0", "\u0633\u0627\u0639\u062a", timeText, timeSet, colors.j, noChoices, onTimeSelect, onTimeClick, composer, 14352438, 0);
+                        app.tasks.DialogsKt.showExpandableSection("\u23f0", "\u0633\u0627\u0639\u062a", timeText, timeSet, colors.j, noChoices, onTimeSelect, onTimeClick, composer, 14352438, 0);
                         if (!expanded) {
                             composer.V(1630879090);
-                            M5.OptionCards.divider(0, composer);
+                            app.tasks.DialogsKt.showDivider(0, composer);
                             // Matches REPEAT_OPTIONS on s against the repeat state and takes the
                             // label from r; no match, or a null label, gives fixed text.
-                            Iterator iterator = M5.OptionCards.REPEAT_OPTIONS.iterator();
+                            Iterator iterator = app.tasks.DialogsKt.REPEAT_OPTIONS.iterator();
                             T.U_2 repeatState;
                             Object match;
                             do {
@@ -604,14 +604,14 @@ public final class ScheduleContent implements c6.f_2 {
                             }
                             c6.c_2 onRepeatSelect = (c6.c_2) repeatSelect;
                             composer.r(false);
-                            List repeatOptions = M5.OptionCards.REPEAT_OPTIONS;
-                            M5.OptionCards.optionRow("\ud83d\udd01", "\u062a\u06a9\u0631\u0627\u0631", repeatText, repeatSet, colors.f, repeatOptions, onRepeatSelect, null, composer,
+                            List repeatOptions = app.tasks.DialogsKt.REPEAT_OPTIONS;
+                            app.tasks.DialogsKt.showExpandableSection("\ud83d\udd01", "\u062a\u06a9\u0631\u0627\u0631", repeatText, repeatSet, colors.f, repeatOptions, onRepeatSelect, null, composer,
                                     1572918, 128);
                         } else {
                             composer.V(1622988350);
                         }
                         composer.r(false);
-                        M5.OptionCards.divider(0, composer);
+                        app.tasks.DialogsKt.showDivider(0, composer);
                         T.U_2 lessonState = (T.U_2) style;
                         String lesson = (String) lessonState.getValue();
                         // When l6.h_2.X holds for the lesson, fixed text is shown; otherwise the
@@ -638,23 +638,23 @@ public final class ScheduleContent implements c6.f_2 {
                         }
                         c6.c_2 onLessonSelect = (c6.c_2) lessonSelect;
                         composer.r(false);
-                        M5.OptionCards.optionRow("\ud83d\udcda", "\u062f\u0631\u0633", lessonText, lessonSet, colors.a, allLessons, onLessonSelect, null, composer, 1572918,
+                        app.tasks.DialogsKt.showExpandableSection("\ud83d\udcda", "\u062f\u0631\u0633", lessonText, lessonSet, colors.a, allLessons, onLessonSelect, null, composer, 1572918,
                                 128);
-                        M5.OptionCards.divider(0, composer);
+                        app.tasks.DialogsKt.showDivider(0, composer);
                         T.U_2 durationState = (T.U_2) extra;
                         // Zero shows notSet, while durationSet needs a positive value, so a
                         // negative duration is shown formatted but not marked as set.
                         String durationText = ((Number) durationState.getValue()).intValue() != 0
-                                ? M5.Formatters.formatDuration(((Number) durationState.getValue()).intValue()) : notSet;
+                                ? app.study.AppHelper.formatDuration(((Number) durationState.getValue()).intValue()) : notSet;
                         boolean durationSet = ((Number) durationState.getValue()).intValue() > 0;
                         Iterable durations;
-                        ArrayList durationChoices = new ArrayList<>(Q5.p_2.i(durations = M5.OptionCards.DURATION_OPTIONS, 10));
+                        ArrayList durationChoices = new ArrayList<>(Q5.p_2.i(durations = app.tasks.DialogsKt.REMINDER_MINUTES, 10));
                         for (Number number : (Iterable<Number>) durations) {
                             int minutes = number.intValue();
                             // A zero entry gets fixed text instead of formatDuration. Each key is
                             // the minute count as a string, for example 45 gives the key 45.
                             String label = minutes == 0 ? "\u0628\u062f\u0648\u0646 \u0632\u0645\u0627\u0646"
-                                    : M5.Formatters.formatDuration(minutes);
+                                    : app.study.AppHelper.formatDuration(minutes);
                             String key = String.valueOf(minutes);
                             durationChoices.add(new P5.g_2(label, key));
                         }
@@ -666,7 +666,7 @@ public final class ScheduleContent implements c6.f_2 {
                         }
                         c6.c_2 onDurationSelect = (c6.c_2) durationSelect;
                         composer.r(false);
-                        M5.OptionCards.optionRow("\u23f3", "\u0632\u0645\u0627\u0646 \u062a\u062e\u0645\u06cc\u0646\u06cc", durationText, durationSet,
+                        app.tasks.DialogsKt.showExpandableSection("\u23f3", "\u0632\u0645\u0627\u0646 \u062a\u062e\u0645\u06cc\u0646\u06cc", durationText, durationSet,
                                 colors.f, durationChoices, onDurationSelect, null, composer, 1572918, 128);
                     }
                     return unit;

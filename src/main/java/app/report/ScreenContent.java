@@ -77,7 +77,7 @@ public final class ScreenContent implements c6.e_2 {
     /**
      * Stores the ActivityView arguments in the shared fields with kind 0; marker is not kept.
      */
-    public ScreenContent(AwardsState pageState, List pages, Map extrasMap, Map detailsMap, List items, CourseItem onSelect, int count, Summary config, String name, c6.e_2 onBack, int marker) {
+    public ScreenContent(GradeReportState pageState, List pages, Map extrasMap, Map detailsMap, List items, CourseColorMap onSelect, int count, Summary config, String name, c6.e_2 onBack, int marker) {
         this.kind = 0;
         this.pageState = pageState;
         this.pages = pages;
@@ -126,7 +126,7 @@ public final class ScreenContent implements c6.e_2 {
                 Object itemsList = this.items;
                 String name = this.name;
                 c6.e_2 onBack = (c6.e_2) this.onBack;
-                HeatmapComposablesKt.ActivityView((AwardsState) this.pageState, (List) this.pages, (Map) this.extrasMap, (Map) this.detailsMap, (List) itemsList, (CourseItem) this.onSelect, this.count, (Summary) this.config, name, onBack, composer, flags);
+                HeatmapComposablesKt.ActivityView((GradeReportState) this.pageState, (List) this.pages, (Map) this.extrasMap, (Map) this.detailsMap, (List) itemsList, (CourseColorMap) this.onSelect, this.count, (Summary) this.config, name, onBack, composer, flags);
                 return P5.n_2.a;
             }
             default: {
@@ -207,7 +207,7 @@ public final class ScreenContent implements c6.e_2 {
                     // AppHelper.subtitleText(); both take their styles and colours from the theme
                     // through R.P0_2.
                     Z3_2.b("سلام، ".concat(this.name), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R.P0_2.z(composer).f, composer, 0, 0, 65534);
-                    Z3_2.b(AppHelper.subtitleText(), null, R.P0_2.w(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R.P0_2.z(composer).l, composer, 0, 0, 65530);
+                    Z3_2.b(AppHelper.todayFullLabel(), null, R.P0_2.w(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R.P0_2.z(composer).l, composer, 0, 0, 65530);
                     int countValue = this.count;
 
                     Object homeStateHolder = this.pageState;

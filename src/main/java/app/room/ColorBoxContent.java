@@ -9,34 +9,34 @@ package app.room;
 
 import app.alarm.ComposeHelpers;
 import app.animation.DotAnimationBlock;
-import app.animation2.AnimationTransition;
+import app.animation2.H_2;
 import core.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import intrinsics.Intrinsics;
 import lambdas.ComposableBlock;
-import layoutkit.AlignmentValues;
-import layoutkit.BoxLayout;
-import layoutkit.ColumnLayout;
+import layout.AlignmentValues;
+import layout.BoxLayout;
+import layout.ColumnLayout;
 import material.Icon2;
-import measure.LayoutFunctions;
-import measure.LayoutPolicy;
+import measure.LayoutNodeUtils;
+import measure.MeasurePolicy;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
 import runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
+import runtime.ComposerKt;
 import runtime.RuntimeFunctions;
-import runtime.SlotMarkers;
+import runtime.ComposerMarkers;
 import runtime.UiComposer;
-import shapes.RoundedShape;
+import shapes.CornerShape;
 import shapes.Shapes;
 import ui.Alignments;
 import ui.ModifierCompanion;
 import ui.UiModifier;
 import ui.VerticalAlignment;
-import vector.VectorImage;
 
 public final class ColorBoxContent implements Function2 {
     public final int variant;
@@ -82,12 +82,12 @@ public final class ColorBoxContent implements Function2 {
                     VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
                     composer.startReplaceableGroup(693286680);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    LayoutPolicy policy = ColumnLayout.measurePolicy(AlignmentValues.START, verticalAlignment, composer);
+                    MeasurePolicy policy = ColumnLayout.measurePolicy(AlignmentValues.START, verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
-                    ComposableBlock content = LayoutFunctions.materializerOf(modifierCompanion);
+                    ComposableBlock content = LayoutNodeUtils.materializerOf(modifierCompanion);
                     composer.startReusableNode();
                     // A node is created only while inserting new content. On recomposition the
                     // existing node is reused, and its properties are updated below.
@@ -96,8 +96,8 @@ public final class ColorBoxContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    RuntimeFunctions.updateNode(composer, NodeSetters.SET_MEASURE_POLICY, policy);
-                    RuntimeFunctions.updateNode(composer, NodeSetters.SET_LOCALS, locals);
+                    ComposerKt.updateNode(composer, NodeSetters.SET_MEASURE_POLICY, policy);
+                    ComposerKt.updateNode(composer, NodeSetters.SET_LOCALS, locals);
                     KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value, so an unchanged node skips that update.
@@ -113,20 +113,20 @@ public final class ColorBoxContent implements Function2 {
                         // Each dot gets its own group, closed right after the remember, so every
                         // iteration keeps a separate remembered block.
                         composer.startReplaceableGroup(-1633490746);
-                        AnimationTransition transition = (AnimationTransition) this.payload;
+                        H_2 transition = (H_2) this.payload;
                         // The non-short-circuit OR makes the composer record both inputs. The
                         // block is rebuilt when the transition or the dot index changes, or on
                         // first composition while the slot is still empty.
                         boolean invalid = composer.changed(transition) | composer.changed(index);
                         Object remembered = composer.rememberedValue();
-                        if (invalid || remembered == SlotMarkers.EMPTY) {
+                        if (invalid || remembered == ComposerMarkers.EMPTY) {
                             remembered = new DotAnimationBlock(transition, index, 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        Function1 layerBlock = (Function1) remembered;
+                        c6.c_2 layerBlock = (c6.c_2) remembered; // DotAnimationBlock is a c6.c_2
                         composer.end(false);
                         UiModifier layered = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
-                        RoundedShape shape = Shapes.CIRCLE;
+                        CornerShape shape = Shapes.CIRCLE;
                         // Each dot is a box built from the layered modifier, the stored color and
                         // the circle shape.
                         BoxLayout.box(androidx.compose.foundation.a_2.b(layered, this.color, shape), composer, 0);
@@ -143,7 +143,7 @@ public final class ColorBoxContent implements Function2 {
                             androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 6), 19);
                     // Default case: the icon has no content description and is tinted with the
                     // stored color.
-                    Icon2.show((VectorImage) this.payload, null, modifier, this.color, composer, 432, 0);
+                    Icon2.show((p0.f_2) this.payload, null, modifier, this.color, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -41,7 +41,8 @@ fun ReplySection(onReplyAdded: (Any?) -> Any?) {
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.spacedBy(8.dp),
     ) {
-        OutlinedTextField(value = text.value, onValueChange = { text.value = it }, modifier = Modifier.weight(1f))
+        OutlinedTextField(value = text.value, onValueChange = { text.value = it }, modifier = Modifier.weight(1f),
+            placeholder = { Text("\u067e\u0627\u0633\u062e\u062a \u0631\u0648 \u0628\u0646\u0648\u06cc\u0633\u2026") })
         TextButton(
             enabled = text.value.isNotBlank(),
             onClick = {

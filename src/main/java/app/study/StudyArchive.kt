@@ -122,7 +122,9 @@ object StudyArchive {
                 }
             }
             if (pomodoro) {
-                for (name in listOf("pomo_running", "pomo_phase", "pomo_end_ms", "pomo_remaining_sec", "pomo_work_start_ms")) {
+                // the pending focus blocks are in this part's minutes (the pomodoro card logs them with the running work)
+                for (name in listOf("pomo_running", "pomo_phase", "pomo_end_ms", "pomo_remaining_sec", "pomo_work_start_ms",
+                        "pomodoro_pending_blocks", "pomodoro_pending_minutes")) {
                     prefs.asMap().keys.firstOrNull { it.name == name }?.let { prefs.remove(it) }
                 }
             }

@@ -3,7 +3,7 @@
  * PostViewModel; built by app.auth.SheetContentLambda): the items content (LazyItemScope, index, composer, changed) for
  * summaries[index] (an app.study.api.ChatState). The same card as the main version's summaries list (chat.PostCard:
  * a clickable full-width surface in the surface-variant colour and the theme's medium shape around the summary's card
- * body, app.chat2.ChatPageContent kind 0); a tap opens the summary's detail (PostViewModel.setDetail).
+ * body, app.chat2.ChatPageContent kind 2, the full card); a tap opens the summary's detail (PostViewModel.setDetail).
  */
 package app.summary;
 
@@ -43,7 +43,7 @@ public final class SummaryItemLambda implements kotlin.jvm.functions.Function4<O
         H.d_2 shape = ((R.I2_2) composer.k(R.J2_2.a)).c;
         long color = ((R.F0_2) composer.k(R.H0_2.a)).r;
         R.w3_2.c((c6.a_2) remembered, androidx.compose.foundation.layout.d_2.f(f0.l_2.a, 1.0F), false, shape, color, 0L,
-                0.0F, 0.0F, null, null, b0.f_2.b(composer, -527421178, new app.chat2.ChatPageContent(item, 0)), composer,
+                0.0F, 0.0F, null, null, b0.f_2.b(composer, -527421178, new app.chat2.ChatPageContent(item, 2)), composer,
                 48, 996);
         return P5.n_2.a;
     }

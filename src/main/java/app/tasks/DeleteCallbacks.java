@@ -52,7 +52,16 @@ public final class DeleteCallbacks implements c6.c_2 {
                     String title = box.title;
                     String emoji = box.emoji;
                     boolean enabled = box.active;
-                    ui.addRoutine(box.id, title, emoji, days, time, items, enabled, callback);
+                    // The card's items are the routines action's RoutineItems, an edited one the item row's NewTask.
+                    java.util.ArrayList routineItems = new java.util.ArrayList();
+                    for (Object item : items) {
+                        if (item instanceof app.study.api.NewTask) {
+                            app.study.api.NewTask t = (app.study.api.NewTask) item;
+                            item = new app.study.RoutineItem(t.id, t.title, t.dueTime, t.duration, t.priority, t.course);
+                        }
+                        routineItems.add(item);
+                    }
+                    ui.addRoutine(box.id, title, emoji, days, time, routineItems, enabled, callback);
                 }
                 return result;
             }

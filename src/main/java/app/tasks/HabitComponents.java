@@ -507,7 +507,7 @@ public abstract class HabitComponents {
                 if (index < items.size()) {
                     composer.V(662780645);
                     int itemIndex = selectedIndex.j();
-                    NewTask item = (NewTask) items.get(itemIndex);
+                    NewTask item = NewTask.of(items.get(itemIndex));
                     composer.V(5004770);
                     boolean indexStateChanged = composer.f(selectedIndex);
                     Object cachedDismiss = composer.L();
@@ -698,7 +698,7 @@ public abstract class HabitComponents {
             // a removal draws nothing.
             if (selectedItemIndex.j() >= 0 && selectedItemIndex.j() < newItems.size()) {
                 composer.V(235428927);
-                NewTask item = (NewTask) newItems.get(selectedItemIndex.j());
+                NewTask item = NewTask.of(newItems.get(selectedItemIndex.j()));
                 composer.V(5004770);
                 Object cachedItemDismiss = composer.L();
                 if (cachedItemDismiss == empty) {

@@ -24,11 +24,14 @@ import app.study.Routine
 import app.study.api.NewTask
 
 /*
- * The routine editor card's content (HabitComponents.EntryEditor draws it through
- * app.profile.RoutineCardContent; its body is not in the tree: content inferred from its captures): the
- * emoji (tap: onEmojiChange, when emoji picking is on), the title (tap: onTitleChange), today's progress,
- * an expand toggle; expanded, the routine's items (a tap selects one, which EntryEditor then shows as an
- * ItemRow) and the minutes action (onMinutesChange); then cancel and save.
+ * The routine card's content (HabitComponents.EntryEditor draws it through app.profile.RoutineCardContent;
+ * its body is not in the tree: content inferred from its captures): the emoji, the title, today's progress
+ * and streak, an expand toggle; expanded, the routine's items (a tap selects one, which EntryEditor then
+ * shows as an ItemRow); then the card's actions. The callbacks' names are EntryEditor's; what they run is
+ * what LazyItemContent (kind 2) hands it: onTitleChange applies the routine to today's list (ScopeLauncher 0,
+ * routine_apply), onEmojiChange marks today's run done (ScopeLauncher 1, routine_complete), onMinutesChange
+ * skips today (ScopeLauncher 2, routine_skip), onCancel edits it (the list's onEdit), onSave deletes it
+ * (ScopeLauncher 3, routine_delete). showEmoji is whether the routine has a request in flight (pendingIds).
  */
 @Composable
 fun RoutineCardBody(
@@ -45,18 +48,15 @@ fun RoutineCardBody(
     val open = expanded.value == true
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            Text(
-                form.emoji ?: "\ud83d\udd01",
-                fontSize = 28.sp,
-                modifier = if (showEmoji) Modifier.clickable { onEmojiChange.invoke() } else Modifier,
-            )
-            Column(Modifier.weight(1f).padding(horizontal = 10.dp).clickable { onTitleChange.invoke() }) {
+            Text(form.emoji ?: "\ud83d\udd01", fontSize = 28.sp)
+            Column(Modifier.weight(1f).padding(horizontal = 10.dp)) {
                 Text(
                     if (form.title.isNullOrBlank()) "\u0631\u0648\u062a\u06cc\u0646 \u062c\u062f\u06cc\u062f" else form.title,
                     fontWeight = FontWeight.Bold,
                 )
                 Text(
-                    AppHelper.persianNumber(form.todayDone) + " / " + AppHelper.persianNumber(form.todayTotal),
+                    AppHelper.persianNumber(form.todayDone) + " / " + AppHelper.persianNumber(form.todayTotal) +
+                        (if (form.streak > 0) " \u00b7 \ud83d\udd25 " + AppHelper.persianNumber(form.streak) else ""),
                     style = MaterialTheme.typography.bodySmall,
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                 )
@@ -64,7 +64,8 @@ fun RoutineCardBody(
             TextButton(onClick = { expanded.value = !open }) { Text(if (open) "\u25b2" else "\u25bc") }
         }
         if (open) {
-            val items = (form.items ?: emptyList<Any>()).map { it as NewTask }
+            // the routines action's items are app.study.RoutineItem, the editors' their twin NewTask
+            val items = (form.items ?: emptyList<Any>()).map { if (it is app.study.RoutineItem) NewTask(it.id, it.title, it.dueTime, it.estimateMin, it.priority, it.course) else it as NewTask }
             items.forEachIndexed { i, item ->
                 Row(
                     Modifier.fillMaxWidth().clickable { selectedIndex.l(i) }.padding(vertical = 4.dp),
@@ -76,11 +77,15 @@ fun RoutineCardBody(
                     }
                 }
             }
-            TextButton(onClick = { onMinutesChange.invoke() }) { Text("\u23f1 \u0645\u062f\u062a") }
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                TextButton(onClick = { onCancel.invoke() }) { Text("ویرایش") }
+                TextButton(onClick = { onSave.invoke() }) { Text("حذف روتین") }
+            }
         }
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            TextButton(onClick = { onCancel.invoke() }) { Text("\u0627\u0646\u0635\u0631\u0627\u0641") }
-            Button(onClick = { onSave.invoke() }, modifier = Modifier.weight(1f)) { Text("\u0630\u062e\u06cc\u0631\u0647") }
+            Button(onClick = { onTitleChange.invoke() }, enabled = !showEmoji, modifier = Modifier.weight(1f)) { Text("به امروز اضافه کن") }
+            TextButton(onClick = { onEmojiChange.invoke() }, enabled = !showEmoji) { Text("انجام شد") }
+            TextButton(onClick = { onMinutesChange.invoke() }, enabled = !showEmoji) { Text("استراحت امروز") }
         }
     }
 }

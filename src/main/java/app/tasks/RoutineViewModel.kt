@@ -85,7 +85,7 @@ class RoutineViewModel : androidx.lifecycle.X_2() {
         title: String,
         emoji: String,
         schedule: Set<*>,
-        startDate: String,
+        startDate: String?,
         items: List<RoutineItem>,
         remind: Boolean,
         onResult: (String) -> Unit,
@@ -98,7 +98,8 @@ class RoutineViewModel : androidx.lifecycle.X_2() {
             return
         }
         viewModelScope.launch {
-            submitRoutine(items, id, clean, emoji, schedule, startDate, remind, onResult)
+            // a routine without a start time (Routine.startClock() null) is saved with ""
+            submitRoutine(items, id, clean, emoji, schedule, startDate.orEmpty(), remind, onResult)
         }
     }
 

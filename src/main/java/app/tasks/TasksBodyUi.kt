@@ -63,8 +63,10 @@ fun TasksBody(
     val tab = selectedTab.j()
     Column(Modifier.fillMaxSize().padding(padding)) {
         StreakComponents.tasksSummary(
-            state, RoutinesState(routines.loading, routines.error, routines.routines, routines.saving),
-            action { set(showStats, true) }, T.o_2.of(currentComposer), 0,
+            // today's tasks on the tasks tab; today's routines (their totals and best streak) on the routines tab
+            state, if (tab == 1) RoutinesState(routines.loading, routines.error, routines.routines, routines.saving) else null,
+            // loads the stats (tasks_stats) into the state, then opens the stats sheet
+            app.chat.ui.PageActionRunner(tasksModel, showStats, 1), T.o_2.of(currentComposer), 0,
         )
         Row(
             Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),

@@ -112,7 +112,7 @@ public final class AnimatedPanel implements c6.f_2 {
                 if ((intValue2 & 17) == 16 && composer2.D()) {
                     composer2.P();
                 } else {
-                    T.U_2 focusState = T.p_2.w(FocusController.focusState, composer2);
+                    T.U_2 focusState = T.p_2.w(FocusController.sessionState, composer2);
 
                     composer2.V(1849434622);
                     Object rememberedState = composer2.L();

@@ -15,7 +15,6 @@ import app.study.TehranDates;
 import app.tasks.LazyItemContent2;
 import app.tasks.Mapper;
 import app.tasks.TaskDraft;
-import app.tasks.TaskListMapper;
 import app.tasks.TaskListState;
 import app.tasks.TasksViewModel;
 import app.ui.components.Snackbars;
@@ -59,8 +58,8 @@ public final class PageActionHandler implements c6.c_2 {
                 if (!l6.h_2.X((String) mutableState.getValue())) {
                     String title = l6.h_2.r0((String) mutableState.getValue()).toString();
                     String strTodayIso = TehranDates.todayIso();
-                    // static form with a default-arguments mask as last argument
-                    TasksViewModel.addTask(tasksViewModel, title, strTodayIso, "normal", null, null, null, 0, new RetryEffect(20), 248);
+                    // addTask's $default form: time, repeat, course, reminder and parent at their defaults (null, "", "", 0, 0).
+                    tasksViewModel.addTask(title, strTodayIso, "normal", null, "", "", 0, 0, (kotlin.jvm.functions.Function1) new RetryEffect(20));
                     // The text is emptied only after addTask has been called, so the title has
                     // already been read from it.
                     mutableState.setValue("");
@@ -69,20 +68,20 @@ public final class PageActionHandler implements c6.c_2 {
             case 1:
                 TaskDraft taskDraft = (TaskDraft) obj;
                 d6.j_2.f(taskDraft, "d");
-                // Every draft field is passed explicitly. The StateCallback keeps a reference to
-                // the same state holder.
-                TasksViewModel.addTask(tasksViewModel, taskDraft.title, taskDraft.date, taskDraft.priority, taskDraft.dueTime, taskDraft.repeatRule, taskDraft.course, taskDraft.estimateMin, new StateCallback(21, mutableState), 128);
+                // Every draft field is passed explicitly (parent at its default 0). The StateCallback
+                // (UpdateStateAction 21: "task added", then the flag to false) keeps the same holder.
+                tasksViewModel.addTask(taskDraft.title, taskDraft.date, taskDraft.priority, taskDraft.dueTime, taskDraft.repeatRule, taskDraft.course, taskDraft.estimateMin, 0, (kotlin.jvm.functions.Function1) new UpdateStateAction(21, mutableState));
                 return unit;
             case 2:
                 B.g_2 lazyListScope = (B.g_2) obj;
                 d6.j_2.f(lazyListScope, "$this$LazyRow");
                 // One leading item, built from LazyItemContent2 variant 1, is emitted before the
                 // course entries.
-                B.g_2.S(lazyListScope, null, new b0.a_2(new LazyItemContent2(tasksViewModel, mutableState, 1), true, -1802029234), 3);
+                B.g_2.S(lazyListScope, null, new b0.a_2(new LazyItemContent2(tasksViewModel, (runtime.MutableState) mutableState, 1), true, -1802029234), 3);
                 // The course list is read from the state at the time this runs. The item count
                 // equals its size, so an empty list leaves only the leading item.
                 List listCourseNames = ((TaskListState) mutableState.getValue()).courseNames();
-                lazyListScope.T(listCourseNames.size(), new TaskListMapper(new Mapper(9), 1, listCourseNames), new ListItemLambda(17, listCourseNames), new b0.a_2(new ChatListItemContent(listCourseNames, tasksViewModel, mutableState, 4), true, -632812321));
+                lazyListScope.T(listCourseNames.size(), new A.s0_2(new Mapper(9), 1, listCourseNames), new ListItemLambda(17, listCourseNames), new b0.a_2(new ChatListItemContent(listCourseNames, tasksViewModel, mutableState, 4), true, -632812321));
                 return unit;
             case 3:
                 String str = (String) obj;
@@ -94,7 +93,7 @@ public final class PageActionHandler implements c6.c_2 {
                 // null string shows the fixed text and then resets the state.
                 if (str == null) {
                     mutableState.setValue(null);
-                    tasksViewModel.loadInitialData();
+                    tasksViewModel.loadTasks();
                 }
                 return unit;
             default:
@@ -107,7 +106,7 @@ public final class PageActionHandler implements c6.c_2 {
                     // Unlike kind 3, which stores null, this branch stores Boolean.FALSE before
                     // reloading.
                     mutableState.setValue(Boolean.FALSE);
-                    tasksViewModel.loadInitialData();
+                    tasksViewModel.loadTasks();
                 }
                 return unit;
         }

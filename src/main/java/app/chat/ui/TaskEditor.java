@@ -1121,11 +1121,11 @@ public abstract class TaskEditor {
             }
             ComposeHelpers.invokeContent(0, courseRowContent, T.v0_2.a(composer), composer, 2058660585);
             composer.V(125744515);
-            // Each course becomes an OptionRow labelled with its id and title. Selection compares
+            // Each course becomes an OptionRow labelled with its icon and title. Selection compares
             // course.id with courseIdState's value, so no row is highlighted while that value is 0
             // or below.
             for (ReadyCourse course : (List<ReadyCourse>) courses) {
-                String courseLabel = Z0.a_2.l(course.id, " ", course.name);
+                String courseLabel = Z0.a_2.l(course.icon, " ", course.name);
                 int selectedId = selectedCourseId(courseIdState);
                 boolean selected = course.id == selectedId;
                 composer.V(-1224400529);

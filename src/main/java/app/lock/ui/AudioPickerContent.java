@@ -251,7 +251,7 @@ public final class AudioPickerContent implements Function3 {
                 }
             default:
                 {
-                    ButtonScope outlinedButton = (ButtonScope) obj;
+                    androidx.compose.foundation.layout.RowScope outlinedButton = (androidx.compose.foundation.layout.RowScope) obj; // the button's RowScope (layout.ButtonScope here is only its weight helper)
                     Composer composer2 = (Composer) obj2;
                     int r3 = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");

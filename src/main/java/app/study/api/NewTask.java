@@ -30,6 +30,15 @@ public final class NewTask {
         this.notify = priority;
     }
 
+    /** A routine's item as an editor's NewTask: the routines action's items come as its twin app.study.RoutineItem. */
+    public static NewTask of(Object item) {
+        if (item instanceof app.study.RoutineItem) {
+            app.study.RoutineItem r = (app.study.RoutineItem) item;
+            return new NewTask(r.id, r.title, r.dueTime, r.estimateMin, r.priority, r.course);
+        }
+        return (NewTask) item;
+    }
+
     /** The due time, or null when the item has none. */
     public String time() {
         return dueTime.isEmpty() ? null : dueTime;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Launches a picker selected by index: the system ringtone picker for case 0,
  * otherwise a content picker for the given MIME type.
  */
-public final class MediaPickerAction implements Function0 {
+public final class MediaPickerAction implements functions.Function0 { // a kotlin Function0, also the other versions' names of it (SheetLambda casts it to H4.a_2)
     public final int index;
     public final ActivityResultLauncher launcher;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Handles the picked Uri. A null Uri changes no state and launches nothing.
  */
-public final class ImagePickedHandler implements Function1 {
+public final class ImagePickedHandler implements functions.Function1 { // a kotlin Function1, as AppUtils.showTasksDialog casts it (this version's name)
     public final MutableState imageUri;
     public final MutableState errorState;
     public final X4.e_2 scope;

@@ -106,7 +106,7 @@ public final class SheetLambda implements H4.f_2 {
     public final Object j(Object p0, Object p1, Object p2) {
         switch (kind) {
             case 0:
-                t.x_2 bottomSheetScope = (t.x_2) p0;
+                t.BottomSheetScope bottomSheetScope = (t.BottomSheetScope) p0; // the sheet's ColumnScope (A.z_2, as material's bottomSheet hands it)
                 M.o_2 composer = (M.o_2) p1;
                 int num = ((Number) p2).intValue();
                 I4.j_2.f(bottomSheetScope, "$this$ModalBottomSheet");

@@ -18,7 +18,7 @@ import java.util.List;
  * kind uploads a summary through a PostViewModel. viewModel must be the matching class, or the
  * cast throws ClassCastException.
  */
-public final class SubmitLambda implements Function4 {
+public final class SubmitLambda implements functions.DismissHandler { // a kotlin Function4, as AppUtils.showTasksDialog takes it (this version's name)
     public final int kind;
     public final ViewModel viewModel;
     public final Context context;

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -17,6 +19,7 @@ import app.study.ApiClient;
 import app.study.SessionState;
 import ir.calnevio.app.MainActivity;
 import ir.calnevio.app.player.PlaybackService;
+import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -43,6 +46,7 @@ public class NotebookTest {
     public void notebookPageLoadsAndItsBridgeAnswers() throws Exception {
         app.study.SettingsStore.sessionState.setValue(new SessionState(null, null, 0L));
         app.study.SettingsStore.introCompleted.setValue(false);
+        NotebookWebState.destroyWebView();
         String base = StandInServer.start().base();
         ApiClient.baseUrl = app.api.ApiKt.baseUrl = ApiClient.siteUrl = base;
         ApiClient.execute("register", "POST", new JSONObject().put("username", "sara").put("password", "pw1234"),
@@ -96,6 +100,16 @@ public class NotebookTest {
         JSONObject listed = call(bridge, shadow, "{\"id\":\"r2\",\"method\":\"listReminders\"}");
         assertTrue(listed.toString(), listed.toString().contains("note:abc"));
 
+        // A file the page asks for is picked through the system picker and handed to the page.
+        Uri picked = Uri.parse("content://docs.example/doc/7");
+        Shadows.shadowOf(application.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream("hello notes".getBytes()));
+        bridge.postMessage("{\"id\":\"p1\",\"method\":\"pickFile\"}");
+        ScreenDriver.idle(100);
+        Intent picker = Shadows.shadowOf(screen.activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        Shadows.shadowOf(screen.activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(picked));
+        assertEquals("aGVsbG8gbm90ZXM=", reply(shadow, "p1").getString("base64"));
+
         // The page's close hands back to the app's home.
         call(bridge, shadow, "{\"id\":\"c1\",\"method\":\"close\"}");
         screen.waitFor("ابزارهای مطالعه");
@@ -113,8 +127,12 @@ public class NotebookTest {
 
     /** Posts a request as the page does and returns the data of the reply evaluated in the page. */
     static JSONObject call(JsBridge2 bridge, ShadowWebView shadow, String request) throws Exception {
-        String id = new JSONObject(request).getString("id");
         bridge.postMessage(request);
+        return reply(shadow, new JSONObject(request).getString("id"));
+    }
+
+    /** The data of the reply to request id evaluated in the page. */
+    static JSONObject reply(ShadowWebView shadow, String id) throws Exception {
         for (int i = 0; i < 50; i++) {
             ScreenDriver.idle(50);
             String js = shadow.getLastEvaluatedJavascript();
@@ -127,7 +145,7 @@ public class NotebookTest {
                 }
             }
         }
-        throw new AssertionError("no reply to " + request);
+        throw new AssertionError("no reply to " + id);
     }
 
     static WebResourceRequest mainFrame(String url) {

@@ -63,7 +63,7 @@ public class AddTaskTest {
         screen.waitFor("sara");
 
         app.study.AppNavigator.navigate("tasks");
-        screen.waitFor("روتین‌های امروز");
+        screen.waitFor("تسک‌های امروز");
         screen.waitFor("امروز هنوز خالیه");
         // the floating add button (an icon described "افزودن") opens the new-task sheet
         act(screen.activity.getWindow().getDecorView(), "افزودن", SemanticsActions.INSTANCE.getOnClick(), null);

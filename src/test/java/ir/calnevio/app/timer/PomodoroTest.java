@@ -1,5 +1,9 @@
 package ir.calnevio.app.timer;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
 import android.app.Application;
 import android.content.ComponentName;
 import android.view.View;
@@ -9,13 +13,18 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import app.ScreenDriver;
+import app.pomodoro.PomodoroScheduler;
+import app.pomodoro.TimerState;
 import app.study.ApiClient;
+import app.study.PomodoroPersist;
 import app.study.SessionState;
+import app.study.SettingsStore;
 import ir.calnevio.app.MainActivity;
 import ir.calnevio.app.player.PlaybackService;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,18 +36,22 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.util.ReflectionHelpers;
 import server.StandInServer;
 
-/** The study timer: a pomodoro started from its dialog counts down, turns to a break and stops. */
+/**
+ * The study timer (AppNavigator.openStudy): a pomodoro started from its card counts down, turns from work to a
+ * short break (its work block becomes today's pending minutes), pauses (the scheduler and the stored pomodoro say
+ * so), and its minutes are logged to the server; the stopwatch runs and stops.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PomodoroTest {
     @Test
-    public void pomodoroRunsAndStops() throws Exception {
-        app.study.SettingsStore.sessionState.setValue(new SessionState(null, null, 0L));
-        app.study.SettingsStore.introCompleted.setValue(false);
+    public void pomodoroRunsTurnsToBreakAndIsLogged() throws Exception {
+        SettingsStore.sessionState.setValue(new SessionState(null, null, 0L));
+        SettingsStore.introCompleted.setValue(false);
         ApiClient.baseUrl = app.api.ApiKt.baseUrl = StandInServer.start().base();
         JSONObject sara = new JSONObject(ApiClient.execute("register", "POST", new JSONObject().put("username", "sara").put("password", "pw1234"),
                 new HashMap(), new SessionState(null, null, 0), null, 0));
-        ApiClient.execute("courses", "POST", new JSONObject().put("name", "فیزیک").put("icon", "📘").put("color", "blue"),
-                new HashMap(), new SessionState(sara.getString("token"), "sara", 0), null, 0);
+        int course = new JSONObject(ApiClient.execute("courses", "POST", new JSONObject().put("name", "فیزیک").put("icon", "📘").put("color", "blue"),
+                new HashMap(), new SessionState(sara.getString("token"), "sara", 0), null, 0)).getInt("id");
         ShadowChoreographer.setPaused(true);
         Application application = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(application).declareComponentUnbindable(new ComponentName(application, PlaybackService.class));
@@ -51,47 +64,106 @@ public class PomodoroTest {
         screen.waitFor("خانه");
 
         app.study.AppNavigator.openStudy();
+        waitFor("پومودورو");
+        click("پومودورو");
+        waitFor("25:00");
+        waitFor("آمادهٔ تمرکز");
+        waitFor("درس: فیزیک");
+
+        clickPlay();
+        waitFor("[تمرکز]");
+        assertTrue(((TimerState) PomodoroScheduler.stateFlow.getValue()).running);
+        assertTrue(((PomodoroPersist) SettingsStore.pomodoroPersist.getValue()).running);
+        waitFor("24:5");   // the clock runs (the real one: the ticker reads the wall clock each second)
+
+        // the work phase's end is brought near: the ticker ends it, a short break follows and the work is pending
+        PomodoroScheduler.phaseEndTime = System.currentTimeMillis() + 1500;
+        waitFor("استراحت کوتاه");
+        waitFor("امروز: ۲۵ دقیقه");
+        assertTrue(texts(timer()), clock().matches("0[45]:\\d\\d"));   // the five-minute break
+        assertEquals("BREAK", ((PomodoroPersist) SettingsStore.pomodoroPersist.getValue()).phase);
+
+        clickPlay();   // pause
+        assertFalse(((TimerState) PomodoroScheduler.stateFlow.getValue()).running);
+        assertFalse(((PomodoroPersist) SettingsStore.pomodoroPersist.getValue()).running);
+        String paused = clock();
         for (int i = 0; i < 20; i++) ScreenDriver.idle(100);
-        System.out.println("DIALOG:\n" + texts(top()));
-        click(top(), "پومودورو");
-        for (int i = 0; i < 10; i++) ScreenDriver.idle(100);
-        System.out.println("POMO:\n" + texts(top()));
-        clickToggle(top());
-        for (int i = 0; i < 30; i++) ScreenDriver.idle(100);
-        System.out.println("STARTED:\n" + texts(top()));
-        System.out.println("STATE " + app.pomodoro.PomodoroScheduler.stateFlow.getValue() + " persist " + app.study.SettingsStore.pomodoroPersist.getValue());
-        for (int i = 0; i < 30 && !texts(top()).contains("24:5"); i++) ScreenDriver.idle(1000);
-        System.out.println("RUN:\n" + texts(top()));
-        // the work phase's end is brought near (the clock is the real one): the ticker ends it and a break follows
-        app.pomodoro.PomodoroScheduler.phaseEndTime = System.currentTimeMillis() + 1500;
-        for (int i = 0; i < 40 && !texts(top()).contains("استراحت کوتاه"); i++) ScreenDriver.idle(500);
-        System.out.println("BREAK:\n" + texts(top()));
-        System.out.println("STATE " + app.pomodoro.PomodoroScheduler.stateFlow.getValue() + " persist " + app.study.SettingsStore.pomodoroPersist.getValue());
-        clickToggle(top());
-        for (int i = 0; i < 10; i++) ScreenDriver.idle(100);
-        System.out.println("PAUSE:\n" + texts(top()));
-        System.out.println("STATE " + app.pomodoro.PomodoroScheduler.stateFlow.getValue() + " persist " + app.study.SettingsStore.pomodoroPersist.getValue());
-        click(top(), "ثبت مطالعه تا اینجا");
-        for (int i = 0; i < 10; i++) ScreenDriver.idle(100);
-        System.out.println("LOG:\n" + texts(top()));
-        click(top(), "[ثبت]");
-        for (int i = 0; i < 30; i++) ScreenDriver.idle(100);
-        for (View w : allViews()) if (compose(w) != null) System.out.println("SAVED:\n" + texts(w));
-        System.out.println("SERVER " + ApiClient.execute("study", "GET", null, new HashMap(), app.study.SettingsStore.sessionState.getValue(), null, 0));
+        assertEquals(paused, clock());   // a paused clock stands still
+
+        // logging opens the study report sheet for those minutes; its submit sends them to the server
+        click("ثبت مطالعه تا اینجا (۲۵ دقیقه)");
+        View sheet = null;
+        for (int i = 0; i < 100 && sheet == null; i++) {
+            for (View w : windows()) if (texts(w).contains("ثبت گزارش مطالعه")) sheet = w;
+            ScreenDriver.idle(50);
+        }
+        assertTrue("no report sheet", sheet != null);
+        assertTrue(texts(sheet), texts(sheet).contains("[📘 فیزیک]"));   // the course it is logged for
+        click(sheet, "[ثبت]");
+        waitFor("امروز: ۰ دقیقه");
+        JSONArray sessions = null;
+        for (int i = 0; i < 100 && (sessions == null || sessions.length() == 0); i++) {
+            ScreenDriver.idle(50);
+            sessions = new JSONObject(ApiClient.execute("study", "GET", null, new HashMap(), SettingsStore.sessionState.getValue(), null, 0))
+                    .getJSONArray("sessions");
+        }
+        assertEquals(1, sessions.length());
+        assertEquals(25, sessions.getJSONObject(0).getInt("minutes"));
+        assertEquals(course, sessions.getJSONObject(0).getInt("course_id"));
+
+        // the stopwatch
+        click("کرنومتر");
+        waitFor("00:00");
+        waitFor("متوقف");
+        clickPlay();
+        waitFor("در حال مطالعه");
+        waitFor("00:01");
+        clickPlay();
+        waitFor("متوقف");
     }
 
-    /** Clicks the pomodoro card's play/pause button: the clickable without text between "ریست" and "بعدی". */
+    // The timer is a dialog: its own window, read and driven through its semantics like ScreenDriver does.
+
+    static void waitFor(String text) throws Exception {
+        for (int i = 0; i < 200; i++) {
+            View w = timerOrNull();
+            if (w != null && texts(w).contains(text)) return;
+            ScreenDriver.idle(50);
+        }
+        throw new AssertionError("no " + text + " in\n" + (timerOrNull() == null ? "(no timer)" : texts(timerOrNull())));
+    }
+
+    /** The time the timer's ring shows (mm:ss). */
+    static String clock() throws Exception {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\[(\\d\\d:\\d\\d)\\]").matcher(texts(timer()));
+        if (!m.find()) throw new AssertionError("no clock in\n" + texts(timer()));
+        return m.group(1);
+    }
+
+    static void click(String label) throws Exception {
+        click(timer(), label);
+    }
+
+    /** Clicks the node of window whose text contains label, or its nearest clickable holder. */
     @SuppressWarnings("unchecked")
-    static void clickToggle(View window) {
-        ViewRootForTest root = compose(window);
-        root.measureAndLayoutForTest();
+    static void click(View window, String label) {
+        SemanticsNode n = find(root(window), label);
+        if (n == null) throw new AssertionError("no " + label + " in\n" + texts(window));
+        while (!n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) n = n.getParent();
+        ((kotlin.jvm.functions.Function0<Boolean>) n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        ScreenDriver.idle(50);
+    }
+
+    /** The card's play/pause button: the clickable without text that follows "ریست". */
+    @SuppressWarnings("unchecked")
+    static void clickPlay() throws Exception {
         List<SemanticsNode> clickables = new ArrayList<>();
-        clickables(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), clickables);
-        SemanticsNode toggle = null;
-        for (int i = 1; i + 1 < clickables.size(); i++)
-            if (label(clickables.get(i - 1)).contains("ریست") && label(clickables.get(i)).isEmpty() && label(clickables.get(i + 1)).contains("بعدی")) toggle = clickables.get(i);
-        if (toggle == null) throw new AssertionError("no play button in\n" + texts(window));
-        ((kotlin.jvm.functions.Function0<Boolean>) toggle.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        clickables(root(timer()), clickables);
+        SemanticsNode play = null;
+        for (int i = 1; i < clickables.size(); i++)
+            if (texts(clickables.get(i - 1)).contains("ریست") && texts(clickables.get(i)).isEmpty()) play = clickables.get(i);
+        if (play == null) throw new AssertionError("no play button in\n" + texts(timer()));
+        ((kotlin.jvm.functions.Function0<Boolean>) play.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
         ScreenDriver.idle(50);
     }
 
@@ -100,71 +172,60 @@ public class PomodoroTest {
         for (SemanticsNode c : n.getChildren()) clickables(c, out);
     }
 
-    static String label(SemanticsNode n) {
-        StringBuilder sb = new StringBuilder();
-        texts(n, sb);
-        return sb.toString();
-    }
-
-    /** Clicks the node of window whose text or description contains label, or its nearest clickable holder. */
-    @SuppressWarnings("unchecked")
-    static void click(View window, String label) {
-        ViewRootForTest root = compose(window);
-        root.measureAndLayoutForTest();
-        SemanticsNode n = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
-        if (n == null) throw new AssertionError("no " + label + " in\n" + texts(window));
-        while (!n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) n = n.getParent();
-        ((kotlin.jvm.functions.Function0<Boolean>) n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-        ScreenDriver.idle(50);
-    }
-
     static SemanticsNode find(SemanticsNode n, String label) {
-        if (String.valueOf(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).contains(label)
-                || String.valueOf(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null)).contains(label)) return n;
-        for (SemanticsNode c : n.getChildren()) if (find(c, label) != null) return find(c, label);
+        if (String.valueOf(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).contains(label)) return n;
+        for (SemanticsNode c : n.getChildren()) {
+            SemanticsNode f = find(c, label);
+            if (f != null) return f;
+        }
         return null;
     }
 
-    static void dump(Object node, String ind) {
-        boolean virt = (Boolean) ReflectionHelpers.getField(node, "isVirtual");
-        Object mp = ReflectionHelpers.callInstanceMethod(node, "getMeasurePolicy");
-        System.out.println("NODE " + ind + (virt ? "VIRTUAL " : "") + mp.getClass().getName());
-        for (Object c : (List<?>) ReflectionHelpers.callInstanceMethod(node, "getFoldedChildren$ui_release")) dump(c, ind + "  ");
-    }
-
-    @SuppressWarnings("unchecked")
-    static List<View> allViews() throws Exception {
-        Class<?> global = Class.forName("android.view.WindowManagerGlobal");
-        return new ArrayList<>((List<View>) ReflectionHelpers.getField(global.getMethod("getInstance").invoke(null), "mViews"));
-    }
-
-    @SuppressWarnings("unchecked")
-    static View top() throws Exception {
-        Class<?> global = Class.forName("android.view.WindowManagerGlobal");
-        List<View> views = new ArrayList<>((List<View>) ReflectionHelpers.getField(global.getMethod("getInstance").invoke(null), "mViews"));
-        return views.get(views.size() - 1);
-    }
-
     static String texts(View window) {
-        ViewRootForTest root = compose(window);
-        root.measureAndLayoutForTest();
+        return texts(root(window));
+    }
+
+    static String texts(SemanticsNode n) {
         StringBuilder sb = new StringBuilder();
-        texts(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), sb);
+        if (n.getConfig().contains(SemanticsProperties.INSTANCE.getText()))
+            sb.append(n.getConfig().get(SemanticsProperties.INSTANCE.getText())).append('\n');
+        for (SemanticsNode c : n.getChildren()) sb.append(texts(c));
         return sb.toString();
     }
 
-    static void texts(SemanticsNode n, StringBuilder sb) {
-        if (n.getConfig().contains(SemanticsProperties.INSTANCE.getText()))
-            sb.append(n.getConfig().get(SemanticsProperties.INSTANCE.getText())).append('\n');
-        if (n.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription()))
-            sb.append("desc:").append(n.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription())).append('\n');
-        for (SemanticsNode c : n.getChildren()) texts(c, sb);
+    static SemanticsNode root(View window) {
+        ViewRootForTest root = compose(window);
+        root.measureAndLayoutForTest();
+        return root.getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    static View timer() throws Exception {
+        View w = timerOrNull();
+        if (w == null) throw new AssertionError("the study timer is not shown");
+        return w;
+    }
+
+    static View timerOrNull() throws Exception {
+        for (View w : windows()) if (texts(w).contains("تایمر مطالعه")) return w;
+        return null;
+    }
+
+    /** The windows showing compose content (the activity's and each dialog's). */
+    @SuppressWarnings("unchecked")
+    static List<View> windows() throws Exception {
+        Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+        List<View> out = new ArrayList<>();
+        for (View v : (List<View>) ReflectionHelpers.getField(global.getMethod("getInstance").invoke(null), "mViews"))
+            if (compose(v) != null) out.add(v);
+        return out;
     }
 
     static ViewRootForTest compose(View v) {
         if (v instanceof ViewRootForTest) return (ViewRootForTest) v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++)
-            if (compose(((ViewGroup) v).getChildAt(i)) != null) return compose(((ViewGroup) v).getChildAt(i));
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            ViewRootForTest r = compose(((ViewGroup) v).getChildAt(i));
+            if (r != null) return r;
+        }
         return null;
     }
 }
