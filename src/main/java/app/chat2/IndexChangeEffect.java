@@ -1,6 +1,7 @@
 /*
- * LaunchedEffect block of the subject screen (SubjectsKt.SubjectScreen), keyed on the subject index: when
- * another subject is shown, the upload sheet opened for the previous one is closed (showUpload = false).
+ * LaunchedEffect block of the subject screen (SubjectsKt.SubjectScreen), keyed on the index, which is the library
+ * header's action counter (LibraryTabs' "جزوه جدید" bumps it, as SwitchableComposable hands it on): a positive count
+ * opens the upload sheet (showUpload = true), as app.ui.sheet.SetVisibleCoroutine does it for the music page.
  * Built with (index, showUpload, continuation), invoked with (scope, continuation).
  */
 package app.chat2;
@@ -28,7 +29,7 @@ public final class IndexChangeEffect extends V5.j_2 implements c6.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         H6.g_2.C(result);
-        showUpload.setValue(Boolean.FALSE);
+        if (index > 0) showUpload.setValue(Boolean.TRUE);
         return P5.n_2.a;
     }
 }

@@ -17,6 +17,13 @@ public final class TextChangeAction implements c6.c_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object c(Object value) {
+        if (kind == 14) {
+            // ChallengeUploader's result: state is the notes upload sheet's open flag (ComposeContentLambda's default kind
+            // builds it so): as StateSetter 27 does for the music sheet, the message shows and a success closes the sheet.
+            app.ui.components.MessageBus.show(value == null ? "جزوه آپلود شد 📚" : (String) value, true);
+            if (value == null) state.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

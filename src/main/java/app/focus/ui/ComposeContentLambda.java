@@ -83,7 +83,7 @@ import app.chat2.ChatViewModel;
 import app.chat2.MusicUploader;
 import app.chat2.UploadViewModel;
 
-public final class ComposeContentLambda implements Function4 {
+public final class ComposeContentLambda implements Function4, c6.g_2 { // also the main version's name (SubjectsKt takes kind 4 as a c6.g_2)
     // selects which of the merged lambda bodies runs
     public final int caseIndex;
     /**
@@ -112,6 +112,11 @@ public final class ComposeContentLambda implements Function4 {
      * argument as the caller's change flags, and every case returns Unit. Any index other than 0
      * to 3 runs the default branch, which is the challenge upload.
      */
+    @Override // c6.g_2: invoke under the main version's name
+    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+        return invoke(obj, obj2, obj3, obj4);
+    }
+
     @Override // c6.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.caseIndex) {

@@ -1,6 +1,9 @@
 package ir.calnevio.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 
 import android.app.Application;
 import android.content.ComponentName;
@@ -20,7 +23,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowChoreographer;
 import server.StandInServer;
 
-/** The program's starts: App (the manifest's application) wires both periodic workers; MainActivity shows the intro, then sign-in, then the home tab, its bottom tabs and the navigation graph's routes. */
+/** The program's starts: App (the manifest's application) wires both periodic workers, the notification channels and the day summary's alarm; MainActivity shows the intro, then sign-in, then the home tab, its bottom tabs and the navigation graph's routes. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test
@@ -29,6 +32,9 @@ public class AppStartTest {
         WorkManager work = u3.p_2.S(app).real;
         assertEquals(1, work.getWorkInfosForUniqueWork("dm_poll").get().size());
         assertEquals(1, work.getWorkInfosForUniqueWork("offline_study_sync_periodic").get().size());
+        // the reminder channels and the day summary's alarm
+        assertFalse(app.getSystemService(android.app.NotificationManager.class).getNotificationChannels().isEmpty());
+        assertNotNull(Shadows.shadowOf(app.getSystemService(android.app.AlarmManager.class)).peekNextScheduledAlarm());
     }
 
     @Test
@@ -45,7 +51,10 @@ public class AppStartTest {
         Application application = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(application).declareComponentUnbindable(new ComponentName(application, PlaybackService.class));
 
-        ScreenDriver screen = new ScreenDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // the resumed activity is tracked for the focus lock
+        assertSame(activity, tracking.ActivityTracker.currentActivity.get());
+        ScreenDriver screen = new ScreenDriver(activity);
         screen.waitFor("بعدی");
         screen.click("رد کردن");
         screen.waitFor("ورود");

@@ -1,0 +1,199 @@
+package ir.calnevio.app.challenge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import app.ScreenDriver;
+import app.study.ApiClient;
+import app.study.SessionState;
+import ir.calnevio.app.MainActivity;
+import ir.calnevio.app.player.PlaybackService;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.util.ReflectionHelpers;
+import server.StandInServer;
+
+/**
+ * A study race: sara offers it from ali's chat (attachment menu, offer dialog), ali accepts, her home shows it
+ * running; she studies past its minutes, wins and claims the reward (the match row's claim action: no screen in
+ * the tree hosts the match list), whose coins the game state then shows (profile, settings, gift code sheet), the
+ * room shop's purchase job spends and the room's shop panel shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChallengeTest {
+    @Test
+    @SuppressWarnings("unchecked")
+    public void challengeIsOfferedAcceptedWonAndClaimed() throws Exception {
+        app.study.SettingsStore.sessionState.setValue(new SessionState(null, null, 0L));
+        app.study.SettingsStore.introCompleted.setValue(false);
+        ApiClient.baseUrl = app.api.ApiKt.baseUrl = StandInServer.start().base();
+        JSONObject ali = new JSONObject(ApiClient.execute("register", "POST", new JSONObject().put("username", "ali").put("password", "pw1234"),
+                new HashMap(), new SessionState(null, null, 0), null, 0));
+        SessionState aliSession = new SessionState(ali.getString("token"), "ali", 0);
+        ApiClient.execute("register", "POST", new JSONObject().put("username", "sara").put("password", "pw1234"),
+                new HashMap(), new SessionState(null, null, 0), null, 0);
+        ApiClient.execute("dm_send", "POST", new JSONObject().put("to", "sara").put("message", "hello sara"), new HashMap(), aliSession, null, 0);
+        ShadowChoreographer.setPaused(true);
+        Application application = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(application).declareComponentUnbindable(new ComponentName(application, PlaybackService.class));
+
+        ScreenDriver screen = new ScreenDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen.click("رد کردن");
+        screen.waitFor("ورود");
+        screen.type("نام کاربری", "sara");
+        screen.type("رمز عبور", "pw1234");
+        screen.click("ورود");
+        screen.waitFor("خانه");
+
+        // sara offers ali a study race from their chat: the attachment menu's last entry, then its dialog's send
+        app.study.AppNavigator.openDm("ali");
+        screen.waitFor("hello sara");
+        for (int i = 0; i < 100 && !all().contains("پیوست"); i++) ScreenDriver.idle(100);
+        click(screen.activity.getWindow().getDecorView(), "پیوست");
+        click(last(), "پیشنهاد رقابت");
+        click(last(), "ارسال");
+        screen.waitFor("پیشنهاد فرستاده شد ⚔️");
+        screen.waitFor("چالش 120 دقیقه • 3 روز");   // the offer's card in the chat
+        screen.waitFor("از طرف شما");
+        click(screen.activity.getWindow().getDecorView(), "Dismiss");
+        JSONObject offered = challenges(aliSession).getJSONObject(0);
+        assertEquals("sara", offered.getString("opponent"));
+        assertEquals("pending", offered.getString("status"));
+        assertEquals(120, offered.getInt("minutes"));
+        assertEquals(3, offered.getInt("days"));
+
+        // ali accepts (the app's own action, from his session): sara's home shows the running race
+        int id = offered.getInt("id");
+        ApiClient.execute("challenge_respond", "POST", new JSONObject().put("id", id).put("action", "accept"), new HashMap(), aliSession, null, 0);
+        click(screen.activity.getWindow().getDecorView(), "=[خانه]");
+        screen.waitFor("جدیدترین: ali · ۰–۰ دقیقه");
+
+        // sara studies 120 minutes and wins; the match row's claim (app.chat.LaunchAction: claim, awards, game state, list)
+        SessionState sara = app.study.SettingsStore.sessionState.getValue();
+        ApiClient.execute("study", "POST", new JSONObject().put("minutes", 120), new HashMap(), sara, null, 0);
+        JSONObject won = challenges(sara).getJSONObject(0);
+        assertEquals("finished", won.getString("status"));
+        assertEquals(1, won.getInt("can_claim"));
+        T.MutableState<Boolean> busy = (T.MutableState<Boolean>) T.p_2.L(Boolean.FALSE, T.O.v);
+        T.MutableState list = (T.MutableState) T.p_2.L(null, T.O.v);
+        app.study.ActiveSession match = new app.study.ActiveSession(id, "study", "ali", 120, 3, "none", 120, 0, "finished", true, true);
+        new app.chat.LaunchAction(new s6.e_2(kotlinx.coroutines.Dispatchers.getMain()), busy, match, screen.activity, list).invoke();
+        screen.waitFor("🏆 برنده چالش با ali");
+        for (int i = 0; i < 50 && busy.getValue(); i++) ScreenDriver.idle(100);
+        assertEquals(0, challenges(sara).getJSONObject(0).getInt("can_claim"));
+        assertEquals(50, app.study.GameApi.player.getValue().coins);
+
+        // the coins in the game state: profile -> settings -> gift code
+        click(screen.activity.getWindow().getDecorView(), "=[پروفایل]");
+        screen.waitFor("ویرایش پروفایل");
+        screen.click("تنظیمات");
+        screen.waitFor("کد هدیه");
+        screen.click("کد هدیه");
+        for (int i = 0; i < 100 && !all().contains("سکه\u200cهای شما: ۵۰"); i++) ScreenDriver.idle(100);
+        assertTrue(all(), all().contains("سکه\u200cهای شما: ۵۰"));
+        assertEquals(50, new JSONObject(ApiClient.execute("game_state", "GET", null, new HashMap(), sara, null, 0)).getInt("coins"));
+
+        // spending them: the room shop's purchase job (GameApi.buyItem) for a 30-coin desk item; the open sheet follows
+        String[] said = new String[1];
+        app.room.DeskItem hat = new app.room.DeskItem(30, "hat_crown", "تاج", "hat");
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> new app.room.HatPurchaseJob(hat, message -> { said[0] = message; return kotlin.Unit.INSTANCE; }).run(cont));
+        assertEquals("تاج خریده شد ✅", said[0]);
+        for (int i = 0; i < 50 && !all().contains("سکه\u200cهای شما: ۲۰"); i++) ScreenDriver.idle(100);
+        assertTrue(all(), all().contains("سکه\u200cهای شما: ۲۰"));
+        JSONObject state = new JSONObject(ApiClient.execute("game_state", "GET", null, new HashMap(), sara, null, 0));
+        assertEquals(20, state.getInt("coins"));
+        assertTrue(state.toString(), state.getJSONArray("owned").toString().contains("hat_crown"));
+        // a second one is more than is left
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> new app.room.HatPurchaseJob(new app.room.DeskItem(30, "hat_wizard", "کلاه جادوگر", "hat"),
+                        message -> { said[0] = message; return kotlin.Unit.INSTANCE; }).run(cont));
+        assertEquals("سکه کافی نیست", said[0]);
+
+        // the room's shop panel shows what is left
+        click(screen.activity.getWindow().getDecorView(), "=[اتاق]");
+        for (int i = 0; i < 50 && !all().contains("فروشگاه"); i++) layout(screen);
+        screen.click("فروشگاه");
+        for (int i = 0; i < 30 && !all().contains("\uD83E\uDE99 20"); i++) layout(screen);
+        assertTrue(all(), all().contains("\uD83E\uDE99 20"));
+    }
+
+    /** A frame, then the window's layout (a screen entered after others is measured only on a layout pass). */
+    static void layout(ScreenDriver screen) {
+        ScreenDriver.idle(100);
+        compose(screen.activity.getWindow().getDecorView()).measureAndLayoutForTest();
+    }
+
+    static JSONArray challenges(SessionState who) throws Exception {
+        return new JSONObject(ApiClient.execute("challenge_list", "GET", null, new HashMap(), who, null, 0)).getJSONArray("challenges");
+    }
+
+    static List<View> views() throws Exception {
+        Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+        return new ArrayList<>((List<View>) ReflectionHelpers.getField(global.getMethod("getInstance").invoke(null), "mViews"));
+    }
+
+    static View last() throws Exception {
+        return views().get(views().size() - 1);
+    }
+
+    /** The texts of every window's compose tree (the dialogs' and sheets' included). */
+    static String all() throws Exception {
+        StringBuilder sb = new StringBuilder();
+        for (View v : views()) {
+            ViewRootForTest r = compose(v);
+            if (r != null) texts(r.getSemanticsOwner().getUnmergedRootSemanticsNode(), sb);
+        }
+        return sb.toString();
+    }
+
+    static void texts(SemanticsNode n, StringBuilder sb) {
+        Object t = n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (t != null) sb.append(t).append('\n');
+        for (SemanticsNode c : n.getChildren()) texts(c, sb);
+    }
+
+    static ViewRootForTest compose(View v) {
+        if (v instanceof ViewRootForTest) return (ViewRootForTest) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++)
+            if (compose(((ViewGroup) v).getChildAt(i)) != null) return compose(((ViewGroup) v).getChildAt(i));
+        return null;
+    }
+
+    /** Clicks the node of window's compose tree whose text or description contains label ("=[x]": whose description is exactly [x]), or its nearest clickable holder. */
+    static void click(View window, String label) {
+        ViewRootForTest root = compose(window);
+        root.measureAndLayoutForTest();
+        SemanticsNode n = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
+        if (n == null) throw new AssertionError("no " + label);
+        while (!n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) n = n.getParent();
+        ((kotlin.jvm.functions.Function0) n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        ScreenDriver.idle(50);
+    }
+
+    static SemanticsNode find(SemanticsNode n, String label) {
+        String text = String.valueOf(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null));
+        String desc = String.valueOf(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null));
+        if (label.startsWith("=") ? label.substring(1).equals(desc) : text.contains(label) || desc.contains(label)) return n;
+        for (SemanticsNode c : n.getChildren()) if (find(c, label) != null) return find(c, label);
+        return null;
+    }
+}
