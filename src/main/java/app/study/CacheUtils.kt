@@ -19,10 +19,11 @@ object CacheUtils {
 
     val cacheKeys: List<String> = listOf("study_today", "streak", "courses", "group_list", "feed", "inbox", "history", "planner_plan", "planner_curriculum", "planner_run")
 
-    suspend fun readCache(key: String, maxAgeMillis: Long = 24L * 60 * 60 * 1000, day: String = SettingsStore.today(), payload: String = TehranDates.todayIso()): String? {
+    suspend fun readCache(key: String, maxAgeMillis: Long = 24L * 60 * 60 * 1000, day: String = SettingsStore.deviceId(), payload: String = TehranDates.todayIso()): String? {
         val cacheKey = buildCacheKey(key, day, payload) ?: return null
         val stored = SettingsStore.getString(cacheKey) ?: return null
-        if (SettingsStore.today() != day) return null
+        // The third parameter is what the key is hashed on (storeCache's extra: the user, by default the device id), the fourth the day.
+        if (SettingsStore.today() != payload) return null
         val separator = stored.indexOf('|')
         // With no bar, or a bar at index 0, there is no timestamp to read.
         if (separator <= 0) return null

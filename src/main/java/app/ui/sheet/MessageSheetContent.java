@@ -59,6 +59,15 @@ public final class MessageSheetContent implements c6.e_2 {
             };
         }
         kotlin.jvm.functions.Function0<Object> edit = isMine && isText ? open(editMessage) : null;
+        // The quick reactions come first, as in the main version's menu (app.ui.sheet.SheetLambda: AppUtils.renderPickButton
+        // with SwitchedLambda kind 22, the "react" job), the current one being the reaction marked mine.
+        String myEmoji = null;
+        for (Object r : (Iterable) message.reactions) if (((app.study.Reaction) r).mine) { myEmoji = ((app.study.Reaction) r).emoji; break; }
+        app.alarm.SwitchedLambda react = new app.alarm.SwitchedLambda(chatModel, 22, message);
+        app.ui.compose.AppUtilsPartsKt.ReactionPickRow(myEmoji, emoji -> {
+            optionsMessage.setValue(null);
+            return react.c(emoji);
+        }, composer, 0);
         MessageSheetUi.MessageOptions(open(viewerMessage), open(pickerMessage), copy, edit, open(editorMessage), composer, 0);
         return P5.n_2.a;
     }
