@@ -6,10 +6,11 @@ package G0;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class k implements SemanticsPropertyReceiver {
+public final class k extends semantics.SemanticsReceiver implements SemanticsPropertyReceiver {
     public final SemanticsPropertyReceiver real;
 
     public k(SemanticsPropertyReceiver real) {
+        super(real);   // another version's name for the receiver (semantics.SemanticsReceiver), over the same real one
         this.real = real;
     }
 

@@ -28,6 +28,7 @@ public final class y_2 implements FontStyleKit, G0.FontWeight {
         if (w instanceof y_2) return ((y_2) w).real;
         if (w instanceof N0.t_2) return ((N0.t_2) w).real;
         if (w instanceof fonts.FontWeight) return ((fonts.FontWeight) w).real;
+        if (w instanceof font.FontStyleKit) return ((font.FontStyleKit) w).real;
         return (FontWeight) w;
     }
 

@@ -1,7 +1,7 @@
 /*
  * Started by App on AssistantChatManager.scope: saves the assistant's chat list to the signed-in
  * user's history file (AssistantChatManager.syncNow) every time the list changes, so the next
- * start shows the same conversation.
+ * start shows the same conversation, and settles the assistant's navigation requests.
  */
 package study;
 
@@ -35,6 +35,19 @@ public final class AssistantChatSyncJob extends V5.j_2 implements c6.e_2 {
         BuildersKt.launch(AssistantChatManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> FlowKt.drop(manager.getMessages(), 1).collect((list, c2) -> {
                     manager.syncNow();
+                    return Unit.INSTANCE;
+                }, continuation));
+        // Settles the navigations the assistant asked for (AssistantChatManager.navigateTo) as the navigation
+        // shell reports them on AppNavigator.navEvents (app.study.SessionAction kind 1): a screen that opened
+        // closes the panel, and the action's outcome is recorded.
+        BuildersKt.launch(AssistantChatManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> app.study.AppNavigator.navEvents.collect((event, c2) -> {
+                    app.study.NavResult nav = (app.study.NavResult) event;
+                    kotlin.Pair<String, Integer> target = manager.getPendingNavigations().remove(nav.id);
+                    if (target != null) {
+                        if (nav.value) manager.closePanel();
+                        if (!target.getFirst().isEmpty() && target.getSecond() >= 0) manager.setTargetResult(target.getFirst(), nav.value, target.getSecond());
+                    }
                     return Unit.INSTANCE;
                 }, continuation));
         return P5.n_2.a;

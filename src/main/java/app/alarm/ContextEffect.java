@@ -4,7 +4,7 @@
  */
 package app.alarm;
 
-public final class ContextEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ContextEffect implements functions.Function2 {
     public final android.content.Context context;
 
     public ContextEffect(android.content.Context context, Object completion) {

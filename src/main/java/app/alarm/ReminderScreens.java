@@ -1558,7 +1558,7 @@ public abstract class ReminderScreens {
                 value = new GaugeAnimation(percent, null, progress);
                 composer.updateRememberedValue(value);
             }
-            Function2 effect = (Function2) value;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) value;
             composer.endGroup(false);
             ComposeRuntime.launchEffect(composer, effect, key);
             BoxAlignment center = Alignments.CENTER;
@@ -1596,7 +1596,7 @@ public abstract class ReminderScreens {
                 value2 = new GaugeDrawer(colors, 16, progress);
                 composer.updateRememberedValue(value2);
             }
-            Function1 onDraw = (Function1) value2;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) value2;
             composer.endGroup(false);
             // The canvas gets the FillElement modifier and is drawn first in the box, so the
             // centered column is drawn on top of it.

@@ -4,7 +4,7 @@
  */
 package app.alarm;
 
-public final class RotationLayer implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class RotationLayer implements functions.Function1 {
     public final runtime.State angle;
     public final int kind;
 

@@ -11,6 +11,10 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.slideInVertically
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.clearAndSetSemantics
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -101,8 +105,13 @@ fun BubbleRow(animate: Boolean, isUser: Boolean, content: @Composable () -> Unit
  */
 @Composable
 fun OwlMascot(limitReached: Boolean, onReset: () -> Any?) {
-    Column(horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally) {
-        Text("\ud83e\udd89", style = MaterialTheme.typography.headlineMedium)
+    // A tap on the owl runs onReset (ChatSwitchContent kind 0 hands it ResetActionHandler 7, which opens the panel);
+    // it reads as one button labelled UiCallbacks 16's "دستیار هوشمند" (the owl is a picture, not a text).
+    Column(
+        modifier = Modifier.clickable { onReset() }.semantics { contentDescription = "دستیار هوشمند" },
+        horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
+    ) {
+        Text("\ud83e\udd89", style = MaterialTheme.typography.headlineMedium, modifier = Modifier.clearAndSetSemantics {})
         if (limitReached) {
             androidx.compose.material3.IconButton(onClick = { onReset() }) {
                 androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Refresh, null)

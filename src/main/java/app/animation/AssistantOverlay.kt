@@ -39,12 +39,22 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.Box
+import app.alarm.ResetActionHandler
 import app.study.AssistantChatManager
 import app.study.ChatRole
 
 @Composable
 fun AssistantOverlay() {
     val open by AssistantChatManager.panelOpen.collectAsState()
+    val status by AssistantChatManager.status.collectAsState()
+    // The owl in the corner (app.animation.ChatSwitchContent kind 0): a tap clears the greeting and opens the panel (ResetActionHandler 7).
+    val greeting = remember { mutableStateOf<String?>(null) }
+    AnimatedVisibility(visible = !open) {
+        Box(modifier = Modifier.fillMaxSize().padding(start = 16.dp, bottom = 96.dp), contentAlignment = Alignment.BottomStart) {
+            OwlMascot(status.isLimitReached()) { ResetActionHandler(7, T.b0_2.of(greeting)).invoke() }
+        }
+    }
     AnimatedVisibility(
         visible = open,
         enter = slideInVertically { it } + fadeIn(),
@@ -88,11 +98,15 @@ fun AssistantPanel() {
                         ) {
                             Text(message.text ?: "", modifier = Modifier.padding(horizontal = 12.dp, vertical = 8.dp))
                         }
+                        // the answer's sticker: the bot row's animated card of 124 dp beside the text (app.animation.BotRowContent)
+                        message.sticker?.let { StickerPanelKt.renderStickerCard(it, 124f, null, true, false, T.o_2.of(androidx.compose.runtime.currentComposer), 48, 20) }
                     }
                 }
             }
             Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                OutlinedTextField(value = draft, onValueChange = { draft = it }, modifier = Modifier.weight(1f))
+                // The placeholder names the assistant (ChatScreenContent's "به <name> بگو…").
+                OutlinedTextField(value = draft, onValueChange = { draft = it }, modifier = Modifier.weight(1f),
+                    placeholder = { Text("به " + AssistantChatManager.status.collectAsState().value.name + " بگو…") })
                 IconButton(
                     enabled = !sending && draft.isNotBlank(),
                     onClick = {
@@ -100,7 +114,7 @@ fun AssistantPanel() {
                         draft = ""
                     },
                 ) {
-                    Icon(Icons.Filled.Send, contentDescription = null)
+                    Icon(Icons.Filled.Send, contentDescription = "ارسال")
                 }
             }
         }

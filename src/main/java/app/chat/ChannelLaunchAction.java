@@ -7,7 +7,7 @@
 package app.chat;
 
 import app.study.SettingsStore;
-import app.study.WakeupPrefsWork;
+import app.study.ReplySeenLambda;
 
 public final class ChannelLaunchAction implements c6.a_2 {
     public final int selectedValue;
@@ -34,11 +34,13 @@ public final class ChannelLaunchAction implements c6.a_2 {
         SettingsStore settingsStore = SettingsStore.INSTANCE;
         String channel = this.repeatFrequencyPercent;
         d6.j_2.f(channel, "channel");
-        WakeupPrefsWork work = new WakeupPrefsWork(value, null, channel);
+        // WakeupPrefsWork is in no file: rule 1, app.group.SyncFilter's seen mark (state first, then a job on
+        // SettingsStore.scope that edits the store with GroupSeenSaver); here the channel's edit, ReplySeenLambda.
+        kotlin.jvm.functions.Function2<Object, Object, Object> work = (scope, cont) -> settingsStore.edit(new ReplySeenLambda(value, null, channel));
         // The work is only launched here. invoke returns without waiting for it, so its effects
         // can land after the selection.
         n6.y_2.r(SettingsStore.scope, null, 0, work, 3);
-        this.unreadCounts.select(this.group);
+        this.unreadCounts.selectItem(this.group);
         return P5.n_2.a;
     }
 }

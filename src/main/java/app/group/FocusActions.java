@@ -36,7 +36,7 @@ import java.util.List;
 import java.util.Set;
 
 /** Shared no-argument actions and state factories, chosen by id. */
-public final class FocusActions implements c6.Function0 {
+public final class FocusActions implements functions.Function0 {
     public final int actionId;
 
     public FocusActions(int actionId) {

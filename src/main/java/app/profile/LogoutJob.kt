@@ -1,6 +1,6 @@
 package app.profile
 
-import app.api.EventKeys
+import app.api.EvKeys
 import app.api.requestObject
 import app.sound.PlaybackController
 import org.json.JSONObject
@@ -9,7 +9,7 @@ internal class LogoutJob {
     suspend operator fun invoke() {
         // A server failure is ignored; local logout proceeds regardless.
         runCatching { requestObject("logout", JSONObject()) }
-        PlaybackController.stop()
-        EventKeys.reset(2, null, true)
+        PlaybackController.stop2()
+        EvKeys.handleAuthFailure(2, null, true)
     }
 }

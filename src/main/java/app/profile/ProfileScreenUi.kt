@@ -58,6 +58,7 @@ fun ProfileRouteScreen() {
         }.onSuccess { me = it }.onFailure { error = it.message ?: "خطا در بارگذاری پروفایل" }
     }
     val colors = MaterialTheme.colorScheme
+    val scope = rememberCoroutineScope()
     Column(
         modifier = Modifier.fillMaxSize().padding(16.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
@@ -90,6 +91,8 @@ fun ProfileRouteScreen() {
                 showSettingsItem(Icons.Default.Edit, "ویرایش پروفایل", "نام، بیوگرافی، پایه و رشته، شماره",
                     onClick = { AppNavigator.navigate("profile_edit") })
                 showSettingsItem(Icons.Default.Settings, "تنظیمات", onClick = { AppNavigator.navigate("settings") })
+                // The profile's last item (app.ui.screens.ReportScreenContent kind 23, ComposableSingletons.buttonContent): sign out (LogoutJob).
+                Button(onClick = { scope.launch { LogoutJob()() } }, modifier = Modifier.fillMaxWidth()) { Text("خروج از حساب") }
             }
         }
     }

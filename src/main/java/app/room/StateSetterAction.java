@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.tasks.HabitComponents;
 
-public final class StateSetterAction implements c6.a_2 {
+public final class StateSetterAction implements functions.Function0 {
     /**
      * Selects the branch in invoke. Any value not listed, including negative ones and values above
      * 28, falls to the default branch.

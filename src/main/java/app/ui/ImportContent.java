@@ -204,7 +204,8 @@ public final class ImportContent implements H4.f_2 {
                             }
                             H4.a_2 onToggle = (H4.a_2) toggleSlot;
                             composer.r(false);
-                            AppUtils.CardEditor(card, editorShown, str, onTextChange, onToggle, composer, 27648);
+                            // the card under review, turned over by onToggle (AppUtils.renderFlipCard: same card, shown side, chosen option, option and flip callbacks)
+                            AppUtils.renderFlipCard(card, editorShown, str, onTextChange::invoke, onToggle::invoke, runtime.Composer.of(composer), 27648);
                             ComposeHelpersKt.endGroups(composer, false, true, false, false);
                             // editorVisible is read again after CardEditor, so the dialog gets the
                             // value current at this point, not the one read before the editor.

@@ -16,13 +16,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MappedCallback implements Function1 {
+public final class MappedCallback implements c6.c_2 {   // the main version's Function1 (StickerPanelKt casts it so)
     public final Function1 $f;
     public final int variant;
 
     public MappedCallback(int variant, Function1 f) {
         this.variant = variant;
         this.$f = f;
+    }
+
+    @Override
+    public final Object c(Object value) {
+        return invoke(value);
     }
 
     @Override
@@ -44,7 +49,7 @@ public final class MappedCallback implements Function1 {
                 this.$f.invoke(Integer.valueOf((int) ((Number) value).floatValue()));
                 return unit;
             case 2:
-                Density absoluteOffset = (Density) value;
+                U0.b_2 absoluteOffset = (U0.b_2) value;   // the density as the offset stub (a_2.c) hands it, and the blocks read it
                 Intrinsics.checkNotNullParameter(absoluteOffset, "$this$absoluteOffset");
                 long offset = ((k0.c_2) this.$f.invoke(absoluteOffset)).a;
                 // Both parts of f's k0.c_2 result pass through f6.a_2.G and are repacked by

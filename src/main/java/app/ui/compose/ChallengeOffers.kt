@@ -107,3 +107,44 @@ fun AttachmentDialog(onDismiss: () -> Any?, onSend: (Any?, Any?, Any?, Any?) -> 
         }
     )
 }
+
+/**
+ * The answer row of a challenge offer card (ComposeScreens.ConsentStatus), in the form of the other version's
+ * ProposalCard (rule 1): the status starts at "pending" and is read from the server (challenge_state, its
+ * LoadStatus); a received pending offer gets accept (app.chat.SubmitAction id 0 -> SubmitJob, its AcceptAction,
+ * a lock offer starting the focus lock) and decline (app.chat.UiActionRunner kind 0 -> RequestCoroutine, its
+ * DeclineAction), both off while busy; otherwise one line for the status (the other version's texts).
+ */
+@Composable
+fun OfferAnswer(offer: app.api.Offer, mine: Boolean) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val scope = s6.e_2(androidx.compose.runtime.rememberCoroutineScope().coroutineContext)
+    val status = remember(offer.id) { T.p_2.L("pending", T.O.v) as T.U_2<Any?> }
+    val busy = remember(offer.id) { T.p_2.L(false, T.O.v) as T.U_2<Any?> }
+    androidx.compose.runtime.LaunchedEffect(offer.id) {
+        app.study.StudyRepository.DAILY.loadChallengeStates(listOf(offer.id))[offer.id]?.let { status.value = it }
+    }
+    val request = app.study.Offer(offer.id, offer.kind, offer.minutes, offer.days, offer.mode, offer.from)
+    val isLock = offer.kind == "lock"
+    if (status.value == "pending" && !mine) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            val accept = app.chat.SubmitAction(scope, busy, request, isLock, context, status)
+            val decline = app.chat.UiActionRunner(scope, busy, request, status, 0)
+            androidx.compose.material3.Button(onClick = { accept.invoke() }, enabled = busy.value != true) {
+                Text("\u067e\u0630\u06cc\u0631\u0641\u062a\u0646")
+            }
+            androidx.compose.material3.OutlinedButton(onClick = { decline.invoke() }, enabled = busy.value != true) {
+                Text("\u0631\u062f \u06a9\u0631\u062f\u0646")
+            }
+        }
+    } else {
+        Text(when (status.value) {
+            "pending" -> "\u0645\u0646\u062a\u0638\u0631 \u067e\u0627\u0633\u062e\u2026"
+            "accepted" -> if (isLock) "\u067e\u0630\u06cc\u0631\u0641\u062a\u0647 \u0634\u062f\u061b \u0642\u0641\u0644 \u0631\u0648\u0634\u0646 \u0634\u062f."
+                else "\u067e\u0630\u06cc\u0631\u0641\u062a\u0647 \u0634\u062f\u061b \u0631\u0642\u0627\u0628\u062a \u062f\u0631 \u062c\u0631\u06cc\u0627\u0646 \u0627\u0633\u062a."
+            "declined" -> "\u0631\u062f \u0634\u062f."
+            "cancelled" -> "\u0644\u063a\u0648 \u0634\u062f."
+            else -> "\u062a\u0645\u0627\u0645 \u0634\u062f."
+        })
+    }
+}

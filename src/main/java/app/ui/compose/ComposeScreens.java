@@ -303,6 +303,7 @@ public final class ComposeScreens {
         String who = mine ? "\u0627\u0632 \u0637\u0631\u0641 \u0634\u0645\u0627"
                 : (offer.from == null || offer.from.isEmpty() ? "" : "\u0627\u0632 \u0637\u0631\u0641 " + offer.from);
         ComposeScreensUi.emojiTitle("\u2694\ufe0f", title, who.isEmpty() ? null : who, composer, 0);
+        ChallengeOffers.OfferAnswer(offer, mine, composer, 0);   // accept / decline or the status (the other version's ProposalCard)
     }
 
     /**

@@ -86,6 +86,8 @@ public final class App extends Application {
         // queueFile must be assigned before readQueue is called on the next line, because that
         // call reads this file.
         FlashcardRepository.queueFile = new File(getFilesDir(), "fc_queue.json");
+        // The review screen (fc_review/{id}) grades through the other version's repository: the same queue file.
+        app.api.DeckRepository.INSTANCE.setStorageFile(FlashcardRepository.queueFile);
         Integer queued = FlashcardRepository.readQueue().length();
         // The length of the stored queue seeds pendingCount before the flashcard sync job starts,
         // so the count is already set when that job runs.

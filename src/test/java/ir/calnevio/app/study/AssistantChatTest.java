@@ -1,0 +1,93 @@
+package ir.calnevio.app.study;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import app.ScreenDriver;
+import app.study.ApiClient;
+import app.study.SessionState;
+import ir.calnevio.app.MainActivity;
+import ir.calnevio.app.player.PlaybackService;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowChoreographer;
+import server.StandInServer;
+
+/** The assistant: the owl over the main screen opens its panel; a message goes to ai_chat, the reply (polled with ai_step) shows, and a reply's navigate action opens its screen. */
+@RunWith(RobolectricTestRunner.class)
+public class AssistantChatTest {
+    @Test
+    public void messageGetsReplyAndItsActionRuns() throws Exception {
+        app.study.SettingsStore.sessionState.setValue(new SessionState(null, null, 0L));
+        app.study.SettingsStore.introCompleted.setValue(false);
+        StandInServer server = StandInServer.start();
+        ApiClient.baseUrl = app.api.ApiKt.baseUrl = server.base();
+        ApiClient.execute("register", "POST", new JSONObject().put("username", "sara").put("password", "pw1234"),
+                new HashMap(), new SessionState(null, null, 0), null, 0);
+        ShadowChoreographer.setPaused(true);
+        Application application = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(application).declareComponentUnbindable(new ComponentName(application, PlaybackService.class));
+        ScreenDriver screen = new ScreenDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen.waitFor("بعدی");
+        screen.click("رد کردن");
+        screen.waitFor("ورود");
+        screen.type("نام کاربری", "sara");
+        screen.type("رمز عبور", "pw1234");
+        screen.click("ورود");
+        screen.waitFor("sara");
+
+        clickDescribed(screen, "دستیار هوشمند");   // the owl over the main screen
+        screen.type("بگو", "امروز چقدر خوندم؟");
+        clickDescribed(screen, "ارسال");
+        // The stand-in's reply quotes the user message it received in the ai_chat envelope.
+        screen.waitFor("پیامت رسید: «امروز چقدر خوندم؟»");
+
+        server.assistantReplies.add(Map.of("reply", "بریم سراغ فلش‌کارت‌ها",
+                "actions", List.of(Map.of("type", "navigate", "screen", "flashcards", "label", "فلش‌کارت‌ها"))));
+        screen.type("بگو", "فلش‌کارت‌هام رو باز کن");
+        clickDescribed(screen, "ارسال");
+        screen.waitFor("بریم سراغ فلش‌کارت‌ها");
+        // navigate opens the flashcards screen 1.1 s later; once it has opened, the action's outcome is recorded and the panel closes.
+        screen.waitFor("ورود با کد");
+        app.study.ChatOutcome outcome = null;
+        for (int i = 0; i < 100 && outcome == null; i++, ScreenDriver.idle(20)) {
+            List<app.study.ChatMessage> messages = app.study.AssistantChatManager.INSTANCE.getMessages().getValue();
+            outcome = messages.get(messages.size() - 1).outcomes.get(0);
+        }
+        assertEquals("باز شد", outcome.text);
+        for (int i = 0; i < 100 && screen.texts().contains("بگو…"); i++) ScreenDriver.idle(50);   // the panel slides out
+        assertFalse(screen.texts(), screen.texts().contains("بگو…"));
+    }
+
+    // The send button is an icon: clicks the node (or its clickable holder) whose description contains description.
+    static void clickDescribed(ScreenDriver screen, String description) {
+        ViewGroup content = screen.activity.findViewById(android.R.id.content);
+        ViewRootForTest root = (ViewRootForTest) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
+        root.measureAndLayoutForTest();
+        SemanticsNode n = described(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), description);
+        while (!n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) n = n.getParent();
+        n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        ScreenDriver.idle(50);
+    }
+
+    static SemanticsNode described(SemanticsNode n, String description) {
+        if (String.valueOf(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null)).contains(description)) return n;
+        for (SemanticsNode c : n.getChildren()) if (described(c, description) != null) return described(c, description);
+        return null;
+    }
+}

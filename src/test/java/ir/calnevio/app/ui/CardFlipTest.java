@@ -1,0 +1,70 @@
+package ir.calnevio.app.ui;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.ComponentName;
+import app.ScreenDriver;
+import app.study.ApiClient;
+import app.study.SessionState;
+import ir.calnevio.app.MainActivity;
+import ir.calnevio.app.player.PlaybackService;
+import java.util.HashMap;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowChoreographer;
+import server.StandInServer;
+
+/** In a deck's review, a tap turns the card over (a half-second turn: the back shows once it is past halfway), another turns it back. */
+@RunWith(RobolectricTestRunner.class)
+public class CardFlipTest {
+    @Test
+    public void tapTurnsTheCardOverAndBack() throws Exception {
+        app.study.SettingsStore.sessionState.setValue(new SessionState(null, null, 0L));
+        app.study.SettingsStore.introCompleted.setValue(false);
+        ApiClient.baseUrl = app.api.ApiKt.baseUrl = StandInServer.start().base();
+        SessionState sara = new SessionState(new JSONObject(ApiClient.execute("register", "POST",
+                new JSONObject().put("username", "sara").put("password", "pw1234"), new HashMap(), new SessionState(null, null, 0), null, 0))
+                .getString("token"), "sara", 0);
+        int deckId = new JSONObject(ApiClient.execute("fc_deck_save", "POST", new JSONObject().put("id", 0).put("name", "لغات")
+                .put("icon", "📚").put("color", "mint"), new HashMap(), sara, null, 0)).getInt("id");
+        ApiClient.execute("fc_card_save", "POST", new JSONObject().put("deck_id", deckId).put("id", 0).put("type", "basic")
+                .put("front", "apple").put("back", "سیب"), new HashMap(), sara, null, 0);
+        ShadowChoreographer.setPaused(true);
+        Application application = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(application).declareComponentUnbindable(new ComponentName(application, PlaybackService.class));
+        ScreenDriver screen = new ScreenDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen.click("رد کردن");
+        screen.waitFor("ورود");
+        screen.type("نام کاربری", "sara");
+        screen.type("رمز عبور", "pw1234");
+        screen.click("ورود");
+        screen.waitFor("خانه");
+        app.study.AppNavigator.navigate("flashcards");
+        screen.waitFor("لغات");
+        screen.click("لغات");
+        screen.click("مرور");
+        screen.waitFor("برای دیدن پاسخ بزن");   // the front: the word and the hint to tap
+        assertTrue(screen.texts(), screen.texts().contains("apple") && !screen.texts().contains("سیب"));
+
+        // a tap on the card starts the turn: a tenth of a second in, the front still shows; past halfway the back does, with the grades
+        screen.click("apple");
+        ScreenDriver.idle(50);
+        ScreenDriver.idle(50);
+        assertTrue(screen.texts(), screen.texts().contains("apple") && !screen.texts().contains("سیب"));
+        screen.waitFor("سیب");
+        assertFalse(screen.texts(), screen.texts().contains("apple"));
+        screen.waitFor("خوب");
+
+        // a tap on the back turns it to the front again
+        screen.click("سیب");
+        screen.waitFor("apple");
+        assertFalse(screen.texts(), screen.texts().contains("سیب"));
+    }
+}
