@@ -64,6 +64,12 @@ public class a_2 implements c6.e_2, c6.f_2, c6.g_2, c6.h_2, lambdas.ComposableCo
         }
     }
 
+    /** The arity of the project's block (counting the composer and changed arguments; -1 when not known yet). */
+    public int arity() {
+        Block b = blk;
+        return b == null ? -1 : b.arity;
+    }
+
     /** The real lambda, after telling the block the arity it is called with (where it could not tell). */
     private Object fn(int n) {
         Block b = blk;

@@ -1,13 +1,13 @@
 // Stands in for androidx.compose.foundation.layout.ColumnScopeInstance as the second version names it
 // (scrambled t.x_2; A.z_2 in the main version): a is the instance, a real ColumnScope handing on to
 // ColumnScopeInstance; R8 put the weight helper on it: the static c(weight) is Modifier.weight(weight,
-// fill = true) on the empty modifier.
+// fill = true) on the empty modifier. It is also layout.BottomSheetScope (a column content scope, as app.profile.ProfileCard casts it).
 package t;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-public final class x_2 implements ColumnScope {
+public final class x_2 implements ColumnScope, layout.BottomSheetScope {
     public static final x_2 a = new x_2();
     private static final ColumnScopeInstance R = ColumnScopeInstance.INSTANCE;
 

@@ -30,6 +30,10 @@ public final class AnimatedContentLambda implements kotlin.jvm.functions.Functio
             // Rule 1: app.ui.screens.StateAction kind 4 is this create (trimmed name, public flag, closes the dialog).
             app.chat.ChatLabels.textButton("\u0633\u0627\u062e\u062a",
                     new app.ui.screens.StateAction(vm, nameState, publicState, showState, 4), true, composer);
+        } else if (content.arity() == 3) {
+            // a glass menu's items (their receiver the menu's scope: app.profile.ProfileCard's PanelContent kind 8)
+            app.ui.compose.AppUtilsPartsKt.GlassMenuBody(((Number) scale.getValue()).floatValue(),
+                    ((Number) alpha.getValue()).floatValue(), (kotlin.jvm.functions.Function3) content, composer, 0);
         } else {
             app.ui.compose.AppUtilsPartsKt.GlassDialogBody(((Number) scale.getValue()).floatValue(),
                     ((Number) alpha.getValue()).floatValue(), (kotlin.jvm.functions.Function2) content, composer, 0);

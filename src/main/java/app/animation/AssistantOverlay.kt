@@ -47,12 +47,22 @@ import app.study.ChatRole
 @Composable
 fun AssistantOverlay() {
     val open by AssistantChatManager.panelOpen.collectAsState()
-    val status by AssistantChatManager.status.collectAsState()
+    val statusState = AssistantChatManager.status.collectAsState()
+    val status by statusState
     // The owl in the corner (app.animation.ChatSwitchContent kind 0): a tap clears the greeting and opens the panel (ResetActionHandler 7).
     val greeting = remember { mutableStateOf<String?>(null) }
+    // The once-a-day greeting beside the owl (GreetingJob), started once the assistant's status says it is enabled.
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(status.enabled) { GreetingJob(statusState as androidx.compose.runtime.MutableState<app.study.Status2>, greeting) }
     AnimatedVisibility(visible = !open) {
         Box(modifier = Modifier.fillMaxSize().padding(start = 16.dp, bottom = 96.dp), contentAlignment = Alignment.BottomStart) {
-            OwlMascot(status.isLimitReached()) { ResetActionHandler(7, T.b0_2.of(greeting)).invoke() }
+            // ChatSwitchContent kind 0: a row of the greeting's banner (shown while the greeting is not null; EditorScreenRenderer 26) and the owl.
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                AnimatedVisibility(visible = greeting.value != null, modifier = Modifier.weight(1f, fill = false)) {
+                    MessageBanner(greeting.value ?: "") { greeting.value = null }
+                }
+                OwlMascot(status.isLimitReached()) { ResetActionHandler(7, T.b0_2.of(greeting)).invoke() }
+            }
         }
     }
     AnimatedVisibility(
@@ -96,7 +106,12 @@ fun AssistantPanel() {
                                 else -> MaterialTheme.colorScheme.surfaceVariant
                             },
                         ) {
-                            Text(message.text ?: "", modifier = Modifier.padding(horizontal = 12.dp, vertical = 8.dp))
+                            Column {
+                                Text(message.text ?: "", modifier = Modifier.padding(horizontal = 12.dp, vertical = 8.dp))
+                                // the actions section (BotRowContent's actionsSection, callbacks' ScreenContent kind 24): one
+                                // choiceOption chip per action, with its outcome once the phone ran it
+                                message.actions.forEachIndexed { i, action -> ChoiceOption(message, i, action) }
+                            }
                         }
                         // the answer's sticker: the bot row's animated card of 124 dp beside the text (app.animation.BotRowContent)
                         message.sticker?.let { StickerPanelKt.renderStickerCard(it, 124f, null, true, false, T.o_2.of(androidx.compose.runtime.currentComposer), 48, 20) }

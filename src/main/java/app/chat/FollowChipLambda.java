@@ -2,7 +2,8 @@
  * Composable content lambdas of several screens, chosen by variant. Variant 3 is one page of the intro
  * pager (app.intro.OnboardingScreens.IntroPager): AnimatedContent calls it with the page index, and it
  * draws that page of the list: the icon badge, floating up and down by the animated offset, then the
- * page's eyebrow, title and text, centred.
+ * page's eyebrow, title and text, centred. Variant 4 is FeedComponents.FollowChip's content (a plain form:
+ * the follow-relation button of app.posts.AppScreens for the animated following flag, running the chip's onClick).
  */
 package app.chat;
 
@@ -49,6 +50,12 @@ public final class FollowChipLambda implements Function4<Object, Object, Object,
         switch (this.variant) {
             case 3:
                 introPage(((Number) arg).intValue(), Composer.of((androidx.compose.runtime.Composer) composerArg));
+                return Unit.INSTANCE;
+            case 4:
+                // FeedComponents.FollowChip's content for the animated following flag (arg): the follow-relation
+                // button ("following" or not) whose tap runs the chip's onClick (extra); items holds the chip's colours.
+                app.posts.AppScreens.relationButton(Boolean.TRUE.equals(arg) ? "following" : "", this.extra,
+                        (androidx.compose.runtime.Composer) composerArg, 0);
                 return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("FollowChipLambda variant " + this.variant);

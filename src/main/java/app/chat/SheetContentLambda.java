@@ -731,7 +731,7 @@ public final class SheetContentLambda implements c6.Function3 {
             c6.Function0 onUserAction = (c6.Function0) userAction;
             composer.r(false);
             composer.V(5004770);
-            ThreadViewModel viewModel = (ThreadViewModel) this.callbacks;
+            app.social.SubmitViewModel viewModel = (app.social.SubmitViewModel) this.callbacks; // the SocialViewModel: the profile's (its follow toggle is app.ui.callbacks.DispatchAction kind 27)
             boolean viewModelChanged = composer.h(viewModel);
             Object modelAction = composer.L();
             if (viewModelChanged || modelAction == emptyMarker) {

@@ -33,7 +33,7 @@ class SummaryLikeToggler(
 
             callback(null)
 
-            viewModel.refresh()
+            SummariesLoader(viewModel)()
 
             val list = viewModel.state.value.summaries
 

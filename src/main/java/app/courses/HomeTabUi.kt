@@ -21,7 +21,11 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Card
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
@@ -54,6 +58,7 @@ import app.model.ScoreEntry
 import app.study.ApiClient
 import app.study.AppHelper
 import app.study.AppNavigator
+import app.lock.LockScreens
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -120,6 +125,19 @@ fun HomeBody(
             }
             val openStreak = remember(showStreak) { action { showStreak.value = true } }
             StudyScreens.streakChip(state.streak, 0, T.o_2.of(currentComposer), openStreak)
+            // The header's focus-lock button (the first version's home header, app.report.ScreenContent kind 1 in
+            // app.chat.ui.AnimatedPanel kind 1): ActionRunnable 18 runs onCoursesClick (homeScreen's second
+            // callback, the route table's NavRouteAction 1: "focus_settings") while a session runs, else it sets
+            // the flag that shows the focus start form (LockScreens.ExitConfirmDialog; StateResetAction 6 closes it).
+            val focusState = T.p_2.w(app.focus.FocusController.sessionState, T.o_2.of(currentComposer))
+            val showStart = remember { T.p_2.L(false, T.O.v) as T.U_2<Any?> }
+            val onLock = remember(onCoursesClick) { app.animation.ActionRunnable(onCoursesClick, focusState, showStart, 18) }
+            IconButton(onClick = { onLock.invoke() }) {
+                Icon(Icons.Filled.Lock, "\u0642\u0641\u0644 \u062a\u0645\u0631\u06a9\u0632")
+            }
+            if (showStart.value == true) {
+                LockScreens.ExitConfirmDialog(remember { app.courses.StateResetAction(6, showStart) }, T.o_2.of(currentComposer), 0)
+            }
         }
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             TextButton(onClick = { showEdit.value = true }) {

@@ -287,7 +287,12 @@ public final class FocusActions implements functions.Function0 {
                     AppNavigator.openTab("top");
                     return P5.Unit.INSTANCE;
                 }
-            // Any unlisted id, including negatives and values above 28, opens home like cases 21
+            case 29:
+                // The home hero card's primary button "start studying" (ComposeContentLambda kind 20): as its
+                // twin, the study widget's primary button (studying://part/new), it opens the study timer.
+                AppNavigator.openStudy();
+                return P5.Unit.INSTANCE;
+            // Any unlisted id, including negatives and values above 29, opens home like cases 21
             // and 25.
             default:
                 {

@@ -26,6 +26,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -71,6 +72,15 @@ fun ProfileRouteScreen() {
             else -> {
                 val username = profile.optString("username", "")
                 val name = profile.optString("display_name", "").ifBlank { username }
+                // The profile list's first item (app.posts.ListScreenContent kind 3: ProfileCard kind 1, a ClickableCard
+                // around ProfileCard kind 0) over ProfileViewModel's state: its avatar opens the picture menu
+                // (PanelContent kind 8), whose gallery pick is uploaded by AvatarUploader (SwitchedLambda kind 24).
+                val profileVm = androidx.lifecycle.viewmodel.compose.viewModel<ProfileViewModel>()
+                val profileState = T.b0_2.of(profileVm.state.collectAsState())
+                val expanded = remember { T.b0_2.of(mutableStateOf<Any?>(null)) }
+                val composer = androidx.compose.runtime.currentComposer
+                app.ui.components.UiComponentsKt.ClickableCard(null, null, false, lambdas.ComposableLambdaKit.composableLambda(composer,
+                    -775727528, ProfileCard(profileVm, profileState, name, expanded, 0)), composer, 3072, 7)
                 Box(
                     Modifier.size(88.dp).clip(CircleShape).background(colors.primary),
                     contentAlignment = Alignment.Center,

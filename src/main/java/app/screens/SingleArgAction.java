@@ -1,10 +1,10 @@
 /*
- * Two buttons of the profile sheet (app.chat.SheetContentLambda kind 12, built by nothing in the
- * tree; app.social.FeedComponents.profileHeader's onDm and onFollow). Content inferred from their
+ * Two buttons of the profile sheet (app.chat.SheetContentLambda kind 12, the header item of a user's
+ * page in app.social.SocialScreensUi.HomeScreen; app.social.FeedComponents.profileHeader's onDm and onFollow). Content inferred from their
  * place and arguments: kind 26 opens the direct chat with the shown user (AppNavigator.openDm);
- * kind 27 gets only the view model (the other version's SocialViewModel, here app.posts.
- * ThreadViewModel, which holds no profile to follow), so this plain form reloads its thread
- * (loadThread(true)), where the follow state shows.
+ * kind 27 gets only the view model (the other version's SocialViewModel, here app.social.
+ * SubmitViewModel, the profile's), and toggles following as app.ui.callbacks.DispatchAction kind 27
+ * (the same pair of kinds over the same values) does.
  */
 package app.screens;
 
@@ -22,7 +22,7 @@ public final class SingleArgAction implements c6.Function0 {
         if (kind == 26) {
             app.study.AppNavigator.openDm(((app.study.api.UserSummary) value).username);
         } else {
-            ((app.posts.ThreadViewModel) value).loadThread(true);
+            new app.ui.callbacks.DispatchAction(value, 27).invoke(); // the profile's follow toggle on its SubmitViewModel
         }
         return P5.n_2.a;
     }

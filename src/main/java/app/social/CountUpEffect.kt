@@ -5,15 +5,20 @@
  */
 package app.social
 
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class CountUpEffect(
     private val count: Int,
     private val shownCount: runtime.MutableIntState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : functions.Function2 {
+    // FeedComponents.CountStat casts the remembered block to functions.Function2: the launched block (scope, continuation).
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
+    suspend fun run() {
         shownCount.setIntValue(count)
     }
 }

@@ -8,7 +8,7 @@ package app.chat.ui;
 
 import ir.melderel.billingclient.web.network.RequestExecutor$enqueue$1;
 
-public final class ConstantCallback implements c6.a_2 {
+public final class ConstantCallback implements functions.Function0 { // a c6.a_2; FeedComponents casts it to functions.Function0
     public final int $r8$classId;
     public final c6.c_2 $constant;
 

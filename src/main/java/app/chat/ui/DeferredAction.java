@@ -21,7 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements functions.Function0 { // (FeedComponents casts it so; it is also the kotlin Function0)
     public final int variant;
     public final Object $onDismiss;
     public final boolean $permanent;

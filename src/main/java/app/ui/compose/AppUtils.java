@@ -2706,18 +2706,6 @@ public abstract class AppUtils {
     }
 
     /**
-     * The card under review (app.ui.ImportContent): its front, and its back once revealed; onToggle shows or
-     * hides the answer. text/onTextChange are the typed-answer field's state (kept by the caller; the card
-     * shows the stored answer). Labels inferred from the call site.
-     */
-    public static void CardEditor(app.api.Card card, boolean revealed, String text, H4.c_2 onTextChange, H4.a_2 onToggle,
-            M.o_2 composer, int changed) {
-        ComposeScreens.EmptyState("\ud83c\udccf", card.front, revealed ? card.back : null, composer, 0);
-        ComposeScreens.SelectableRow(revealed ? "\u067e\u0646\u0647\u0627\u0646 \u06a9\u0631\u062f\u0646 \u067e\u0627\u0633\u062e"
-                : "\u0646\u0645\u0627\u06cc\u0634 \u067e\u0627\u0633\u062e", revealed, onToggle, "\ud83d\udc41", composer, 0, 0);
-    }
-
-    /**
      * The review's answer buttons (app.ui.ImportContent): once the answer is revealed, the grades 0..3 (again,
      * hard, good, easy) each go to onAnswer (app.posts.ListScreenContent kind 2 records the review; 0 counts as
      * a miss); before that, one button reveals the answer (onShow). Labels inferred from the call site.

@@ -91,6 +91,17 @@ fun GlassDialogBody(scale: Float, alpha: Float, content: @Composable () -> Unit)
 }
 
 /**
+ * The same body around a glass menu's items (content taking the menu's scope, app.common.GlassMenuScope, as
+ * app.profile.ProfileCard's picture menu, app.ui.screens.PanelContent kind 8, does): the items in one column.
+ */
+@Composable
+fun GlassMenuBody(scale: Float, alpha: Float, items: @Composable app.common.GlassMenuScope.() -> Unit) {
+    GlassDialogBody(scale, alpha) {
+        androidx.compose.foundation.layout.Column { items(app.common.GlassMenuScope(this)) }
+    }
+}
+
+/**
  * widgets.ContentLambda4 kind 5: AppUtils.renderPickButton's row of quick reactions (app.study.EmojiData's set);
  * the one equal to current is shown larger; a tap hands the emoji to onPick.
  */

@@ -51,6 +51,7 @@ public class ChallengeAcceptTest {
         screen.waitFor("خانه");
         screen.click("پیام‌ها");
         screen.waitFor("گفتگوها");
+        screen.waitFor("ali");   // the conversation list loads after the tab shows
         screen.click("ali");
         screen.waitFor("چالش 90 دقیقه • 2 روز");
         screen.waitFor("از طرف ali");

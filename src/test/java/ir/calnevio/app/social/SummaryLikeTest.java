@@ -70,6 +70,8 @@ public class SummaryLikeTest {
         screen.waitFor("لایک شد");
         for (int i = 0; i < 100 && !PostCommentTest.texts(main).contains(card + "[1]"); i++) ScreenDriver.idle(50);
         assertTrue(PostCommentTest.texts(main), PostCommentTest.texts(main).contains(card + "[1]\n[0]"));
+        // the open sheet points at the reloaded summary
+        assertTrue(PostCommentTest.texts(sheet), PostCommentTest.texts(sheet).contains("[۱ لایک]"));
 
         JSONArray list = new JSONArray(ApiClient.execute("summaries", "GET", null, new HashMap(),
                 app.study.SettingsStore.sessionState.getValue(), null, 0));

@@ -72,6 +72,9 @@ public class AssistantChatTest {
         assertEquals("باز شد", outcome.text);
         for (int i = 0; i < 100 && screen.texts().contains("بگو…"); i++) ScreenDriver.idle(50);   // the panel slides out
         assertFalse(screen.texts(), screen.texts().contains("بگو…"));
+        clickDescribed(screen, "دستیار هوشمند");   // reopened, the panel shows the action's chip marked with its outcome
+        screen.waitFor("✅ فلش‌کارت‌ها");
+        screen.waitFor("باز شد");
     }
 
     // The send button is an icon: clicks the node (or its clickable holder) whose description contains description.
