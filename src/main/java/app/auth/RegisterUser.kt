@@ -54,6 +54,8 @@ internal class RegisterUser(
         // The cache refresh is launched on SettingsStore.appScope rather than the caller's
         // coroutine, and it starts before the session is saved.
         SettingsStore.appScope.launch { CacheRefresher.refresh() }
+        // the new account gets the guide (MainNavigation's final step) before the home tab
+        SettingsStore.markNewUserGuidePending()
         SettingsStore.saveSession(AppHelper.optStringOrEmpty(root, "token"), AppHelper.optStringOrEmpty(root, "username"))
         // Avatar upload failures are ignored; the account is already registered.
         avatarUriState.value?.let { uri ->

@@ -1,5 +1,6 @@
 /*
  * One class for several composable bodies and restart blocks, chosen by kind (R8 joined them):
+ *   7  the pending-record dialog's confirm button in TimerScreenKt.HistoryList (scope, record, busy, selected),
  *   8  restarts RoomSupport.RoomScreen(controller, onMessage, onCrash, modifier),
  *   15 the inside of UiComponents2.PressableCard: a column that runs the card's content and, when
  *      the card is clickable, takes the press on the shared interaction source (no ripple; the
@@ -43,6 +44,9 @@ public final class CourseListLambda implements c6.e_2 {
         int flags = ((Number) changedArg).intValue();
         int restartFlags = T.p_2.U(this.changed | 1);
         switch (this.kind) {
+            case 7:
+                pendingRecordConfirm((s6.e_2) a, (T.U_2) c, (T.U_2) d, (androidx.compose.runtime.Composer) composerArg, flags);
+                break;
             case 8:
                 app.room.RoomSupport.RoomScreen((app.room.WebViewController) a, (kotlin.jvm.functions.Function2) b,
                         (kotlin.jvm.functions.Function0) c, (f0.o_2) d, composer, restartFlags);
@@ -62,6 +66,24 @@ public final class CourseListLambda implements c6.e_2 {
                 throw new IllegalStateException("CourseListLambda kind " + kind + " has no body");
         }
         return P5.n_2.a;
+    }
+
+    /**
+     * Kind 7, the confirm slot of TimerScreenKt.HistoryList's pending-record dialog ("send it again?"): a text
+     * button, disabled while a request runs, that sets busy and sends the queued parts again (ResendEffect).
+     */
+    private static void pendingRecordConfirm(s6.e_2 scope, T.U_2 busy, T.U_2 selected, androidx.compose.runtime.Composer composer, int flags) {
+        if ((flags & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        boolean running = Boolean.TRUE.equals(busy.getValue());
+        // label inferred from the dialog's text (its question is whether to send again)
+        ChatLabels.textButton("ارسال دوباره", () -> {
+            busy.setValue(Boolean.TRUE);
+            n6.y_2.r(scope, null, 0, new app.chat.ui.ResendEffect(busy, selected), 3);
+            return P5.n_2.a;
+        }, !running, composer);
     }
 
     private static void pressableCardBody(b0.a_2 content, c6.a_2 onClick, z.l_2 interactionSource, r0.a_2 haptics,

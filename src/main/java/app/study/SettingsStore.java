@@ -777,6 +777,11 @@ public final class SettingsStore {
         editSync(mp -> mp.set(introKey_K, Boolean.TRUE));
     }
 
+    /** Marks the new-user guide as due after a registration (the other version's EventKeys.onRegistered, RegisterFlow2). */
+    public static void markNewUserGuidePending() {
+        editSync(mp -> mp.set(guideKey_K, Boolean.TRUE));
+    }
+
     /** Marks the new-user guide as done; MainNavigation's final step calls it. */
     public void completeNewUserGuide() {
         editSync(mp -> mp.set(guideKey_K, Boolean.FALSE));

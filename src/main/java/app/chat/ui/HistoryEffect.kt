@@ -26,3 +26,17 @@ class HistoryEffect(
         }
     }
 }
+
+/**
+ * The pending-record dialog's resend (CourseListLambda kind 7's confirm, launched in the list's scope with busy
+ * set): sends the queued parts again, refused ones too, through the other version's flush (app.ui2.SendStatusNotifier,
+ * which reports the outcome and clears busy), then clears the selection, which closes the dialog.
+ */
+class ResendEffect(private val busy: T.U_2<Any?>, private val selected: T.U_2<Any?>) : c6.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        suspend {
+            app.ui2.SendStatusNotifier(busy as M.X_2<Boolean>).notifyFlush()
+            selected.value = null
+        }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+}

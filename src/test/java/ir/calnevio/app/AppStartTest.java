@@ -77,7 +77,8 @@ public class AppStartTest {
                 {"focus_guide", "راهنمای تمرکز"}, {"focus_phone", "حالت گوشی"}, {"focus_settings", "راهنمای دسترسی‌ها"},
                 {"settings", "یادآور روزانه"}, {"settings_notif", "پسندیدن پست‌ها"}, {"settings_telegram", "اتصال به ربات تلگرام"},
                 {"profile_edit", "ویرایش پروفایل"}, {"community", "شبکهٔ اجتماعی"}, {"tasks", "تسک‌های امروز"},
-                {"flashcards", "ورود با کد"}, {"library", "موزیک جدید"}};
+                {"flashcards", "ورود با کد"}, {"library", "موزیک جدید"},
+                {"planner", "فعلا در دسترس نیست"}};   // the planner is not in this version: its route says so
         for (String[] route : routes) {
             app.study.AppNavigator.navigate(route[0]);
             screen.waitFor(route[1]);

@@ -66,7 +66,10 @@ public class ReactionStickerTest {
         // sticker: the attach button, "استیکر", the owl of the picker; it shows as a sticker, sent but not yet seen
         act(window(screen), "پیوست", SemanticsActions.INSTANCE.getOnClick(), null);
         act(last(), "استیکر", SemanticsActions.INSTANCE.getOnClick(), null);
-        act(last(), "🦉", SemanticsActions.INSTANCE.getOnClick(), null);
+        for (int i = 0; ; i++) {   // the picker may take a few frames to open
+            try { act(last(), "🦉", SemanticsActions.INSTANCE.getOnClick(), null); break; }
+            catch (AssertionError notYet) { if (i == 100) throw notYet; ScreenDriver.idle(50); }
+        }
         screen.waitFor("🦉");
         assertTrue(screen.texts(), screen.texts().contains("استیکر") && screen.texts().contains(" ✓") && !screen.texts().contains("✓✓"));
 

@@ -1,0 +1,93 @@
+package ir.calnevio.app.chat;
+
+import static ir.calnevio.app.chat.ChannelAndVoiceTest.act;
+import static ir.calnevio.app.chat.ChannelAndVoiceTest.last;
+import static ir.calnevio.app.chat.ChannelAndVoiceTest.find;
+import static ir.calnevio.app.chat.ChannelAndVoiceTest.root;
+import static ir.calnevio.app.chat.ChannelAndVoiceTest.window;
+import static ir.calnevio.app.chat.ChannelAndVoiceTest.thread;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.ComponentName;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import app.ScreenDriver;
+import app.study.ApiClient;
+import app.study.SessionState;
+import ir.calnevio.app.MainActivity;
+import ir.calnevio.app.player.PlaybackService;
+import java.util.HashMap;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowChoreographer;
+import server.StandInServer;
+
+/** Deleting a whole conversation from its header's delete button, for sara only: the inbox drops it, the server hides it from sara but ali keeps it. */
+@RunWith(RobolectricTestRunner.class)
+public class DeleteConversationTest {
+    @Test
+    public void conversationDeletedForMeOnly() throws Exception {
+        app.study.SettingsStore.sessionState.setValue(new SessionState(null, null, 0L));
+        app.study.SettingsStore.introCompleted.setValue(false);
+        ApiClient.baseUrl = app.api.ApiKt.baseUrl = StandInServer.start().base();
+        JSONObject ali = new JSONObject(ApiClient.execute("register", "POST", new JSONObject().put("username", "ali").put("password", "pw1234"),
+                new HashMap(), new SessionState(null, null, 0), null, 0));
+        SessionState aliSession = new SessionState(ali.getString("token"), "ali", 0);
+        ApiClient.execute("register", "POST", new JSONObject().put("username", "sara").put("password", "pw1234"),
+                new HashMap(), new SessionState(null, null, 0), null, 0);
+        JSONObject reza = new JSONObject(ApiClient.execute("register", "POST", new JSONObject().put("username", "reza").put("password", "pw1234"),
+                new HashMap(), new SessionState(null, null, 0), null, 0));
+        SessionState rezaSession = new SessionState(reza.getString("token"), "reza", 0);
+        ApiClient.execute("dm_send", "POST", new JSONObject().put("to", "sara").put("message", "notes?"), new HashMap(), rezaSession, null, 0);
+        ApiClient.execute("dm_send", "POST", new JSONObject().put("to", "sara").put("message", "hi sara"), new HashMap(), aliSession, null, 0);
+        ShadowChoreographer.setPaused(true);
+        Application application = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(application).declareComponentUnbindable(new ComponentName(application, PlaybackService.class));
+
+        ScreenDriver screen = new ScreenDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen.click("رد کردن");
+        screen.waitFor("ورود");
+        screen.type("نام کاربری", "sara");
+        screen.type("رمز عبور", "pw1234");
+        screen.click("ورود");
+        screen.waitFor("خانه");
+        screen.click("پیام‌ها");
+        screen.waitFor("hi sara");
+        screen.click("ali");
+        screen.waitFor("پیام…");
+        screen.waitFor("hi sara");
+
+        // the header's delete button (the first button after the back arrow and the partner's name), then "حذف فقط برای من"
+        java.util.List<SemanticsNode> order = new java.util.ArrayList<>();
+        SemanticsNode top = root(window(screen));
+        ChannelAndVoiceTest.preorder(top, order);
+        int i = 0;
+        while (!String.valueOf(order.get(i).getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null)).contains("بازگشت")) i++;
+        while (!"[ali]".equals(String.valueOf(order.get(i).getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)))) i++;
+        while (order.get(i).getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getRole(), () -> null) == null) i++;
+        ChannelAndVoiceTest.click(order.get(i));
+        for (i = 0; i < 100 && find(root(last()), "حذف گفتگو با ali") == null; i++) ScreenDriver.idle(50);
+        act(last(), "حذف فقط برای من", SemanticsActions.INSTANCE.getOnClick(), null);
+
+        screen.waitFor("گفتگوها");
+        String mine = "";
+        for (i = 0; i < 100 && (mine.isEmpty() || mine.contains("\"ali\"")); i++) {
+            ScreenDriver.idle(50);
+            mine = ApiClient.execute("dm_conversations", "GET", null, new HashMap(), app.study.SettingsStore.sessionState.getValue(), null, 0);
+        }
+        assertFalse(mine, mine.contains("\"ali\""));
+        assertTrue(mine, mine.contains("\"reza\""));
+        assertTrue(thread(aliSession), thread(aliSession).contains("\"hi sara\""));
+        for (i = 0; i < 100 && screen.texts().contains("hi sara"); i++) ScreenDriver.idle(50);
+        assertFalse(screen.texts(), screen.texts().contains("hi sara"));
+        screen.waitFor("notes?");
+    }
+}

@@ -1,0 +1,71 @@
+package ir.calnevio.app.chat;
+
+import static ir.calnevio.app.chat.ChannelAndVoiceTest.thread;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.ComponentName;
+import app.ScreenDriver;
+import app.study.ApiClient;
+import app.study.SessionState;
+import ir.calnevio.app.MainActivity;
+import ir.calnevio.app.player.PlaybackService;
+import java.util.HashMap;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowChoreographer;
+import server.StandInServer;
+
+/** The typing notice of a direct conversation: typing in the input tells the server (ali's thread shows sara typing), and ali typing shows under his name in the header. */
+@RunWith(RobolectricTestRunner.class)
+public class TypingNoticeTest {
+    @Test
+    public void typingShownBothWays() throws Exception {
+        app.study.SettingsStore.sessionState.setValue(new SessionState(null, null, 0L));
+        app.study.SettingsStore.introCompleted.setValue(false);
+        ApiClient.baseUrl = app.api.ApiKt.baseUrl = StandInServer.start().base();
+        JSONObject ali = new JSONObject(ApiClient.execute("register", "POST", new JSONObject().put("username", "ali").put("password", "pw1234"),
+                new HashMap(), new SessionState(null, null, 0), null, 0));
+        SessionState aliSession = new SessionState(ali.getString("token"), "ali", 0);
+        ApiClient.execute("register", "POST", new JSONObject().put("username", "sara").put("password", "pw1234"),
+                new HashMap(), new SessionState(null, null, 0), null, 0);
+        ApiClient.execute("dm_send", "POST", new JSONObject().put("to", "sara").put("message", "hi sara"), new HashMap(), aliSession, null, 0);
+        ShadowChoreographer.setPaused(true);
+        Application application = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(application).declareComponentUnbindable(new ComponentName(application, PlaybackService.class));
+
+        ScreenDriver screen = new ScreenDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen.click("رد کردن");
+        screen.waitFor("ورود");
+        screen.type("نام کاربری", "sara");
+        screen.type("رمز عبور", "pw1234");
+        screen.click("ورود");
+        screen.waitFor("خانه");
+        screen.click("پیام‌ها");
+        screen.waitFor("hi sara");
+        screen.click("ali");
+        screen.waitFor("پیام…");
+        screen.waitFor("hi sara");
+
+        // sara types: the server is told, and ali's thread with her says she is typing
+        screen.type("پیام…", "wait");
+        String aliSide = "";
+        for (int i = 0; i < 100 && !aliSide.contains("\"partner_typing\":1"); i++) {
+            ScreenDriver.idle(50);
+            aliSide = thread(aliSession);
+        }
+        assertTrue(aliSide, aliSide.contains("\"partner_typing\":1"));
+
+        // ali types: sara's header shows it on the thread's next refresh
+        for (long end = System.currentTimeMillis() + 30_000; !screen.texts().contains("در حال نوشتن… ✍️") && System.currentTimeMillis() < end; ) {
+            ApiClient.execute("dm_typing", "POST", new JSONObject().put("to", "sara"), new HashMap(), aliSession, null, 0);   // a notice lasts 6 s
+            for (int i = 0; i < 40 && !screen.texts().contains("در حال نوشتن… ✍️"); i++) ScreenDriver.idle(50);
+        }
+        screen.waitFor("در حال نوشتن… ✍️");
+    }
+}

@@ -1,0 +1,64 @@
+package ir.calnevio.app.social;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.view.View;
+import app.ScreenDriver;
+import app.study.ApiClient;
+import app.study.SessionState;
+import ir.calnevio.app.MainActivity;
+import ir.calnevio.app.player.PlaybackService;
+import java.util.HashMap;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowChoreographer;
+import server.StandInServer;
+
+/** The community feed: the user's own post is deleted from its card's delete button, leaves the feed and the server. */
+@RunWith(RobolectricTestRunner.class)
+public class PostDeleteTest {
+    @Test
+    public void deletesOwnPost() throws Exception {
+        app.study.SettingsStore.sessionState.setValue(new SessionState(null, null, 0L));
+        app.study.SettingsStore.introCompleted.setValue(false);
+        ApiClient.baseUrl = app.api.ApiKt.baseUrl = StandInServer.start().base();
+        JSONObject sara = new JSONObject(ApiClient.execute("register", "POST", new JSONObject().put("username", "sara").put("password", "pw1234"),
+                new HashMap(), new SessionState(null, null, 0), null, 0));
+        ApiClient.execute("post_create", "POST", new JSONObject().put("text", "two hours of physics"),
+                new HashMap(), new SessionState(sara.getString("token"), "sara", 0), null, 0);
+        ShadowChoreographer.setPaused(true);
+        Application application = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(application).declareComponentUnbindable(new ComponentName(application, PlaybackService.class));
+        ScreenDriver screen = new ScreenDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen.waitFor("بعدی");
+        screen.click("رد کردن");
+        screen.waitFor("ورود");
+        screen.type("نام کاربری", "sara");
+        screen.type("رمز عبور", "pw1234");
+        screen.click("ورود");
+        screen.waitFor("sara");
+
+        app.study.AppNavigator.navigate("community");
+        screen.waitFor("two hours of physics");
+        // the user's own post carries a delete button (🗑️) where other posts have the ⋯ menu
+        View main = screen.activity.getWindow().getDecorView();
+        assertFalse(PostCommentTest.texts(main).contains("[⋯]"));
+        PostCommentTest.act(main, "two hours of physics", "🗑️");
+        screen.waitFor("حذف شد");
+        assertTrue(PostCommentTest.texts(main), PostCommentTest.texts(main).contains("پستی نیست"));
+        assertFalse(PostCommentTest.texts(main).contains("two hours of physics"));
+
+        HashMap query = new HashMap();
+        query.put("tab", "foryou");
+        String feed = ApiClient.execute("feed", "GET", null, query, app.study.SettingsStore.sessionState.getValue(), null, 0);
+        assertFalse(feed, feed.contains("two hours of physics"));
+    }
+}
