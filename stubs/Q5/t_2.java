@@ -6,10 +6,10 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 @SuppressWarnings("rawtypes")
-public final class t_2 extends AbstractList implements RandomAccess, java.io.Serializable {
+public class t_2 extends AbstractList implements RandomAccess, java.io.Serializable {
     public static final t_2 r = new t_2();
 
-    private t_2() {
+    protected t_2() {
     }
 
     @Override

@@ -5,7 +5,7 @@ package R5;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class b_2 extends ArrayList<Object> {
+public class b_2 extends ArrayList<Object> {
     private boolean readOnly;
 
     public b_2() {

@@ -1,22 +1,20 @@
 // Stands in for kotlin.collections.builders.ListBuilder as files of another version name it (builders.ListBuilder):
-// the list buildList { } fills (createListBuilder() in collections.AppHelpers) and freezes (build). A plain list whose
-// listIterator is the builder's own iterator (node.ListBuilderIterator), which the files cast it to.
+// the main version's R5.b_2 (the list buildList { } fills, createListBuilder() in collections.AppHelpers, and build
+// freezes), whose listIterator is the builder's own iterator under that version's name (node.ListBuilderIterator),
+// which the files cast it to.
 package builders;
 
-import java.util.ArrayList;
-import java.util.ListIterator;
-
-public class ListBuilder extends ArrayList<Object> {
+public class ListBuilder extends R5.b_2 {
     public ListBuilder() {
     }
 
     @Override
-    public ListIterator<Object> listIterator(int index) {
+    public node.ListBuilderIterator listIterator(int index) {
         return new node.ListBuilderIterator(super.listIterator(index));
     }
 
     @Override
-    public ListIterator<Object> listIterator() {
+    public node.ListBuilderIterator listIterator() {
         return listIterator(0);
     }
 }

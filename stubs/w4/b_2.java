@@ -1,67 +1,11 @@
-// Stands in for kotlin.collections.builders.ListBuilder (scrambled w4.b_2, M.o_2 version; R5.b_2 in
-// the main version): the list that buildList / createListBuilder() fills; build() makes it read-only
-// and returns it.
+// Stands in for kotlin.collections.builders.ListBuilder (scrambled w4.b_2, M.o_2 version): the main version's
+// R5.b_2, the list that buildList / createListBuilder() fills; build() makes it read-only and returns it.
 package w4;
 
-import java.util.ArrayList;
-import java.util.Collection;
-
-public final class b_2 extends ArrayList<Object> {
-    private boolean readOnly;
-
-    public b_2() {
-    }
-
+public final class b_2 extends R5.b_2 {
+    @Override
     public b_2 build() {
-        readOnly = true;
+        super.build();
         return this;
-    }
-
-    private void check() {
-        if (readOnly) {
-            throw new UnsupportedOperationException();
-        }
-    }
-
-    @Override
-    public boolean add(Object e) {
-        check();
-        return super.add(e);
-    }
-
-    @Override
-    public void add(int index, Object e) {
-        check();
-        super.add(index, e);
-    }
-
-    @Override
-    public boolean addAll(Collection<?> c) {
-        check();
-        return super.addAll(c);
-    }
-
-    @Override
-    public Object set(int index, Object e) {
-        check();
-        return super.set(index, e);
-    }
-
-    @Override
-    public Object remove(int index) {
-        check();
-        return super.remove(index);
-    }
-
-    @Override
-    public boolean remove(Object o) {
-        check();
-        return super.remove(o);
-    }
-
-    @Override
-    public void clear() {
-        check();
-        super.clear();
     }
 }

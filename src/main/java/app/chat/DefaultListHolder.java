@@ -11,7 +11,7 @@ import androidx.compose.material.icons.filled.SearchKt;
  * or as a Row/LazyItem scope's content (scope, composer, changed); both draw the same thing.
  * The texts are in the app's language (Persian) like the neighbouring labels.
  */
-public final class DefaultListHolder implements c6.e_2, c6.f_2 {
+public class DefaultListHolder implements c6.e_2, c6.f_2 {
     // label inferred from the call site (each entry below)
     public static final DefaultListHolder primaryButton = new DefaultListHolder("تایید", 0);
     public static final DefaultListHolder secondaryButton = new DefaultListHolder("انصراف", 0);
@@ -35,10 +35,10 @@ public final class DefaultListHolder implements c6.e_2, c6.f_2 {
 
     /** The text shown (or the icon's content description). */
     public final String text;
-    /** 0 text, 1 close icon, 2 more icon, 3 search icon, 4 divider. */
+    /** 0 text, 1 close icon, 2 more icon, 3 search icon, 4 divider, 5 loading spinner. */
     private final int kind;
 
-    private DefaultListHolder(String text, int kind) {
+    DefaultListHolder(String text, int kind) {
         this.text = text;
         this.kind = kind;
     }
@@ -72,6 +72,9 @@ public final class DefaultListHolder implements c6.e_2, c6.f_2 {
                 break;
             case 4:
                 ChatLabels.divider(composer);
+                break;
+            case 5:
+                ChatLabels.spinner(composer);
                 break;
             default:
                 ChatLabels.label(text, composer);

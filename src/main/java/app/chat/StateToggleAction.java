@@ -1,7 +1,8 @@
 /*
  * No-argument action that sets a boolean state to true: kind 24 is the profile menu's "choose a
  * 3D avatar" entry (SheetContentLambda kind 3), which opens the avatar picker by raising the flag
- * held in state.
+ * held in state; kind 21 is the time row's click in app.report.ScheduleContent kind 1, which opens
+ * the time picker the same way.
  */
 package app.chat;
 

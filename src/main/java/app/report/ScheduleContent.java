@@ -565,7 +565,7 @@ public final class ScheduleContent implements c6.f_2 {
                         // the callback state is stored only when nothing is there yet.
                         Object timeClick = Z0.a_2.f(5004770, composer, false);
                         if (timeClick == empty) {
-                            timeClick = new K5.StateAction(21, (T.U_2) callback);
+                            timeClick = new app.chat.StateToggleAction(21, (T.U_2) callback);
                             composer.h0(timeClick);
                         }
                         c6.a_2 onTimeClick = (c6.a_2) timeClick;

@@ -5,10 +5,11 @@ import app.study.SessionState;
 import java.util.List;
 
 /**
- * The timer dashboard's session form callback (TimerScreenKt.TimerDashboard): onSubmit(courseId): the form's submit without a study detail (apiState null). It captures every value
+ * The timer dashboard's session form callbacks (TimerScreenKt.TimerDashboard): onSubmit(courseId), the form's submit without a study detail
+ * (apiState null), and onSave(courseId, detail), its save with the detail it collected. It captures every value
  * TimerScreenKt.submitSession needs and hands them on with the course id the form picked.
  */
-public final class SubmitSessionAction implements c6.c_2 {
+public final class SubmitSessionAction implements c6.c_2, c6.e_2 {
     final boolean chrono;
     final Long parsedStart;
     final Long chronoStart;
@@ -57,6 +58,12 @@ public final class SubmitSessionAction implements c6.c_2 {
     @Override
     public Object c(Object courseId) {
         return submit(courseId, null);
+    }
+
+    /** onSave(courseId, detail): the form's save with the study detail it collected. */
+    @Override
+    public Object invoke(Object courseId, Object detail) {
+        return submit(courseId, detail);
     }
 
     private Object submit(Object courseId, Object detail) {

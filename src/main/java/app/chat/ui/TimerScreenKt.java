@@ -1614,7 +1614,7 @@ public abstract class TimerScreenKt {
                 boolean saveAllChanged = composer.d(type.ordinal()) | saveChanged | composer.e(referenceTime) | composer.f(sessionState) | composer.f(effectiveStart);
                 Object saveSlot = composer.L();
                 if (saveAllChanged || saveSlot == empty) {
-                    saveSlot = new SubmitSessionWithCourse(chrono, parsedStart, chronoStart, canSave, pomodoro, overlapConfirmed, viewModel, minutes, type, referenceTime, sessionState, effectiveStart,
+                    saveSlot = new SubmitSessionAction(chrono, parsedStart, chronoStart, canSave, pomodoro, overlapConfirmed, viewModel, minutes, type, referenceTime, sessionState, effectiveStart,
                             saving, startInput, selectedParts, availableParts, coroutineScope, pendingSession, chronoRecord);
                     composer.h0(saveSlot);
                 }

@@ -474,7 +474,7 @@ public abstract class ComposeScreens {
             composer.V(5004770);
             Object clockSlot = composer.L();
             if (clockSlot == empty) {
-                clockSlot = new ClockEffect(timeState, null);
+                clockSlot = new TimeRefreshJob(timeState, null);
                 composer.h0(clockSlot);
             }
             c6.e_2 clockEffect = (c6.e_2) clockSlot;
