@@ -2,7 +2,8 @@
  * Contents of app.ui.compose.AppUtils.renderTasksScreen (another version's music library, on LibraryViewModel /
  * LibraryState). Called only from renderTasksScreen; nothing in the tree holds their bodies: content inferred
  * from their names and arguments (app.ui.compose.LibraryParts.kt draws them).
- *   kind 0: the pull-to-refresh frame's list; a playlist opens (LoadPlaylistMusicAction), its edit button sets
+ *   kind 0: the pull-to-refresh frame's list; a track plays the library's tracks from it through PlaybackService
+ *           (app.ui.sheet.TrackListUpdateAction kind 1); a playlist opens (LoadPlaylistMusicAction), its edit button sets
  *           editTarget, the buttons open the import (upload) sheet, the create dialog and the about dialog.
  *   kind 1: the delete sheet of the playlist in deleteTarget; its button deletes it and closes the sheet
  *           (userId and showCreate are not read).
@@ -52,6 +53,10 @@ public final class TasksContent implements functions.Function3 {
             app.ui.compose.LibraryPartsKt.LibraryList((app.ui.sheet.LibraryState) this.uiState.getValue(),
                     () -> set(this.showImport, Boolean.TRUE), () -> set(this.showCreate, Boolean.TRUE),
                     () -> set(this.showAbout, Boolean.TRUE),
+                    track -> {
+                        new app.ui.sheet.TrackListUpdateAction((M.X_2) this.uiState, track, 1).invoke();
+                        return kotlin.Unit.INSTANCE;
+                    },
                     p -> {
                         S4.y_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this.vm), null, 0,
                                 new app.ui.sheet.LoadPlaylistMusicAction(this.vm, p, null), 3);

@@ -27,10 +27,13 @@ import app.ui.sheet.LibraryState
 import app.ui.sheet.LibraryViewModel
 import kotlinx.coroutines.launch
 
-/** profile.TasksContent kind 0: the library list: upload / new playlist / about, the tracks, then the playlists. */
+/**
+ * profile.TasksContent kind 0: the library list: upload / new playlist / about, the tracks (a tap plays it: onPlay),
+ * then the playlists.
+ */
 @Composable
 fun LibraryList(state: LibraryState, onUpload: () -> Unit, onCreate: () -> Unit, onAbout: () -> Unit,
-        onOpen: (Playlist) -> Unit, onEdit: (Playlist) -> Unit) {
+        onPlay: (MusicCategories) -> Unit, onOpen: (Playlist) -> Unit, onEdit: (Playlist) -> Unit) {
     @Suppress("UNCHECKED_CAST")
     val tracks = (state.searchResults ?: state.tracks) as List<MusicCategories>
     @Suppress("UNCHECKED_CAST")
@@ -43,7 +46,7 @@ fun LibraryList(state: LibraryState, onUpload: () -> Unit, onCreate: () -> Unit,
                 TextButton(onClick = onAbout) { Text("\u062f\u0631\u0628\u0627\u0631\u0647") }
             }
         }
-        items(tracks) { Text(it.title ?: it.fallbackTitle, Modifier.padding(vertical = 8.dp)) }
+        items(tracks) { Text(it.title ?: it.fallbackTitle, Modifier.fillMaxWidth().clickable { onPlay(it) }.padding(vertical = 8.dp)) }
         items(playlists) { playlist ->
             Row(Modifier.fillMaxWidth().clickable { onOpen(playlist) }) {
                 Text(playlist.name, Modifier.weight(1f).padding(vertical = 8.dp))
