@@ -67,7 +67,7 @@ public final class TasksContent implements functions.Function3 {
             app.ui.compose.LibraryPartsKt.LibrarySheet(this.playlist.name, "\u062d\u0630\u0641", () -> {
                 app.ui.compose.LibraryPartsKt.deletePlaylist(this.vm, this.playlist);
                 return set(this.target, null);
-            }, java.util.Collections.emptyList(), composer, 0);
+            }, java.util.Collections.emptyList(), null, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

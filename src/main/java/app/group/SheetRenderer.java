@@ -53,9 +53,14 @@ public final class SheetRenderer implements functions.Function3 {
                 }
                 return P5.n_2.a;
             };
+            // kind 0: a tapped track plays the playlist's tracks from it (app.lock.ui.ToggleAction mode 1)
+            kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onLine = edit ? null : i -> {
+                new app.lock.ui.ToggleAction(i, (M.X_2) this.state, 1).d();
+                return kotlin.Unit.INSTANCE;
+            };
             app.ui.compose.LibraryPartsKt.LibrarySheet(this.playlist.name,
                     edit ? "\u062d\u0630\u0641" : "\u062a\u063a\u06cc\u06cc\u0631 \u0646\u0627\u0645", onAction, lines,
-                    (androidx.compose.runtime.Composer) composerArg, 0);
+                    onLine, (androidx.compose.runtime.Composer) composerArg, 0);
             return P5.n_2.a;
         }
         if (this.friends != null) {

@@ -56,13 +56,19 @@ fun LibraryList(state: LibraryState, onUpload: () -> Unit, onCreate: () -> Unit,
     }
 }
 
-/** A sheet's body: a title, an optional action button, then lines of text (the edit, delete and open-playlist sheets). */
+/**
+ * A sheet's body: a title, an optional action button, then lines of text (the edit, delete and open-playlist sheets);
+ * a tapped line is handed to onLine by its position (the open playlist's tracks play from it).
+ */
 @Composable
-fun LibrarySheet(title: String, actionLabel: String?, onAction: () -> Unit, lines: List<String>) {
+fun LibrarySheet(title: String, actionLabel: String?, onAction: () -> Unit, lines: List<String>, onLine: ((Int) -> Unit)?) {
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         Text(title)
         if (actionLabel != null) TextButton(onClick = onAction) { Text(actionLabel) }
-        lines.forEach { Text(it, Modifier.padding(vertical = 4.dp)) }
+        lines.forEachIndexed { i, line ->
+            val tap = if (onLine == null) Modifier else Modifier.fillMaxWidth().clickable { onLine(i) }
+            Text(line, tap.padding(vertical = 4.dp))
+        }
     }
 }
 

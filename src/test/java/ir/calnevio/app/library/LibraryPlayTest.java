@@ -26,11 +26,11 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowChoreographer;
 import server.StandInServer;
 
-/** A track tapped in the library plays, from it, through the player's media session service (PlaybackService). */
+/** A track tapped in the library, or in an open playlist, plays from it through the player's media session service (PlaybackService). */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPlayTest {
     @Test
-    public void tappedLibraryTrackPlaysThroughPlaybackService() throws Exception {
+    public void trackTappedInLibraryOrPlaylistPlaysThroughPlaybackService() throws Exception {
         app.study.SettingsStore.sessionState.setValue(new SessionState(null, null, 0L));
         app.study.SettingsStore.introCompleted.setValue(false);
         ApiClient.baseUrl = app.api.ApiKt.baseUrl = StandInServer.start().base();
@@ -57,10 +57,15 @@ public class LibraryPlayTest {
                     .put("music_file", "uploads/" + title.replace(' ', '_') + ".mp3"), new HashMap(), session, null, 0);
         }
         JSONArray list = new JSONArray(ApiClient.execute("music_list", "GET", null, new HashMap(), session, null, 0));
-        String forest = null;
+        String forest = null, rain = null;
         for (int i = 0; i < list.length(); i++) {
-            if (list.getJSONObject(i).getString("title").equals("Forest Walk")) forest = list.getJSONObject(i).getString("id");
+            String id = list.getJSONObject(i).getString("id");
+            if (list.getJSONObject(i).getString("title").equals("Forest Walk")) forest = id; else rain = id;
         }
+        String focus = new JSONObject(ApiClient.execute("playlist_create", "POST", new JSONObject().put("name", "Focus")
+                .put("is_public", 1), new HashMap(), session, null, 0)).getString("id");
+        ApiClient.execute("playlist_add", "POST", new JSONObject().put("playlist_id", focus).put("music_id", rain),
+                new HashMap(), session, null, 0);
 
         app.study.AppNavigator.navigate("library");
         screen.waitFor("Forest Walk");
@@ -71,5 +76,18 @@ public class LibraryPlayTest {
         assertEquals(list.length(), player.getMediaItemCount());
         assertEquals(forest, player.getCurrentMediaItem().mediaId);
         assertTrue(player.getPlayWhenReady());
+
+        // a track of an open playlist plays the playlist from it
+        screen.click("Focus");
+        android.view.View sheet = MusicUploadTest.waitForWindow("تغییر نام");   // the open playlist's sheet, then its tracks
+        androidx.compose.ui.platform.ViewRootForTest root = MusicUploadTest.compose(sheet);
+        for (int i = 0; i < 100; i++, ScreenDriver.idle(50)) {
+            root.measureAndLayoutForTest();
+            if (MusicUploadTest.find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Rain Study") != null) break;
+        }
+        MusicUploadTest.act(sheet, "Rain Study", androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(), null);
+        for (int i = 0; i < 100 && player.getMediaItemCount() != 1; i++) ScreenDriver.idle(50);
+        assertEquals(1, player.getMediaItemCount());
+        assertEquals(rain, player.getCurrentMediaItem().mediaId);
     }
 }
