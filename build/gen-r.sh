@@ -41,7 +41,7 @@ done
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$base/src/main/AndroidManifest.xml" "${args[@]}" \
-  -I "$framework" \
+  -I "$framework" -A "$base/src/main/assets" \
   --extra-packages "$extra" -J "$gen" -F "$target/resources.ap_"
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$base/src/main/AndroidManifest.xml

@@ -27,8 +27,8 @@ import app.room.LoadingController;
 import app.room.PlayerNames;
 import app.room.RewardClaimJob;
 import app.room.RoomComposables;
-import app.room.RoomCrowd;
-import app.room.RoomStats;
+import app.room.CourseStatsHolder;
+import app.room.RoomStateHolder;
 import app.room.RoomSupport;
 import app.room.RoomTheme;
 import app.room.SendCheerJob;
@@ -63,7 +63,7 @@ public final class RoomScreenLambda implements c6.e_2 {
     public final int variant;
     /**
      * Untyped slots whose meaning depends on the constructor. For example, fourth is a
-     * PeriodBreakdown in variant 0, a MutableState holding a RoomCrowd in variant 1 and a
+     * PeriodBreakdown in variant 0, a MutableState holding the RoomStateHolder in variant 1 and a
      * MutableIntState in variant 2. Reading a slot under the wrong variant's cast therefore throws
      * ClassCastException.
      */
@@ -77,7 +77,7 @@ public final class RoomScreenLambda implements c6.e_2 {
     public final Object eighth;
     /**
      * These two states are used directly by several branches. In variant 0, firstState holds a
-     * DonutState and secondState a number. In variant 1, secondState holds RoomStats and
+     * DonutState and secondState a number. In variant 1, secondState holds the CourseStatsHolder and
      * firstState is the key for the last icon's action. In variant 2, firstState is the flag
      * passed to RoomComposables.setFlag, and secondState receives the minute total of a log
      * message.
@@ -233,10 +233,10 @@ public final class RoomScreenLambda implements c6.e_2 {
                             ComposeHelpers.emitIntPair(i, composer2, i, nodeSetter3);
                         }
                         ComposeHelpers.emitEventAndInt(0, content, new T.v0_2(composer2), composer2, 2058660585);
-                        // total comes from the RoomStats in secondState, and progress from the
+                        // total is today's minutes of the room stats (CourseStatsHolder) in secondState, and progress from the
                         // number held in the state in second. Both go straight to ProgressBar,
                         // together with the progress click action.
-                        int total = ((RoomStats) this.secondState.getValue()).total;
+                        int total = ((CourseStatsHolder) this.secondState.getValue()).todayMinutes;
                         int progress = ((Number) ((T.MutableState) this.second).getValue()).intValue();
                         composer2.V(5004770);
                         Object rememberedProgressClick = composer2.L();
@@ -290,10 +290,10 @@ public final class RoomScreenLambda implements c6.e_2 {
                             ComposeHelpers.emitIntPair(i2, composer2, i2, nodeSetter3);
                         }
                         ComposeHelpers.emitEventAndInt(0, content2, new T.v0_2(composer2), composer2, 2058660585);
-                        // The crowd count from the RoomCrowd in fourth is converted by
+                        // The crowd count (RoomStateHolder.online) in fourth is converted by
                         // AppHelper.toPersianNumber and passed with a fixed suffix to A.W_2.i. The
                         // resulting label is drawn in colorSage.
-                        String crowdLabel = A.W_2.i(AppHelper.persianNumber(((RoomCrowd) ((T.MutableState) this.fourth).getValue()).count), " \ud83d\udc65");
+                        String crowdLabel = A.W_2.i(AppHelper.persianNumber(((RoomStateHolder) ((T.MutableState) this.fourth).getValue()).online), " \ud83d\udc65");
                         long colorSage = RoomComposables.colorSage;
                         RoomComposables.TitleText(crowdLabel, colorSage, composer2, 48);
                         ComposeHelpers.emitFourFlags(composer2, false, true, false, false);

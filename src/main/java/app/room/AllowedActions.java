@@ -1,6 +1,7 @@
 /*
  * The message types the 3D room page may post through its JavaScript bridge (AndroidR3); any other
- * name is dropped before its JSON is parsed. These are the types the room screen's message handler
+ * name is dropped before its JSON is parsed: the page's event names (WebMessages.eventNames), "ready"
+ * (BridgeRunnable marks the page ready) and the types the room screen's message handler
  * (RoomScreenLambda) acts on.
  */
 package app.room;
@@ -8,9 +9,7 @@ package app.room;
 import java.util.Set;
 
 public final class AllowedActions {
-    public static final Set<String> names = Set.of(
-            "webgl_fail", "back_unhandled", "buy", "cheer", "chest_open", "claim", "debug", "focus_toggle", "hat", "log",
-            "night", "open", "timer_reset", "timer_skip");
+    public static final Set<String> names = WebMessages.eventNames;
 
     private AllowedActions() {
     }

@@ -1,10 +1,8 @@
 /*
- * The room tab's header and its five desk panels (RoomContentBox: the "course", "roster", "top", "goal" and
- * "shop" keys of tabKey), drawn through app.room.DeskGroupBox / app.header.HeaderContent from Java. Their own
+ * The room tab's five desk panels (RoomContentBox: the "course", "roster", "top", "goal" and
+ * "shop" keys of tabKey), drawn through app.room.DeskGroupBox from Java. Their own
  * content is nowhere in the tree, so (LEAD 01:35) each shows the data it is handed in the plainest column
  * form: a title row with a close button, then the rows of what it gets; nothing beyond that is invented.
- *  - header: online count (RoomStateHolder.online), today's minutes against the daily goal, the streak, and
- *    one button per panel key, which opens that panel (tabKey = key).
  *  - course: the finished minutes waiting to be saved; "ثبت" hands null to onSelect (ChatContentLambda kind 2:
  *    null or <= 0 saves the minutes without a subject, a positive id would become the pending subject).
  *  - roster / top: handed no list (only close and the profile opener), so a title and close only.
@@ -15,13 +13,10 @@
 package app.room
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
@@ -38,30 +33,6 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 
 object DeskPanelUi {
-    /** The panel keys the header opens, each with its label. */
-    private val panelKeys: List<Pair<String, String>> = listOf(
-        "top" to "برترین‌ها", "roster" to "حاضران", "goal" to "هدف", "shop" to "فروشگاه",
-        "char" to "شخصیت", "sound" to "صدا", "theme" to "ظاهر",
-    )
-
-    /** The header block: online count, today's minutes / goal, streak, and the panel buttons. */
-    @JvmStatic
-    @Composable
-    fun header(online: Int, todayMinutes: Int, goalMinutes: Int, streak: Int, onOpen: (String) -> Unit) {
-        Column(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp)) {
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                Text("\uD83D\uDFE2 $online", fontSize = 13.sp)
-                Text("$todayMinutes / $goalMinutes دقیقه", fontSize = 13.sp)
-                Text("\uD83D\uDD25 $streak", fontSize = 13.sp)
-            }
-            LazyRow(Modifier.fillMaxWidth()) {
-                items(panelKeys) { (key, label) ->
-                    TextButton(onClick = { onOpen(key) }) { Text(label, fontSize = 12.sp) }
-                }
-            }
-        }
-    }
-
     /** A panel's frame: the title and a close button over the rows. */
     @Composable
     private fun panel(title: String, onClose: () -> Any?, rows: @Composable () -> Unit) {

@@ -15,7 +15,7 @@ import android.content.Context;
 import app.chat.ChatContentLambda;
 import app.chat.MutableBox;
 import app.alarm.ComposeHelpers;
-import app.header.HeaderContent;
+import app.report.RoomScreenLambda;
 import app.layout.LayoutHelpers;
 import app.chat.ui.StateToggleAction;
 import app.chat.ui.UpdateStateAction;
@@ -34,7 +34,7 @@ public final class RoomContentBox implements Function3 {
 
     /**
      * Every argument is kept in a final field as given. The holder objects are later handed on to
-     * RoomSceneContent, HeaderContent and the panel callbacks, so all of them work on the same
+     * RoomSceneContent, the header (RoomScreenLambda) and the panel callbacks, so all of them work on the same
      * state instances as the caller.
      */
     public RoomContentBox(
@@ -229,7 +229,7 @@ public final class RoomContentBox implements Function3 {
                 // The header block gets the theme, panel, option, goal, tab, avatar, sidebar,
                 // error, toast and course holders, and it is drawn inside a RoundedBox using
                 // panelColor.
-                b0.a_2 headerBlock = b0.f_2.b(composer, -1422273152, new HeaderContent(screen, panel, optionState,
+                b0.a_2 headerBlock = b0.f_2.b(composer, -1422273152, new RoomScreenLambda(screen, panel, optionState,
                         goalMinutes, tabKey, avatarState, sidebarOpen, errorText, toastText, courseValue));
                 long panelColor = RoomComposables.panelColor;
                 RoomComposables.RoundedBox(panelColor, null, headerBlock, composer, 390, 2);

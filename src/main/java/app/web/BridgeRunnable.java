@@ -5,7 +5,9 @@
  * app.room.RoomSupport's onMessage (app.report.RoomScreenLambda variant 2 routes it to timers, requests,
  * sheets, preferences and toasts). Posting instead of running keeps the handler on the UI thread, since the
  * bridge is called on the WebView's JavaBridge thread. The controller is the page's; a page whose WebView is
- * gone (renderer died, screen left) no longer delivers messages.
+ * gone (renderer died, screen left) no longer delivers messages. The page's "ready" marks the controller ready
+ * (until then WebViewController.evaluate drops every reply) and counts one more ready page in progress, the key
+ * on which the room screen sends the page its state again.
  */
 package app.web;
 
@@ -26,6 +28,10 @@ public final class BridgeRunnable implements Runnable {
     public void run() {
         if (controller != null && controller.webView == null) {
             return;
+        }
+        if ("ready".equals(message.r) && controller != null) {
+            controller.readyState$delegate.setValue(Boolean.TRUE);
+            controller.progress$delegate.l(controller.progress$delegate.j() + 1);
         }
         Object handler = handlerState.getValue();
         if (handler instanceof kotlin.jvm.functions.Function2) {

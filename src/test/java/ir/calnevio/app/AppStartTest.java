@@ -71,7 +71,7 @@ public class AppStartTest {
         screen.click("پروفایل");
         screen.waitFor("@sara");
         screen.click("اتاق");
-        screen.waitFor("برترین‌ها");
+        screen.waitFor("\uD83D\uDC65");
         // the routes of the navigation graph
         String[][] routes = {{"alarms", "زنگ‌های من"}, {"fc_stats", "در حال یادگیری"}, {"focus_apps", "مسدود کردن برنامه‌ها"},
                 {"focus_guide", "راهنمای تمرکز"}, {"focus_phone", "حالت گوشی"}, {"focus_settings", "راهنمای دسترسی‌ها"},

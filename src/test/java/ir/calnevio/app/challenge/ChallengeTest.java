@@ -130,8 +130,8 @@ public class ChallengeTest {
 
         // the room's shop panel shows what is left
         click(screen.activity.getWindow().getDecorView(), "=[اتاق]");
-        for (int i = 0; i < 50 && !all().contains("فروشگاه"); i++) layout(screen);
-        screen.click("فروشگاه");
+        for (int i = 0; i < 50 && !all().contains("\uD83D\uDC65"); i++) layout(screen);
+        ir.calnevio.app.room.StudyRoomTest.bubble(screen, ir.calnevio.app.room.StudyRoomTest.SHOP);
         for (int i = 0; i < 30 && !all().contains("\uD83E\uDE99 20"); i++) layout(screen);
         assertTrue(all(), all().contains("\uD83E\uDE99 20"));
     }

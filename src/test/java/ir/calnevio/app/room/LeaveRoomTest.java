@@ -52,13 +52,13 @@ public class LeaveRoomTest {
 
         // in the room: sara's beat brings her in beside ali
         screen.click("اتاق");
-        screen.waitFor("\uD83D\uDFE2 2");
+        screen.waitFor(StudyRoomTest.CROWD_2);
         assertEquals("[ali, sara]", roomNames(aliSession));
 
         // back to the home tab: the room screen goes and the server lists only ali
         screen.click("خانه");
         for (int i = 0; i < 20 && !roomNames(aliSession).equals("[ali]"); i++) ScreenDriver.idle(100);
-        assertFalse(screen.texts(), screen.texts().contains("[شخصیت]"));
+        assertFalse(screen.texts(), screen.texts().contains("\uD83D\uDC65"));
         assertEquals("[ali]", roomNames(aliSession));
     }
 

@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import app.ScreenDriver;
+import app.study.AppHelper;
 import app.study.ApiClient;
 import app.study.SessionState;
 import ir.calnevio.app.MainActivity;
@@ -40,6 +41,10 @@ import server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class StudyRoomTest {
     ScreenDriver screen;
+    /** The header's crowd count with two in the room (RoomScreenLambda variant 1: "۲ 👥"). */
+    public static final String CROWD_2 = AppHelper.persianNumber(2) + " \uD83D\uDC65";
+    /** The header's round buttons, counted from the row's end: moon, character, sound, shop, 3D room, log. */
+    public static final int CHARACTER = 5, SOUND = 4, SHOP = 3, ROOM_3D = 2;
 
     @Test
     public void roomShowsOthersCheersAndLeaves() throws Exception {
@@ -68,7 +73,7 @@ public class StudyRoomTest {
 
         // the room: sara's beat brings back ali, studying, and two online
         screen.click("اتاق");
-        screen.waitFor("\uD83D\uDFE2 2");
+        screen.waitFor(CROWD_2);
         screen.waitFor("ali");
         screen.waitFor("studying");
         JSONArray users = room().getJSONArray("users");
@@ -93,7 +98,7 @@ public class StudyRoomTest {
         // the character picker saves the picked character
         ApiClient.execute("character_set", "POST", new JSONObject().put("character", "none"), new HashMap(),
                 app.study.SettingsStore.sessionState.getValue(), null, 0);
-        screen.click("شخصیت");
+        bubble(screen, CHARACTER);
         screen.waitFor("انتخاب شخصیت");
         screen.click("گربه");
         for (int i = 0; i < 5; i++) ScreenDriver.idle(100);
@@ -104,7 +109,7 @@ public class StudyRoomTest {
 
         // ali leaves the room: the next beat (every 25 s) shows sara alone
         ApiClient.execute("room_leave", "POST", new JSONObject().put("room_id", 1), new HashMap(), aliSession, null, 0);
-        untilNextBeat("\uD83D\uDFE2 1");
+        untilNextBeat(AppHelper.persianNumber(1) + " \uD83D\uDC65");
         assertFalse(screen.texts(), screen.texts().contains("[ali]"));
     }
 
@@ -149,6 +154,23 @@ public class StudyRoomTest {
         }
         if (best == null) throw new AssertionError("no figure over " + label + " in\n" + screen.texts());
         return best;
+    }
+
+    /** Taps one of the room header's round buttons (they have no text): the row holding the crowd count. */
+    public static void bubble(ScreenDriver screen, int fromEnd) {
+        ViewRootForTest root = compose(screen.activity.getWindow().getDecorView());
+        root.measureAndLayoutForTest();
+        List<SemanticsNode> all = new ArrayList<>();
+        collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), all);
+        for (SemanticsNode n : all)
+            if (String.valueOf(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).contains("\uD83D\uDC65")) {
+                SemanticsNode box = n;
+                while (!box.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) box = box.getParent();
+                List<SemanticsNode> row = box.getParent().getChildren();
+                tap(row.get(row.size() - fromEnd));
+                return;
+            }
+        throw new AssertionError("no room header in\n" + screen.texts());
     }
 
     static ViewRootForTest compose(View v) {

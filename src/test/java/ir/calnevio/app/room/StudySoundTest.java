@@ -69,7 +69,7 @@ public class StudySoundTest {
         screen.waitFor("خانه");
         screen.click("اتاق");
         screen.waitFor("تازه‌کار");
-        screen.click("صدا");
+        StudyRoomTest.bubble(screen, StudyRoomTest.SOUND);
         screen.waitFor("صداهای محیطی");
         screen.waitFor("باران");
         screen.waitFor("دریا");
