@@ -6,6 +6,9 @@ package lazy;
 public interface LazyScope extends LazyListScope {
     @SuppressWarnings({"unchecked", "rawtypes"})
     static void stickyItem$default(LazyScope scope, Object key, Object content, int mask) {
-        u.e_2.of(scope).real.stickyHeader((mask & 1) != 0 ? null : key, null, (kotlin.jvm.functions.Function3) content);
+        kotlin.jvm.functions.Function3 body = (kotlin.jvm.functions.Function3) content;
+        // the header's content gets the item scope as the files cast it (androidx.compose.foundation.lazy.a_2)
+        u.e_2.of(scope).real.stickyHeader((mask & 1) != 0 ? null : key, null, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) ->
+                body.invoke(androidx.compose.foundation.lazy.a_2.of(itemScope), composer, changed));
     }
 }

@@ -33,8 +33,8 @@ public final class DeskGroupBox {
         DeskPanelUi.goalPanel(goalMinutes, todayMinutes, onSelect, onClose, composer, 0);
     }
 
-    /** The player's coins (onSelect, a toast setter, is not reached: nothing to buy is handed). */
+    /** The player's coins and the desk items to buy; onSelect (the toast line) gets each purchase's message. */
     public static void ShopPanel(int coins, int changed, T.o_2 composer, Function0 onClose, Function1 onSelect) {
-        DeskPanelUi.shopPanel(coins, onClose, composer, 0);
+        DeskPanelUi.shopPanel(coins, onClose, onSelect, composer, 0);
     }
 }

@@ -8,7 +8,7 @@
  *  - roster / top: handed no list (only close and the profile opener), so a title and close only.
  *  - goal: the daily goal and today's minutes; -15 / +15 hand the new goal to onSelect (UpdateStateAction
  *    kind 4 clamps it to 15..600 and stores it).
- *  - shop: the player's coins.
+ *  - shop: the player's coins and the desk items to buy (shopPanel, shopItem).
  */
 package app.room
 
@@ -25,6 +25,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -77,11 +79,33 @@ object DeskPanelUi {
         }
     }
 
+    /**
+     * The shop: the player's coins over the desk items to buy (app.report.ReportSection variant 2, the first
+     * commit's list, with the owned items, a busy flag and a scope for the purchases); onSelect gets each
+     * purchase's message.
+     */
     @JvmStatic
     @Composable
-    fun shopPanel(coins: Int, onClose: () -> Any?) {
+    fun shopPanel(coins: Int, onClose: () -> Any?, onSelect: (Any?) -> Any?) {
+        val scope = n6.x_2.of(rememberCoroutineScope()) as coroutines.BridgeScope
+        val owned = T.p_2.w(RoomStore.ownedItems, T.o_2.of(currentComposer)) as runtime.MutableState<*>
+        val busy = remember { T.p_2.L(false, T.O.v) }
         panel("فروشگاه", onClose) {
             Text("\uD83E\uDE99 $coins", modifier = Modifier.padding(vertical = 6.dp))
+            val list = app.report.ReportSection(coins, owned, busy, onSelect, scope)
+            @Suppress("UNCHECKED_CAST")
+            (list as Function3<Any?, Any?, Any?, Any?>).invoke(A.z_2.a, T.o_2.of(currentComposer), 0)
+        }
+    }
+
+    /** One item of the shop: its name and price, a tap buys it; an owned item is marked. */
+    @JvmStatic
+    @Composable
+    fun shopItem(title: String, cost: Int, owned: Boolean, enabled: Boolean, onBuy: () -> Any?) {
+        if (owned) {
+            Text("$title ✓", modifier = Modifier.padding(vertical = 10.dp, horizontal = 12.dp))
+        } else {
+            TextButton(onClick = { onBuy() }, enabled = enabled) { Text("$title · \uD83E\uDE99 $cost") }
         }
     }
 

@@ -1,11 +1,14 @@
 /*
- * One player row of a desk group in app.report.ScreenLambda mode 1 (built only by ReportSection variant 2,
- * which nothing in the tree builds; its body is not in the tree): the player at the index, as text. The
- * group, callback, count, scope and states it captures are not read.
+ * One item row of a desk group in the room shop (app.report.ScreenLambda mode 1, the list of
+ * DeskGroupBox.ShopPanel through ReportSection variant 2): the item at the index with its price
+ * (DeskPanelUi.shopItem). state holds the owned items (RoomStore.ownedItems), flag whether a purchase
+ * runs, count the player's coins. Buying launches HatPurchaseJob on the panel's scope; its message goes
+ * to onSelect (the room's toast line).
  */
 package app.room;
 
 import java.util.List;
+import java.util.Set;
 
 public final class GroupContent implements functions.Function4 {
     public final List players;
@@ -30,9 +33,21 @@ public final class GroupContent implements functions.Function4 {
     @Override
     public Object invoke(Object itemScope, Object index, Object composerArg, Object changedArg) {
         T.o_2 composer = T.o_2.of((androidx.compose.runtime.Composer) composerArg);
-        int i = ((Number) index).intValue();
-        Object player = i >= 0 && i < this.players.size() ? this.players.get(i) : null;
-        new app.ui.view.LabelContent(String.valueOf(player)).k(composer, 0);
+        DeskItem item = (DeskItem) this.players.get(((Number) index).intValue());
+        boolean owned = ((Set) this.state.getValue()).contains(item.key);
+        boolean enabled = !owned && !(Boolean) this.flag.getValue() && this.count >= item.cost;
+        DeskPanelUi.shopItem(item.title, item.cost, owned, enabled, () -> buy(item), composer, 0);
         return P5.n_2.a;
+    }
+
+    private Object buy(DeskItem item) {
+        this.flag.setValue(Boolean.TRUE);
+        return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.scope,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, cont) -> new HatPurchaseJob(item, message -> {
+                    this.flag.setValue(Boolean.FALSE);
+                    this.onSelect.invoke(message);
+                    return kotlin.Unit.INSTANCE;
+                }).run(cont));
     }
 }

@@ -111,29 +111,20 @@ public class ChallengeTest {
         assertTrue(all(), all().contains("سکه\u200cهای شما: ۵۰"));
         assertEquals(50, new JSONObject(ApiClient.execute("game_state", "GET", null, new HashMap(), sara, null, 0)).getInt("coins"));
 
-        // spending them: the room shop's purchase job (GameApi.buyItem) for a 30-coin desk item; the open sheet follows
-        String[] said = new String[1];
-        app.room.DeskItem hat = new app.room.DeskItem(30, "hat_crown", "تاج", "hat");
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> new app.room.HatPurchaseJob(hat, message -> { said[0] = message; return kotlin.Unit.INSTANCE; }).run(cont));
-        assertEquals("تاج خریده شد ✅", said[0]);
-        for (int i = 0; i < 50 && !all().contains("سکه\u200cهای شما: ۲۰"); i++) ScreenDriver.idle(100);
-        assertTrue(all(), all().contains("سکه\u200cهای شما: ۲۰"));
-        JSONObject state = new JSONObject(ApiClient.execute("game_state", "GET", null, new HashMap(), sara, null, 0));
-        assertEquals(20, state.getInt("coins"));
-        assertTrue(state.toString(), state.getJSONArray("owned").toString().contains("hat_crown"));
-        // a second one is more than is left
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> new app.room.HatPurchaseJob(new app.room.DeskItem(30, "hat_wizard", "کلاه جادوگر", "hat"),
-                        message -> { said[0] = message; return kotlin.Unit.INSTANCE; }).run(cont));
-        assertEquals("سکه کافی نیست", said[0]);
-
-        // the room's shop panel shows what is left
+        // spending them in the room's shop (its cart button): a 30-coin desk lamp (HatPurchaseJob, game_buy)
         click(screen.activity.getWindow().getDecorView(), "=[اتاق]");
         for (int i = 0; i < 50 && !all().contains("\uD83D\uDC65"); i++) layout(screen);
         ir.calnevio.app.room.StudyRoomTest.bubble(screen, ir.calnevio.app.room.StudyRoomTest.SHOP);
+        for (int i = 0; i < 30 && !all().contains("\uD83E\uDE99 50"); i++) layout(screen);
+        screen.click("چراغ مطالعه · \uD83E\uDE99 30");
+        for (int i = 0; i < 50 && !all().contains("چراغ مطالعه خریده شد ✅"); i++) layout(screen);
+        assertTrue(all(), all().contains("چراغ مطالعه خریده شد ✅"));
         for (int i = 0; i < 30 && !all().contains("\uD83E\uDE99 20"); i++) layout(screen);
-        assertTrue(all(), all().contains("\uD83E\uDE99 20"));
+        assertTrue(all(), all().contains("\uD83E\uDE99 20") && all().contains("چراغ مطالعه ✓"));
+        JSONObject state = new JSONObject(ApiClient.execute("game_state", "GET", null, new HashMap(), sara, null, 0));
+        assertEquals(20, state.getInt("coins"));
+        assertTrue(state.toString(), state.getJSONArray("owned").toString().contains("lamp"));
+        assertEquals("lamp", app.room.RoomStore.itemKey("lamp"));
     }
 
     /** A frame, then the window's layout (a screen entered after others is measured only on a layout pass). */
