@@ -149,4 +149,17 @@ public final class PlayerComposables {
         R.Z3_2.b(title == null ? "" : title, modifier, 0L, 0L, selected ? N0.t_2.z : null, null, 0L, null, null, 0L, 2, false,
                 1, 0, null, null, composer, 0, 0, 131066);
     }
+
+    /**
+     * The subscription badge whose restart is app.room.SubscriptionContent variant 2; its body is in no file, so
+     * the plain form: with access, the card's status line (active until the expiry date, or just active).
+     */
+    public static void PlayerBadge(long expiresAtUnix, f0.o_2 modifier, boolean hasAccess, T.o_2 composer, int changed) {
+        if (hasAccess) {
+            new app.ui.view.LabelContent(expiresAtUnix > 0L
+                    ? "\u0627\u0634\u062a\u0631\u0627\u06a9 \u0641\u0639\u0627\u0644 \u062a\u0627 " + app.study.AppHelper.formatDate(
+                            app.study.AppHelper.toLocalDate(new java.util.Date(expiresAtUnix * 1000)))
+                    : "\u0627\u0634\u062a\u0631\u0627\u06a9 \u0641\u0639\u0627\u0644 \u0627\u0633\u062a").k(composer, 0);
+        }
+    }
 }

@@ -1,7 +1,9 @@
 /*
  * The paywall that MainNavigation shows over the app while a signed-in user has a paywall reason
- * (SubscriptionManager.paywallReason). It is a dialog listing the subscription plans that the
- * billing state holds, each with its title, duration and price, and a close button; closing the
+ * (SubscriptionManager.paywallReason). It is a dialog with the first commit's subscription card
+ * (app.room.SubscriptionContent variant 1: coming soon, buying not available yet; with access, its expiry),
+ * the subscription plans that the billing state holds, each with its title, duration and price, and a
+ * close button; closing the
  * dialog, by the button or by dismissing it, calls onClose (SubscriptionManager.closePaywall).
  */
 package app.paywall;
@@ -101,6 +103,8 @@ public abstract class PaywallScreen {
             Z3_2.b("\u0627\u0634\u062a\u0631\u0627\u06a9", null, colors.o, 0L, N0.t_2.z, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131054);
             BillingState state = (BillingState) billing.getValue();
+            // the first commit's subscription card: premium is coming soon, buying is not available yet
+            new app.room.SubscriptionContent(colors, SubscriptionManager.isActive(), state.expiresAt).invoke(composer, 0);
             List plans = state.plans;
             if (plans.isEmpty()) {
                 composer.V(-1312305131);

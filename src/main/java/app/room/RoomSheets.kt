@@ -31,7 +31,7 @@ object RoomSheets {
         ) {
             Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp).padding(bottom = 24.dp)) {
                 Text(title, fontSize = 18.sp, fontWeight = FontWeight.Bold, modifier = Modifier.padding(bottom = 12.dp))
-                (content as Function3<Any?, Any?, Any?, Any?>).invoke(A.z_2.a, currentComposer, 0)
+                (content as c6.f_2).invoke(A.z_2.a, currentComposer, 0)
             }
         }
     }

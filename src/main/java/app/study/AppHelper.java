@@ -1414,6 +1414,11 @@ public abstract class AppHelper {
         return formatted;
     }
 
+    /** formatIsoDate under the name app.room.SubscriptionContent calls it by (the yyyy-MM-dd that formatDate reads). */
+    public static String toLocalDate(Date date) {
+        return formatIsoDate(date);
+    }
+
     // Inverse of parseIsoDateToEpochDay.
     public static String epochDayToIsoDate(long epochDay) {
         // Shifts the day count so that day 0 is 0000-03-01, the start of a March-based era, and

@@ -142,12 +142,12 @@ public class ChallengeTest {
         return new ArrayList<>((List<View>) ReflectionHelpers.getField(global.getMethod("getInstance").invoke(null), "mViews"));
     }
 
-    static View last() throws Exception {
+    public static View last() throws Exception {
         return views().get(views().size() - 1);
     }
 
     /** The texts of every window's compose tree (the dialogs' and sheets' included). */
-    static String all() throws Exception {
+    public static String all() throws Exception {
         StringBuilder sb = new StringBuilder();
         for (View v : views()) {
             ViewRootForTest r = compose(v);
@@ -170,7 +170,7 @@ public class ChallengeTest {
     }
 
     /** Clicks the node of window's compose tree whose text or description contains label ("=[x]": whose description is exactly [x]), or its nearest clickable holder. */
-    static void click(View window, String label) {
+    public static void click(View window, String label) {
         ViewRootForTest root = compose(window);
         root.measureAndLayoutForTest();
         SemanticsNode n = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), label);

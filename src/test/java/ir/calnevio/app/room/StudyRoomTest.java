@@ -43,8 +43,8 @@ public class StudyRoomTest {
     ScreenDriver screen;
     /** The header's crowd count with two in the room (RoomScreenLambda variant 1: "۲ 👥"). */
     public static final String CROWD_2 = AppHelper.persianNumber(2) + " \uD83D\uDC65";
-    /** The header's round buttons, counted from the row's end: moon, character, sound, shop, 3D room, log. */
-    public static final int CHARACTER = 5, SOUND = 4, SHOP = 3, ROOM_3D = 2;
+    /** The header's round buttons, counted from the row's end: theme, moon, character, sound, shop, 3D room, log. */
+    public static final int THEME = 7, CHARACTER = 5, SOUND = 4, SHOP = 3, ROOM_3D = 2;
 
     @Test
     public void roomShowsOthersCheersAndLeaves() throws Exception {
