@@ -59,4 +59,22 @@ public interface DrawScope {
     static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
         uibridge.Ui.drawRoundRect(scope.real(), color, topLeft, size, cornerRadius, Stroke.toReal(style), 1f, mask & 0x3e);
     }
+
+    /** toPx(dp): a dp value in pixels at the scope's density (the same as dpToPx). */
+    default float toPx(float dp) {
+        return uibridge.Ui.dpToPx(real(), dp);
+    }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style, alpha) with the $default mask (16 style, 32 alpha, 64 colorFilter, 128 blendMode). */
+    static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style, float alpha, int mask) {
+        uibridge.Ui.drawRoundRect(scope.real(), color, topLeft, size, cornerRadius, Stroke.toReal(style), alpha, mask & 0x3e);
+    }
+
+    /** The scope a canvas hands its draw block, in this form: a DrawScope as is, else one around the real scope it carries. */
+    static DrawScope of(Object scope) {
+        if (scope instanceof DrawScope) return (DrawScope) scope;
+        androidx.compose.ui.graphics.drawscope.DrawScope real = scope instanceof n0.d_2 ? ((n0.d_2) scope).real
+                : scope instanceof CanvasScope ? ((CanvasScope) scope).real : (androidx.compose.ui.graphics.drawscope.DrawScope) scope;
+        return () -> real;
+    }
 }

@@ -11,6 +11,11 @@ public final class Stroke {
         this.real = uibridge.Ui.stroke(width, miter, cap, join, null, mask);
     }
 
+    /** new Stroke(width, miter, cap, join, pathEffect, mask): the same with a path effect (null for none) */
+    public Stroke(float width, float miter, int cap, int join, androidx.compose.ui.graphics.PathEffect pathEffect, int mask) {
+        this.real = uibridge.Ui.stroke(width, miter, cap, join, pathEffect, mask);
+    }
+
     /** The real DrawStyle of a style in any form (a Stroke, a real DrawStyle or null). */
     public static androidx.compose.ui.graphics.drawscope.DrawStyle toReal(Object style) {
         return style instanceof Stroke ? ((Stroke) style).real : (androidx.compose.ui.graphics.drawscope.DrawStyle) style;

@@ -14,4 +14,9 @@ public final class MathUtils {
     public static float clamp(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** CornerRadius(x, y), packed as Compose packs it (x high, y low): math.MathUtils.square as another version names it */
+    public static long square(float x, float y) {
+        return packing.FloatPacker.pack(x, y);
+    }
 }

@@ -1,6 +1,7 @@
 /*
- * Draws a wooden panel on a canvas. The fill comes first and the outline second, both using the
- * same rounded rectangle.
+ * Draws a wooden panel on a canvas (the room's bench and floor: RoomComposables.LampGlow and
+ * StudyRoomScreens.RoomBackground). The fill comes first and the outline second, both using the
+ * same rounded rectangle. It takes the scope of any version's canvas (DrawScope.of).
  */
 package app.room;
 
@@ -33,7 +34,7 @@ public final class RoomCanvasDraw implements Function1 {
 
   @Override
   public final Object invoke(Object o) {
-    DrawScope drawScope = (DrawScope) o;
+    DrawScope drawScope = DrawScope.of(o);
     // x, y, width and height are fractions of the canvas size
     float canvasWidth = SizeUtils.getWidth(drawScope.getSize());
     // topLeft is the pixel position of the fractions x and y. For example, on a 1000x500 canvas,

@@ -236,7 +236,7 @@ public abstract class RoomComposables {
 	}
 
 	/**
-	 * Draws a full-size glow through LampGlowDrawer. The lamp position is given as fractions relX
+	 * Draws a full-size wooden panel through RoomCanvasDraw. The panel position is given as fractions relX
 	 * and relY of the width and height, with radius and alpha as further inputs.
 	 */
 	public static final void LampGlow(float width, float height, float relX, float relY, float radius, float alpha,
@@ -263,7 +263,7 @@ public abstract class RoomComposables {
 			if (invalid != 0 || remembered == T.k.a) {
 				// The constructor takes width, relX, height, relY, radius, alpha, which is not the
 				// order of the parameters. Keep that pairing if either signature changes.
-				LampGlowDrawer drawer = new LampGlowDrawer(width, relX, height, relY, radius, alpha);
+				RoomCanvasDraw drawer = new RoomCanvasDraw(width, relX, height, relY, radius, alpha);
 				composer.h0(drawer);
 				remembered = drawer;
 			}

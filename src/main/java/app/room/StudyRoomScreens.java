@@ -300,10 +300,10 @@ public abstract class StudyRoomScreens {
                     | ((dirty & 0x70000) != 131072 ? 0 : 1);
             Object drawValue = composer.rememberedValue();
             if (anyChanged != 0 || drawValue == ComposerEmpty.Empty) {
-                // BackgroundDrawer takes endX before startY, unlike this method's own parameter
+                // RoomCanvasDraw takes endX before startY, unlike this method's own parameter
                 // order. Keep the argument order matched to the constructor when editing either
                 // side.
-                drawValue = new BackgroundDrawer(startX, endX, startY, endY, alpha, glow);
+                drawValue = new RoomCanvasDraw(startX, endX, startY, endY, alpha, glow);
                 composer.updateRememberedValue(drawValue);
             }
             Function1 draw = (Function1) drawValue;
