@@ -1,16 +1,16 @@
 /*
- * Acts as a suspend-lambda body that drains one queued text into the room. If the pending value is
- * non-null and the client is open, it wraps the text with RoomProtocol.buildMessage and an empty
- * second argument, sends it, and sets the holder to null.
+ * Acts as a suspend-lambda body that drains one queued text into the 3D room's page. If the pending
+ * value is non-null and the page is ready, it wraps the text with WebMessages.toastMessage and an
+ * empty second argument, sends it, and sets the holder to null.
  */
 package app.room;
 
 /** Sends a queued message to the room once the connection is open, then clears the queue. */
 public final class PendingMessageSender extends V5.j_2 implements c6.e_2 {
-    public final RoomClient client;
+    public final WebViewController client;
     public final T.U_2 pendingMessage;
 
-    public PendingMessageSender(RoomClient client, T.U_2 pendingMessage, T5.c_2 continuation) {
+    public PendingMessageSender(WebViewController client, T.U_2 pendingMessage, T5.c_2 continuation) {
         super(2, continuation);
         this.client = client;
         this.pendingMessage = pendingMessage;
@@ -36,12 +36,12 @@ public final class PendingMessageSender extends V5.j_2 implements c6.e_2 {
         int marker = RoomScreenKt.marker;
         T.U_2 pendingMessage = this.pendingMessage;
         String message = (String) pendingMessage.getValue();
-        // A null value means nothing is queued. If the client is closed, the value stays in place
+        // A null value means nothing is queued. If the page is not ready, the value stays in place
         // so a later run can still send it.
         if (message != null) {
-            RoomClient client = this.client;
-            if (client.isOpen()) {
-                client.send(RoomProtocol.buildMessage(message, ""));
+            WebViewController client = this.client;
+            if (client.isReady()) {
+                client.sendJson(WebMessages.toastMessage(message, ""));
                 pendingMessage.setValue(null);
             }
         }

@@ -1655,7 +1655,7 @@ public abstract class RoomComposables {
 				boolean timerKeysChanged = composer.f(timerState) | composer.f(level);
 				Object timerSyncRemembered = composer.L();
 				if (timerKeysChanged || timerSyncRemembered == empty) {
-					timerSyncRemembered = new StateUpdater3(session, timerState, level, paused, tick, null);
+					timerSyncRemembered = new TimerStatePublisher(session, timerState, level, paused, tick, null);
 					composer.h0(timerSyncRemembered);
 				}
 				c6.e_2 timerSync = (c6.e_2) timerSyncRemembered;
@@ -1666,12 +1666,12 @@ public abstract class RoomComposables {
 				composer.V(-1633490746);
 				Object messageEffectRemembered = composer.L();
 				if (messageEffectRemembered == empty) {
-					messageEffectRemembered = new StateUpdater4(session, messageState, null);
+					messageEffectRemembered = new PendingMessageSender(session, messageState, null);
 					composer.h0(messageEffectRemembered);
 				}
 				c6.e_2 messageEffect = (c6.e_2) messageEffectRemembered;
 				composer.r(false);
-				// StateUpdater4 is built once and is keyed on the current message and
+				// PendingMessageSender is built once and is keyed on the current message and
 				// session.isRunning(), so each new message or running change gets a new run.
 				T.p_2.f(message, running, messageEffect, composer);
 				// The session dialog is shown only while it is visible and no route text is set,

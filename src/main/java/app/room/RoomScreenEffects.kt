@@ -94,59 +94,6 @@ class RoomStateLambda(
 }
 
 /**
- * The timer message to the 3D page ({"t": "timer", ...}), sent when the page is ready: the pomodoro's phase,
- * running flag, remaining and total seconds of the phase, completed work sessions, the three durations, the
- * pending minutes and the stopwatch's running flag and seconds (negative values sent as 0).
- */
-class StateUpdater3(
-    private val session: WebViewController,
-    private val timerState: T.N0_2<Any?>,
-    private val pendingMinutes: T.N0_2<Any?>,
-    private val chronoRunning: T.N0_2<Any?>,
-    private val chronoSeconds: T.Y_2,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : c6.e_2 {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = runEffect(continuation) {
-        if (!session.isReady()) return@runEffect
-        val state = timerState.value as TimerState
-        val config = state.config
-        val total = when (state.phase) {
-            TimerPhase.BREAK -> config.breakMin
-            TimerPhase.LONG_BREAK -> config.longBreakMin
-            else -> config.workMin
-        } * 60
-        val phaseName = when (state.phase) {
-            TimerPhase.IDLE -> "idle"
-            TimerPhase.WORK -> "work"
-            TimerPhase.BREAK -> "break"
-            TimerPhase.LONG_BREAK -> "long_break"
-        }
-        val pending = (pendingMinutes.value as? Number)?.toInt() ?: 0
-        val message = JSONObject().put("t", "timer").put("phase", phaseName).put("running", state.running)
-            .put("remaining", maxOf(state.remainingSec, 0)).put("total", total).put("completed", state.completedWork)
-            .put("work_min", config.workMin).put("break_min", config.breakMin).put("long_min", config.longBreakMin)
-            .put("pending_min", maxOf(pending, 0)).put("chrono_running", chronoRunning.value == true)
-            .put("chrono_sec", maxOf(chronoSeconds.intValue, 0))
-        session.sendJson(message)
-    }
-}
-
-/** Hands a queued message line to the 3D page as a toast once the page is ready, then clears it. */
-class StateUpdater4(
-    private val session: WebViewController,
-    private val messageState: T.U_2<Any?>,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : c6.e_2 {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = runEffect(continuation) {
-        val message = messageState.value as? String ?: return@runEffect
-        if (session.isReady()) {
-            session.sendJson(WebMessages.toastMessage(message, ""))
-            messageState.value = null
-        }
-    }
-}
-
-/**
  * Launched by RoomComposables.loadRoomState when pages were chosen in the results dialog, with only the
  * chosen page entries. How the pages are sent is not readable from the tree (the page list's entries are
  * app.chat.ui.PageListState's, whose source is missing): this form ends the submission as the dialog expects

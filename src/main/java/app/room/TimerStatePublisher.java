@@ -1,7 +1,7 @@
 /*
  * Acts as a suspend-lambda body that reads the timer state, the pending minutes and the
  * chronometer's running flag and seconds, encodes them as one JSON message of type timer, and
- * publishes it through the room client. Nothing is sent while the client is not open. The client's
+ * publishes it to the 3D room's page (WebViewController). Nothing is sent while the page is not ready. The client's
  * lastTimerJson field is used to skip a message identical to the one sent before, so repeated runs
  * with unchanged state send nothing.
  */
@@ -17,13 +17,13 @@ import app.pomodoro.TimerState;
 
 /** Sends the current timer state to the room as JSON whenever it differs from the last one sent. */
 public final class TimerStatePublisher extends V5.j_2 implements c6.e_2 {
-    public final RoomClient client;
+    public final WebViewController client;
     public final T.U_2 timerState;
     public final T.U_2 pendingMinutes;
     public final T.U_2 chronoRunning;
     public final T.Y_2 chronoSeconds;
 
-    public TimerStatePublisher(RoomClient client, T.U_2 timerState, T.U_2 pendingMinutes, T.U_2 chronoRunning,
+    public TimerStatePublisher(WebViewController client, T.U_2 timerState, T.U_2 pendingMinutes, T.U_2 chronoRunning,
             T.Y_2 chronoSeconds, T5.c_2 continuation) {
         super(2, continuation);
         this.client = client;
@@ -55,11 +55,11 @@ public final class TimerStatePublisher extends V5.j_2 implements c6.e_2 {
         try {
             U5.a_2 suspended = U5.a_2.COROUTINE_SUSPENDED;
             H6.g_2.C(result);
-            RoomClient client = this.client;
+            WebViewController client = this.client;
             // When the client is closed, this returns without touching lastTimerJson, so the first
             // run after the connection opens still publishes.
-            if (client.isOpen()) {
-                Set messageTypes = RoomProtocol.messageTypes;
+            if (client.isReady()) {
+                Set messageTypes = WebMessages.messageKinds;
                 int marker = RoomScreenKt.marker;
                 TimerState state = (TimerState) this.timerState.getValue();
                 int pending = ((Number) pendingMinutes.getValue()).intValue();
@@ -72,8 +72,8 @@ public final class TimerStatePublisher extends V5.j_2 implements c6.e_2 {
                 // Phase ordinal 2 reads breakMinutes and 3 reads longBreakMinutes; every other
                 // ordinal, including idle (0) and work (1), reads workMinutes. For example, a
                 // break of 5 minutes gives a total of 300 seconds.
-                int total = (ordinal != 2 ? ordinal != 3 ? config.workMinutes : config.longBreakMinutes
-                        : config.breakMinutes) * 60;
+                int total = (ordinal != 2 ? ordinal != 3 ? config.workMin : config.longBreakMin
+                        : config.breakMin) * 60;
                 JSONObject object = new JSONObject().put("t", "timer");
                 int phaseOrdinal = phase.ordinal();
                 String phaseName;
@@ -96,12 +96,12 @@ public final class TimerStatePublisher extends V5.j_2 implements c6.e_2 {
                     phaseName = "idle";
                 }
                 JSONObject withPhase = object.put("phase", phaseName).put("running", state.running);
-                int remaining = state.remainingSeconds;
+                int remaining = state.remainingSec;
                 // remaining, pending_min and chrono_sec are clamped at zero, so -4 is sent as 0
                 // while 0 or 95 pass through unchanged.
                 JSONObject message = withPhase.put("remaining", remaining < 0 ? 0 : remaining).put("total", total)
-                        .put("completed", state.completed).put("work_min", config.workMinutes)
-                        .put("break_min", config.breakMinutes).put("long_min", config.longBreakMinutes)
+                        .put("completed", state.completedWork).put("work_min", config.workMin)
+                        .put("break_min", config.breakMin).put("long_min", config.longBreakMin)
                         .put("pending_min", pending < 0 ? 0 : pending).put("chrono_running", running)
                         .put("chrono_sec", seconds < 0 ? 0 : seconds);
                 d6.j_2.e(message, "put(...)");
@@ -111,7 +111,7 @@ public final class TimerStatePublisher extends V5.j_2 implements c6.e_2 {
                 // updated before publish, so an identical run right after is skipped.
                 if (!json.equals(client.lastTimerJson)) {
                     client.lastTimerJson = json;
-                    client.publish(json);
+                    client.evaluate(json);
                 }
             }
             return P5.n_2.a;

@@ -22,6 +22,8 @@ public final class WebViewController {
     public final T.b0_2 loadingState$delegate = T.p_2.L(Boolean.FALSE, T.O.v);
     /** The same state under the name the room page's message handler writes ("back_unhandled", report/RoomScreenLambda). */
     public final T.b0_2 loadingState = loadingState$delegate;
+    /** The last timer message sent to the page (TimerStatePublisher skips an identical one); a new ready page clears it. */
+    public String lastTimerJson;
 
     public final boolean isReady() {
         return (Boolean) this.readyState$delegate.getValue();

@@ -31,6 +31,7 @@ public final class BridgeRunnable implements Runnable {
         }
         if ("ready".equals(message.r) && controller != null) {
             controller.readyState$delegate.setValue(Boolean.TRUE);
+            controller.lastTimerJson = null;
             controller.progress$delegate.l(controller.progress$delegate.j() + 1);
         }
         Object handler = handlerState.getValue();
