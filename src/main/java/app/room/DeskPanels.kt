@@ -1,27 +1,22 @@
 /*
- * The room tab's header and its five desk panels (RoomContentBox: the "course", "roster", "top", "goal" and
- * "shop" keys of tabKey), drawn through app.room.DeskGroupBox / app.header.HeaderContent from Java. Their own
+ * The room tab's five desk panels (RoomContentBox: the "course", "roster", "top", "goal" and
+ * "shop" keys of tabKey), drawn through app.room.DeskGroupBox from Java. Their own
  * content is nowhere in the tree, so (LEAD 01:35) each shows the data it is handed in the plainest column
  * form: a title row with a close button, then the rows of what it gets; nothing beyond that is invented.
- *  - header: online count (RoomStateHolder.online), today's minutes against the daily goal, the streak, and
- *    one button per panel key, which opens that panel (tabKey = key).
  *  - course: the finished minutes waiting to be saved; "ثبت" hands null to onSelect (ChatContentLambda kind 2:
  *    null or <= 0 saves the minutes without a subject, a positive id would become the pending subject).
  *  - roster / top: handed no list (only close and the profile opener), so a title and close only.
  *  - goal: the daily goal and today's minutes; -15 / +15 hand the new goal to onSelect (UpdateStateAction
  *    kind 4 clamps it to 15..600 and stores it).
- *  - shop: the player's coins.
+ *  - shop: the player's coins and the desk items to buy (shopPanel, shopItem).
  */
 package app.room
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
@@ -30,6 +25,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -38,30 +35,6 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 
 object DeskPanelUi {
-    /** The panel keys the header opens, each with its label. */
-    private val panelKeys: List<Pair<String, String>> = listOf(
-        "top" to "برترین‌ها", "roster" to "حاضران", "goal" to "هدف", "shop" to "فروشگاه",
-        "char" to "شخصیت", "sound" to "صدا", "theme" to "ظاهر",
-    )
-
-    /** The header block: online count, today's minutes / goal, streak, and the panel buttons. */
-    @JvmStatic
-    @Composable
-    fun header(online: Int, todayMinutes: Int, goalMinutes: Int, streak: Int, onOpen: (String) -> Unit) {
-        Column(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp)) {
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                Text("\uD83D\uDFE2 $online", fontSize = 13.sp)
-                Text("$todayMinutes / $goalMinutes دقیقه", fontSize = 13.sp)
-                Text("\uD83D\uDD25 $streak", fontSize = 13.sp)
-            }
-            LazyRow(Modifier.fillMaxWidth()) {
-                items(panelKeys) { (key, label) ->
-                    TextButton(onClick = { onOpen(key) }) { Text(label, fontSize = 12.sp) }
-                }
-            }
-        }
-    }
-
     /** A panel's frame: the title and a close button over the rows. */
     @Composable
     private fun panel(title: String, onClose: () -> Any?, rows: @Composable () -> Unit) {
@@ -106,11 +79,33 @@ object DeskPanelUi {
         }
     }
 
+    /**
+     * The shop: the player's coins over the desk items to buy (app.report.ReportSection variant 2, the first
+     * commit's list, with the owned items, a busy flag and a scope for the purchases); onSelect gets each
+     * purchase's message.
+     */
     @JvmStatic
     @Composable
-    fun shopPanel(coins: Int, onClose: () -> Any?) {
+    fun shopPanel(coins: Int, onClose: () -> Any?, onSelect: (Any?) -> Any?) {
+        val scope = n6.x_2.of(rememberCoroutineScope()) as coroutines.BridgeScope
+        val owned = T.p_2.w(RoomStore.ownedItems, T.o_2.of(currentComposer)) as runtime.MutableState<*>
+        val busy = remember { T.p_2.L(false, T.O.v) }
         panel("فروشگاه", onClose) {
             Text("\uD83E\uDE99 $coins", modifier = Modifier.padding(vertical = 6.dp))
+            val list = app.report.ReportSection(coins, owned, busy, onSelect, scope)
+            @Suppress("UNCHECKED_CAST")
+            (list as Function3<Any?, Any?, Any?, Any?>).invoke(A.z_2.a, T.o_2.of(currentComposer), 0)
+        }
+    }
+
+    /** One item of the shop: its name and price, a tap buys it; an owned item is marked. */
+    @JvmStatic
+    @Composable
+    fun shopItem(title: String, cost: Int, owned: Boolean, enabled: Boolean, onBuy: () -> Any?) {
+        if (owned) {
+            Text("$title ✓", modifier = Modifier.padding(vertical = 10.dp, horizontal = 12.dp))
+        } else {
+            TextButton(onClick = { onBuy() }, enabled = enabled) { Text("$title · \uD83E\uDE99 $cost") }
         }
     }
 
