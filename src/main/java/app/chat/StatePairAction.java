@@ -3,8 +3,8 @@
  * second (the dialog or sheet the menu item leads to).
  *   kind 5  - the chat row's overflow menu "delete conversation" item (app.chat.GradeReportLambda): menu
  *             closed, delete-confirm dialog shown.
- *   kind 28 - the deck glass menu's "new card" item (app.ui3.GlassMenuContent): menu closed, new-card
- *             sheet shown.
+ *   kind 28 - the deck menu's "new card" item (app.ui3.GlassMenuContent, whose first state is the edited card,
+ *             as CardScreensKt.kt's DeckMenuContent call passes it): no card edited, the card editor shown.
  *   kind 6  - app.chat.SheetContentLambda2's secondary button in mode 2 (an int mode state and a text
  *             state): its body is not in the tree and the two states are not booleans there, so it is
  *             left doing nothing (returns unit) rather than guessed.
@@ -25,7 +25,7 @@ public final class StatePairAction implements c6.a_2 {
     @Override
     public final Object invoke() {
         if (kind == 5 || kind == 28) {
-            first.setValue(Boolean.FALSE);
+            first.setValue(kind == 28 ? null : Boolean.FALSE);
             second.setValue(Boolean.TRUE);
         }
         return P5.n_2.a;

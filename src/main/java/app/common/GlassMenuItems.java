@@ -2,7 +2,7 @@
  * The entries of a glass menu (GlassMenuScope): menuItem(menu, icon, label, destructive, onClick,
  * composer, changed, mask) draws one drop-down entry with the icon before the label; a destructive
  * entry (delete) is drawn in red. Mask bit 4 leaves destructive to its default, false. Clicking the
- * entry runs onClick.
+ * entry runs onClick; Divider draws a line between groups of entries.
  */
 package app.common;
 
@@ -27,6 +27,11 @@ public final class GlassMenuItems {
         if (scope != null) {
             scope.d = new Restart(menu, icon, label, destructive, onClick, changed, mask);
         }
+    }
+
+    /** A line between two groups of entries (HorizontalDivider with its defaults). */
+    public static void Divider(GlassMenuScope menu, T.o_2 composer, int changed) {
+        K.d1_2.f(null, 0f, 0L, composer, 0, 7);
     }
 
     /** The entry's label. */

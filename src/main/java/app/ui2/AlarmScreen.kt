@@ -20,18 +20,17 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -40,7 +39,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -116,60 +114,34 @@ fun showAlarmScreen(alarm: Alarm, wakeCheck: Boolean, onDismiss: () -> Any?, onS
     }
 }
 
-/** One arithmetic problem per round; a wrong answer clears the field and keeps the problem. */
+/**
+ * One arithmetic problem per round in the first commit's answer panel (InputPanel mode 1, its handlers SubmitAction
+ * and KeyboardActionHandler call submitMathAnswer): a wrong answer clears the field and brings a new problem.
+ */
 @Composable
 private fun MathMission(alarm: Alarm, round: Int, onSolved: () -> Unit) {
-    val problem = remember(alarm.id, round) { AlarmScheduler.createPuzzle(alarm.difficulty) }
-    var input by remember(alarm.id, round) { mutableStateOf("") }
-    var wrong by remember(alarm.id, round) { mutableStateOf(false) }
-    Text(problem.text, fontSize = 32.sp, fontWeight = FontWeight.Bold)
-    AnswerField(input, KeyboardType.Number, wrong) { input = it; wrong = false }
-    Button(onClick = {
-        if (input.trim().toIntOrNull() == problem.answer) {
-            onSolved()
-        } else {
-            wrong = true
-            input = ""
-        }
-    }, enabled = input.isNotBlank(), modifier = Modifier.fillMaxWidth()) {
-        Text("\u062a\u0623\u06cc\u06cc\u062f")
-    }
+    val problem = remember(alarm.id, round) { mutableStateOf<Any?>(AlarmScheduler.createPuzzle(alarm.difficulty)) }
+    val input = remember(alarm.id, round) { mutableStateOf<Any?>("") }
+    val wrong = remember(alarm.id, round) { mutableStateOf<Any?>(false) }
+    val misses = remember(alarm.id, round) { mutableIntStateOf(0) }
+    InputPanel(round, solvedAction(onSolved), alarm, T.b0_2.of(wrong), T.Y_2(misses), T.b0_2.of(problem), T.b0_2.of(input))
+        .invoke(T.o_2.of(currentComposer), 0)
 }
 
-/** One phrase per round, compared after WakePhrases.normalize; the style follows difficulty. */
+/** One phrase per round (InputPanel mode 0, submitPhraseAnswer), compared after WakePhrases.normalize; the style follows difficulty. */
 @Composable
 private fun TypingMission(alarm: Alarm, round: Int, onSolved: () -> Unit) {
-    val phrase = remember(alarm.id, round) { WakePhrases.pickPhrase(alarm.difficulty) }
-    var input by remember(alarm.id, round) { mutableStateOf("") }
-    var wrong by remember(alarm.id, round) { mutableStateOf(false) }
-    Text(phrase, fontSize = 22.sp, textAlign = TextAlign.Center)
-    AnswerField(input, KeyboardType.Text, wrong) { input = it; wrong = false }
-    Button(onClick = {
-        if (WakePhrases.normalize(input) == WakePhrases.normalize(phrase)) {
-            onSolved()
-        } else {
-            wrong = true
-        }
-    }, enabled = input.isNotBlank(), modifier = Modifier.fillMaxWidth()) {
-        Text("\u062a\u0623\u06cc\u06cc\u062f")
-    }
+    val phrase = remember(alarm.id, round) { mutableStateOf<Any?>(WakePhrases.pickPhrase(alarm.difficulty)) }
+    val input = remember(alarm.id, round) { mutableStateOf<Any?>("") }
+    val wrong = remember(alarm.id, round) { mutableStateOf<Any?>(false) }
+    val misses = remember(alarm.id, round) { mutableIntStateOf(0) }
+    InputPanel(round, solvedAction(onSolved), alarm, T.b0_2.of(phrase), T.b0_2.of(input), T.b0_2.of(wrong), T.Y_2(misses))
+        .invoke(T.o_2.of(currentComposer), 0)
 }
 
-@Composable
-private fun AnswerField(value: String, type: KeyboardType, wrong: Boolean, onChange: (String) -> Unit) {
-    OutlinedTextField(
-        value = value,
-        onValueChange = onChange,
-        singleLine = true,
-        isError = wrong,
-        keyboardOptions = KeyboardOptions(keyboardType = type),
-        supportingText = if (wrong) {
-            { Text("\u0627\u0634\u062a\u0628\u0627\u0647 \u0627\u0633\u062a\u060c \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646") }
-        } else {
-            null
-        },
-        modifier = Modifier.fillMaxWidth(),
-    )
+/** onSolved as the panel's onDone. */
+private fun solvedAction(onSolved: () -> Unit) = object : c6.Function0 {
+    override fun invoke(): Any? = onSolved()
 }
 
 /**
@@ -251,10 +223,14 @@ fun ConfirmButton(label: String, onClick: () -> Any?, modifier: Modifier = Modif
     }
 }
 
+/** The answer panel's field colours (InputPanel): OutlinedTextFieldDefaults.colors with its defaults; the body is in no file. */
+fun textFieldColors(composer: androidx.compose.runtime.Composer): R.F3_2 =
+    R.U1_2.d(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, Int.MAX_VALUE)
+
 /**
  * The typing mission's submit as the answer panel's keyboard action and confirm button (KeyboardActionHandler and
- * SubmitAction mode 0, built only by InputPanel, which nothing in the tree builds) call it; its body is in no file:
- * inferred from its callers and TypingMission above, a phrase equal after WakePhrases.normalize runs onDone, any
+ * SubmitAction mode 0, built by InputPanel in TypingMission above) call it; its body is in no file:
+ * inferred from its callers, a phrase equal after WakePhrases.normalize runs onDone, any
  * other raises the error flag (index, alarm and counter are not read).
  */
 fun submitPhraseAnswer(index: Int, onDone: () -> Any?, alarm: Alarm, phrase: androidx.compose.runtime.MutableState<Any?>,
@@ -264,9 +240,9 @@ fun submitPhraseAnswer(index: Int, onDone: () -> Any?, alarm: Alarm, phrase: and
 }
 
 /**
- * The math mission's submit (KeyboardActionHandler and SubmitAction mode 1, built only by InputPanel): inferred from
- * its callers and MathMission above, the puzzle's answer runs onDone, any other raises the error flag and clears the
- * input (index, alarm and counter are not read).
+ * The math mission's submit (KeyboardActionHandler and SubmitAction mode 1, built by InputPanel in MathMission above): inferred from
+ * its callers and the panel's "wrong; a new question" line, the puzzle's answer runs onDone, any other raises the error
+ * flag, clears the input, brings a new puzzle of the alarm's difficulty and counts the miss (index is not read).
  */
 fun submitMathAnswer(index: Int, onDone: () -> Any?, alarm: Alarm, input: androidx.compose.runtime.MutableState<Any?>,
         error: androidx.compose.runtime.MutableState<Any?>, puzzle: androidx.compose.runtime.MutableState<Any?>,
@@ -276,5 +252,7 @@ fun submitMathAnswer(index: Int, onDone: () -> Any?, alarm: Alarm, input: androi
     } else {
         error.value = true
         input.value = ""
+        puzzle.value = AlarmScheduler.createPuzzle(alarm.difficulty)
+        counter.l(counter.j() + 1)
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Renders one of two answer panels, picked by `mode`, which is set only by the chosen constructor.
  * Mode 0 shows the word in `firstState` between guillemets above a text field bound to
- * `secondState`. Mode 1 shows a `MathPuzzle` expression followed by " = ?" above a field bound to
+ * `secondState`. Mode 1 shows a puzzle's (`Problem`) expression followed by " = ?" above a field bound to
  * `thirdState`. In both modes the keyboard action and the confirm button build handlers with the
  * same `index`, `onDone`, `alarm`, states and counter, so either way of submitting calls the same
  * `AlarmScreenKt` submit function. The error-flag state drives the field's error styling and an
@@ -12,7 +12,6 @@ package app.ui2;
 import A.W_2;
 import I.Z_2;
 import I.a0_2;
-import I0.TextStyle;
 import P5.Unit;
 import R.F3_2;
 import R.Z3_2;
@@ -21,6 +20,8 @@ import T.Composer;
 import T.MutableIntState;
 import T.MutableState;
 import T.O;
+import app.alarm.Alarm;
+import app.alarm.Problem;
 import app.bridge.StateUpdater;
 import app.chat.GraphicsLayerAction;
 import app.chat.ui.UpdateStateAction;
@@ -44,7 +45,7 @@ public final class InputPanel implements Function2 {
     public final Alarm alarm;
     /**
      * The three states swap roles by mode. In mode 0 they are the word, the typed input and the
-     * error flag. In mode 1 they are the error flag, the `MathPuzzle` state and the typed input.
+     * error flag. In mode 1 they are the error flag, the `Problem` state and the typed input.
      */
     public final MutableState firstState;
     public final MutableState secondState;
@@ -196,7 +197,7 @@ public final class InputPanel implements Function2 {
                         MutableIntState counter = this.counter;
                         keys[0] = counter.j();
                         MutableState puzzleState = this.secondState;
-                        keys[1] = ((MathPuzzle) puzzleState.getValue()).expression;
+                        keys[1] = ((Problem) puzzleState.getValue()).text;
                         // The offset animatable is created at 0.0 only when nothing is stored yet,
                         // so it keeps its current value across recompositions.
                         Object remembered = v.j_2.a(1342953679, 1849434622, composer);
@@ -232,7 +233,7 @@ public final class InputPanel implements Function2 {
                         composer.r(false);
                         // The expression is read again from the puzzle state, so the text shown
                         // and the effect key come from the same value.
-                        String question = W_2.i(((MathPuzzle) puzzleState.getValue()).expression, " = ?");
+                        String question = W_2.i(((Problem) puzzleState.getValue()).text, " = ?");
                         long textColor = l0.u_2.c;
                         long fontSize = u3.r_2.z(36);
                         N0.t_2 fontWeight = N0.t_2.z;
@@ -254,7 +255,7 @@ public final class InputPanel implements Function2 {
                         MutableState inputState = this.thirdState;
                         String input = (String) inputState.getValue();
                         boolean showError = (Boolean) errorState.getValue();
-                        TextStyle textStyle = new TextStyle(0L, u3.r_2.z(22), N0.t_2.y, 0L, 16744441);
+                        I0.F_2 textStyle = new I0.F_2(0L, u3.r_2.z(22), N0.t_2.y, 0L, 16744441);
                         a0_2 keyboardOptions = new a0_2(0, 3, 7, 19);
                         composer.V(-1224400529);
                         int index = this.index;
@@ -284,7 +285,7 @@ public final class InputPanel implements Function2 {
                         if (rememberedUpdater == empty) {
                             // Unlike mode 0, the updater here gets only the input state, so typing
                             // does not touch the error flag.
-                            rememberedUpdater = new UpdateStateAction(22, inputState);
+                            rememberedUpdater = new UpdateStateAction(22, (T.U_2) inputState);
                             composer.h0(rememberedUpdater);
                         }
                         c6.c_2 onValueChange = (c6.c_2) rememberedUpdater;

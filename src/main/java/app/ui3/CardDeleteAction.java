@@ -7,9 +7,8 @@ package app.ui3;
 
 import app.ui.DeckScreens;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class CardDeleteAction implements Function0 {
+public final class CardDeleteAction implements c6.a_2 {
     public final int kind;
     public final s6.e_2 scope;
     public final T.U_2 shareState;

@@ -116,7 +116,7 @@ public final class CardEditorSheet implements c6.f_2 {
      */
     public final T.Y_2 recordingSeconds;
     /**
-     * Save callback captured by both SaveCardAction instances.
+     * Save callback captured by both LaunchAction instances (the save, CardUpdateCoroutine).
      */
     public final c6.e_2 onSave;
 
@@ -868,7 +868,7 @@ public final class CardEditorSheet implements c6.f_2 {
                 if (addAnotherChanged || addAnotherAction == empty) {
                     // Final argument 0 marks this as the "add another" save; the main save below
                     // passes 1. Both share savingState, addedCountState and showPreviewState.
-                    addAnotherAction = new SaveCardAction(coroutineScope, savingState, card, position, options,
+                    addAnotherAction = new LaunchAction(coroutineScope, savingState, card, position, options,
                             cardTypeState, questionState, answerState, explanationState, imageUrlState,
                             audioPathState, onSave, addedCountState, showPreviewState, 0);
                     composer.h0(addAnotherAction);
@@ -894,7 +894,7 @@ public final class CardEditorSheet implements c6.f_2 {
                     | composer.f(onSave);
             Object saveAction = composer.L();
             if (saveChanged || saveAction == empty) {
-                saveAction = new SaveCardAction(coroutineScope, savingState, card, position, options, cardTypeState,
+                saveAction = new LaunchAction(coroutineScope, savingState, card, position, options, cardTypeState,
                         questionState, answerState, explanationState, imageUrlState, audioPathState, onSave,
                         addedCountState, showPreviewState, 1);
                 composer.h0(saveAction);

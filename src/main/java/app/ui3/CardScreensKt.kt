@@ -464,6 +464,8 @@ fun DeckList(deckId: Int, onBack: () -> Unit, onReview: (Int) -> Unit) {
     // Loads again whenever deckId changes. loading starts true, so the first pass shows the
     // loading state.
     LaunchedEffect(deckId) {
+        // The flashcards home fills app.api.DeckRepository only: this screen's deck flow is loaded here.
+        if (deck == null) runCatching { FlashcardRepository.fetchDecks() }
         loadCards(deckId, cards, loading)
     }
 

@@ -41,6 +41,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
@@ -295,18 +296,20 @@ internal fun AddCardButtonContent(list: List<Color>, expanded: Boolean) {
     }
 }
 
-/** The deck menu: new card, import cards, share, edit and delete the deck. */
+/**
+ * The deck menu: the first commit's GlassMenuContent (new card, import cards, share, then edit and delete the deck),
+ * its items in the menu dialog's column.
+ */
 @Composable
 internal fun DeckMenuContent(
     scope: CoroutineScope, deckId: Int, editingCard: MutableState<Card?>, showEditor: MutableState<Boolean>,
     showImport: MutableState<Boolean>, shareCode: MutableState<String>, showShare: MutableState<Boolean>,
     showEditDeck: MutableState<Boolean>, showDeleteDeck: MutableState<Boolean>,
 ) {
-    TextButton(onClick = { editingCard.value = null; showEditor.value = true }) { Text("\u06a9\u0627\u0631\u062a \u062c\u062f\u06cc\u062f") }
-    TextButton(onClick = { showImport.value = true }) { Text("\u0648\u0627\u0631\u062f \u06a9\u0631\u062f\u0646 \u06a9\u0627\u0631\u062a\u200c\u0647\u0627") }
-    TextButton(onClick = { shareDeck(scope, shareCode, showShare, deckId) }) { Text("\u0627\u0634\u062a\u0631\u0627\u06a9") }
-    TextButton(onClick = { showEditDeck.value = true }) { Text("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u062f\u0633\u062a\u0647") }
-    TextButton(onClick = { showDeleteDeck.value = true }) { Text("\u062d\u0630\u0641 \u062f\u0633\u062a\u0647", color = MaterialTheme.colorScheme.error) }
+    GlassMenuContent(
+        s6.e_2(scope.coroutineContext), deckId, T.b0_2.of(editingCard), T.b0_2.of(showEditor), T.b0_2.of(showImport),
+        T.b0_2.of(shareCode), T.b0_2.of(showShare), T.b0_2.of(showEditDeck), T.b0_2.of(showDeleteDeck),
+    ).invoke(app.common.GlassMenuScope(null), T.o_2.of(currentComposer), 0)
 }
 
 /** The deck's share code in a dialog. */

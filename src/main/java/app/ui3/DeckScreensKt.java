@@ -61,12 +61,12 @@ public final class DeckScreensKt {
 
     /**
      * deckScreen(deckId, modifier, composer, changed): app.alarm.RouteLambda's default kind, which nothing in the tree
-     * builds; content inferred from its name and arguments: the deck's detail screen (DeckDetailUi.DeckDetailScreen,
-     * as app.ui.CardScreens.ReviewScreen shows it). The caller hands no back or review action, so both do nothing;
+     * builds; content inferred from its name and arguments: the deck's screen (CardScreensKt.kt's DeckList, as
+     * app.ui.CardScreens.ReviewScreen shows it). The caller hands no back or review action, so both do nothing;
      * the modifier has no slot there.
      */
     public static final void deckScreen(int deckId, f0.o_2 modifier, T.o_2 composer, int changed) {
-        DeckDetailUi.DeckDetailScreen(deckId, () -> kotlin.Unit.INSTANCE, id -> kotlin.Unit.INSTANCE, composer, 0);
+        CardScreensKtKt.DeckList(deckId, () -> kotlin.Unit.INSTANCE, id -> kotlin.Unit.INSTANCE, composer, 0);
     }
     /**
      * One letter cell of a seven-letter code row, as app.animation.ChatSwitchContent kind 3 calls it (letter or null,

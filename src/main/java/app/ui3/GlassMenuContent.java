@@ -9,11 +9,10 @@ package app.ui3;
 
 import app.chat.StatePairAction;
 import app.placeholders.ShowStateAction;
-import app.widgets.GlassMenuItems;
-import app.widgets.GlassMenuScope;
+import app.common.GlassMenuItems;
+import app.common.GlassMenuScope;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,14 +54,14 @@ public final class GlassMenuContent implements Function3 {
             newCardCached = new StatePairAction(this.menuState, this.newCardState, 28);
             composer.h0(newCardCached);
         }
-        Function0 onNewCard = (Function0) newCardCached;
+        c6.a_2 onNewCard = (c6.a_2) newCardCached;
         composer.r(false);
         // changed & 14 keeps only the 2, 4 and 8 bits of the incoming word. For example, changed 6
         // gives scopeFlags 6 and itemFlags 6 | 24960 = 24966, which the new-card, import and edit
         // items share.
         int scopeFlags = changed & 14;
         int itemFlags = scopeFlags | 24960;
-        GlassMenuItems.Item(menuScope, newCardIcon, "\u06a9\u0627\u0631\u062a \u062c\u062f\u06cc\u062f", false, onNewCard, composer, itemFlags, 4);
+        GlassMenuItems.menuItem(menuScope, newCardIcon, "\u06a9\u0627\u0631\u062a \u062c\u062f\u06cc\u062f", false, onNewCard, composer, itemFlags, 4);
         p0.f_2 importIcon = Q5.n_2.P();
         composer.V(5004770);
         Object importCached = composer.L();
@@ -70,9 +69,9 @@ public final class GlassMenuContent implements Function3 {
             importCached = new ShowStateAction(12, this.bulkImportState);
             composer.h0(importCached);
         }
-        Function0 onImport = (Function0) importCached;
+        c6.a_2 onImport = (c6.a_2) importCached;
         composer.r(false);
-        GlassMenuItems.Item(menuScope, importIcon, "\u0648\u0631\u0648\u062f \u06af\u0631\u0648\u0647\u06cc \u0627\u0632 \u0645\u062a\u0646", false, onImport, composer, itemFlags, 4);
+        GlassMenuItems.menuItem(menuScope, importIcon, "\u0648\u0631\u0648\u062f \u06af\u0631\u0648\u0647\u06cc \u0627\u0632 \u0645\u062a\u0646", false, onImport, composer, itemFlags, 4);
         p0.f_2 shareIcon = C3.f_2.B();
         composer.V(-1224400529);
         s6.e_2 coroutineScope = this.scope;
@@ -87,11 +86,11 @@ public final class GlassMenuContent implements Function3 {
             shareCached = new CardDeleteAction(coroutineScope, this.shareState, this.shareResultState, this.deckId, 0);
             composer.h0(shareCached);
         }
-        Function0 onShare = (Function0) shareCached;
+        c6.a_2 onShare = (c6.a_2) shareCached;
         composer.r(false);
         // Share uses scopeFlags | 384 instead of the 24960 bits, for example 390 when changed is
         // 6.
-        GlassMenuItems.Item(menuScope, shareIcon, "\u0627\u0634\u062a\u0631\u0627\u06a9 \u0628\u0627 \u06a9\u062f", false, onShare, composer, scopeFlags | 384, 4);
+        GlassMenuItems.menuItem(menuScope, shareIcon, "\u0627\u0634\u062a\u0631\u0627\u06a9 \u0628\u0627 \u06a9\u062f", false, onShare, composer, scopeFlags | 384, 4);
         // The divider sits between share and edit and receives only scopeFlags.
         GlassMenuItems.Divider(menuScope, composer, scopeFlags);
         p0.f_2 editIcon = u3.r_2.n();
@@ -101,9 +100,9 @@ public final class GlassMenuContent implements Function3 {
             editCached = new ShowStateAction(13, this.editDeckState);
             composer.h0(editCached);
         }
-        Function0 onEdit = (Function0) editCached;
+        c6.a_2 onEdit = (c6.a_2) editCached;
         composer.r(false);
-        GlassMenuItems.Item(menuScope, editIcon, "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u062f\u0633\u062a\u0647", false, onEdit, composer, itemFlags, 4);
+        GlassMenuItems.menuItem(menuScope, editIcon, "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u062f\u0633\u062a\u0647", false, onEdit, composer, itemFlags, 4);
         p0.f_2 deleteIcon = android.support.v4.media.session.b_2.j();
         composer.V(5004770);
         Object deleteCached = composer.L();
@@ -111,11 +110,11 @@ public final class GlassMenuContent implements Function3 {
             deleteCached = new ShowStateAction(14, this.deleteDeckState);
             composer.h0(deleteCached);
         }
-        Function0 onDelete = (Function0) deleteCached;
+        c6.a_2 onDelete = (c6.a_2) deleteCached;
         composer.r(false);
         // Delete alone passes true in the boolean slot and 0 as the last argument. Its flags are
         // scopeFlags | 28032, for example 28038 when changed is 6.
-        GlassMenuItems.Item(menuScope, deleteIcon, "\u062d\u0630\u0641 \u062f\u0633\u062a\u0647", true, onDelete, composer, scopeFlags | 28032, 0);
+        GlassMenuItems.menuItem(menuScope, deleteIcon, "\u062d\u0630\u0641 \u062f\u0633\u062a\u0647", true, onDelete, composer, scopeFlags | 28032, 0);
         return Unit.INSTANCE;
     }
 }

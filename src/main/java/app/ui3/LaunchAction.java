@@ -8,9 +8,8 @@ package app.ui3;
 import app.study.Card;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements c6.Function0 {
     public final int kind;
     public final s6.e_2 scope;
     public final T.U_2 cardState;
@@ -45,7 +44,7 @@ public final class LaunchAction implements Function0 {
         this.errorState = errorState;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // c6.Function0
     public final Object invoke() {
         switch (this.kind) {
             // kind 0 passes true in the argument between onResult and indexState; every other kind

@@ -24,8 +24,6 @@ public final class ActionLambda2 implements Function2 {
     public final Object action;
     public final boolean enabled;
     public final int flags;
-    /** Variant 5 only: the badge colour. */
-    public final long color;
 
     /**
      * Variant 1 (ComposeUtils.EmojiTitleRow; variant 3 is ComposeUtils.SwitchRow) passes number as data and takes the changed bits from flags.
@@ -33,7 +31,6 @@ public final class ActionLambda2 implements Function2 {
      */
     public ActionLambda2(int number, String label, String subject, Y.o_2 content, String action, boolean enabled, int flags) {
         this.variant = 1;
-        this.color = 0L;
         this.number = number;
         this.label = label;
         this.subject = subject;
@@ -75,12 +72,6 @@ public final class ActionLambda2 implements Function2 {
                 ComposeUtils.SwitchRow((i0.f_2) this.content, (String) this.label, (String) this.subject, this.enabled, (H4.c_2) this.action, composer, changedFlags, this.flags);
                 return Unit.INSTANCE;
             }
-            case 5: {
-                // Restart of InputComponentsKt.IconLabelBadge: the stored arguments, changed | 1.
-                InputComponentsKt.IconLabelBadge((i0.f_2) this.content, (String) this.label, (Y.o_2) this.subject, this.color,
-                        (H4.a_2) this.action, (M.o_2) first, M.p_2.V(this.flags | 1));
-                return Unit.INSTANCE;
-            }
             default: {
                 M.o_2 composer = (M.o_2) first;
                 ((Integer) second).intValue();
@@ -97,7 +88,6 @@ public final class ActionLambda2 implements Function2 {
      */
     public ActionLambda2(W3.r_2 subject, Function1 content, Y.o_2 label, Function1 action, boolean enabled, int number, int flags) {
         this.variant = 2;
-        this.color = 0L;
         this.subject = subject;
         this.content = content;
         this.label = label;
@@ -109,7 +99,6 @@ public final class ActionLambda2 implements Function2 {
 
     public ActionLambda2(DismissAction subject, i0.f_2 content, String label, boolean enabled, Function0 action, int number, int flags) {
         this.variant = 0;
-        this.color = 0L;
         this.subject = subject;
         this.content = content;
         this.label = label;
@@ -121,7 +110,6 @@ public final class ActionLambda2 implements Function2 {
 
     public ActionLambda2(i0.f_2 content, String label, String subject, boolean enabled, Function1 action, int number, int flags) {
         this.variant = 3;
-        this.color = 0L;
         this.content = content;
         this.label = label;
         this.subject = subject;
@@ -131,25 +119,11 @@ public final class ActionLambda2 implements Function2 {
         this.flags = flags;
     }
 
-    /** Variant 5: restart of InputComponentsKt.IconLabelBadge(icon, label, modifier, color, onClick). */
-    public ActionLambda2(i0.f_2 icon, String label, Y.o_2 modifier, long color, H4.a_2 onClick, int changed) {
-        this.variant = 5;
-        this.content = icon;
-        this.label = label;
-        this.subject = modifier;
-        this.color = color;
-        this.action = onClick;
-        this.flags = changed;
-        this.number = 0;
-        this.enabled = false;
-    }
-
     /**
      * Variant 4 is also the default branch, so any variant outside 0 to 3 is cast as this layout.
      */
     public ActionLambda2(String label, String subject, String content, int number, boolean enabled, Function0 action, int flags) {
         this.variant = 4;
-        this.color = 0L;
         this.label = label;
         this.subject = subject;
         this.content = content;

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import server.StandInServer;
 
-/** Flashcards: "+" opens the new-deck dialog; the saved deck is listed, stored on the server, and opens to its cards. */
+/** Flashcards: "+" opens the new-deck dialog; the saved deck is listed, stored on the server, and opens to its cards under its name. */
 @RunWith(RobolectricTestRunner.class)
 public class FlashcardDeckTest {
     @Test
@@ -70,5 +70,7 @@ public class FlashcardDeckTest {
         screen.waitFor("apple");
         screen.click("apple");
         screen.waitFor("سیب");
+        // The deck's header names it on the first visit (its deck flow is not the home's).
+        screen.waitFor("لغات زبان");
     }
 }
