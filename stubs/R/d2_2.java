@@ -60,8 +60,7 @@ public final class d2_2 {
                 (mask & 8192) == 0 && isError,
                 visualTransformation instanceof androidx.compose.ui.text.input.VisualTransformation
                         ? (androidx.compose.ui.text.input.VisualTransformation) visualTransformation : null,
-                keyboardOptions instanceof androidx.compose.foundation.text.KeyboardOptions
-                        ? (androidx.compose.foundation.text.KeyboardOptions) keyboardOptions : null,
+                I.a0_2.toReal(keyboardOptions),
                 (mask & (1 << 17)) == 0 && singleLine, (mask & (1 << 18)) != 0 ? Integer.MAX_VALUE : maxLines,
                 (mask & (1 << 19)) != 0 ? 1 : minLines,
                 (mask & (1 << 21)) != 0 ? null : (androidx.compose.ui.graphics.Shape) c3.k.toReal(shape), composer, 0, 0);
