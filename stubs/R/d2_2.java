@@ -3,7 +3,7 @@
 // supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
 // maxLines, minLines, interactionSource, shape, colors) is OutlinedTextField(String); readOnly,
 // prefix and suffix are not passed, the mask bits follow the real 23-parameter list. Keyboard
-// actions, interaction source and colours keep their defaults.
+// actions are an I.Z_2's (else the defaults); interaction source and colours keep their defaults.
 package R;
 
 import androidx.compose.runtime.Composer;
@@ -63,6 +63,7 @@ public final class d2_2 {
                 I.a0_2.toReal(keyboardOptions),
                 (mask & (1 << 17)) == 0 && singleLine, (mask & (1 << 18)) != 0 ? Integer.MAX_VALUE : maxLines,
                 (mask & (1 << 19)) != 0 ? 1 : minLines,
-                (mask & (1 << 21)) != 0 ? null : (androidx.compose.ui.graphics.Shape) c3.k.toReal(shape), composer, 0, 0);
+                (mask & (1 << 21)) != 0 ? null : (androidx.compose.ui.graphics.Shape) c3.k.toReal(shape),
+                keyboardActions instanceof I.Z_2 ? ((I.Z_2) keyboardActions).real : null, composer, 0, 0);
     }
 }

@@ -734,13 +734,13 @@ fun outlinedTextField(
     trailingIcon: (@Composable () -> Unit)?, supportingText: (@Composable () -> Unit)?, isError: Boolean,
     visualTransformation: androidx.compose.ui.text.input.VisualTransformation?,
     keyboardOptions: androidx.compose.foundation.text.KeyboardOptions?, singleLine: Boolean, maxLines: Int, minLines: Int,
-    shape: Shape?
+    shape: Shape?, keyboardActions: androidx.compose.foundation.text.KeyboardActions?
 ) = androidx.compose.material3.OutlinedTextField(
     value, onValueChange, modifier ?: Modifier, enabled, false,
     textStyle ?: androidx.compose.material3.LocalTextStyle.current, label, placeholder, leadingIcon, trailingIcon,
     null, null, supportingText, isError, visualTransformation ?: androidx.compose.ui.text.input.VisualTransformation.None,
     keyboardOptions ?: androidx.compose.foundation.text.KeyboardOptions.Default,
-    androidx.compose.foundation.text.KeyboardActions.Default, singleLine,
+    keyboardActions ?: androidx.compose.foundation.text.KeyboardActions.Default, singleLine,
     if (singleLine) 1 else maxLines, minLines, null,
     shape ?: androidx.compose.material3.OutlinedTextFieldDefaults.shape
 )

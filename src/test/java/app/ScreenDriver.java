@@ -114,6 +114,15 @@ public final class ScreenDriver {
         idle(50);
     }
 
+    /** Runs the IME action (the keyboard's action key) of the screen's first text field. */
+    @SuppressWarnings("unchecked")
+    public void imeAction() {
+        SemanticsNode field = withAction(root(), SemanticsActions.INSTANCE.getOnImeAction());
+        if (field == null) throw new AssertionError("no text field in\n" + texts());
+        ((AccessibilityAction<Function0<Boolean>>) field.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction())).getAction().invoke();
+        idle(20);
+    }
+
     private static SemanticsNode withAction(SemanticsNode n, SemanticsPropertyKey<?> action) {
         if (n.getConfig().contains(action)) return n;
         for (SemanticsNode c : n.getChildren()) {

@@ -18,7 +18,7 @@ import org.robolectric.annotation.LooperMode;
 
 /**
  * The missions' answer panel (InputPanel) on the ring screen: a wrong math answer says so and brings a new question, the
- * right answer or phrase ends the round.
+ * right answer (confirm button) or phrase (the keyboard's done key) ends the round.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -44,7 +44,7 @@ public class AlarmMissionTest {
         String texts = screen.texts();
         String phrase = texts.substring(texts.indexOf('«') + 1, texts.indexOf('»'));
         screen.type("همین عبارت را بنویس", phrase);
-        screen.click("تأیید");
+        screen.imeAction();
         screen.waitFor("2 / ");
     }
 
