@@ -74,6 +74,9 @@ public final class ScreenDriver {
     @SuppressWarnings("unchecked")
     public void click(String label) {
         SemanticsNode target = named(label, SemanticsActions.INSTANCE.getOnClick());
+        // A tap on a disabled control does nothing: acting on one is a test's slip, like a missing node.
+        if (target.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()))
+            throw new AssertionError("disabled: " + label + " in\n" + texts());
         ((AccessibilityAction<Function0<Boolean>>) target.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
         idle(20);
     }

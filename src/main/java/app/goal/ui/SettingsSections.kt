@@ -321,8 +321,10 @@ fun StudySettingsRows(settings: State<Prefs>) {
 @Composable
 fun ReminderSettingsRows(settings: State<Prefs>, showEditSheet: MutableState<Boolean>) {
     val prefs = settings.value
+    val context = androidx.compose.ui.platform.LocalContext.current
     showToggleSetting(Icons.Default.Notifications, "یادآور روزانه", SettingsStore.reminderLabel(), prefs.reminderEnabled) { on ->
         SettingsStore.setReminder(prefs.reminderHour, prefs.reminderMinute, on)
+        app.schedule.ReminderScheduler.rescheduleAll(context)
     }
     showDivider()
     showSettingsItem(Icons.Default.DateRange, "ویرایش یادآور", null, onClick = { showEditSheet.value = true })
@@ -369,6 +371,7 @@ fun ReminderEditSheet(
     reminderText: MutableState<String>,
     showEditSheet: MutableState<Boolean>,
 ) {
+    val context = androidx.compose.ui.platform.LocalContext.current
     Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 8.dp)) {
         Text("یادآور روزانه", style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold)
         showToggleSetting(Icons.Default.Notifications, "فعال", null, reminderEnabled.value) { reminderEnabled.value = it }
@@ -386,6 +389,7 @@ fun ReminderEditSheet(
         Button(
             onClick = {
                 SettingsStore.setReminder(reminderHour.value, reminderMinute.value, reminderEnabled.value)
+                app.schedule.ReminderScheduler.rescheduleAll(context)
                 SettingsStore.setString("reminder_text", reminderText.value)
                 showEditSheet.value = false
             },

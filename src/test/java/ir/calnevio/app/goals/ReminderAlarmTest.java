@@ -1,0 +1,87 @@
+package ir.calnevio.app.goals;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import androidx.compose.ui.semantics.SemanticsActions;
+import app.ScreenDriver;
+import app.study.ApiClient;
+import app.study.SessionState;
+import ir.calnevio.app.MainActivity;
+import ir.calnevio.app.notify.ReminderReceiver;
+import ir.calnevio.app.player.PlaybackService;
+import java.util.Calendar;
+import java.util.HashMap;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
+import org.robolectric.shadows.ShadowChoreographer;
+import server.StandInServer;
+
+/** Settings: turning the daily reminder on, and saving its sheet at another hour, arm ReminderReceiver at that time. */
+@RunWith(RobolectricTestRunner.class)
+public class ReminderAlarmTest {
+    @Test
+    @SuppressWarnings("unchecked")
+    public void reminderSwitchAndSheetArmTheAlarm() throws Exception {
+        app.study.SettingsStore.sessionState.setValue(new SessionState(null, null, 0L));
+        app.study.SettingsStore.introCompleted.setValue(false);
+        ApiClient.baseUrl = app.api.ApiKt.baseUrl = StandInServer.start().base();
+        ApiClient.execute("register", "POST", new JSONObject().put("username", "sara").put("password", "pw1234"),
+                new HashMap(), new SessionState(null, null, 0), null, 0);
+        ShadowChoreographer.setPaused(true);
+        Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application).declareComponentUnbindable(new ComponentName(application, PlaybackService.class));
+        ScreenDriver screen = new ScreenDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen.click("رد کردن");
+        screen.waitFor("ورود");
+        screen.type("نام کاربری", "sara");
+        screen.type("رمز عبور", "pw1234");
+        screen.click("ورود");
+        screen.waitFor("خانه");
+
+        app.study.AppNavigator.navigate("settings");
+        screen.waitFor("ویرایش یادآور");
+        screen.click("یادآور روزانه");
+        assertEquals(20 * 60, minuteOfDay(reminderAlarm(application)));
+
+        // the sheet's hour slider is moved to 21 and saved
+        screen.click("ویرایش یادآور");
+        for (int i = 0; i < 10; i++) ScreenDriver.idle(100);
+        View sheet = GoalSettingsTest.views().get(GoalSettingsTest.views().size() - 1);
+        androidx.compose.ui.platform.ViewRootForTest root = GoalSettingsTest.compose(sheet);
+        root.measureAndLayoutForTest();
+        ((kotlin.jvm.functions.Function1<Float, Boolean>) GoalSettingsTest.find(root.getSemanticsOwner().getUnmergedRootSemanticsNode())
+                .getConfig().get(SemanticsActions.INSTANCE.getSetProgress()).getAction()).invoke(21f);
+        ScreenDriver.idle(50);
+        GoalSettingsTest.act(sheet, "ذخیره", SemanticsActions.INSTANCE.getOnClick(), null);
+        assertEquals(21 * 60, minuteOfDay(reminderAlarm(application)));
+    }
+
+    static ScheduledAlarm reminderAlarm(Context context) {
+        ScheduledAlarm found = null;
+        for (ScheduledAlarm a : shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms()) {
+            Intent i = shadowOf(a.operation).getSavedIntent();
+            if (i.getComponent() != null && ReminderReceiver.class.getName().equals(i.getComponent().getClassName())) found = a;
+        }
+        assertNotNull("no ReminderReceiver alarm", found);
+        return found;
+    }
+
+    static int minuteOfDay(ScheduledAlarm alarm) {
+        Calendar at = Calendar.getInstance();
+        at.setTimeInMillis(alarm.triggerAtTime);
+        return at.get(Calendar.HOUR_OF_DAY) * 60 + at.get(Calendar.MINUTE);
+    }
+}
