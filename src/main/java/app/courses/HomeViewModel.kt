@@ -3,6 +3,8 @@ package app.courses
 import androidx.lifecycle.X_2
 import androidx.lifecycle.viewModelScope
 import app.study.ApiClient
+import app.study.GoalRepository
+import app.study.WidgetSnapshotWriter
 import app.study.SettingsStore
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -28,11 +30,17 @@ class HomeViewModel : X_2() {
 
     init {
         refresh()
+        // A "study", "home" or "all" refresh event (AnalyticsTracker.events) reloads it once the running load ends.
+        viewModelScope.launch {
+            app.study.AnalyticsTracker.events.collect { if (it == "study" || it == "home" || it == "all") { refreshJob?.join(); refresh() } }
+        }
     }
 
     /** Reloads everything; a call while a load is running is dropped. A failure keeps the old data. */
     fun refresh() {
         if (refreshJob?.isActive == true) return
+        // The home tasks card's list (StudyScreens.homeScreen reads TaskRepository.tasks) reloads with it.
+        app.tasks.TaskRepository.refresh()
         uiState.update { HomeUiState(true, it.error, it.hasData, it.stats, it.streak, it.topStudiers, it.editText, it.dialogValue, it.subjects) }
         refreshJob = viewModelScope.launch {
             try {
@@ -48,6 +56,11 @@ class HomeViewModel : X_2() {
                     HomeUiState(false, null, true, HomeUiState.Stats(sessions, minutes), streak.optInt("streak", 0),
                         topStudiers(room), it.editText, it.dialogValue, it.subjects)
                 }
+                // As the main version's home load (CourseSyncJob): today's minutes and the streak go to the widget's snapshot.
+                val user = SettingsStore.currentUsername() ?: ""
+                val day = app.study.TehranDates.todayIso()
+                GoalRepository.scope.launch { WidgetSnapshotWriter(minutes, streak.optInt("streak", 0), user, day, null).invokeSuspend(P5.n_2.a) }
+                runCatching { app.support.WidgetUpdater.update(app.ui.callbacks.AppInstanceKt.requireApp()) }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

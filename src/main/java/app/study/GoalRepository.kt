@@ -7,7 +7,6 @@
 package app.study
 
 import app.study.SettingsStore as AppPrefs
-import app.study.SettingsStore as SnapshotCache
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -102,7 +101,8 @@ object GoalRepository {
         /**
          * Without a cached snapshot, progress is zero and the goal is the in-memory daily goal.
          */
-        val raw = SnapshotCache.read("widget_snapshot")
+        // The home load's WidgetSnapshotWriter keeps it in the cache, per user and day (CacheUtils.storeCache).
+        val raw = CacheUtils.readCache("widget_snapshot", 24L * 60 * 60 * 1000, AppPrefs.currentUsername() ?: "", TehranDates.todayIso())
         if (raw == null) {
             return Snapshot(0, 0, dailyMinutes.value)
         }

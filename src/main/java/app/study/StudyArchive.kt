@@ -130,7 +130,7 @@ object StudyArchive {
             }
         }
         saveAll(parseSessions(SettingsStore.getString(QUEUE)))
-        val today = SettingsStore.getString("widget_snapshot")?.split("|")?.getOrNull(0)?.toIntOrNull() ?: 0
+        val today = kotlinx.coroutines.runBlocking { GoalRepository.loadWidgetSnapshot() }.todayMinutes
         val reachedGoal = today >= GoalRepository.dailyMinutes.value
         if (reachedGoal) {
             runCatching { app.ui.components.StreakStore.checkStreak() }
@@ -241,6 +241,8 @@ object StudyArchive {
                 }
             }
             saveAll(parseSessions(SettingsStore.getString(QUEUE)))
+            // As the first commit's OfflineStudyQueue.flushQueue: the study screens reload once parts reached the server.
+            if (sent > 0) AnalyticsTracker.track("study")
             sent
         }
     }

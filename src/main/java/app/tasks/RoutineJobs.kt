@@ -37,7 +37,8 @@ class BadgeItem(
         val res = runCatching {
             parseObject(requestObject("routine_apply", JSONObject().put("id", id).put("date", "")))
         }
-        viewModel.loadRoutines(false)
+        // reloadTasks: the routines, then the "tasks" event that reloads the tasks screen's lists
+        viewModel.reloadTasks()
         viewModel.pendingIds.update { it - id }
         // A failed request, or a reply without "made", shows as 0.
         val made = res.getOrNull()?.optInt("made") ?: 0
@@ -63,7 +64,7 @@ class DayOpenLambda(
         val res = runCatching {
             parseObject(requestObject("routine_complete", JSONObject().put("id", id)))
         }
-        viewModel.loadRoutines(false)
+        viewModel.reloadTasks()
         viewModel.pendingIds.update { it - id }
         callback.c(res.isSuccess)
     }

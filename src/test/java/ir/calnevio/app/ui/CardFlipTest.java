@@ -49,7 +49,7 @@ public class CardFlipTest {
         app.study.AppNavigator.navigate("flashcards");
         screen.waitFor("لغات");
         screen.click("لغات");
-        screen.click("مرور");
+        screen.click("[مرور]");   // the deck row's review (the hero's "شروع مرور" is disabled: nothing is due)
         screen.waitFor("برای دیدن پاسخ بزن");   // the front: the word and the hint to tap
         assertTrue(screen.texts(), screen.texts().contains("apple") && !screen.texts().contains("سیب"));
 

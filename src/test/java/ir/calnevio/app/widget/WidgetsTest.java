@@ -7,7 +7,9 @@ import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.view.View;
 import android.widget.TextView;
+import app.study.CacheUtils;
 import app.study.SettingsStore;
+import app.study.TehranDates;
 import ir.calnevio.app.R;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -31,7 +33,10 @@ public class WidgetsTest {
     public void studyWidgetShowsTodaysMinutesGoalAndStreak() {
         Application app = RuntimeEnvironment.getApplication();
         SettingsStore.INSTANCE.init(app);
-        SettingsStore.putString("widget_snapshot", "45|3|60");
+        // the home load's snapshot of the signed-in user's day, as CacheUtils.storeCache keeps it
+        SettingsStore.saveSession("t", "sara");
+        SettingsStore.putString(CacheUtils.INSTANCE.buildCacheKey("widget_snapshot", "sara", TehranDates.todayIso()),
+                System.currentTimeMillis() + "|45|3|60");
         AppWidgetManager manager = AppWidgetManager.getInstance(app);
         ShadowAppWidgetManager shadow = shadowOf(manager);
         int id = shadow.createWidget(StudyWidget.class, R.layout.widget_study);

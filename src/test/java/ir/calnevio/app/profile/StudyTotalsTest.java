@@ -1,0 +1,58 @@
+package ir.calnevio.app.profile;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.ComponentName;
+import app.ScreenDriver;
+import app.study.ApiClient;
+import app.study.SessionState;
+import ir.calnevio.app.MainActivity;
+import ir.calnevio.app.player.PlaybackService;
+import java.util.HashMap;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowChoreographer;
+import server.StandInServer;
+
+/** Minutes logged by the app count in the profile tab's total and in the study room's goal panel. */
+@RunWith(RobolectricTestRunner.class)
+public class StudyTotalsTest {
+    @Test
+    public void loggedMinutesShowInProfileAndRoomTotals() throws Exception {
+        app.study.SettingsStore.sessionState.setValue(new SessionState(null, null, 0L));
+        app.study.SettingsStore.introCompleted.setValue(false);
+        ApiClient.baseUrl = app.api.ApiKt.baseUrl = StandInServer.start().base();
+        ApiClient.execute("register", "POST", new JSONObject().put("username", "sara").put("password", "pw1234"),
+                new HashMap(), new SessionState(null, null, 0), null, 0);
+        ShadowChoreographer.setPaused(true);
+        Application application = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(application).declareComponentUnbindable(new ComponentName(application, PlaybackService.class));
+        ScreenDriver screen = new ScreenDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen.click("رد کردن");
+        screen.waitFor("ورود");
+        screen.type("نام کاربری", "sara");
+        screen.type("رمز عبور", "pw1234");
+        screen.click("ورود");
+        screen.waitFor("خانه");
+        // fifty minutes queued and sent by the app
+        app.study.StudyArchive.recordStudy(50, 0, app.api.TimerMode.MANUAL, "");
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> app.study.StudyArchive.INSTANCE.syncPending(false, (kotlin.coroutines.Continuation) cont));
+
+        screen.click("پروفایل");
+        screen.waitFor("کل مطالعه");
+        for (int i = 0; i < 100 && !screen.texts().contains("۵۰"); i++) ScreenDriver.idle(50);
+        assertTrue(screen.texts(), screen.texts().contains("۵۰"));
+
+        // the room opened on its goal panel
+        app.study.AppNavigator.openLeaderboard("goal");
+        for (int i = 0; i < 100 && !screen.texts().contains("50 / "); i++) ScreenDriver.idle(50);
+        assertTrue(screen.texts(), screen.texts().contains("50 / "));
+    }
+}

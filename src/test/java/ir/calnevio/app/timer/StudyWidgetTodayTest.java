@@ -1,0 +1,75 @@
+package ir.calnevio.app.timer;
+
+import static ir.calnevio.app.timer.PomodoroTest.*;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.view.View;
+import android.widget.TextView;
+import app.ScreenDriver;
+import app.study.ApiClient;
+import app.study.SessionState;
+import app.study.SettingsStore;
+import ir.calnevio.app.MainActivity;
+import ir.calnevio.app.R;
+import ir.calnevio.app.player.PlaybackService;
+import ir.calnevio.app.widget.StudyWidget;
+import java.util.HashMap;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowChoreographer;
+import server.StandInServer;
+
+/** The study widget: minutes logged from the timer reach the home load, whose snapshot the widget shows with the goal's share. */
+@RunWith(RobolectricTestRunner.class)
+public class StudyWidgetTodayTest {
+    @Test
+    public void loggedMinutesShowInTheWidget() throws Exception {
+        SettingsStore.sessionState.setValue(new SessionState(null, null, 0L));
+        SettingsStore.introCompleted.setValue(false);
+        ApiClient.baseUrl = app.api.ApiKt.baseUrl = StandInServer.start().base();
+        JSONObject sara = new JSONObject(ApiClient.execute("register", "POST", new JSONObject().put("username", "sara").put("password", "pw1234"),
+                new HashMap(), new SessionState(null, null, 0), null, 0));
+        ApiClient.execute("goals", "POST", new JSONObject().put("daily", 60).put("weekly", 420),
+                new HashMap(), new SessionState(sara.getString("token"), "sara", 0), null, 0);
+        ShadowChoreographer.setPaused(true);
+        Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application).declareComponentUnbindable(new ComponentName(application, PlaybackService.class));
+        ScreenDriver screen = new ScreenDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen.click("رد کردن");
+        screen.waitFor("ورود");
+        screen.type("نام کاربری", "sara");
+        screen.type("رمز عبور", "pw1234");
+        screen.click("ورود");
+        screen.waitFor("خانه");
+
+        // half an hour logged through the timer's range entry
+        app.study.AppNavigator.openStudy();
+        waitFor("پومودورو");
+        click("ثبت بازه زمانی مطالعه");
+        View range = OfflineStudyQueueTest.window("شروع (HH:mm)");
+        OfflineStudyQueueTest.type(range, "شروع (HH:mm)", "00:00");
+        OfflineStudyQueueTest.type(range, "پایان (HH:mm)", "00:30");
+        click(range, "[ثبت]");
+        click(OfflineStudyQueueTest.window("ثبت گزارش مطالعه"), "[ثبت]");
+
+        AppWidgetManager manager = AppWidgetManager.getInstance(application);
+        ShadowAppWidgetManager widgets = shadowOf(manager);
+        int id = widgets.createWidget(StudyWidget.class, R.layout.widget_study);
+        String hero = "";
+        for (int i = 0; i < 100 && !hero.equals("۳۰"); i++, ScreenDriver.idle(100)) {
+            new StudyWidget().onUpdate(application, manager, new int[] {id});
+            hero = ((TextView) widgets.getViewFor(id).findViewById(R.id.widget_hero)).getText().toString();
+        }
+        assertEquals("۳۰", hero);
+        assertEquals("۵۰٪", ((TextView) widgets.getViewFor(id).findViewById(R.id.widget_percent)).getText().toString());
+    }
+}
