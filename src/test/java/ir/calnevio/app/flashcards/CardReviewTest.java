@@ -60,7 +60,7 @@ public class CardReviewTest {
         screen.waitFor("لغات");
         screen.click("لغات");
         screen.waitFor("۲ کارت");
-        screen.click("مرور");
+        screen.click("[مرور]");   // the review button (the hero's "شروع مرور" is disabled: nothing is due)
         screen.waitFor("۱ / ۲");
         screen.waitFor("apple");
         assertTrue(!screen.texts().contains("سیب"));
