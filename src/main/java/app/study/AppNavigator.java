@@ -53,9 +53,9 @@ public final class AppNavigator {
     public static final q6.Y_2 pendingStatus = q6.K_2.c(null);
     public static final q6.Y_2 flow = q6.K_2.c(Boolean.FALSE);
     // What it opens the community for: a profile by username (pendingProfile) or a post's
-    // details by id (pendingDetail); the community screen clears each after use.
+    // details by id (pendingDetail, the same flow as pendingPostId); the community screen clears each after use.
     public static final q6.Y_2 pendingProfile = q6.K_2.c(null);
-    public static final q6.Y_2 pendingDetail = q6.K_2.c(null);
+    public static final q6.Y_2 pendingDetail;
     /** True asks the main screen to open the room tab; it sets it back to false. */
     public static final q6.Y_2 roomFlow = q6.K_2.c(Boolean.FALSE);
     /** A notebook path the main screen hands to the notebook route; it clears it. */
@@ -259,6 +259,7 @@ public final class AppNavigator {
         resultSignal = q6.K_2.c(null);
         navEvents = q6.K_2.b(16, 5);
         pendingPostId = q6.K_2.c(null);
+        pendingDetail = pendingPostId;
         route = q6.K_2.c(null);
         tabRoutes = t3.y_2.L(new String[]{"home", "room", "report", "messages", "profile"});
         state = route;

@@ -1,0 +1,54 @@
+package ir.calnevio.app.social;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+import app.ScreenDriver;
+import app.study.ApiClient;
+import app.study.SessionState;
+import ir.calnevio.app.MainActivity;
+import ir.calnevio.app.player.PlaybackService;
+import java.util.HashMap;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
+import server.StandInServer;
+
+/** A studying://post link opens that post's detail in the community, as tapping it in the feed does. */
+@RunWith(RobolectricTestRunner.class)
+public class PostLinkTest {
+    @Test
+    public void postLinkOpensThePost() throws Exception {
+        app.study.SettingsStore.sessionState.setValue(new SessionState(null, null, 0L));
+        app.study.SettingsStore.introCompleted.setValue(false);
+        ApiClient.baseUrl = app.api.ApiKt.baseUrl = StandInServer.start().base();
+        JSONObject ali = new JSONObject(ApiClient.execute("register", "POST", new JSONObject().put("username", "ali").put("password", "pw1234"),
+                new HashMap(), new SessionState(null, null, 0), null, 0));
+        int id = new JSONObject(ApiClient.execute("post_create", "POST", new JSONObject().put("text", "linked post"), new HashMap(),
+                new SessionState(ali.getString("token"), "ali", 0), null, 0)).getInt("id");
+        ApiClient.execute("register", "POST", new JSONObject().put("username", "sara").put("password", "pw1234"),
+                new HashMap(), new SessionState(null, null, 0), null, 0);
+        ShadowChoreographer.setPaused(true);
+        Application application = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(application).declareComponentUnbindable(new ComponentName(application, PlaybackService.class));
+
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        ScreenDriver screen = new ScreenDriver(main.get());
+        screen.click("رد کردن");
+        screen.waitFor("ورود");
+        screen.type("نام کاربری", "sara");
+        screen.type("رمز عبور", "pw1234");
+        screen.click("ورود");
+        screen.waitFor("خانه");
+        main.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("studying://post?id=" + id)));
+        screen.waitFor("linked post");
+        screen.waitFor("هنوز پاسخی نیست");
+    }
+}
