@@ -5,6 +5,8 @@
 // mask) is items$default (bit 1: no key, bit 2: no content type). Item contents are the files'
 // composable lambdas (b0.a_2), which the real LazyItemScope calls as Function3 / Function4, handed the item scope
 // wrapped as androidx.compose.foundation.lazy.a_2 (what the files cast it to; it is also the real LazyItemScope).
+// stickyHeader as the files inline it: they add p.s_3 (the intervals' count) to q (the header indexes), then call
+// R(key, content), which hands on to the real stickyHeader; the real scope keeps its own indexes, so p and q are unread.
 package B;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -18,6 +20,18 @@ public final class g_2 {
 
     public g_2(LazyListScope real) {
         this.real = real;
+    }
+
+    public final Intervals p = new Intervals();
+    public java.util.ArrayList q;
+
+    public static final class Intervals {
+        public int s_3;
+    }
+
+    /** LazyListScope.stickyHeader(key, contentType = null, content) */
+    public void R(Object key, Object content) {
+        real.stickyHeader(key, null, item(content));
     }
 
     /** LazyListScope.item(key, contentType = null, content) with the defaults the mask asks for. */

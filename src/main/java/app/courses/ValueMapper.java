@@ -5,7 +5,7 @@
  *   4 and 5 the music library's track lists (ListState.allList/filteredList and secondList, elements
  *   app.study.MusicCategories, key = track id), 6 its playlists (ListState.thirdList, app.study.Playlist,
  *   key = playlist id), 12 a summary's comments (ScreenState.comments, app.study.CommentItem, key =
- *   comment id);
+ *   comment id), 10 the community feed's posts (app.social.LazyListContent, app.study.api.Post, key = post id);
  * - result callbacks of a launched job, called with its error message or null: 11 the summary comment
  *   send (app.chat2.CommentSender, ActionRunnable's default mode) and 27 the new-course create
  *   (CreateCourseTask, UiActionRunner kind 24). Neither captures anything, so neither can reach a
@@ -32,6 +32,8 @@ public final class ValueMapper implements c6.c_2 {
                 return ((app.study.Playlist) value).id;
             case 12:
                 return ((app.study.CommentItem) value).id;
+            case 10:
+                return ((app.study.api.Post) value).id;
             case 11:
             case 27:
                 return P5.n_2.a;

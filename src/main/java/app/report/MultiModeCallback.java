@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class MultiModeCallback
-implements Function1{
+implements c6.Function1 {
     public final int mode;
     public Object target;
 

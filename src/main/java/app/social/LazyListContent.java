@@ -1,17 +1,16 @@
 /*
  * Fills a LazyColumn scope with rows in a fixed order. First comes a "people" item drawn by
- * ListItemRenderer, then a "tabs" header drawn by ReplyHeaderContent. An empty-state
- * WelcomeContent item follows only when items is empty. Last come one entry per element of items,
- * drawn by ItemsListContent. The stored callbacks and strings are not used here directly; they are
+ * SheetContentLambda (kind 10), then a "tabs" header drawn by ReplyHeaderContent. An empty-state
+ * ComposableContent (kind 4) item follows only when items is empty. Last come one entry per element of items,
+ * drawn by LazyItemsContent. The stored callbacks and strings are not used here directly; they are
  * handed on to those renderers, so searchQuery and headerContent reach both the people row and
  * each item row.
  */
 package app.social;
 
-import app.chat.IconScore;
-import app.chat.ListItemRenderer;
-import app.chat.WelcomeContent;
-import app.ui.components.ItemKeyLambda;
+import app.chat.ComposableContent;
+import app.chat.SheetContentLambda;
+import app.courses.ValueMapper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,7 +66,7 @@ public final class LazyListContent implements c6.c_2 {
 
         // The people row always comes first, so anything that locates the tabs header assumes it
         // sits after exactly this one item.
-        ListItemRenderer peopleContent = new ListItemRenderer(this.people, this.searchQuery, this.sortOrder, this.onSelect, this.headerContent, 10);
+        SheetContentLambda peopleContent = new SheetContentLambda(this.people, this.searchQuery, this.sortOrder, this.onSelect, this.headerContent, 10);
         B.g_2.S($this$LazyColumn, "people", new b0.a_2(peopleContent, true, 956216240), 2);
         ReplyHeaderContent headerRenderer = new ReplyHeaderContent(this.totalCount, this.tabs, this.emptyResId, this.tabContent);
         b0.a_2 tabsHeader = new b0.a_2(headerRenderer, true, 526482995);
@@ -88,17 +87,17 @@ public final class LazyListContent implements c6.c_2 {
         // The empty-state row is added in addition to the item block below, which then contributes
         // zero entries because size is 0.
         if (this.items.isEmpty()) {
-            B.g_2.S($this$LazyColumn, Z0.a_2.h(this.emptyResId, "empty"), new b0.a_2(new WelcomeContent(this.emptyResId, 4), true, 1511654347), 2);
+            B.g_2.S($this$LazyColumn, Z0.a_2.h(this.emptyResId, "empty"), new b0.a_2(new ComposableContent(this.emptyResId, 4), true, 1511654347), 2);
         }
 
-        ItemKeyLambda keyLambda = new ItemKeyLambda(10);
+        ValueMapper keyLambda = new ValueMapper(10);
         // The size, the key function and the content-type function all come from the same items
         // list. They stay consistent only as long as that list is not changed while the column is
         // built.
         int size = this.items.size();
         app.animation2.L_2 keys = new app.animation2.L_2(keyLambda, 5, this.items);
-        IconScore contentTypes = new IconScore(24, this.items);
-        ItemsListContent itemContent = new ItemsListContent(this.items, this.searchQuery, this.firstContent, this.headerContent, this.secondContent, this.thirdContent, this.fourthContent, this.fifthContent, this.sixthContent);
+        ListItemAccessor contentTypes = new ListItemAccessor(24, this.items);
+        LazyItemsContent itemContent = new LazyItemsContent(this.items, this.searchQuery, this.firstContent, this.headerContent, this.secondContent, this.thirdContent, this.fourthContent, this.fifthContent, this.sixthContent);
         $this$LazyColumn.T(size, keys, contentTypes, new b0.a_2(itemContent, true, -1091073711));
 
         return P5.n_2.a;
