@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import server.StandInServer;
 
-/** A studying://post link opens that post's detail in the community, as tapping it in the feed does. */
+/** A studying://post link, and a post notification's link, open that post's detail in the community, as tapping it in the feed does. */
 @RunWith(RobolectricTestRunner.class)
 public class PostLinkTest {
     @Test
@@ -31,8 +31,11 @@ public class PostLinkTest {
         ApiClient.baseUrl = app.api.ApiKt.baseUrl = StandInServer.start().base();
         JSONObject ali = new JSONObject(ApiClient.execute("register", "POST", new JSONObject().put("username", "ali").put("password", "pw1234"),
                 new HashMap(), new SessionState(null, null, 0), null, 0));
+        SessionState aliSession = new SessionState(ali.getString("token"), "ali", 0);
         int id = new JSONObject(ApiClient.execute("post_create", "POST", new JSONObject().put("text", "linked post"), new HashMap(),
-                new SessionState(ali.getString("token"), "ali", 0), null, 0)).getInt("id");
+                aliSession, null, 0)).getInt("id");
+        int liked = new JSONObject(ApiClient.execute("post_create", "POST", new JSONObject().put("text", "liked post"), new HashMap(),
+                aliSession, null, 0)).getInt("id");
         ApiClient.execute("register", "POST", new JSONObject().put("username", "sara").put("password", "pw1234"),
                 new HashMap(), new SessionState(null, null, 0), null, 0);
         ShadowChoreographer.setPaused(true);
@@ -49,6 +52,10 @@ public class PostLinkTest {
         screen.waitFor("خانه");
         main.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("studying://post?id=" + id)));
         screen.waitFor("linked post");
+        screen.waitFor("هنوز پاسخی نیست");
+        screen.click("بازگشت");
+        main.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("studying://notif?type=post_like&ref=" + liked)));
+        screen.waitFor("liked post");
         screen.waitFor("هنوز پاسخی نیست");
     }
 }
