@@ -11,6 +11,6 @@ public final class EditDialogs {
 
     public static void editTextDialog(int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function1 onSave, String initial) {
-        SocialScreensUi.TextEditDialog(initial, onDismiss, onSave, false, composer, 0);
+        SocialScreensUi.TextEditDialog(initial, onDismiss, onSave, composer, 0);
     }
 }

@@ -97,7 +97,7 @@ public final class SocialScreens {
      */
     public static void UserMenuSheet(String label, String value, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
-        SocialScreensUi.TextEditDialog(value == null ? "" : value, onClick, onAction, false, composer, 0);
+        SocialScreensUi.TextEditDialog(value == null ? "" : value, onClick, onAction, composer, 0);
     }
 
     /** One statistic (label and value) as app.chat.ComposableLambda restarts it: SocialScreensUi.StatCell. */
@@ -107,11 +107,12 @@ public final class SocialScreens {
 
     /**
      * The post editor as app.ui.components.ComposeContentLambda kind 4 restarts it (onSubmit, onChange, onDismiss).
-     * Called only from kind 4, which nothing in the tree builds; content inferred from its name and arguments: the
-     * text edit dialog (SocialScreensUi.TextEditDialog) starting empty, saving (once the text is not blank and at most 500 long) hands the text to onSubmit.
+     * Called only from kind 4, which nothing in the tree builds: the first commit's post composer
+     * (SocialScreensUi.PostComposer, app.goal.ui.BotConnectContent variant 1), which sends the post itself and then
+     * calls onDismiss.
      */
     public static void PostEditor(c6.c_2 onSubmit, c6.c_2 onChange, c6.a_2 onDismiss, T.o_2 composer, int changed) {
-        SocialScreensUi.TextEditDialog("", onDismiss, onSubmit, true, composer, 0);
+        SocialScreensUi.PostComposer(null, onDismiss, composer, 0);
     }
 
     /**

@@ -267,4 +267,10 @@ public final class CardScreensKt {
         QuizArt.cardListItem(title, subtitle, color, selected, f0.ModifierWrapper.unwrap(modifier), onClick, onLongClick,
                 (kotlin.jvm.functions.Function2) content.real, composer, 0);
     }
+
+    /** The placeholder row of a loading list (ScreenBodyLambda's three placeholders): app.chat.AttachmentMenus.SkeletonPlaceholder. */
+    public static final c6.g_2 itemKey = (scope, index, composer, changed) -> {
+        app.chat.AttachmentMenus.SkeletonPlaceholder(0, (T.o_2) composer);
+        return P5.n_2.a;
+    };
 }

@@ -74,3 +74,11 @@ fun Content(
         }
     }
 }
+
+/**
+ * The sync row of a refreshable list (ItemContentLambda mode 2), inferred from the call site: the count of items
+ * waiting, as a button that runs onSync unless a sync is running.
+ */
+fun Tick(count: Int, changed: Int, composer: T.o_2, onSync: c6.a_2, syncing: Boolean) {
+    app.components.SheetButtons.primaryButton(0, composer, onSync, app.study.AppHelper.persianNumber(count), !syncing)
+}

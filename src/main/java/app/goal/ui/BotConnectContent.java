@@ -14,7 +14,6 @@ import A.k0_2;
 import A.l0_2;
 
 import app.chat.ChannelScreenLambda;
-import app.chat.ChatActions;
 
 import R.F3_2;
 import R.P0_2;
@@ -36,25 +35,24 @@ import java.util.List;
 
 import app.study.SettingsStore;
 import app.study.AppHelper;
-import app.study.Prefs;
 
 import app.ui.components.Modifiers;
 import app.ui.components.UiComponents;
 import app.ui.components.Widgets;
 
-import app.social.ComposerWidgets;
+import app.social.FeedComponents;
 import app.social.FeedState;
-import app.social.PostPreviewLambda;
+import app.social.PostContent;
 import app.social.ReplyViewModel;
 
 import app.ui3.ScreenBodyLambda;
 
 import app.auth.StateSetter;
-import app.feed.SubmitPostLambda;
-import app.media.ToggleLambda;
-import app.picker.LaunchPickerLambda;
-import app.progress.ProgressLambda;
-import app.posts.Attachment;
+import app.auth.ActionLauncher;
+import app.social.StateUpdateAction;
+import app.profile.PickerLauncher;
+import app.posts.PercentScale;
+import app.study.api.ListItem;
 import app.study.api.Post;
 import app.theme.Brushes;
 
@@ -361,7 +359,7 @@ public final class BotConnectContent implements c6.f_2 {
                             // AppHelper.toPersianNumber, and a fixed suffix. The number is only
                             // displayed here.
                             String validityText = A.W_2.j("\u0627\u06cc\u0646 \u06a9\u062f \u062a\u0627 ",
-                                    AppHelper.toPersianNumber(15),
+                                    AppHelper.persianNumber(15),
                                     " \u062f\u0642\u06cc\u0642\u0647 \u0645\u0639\u062a\u0628\u0631 \u0627\u0633\u062a");
                             I0.F_2 captionStyle = P0_2.z(composer).o;
                             Z3_2.b(validityText, null, P0_2.w(composer).s, 0L, null, null, 0L, null, null, 0L, 0,
@@ -394,16 +392,16 @@ public final class BotConnectContent implements c6.f_2 {
                             String code = (String) codeValueState.getValue();
                             composer.V(1849434622);
                             Object copyAction = composer.L();
-                            // ChatActions(22) has no key, so it is built on the first pass and
+                            // The copy callback has no key, so it is built on the first pass and
                             // reused. copyableCode still receives the current code string on every
                             // pass.
                             if (copyAction == emptyMarker) {
-                                copyAction = new ChatActions(22);
+                                copyAction = BotConnectParts.codeCopied;
                                 composer.h0(copyAction);
                             }
                             c6.a_2 onCopy = (c6.a_2) copyAction;
                             composer.r(false);
-                            UiComponents.copyableCode(code, null, 0.0F, 0L, 0L, onCopy, composer, 196608);
+                            UiComponents.CopyButton(code, null, 0.0F, 0L, 0L, onCopy, composer, 196608);
                             // The open button appears only when l6.h_2.X returns false for the bot
                             // link value. Its OpenBotLambda is rebuilt whenever h(appContext)
                             // reports a change.
@@ -636,10 +634,10 @@ public final class BotConnectContent implements c6.f_2 {
                         p5.k.s(0, titleColumnContent, new v0_2(composer), composer, 2058660585);
                         // The title follows the same priority as the glyph. A quote gets a fixed
                         // title, a reply gets a fixed prefix concatenated with
-                        // replyPost.authorName, and a new post gets the third text. authorName is
+                        // replyPost.username, and a new post gets the third text. authorName is
                         // read only when replyPost is non-null.
                         String title = quotedPost != null ? "\u0646\u0642\u0644\u200c\u0642\u0648\u0644"
-                                : replyPost != null ? "\u067e\u0627\u0633\u062e \u0628\u0647 ".concat(replyPost.authorName)
+                                : replyPost != null ? "\u067e\u0627\u0633\u062e \u0628\u0647 ".concat(replyPost.username)
                                 : "\u067e\u0633\u062a \u062c\u062f\u06cc\u062f";
                         I0.F_2 titleStyle = P0_2.z(composer).h;
                         N0.t_2 semiBold = N0.t_2.z;
@@ -649,8 +647,8 @@ public final class BotConnectContent implements c6.f_2 {
                         // p5.k.n joins the converted text length, a slash, the converted 500 and a
                         // fixed word. A 120-character draft shows the converted forms of 120 and
                         // 500 on either side of the slash.
-                        String counterText = p5.k.n(AppHelper.toPersianNumber(((String) text.getValue()).length()),
-                                "/", AppHelper.toPersianNumber(500), " \u0646\u0648\u06cc\u0633\u0647");
+                        String counterText = p5.k.n(AppHelper.persianNumber(((String) text.getValue()).length()),
+                                "/", AppHelper.persianNumber(500), " \u0646\u0648\u06cc\u0633\u0647");
                         I0.F_2 counterStyle = P0_2.z(composer).o;
                         long counterColor;
                         // Length above 500 switches the counter to color w. Exactly 500 still uses
@@ -668,7 +666,7 @@ public final class BotConnectContent implements c6.f_2 {
                         p5.k.x(composer, false, true, false, false);
                         // charCounter receives the raw length as an int, separately from the text
                         // counter built above.
-                        ComposerWidgets.charCounter(((String) text.getValue()).length(), null, composer, 48);
+                        FeedComponents.CharacterCounter(((String) text.getValue()).length(), null, composer, 48);
                         composer.r(false);
                         // After the title column closes, this call closes the header row before
                         // the preview and input row are emitted.
@@ -691,7 +689,7 @@ public final class BotConnectContent implements c6.f_2 {
                             android.support.v4.media.session.b_2.b(composer,
                                     androidx.compose.foundation.layout.d_2.h(modifier, 6));
                             w3_2.a(null, H.e_2.b(12), l0.u_2.c(0.5F, P0_2.w(composer).r), 0L, 0.0F, 0.0F, null,
-                                    b0.f_2.b(composer, -1471477473, new PostPreviewLambda(previewPost, 0)), composer,
+                                    b0.f_2.b(composer, -1471477473, new PostContent(previewPost, 0)), composer,
                                     12582912, 121);
                         }
                         composer.r(false);
@@ -717,9 +715,9 @@ public final class BotConnectContent implements c6.f_2 {
                         }
                         p5.k.s(0, inputRowContent, new v0_2(composer), composer, 2058660585);
                         SettingsStore settings = SettingsStore.INSTANCE;
-                        // The display name is read from SettingsStore.prefs on each pass and goes
+                        // The display name (the signed-in username) is read on each pass and goes
                         // to Widgets.avatar together with the URL in avatar.
-                        String displayName = ((Prefs) SettingsStore.prefs.getValue()).displayName;
+                        String displayName = ((app.study.SessionState) SettingsStore.sessionState.getValue()).username;
                         Widgets.avatar((String) avatarValue, null, avatarSize, null, displayName, composer, 384, 10);
                         android.support.v4.media.session.b_2.b(composer,
                                 androidx.compose.foundation.layout.d_2.q(modifier, spacing));
@@ -747,7 +745,7 @@ public final class BotConnectContent implements c6.f_2 {
                         // which may be null. The same lambda class is used with 0 for the preview
                         // above.
                         R3_2.b(currentText, onTextChange, fieldModifier, false, null,
-                                b0.f_2.b(composer, -1624870305, new PostPreviewLambda(replyPost, 1)), null, null,
+                                b0.f_2.b(composer, -1624870305, new PostContent(replyPost, 1)), null, null,
                                 null, 0, 0, null, null, fieldColors, composer, 12583344, 4194168);
                         p5.k.x(composer, false, true, false, false);
                         T.U_2 imageUriState = linkState;
@@ -756,7 +754,7 @@ public final class BotConnectContent implements c6.f_2 {
                         // Media counts as present when the image Uri or the attachment is
                         // non-null. Either one alone makes the ChannelScreenLambda preview
                         // visible.
-                        boolean hasMedia = imageUri != null || (Attachment) attachment.getValue() != null;
+                        boolean hasMedia = imageUri != null || (ListItem) attachment.getValue() != null;
                         // Enter combines u.x_2.d with u.x_2.f at 0.95, and exit combines u.x_2.e
                         // with u.x_2.g at 0.0. These animate the preview in and out when hasMedia
                         // flips.
@@ -771,7 +769,7 @@ public final class BotConnectContent implements c6.f_2 {
                         N0_2 ui = this.uiState;
                         // A null uploadProgress draws nothing between its V and r calls. Any
                         // number is truncated with intValue before use.
-                        Number uploadProgress = ((FeedState) ui.getValue()).uploadProgress;
+                        Number uploadProgress = ((FeedState) ui.getValue()).uploadPercent;
                         if (uploadProgress == null) {
                             composer.V(1082609434);
                             composer.r(false);
@@ -785,7 +783,7 @@ public final class BotConnectContent implements c6.f_2 {
                             boolean progressChanged = composer.d(progress);
                             Object progressAction = composer.L();
                             if (progressChanged || progressAction == emptyMarker) {
-                                progressAction = new ProgressLambda(progress, 2);
+                                progressAction = new PercentScale(progress, 2);
                                 composer.h0(progressAction);
                             }
                             c6.a_2 progressProvider = (c6.a_2) progressAction;
@@ -853,12 +851,12 @@ public final class BotConnectContent implements c6.f_2 {
                         // LaunchPickerLambda gets 3 for the image picker and 4 for the video
                         // picker below.
                         if (imagePickerChanged || pickImageAction == emptyMarker) {
-                            pickImageAction = new LaunchPickerLambda(imagePicker, 3);
+                            pickImageAction = new PickerLauncher(imagePicker, 3);
                             composer.h0(pickImageAction);
                         }
                         c6.a_2 onPickImage = (c6.a_2) pickImageAction;
                         composer.r(false);
-                        ComposerWidgets.attachButton(imageIcon, "\u0639\u06a9\u0633", imageTint, onPickImage,
+                        FeedComponents.IconLabelButton(imageIcon, "\u0639\u06a9\u0633", imageTint, onPickImage,
                                 composer, 432);
                         p0.f_2 videoIcon = t3.y_2.x();
                         long videoTint = app.graphics.K_2.d(4282090230L);
@@ -867,12 +865,12 @@ public final class BotConnectContent implements c6.f_2 {
                         boolean videoPickerChanged = composer.h(videoPicker);
                         Object pickVideoAction = composer.L();
                         if (videoPickerChanged || pickVideoAction == emptyMarker) {
-                            pickVideoAction = new LaunchPickerLambda(videoPicker, 4);
+                            pickVideoAction = new PickerLauncher(videoPicker, 4);
                             composer.h0(pickVideoAction);
                         }
                         c6.a_2 onPickVideo = (c6.a_2) pickVideoAction;
                         composer.r(false);
-                        ComposerWidgets.attachButton(videoIcon, "\u0648\u06cc\u062f\u0626\u0648", videoTint,
+                        FeedComponents.IconLabelButton(videoIcon, "\u0648\u06cc\u062f\u0626\u0648", videoTint,
                                 onPickVideo, composer, 432);
                         p0.f_2 musicIcon = t0.c_2.q();
                         long musicTint = app.graphics.K_2.d(4287323382L);
@@ -883,12 +881,12 @@ public final class BotConnectContent implements c6.f_2 {
                         // image and video.
                         if (pickMusicAction == emptyMarker) {
                             T.U_2 music = this.musicState;
-                            pickMusicAction = new ToggleLambda(13, music);
+                            pickMusicAction = new StateUpdateAction(13, music);
                             composer.h0(pickMusicAction);
                         }
                         c6.a_2 onPickMusic = (c6.a_2) pickMusicAction;
                         composer.r(false);
-                        ComposerWidgets.attachButton(musicIcon, "\u0645\u0648\u0632\u06cc\u06a9", musicTint,
+                        FeedComponents.IconLabelButton(musicIcon, "\u0645\u0648\u0632\u06cc\u06a9", musicTint,
                                 onPickMusic, composer, 3504);
                         p5.k.x(composer, false, true, false, false);
                         float smallGap = 6;
@@ -901,7 +899,7 @@ public final class BotConnectContent implements c6.f_2 {
                         // whatever media is set.
                         if (!((FeedState) ui.getValue()).posting && (!l6.h_2.X((String) text.getValue())
                                 || (Uri) imageUriState.getValue() != null
-                                || (Attachment) attachment.getValue() != null)
+                                || (ListItem) attachment.getValue() != null)
                                 && ((String) text.getValue()).length() <= 500) {
                             canSend = true;
                         } else {
@@ -935,7 +933,7 @@ public final class BotConnectContent implements c6.f_2 {
                         boolean anyChanged = submitChanged | composer.f(onPosted);
                         Object submitAction = composer.L();
                         if (anyChanged || submitAction == emptyMarker) {
-                            submitAction = new SubmitPostLambda(replyViewModel, appContext, replyPost, quotedPost, text,
+                            submitAction = new ActionLauncher(replyViewModel, appContext, replyPost, quotedPost, text,
                                     imageUriState, media, attachment, onPosted);
                             composer.h0(submitAction);
                         }

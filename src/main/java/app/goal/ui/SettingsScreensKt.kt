@@ -614,10 +614,13 @@ fun showProfileScreen(onBack: () -> Unit) {
             UiComponents2.LoadingIndicator()
         } else if (!linked.value) {
             UiComponents2.SectionCard {
-                TelegramLinkCard(
-                    scope, genToken, bot, context, linked, botUsername, optStudy, optReport,
-                    optReminder, optStreak, optSrs, optNotif, groups, loading,
-                )
+                // The first commit's bot code card (BotConnectContent variant 0).
+                BotConnectContent(
+                    remember(scope) { s6.e_2(scope.coroutineContext) }, T.b0_2.of(genToken), T.b0_2.of(bot), context,
+                    T.b0_2.of(linked), T.b0_2.of(botUsername), T.b0_2.of(optStudy), T.b0_2.of(optReport),
+                    T.b0_2.of(optReminder), T.b0_2.of(optStreak), T.b0_2.of(optSrs), T.b0_2.of(optNotif), T.b0_2.of(groups),
+                    T.b0_2.of(loading),
+                ).e(A.z_2.a, T.o_2.of(androidx.compose.runtime.currentComposer), 0)
             }
             Spacer(Modifier.height(14.dp))
         } else {

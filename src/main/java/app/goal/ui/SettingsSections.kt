@@ -415,63 +415,6 @@ fun HomeWidgetRow(context: Context) {
 
 // ---- Telegram bot screen ----
 
-private fun openBot(context: Context, bot: String, code: String) {
-    val url = "https://t.me/" + bot.removePrefix("@") + if (code.isNotEmpty()) "?start=$code" else ""
-    runCatching {
-        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-    }
-}
-
-/** Not linked yet: get a link code (tg_code), open the bot with it, then check the link (tg_status). */
-@Composable
-fun TelegramLinkCard(
-    scope: CoroutineScope,
-    genToken: MutableState<String>,
-    bot: MutableState<String>,
-    context: Context,
-    linked: MutableState<Boolean>,
-    botUsername: MutableState<String>,
-    optStudy: MutableState<Boolean>,
-    optReport: MutableState<Boolean>,
-    optReminder: MutableState<Boolean>,
-    optStreak: MutableState<Boolean>,
-    optSrs: MutableState<Boolean>,
-    optNotif: MutableState<Boolean>,
-    groups: MutableState<List<Triple<Int, String, String>>>,
-    loading: MutableState<Boolean>,
-) {
-    Column(horizontalAlignment = Alignment.CenterHorizontally, modifier = Modifier.fillMaxWidth()) {
-        showPulsingOrb()
-        Spacer(Modifier.height(10.dp))
-        Text("اتصال به ربات تلگرام", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
-        Text(
-            "گزارش مطالعه، یادآورها و استریک را در تلگرام بگیرید.",
-            color = MaterialTheme.colorScheme.onSurfaceVariant,
-            style = MaterialTheme.typography.bodySmall,
-        )
-        Spacer(Modifier.height(12.dp))
-        if (genToken.value.isEmpty()) {
-            Button(onClick = { scope.launch { app.notify.runTgCodeJob(genToken, bot) } }, modifier = Modifier.fillMaxWidth()) {
-                Text("دریافت کد اتصال")
-            }
-        } else {
-            Text(genToken.value, style = MaterialTheme.typography.headlineSmall, fontFamily = FontFamily.Monospace)
-            Spacer(Modifier.height(8.dp))
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Button(onClick = { openBot(context, bot.value, genToken.value) }) { Text("باز کردن ربات") }
-                OutlinedButton(onClick = {
-                    scope.launch {
-                        loadTelegramStatus(
-                            linked, botUsername, bot, optStudy, optReport,
-                            optReminder, optStreak, optSrs, optNotif, groups, loading,
-                        )
-                    }
-                }) { Text("بررسی اتصال") }
-            }
-        }
-    }
-}
-
 /** Linked: the Telegram username and the unlink button (tg_unlink). */
 @Composable
 fun TelegramLinkedCard(

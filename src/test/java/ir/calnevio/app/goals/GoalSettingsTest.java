@@ -93,12 +93,12 @@ public class GoalSettingsTest {
         app.study.AppNavigator.navigate("settings_telegram");
         screen.waitFor("اتصال به ربات تلگرام");
         screen.click("دریافت کد اتصال");
-        screen.waitFor("بررسی اتصال");
+        screen.waitFor("بررسی دستی");
         // the user sends the shown code to the bot, which links the account; the screen then checks the link
         Matcher code = Pattern.compile("\\[(\\d{6})]").matcher(screen.texts());
         assertTrue(screen.texts(), code.find());
         assertTrue(server.telegramStart(code.group(1), "sara_tg"));
-        screen.click("بررسی اتصال");
+        screen.click("بررسی دستی");
         screen.waitFor("متصل به تلگرام");
         screen.waitFor("@sara_tg");
         // turning off the nightly report in Telegram is stored on the server at once

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.util.ReflectionHelpers;
 import server.StandInServer;
 
-/** The community feed: its compose button opens the post editor, whose text is published, listed and stored on the server. */
+/** The community feed: its compose button opens the post composer, whose text is published, listed and stored on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposePostTest {
     @Test
@@ -44,11 +44,11 @@ public class ComposePostTest {
 
         app.study.AppNavigator.navigate("community");
         screen.waitFor("پستی نیست");
-        // the floating compose button (an icon described "پست جدید") opens the post editor in its own (dialog) window
+        // the floating compose button (an icon described "پست جدید") opens the post composer in its own (bottom sheet) window
         act(screen.activity.getWindow().getDecorView(), "پست جدید", SemanticsActions.INSTANCE.getOnClick(), null);
         View editor = views().get(views().size() - 1);
         act(editor, null, SemanticsActions.INSTANCE.getSetText(), new AnnotatedString("two hours of physics", new ArrayList<>(), new ArrayList<>()));
-        act(editor, "ذخیره", SemanticsActions.INSTANCE.getOnClick(), null);
+        act(editor, "ارسال", SemanticsActions.INSTANCE.getOnClick(), null);
         screen.waitFor("two hours of physics");
         screen.waitFor("@sara");
         screen.waitFor("منتشر شد");

@@ -15,10 +15,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The post editor publishes no empty post. */
+/** The post composer (the first commit's BotConnectContent variant 1) publishes no empty post. */
 @RunWith(RobolectricTestRunner.class)
 public class EmptyPostTest {
-    /** The editor's "ذخیره" stays disabled for an empty or blank text, so no empty post reaches post_create. */
+    /** The composer's send button "ارسال" stays disabled for an empty or blank text, so no empty post reaches post_create. */
     @Test
     public void emptyPostCannotBePublished() throws Exception {
         ScreenDriver screen = signedIn();
@@ -26,11 +26,11 @@ public class EmptyPostTest {
         screen.waitFor("پستی نیست");
         act(screen.activity.getWindow().getDecorView(), "پست جدید", SemanticsActions.INSTANCE.getOnClick(), null);
         View editor = views().get(views().size() - 1);
-        assertTrue(disabled(editor, "ذخیره"));
+        assertTrue(disabled(editor, "ارسال"));
         act(editor, null, SemanticsActions.INSTANCE.getSetText(), new AnnotatedString("   ", new ArrayList<>(), new ArrayList<>()));
-        assertTrue(disabled(editor, "ذخیره"));
+        assertTrue(disabled(editor, "ارسال"));
         act(editor, null, SemanticsActions.INSTANCE.getSetText(), new AnnotatedString("hi", new ArrayList<>(), new ArrayList<>()));
-        assertTrue(!disabled(editor, "ذخیره"));
+        assertTrue(!disabled(editor, "ارسال"));
     }
 
 }
