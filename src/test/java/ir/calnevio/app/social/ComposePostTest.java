@@ -35,11 +35,40 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.util.ReflectionHelpers;
 import server.StandInServer;
 
-/** The community feed: its compose button opens the post editor, whose text is published, listed and stored on the server. */
+/** The community feed: its compose button opens the post composer, whose text is published, listed and stored on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposePostTest {
     @Test
     public void composeButtonPublishesAPost() throws Exception {
+        ScreenDriver screen = signedIn();
+
+        app.study.AppNavigator.navigate("community");
+        screen.waitFor("پستی نیست");
+        // the floating compose button (an icon described "پست جدید") opens the post composer in its own (bottom sheet) window
+        act(screen.activity.getWindow().getDecorView(), "پست جدید", SemanticsActions.INSTANCE.getOnClick(), null);
+        View editor = views().get(views().size() - 1);
+        act(editor, null, SemanticsActions.INSTANCE.getSetText(), new AnnotatedString("two hours of physics", new ArrayList<>(), new ArrayList<>()));
+        act(editor, "ارسال", SemanticsActions.INSTANCE.getOnClick(), null);
+        screen.waitFor("two hours of physics");
+        screen.waitFor("@sara");
+        screen.waitFor("منتشر شد");
+
+        HashMap query = new HashMap();
+        query.put("tab", "foryou");
+        String feed = ApiClient.execute("feed", "GET", null, query, app.study.SettingsStore.sessionState.getValue(), null, 0);
+        assertTrue(feed, feed.contains("\"two hours of physics\""));
+    }
+
+    static boolean disabled(View window, String label) {
+        ViewRootForTest root = compose(window);
+        root.measureAndLayoutForTest();
+        SemanticsNode n = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), label, SemanticsActions.INSTANCE.getOnClick());
+        while (!n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) n = n.getParent();
+        return n.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+    }
+
+    /** MainActivity against the stand-in server, past the intro, signed in as sara. */
+    static ScreenDriver signedIn() throws Exception {
         app.study.SettingsStore.sessionState.setValue(new SessionState(null, null, 0L));
         app.study.SettingsStore.introCompleted.setValue(false);
         ApiClient.baseUrl = app.api.ApiKt.baseUrl = StandInServer.start().base();
@@ -56,22 +85,7 @@ public class ComposePostTest {
         screen.type("رمز عبور", "pw1234");
         screen.click("ورود");
         screen.waitFor("sara");
-
-        app.study.AppNavigator.navigate("community");
-        screen.waitFor("پستی نیست");
-        // the floating compose button (an icon described "پست جدید") opens the post editor in its own (dialog) window
-        act(screen.activity.getWindow().getDecorView(), "پست جدید", SemanticsActions.INSTANCE.getOnClick(), null);
-        View editor = views().get(views().size() - 1);
-        act(editor, null, SemanticsActions.INSTANCE.getSetText(), new AnnotatedString("two hours of physics", new ArrayList<>(), new ArrayList<>()));
-        act(editor, "ذخیره", SemanticsActions.INSTANCE.getOnClick(), null);
-        screen.waitFor("two hours of physics");
-        screen.waitFor("@sara");
-        screen.waitFor("منتشر شد");
-
-        HashMap query = new HashMap();
-        query.put("tab", "foryou");
-        String feed = ApiClient.execute("feed", "GET", null, query, app.study.SettingsStore.sessionState.getValue(), null, 0);
-        assertTrue(feed, feed.contains("\"two hours of physics\""));
+        return screen;
     }
 
     @SuppressWarnings("unchecked")
