@@ -1,14 +1,19 @@
 /*
- * The sign-in screen shown while there is no session: log in with username and password, register
- * (phone, six-digit code, then profile) or reset the password (phone, code, new password). Every
- * request goes to the app server through the sign-in classes of this package (LoginUser,
- * OtpRequester, CodeSubmitter with OtpVerifier, RegisterUser, ResetPasswordUser); a successful
- * login or registration saves the session in SettingsStore, and the main screen follows it.
- * The title and the subtitle per step are those of AuthScreenContent.
+ * The sign-in screen shown while there is no session: AuthScreen holds the state and draws the
+ * first commit's AuthScreenContent (logo, title, subtitle per step, step indicator and message
+ * chip), whose card hands each step to CourseItem. The step form (AuthStepForm: log in with
+ * username and password, register with phone, six-digit code and profile, or reset the password
+ * with phone, code and new password) and the four small parts AuthScreenContent calls through
+ * AuthScreensKt are in no first-commit file and are written plainly. Every request goes to the app
+ * server through the sign-in classes of this package (LoginUser, OtpRequester, CodeSubmitter with
+ * OtpVerifier, RegisterUser, ResetPasswordUser); a successful login or registration saves the
+ * session in SettingsStore, and the main screen follows it.
  */
 package app.auth
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -16,6 +21,9 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
@@ -29,39 +37,48 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 
 @Composable
+private fun <V> held(value: V): T.U_2<V> = remember { T.b0_2.of(mutableStateOf(value)) }
+
+@Composable
 fun AuthScreen() {
     val context = LocalContext.current.applicationContext
     val scope = rememberCoroutineScope()
-    val step = remember { mutableStateOf(AuthStep.LOGIN) }
-    val username = remember { mutableStateOf("") }
-    val password = remember { mutableStateOf("") }
-    val confirm = remember { mutableStateOf("") }
-    val phone = remember { mutableStateOf("") }
-    val code = remember { mutableStateOf("") }
-    val devCode = remember { mutableStateOf("") }
+    val ctxScope = remember(scope) { s6.e_2(scope.coroutineContext) }
+    Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
+        AuthScreenContent(
+            held(AuthStep.LOGIN), held<String?>(null), held<String?>(null), ctxScope, null, context,
+            held(""), held(""), held(""), held(""), held(""), held(""), held(""), held(0), held(0),
+            held(false), held(0), held<String?>(null), held<String?>(null), held<String?>(null),
+            held<android.net.Uri?>(null), held(""), 0,
+        ).e(androidx.compose.foundation.layout.b_2.a, T.o_2.of(currentComposer), 0)
+    }
+}
+
+/** One step's form, as CourseItem hands it from AuthScreenContent's card (error and status show as its chip). */
+@Composable
+fun AuthStepForm(
+    current: AuthStep, scope: CoroutineScope, context: android.content.Context,
+    username: MutableState<String>, password: MutableState<String>, confirm: MutableState<String>,
+    error: MutableState<String?>, phone: MutableState<String>, status: MutableState<String?>,
+    step: MutableState<AuthStep>, code: MutableState<String>, devCode: MutableState<String>,
+    ticket: MutableState<String>, resendSeconds: MutableState<Int>, expirySeconds: MutableState<Int>,
+    loading: MutableState<Boolean>, failures: MutableState<Int>, gender: MutableState<String?>,
+    grade: MutableState<String?>, fieldOfStudy: MutableState<String?>, avatarUri: MutableState<android.net.Uri?>,
+    avatarKey: MutableState<String>,
+) {
     val lastSubmittedCode = remember { mutableStateOf("") }
-    val ticket = remember { mutableStateOf("") }
-    val resendSeconds = remember { mutableStateOf(0) }
-    val expirySeconds = remember { mutableStateOf(0) }
     val attempts = remember { mutableStateOf(0) }
-    val loading = remember { mutableStateOf(false) }
-    val error = remember { mutableStateOf<String?>(null) }
-    val status = remember { mutableStateOf<String?>(null) }
-    val failures = remember { mutableStateOf(0) }
-    val gender = remember { mutableStateOf<String?>(null) }
-    val grade = remember { mutableStateOf<String?>(null) }
-    val fieldOfStudy = remember { mutableStateOf<String?>(null) }
-    val avatarUri = remember { mutableStateOf<android.net.Uri?>(null) }
-    val avatarKey = remember { mutableStateOf("") }
 
     fun run(action: suspend () -> Unit) {
         if (!loading.value) launchRequest(scope, loading, error, failures, action)
@@ -72,7 +89,6 @@ fun AuthScreen() {
         step.value = next
     }
 
-    val current = step.value
     val codeStep = current == AuthStep.REG_CODE || current == AuthStep.RESET_CODE
     if (codeStep) {
         LaunchedEffect(current) { CooldownTicker(resendSeconds, expirySeconds)() }
@@ -81,85 +97,104 @@ fun AuthScreen() {
         }
     }
 
-    Column(
-        modifier = Modifier.fillMaxSize().padding(horizontal = 20.dp, vertical = 26.dp),
-        horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-        Text("Studying", style = MaterialTheme.typography.headlineMedium, color = MaterialTheme.colorScheme.primary)
-        Spacer(Modifier.height(4.dp))
-        val subtitle = when (current) {
-            AuthStep.LOGIN -> "خوش برگشتی! بیا ادامهٔ درس خوندن"
-            AuthStep.REG_PHONE, AuthStep.REG_CODE, AuthStep.REG_PROFILE -> "ساخت حساب جدید"
-            else -> "بازیابی رمز عبور"
-        }
-        Text(subtitle, style = MaterialTheme.typography.bodyLarge)
-        Spacer(Modifier.height(20.dp))
-        Card(modifier = Modifier.fillMaxWidth()) {
-            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                when (current) {
-                    AuthStep.LOGIN -> {
-                        Field(username, "نام کاربری")
-                        Field(password, "رمز عبور", secret = true)
-                        Button(onClick = { run { LoginUser(username.value, password.value)() } }, enabled = !loading.value) {
-                            Text("ورود")
-                        }
-                        Row {
-                            TextButton(onClick = { goTo(AuthStep.REG_PHONE) }) { Text("ساخت حساب") }
-                            TextButton(onClick = { goTo(AuthStep.RESET_PHONE) }) { Text("فراموشی رمز") }
-                        }
-                    }
-                    AuthStep.REG_PHONE, AuthStep.RESET_PHONE -> {
-                        val target = if (current == AuthStep.REG_PHONE) AuthStep.REG_CODE else AuthStep.RESET_CODE
-                        Field(phone, "شماره موبایل", keyboard = KeyboardType.Phone)
-                        Button(onClick = {
-                            run { OtpRequester(target, phone, resendSeconds, expirySeconds, devCode, code, status, attempts, step)() }
-                        }, enabled = !loading.value) { Text("ارسال کد") }
-                        TextButton(onClick = { goTo(AuthStep.LOGIN) }) { Text("بازگشت") }
-                    }
-                    AuthStep.REG_CODE, AuthStep.RESET_CODE -> {
-                        Text(phone.value)
-                        Field(code, "کد شش‌رقمی", keyboard = KeyboardType.NumberPassword)
-                        val back = if (current == AuthStep.REG_CODE) AuthStep.REG_PHONE else AuthStep.RESET_PHONE
-                        val resendTarget = current
-                        Row {
-                            TextButton(
-                                onClick = {
-                                    run { OtpRequester(resendTarget, phone, resendSeconds, expirySeconds, devCode, code, status, attempts, step)() }
-                                },
-                                enabled = resendSeconds.value == 0 && !loading.value,
-                            ) {
-                                Text(if (resendSeconds.value > 0) "ارسال دوباره (${resendSeconds.value})" else "ارسال دوباره")
-                            }
-                            TextButton(onClick = { goTo(back) }) { Text("تغییر شماره") }
-                        }
-                    }
-                    AuthStep.REG_PROFILE -> {
-                        Field(username, "نام کاربری")
-                        Field(password, "رمز عبور", secret = true)
-                        Button(onClick = {
-                            run {
-                                RegisterUser(ticket, username, password, gender, grade, fieldOfStudy, avatarUri, avatarKey, context)()
-                            }
-                        }, enabled = !loading.value) { Text("ساخت حساب") }
-                    }
-                    AuthStep.RESET_PASS -> {
-                        Field(password, "رمز جدید", secret = true)
-                        Field(confirm, "تکرار رمز جدید", secret = true)
-                        Button(onClick = {
-                            if (password.value != confirm.value) {
-                                error.value = "رمزها یکی نیستند"
-                            } else {
-                                run { ResetPasswordUser(ticket, password, status, confirm, step)() }
-                            }
-                        }, enabled = !loading.value) { Text("ثبت رمز جدید") }
-                    }
+    Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        when (current) {
+            AuthStep.LOGIN -> {
+                Field(username, "نام کاربری")
+                Field(password, "رمز عبور", secret = true)
+                Button(onClick = { run { LoginUser(username.value, password.value)() } }, enabled = !loading.value) {
+                    Text("ورود")
                 }
-                if (loading.value) CircularProgressIndicator()
-                status.value?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
-                error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                Row {
+                    TextButton(onClick = { goTo(AuthStep.REG_PHONE) }) { Text("ساخت حساب") }
+                    TextButton(onClick = { goTo(AuthStep.RESET_PHONE) }) { Text("فراموشی رمز") }
+                }
+            }
+            AuthStep.REG_PHONE, AuthStep.RESET_PHONE -> {
+                val target = if (current == AuthStep.REG_PHONE) AuthStep.REG_CODE else AuthStep.RESET_CODE
+                Field(phone, "شماره موبایل", keyboard = KeyboardType.Phone)
+                Button(onClick = {
+                    run { OtpRequester(target, phone, resendSeconds, expirySeconds, devCode, code, status, attempts, step)() }
+                }, enabled = !loading.value) { Text("ارسال کد") }
+                TextButton(onClick = { goTo(AuthStep.LOGIN) }) { Text("بازگشت") }
+            }
+            AuthStep.REG_CODE, AuthStep.RESET_CODE -> {
+                Text(phone.value)
+                Field(code, "کد شش‌رقمی", keyboard = KeyboardType.NumberPassword)
+                val back = if (current == AuthStep.REG_CODE) AuthStep.REG_PHONE else AuthStep.RESET_PHONE
+                val resendTarget = current
+                Row {
+                    TextButton(
+                        onClick = {
+                            run { OtpRequester(resendTarget, phone, resendSeconds, expirySeconds, devCode, code, status, attempts, step)() }
+                        },
+                        enabled = resendSeconds.value == 0 && !loading.value,
+                    ) {
+                        Text(if (resendSeconds.value > 0) "ارسال دوباره (${resendSeconds.value})" else "ارسال دوباره")
+                    }
+                    TextButton(onClick = { goTo(back) }) { Text("تغییر شماره") }
+                }
+            }
+            AuthStep.REG_PROFILE -> {
+                Field(username, "نام کاربری")
+                Field(password, "رمز عبور", secret = true)
+                Button(onClick = {
+                    run {
+                        RegisterUser(ticket, username, password, gender, grade, fieldOfStudy, avatarUri, avatarKey, context)()
+                    }
+                }, enabled = !loading.value) { Text("ساخت حساب") }
+            }
+            AuthStep.RESET_PASS -> {
+                Field(password, "رمز جدید", secret = true)
+                Field(confirm, "تکرار رمز جدید", secret = true)
+                Button(onClick = {
+                    if (password.value != confirm.value) {
+                        error.value = "رمزها یکی نیستند"
+                    } else {
+                        run { ResetPasswordUser(ticket, password, status, confirm, step)() }
+                    }
+                }, enabled = !loading.value) { Text("ثبت رمز جدید") }
             }
         }
+        if (loading.value) CircularProgressIndicator()
     }
+}
+
+/** The logo above the title: a placeholder shape (no endless pulse, which would keep every frame of the host busy). */
+@Composable
+fun PulsingLogo() {
+    Box(Modifier.size(72.dp).background(MaterialTheme.colorScheme.primary, RoundedCornerShape(20.dp)))
+}
+
+@Composable
+fun ContentCard(content: b0.a_2) {
+    Card(modifier = Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(16.dp)) { content.e(A.z_2.a, T.o_2.of(currentComposer), 0) }
+    }
+}
+
+/** Three segments for the three steps of registering or resetting; the current one is filled. */
+@Composable
+fun SegmentIndicator(current: Int) {
+    Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+        for (i in 0 until 3) {
+            val color = if (i <= current) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.surfaceVariant
+            Box(Modifier.width(40.dp).height(6.dp).background(color, RoundedCornerShape(3.dp)))
+        }
+    }
+}
+
+@Composable
+fun TextChip(text: String, isError: Boolean) {
+    val colors = MaterialTheme.colorScheme
+    Text(
+        text,
+        color = if (isError) colors.onErrorContainer else colors.onSecondaryContainer,
+        style = MaterialTheme.typography.bodySmall,
+        modifier = Modifier.fillMaxWidth()
+            .background(if (isError) colors.errorContainer else colors.secondaryContainer, RoundedCornerShape(12.dp))
+            .padding(horizontal = 12.dp, vertical = 8.dp),
+    )
 }
 
 @Composable

@@ -1,7 +1,8 @@
 /*
  * Entry points of the sign-in screens for the Java screens: showAuthScreenPreview (the main screen,
  * while there is no session) and showAuthScreen (the account step of the intro) both draw the
- * sign-in screen (AuthScreen). AuthOptions / ChipSelector: a row of choice chips.
+ * sign-in screen (AuthScreen, which draws AuthScreenContent). The logo, card, step indicator and
+ * message chip that AuthScreenContent calls are in AuthScreen.kt. AuthOptions / ChipSelector: a row of choice chips.
  */
 package app.auth;
 
@@ -17,6 +18,23 @@ public final class AuthScreensKt {
 
     public static void showAuthScreen(int changed, Composer composer) {
         AuthScreenKt.AuthScreen(composer, changed);
+    }
+
+    public static void showPulsingLogo(int changed, Composer composer) {
+        AuthScreenKt.PulsingLogo(composer, 0);
+    }
+
+    public static void showContentCard(f0.l_2 modifier, b0.a_2 content, Composer composer, int changed) {
+        AuthScreenKt.ContentCard(content, composer, 0);
+    }
+
+    /** The step indicator at position current (0 to 2); flags is 0 at its one call. */
+    public static void showSegmentIndicator(int current, int flags, Composer composer, int changed) {
+        AuthScreenKt.SegmentIndicator(current, composer, 0);
+    }
+
+    public static void showTextChip(String text, boolean isError, Composer composer, int changed) {
+        AuthScreenKt.TextChip(text, isError, composer, 0);
     }
 
     /**
