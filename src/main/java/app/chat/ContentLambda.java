@@ -37,8 +37,8 @@ public final class ContentLambda implements c6.e_2, c6.c_2 {
             return this.content.invoke(composer, 0);
         }
         f0.o_2 padded = androidx.compose.foundation.layout.a_2.o(12.0F, 6.0F, 0, f0.l_2.a);
-        // label inferred from the call site (the badge of the no-goal card)
-        material.AppText.text("تعیین هدف", padded, colors.b, uibridge.Ui.packTextUnit(12.0F, true), null, null, 0L, null, null,
+        // labels inferred from the call sites (the badge of the no-goal card; kind 10: the group card's admin button, which renames the group)
+        material.AppText.text(kind == 10 ? "ویرایش" : "تعیین هدف", padded, colors.b, uibridge.Ui.packTextUnit(12.0F, true), null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE & ~(1 << 1) & ~(1 << 2) & ~(1 << 3));
         return P5.n_2.a;
     }

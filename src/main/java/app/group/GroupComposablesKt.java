@@ -121,6 +121,13 @@ public final class GroupComposablesKt {
         GroupScreensUiKt.GroupListScreen(viewModel, onOpenGroup, onBack, composer, 0);
     }
 
+    /** Shares a group's invite, its name and code (@username), through the system's share sheet (ContextActionLambda, the group card's invite tile). */
+    public static void shareGroup(android.content.Context context, app.study.api.GroupDetail group) {
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(android.content.Intent.EXTRA_TEXT, group.name + "\n@" + group.username);
+        context.startActivity(android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
     /** One group's page (the groups route's detail page); onOpenChat gets the group's name. */
     public static void groupHeader(GroupChatViewModel viewModel, int groupId, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function1 onOpenChat, Composer composer, int changed) {

@@ -13,7 +13,12 @@
  */
 package app.group
 
+import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.clickable
+import androidx.compose.material3.AlertDialog
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -101,22 +106,29 @@ fun GroupDetailScreen(viewModel: GroupChatViewModel, groupId: Int, onBack: () ->
             GroupLoadingPlaceholder(16f)
             return@Column
         }
-        Row(
-            modifier = Modifier.fillMaxWidth().padding(16.dp),
-            verticalAlignment = Alignment.CenterVertically,
-            horizontalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
-            GroupEmojiAvatar(detail.avatar, null, 56f)
-            Column(Modifier.weight(1f)) {
-                Text(detail.name, fontSize = 17.sp, fontWeight = FontWeight.Bold)
-                Text(
-                    "مدیر: " + detail.ownerName + " · " + AppHelper.persianNumber(detail.memberCount) + " عضو",
-                    fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant,
-                )
-            }
-        }
-        Column(Modifier.padding(horizontal = 16.dp)) {
-            GroupSheetButton("چت گروه", false, false) { onOpenChat(detail.name) }
+        // the group's card (ProfileCardContent): its handle copies on a tap, the owner's button renames the group
+        // (SubmitAction 0), the tiles open its chat and share its invite (ContextActionLambda)
+        val context = LocalContext.current
+        val clipboard = LocalClipboardManager.current
+        val shown = remember { mutableStateOf(false) }
+        LaunchedEffect(Unit) { shown.value = true }
+        val appear = animateFloatAsState(if (shown.value) 1f else 0f, label = "appear")
+        val renaming = remember { T.b0_2.of(mutableStateOf<Any?>(false)) }
+        val newName = remember { T.b0_2.of(mutableStateOf<Any?>(detail.name)) }
+        val composer = T.o_2.of(androidx.compose.runtime.currentComposer)
+        ProfileCardContent(
+            MaterialTheme.colorScheme.primary.value.toLong(), c6.a_2 { clipboard.setText(AnnotatedString(detail.username)); Unit },
+            app.animation2.H_2(appear), composer.k(R.H0_2.a) as R.F0_2, detail, c6.a_2 { renaming.value = true; Unit },
+            c6.a_2 { onOpenChat(detail.name) }, ContextActionLambda(context, detail, 0),
+        ).invoke(composer, 0)
+        if (renaming.value == true) {
+            AlertDialog(
+                onDismissRequest = { renaming.value = false },
+                title = { Text("تغییر نام گروه") },
+                text = { OutlinedTextField(value = newName.value as String, onValueChange = { newName.value = it }, singleLine = true) },
+                confirmButton = { TextButton(onClick = { SubmitAction(viewModel, groupId, newName, renaming, 0).invoke() }) { Text("ذخیره") } },
+                dismissButton = { TextButton(onClick = { renaming.value = false }) { Text("انصراف") } },
+            )
         }
         LazyColumn(Modifier.fillMaxSize()) {
             items(detail.members, key = { it.username }) { member ->

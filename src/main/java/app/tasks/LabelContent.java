@@ -16,7 +16,6 @@ import R.d1_2;
 import app.alarm.ComposeHelpers;
 import app.group.UiLambdas;
 import app.lock.ItemListKt;
-import app.study.api.UserProfile;
 import app.ui.components.AnimatedCharLambda;
 
 import java.util.List;
@@ -25,7 +24,7 @@ public final class LabelContent implements c6.e_2 {
     // Selects which composable this lambda renders
     public final int mode;
     /**
-     * A String in modes 0, 2 and 3, a UserProfile in mode 1 and a List in mode 4.
+     * A String in modes 0, 2 and 3, a GroupDetail in mode 1 and a List in mode 4.
      */
     public final Object value;
     public final long color;
@@ -94,7 +93,7 @@ public final class LabelContent implements c6.e_2 {
                     ComposeHelpers.emitEventAndInt(0, skippableContent, new T.v0_2(composer), composer, 2058660585);
                     // The handle is "@" followed by the profile's username. For example, "user1"
                     // becomes "@user1".
-                    String handle = "@".concat(((UserProfile) this.value).username);
+                    String handle = "@".concat(((app.study.api.GroupDetail) this.value).username);
                     I0.F_2 textStyle = ((D4_2) composer.k(E4_2.a)).m;
                     R.F0_2 colorScheme = (R.F0_2) this.decoration;
                     long color = this.color;
@@ -248,7 +247,8 @@ public final class LabelContent implements c6.e_2 {
         this.color = color;
     }
 
-    public LabelContent(UserProfile profile, long color, R.F0_2 colorScheme) {
+    /** Mode 1: a group's handle with its copy icon (app.group.ProfileCardContent's circular card). */
+    public LabelContent(app.study.api.GroupDetail profile, long color, R.F0_2 colorScheme) {
         this.mode = 1;
         this.value = profile;
         this.color = color;

@@ -50,7 +50,12 @@ data class GroupDetail(
     @JvmField val isOwner: Boolean,
     @JvmField val isMember: Boolean,
     @JvmField val members: List<GroupMember>,
-)
+) {
+    /** The group card's names (app.group.ProfileCardContent): isOwner, ownerName, and the avatar's emoji (the answer has none). */
+    @JvmField val isAdmin: Boolean = isOwner
+    @JvmField val adminName: String = ownerName
+    @JvmField val icon: String? = null
+}
 
 /** One message of a chat: a group message without the sender's mood. */
 data class BadgeItem(

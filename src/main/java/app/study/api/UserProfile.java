@@ -1,6 +1,6 @@
 /*
  * A user as other versions' rows read it (chat/ComposableLambda's user row, group/ComposeLambda's member row,
- * tasks/LabelContent's handle, posts/ModalSheetContent's own avatar): the handle (username), the shown name
+ * posts/ModalSheetContent's own avatar): the handle (username), the shown name
  * (displayName, else the handle; name is the same), the avatar (avatarUrl; photoUrl is the same), the avatar colour key
  * (avatarColor), the initial shown without an avatar (initials), whether the user is online (null when unknown) and
  * today's study minutes (minutes, null when unknown). Those rows' kinds are built by nothing in the tree; content
