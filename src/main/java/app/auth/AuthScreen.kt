@@ -42,7 +42,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
@@ -68,17 +67,17 @@ fun AuthScreen() {
 /** One step's form, as CourseItem hands it from AuthScreenContent's card (error and status show as its chip). */
 @Composable
 fun AuthStepForm(
-    current: AuthStep, scope: CoroutineScope, context: android.content.Context,
-    username: MutableState<String>, password: MutableState<String>, confirm: MutableState<String>,
-    error: MutableState<String?>, phone: MutableState<String>, status: MutableState<String?>,
-    step: MutableState<AuthStep>, code: MutableState<String>, devCode: MutableState<String>,
-    ticket: MutableState<String>, resendSeconds: MutableState<Int>, expirySeconds: MutableState<Int>,
-    loading: MutableState<Boolean>, failures: MutableState<Int>, gender: MutableState<String?>,
-    grade: MutableState<String?>, fieldOfStudy: MutableState<String?>, avatarUri: MutableState<android.net.Uri?>,
-    avatarKey: MutableState<String>,
+    current: AuthStep, scope: s6.e_2, context: android.content.Context,
+    username: T.U_2<String>, password: T.U_2<String>, confirm: T.U_2<String>,
+    error: T.U_2<String?>, phone: T.U_2<String>, status: T.U_2<String?>,
+    step: T.U_2<AuthStep>, code: T.U_2<String>, devCode: T.U_2<String>,
+    ticket: T.U_2<String>, resendSeconds: T.U_2<Int>, expirySeconds: T.U_2<Int>,
+    loading: T.U_2<Boolean>, failures: T.U_2<Int>, gender: T.U_2<String?>,
+    grade: T.U_2<String?>, fieldOfStudy: T.U_2<String?>, avatarUri: T.U_2<android.net.Uri?>,
+    avatarKey: T.U_2<String>,
 ) {
     val lastSubmittedCode = remember { mutableStateOf("") }
-    val attempts = remember { mutableStateOf(0) }
+    val attempts = remember { T.b0_2.of(mutableStateOf(0)) }
 
     fun run(action: suspend () -> Unit) {
         if (!loading.value) launchRequest(scope, loading, error, failures, action)
@@ -102,7 +101,7 @@ fun AuthStepForm(
             AuthStep.LOGIN -> {
                 Field(username, "نام کاربری")
                 Field(password, "رمز عبور", secret = true)
-                Button(onClick = { run { LoginUser(username.value, password.value)() } }, enabled = !loading.value) {
+                Button(onClick = { AuthActions(username, password, scope, loading, error, failures).invoke() }, enabled = !loading.value) {
                     Text("ورود")
                 }
                 Row {
@@ -111,28 +110,25 @@ fun AuthStepForm(
                 }
             }
             AuthStep.REG_PHONE, AuthStep.RESET_PHONE -> {
-                val target = if (current == AuthStep.REG_PHONE) AuthStep.REG_CODE else AuthStep.RESET_CODE
                 Field(phone, "شماره موبایل", keyboard = KeyboardType.Phone)
                 Button(onClick = {
-                    run { OtpRequester(target, phone, resendSeconds, expirySeconds, devCode, code, status, attempts, step)() }
+                    StepAction(current, phone, resendSeconds, expirySeconds, devCode, code, status, attempts, step, scope, loading, error, failures, 1).invoke()
                 }, enabled = !loading.value) { Text("ارسال کد") }
                 TextButton(onClick = { goTo(AuthStep.LOGIN) }) { Text("بازگشت") }
             }
             AuthStep.REG_CODE, AuthStep.RESET_CODE -> {
                 Text(phone.value)
                 Field(code, "کد شش‌رقمی", keyboard = KeyboardType.NumberPassword)
-                val back = if (current == AuthStep.REG_CODE) AuthStep.REG_PHONE else AuthStep.RESET_PHONE
-                val resendTarget = current
                 Row {
                     TextButton(
                         onClick = {
-                            run { OtpRequester(resendTarget, phone, resendSeconds, expirySeconds, devCode, code, status, attempts, step)() }
+                            StepAction(current, phone, resendSeconds, expirySeconds, devCode, code, status, attempts, step, scope, loading, error, failures, 0).invoke()
                         },
                         enabled = resendSeconds.value == 0 && !loading.value,
                     ) {
                         Text(if (resendSeconds.value > 0) "ارسال دوباره (${resendSeconds.value})" else "ارسال دوباره")
                     }
-                    TextButton(onClick = { goTo(back) }) { Text("تغییر شماره") }
+                    TextButton(onClick = { AuthActions(current, error, status, code, devCode, step).invoke() }) { Text("تغییر شماره") }
                 }
             }
             AuthStep.REG_PROFILE -> {

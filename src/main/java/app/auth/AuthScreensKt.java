@@ -20,6 +20,12 @@ public final class AuthScreensKt {
         AuthScreenKt.AuthScreen(composer, changed);
     }
 
+    /** StepAction's launch: runs the code request in scope with the loading, error and failure states (AuthRequests.launchRequest). */
+    @SuppressWarnings("unchecked")
+    public static void launchRequest(s6.e_2 scope, T.U_2 loading, T.U_2 error, T.U_2 failures, OtpRequester requester) {
+        AuthRequestsKt.launchRequest(scope, loading, error, failures, requester::invoke);
+    }
+
     public static void showPulsingLogo(int changed, Composer composer) {
         AuthScreenKt.PulsingLogo(composer, 0);
     }

@@ -19,6 +19,11 @@ internal class OtpRequester(
     private val attempts: MutableState<Int>,
     private val lastMode: MutableState<AuthStep>
 ) {
+    /** As StepAction builds it: the last argument is the continuation slot of the compiled suspend lambda (null for a launch). */
+    constructor(mode: AuthStep, phone: MutableState<String>, resend: MutableState<Int>, expiry: MutableState<Int>, devCode: MutableState<String>,
+        code: MutableState<String>, status: MutableState<String?>, attempts: MutableState<Int>, lastMode: MutableState<AuthStep>,
+        completion: kotlin.coroutines.Continuation<*>?) : this(mode, phone, resend, expiry, devCode, code, status, attempts, lastMode)
+
     suspend operator fun invoke() {
         // A null from normalizeMobile aborts before any request; the Persian message becomes the
         // exception text.
