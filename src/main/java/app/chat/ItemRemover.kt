@@ -33,7 +33,8 @@ class ItemRemover(
             stateHolder.requestCount += 1L
             stateHolder.state.update { value ->
                 val state = value as ChatState
-                // ChatState.copy keeps each field whose mask bit is set: all but messages (bit 4).
+                // ChatState.copy keeps each field whose mask bit is set: all but messages (bit 4) and deleting
+                // (bit 32), which send set and which ends here.
                 ChatState.copy(state, null, if (result.isSuccess) {
                         // On success with a null itemId, the whole list is cleared rather than
                         // filtered.
@@ -41,7 +42,7 @@ class ItemRemover(
                             ?: emptyList<Any?>()
                     } else {
                         state.messages
-                    }, null, false, false, 0x3B)
+                    }, null, false, false, 0x1B)
             }
             if (result.isSuccess) {
                 // A null error on success clears any earlier error message.

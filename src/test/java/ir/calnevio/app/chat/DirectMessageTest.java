@@ -37,7 +37,8 @@ import server.StandInServer;
 
 /**
  * The messages tab lists a conversation; opening it shows the thread, a message typed there is sent, listed and
- * stored; its long-press menu edits it (edit dialog) and deletes it for both sides (delete dialog).
+ * stored; its long-press menu edits it (edit dialog) and deletes it for both sides (delete dialog), and the thread
+ * goes on loading the partner's next message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DirectMessageTest {
@@ -95,6 +96,10 @@ public class DirectMessageTest {
         String left = thread(aliSession);
         assertFalse(left, left.contains("see you at"));
         assertTrue(left, left.contains("\"hi sara\""));
+        // the thread keeps loading after the delete: ali's next message shows
+        ApiClient.execute("dm_send", "POST", new JSONObject().put("to", "sara").put("message", "still there?"), new HashMap(), aliSession, null, 0);
+        for (int i = 0; i < 100 && !screen.texts().contains("still there?"); i++) ScreenDriver.idle(100);
+        assertTrue(screen.texts(), screen.texts().contains("still there?"));
     }
 
     /** The thread with sara as ali's side of the server has it. */
