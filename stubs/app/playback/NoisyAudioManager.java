@@ -1,13 +1,36 @@
-// Stands in for androidx.media3.exoplayer.AudioBecomingNoisyManager as app.playback.NoisyAudioReceiver (its
-// inner receiver, decompiled into another version's names) sees it: receiverRegistered is true while the
-// manager's receiver is registered for AUDIO_BECOMING_NOISY (setEnabled(true)); a post that runs after it was
-// cleared does nothing.
+// Stands in for androidx.media3.exoplayer.AudioBecomingNoisyManager, whose inner receiver is app.playback.NoisyAudioReceiver
+// (decompiled into another version's names): setEnabled(true) registers that receiver for AUDIO_BECOMING_NOISY at run time,
+// as the player does when built with handleAudioBecomingNoisy; receiverRegistered is true while it is registered, and a
+// post that runs after it was cleared does nothing.
 package app.playback;
+
+import android.content.Context;
+import android.content.IntentFilter;
+import android.os.Handler;
 
 public final class NoisyAudioManager {
     /** receiverRegistered */
     public boolean receiverRegistered;
+    private final Context context;
+    private final NoisyAudioReceiver receiver;
 
-    public NoisyAudioManager() {
+    public NoisyAudioManager(Context context, Handler eventHandler, ClockTheme listener) {
+        this.context = context.getApplicationContext();
+        this.receiver = new NoisyAudioReceiver(this, eventHandler, listener);
+    }
+
+    public void setEnabled(boolean enabled) {
+        if (enabled && !receiverRegistered) {
+            IntentFilter filter = new IntentFilter("android.media.AUDIO_BECOMING_NOISY");
+            if (android.os.Build.VERSION.SDK_INT >= 33) {
+                context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+            } else {
+                context.registerReceiver(receiver, filter);
+            }
+            receiverRegistered = true;
+        } else if (!enabled && receiverRegistered) {
+            context.unregisterReceiver(receiver);
+            receiverRegistered = false;
+        }
     }
 }

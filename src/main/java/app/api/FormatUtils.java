@@ -259,7 +259,7 @@ public abstract class FormatUtils {
                 rememberedEffect = new SmsRetrieverEffect(isWorking, context, smsListener);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            Function1 onSmsChanged = (Function1) rememberedEffect;
+            H4.c_2 onSmsChanged = (H4.c_2) rememberedEffect;
             composer.end(false);
             ChangedFlagsKt.renderSelector(valueOf, valueOf2, onSmsChanged, composer);
         }

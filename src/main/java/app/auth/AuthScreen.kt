@@ -119,6 +119,9 @@ fun AuthScreen() {
                     AuthStep.REG_CODE, AuthStep.RESET_CODE -> {
                         Text(phone.value)
                         Field(code, "کد شش‌رقمی", keyboard = KeyboardType.NumberPassword)
+                        // While the code step shows, the SMS retriever listens; the code of an SMS the user lets in fills the field.
+                        app.api.FormatUtils.CodeSelector(true, 0, H4.c_2 { code.value = it as String; Unit },
+                            runtime.Composer.of(androidx.compose.runtime.currentComposer), 0)
                         val back = if (current == AuthStep.REG_CODE) AuthStep.REG_PHONE else AuthStep.RESET_PHONE
                         val resendTarget = current
                         Row {

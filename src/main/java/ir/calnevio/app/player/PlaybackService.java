@@ -8,6 +8,10 @@
 package ir.calnevio.app.player;
 
 import android.content.Intent;
+import android.os.Handler;
+
+import app.playback.ClockTheme;
+import app.playback.NoisyAudioManager;
 
 import androidx.media3.common.AudioAttributes;
 import androidx.media3.common.Player;
@@ -27,6 +31,7 @@ public final class PlaybackService extends MediaSessionService {
    * Null before onCreate and after onDestroy, and onGetSession returns it as is.
    */
   private MediaSession mediaSession;
+  private NoisyAudioManager noisyAudio;
 
   public PlaybackService() {}
 
@@ -36,8 +41,10 @@ public final class PlaybackService extends MediaSessionService {
     // پلیر با فوکوس صوتی و توقف هنگام جدا شدن هدست
     ExoPlayer player = new ExoPlayer.Builder(this)
         .setAudioAttributes(AudioAttributes.DEFAULT, /* handleAudioFocus= */ true)
-        .setHandleAudioBecomingNoisy(true)
         .build();
+    // Becoming noisy pauses the player through app.playback.NoisyAudioReceiver, registered while the service lives.
+    this.noisyAudio = new NoisyAudioManager(this, new Handler(getMainLooper()), new ClockTheme(player));
+    this.noisyAudio.setEnabled(true);
     // Every controller is accepted with the default commands; the custom layout is empty and
     // artwork is loaded through a cache over a data-source bitmap loader.
     this.mediaSession = new MediaSession.Builder(this, player)
@@ -49,6 +56,7 @@ public final class PlaybackService extends MediaSessionService {
 
   @Override
   public void onDestroy() {
+    if (this.noisyAudio != null) this.noisyAudio.setEnabled(false);
     MediaSession session = this.mediaSession;
     // The player is released before the session. If the session is null, the release steps are
     // skipped entirely.
