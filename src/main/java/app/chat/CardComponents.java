@@ -356,6 +356,16 @@ public abstract class CardComponents {
     }
 
     /**
+     * MessageRow(time, unread, showBadge, muted, showTime, flag, color, composer, changed): the trailing end of a
+     * conversation row (InboxRowContent2). In no file; inferred from its caller, as trailingMeta: the last message's time
+     * while showTime, and the unread count while showBadge.
+     */
+    public static void MessageRow(String time, int unread, boolean showBadge, boolean muted, boolean showTime, boolean flag,
+            long color, o_2 composer, int changed) {
+        trailingMeta(showTime ? time : null, unread, showBadge, false, unread > 0, false, color, composer, changed);
+    }
+
+    /**
      * startViewerLabelAnimation(subtitle, caption, id, duration, fraction, flag, gravity, modifier, onClick, composer,
      * changed): restarted by ActionButtonContent, which nothing in the tree builds. In no file; inferred from its
      * callers: the subtitle as a text on the modifier, tapping it runs onClick.

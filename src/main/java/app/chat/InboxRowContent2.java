@@ -11,16 +11,16 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.alarm.ComposeHelpers;
 import app.study.StudyRepository;
-import app.study.api.InboxRow;
+import app.study.Conversation;
 import app.ui.components.UiComponents2;
 
 public final class InboxRowContent2 implements c6.f_2 {
-    public final InboxRow row;
+    public final Conversation row;
     public final boolean isMine;
     public final boolean showTime;
     public final R.F0_2 colors;
 
-    public InboxRowContent2(InboxRow row, boolean isMine, boolean showTime, R.F0_2 colors) {
+    public InboxRowContent2(Conversation row, boolean isMine, boolean showTime, R.F0_2 colors) {
         this.row = row;
         this.isMine = isMine;
         this.showTime = showTime;
@@ -39,10 +39,11 @@ public final class InboxRowContent2 implements c6.f_2 {
         if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.D()) {
             composer.P();
         } else {
-            InboxRow item = this.row;
-            String name = item.name;
-            Boolean online = item.online;
-            UiComponents2.UserAvatar(name, item.avatarUrl, 54, online, item.avatarTint, composer, 384, 0);
+            // The conversation's fields under the row's names (rule 1): its mood is the avatar's badge.
+            Conversation item = this.row;
+            String name = item.username;
+            Boolean online = item.isOnline;
+            UiComponents2.UserAvatar(name, item.mood, 54, online, item.avatar, composer, 384, 0);
             f0.l_2 companion = f0.l_2.a;
             android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.q(companion, 12));
             // Weight 1.0 with fill true gives the column the width left after the avatar and
@@ -116,7 +117,7 @@ public final class InboxRowContent2 implements c6.f_2 {
             android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.n(companion, 3));
             // fromMe is a prefix string when item.fromMe is true and null otherwise. LabelValueRow
             // receives it together with typeLabel and whether unreadCount is positive.
-            String fromMe = item.fromMe ? "تو: " : null;
+            String fromMe = item.lastFromMe ? "تو: " : null;
             String lastType = item.lastType;
             String typeLabel;
             // lastType must be non-null, since a Java string switch throws NullPointerException on
@@ -142,18 +143,18 @@ public final class InboxRowContent2 implements c6.f_2 {
                     typeLabel = "🎤 پیام صوتی";
                     break;
                 default:
-                    typeLabel = StudyRepository.describeEntry(item.lastEntry);
+                    typeLabel = StudyRepository.describeEntry(item.lastMessage);
                     break;
             }
-            CardComponents.LabelValueRow(fromMe, typeLabel, item.unreadCount > 0, composer, 0);
+            CardComponents.LabelValueRow(fromMe, typeLabel, item.unread > 0, composer, 0);
             ComposeHelpers.emitFourFlags(composer, false, true, false, false);
             android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.q(companion, 8));
-            int unread = item.unreadCount;
+            int unread = item.unread;
             // With unreadCount 3 and isMine false the preview flag is true. isMine true or
             // unreadCount 0 makes it false, but the unread count itself is still passed on.
             boolean showPreview = unread > 0 && !isMine;
             long previewColor = colors.a;
-            CardComponents.MessageRow(item.preview, unread, showPreview, isMine, showTime, false, previewColor, composer, 196608);
+            CardComponents.MessageRow(item.lastTime, unread, showPreview, isMine, showTime, false, previewColor, composer, 196608);
         }
         return P5.n_2.a;
     }

@@ -163,23 +163,6 @@ class StudyRepository {
     }
 
     /**
-     * Turns a stored message body into a preview line. A parsed note takes priority over a
-     * challenge. A challenge of kind lock gets the lock label and any other kind gets the
-     * competition label. Anything else is returned as is, with null becoming an empty string.
-     */
-    fun describeEntry(content: String?): String {
-        SharedNoteParser.parse(content)?.let {
-            return "📒 یادداشت: ${it.title}"
-        }
-        val challenge =
-            parseChallenge(content)
-                ?: return content.orEmpty()
-        return if (challenge.kind == "lock") {
-            "🔒 پیشنهاد قفل گوشی"
-        } else "\u2694\ufe0f پیشنهاد رقابت مطالعه"
-    }
-
-    /**
      * Posts at most one daily summary per date string. It returns early for zero or negative
      * minutes, disabled sharing, unset prefs, or a date already stored under PREF_LAST_DAILY_DATE.
      */
@@ -2186,6 +2169,23 @@ class StudyRepository {
      * parser.
      */
     companion object {
+        /**
+         * Turns a stored message body into a preview line. A parsed note takes priority over a
+         * challenge. A challenge of kind lock gets the lock label and any other kind gets the
+         * competition label. Anything else is returned as is, with null becoming an empty string.
+         */
+        @JvmStatic fun describeEntry(content: String?): String {
+            SharedNoteParser.parse(content)?.let {
+                return "📒 یادداشت: ${it.title}"
+            }
+            val challenge =
+                parseChallenge(content)
+                    ?: return content.orEmpty()
+            return if (challenge.kind == "lock") {
+                "🔒 پیشنهاد قفل گوشی"
+            } else "\u2694\ufe0f پیشنهاد رقابت مطالعه"
+        }
+
         /** Percent of answered tests that are correct (0.0 with none answered); the record editor's accuracy line. */
         @JvmStatic fun accuracyPercent(correct: Int, wrong: Int): Double {
             val total = correct.toLong() + wrong

@@ -1,6 +1,7 @@
 package ir.calnevio.app.challenge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
 import android.content.ComponentName;
@@ -21,7 +22,8 @@ import org.robolectric.shadows.ShadowChoreographer;
 import server.StandInServer;
 
 /**
- * ali offers sara a study race; her chat with him shows the offer's card with accept and decline; she accepts
+ * ali offers sara a study race; her conversation list names it by its label (not its raw code), her chat with him
+ * shows the offer's card with accept and decline; she accepts
  * there, the card says the race is running and the server holds it accepted.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +54,8 @@ public class ChallengeAcceptTest {
         screen.click("پیام‌ها");
         screen.waitFor("گفتگوها");
         screen.waitFor("ali");   // the conversation list loads after the tab shows
+        screen.waitFor("\u2694\ufe0f پیشنهاد رقابت مطالعه");
+        assertFalse(screen.texts(), screen.texts().contains("CHALLENGE:"));
         screen.click("ali");
         screen.waitFor("چالش 90 دقیقه • 2 روز");
         screen.waitFor("از طرف ali");
