@@ -14,8 +14,10 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -24,11 +26,14 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /** key, emoji, title, the text shown while the channel has no message (ScreenContent kind 5's rows). */
 private val CHANNELS = listOf(
@@ -66,10 +71,17 @@ fun MessagesChannelHost(route: MutableState<String?>): Boolean {
     }
     val messages by model.messages.collectAsState()
     val draft = remember { mutableStateOf("") }
+    // The channel's seen mark (ch_reply_seen_<channel>, read by ChannelCountLoader) and the list's holder.
+    val seen = remember(key) { T.p_2.J(0) }
+    LaunchedEffect(key) { withContext(Dispatchers.IO) { ChannelCountLoader(key, seen, null).invoke(null, null) } }
+    val listState = rememberLazyListState()
+    val scope = rememberCoroutineScope()
+    val holder = remember(listState) { ListStateHolder(lazylist.ListScrollState(listState), s6.e_2(scope.coroutineContext)) }
     Column(Modifier.fillMaxSize()) {
         ChatScreens.ChatHeader(channelTitle(key), c6.a_2 { route.value = null; P5.n_2.a }, model,
             T.o_2.of(currentComposer), 0)
-        LazyColumn(Modifier.weight(1f).fillMaxWidth().padding(horizontal = 12.dp)) {
+        LazyColumn(Modifier.weight(1f).fillMaxWidth().padding(horizontal = 12.dp), state = listState) {
+            item { ReplyNotice(key, messages, model, holder, seen) }
             items(messages.size) { i ->
                 val m = messages[i]
                 Column(Modifier.padding(vertical = 6.dp)) {
@@ -89,4 +101,22 @@ fun MessagesChannelHost(route: MutableState<String?>): Boolean {
         }, {}, {}, null, {}, null)
     }
     return true
+}
+
+/**
+ * The list's first row: the newest reply to the user since the seen mark; a tap scrolls to it and marks it seen
+ * (ChannelLaunchAction, handed the list's rows: this one, then the channel's messages).
+ */
+@Composable
+private fun ReplyNotice(key: String, messages: List<app.study.api.MessageDto>, model: ChatViewModel, holder: ListStateHolder, seen: T.Y_2) {
+    val me = app.study.SettingsStore.currentUsername()
+    val reply = messages.indexOfLast { it.replySender == me && it.sender != me && it.id > seen.j() }
+    if (reply >= 0) {
+        TextButton(onClick = {
+            holder.items = listOf(null) + (model.sender.state.value as ChatTimeline).server
+            ChannelLaunchAction(messages[reply].id, key, holder, reply + 1, seen).invoke()
+        }) {
+            Text("پاسخ تازه به تو ↓")   // inferred from the action
+        }
+    }
 }

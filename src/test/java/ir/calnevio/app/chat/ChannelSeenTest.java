@@ -1,6 +1,7 @@
 package ir.calnevio.app.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
 import android.content.ComponentName;
@@ -10,7 +11,6 @@ import app.study.SessionState;
 import ir.calnevio.app.MainActivity;
 import ir.calnevio.app.player.PlaybackService;
 import java.util.HashMap;
-import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,9 +22,9 @@ import org.robolectric.shadows.ShadowChoreographer;
 import server.StandInServer;
 
 /**
- * A channel's seen mark: with the public channel open, its seen-reply action (app.chat.ChannelLaunchAction, which
- * no screen in the tree creates) marks ali's message seen: the state holds its id at once and the channel's store
- * keeps it, as the channel's count loader (app.chat.ChannelCountLoader) reads it back.
+ * A channel's seen mark: the open public channel shows a notice of ali's reply to sara; tapping it
+ * (app.chat.ChannelLaunchAction) marks the reply seen, so the notice goes and the channel's store keeps its id, as the
+ * channel's count loader (app.chat.ChannelCountLoader) reads it back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelSeenTest {
@@ -36,9 +36,12 @@ public class ChannelSeenTest {
         JSONObject ali = new JSONObject(ApiClient.execute("register", "POST", new JSONObject().put("username", "ali").put("password", "pw1234"),
                 new HashMap(), new SessionState(null, null, 0), null, 0));
         SessionState aliSession = new SessionState(ali.getString("token"), "ali", 0);
-        ApiClient.execute("register", "POST", new JSONObject().put("username", "sara").put("password", "pw1234"),
-                new HashMap(), new SessionState(null, null, 0), null, 0);
-        ApiClient.execute("chat", "POST", new JSONObject().put("channel", "public").put("message", "welcome all"), new HashMap(), aliSession, null, 0);
+        SessionState saraSession = new SessionState(new JSONObject(ApiClient.execute("register", "POST", new JSONObject().put("username", "sara")
+                .put("password", "pw1234"), new HashMap(), new SessionState(null, null, 0), null, 0)).getString("token"), "sara", 0);
+        int asked = new JSONObject(ApiClient.execute("chat", "POST", new JSONObject().put("channel", "public").put("message", "who has notes?"),
+                new HashMap(), saraSession, null, 0)).getInt("id");
+        int id = new JSONObject(ApiClient.execute("chat", "POST", new JSONObject().put("channel", "public").put("message", "welcome all")
+                .put("reply_to", asked), new HashMap(), aliSession, null, 0)).getInt("id");
         ShadowChoreographer.setPaused(true);
         Application application = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(application).declareComponentUnbindable(new ComponentName(application, PlaybackService.class));
@@ -55,17 +58,10 @@ public class ChannelSeenTest {
         screen.click("چت همگانی");
         screen.waitFor("[welcome all]");
 
-        HashMap channel = new HashMap();
-        channel.put("channel", "public");
-        JSONArray messages = new JSONArray(ApiClient.execute("chat", "GET", null, channel, aliSession, null, 0));
-        int id = messages.getJSONObject(messages.length() - 1).getInt("id");
-
-        T.Y_2 seen = T.p_2.J(0);
-        app.chat.ListStateHolder list = new app.chat.ListStateHolder(
-                new lazylist.ListScrollState(new androidx.compose.foundation.lazy.LazyListState(0, 0)),
-                new s6.e_2(kotlinx.coroutines.Dispatchers.getMain()));
-        new app.chat.ChannelLaunchAction(id, "public", list, 0, seen).invoke();
-        assertEquals(id, seen.j());
+        // the reply's notice: a tap marks it seen and the notice goes
+        screen.click("پاسخ تازه به تو");
+        for (int i = 0; i < 50 && screen.texts().contains("پاسخ تازه به تو"); i++) ScreenDriver.idle(100);
+        assertFalse(screen.texts(), screen.texts().contains("پاسخ تازه به تو"));
 
         T.Y_2 stored = T.p_2.J(0);
         for (int i = 0; i < 50 && stored.j() != id; i++) {
