@@ -19,21 +19,31 @@ suspend fun respondToMatch(id: Int, kind: Int): String? {
             val (error, awards) = repo.claimChallenge(id)
             if (error == null && awards.isNotEmpty()) {
                 Snackbars.showMessage(awards.joinToString(" · ") { "${it.emoji} ${it.title}" }, false)
+                // the coins won reach the player's state, as the first commit's claim (ChannelSaver) has them
+                app.study.GameApi.loadState()
             }
             error
         }
     }
 }
 
-/** Launch-block form, invoked with (scope, continuation); onResult gets the error text or null. */
+/**
+ * Launch-block form, invoked with (scope, continuation); onResult gets the error text or null. After a success the
+ * match list, where given, holds the challenge list again (challenge_list).
+ */
 class MatchRespondJob(
     private val id: Int,
     private val kind: Int,
     private val onResult: (String?) -> Unit,
+    private val matches: M.X_2<Any?>? = null,
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { onResult(respondToMatch(id, kind)) }
+        val block: suspend () -> Unit = {
+            val error = respondToMatch(id, kind)
+            if (error == null && matches != null) matches.value = app.api.StudyChallengeUtils.fetchChallenges()
+            onResult(error)
+        }
         return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 }

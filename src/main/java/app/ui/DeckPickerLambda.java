@@ -11,7 +11,8 @@ import app.ui.screens.ListIndexAction;
 import java.util.List;
 
 /**
- * kind 0 handles a picked Uri; kind 1 fills a LazyRow with decks. Only the constructor's parameter
+ * kind 0 handles a picked Uri; kind 1 fills a LazyRow with the study races of cardsState (app.api.ActiveMatch rows,
+ * LazyListItemLambda kind 2, whose state is that list). Only the constructor's parameter
  * order decides the kind.
  */
 public final class DeckPickerLambda implements H4.c_2 {

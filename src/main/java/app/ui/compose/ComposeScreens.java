@@ -317,7 +317,7 @@ public final class ComposeScreens {
         String title = "\u0686\u0627\u0644\u0634 \u0628\u0627 " + match.opponent;
         String subtitle = match.myMinutes + " / " + match.theirMinutes + " \u062f\u0642\u06cc\u0642\u0647 \u2022 "
                 + match.status;
-        ComposeHelpers.channelRow("\u2694\ufe0f", title, subtitle, selected ? 0xFF7C4DFFL : 0xFF9E9E9EL, 0, onOpen,
+        ComposeHelpers.channelRow("\u2694\ufe0f", title, subtitle, androidx.compose.ui.graphics.ColorKt.Color(selected ? 0xFF7C4DFF : 0xFF9E9E9E), 0, onOpen,
                 composer, 0);
         if ("pending".equals(match.status) && !match.mine) {
             SelectableRow("\u067e\u0630\u06cc\u0631\u0641\u062a\u0646", false, first, "\u2705", composer, 0, 0);

@@ -1,6 +1,7 @@
 package ir.calnevio.app.challenge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -33,8 +34,8 @@ import server.StandInServer;
 
 /**
  * A study race: sara offers it from ali's chat (attachment menu, offer dialog), ali accepts, her home shows it
- * running; she studies past its minutes, wins and claims the reward (the match row's claim action: no screen in
- * the tree hosts the match list), whose coins the game state then shows (profile, settings, gift code sheet), the
+ * running; she studies past its minutes, wins and claims the reward from the messages tab's match list (the row
+ * goes), whose coins the game state then shows (profile, settings, gift code sheet), the
  * room shop's purchase job spends and the room's shop panel shows.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -86,18 +87,19 @@ public class ChallengeTest {
         click(screen.activity.getWindow().getDecorView(), "=[خانه]");
         screen.waitFor("جدیدترین: ali · ۰–۰ دقیقه");
 
-        // sara studies 120 minutes and wins; the match row's claim (app.chat.LaunchAction: claim, awards, game state, list)
+        // sara studies 120 minutes and wins; the messages tab's match list offers the claim (ChatIndexAction kind 2)
         SessionState sara = app.study.SettingsStore.sessionState.getValue();
         ApiClient.execute("study", "POST", new JSONObject().put("minutes", 120), new HashMap(), sara, null, 0);
         JSONObject won = challenges(sara).getJSONObject(0);
         assertEquals("finished", won.getString("status"));
         assertEquals(1, won.getInt("can_claim"));
-        T.MutableState<Boolean> busy = (T.MutableState<Boolean>) T.p_2.L(Boolean.FALSE, T.O.v);
-        T.MutableState list = (T.MutableState) T.p_2.L(null, T.O.v);
-        app.study.ActiveSession match = new app.study.ActiveSession(id, "study", "ali", 120, 3, "none", 120, 0, "finished", true, true);
-        new app.chat.LaunchAction(new s6.e_2(kotlinx.coroutines.Dispatchers.getMain()), busy, match, screen.activity, list).invoke();
+        click(screen.activity.getWindow().getDecorView(), "=[پیام‌ها]");
+        click(screen.activity.getWindow().getDecorView(), "بازگشت");   // from the chat with ali to the list
+        screen.waitFor("دریافت جایزه");
+        screen.click("دریافت جایزه");
         screen.waitFor("🏆 برنده چالش با ali");
-        for (int i = 0; i < 50 && busy.getValue(); i++) ScreenDriver.idle(100);
+        for (int i = 0; i < 50 && screen.texts().contains("دریافت جایزه"); i++) ScreenDriver.idle(100);
+        assertFalse(screen.texts(), screen.texts().contains("دریافت جایزه"));
         assertEquals(0, challenges(sara).getJSONObject(0).getInt("can_claim"));
         assertEquals(50, app.study.GameApi.player.getValue().coins);
 
