@@ -10,6 +10,8 @@ import app.study.AppHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 
 internal suspend fun TasksViewModel.saveTask(
@@ -43,4 +45,16 @@ internal suspend fun TasksViewModel.saveTask(
     pendingIds.update { it - id }
     // onResult gets null on success and a readable error message on failure.
     onResult(saved.exceptionOrNull()?.let { AppHelper.errorMessageOf(it) })
+}
+
+/** TaskCallbacks' save of an edited task, launched as a (scope, continuation) block: saveTask with the result to onResult. */
+class SaveTask(
+    private val model: TasksViewModel, private val title: String, private val task: Task, private val date: String,
+    private val priority: String, private val dueTime: String?, private val repeat: String, private val course: String,
+    private val estimate: Int, private val onResult: c6.c_2, @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : c6.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspend {
+        model.saveTask(task, title, date, priority, dueTime, repeat, course, estimate) { onResult.c(it) }
+    }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -9,12 +9,18 @@ import app.study.ApiClient
 import app.study.AppHelper
 import app.study.api.Task
 import org.json.JSONObject
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ShareTaskJob(
     private val callback: StateUpdateCallback,
     private val task: Task,
     private val username: String,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : c6.e_2 {
+    // TaskCallbacks launches it as a (scope, continuation) block
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 
     suspend fun run() {
         val error = runCatching {

@@ -1815,10 +1815,10 @@ public abstract class StreakComponents {
                 boolean saveChanged = composer.h(tasksModel) | composer.f(editing);
                 Object cachedSave = composer.L();
                 if (saveChanged || cachedSave == empty) {
-                    // TaskSaveCallback selectors: 0 here for the edit, 1 for the subtask and 2 for
+                    // TaskCallbacks selectors: 0 here for the edit, 1 for the subtask and 2 for
                     // the picker. Each is bound to tasksModel, the task involved and the holder it
                     // belongs to.
-                    cachedSave = new TaskSaveCallback(tasksModel, editing, editingTask, 0);
+                    cachedSave = new TaskCallbacks(tasksModel, editing, editingTask, 0);
                     composer.h0(cachedSave);
                 }
                 c6.c_2 onSave = (c6.c_2) cachedSave;
@@ -1856,7 +1856,7 @@ public abstract class StreakComponents {
                 boolean saveChanged = composer.h(tasksModel) | composer.f(parent);
                 Object cachedSave = composer.L();
                 if (saveChanged || cachedSave == empty) {
-                    cachedSave = new TaskSaveCallback(tasksModel, parent, subtaskParent, 1);
+                    cachedSave = new TaskCallbacks(tasksModel, parent, subtaskParent, 1);
                     composer.h0(cachedSave);
                 }
                 c6.c_2 onSave = (c6.c_2) cachedSave;
@@ -1884,7 +1884,7 @@ public abstract class StreakComponents {
                 boolean saveChanged = composer.h(tasksModel) | composer.f(picked);
                 Object cachedSave = composer.L();
                 if (saveChanged || cachedSave == empty) {
-                    cachedSave = new TaskSaveCallback(tasksModel, picked, pickerTask, 2);
+                    cachedSave = new TaskCallbacks(tasksModel, picked, pickerTask, 2);
                     composer.h0(cachedSave);
                 }
                 c6.c_2 onSave = (c6.c_2) cachedSave;

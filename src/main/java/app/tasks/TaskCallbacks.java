@@ -67,7 +67,7 @@ public final class TaskCallbacks implements c6.c_2 {
                 TasksViewModel viewModel2 = this.viewModel;
                 int estimatedMinutes = d2.estimateMin;
                 int parentId = task2.id;
-                viewModel2.addTask(d2.title, date, d2.priority, d2.dueTime, "", d2.course, estimatedMinutes, parentId, upState2);
+                viewModel2.addTask(d2.title, date, d2.priority, d2.dueTime, "", d2.course, estimatedMinutes, parentId, (kotlin.jvm.functions.Function1) upState2);
                 return P5.n_2.a;
             }
             default: {

@@ -1,20 +1,12 @@
 package app.tasks
 
 import androidx.compose.runtime.MutableState
-import androidx.lifecycle.viewModelScope
-import app.study.ApiClient
-import app.study.AppHelper
-import app.study.api.Task
 import app.study.api.TaskForm
 import app.ui.components.Snackbars
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
-import org.json.JSONObject
 
 /**
- * The saves of the tasks route's dialogs (TaskSaveCallback, J5.p0_2): each closes its dialog (the
- * holder or flag it belongs to) on success and shows the error by snackbar otherwise.
+ * The new-task dialog's save (J5.p0_2): it closes the dialog (the flag it belongs to) on success and shows the
+ * error by snackbar otherwise.
  */
 object TaskSaves {
     @Suppress("UNCHECKED_CAST")
@@ -38,53 +30,5 @@ object TaskSaves {
             course = form.course.orEmpty(),
             parentId = parentId,
         ) { error -> result(error, holder, closed) }
-    }
-
-    /**
-     * An edited task: posts the form to "tasks" with the task's id (the same action and fields the
-     * new-task save sends; the id makes it an update, inferred from the call site), then reloads.
-     */
-    @JvmStatic
-    fun edit(tasks: TasksViewModel, task: Task, form: TaskForm, holder: Any?) {
-        tasks.viewModelScope.launch {
-            val error = try {
-                val body = JSONObject()
-                    .put("id", task.id)
-                    .put("title", form.title)
-                    .put("task_date", form.date.orEmpty())
-                    .put("priority", form.priority.orEmpty())
-                    .put("repeat_rule", form.repeat.orEmpty())
-                    .put("course", form.course.orEmpty())
-                    .put("estimate_min", task.estimate)
-                if (!form.time.isNullOrBlank()) body.put("due_time", form.time)
-                val raw = withContext(Dispatchers.IO) { ApiClient.requestObject("tasks", body) }
-                runCatching { JSONObject(raw).optString("error") }.getOrNull().orEmpty().ifBlank { null }
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                AppHelper.errorMessageOf(e)
-            }
-            if (error == null) tasks.loadTasks()
-            result(error, holder, null)
-        }
-    }
-
-    /** Shares the task with the picked friend ("task_share", as ShareTaskJob sends it). */
-    @JvmStatic
-    fun share(tasks: TasksViewModel, task: Task, friend: Any?, holder: Any?) {
-        val username = (friend as? String) ?: friend?.toString().orEmpty()
-        tasks.viewModelScope.launch {
-            val error = try {
-                val payload = JSONObject().put("id", task.id).put("username", username)
-                val raw = withContext(Dispatchers.IO) { ApiClient.postWithBody("task_share", payload) }
-                runCatching { JSONObject(raw).optString("error") }.getOrNull().orEmpty().ifBlank { null }
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                AppHelper.errorMessageOf(e)
-            }
-            if (error == null) Snackbars.showMessage("برای $username فرستاده شد ✅", false)
-            result(error, holder, null)
-        }
     }
 }
