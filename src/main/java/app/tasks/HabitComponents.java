@@ -857,7 +857,7 @@ public abstract class HabitComponents {
     /**
      * Edits one NewTask in a sheet. Title, time, duration, subject and notify are copied into
      * remembered states, and course names are read from CourseRepository.courses(); the
-     * EmojiLambdaUnused content receives all of them plus item and two callbacks. Callers pass a
+     * TaskEditorSheet content receives all of them plus item and two callbacks. Callers pass a
      * dismiss action as onShowEmojiDialog (the sheet's first argument), a remove action as
      * onShowTimeDialog and an update callback as onMarkDirty.
      */
@@ -940,7 +940,7 @@ public abstract class HabitComponents {
             // dirtyAll >> 3 & 0xe moves onShowEmojiDialog's field from bits 4-6 to bits 1-3,
             // matching its place as R.P0_2.i's first argument.
             R.P0_2.i(onShowEmojiDialog, null, R.P0_2.A(6, 2, composer), 0.0F, null, colors.p, 0L, 0.0F, 0L, null, null, null,
-                    b0.f_2.b(composer, 424500212, new EmojiLambdaUnused(colors, subjects, title, subject, time, showTimePicker,
+                    b0.f_2.b(composer, 424500212, new TaskEditorSheet(colors, subjects, title, subject, time, showTimePicker,
                     duration, notify, onShowTimeDialog, onMarkDirty, item)), composer,
                     dirtyAll >> 3 & 0xe, 4058);
             // This picker overlay repeats EntryDialog's layout with tags 13, 17 and 7, and with

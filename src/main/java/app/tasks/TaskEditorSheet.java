@@ -20,14 +20,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.alarm.ComposeHelpers;
-import app.input.ValueChangeHandler;
+import app.chat.ui.UpdateStateAction;
 import app.intro.SetCounterAction;
 import app.profile.TextStateSetter;
 import app.room.SafeListInvoker;
 import app.room.StateSetterAction;
 import app.study.AppHelper;
 import app.study.api.NewTask;
-import app.widgets.Selectors;
 
 /**
  * All references are final and set once, so showing the sheet for other state or other callbacks
@@ -128,13 +127,13 @@ public final class TaskEditorSheet implements c6.f_2 {
             F3_2 fieldColors = U1_2.d(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, colors.a, colors.B, 0L, composer, 2147477503);
             f0.o_2 fullWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
             // composer.L returns the stored object, and only when that equals the empty marker is
-            // a new ValueChangeHandler built and given to composer.h0. Nothing else is checked, so
+            // a new UpdateStateAction built and given to composer.h0. Nothing else is checked, so
             // the handler stays bound to the title holder seen on the first pass.
             composer.V(5004770);
             Object titleChange = composer.L();
             T.O empty = T.k.a;
             if (titleChange == empty) {
-                titleChange = new ValueChangeHandler(10, titleState);
+                titleChange = new UpdateStateAction(10, titleState);
                 composer.h0(titleChange);
             }
             c6.c_2 onTitleChange = (c6.c_2) titleChange;
@@ -155,12 +154,12 @@ public final class TaskEditorSheet implements c6.f_2 {
             composer.V(5004770);
             Object priorityChange = composer.L();
             if (priorityChange == empty) {
-                priorityChange = new ValueChangeHandler(11, priorityState);
+                priorityChange = new UpdateStateAction(11, priorityState);
                 composer.h0(priorityChange);
             }
             c6.c_2 onPriorityChange = (c6.c_2) priorityChange;
             composer.r(false);
-            Selectors.segmentedSelector(priorityValue, null, priorityOptions, onPriorityChange, composer, 3456);
+            app.ui.components.FormComponentsKt.PrioritySelector(priorityValue, null, priorityOptions, onPriorityChange, composer, 3456);
             android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifierCompanion, mediumSpacing));
             // Seven is used for both the horizontal and vertical gaps of the chip flow groups: the
             // time and duration group here and the course group below.
@@ -216,8 +215,8 @@ public final class TaskEditorSheet implements c6.f_2 {
             while (it.hasNext()) {
                 int minutes = ((Number) it.next()).intValue();
                 // Zero gets its own fixed label; any other entry, for example 45, is labelled by
-                // StreakComponents.durationLabel(45).
-                String durationText = minutes == 0 ? "بدون زمان" : StreakComponents.durationLabel(minutes);
+                // CornerRadiusKt.formatMinutes(45).
+                String durationText = minutes == 0 ? "بدون زمان" : app.ui.compose.CornerRadiusKt.formatMinutes(minutes);
                 boolean durationSelected = durationState.j() == minutes;
                 composer.V(-1633490746);
                 // Here the cached handler is also rebuilt when composer.d(minutes) returns true,
@@ -294,7 +293,7 @@ public final class TaskEditorSheet implements c6.f_2 {
                     boolean courseChanged = composer.f(courseName);
                     Object courseClick = composer.L();
                     if (courseChanged || courseClick == empty) {
-                        courseClick = new TextStateSetter(courseName, courseState, 4);
+                        courseClick = new TextStateSetter(courseName, (runtime.MutableState) courseState, 4);
                         composer.h0(courseClick);
                     }
                     composer.r(false);
@@ -357,7 +356,7 @@ public final class TaskEditorSheet implements c6.f_2 {
             }
             ComposeHelpers.invokeContent(0, saveBoxContent, new T.v0_2(composer), composer, 2058660585);
             // canSave is recomputed from the current title on every pass through l6.h_2.X and is
-            // passed as the last argument of actionButton.
+            // passed as the last argument of ToggleChip.
             boolean canSave = !l6.h_2.X((String) titleState.getValue());
             composer.V(-1224400529);
             c6.c_2 saveCallback = this.onSave;
@@ -375,7 +374,7 @@ public final class TaskEditorSheet implements c6.f_2 {
                 composer.h0(saveClick);
             }
             composer.r(false);
-            HabitComponents.actionButton(6, composer, (c6.a_2) saveClick, "ذخیره", canSave);
+            HabitComponents.ToggleChip(6, composer, (c6.a_2) saveClick, "ذخیره", canSave);
             // Ends the save box; the delete box that follows is its sibling inside the same row.
             ComposeHelpers.endGroups(composer, false, true, false, false);
             // The delete box is built from modifierCompanion with 52 and shaped with the same 16

@@ -1,8 +1,8 @@
 /*
  * One task line of a routine (a routine item, as the routines action sends it under "items" and
  * routine_save takes it back): id (0 for a new one), title, due time "HH:mm" or "" for none,
- * estimated minutes, priority and course. Editors name the estimate duration, the course subject
- * and the priority notify.
+ * estimated minutes, priority and course. Editors name the estimate duration, the priority subject
+ * and the course notify (HabitComponents.ItemRow hands them on to TaskEditorSheet as its priority and course).
  */
 package app.study.api;
 
@@ -26,8 +26,8 @@ public final class NewTask {
         this.duration = duration;
         this.priority = priority;
         this.course = course;
-        this.subject = course;
-        this.notify = priority;
+        this.subject = priority;
+        this.notify = course;
     }
 
     /** A routine's item as an editor's NewTask: the routines action's items come as its twin app.study.RoutineItem. */
