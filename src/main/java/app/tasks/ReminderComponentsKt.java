@@ -813,7 +813,7 @@ public abstract class ReminderComponentsKt {
         }
         RecomposeScopeImplKt emptyBox = composer.endRestartGroup();
         if (emptyBox != null) {
-            emptyBox.updateScope = new ShareCardData(label, title, value, highlighted, accentColor, options, onSelect, function02, changed, defaults);
+            emptyBox.updateScope = new RoutineEditSheetContent(label, title, value, highlighted, accentColor, options, onSelect, function02, changed, defaults);
         }
     }
 

@@ -61,34 +61,29 @@ fun OptionMenuItems(options: List<*>, onSelect: (Any?) -> Any?, value: String?, 
 }
 
 /**
- * pulseBox's chart (app.tasks.PulseDrawBlock, the Canvas block): one bar per day of the stats' days (a day's count
- * as a number), heights relative to the busiest day and grown by progress (0..1, animated in by pulseBox), on a
- * rounded track; the last day (today) in the accent colour, the others in the bar colour, a day with nothing in
- * the primary colour at the track's foot.
+ * pulseBox's chart (app.tasks.PulseDrawBlock, the Canvas block), as the first commit's app.tasks.DayBarsDrawer draws
+ * it (left out: another version's drawing names): one bar per day of the stats' days (TaskDayStat) on a rounded
+ * track, 6 px apart, filled to the day's done share and revealed bar by bar with progress (0..1); a full day in the
+ * primary (done) colour, half or more in the bar colour, less in the accent colour, fading to 55% at the foot.
  */
 fun drawPulse(scope: androidx.compose.ui.graphics.drawscope.DrawScope, days: List<*>, trackColor: Long, primaryColor: Long,
     barColor: Long, accentColor: Long, progress: Float) {
-    val values = days.map { (it as? Number)?.toFloat() ?: 0f }
-    if (values.isEmpty()) return
-    val max = (values.maxOrNull() ?: 0f).coerceAtLeast(1f)
-    val w = scope.size.width
+    val n = days.size.coerceAtLeast(1)
     val h = scope.size.height
-    val slot = w / values.size
-    val barW = slot * 0.55f
-    val radius = androidx.compose.ui.geometry.CornerRadius(barW / 2f, barW / 2f)
+    val barW = (scope.size.width - (n - 1) * 6f) / n
+    val radius = androidx.compose.ui.geometry.CornerRadius(7f, 7f)
     fun color(v: Long) = androidx.compose.ui.graphics.Color(v.toULong())
-    values.forEachIndexed { i, v ->
-        val left = i * slot + (slot - barW) / 2f
-        scope.drawRoundRect(color(trackColor), androidx.compose.ui.geometry.Offset(left, 0f),
-            androidx.compose.ui.geometry.Size(barW, h), radius)
-        val barH = if (v > 0f) (h * v / max * progress).coerceAtLeast(barW) else barW * progress
-        val c = when {
-            v <= 0f -> color(primaryColor).copy(alpha = 0.35f)
-            i == values.lastIndex -> color(accentColor)
-            else -> color(barColor)
+    days.forEachIndexed { i, d ->
+        val day = d as? TaskDayStat ?: return@forEachIndexed
+        val left = (barW + 6f) * i
+        scope.drawRoundRect(color(trackColor), androidx.compose.ui.geometry.Offset(left, 0f), androidx.compose.ui.geometry.Size(barW, h), radius)
+        val ratio = if (day.total > 0) day.done.toFloat() / day.total else 0f
+        val barH = h * ratio * (progress * n - i).coerceIn(0f, 1f)
+        if (barH > 1f) {
+            val c = color(if (ratio >= 0.999f) primaryColor else if (ratio >= 0.5f) barColor else accentColor)
+            scope.drawRoundRect(androidx.compose.ui.graphics.Brush.verticalGradient(listOf(c, c.copy(alpha = 0.55f)), h - barH, h),
+                androidx.compose.ui.geometry.Offset(left, h - barH), androidx.compose.ui.geometry.Size(barW, barH), radius)
         }
-        scope.drawRoundRect(c, androidx.compose.ui.geometry.Offset(left, h - barH),
-            androidx.compose.ui.geometry.Size(barW, barH), radius)
     }
 }
 

@@ -5,9 +5,9 @@
  */
 package app.tasks;
 
-import function.Function0;
-import function.Function1;
-import function.Function2;
+import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lang.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -55,7 +55,8 @@ public final class RoutineEditSheetContent implements Function2 {
         String subtitle = this.subtitle;
         Function0 onLongClick = this.onLongClick;
         int defaults = this.flags;
-        DialogsKt.TaskDialog(title, subtitle, this.hint, this.enabled, this.color, this.items, this.onClick, onLongClick, composer, updatedFlags, defaults);
+        // the restart of ReminderComponentsKt.expandableRow, which this version names DialogsKt.TaskDialog
+        ReminderComponentsKt.expandableRow(title, subtitle, this.hint, this.enabled, this.color, this.items, this.onClick, onLongClick, composer, updatedFlags, defaults);
         return Unit.INSTANCE;
     }
 }
