@@ -105,4 +105,7 @@ public final class c_2 {
 
     /** The Rounded.Block icon, built once by the first file that needs it (app.report.ComposeScreenLambda's block item; a cache R8 put here). */
     public static p0.f_2 d;
+
+    /** The lazily built icon Rounded.RadioButtonUnchecked that app.courses.DayDetailSheet caches here (a static R8 joined in); null until first drawn. */
+    public static p0.f_2 l;
 }

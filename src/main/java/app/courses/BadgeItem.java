@@ -1,7 +1,8 @@
 /*
- * One day's report as the daily report sheet and its image export read it (ReportScreens.buildSummary,
- * ImageExportJob): the day's tasks (app.study.api.Task), the minutes per course (app.study.CourseMinutes),
- * the study sessions (app.study.api.LessonEntry), the day's note, and the session guard it was loaded under
+ * One day's report as the daily report sheet (DayDetailSheet) and its export read it (ReportScreens.buildSummary,
+ * ImageExportJob), loaded by StudyStateRefresher's loadBadgeItem: the day's tasks (app.study.api.Task), the minutes
+ * per course (courseTotals, app.study.CourseMinutes), the day's parts (lessons, app.study.api.LessonEntry), the
+ * day's note, and the session guard it was loaded under
  * (ImageExportJob checks SettingsStore.isLoggedIn(guard) and reads guard.session before exporting).
  */
 package app.courses;
@@ -11,15 +12,15 @@ import java.util.List;
 public final class BadgeItem {
     public final app.study.SessionGuard guard;
     public final List tasks;
+    public final List courseTotals;
     public final List lessons;
-    public final List sessions;
     public final String note;
 
-    public BadgeItem(app.study.SessionGuard guard, List tasks, List lessons, List sessions, String note) {
+    public BadgeItem(app.study.SessionGuard guard, List tasks, List courseTotals, List lessons, String note) {
         this.guard = guard;
         this.tasks = tasks;
+        this.courseTotals = courseTotals;
         this.lessons = lessons;
-        this.sessions = sessions;
         this.note = note;
     }
 }

@@ -3,7 +3,8 @@
  * after checking it. load sends the date to the daily_report endpoint. It then requires that the
  * reply echoes the same date, that the date is a real calendar day according to isIsoDate, that a
  * streak is present, and that total_minutes equals the sum sumSessionMinutes computes from the
- * session rows. Any failed check throws, so callers never get partial or mismatched data.
+ * session rows. Any failed check throws, so callers never get partial or mismatched data. ImageExportJob
+ * draws what it returns (the daily_report model, app.study.api.JsonHelper).
  */
 package app.courses
 
@@ -21,7 +22,7 @@ class DailyReportLoader(
     private val study: SessionState,
     private val date: String
 ) {
-    suspend fun load(): StudyStats {
+    suspend fun load(): app.study.api.JsonHelper {
         val response = ApiClient.requestWithSession(
             "daily_report",
             study,

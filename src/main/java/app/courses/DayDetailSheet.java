@@ -27,7 +27,6 @@ import app.study.api.Task;
 
 import app.ui.components.UiComponents2;
 
-import c6.Function0;
 import c6.Function3;
 
 import d6.Intrinsics;
@@ -352,7 +351,7 @@ public final class DayDetailSheet implements Function3 {
                             cached = new ValueSetterAction(lessonEntry, selectedState, 1);
                             composer.h0(cached);
                         }
-                        Function0 onSelect = (Function0) cached;
+                        c6.a_2 onSelect = (c6.a_2) cached;
                         composer.r(false);
                         // Each card gets its lesson, the sheet's dateLabel and the remembered
                         // action, which writes into selectedState using mode 1.
@@ -542,7 +541,7 @@ public final class DayDetailSheet implements Function3 {
                             dimens, displayMode, dateMillis, dateLabel, pageCount, context, 0);
                     composer.h0(firstCached);
                 }
-                Function0 firstAction = (Function0) firstCached;
+                c6.a_2 firstAction = (c6.a_2) firstCached;
                 composer.r(false);
                 // Both buttons take an equal share of the row through weight 1.0 and use corner
                 // size 14; their labels come from composableLambda7 and composableLambda8.
@@ -564,7 +563,7 @@ public final class DayDetailSheet implements Function3 {
                             dimens, displayMode, dateMillis, dateLabel, pageCount, context, 1);
                     composer.h0(secondCached);
                 }
-                Function0 secondAction = (Function0) secondCached;
+                c6.a_2 secondAction = (c6.a_2) secondCached;
                 composer.r(false);
                 P0_2.l(secondAction, secondButtonModifier, secondEnabled, secondButtonShape, null, null, null, null, ReportScreens.composableLambda8, composer, 805306368, 496);
                 // Closes the button row, and the next call closes the group opened for the loaded

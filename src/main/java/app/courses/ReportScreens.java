@@ -439,7 +439,7 @@ public abstract class ReportScreens {
             boolean isToday = dateIso.equals(todayIso);
             N0_2 settings$delegate = T.p_2.w(SettingsStore.settings, composer);
             Integer refreshTick = ((Number) refreshTick$delegate.getValue()).intValue();
-            SessionGuard settings = (SessionGuard) settings$delegate.getValue();
+            Object settings = settings$delegate.getValue(); // only the reload effect's key: SettingsStore.settings holds Prefs here, re-keyed on a new sign-in as on any change
             composer.V(-1746271574);
             // The loader is rebuilt only when dateIso's change bits equal 4 or isFuture changed.
             // It receives report$delegate, which it writes into, plus the date and the future
@@ -563,12 +563,12 @@ public abstract class ReportScreens {
             }
             composer.r(false);
             // The sheet itself is drawn on every non-skipped pass, after the overlays. Its sheet
-            // state comes from P0_2.A(6, 2, composer). DailyReportContent receives every
+            // state comes from P0_2.A(6, 2, composer). DayDetailSheet receives every
             // dependency, including the selected-lesson state that opens the detail overlay. It
             // also gets the reset flag, which no other code in this method reads.
             P0_2.i(onDismiss, null, P0_2.A(6, 2, composer), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     b0.f_2.b(composer, -165912573,
-                            new DailyReportContent(isFuture, colors, dateIso, isToday, calendarCourseId, report$delegate,
+                            new DayDetailSheet(isFuture, colors, dateIso, isToday, calendarCourseId, report$delegate,
                                     selectedLesson$delegate, bridge, context, colorByCourse, currentView, typography,
                                     dimens, layoutDirection, skyBg, showResetDialog$delegate)),
                     composer, 6, 4090);
@@ -925,7 +925,7 @@ public abstract class ReportScreens {
             }
         }
         R5.b_2 rawStats = Q5.p_2.o();
-        List completedLessons = dayData.lessons;
+        List completedLessons = dayData.courseTotals; // BadgeItem names the course totals as DayDetailSheet reads them
         if (!isGlobal) {
             String str1 = AppHelper.persianNumber(completedLessons.size());
             rawStats.add(new StatEntry("\u062f\u0631\u0633", str1));
@@ -936,7 +936,7 @@ public abstract class ReportScreens {
             String str2 = AppHelper.persianNumber(completeParts);
             rawStats.add(new StatEntry("\u0627\u0646\u062c\u0627\u0645\u200c\u0634\u062f\u0647", str2));
         }
-        List allSessions = dayData.sessions;
+        List allSessions = dayData.lessons; // and the day's parts (LessonEntry) lessons
         if (!isGlobal && !allSessions.isEmpty()) {
             String str3 = AppHelper.persianNumber(allSessions.size());
             rawStats.add(new StatEntry("\u062c\u0644\u0633\u0647", str3));

@@ -565,7 +565,8 @@ public final class ComposeLambda implements Function2 {
                     ImageVector icon = android.support.v4.media.session.b_2.r();
                     // primary must be AppColors. The 22-size icon uses its accent, and the minutes
                     // text picks either accent or muted from it.
-                    AppColors colors = (AppColors) this.primary;
+                    // (app.courses.DayDetailSheet hands the main version's scheme, R.F0_2)
+                    AppColors colors = this.primary instanceof R.F0_2 ? AppColors.of((R.F0_2) this.primary) : (AppColors) this.primary;
                     long accent = colors.accent;
                     Icon2.Icon(icon, null, androidx.compose.foundation.layout.d_2.n(companion, 22), accent, composer, 432, 0);
                     android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.q(companion, 10));

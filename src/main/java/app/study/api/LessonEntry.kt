@@ -23,8 +23,9 @@ data class LessonEntry(
     @JvmField val nextDay: Boolean? = null
     @JvmField val hours: Int? = null
     @JvmField val summary: app.study.StudyDetail? = null
-    // The part's note: read only by app.chat.ChannelCardContent and app.chat.ScreenContent2; no file sets it.
-    @JvmField val note: String? = null
+    // The part's note: read only by app.chat.ChannelCardContent and app.chat.ScreenContent2 (which test it with isBlank, so it is
+    // never null); no file sets it.
+    @JvmField val note: String? = ""
 }
 
 /**

@@ -83,14 +83,14 @@ public class AddTaskTest {
     }
 
     @SuppressWarnings("unchecked")
-    static List<View> views() throws Exception {
+    public static List<View> views() throws Exception {
         Class<?> global = Class.forName("android.view.WindowManagerGlobal");
         return new ArrayList<>((List<View>) ReflectionHelpers.getField(global.getMethod("getInstance").invoke(null), "mViews"));
     }
 
     /** Runs action (with arg, if any) on the node of window's compose tree whose text or description contains label, or its nearest holder of action. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static void act(View window, String label, SemanticsPropertyKey<? extends AccessibilityAction> action, Object arg) {
+    public static void act(View window, String label, SemanticsPropertyKey<? extends AccessibilityAction> action, Object arg) {
         ViewRootForTest root = compose(window);
         root.measureAndLayoutForTest();
         SemanticsNode n = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), label);

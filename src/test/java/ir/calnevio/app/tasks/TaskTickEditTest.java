@@ -130,7 +130,7 @@ public class TaskTickEditTest {
     }
 
     /** The newest window (a sheet's dialog), once it has opened. */
-    static View sheet() throws Exception {
+    public static View sheet() throws Exception {
         for (int i = 0; i < 20 && AddTaskTest.views().size() < 2; i++) ScreenDriver.idle(50);
         ScreenDriver.idle(50);
         return AddTaskTest.views().get(AddTaskTest.views().size() - 1);
@@ -151,7 +151,7 @@ public class TaskTickEditTest {
         throw new AssertionError("no check box in the row of " + title);
     }
 
-    static String texts(View window) {
+    public static String texts(View window) {
         androidx.compose.ui.platform.ViewRootForTest r = AddTaskTest.compose(window);
         r.measureAndLayoutForTest();
         StringBuilder sb = new StringBuilder();
