@@ -58,6 +58,7 @@ public class SmsRetrieverReceiverTest {
                 .putExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE", "کد ورود: " + server.codes.values().iterator().next()));
         screen.waitFor("ساخت حساب جدید");
         screen.waitFor("رمز عبور");
+        for (int i = 0; i < 100 && retriever(application) != null; i++) ScreenDriver.idle(50);   // the code step's exit transition
         assertNull(retriever(application));
     }
 
