@@ -6,16 +6,15 @@
  */
 package app.chat;
 
-import H5.SettingsScreensKt;
+import app.goal.ui.SettingsComponents;
 import P5.Unit;
 import c6.Function0;
 import c6.Function2;
 import c6.Function3;
-import p0.ImageVector;
 
 public final class ActionButtonSlot implements Function2 {
     public final int kind;
-    public final Function0 action;
+    public final c6.a_2 action;
     public final String label;
     public final b0.a_2 style;
     /**
@@ -28,7 +27,7 @@ public final class ActionButtonSlot implements Function2 {
     public final int changed;
     public final int flags;
 
-    public ActionButtonSlot(Function0 action, String label, b0.a_2 style, b0.a_2 extra, Function0 target, Function3 arg, int changed, int flags) {
+    public ActionButtonSlot(c6.a_2 action, String label, b0.a_2 style, b0.a_2 extra, c6.a_2 target, c6.f_2 arg, int changed, int flags) {
         this.kind = 0;
         this.action = action;
         this.label = label;
@@ -44,7 +43,7 @@ public final class ActionButtonSlot implements Function2 {
      * The icon goes into target, the subtitle into extra, the color into arg and the onOpen
      * callback into action.
      */
-    public ActionButtonSlot(ImageVector icon, String label, String subtitle, l0.u_2 color, Function0 onOpen, b0.a_2 style, int changed, int flags) {
+    public ActionButtonSlot(p0.f_2 icon, String label, String subtitle, l0.u_2 color, Function0 onOpen, b0.a_2 style, int changed, int flags) {
         this.kind = 1;
         this.target = icon;
         this.label = label;
@@ -64,7 +63,7 @@ public final class ActionButtonSlot implements Function2 {
                 ((Integer) obj2).getClass();
                 // The casts match the types stored by the kind 0 constructor, and changed is ORed
                 // with 1 while flags passes through unchanged.
-                MessageUiKt.chatTopBar(this.action, this.label, this.style, (b0.a_2) this.extra, (Function0) this.target, (Function3) this.arg, composer, T.p_2.U(this.changed | 1), this.flags);
+                MessageUiKt.chatTopBar(this.action, this.label, this.style, (b0.a_2) this.extra, (c6.a_2) this.target, (c6.f_2) this.arg, composer, T.p_2.U(this.changed | 1), this.flags);
                 return Unit.INSTANCE;
             // Only the two constructors set kind, so this branch runs only for kind 1.
             default:
@@ -72,7 +71,8 @@ public final class ActionButtonSlot implements Function2 {
                 ((Integer) obj2).getClass();
                 // The casts match the kind 1 constructor, and changed is again ORed with 1 before
                 // T.p_2.U.
-                SettingsScreensKt.showSettingsItem((ImageVector) this.target, this.label, (String) this.extra, (l0.u_2) this.arg, this.action, this.style, icon, T.p_2.U(this.changed | 1), this.flags);
+                SettingsComponents.showSettingsItem(this.target, this.label, (String) this.extra, this.arg == null ? null
+                        : (androidx.compose.ui.graphics.Color) uibridge.Ui.colorList(((l0.u_2) this.arg).a_3).get(0), this.action, this.style, icon, T.p_2.U(this.changed | 1), this.flags);
                 return Unit.INSTANCE;
         }
     }

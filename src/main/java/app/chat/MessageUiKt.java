@@ -1338,7 +1338,7 @@ public abstract class MessageUiKt {
         }
         T.j0_2 scope = $composer.v();
         if (scope != null) {
-            scope.d = new ToolbarContent(onBack, title, leading, trailing, titleClick, content, $changed, $default);
+            scope.d = new ActionButtonSlot(onBack, title, leading, trailing, titleClick, content, $changed, $default);
         }
     }
 
