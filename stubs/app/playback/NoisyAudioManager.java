@@ -1,22 +1,22 @@
 // Stands in for androidx.media3.exoplayer.AudioBecomingNoisyManager, whose inner receiver is app.playback.NoisyAudioReceiver
 // (decompiled into another version's names): setEnabled(true) registers that receiver for AUDIO_BECOMING_NOISY at run time,
 // as the player does when built with handleAudioBecomingNoisy; receiverRegistered is true while it is registered, and a
-// post that runs after it was cleared does nothing.
+// post that runs after it was cleared does nothing. The receiver is a project class, built after stubs/, so its owner
+// (PlaybackService) creates it and hands it in.
 package app.playback;
 
 import android.content.Context;
 import android.content.IntentFilter;
-import android.os.Handler;
 
 public final class NoisyAudioManager {
     /** receiverRegistered */
     public boolean receiverRegistered;
+    /** The inner receiver (app.playback.NoisyAudioReceiver over this manager). */
+    public android.content.BroadcastReceiver receiver;
     private final Context context;
-    private final NoisyAudioReceiver receiver;
 
-    public NoisyAudioManager(Context context, Handler eventHandler, ClockTheme listener) {
+    public NoisyAudioManager(Context context) {
         this.context = context.getApplicationContext();
-        this.receiver = new NoisyAudioReceiver(this, eventHandler, listener);
     }
 
     public void setEnabled(boolean enabled) {

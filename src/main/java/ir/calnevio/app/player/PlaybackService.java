@@ -12,6 +12,7 @@ import android.os.Handler;
 
 import app.playback.ClockTheme;
 import app.playback.NoisyAudioManager;
+import app.playback.NoisyAudioReceiver;
 
 import androidx.media3.common.AudioAttributes;
 import androidx.media3.common.Player;
@@ -43,7 +44,8 @@ public final class PlaybackService extends MediaSessionService {
         .setAudioAttributes(AudioAttributes.DEFAULT, /* handleAudioFocus= */ true)
         .build();
     // Becoming noisy pauses the player through app.playback.NoisyAudioReceiver, registered while the service lives.
-    this.noisyAudio = new NoisyAudioManager(this, new Handler(getMainLooper()), new ClockTheme(player));
+    this.noisyAudio = new NoisyAudioManager(this);
+    this.noisyAudio.receiver = new NoisyAudioReceiver(this.noisyAudio, new Handler(getMainLooper()), new ClockTheme(player));
     this.noisyAudio.setEnabled(true);
     // Every controller is accepted with the default commands; the custom layout is empty and
     // artwork is loaded through a cache over a data-source bitmap loader.

@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import app.ScreenDriver;
+import app.TestUsers;
 import app.study.ApiClient;
 import app.study.SessionState;
 import ir.calnevio.app.MainActivity;
@@ -64,17 +65,12 @@ public class ChannelAndVoiceTest {
 
     @Test
     public void channelMusicShareAndVoiceMessage() throws Exception {
-        app.study.SettingsStore.sessionState.setValue(new SessionState(null, null, 0L));
-        app.study.SettingsStore.introCompleted.setValue(false);
-        ApiClient.baseUrl = app.api.ApiKt.baseUrl = StandInServer.start().base();
-        JSONObject ali = new JSONObject(ApiClient.execute("register", "POST", new JSONObject().put("username", "ali").put("password", "pw1234"),
-                new HashMap(), new SessionState(null, null, 0), null, 0));
-        SessionState aliSession = new SessionState(ali.getString("token"), "ali", 0);
-        ApiClient.execute("register", "POST", new JSONObject().put("username", "sara").put("password", "pw1234"),
-                new HashMap(), new SessionState(null, null, 0), null, 0);
+        TestUsers.startServer();
+        SessionState aliSession = TestUsers.register("ali");
+        TestUsers.register("sara");
         ApiClient.execute("music_upload", "POST", new JSONObject().put("title", "Rain Study").put("artist", "Lofi"), new HashMap(), aliSession, null, 0);
         ApiClient.execute("chat", "POST", new JSONObject().put("channel", "public").put("message", "welcome all"), new HashMap(), aliSession, null, 0);
-        ApiClient.execute("dm_send", "POST", new JSONObject().put("to", "sara").put("message", "hi sara"), new HashMap(), aliSession, null, 0);
+        TestUsers.dm(aliSession, "sara", "hi sara");
         ShadowChoreographer.setPaused(true);
         Application application = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(application).declareComponentUnbindable(new ComponentName(application, PlaybackService.class));

@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 import app.ScreenDriver;
+import app.TestUsers;
 import app.study.ApiClient;
 import app.study.SessionState;
 import ir.calnevio.app.MainActivity;
@@ -44,26 +45,11 @@ import server.StandInServer;
 public class DirectMessageTest {
     @Test
     public void sendEditAndDeleteADirectMessage() throws Exception {
-        app.study.SettingsStore.sessionState.setValue(new SessionState(null, null, 0L));
-        app.study.SettingsStore.introCompleted.setValue(false);
-        ApiClient.baseUrl = app.api.ApiKt.baseUrl = StandInServer.start().base();
-        JSONObject ali = new JSONObject(ApiClient.execute("register", "POST", new JSONObject().put("username", "ali").put("password", "pw1234"),
-                new HashMap(), new SessionState(null, null, 0), null, 0));
-        SessionState aliSession = new SessionState(ali.getString("token"), "ali", 0);
-        ApiClient.execute("register", "POST", new JSONObject().put("username", "sara").put("password", "pw1234"),
-                new HashMap(), new SessionState(null, null, 0), null, 0);
-        ApiClient.execute("dm_send", "POST", new JSONObject().put("to", "sara").put("message", "hi sara"), new HashMap(), aliSession, null, 0);
-        ShadowChoreographer.setPaused(true);
-        Application application = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(application).declareComponentUnbindable(new ComponentName(application, PlaybackService.class));
-
-        ScreenDriver screen = new ScreenDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
-        screen.click("رد کردن");
-        screen.waitFor("ورود");
-        screen.type("نام کاربری", "sara");
-        screen.type("رمز عبور", "pw1234");
-        screen.click("ورود");
-        screen.waitFor("خانه");
+        TestUsers.startServer();
+        SessionState aliSession = TestUsers.register("ali");
+        TestUsers.register("sara");
+        TestUsers.dm(aliSession, "sara", "hi sara");
+        ScreenDriver screen = TestUsers.signIn("sara");
         screen.click("پیام‌ها");
         screen.waitFor("گفتگوها");
         screen.waitFor("hi sara");
@@ -97,7 +83,7 @@ public class DirectMessageTest {
         assertFalse(left, left.contains("see you at"));
         assertTrue(left, left.contains("\"hi sara\""));
         // the thread keeps loading after the delete: ali's next message shows
-        ApiClient.execute("dm_send", "POST", new JSONObject().put("to", "sara").put("message", "still there?"), new HashMap(), aliSession, null, 0);
+        TestUsers.dm(aliSession, "sara", "still there?");
         for (int i = 0; i < 100 && !screen.texts().contains("still there?"); i++) ScreenDriver.idle(100);
         assertTrue(screen.texts(), screen.texts().contains("still there?"));
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import android.app.Application;
 import android.content.ComponentName;
 import app.ScreenDriver;
+import app.TestUsers;
 import app.study.ApiClient;
 import app.study.SessionState;
 import ir.calnevio.app.MainActivity;
@@ -29,26 +30,11 @@ import server.StandInServer;
 public class LeaveRoomTest {
     @Test
     public void leavingTheRoomTabTellsTheServer() throws Exception {
-        app.study.SettingsStore.sessionState.setValue(new SessionState(null, null, 0L));
-        app.study.SettingsStore.introCompleted.setValue(false);
-        ApiClient.baseUrl = app.api.ApiKt.baseUrl = StandInServer.start().base();
-        JSONObject ali = new JSONObject(ApiClient.execute("register", "POST", new JSONObject().put("username", "ali").put("password", "pw1234"),
-                new HashMap(), new SessionState(null, null, 0), null, 0));
-        SessionState aliSession = new SessionState(ali.getString("token"), "ali", 0);
+        TestUsers.startServer();
+        SessionState aliSession = TestUsers.register("ali");
         ApiClient.execute("room_beat", "POST", new JSONObject().put("room_id", 1).put("state", "idle"), new HashMap(), aliSession, null, 0);
-        ApiClient.execute("register", "POST", new JSONObject().put("username", "sara").put("password", "pw1234"),
-                new HashMap(), new SessionState(null, null, 0), null, 0);
-        ShadowChoreographer.setPaused(true);
-        Application application = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(application).declareComponentUnbindable(new ComponentName(application, PlaybackService.class));
-
-        ScreenDriver screen = new ScreenDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
-        screen.click("رد کردن");
-        screen.waitFor("ورود");
-        screen.type("نام کاربری", "sara");
-        screen.type("رمز عبور", "pw1234");
-        screen.click("ورود");
-        screen.waitFor("خانه");
+        TestUsers.register("sara");
+        ScreenDriver screen = TestUsers.signIn("sara");
 
         // in the room: sara's beat brings her in beside ali
         screen.click("اتاق");

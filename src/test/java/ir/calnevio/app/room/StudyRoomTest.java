@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import app.ScreenDriver;
+import app.TestUsers;
 import app.study.AppHelper;
 import app.study.ApiClient;
 import app.study.SessionState;
@@ -48,17 +49,12 @@ public class StudyRoomTest {
 
     @Test
     public void roomShowsOthersCheersAndLeaves() throws Exception {
-        app.study.SettingsStore.sessionState.setValue(new SessionState(null, null, 0L));
-        app.study.SettingsStore.introCompleted.setValue(false);
-        ApiClient.baseUrl = app.api.ApiKt.baseUrl = StandInServer.start().base();
-        JSONObject ali = new JSONObject(ApiClient.execute("register", "POST", new JSONObject().put("username", "ali").put("password", "pw1234"),
-                new HashMap(), new SessionState(null, null, 0), null, 0));
-        SessionState aliSession = new SessionState(ali.getString("token"), "ali", 0);
+        TestUsers.startServer();
+        SessionState aliSession = TestUsers.register("ali");
         // ali is in the room, studying (the app's own room beat, sent from his session)
         ApiClient.execute("room_beat", "POST", new JSONObject().put("room_id", 1).put("state", "studying").put("character", "cat"),
                 new HashMap(), aliSession, null, 0);
-        ApiClient.execute("register", "POST", new JSONObject().put("username", "sara").put("password", "pw1234"),
-                new HashMap(), new SessionState(null, null, 0), null, 0);
+        TestUsers.register("sara");
         ShadowChoreographer.setPaused(true);
         Application application = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(application).declareComponentUnbindable(new ComponentName(application, PlaybackService.class));

@@ -5,6 +5,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import app.ScreenDriver;
+import app.TestUsers;
 import app.study.ApiClient;
 import app.study.SessionState;
 import ir.calnevio.app.MainActivity;
@@ -26,18 +27,13 @@ import server.StandInServer;
 public class PostLinkTest {
     @Test
     public void postLinkOpensThePost() throws Exception {
-        app.study.SettingsStore.sessionState.setValue(new SessionState(null, null, 0L));
-        app.study.SettingsStore.introCompleted.setValue(false);
-        ApiClient.baseUrl = app.api.ApiKt.baseUrl = StandInServer.start().base();
-        JSONObject ali = new JSONObject(ApiClient.execute("register", "POST", new JSONObject().put("username", "ali").put("password", "pw1234"),
-                new HashMap(), new SessionState(null, null, 0), null, 0));
-        SessionState aliSession = new SessionState(ali.getString("token"), "ali", 0);
+        TestUsers.startServer();
+        SessionState aliSession = TestUsers.register("ali");
         int id = new JSONObject(ApiClient.execute("post_create", "POST", new JSONObject().put("text", "linked post"), new HashMap(),
                 aliSession, null, 0)).getInt("id");
         int liked = new JSONObject(ApiClient.execute("post_create", "POST", new JSONObject().put("text", "liked post"), new HashMap(),
                 aliSession, null, 0)).getInt("id");
-        ApiClient.execute("register", "POST", new JSONObject().put("username", "sara").put("password", "pw1234"),
-                new HashMap(), new SessionState(null, null, 0), null, 0);
+        TestUsers.register("sara");
         ShadowChoreographer.setPaused(true);
         Application application = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(application).declareComponentUnbindable(new ComponentName(application, PlaybackService.class));
