@@ -20,7 +20,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowChoreographer;
 import server.StandInServer;
 
-/** Minutes logged by the app count in the profile tab's total and in the study room's goal panel. */
+/** Minutes logged by the app count in the profile tab's total and in the study room's goal bar and week card. */
 @RunWith(RobolectricTestRunner.class)
 public class StudyTotalsTest {
     @Test
@@ -28,8 +28,10 @@ public class StudyTotalsTest {
         app.study.SettingsStore.sessionState.setValue(new SessionState(null, null, 0L));
         app.study.SettingsStore.introCompleted.setValue(false);
         ApiClient.baseUrl = app.api.ApiKt.baseUrl = StandInServer.start().base();
-        ApiClient.execute("register", "POST", new JSONObject().put("username", "sara").put("password", "pw1234"),
-                new HashMap(), new SessionState(null, null, 0), null, 0);
+        JSONObject sara = new JSONObject(ApiClient.execute("register", "POST", new JSONObject().put("username", "sara").put("password", "pw1234"),
+                new HashMap(), new SessionState(null, null, 0), null, 0));
+        ApiClient.execute("goals", "POST", new JSONObject().put("daily", 100).put("weekly", 700),
+                new HashMap(), new SessionState(sara.getString("token"), "sara", 0), null, 0);
         ShadowChoreographer.setPaused(true);
         Application application = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(application).declareComponentUnbindable(new ComponentName(application, PlaybackService.class));
@@ -50,9 +52,10 @@ public class StudyTotalsTest {
         for (int i = 0; i < 100 && !screen.texts().contains("۵۰"); i++) ScreenDriver.idle(50);
         assertTrue(screen.texts(), screen.texts().contains("۵۰"));
 
-        // the room opened on its goal panel
+        // the room: its header's goal bar shows today's 50 of the 100-minute goal, its week card the week's 50 minutes
         app.study.AppNavigator.openLeaderboard("goal");
-        for (int i = 0; i < 100 && !screen.texts().contains("50 / "); i++) ScreenDriver.idle(50);
-        assertTrue(screen.texts(), screen.texts().contains("50 / "));
+        for (int i = 0; i < 100 && !screen.texts().contains("[۵۰\u066a]"); i++) ScreenDriver.idle(50);
+        assertTrue(screen.texts(), screen.texts().contains("[۵۰\u066a]"));
+        assertTrue(screen.texts(), screen.texts().contains("[۵۰ دقیقه]"));
     }
 }

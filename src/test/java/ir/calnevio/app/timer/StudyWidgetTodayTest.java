@@ -64,12 +64,17 @@ public class StudyWidgetTodayTest {
         AppWidgetManager manager = AppWidgetManager.getInstance(application);
         ShadowAppWidgetManager widgets = shadowOf(manager);
         int id = widgets.createWidget(StudyWidget.class, R.layout.widget_study);
-        String hero = "";
-        for (int i = 0; i < 100 && !hero.equals("۳۰"); i++, ScreenDriver.idle(100)) {
+        // Read right after each update: Robolectric hands the app's update broadcasts, sent to StudyWidget by name,
+        // to every provider of that action, so TasksWidget may put its own layout on this id while the looper runs.
+        String hero = "", percent = "";
+        for (int i = 0; i < 100 && !hero.equals("۳۰"); i++) {
+            ScreenDriver.idle(100);
             new StudyWidget().onUpdate(application, manager, new int[] {id});
-            hero = ((TextView) widgets.getViewFor(id).findViewById(R.id.widget_hero)).getText().toString();
+            View root = widgets.getViewFor(id);
+            hero = ((TextView) root.findViewById(R.id.widget_hero)).getText().toString();
+            percent = ((TextView) root.findViewById(R.id.widget_percent)).getText().toString();
         }
         assertEquals("۳۰", hero);
-        assertEquals("۵۰٪", ((TextView) widgets.getViewFor(id).findViewById(R.id.widget_percent)).getText().toString());
+        assertEquals("۵۰٪", percent);
     }
 }
