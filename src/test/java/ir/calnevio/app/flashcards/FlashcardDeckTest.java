@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.ComponentName;
 import app.ScreenDriver;
+import app.TestUsers;
 import app.api.DeckRepository;
 import app.study.ApiClient;
 import app.study.SessionState;
@@ -31,22 +32,9 @@ import server.StandInServer;
 public class FlashcardDeckTest {
     @Test
     public void newDeckIsListedStoredAndOpens() throws Exception {
-        app.study.SettingsStore.sessionState.setValue(new SessionState(null, null, 0L));
-        app.study.SettingsStore.introCompleted.setValue(false);
-        ApiClient.baseUrl = app.api.ApiKt.baseUrl = StandInServer.start().base();
-        ApiClient.execute("register", "POST", new JSONObject().put("username", "sara").put("password", "pw1234"),
-                new HashMap(), new SessionState(null, null, 0), null, 0);
-        ShadowChoreographer.setPaused(true);
-        Application application = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(application).declareComponentUnbindable(new ComponentName(application, PlaybackService.class));
-        ScreenDriver screen = new ScreenDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
-        screen.waitFor("بعدی");
-        screen.click("رد کردن");
-        screen.waitFor("ورود");
-        screen.type("نام کاربری", "sara");
-        screen.type("رمز عبور", "pw1234");
-        screen.click("ورود");
-        screen.waitFor("خانه");
+        TestUsers.startServer();
+        TestUsers.register("sara");
+        ScreenDriver screen = TestUsers.signIn("sara");
         screen.waitFor("sara");
 
         app.study.AppNavigator.navigate("flashcards");

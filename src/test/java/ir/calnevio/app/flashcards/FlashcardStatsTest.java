@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.ComponentName;
 import app.ScreenDriver;
+import app.TestUsers;
 import app.study.ApiClient;
 import app.study.SessionState;
 import app.study.SettingsStore;
@@ -32,9 +33,7 @@ import server.StandInServer;
 public class FlashcardStatsTest {
     @Test
     public void statsButtonShowsTheCardsPerState() throws Exception {
-        SettingsStore.sessionState.setValue(new SessionState(null, null, 0L));
-        SettingsStore.introCompleted.setValue(false);
-        ApiClient.baseUrl = app.api.ApiKt.baseUrl = StandInServer.start().base();
+        TestUsers.startServer();
         SessionState sara = new SessionState(new JSONObject(ApiClient.execute("register", "POST",
                 new JSONObject().put("username", "sara").put("password", "pw1234"), new HashMap(), new SessionState(null, null, 0), null, 0))
                 .getString("token"), "sara", 0);
@@ -50,16 +49,7 @@ public class FlashcardStatsTest {
                     .put("day", java.time.LocalDate.now().toString()));
         }
         ApiClient.execute("fc_review", "POST", new JSONObject().put("reviews", reviews), new HashMap(), sara, null, 0);
-        ShadowChoreographer.setPaused(true);
-        Application application = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(application).declareComponentUnbindable(new ComponentName(application, PlaybackService.class));
-        ScreenDriver screen = new ScreenDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
-        screen.click("رد کردن");
-        screen.waitFor("ورود");
-        screen.type("نام کاربری", "sara");
-        screen.type("رمز عبور", "pw1234");
-        screen.click("ورود");
-        screen.waitFor("خانه");
+        ScreenDriver screen = TestUsers.signIn("sara");
 
         app.study.AppNavigator.navigate("flashcards");
         screen.waitFor("لغات");

@@ -8,6 +8,7 @@ import android.content.ComponentName;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 import app.ScreenDriver;
+import app.TestUsers;
 import app.study.ApiClient;
 import app.study.SessionState;
 import app.study.SettingsStore;
@@ -32,21 +33,9 @@ import server.StandInServer;
 public class EditProfileTest {
     @Test
     public void editNameAndBioThenToggleASetting() throws Exception {
-        SettingsStore.sessionState.setValue(new SessionState(null, null, 0L));
-        SettingsStore.introCompleted.setValue(false);
-        ApiClient.baseUrl = app.api.ApiKt.baseUrl = StandInServer.start().base();
-        ApiClient.execute("register", "POST", new JSONObject().put("username", "sara").put("password", "pw1234"),
-                new HashMap(), new SessionState(null, null, 0), null, 0);
-        ShadowChoreographer.setPaused(true);
-        Application application = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(application).declareComponentUnbindable(new ComponentName(application, PlaybackService.class));
-        ScreenDriver screen = new ScreenDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
-        screen.click("رد کردن");
-        screen.waitFor("ورود");
-        screen.type("نام کاربری", "sara");
-        screen.type("رمز عبور", "pw1234");
-        screen.click("ورود");
-        screen.waitFor("خانه");
+        TestUsers.startServer();
+        TestUsers.register("sara");
+        ScreenDriver screen = TestUsers.signIn("sara");
 
         screen.click("پروفایل");
         screen.waitFor("@sara");

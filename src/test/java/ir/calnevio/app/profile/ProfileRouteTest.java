@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import android.app.Application;
 import android.content.ComponentName;
 import app.ScreenDriver;
+import app.TestUsers;
 import app.study.ApiClient;
 import app.study.SessionState;
 import app.study.SettingsStore;
@@ -29,24 +30,13 @@ import server.StandInServer;
 public class ProfileRouteTest {
     @Test
     public void profileShowsTheServersProfileAndSettingsReturnsToIt() throws Exception {
-        SettingsStore.sessionState.setValue(new SessionState(null, null, 0L));
-        SettingsStore.introCompleted.setValue(false);
-        ApiClient.baseUrl = app.api.ApiKt.baseUrl = StandInServer.start().base();
+        TestUsers.startServer();
         SessionState sara = new SessionState(new JSONObject(ApiClient.execute("register", "POST", new JSONObject().put("username", "sara")
                 .put("password", "pw1234").put("display_name", "سارا").put("grade", "12").put("field_of_study", "math")
                 .put("phone", "09121234567"), new HashMap(), new SessionState(null, null, 0), null, 0)).getString("token"), "sara", 0);
         String phone = new JSONObject(ApiClient.execute("profile_update", "POST", new JSONObject().put("bio", "physics every day"),
                 new HashMap(), sara, null, 0)).getString("phone_masked");
-        ShadowChoreographer.setPaused(true);
-        Application application = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(application).declareComponentUnbindable(new ComponentName(application, PlaybackService.class));
-        ScreenDriver screen = new ScreenDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
-        screen.click("رد کردن");
-        screen.waitFor("ورود");
-        screen.type("نام کاربری", "sara");
-        screen.type("رمز عبور", "pw1234");
-        screen.click("ورود");
-        screen.waitFor("خانه");
+        ScreenDriver screen = TestUsers.signIn("sara");
 
         screen.click("پروفایل");
         screen.waitFor("@sara");

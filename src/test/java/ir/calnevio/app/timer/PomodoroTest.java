@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import app.ScreenDriver;
+import app.TestUsers;
 import app.pomodoro.PomodoroScheduler;
 import app.pomodoro.TimerState;
 import app.study.ApiClient;
@@ -45,23 +46,12 @@ import server.StandInServer;
 public class PomodoroTest {
     @Test
     public void pomodoroRunsTurnsToBreakAndIsLogged() throws Exception {
-        SettingsStore.sessionState.setValue(new SessionState(null, null, 0L));
-        SettingsStore.introCompleted.setValue(false);
-        ApiClient.baseUrl = app.api.ApiKt.baseUrl = StandInServer.start().base();
+        TestUsers.startServer();
         JSONObject sara = new JSONObject(ApiClient.execute("register", "POST", new JSONObject().put("username", "sara").put("password", "pw1234"),
                 new HashMap(), new SessionState(null, null, 0), null, 0));
         int course = new JSONObject(ApiClient.execute("courses", "POST", new JSONObject().put("name", "فیزیک").put("icon", "📘").put("color", "blue"),
                 new HashMap(), new SessionState(sara.getString("token"), "sara", 0), null, 0)).getInt("id");
-        ShadowChoreographer.setPaused(true);
-        Application application = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(application).declareComponentUnbindable(new ComponentName(application, PlaybackService.class));
-        ScreenDriver screen = new ScreenDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
-        screen.click("رد کردن");
-        screen.waitFor("ورود");
-        screen.type("نام کاربری", "sara");
-        screen.type("رمز عبور", "pw1234");
-        screen.click("ورود");
-        screen.waitFor("خانه");
+        ScreenDriver screen = TestUsers.signIn("sara");
 
         app.study.AppNavigator.openStudy();
         waitFor("پومودورو");
