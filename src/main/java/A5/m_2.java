@@ -1,8 +1,8 @@
 /*
  * Actions of the tasks screen's task detail dialog on the open task, by kind: 25 is the done toggle (completes
  * it through the TasksViewModel: CompleteTaskJob, which also refreshes routines through the data events);
- * 26 is "duplicate" (adds a copy of the task with the same fields through TasksViewModel.addTask, then closes
- * the dialog by clearing the open task id).
+ * 26 is "delete" (the sheet's onDelete: deletes the task through TasksViewModel.deleteTask, then closes the
+ * dialog by clearing the open task id).
  */
 package A5;
 
@@ -32,13 +32,7 @@ public final class m_2 implements c6.a_2 {
     @Override
     public Object invoke() {
         if (kind == 26) {
-            tasksModel.addTask(task.title, task.date, task.priority, task.dueTime, task.repeatRule, task.course,
-                    task.reminder, task.parentId, error -> {
-                        if (error != null) {
-                            app.ui.components.MessageBus.show(error, false);
-                        }
-                        return kotlin.Unit.INSTANCE;
-                    });
+            tasksModel.deleteTask(task);
             if (openTaskId != null) {
                 openTaskId.l(0);
             }

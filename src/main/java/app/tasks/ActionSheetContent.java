@@ -51,7 +51,6 @@ public final class ActionSheetContent implements c6.f_2 {
         if ((changed & 17) == 16 && composer.D()) {
             composer.P();
         } else {
-            // DialogsKt's onStudy / onDelete carry StreakComponents' delete / duplicate (see the body's comment).
             TaskActionSheetUiKt.TaskActionSheetBody(task, isDone, onToggle, subtasks, onAddSub, onCoursePick, dayOptions, onMove,
                     course, onToggleSub, onDeleteSub, onStudy, onEdit, onShare, onDelete, composer, 0, 0);
         }

@@ -1,8 +1,8 @@
 /*
  * Actions of the tasks screen's task detail dialog (StreakComponents.tasksScreen):
  * (task, 1, holder) is "add subtask": the task becomes the subtask dialog's parent (subtaskParent);
- * (viewModel, task, openTaskId) is "delete": deletes the task through TasksViewModel.deleteTask and closes
- * the detail dialog (open task id 0).
+ * (viewModel, task, openTaskId) is "start studying" (the sheet's onStudy): as the home card's button of that
+ * name, it opens the study timer, and closes the detail dialog (open task id 0).
  */
 package app.tasks;
 
@@ -32,7 +32,7 @@ public final class TaskAction implements c6.a_2 {
     @Override
     public Object invoke() {
         if (viewModel != null) {
-            viewModel.deleteTask(task);
+            app.study.AppNavigator.openStudy();
             openTaskId.l(0);
         } else {
             holder.setValue(task);

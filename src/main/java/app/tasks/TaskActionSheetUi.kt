@@ -22,11 +22,10 @@ import app.study.api.Task
 /**
  * The open task's action sheet (DialogsKt.showActionSheet hands its arguments to
  * app.tasks.ActionSheetContent). The callbacks are named by what app.tasks.StreakComponents hands
- * in those places (DialogsKt's own names differ: its onStudy is the delete, onMove the move,
- * onShare the friend picker, onDelete the duplicate, course the routine label and onCoursePick
- * "make a routine"): the title with its done check (onToggle), the subtasks with their checks and
+ * in those places (DialogsKt's own names differ: its onMove is the move, onShare the friend picker,
+ * course the routine label and onCoursePick "make a routine"): the title with its done check (onToggle), the subtasks with their checks and
  * a remove button, "افزودن زیرکار" (onAddSub), the move row (chips of the upcoming days, each
- * onMove(label, isoDate)), and the buttons edit, share, duplicate, routine (its label, or "ساخت
+ * onMove(label, isoDate)), and the buttons start studying, edit, share, routine (its label, or "ساخت
  * روتین") and delete.
  */
 @Composable
@@ -42,10 +41,10 @@ fun TaskActionSheetBody(
     routineLabel: String?,
     onToggleSub: c6.c_2,
     onDeleteSub: c6.c_2,
-    onDelete: Function0<*>,
+    onStudy: Function0<*>,
     onEdit: Function0<*>,
     onShare: Function0<*>,
-    onDuplicate: Function0<*>,
+    onDelete: Function0<*>,
 ) {
     Column(
         Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp, bottom = 24.dp),
@@ -75,7 +74,7 @@ fun TaskActionSheetBody(
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             OutlinedButton(onClick = { onEdit.invoke() }, modifier = Modifier.weight(1f)) { Text("ویرایش") }
             OutlinedButton(onClick = { onShare.invoke() }, modifier = Modifier.weight(1f)) { Text("ارسال") }
-            OutlinedButton(onClick = { onDuplicate.invoke() }, modifier = Modifier.weight(1f)) { Text("تکثیر") }
+            OutlinedButton(onClick = { onStudy.invoke() }, modifier = Modifier.weight(1f)) { Text("شروع مطالعه") }
         }
         OutlinedButton(onClick = { onMakeRoutine.invoke() }, modifier = Modifier.fillMaxWidth()) {
             Text(routineLabel?.takeIf { it.isNotBlank() } ?: "🔁 ساخت روتین")
