@@ -77,4 +77,9 @@ public final class a_2 {
     public static Y.o_2 d(androidx.compose.ui.Modifier modifier, float alpha) {
         return Y.o_2.of(androidx.compose.ui.draw.AlphaKt.alpha(f0.ModifierWrapper.unwrap(modifier), alpha));
     }
+
+    /** first to second (kotlin's TuplesKt.to): the pair of both. */
+    public static P5.g_2 H(Object first, Object second) {
+        return new P5.g_2(first, second);
+    }
 }

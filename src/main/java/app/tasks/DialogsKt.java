@@ -1181,7 +1181,7 @@ public abstract class DialogsKt {
    }
 
    /**
-    * Builds an 8-day option list once and passes it to ActionSheetContent, together with task,
+    * Builds an 8-day option list once and passes it to ReminderDetailSheet, together with task,
     * subtasks, isDone, course, cc and every callback. onDismiss is never probed; it goes straight
     * to R.P0_2.i.
     */
@@ -1226,7 +1226,7 @@ public abstract class DialogsKt {
             0.0F,
             null, cc.p, 0L, 0.0F, 0L, null, null, null,
             b0.f_2.b(composer, 1061094201,
-               new ActionSheetContent(task,
+               new ReminderDetailSheet(task,
                   isDone, onToggle, cc, subtasks, onAddSub,
                   onCoursePick, dayOptions, onMove, course,
                   onToggleSub, onDeleteSub, onStudy, onEdit,

@@ -85,7 +85,7 @@ import measure.LayoutApplier;
 import measure.MeasurePolicy;
 
 import app.study.Course;
-import app.study.api.Task; // rule 1 (was model.TaskItem): the task the sheet body ActionSheetContent takes
+import app.study.api.Task; // rule 1 (was model.TaskItem): the task the sheet body ReminderDetailSheet takes
 
 import modifiers.Alignment;
 import modifiers.AlignmentCompanion;
@@ -1134,7 +1134,7 @@ public abstract class ReminderComponentsKt {
             composer.endGroup(false);
             ButtonKt.modalBottomSheet(onDismiss, null, ButtonKt.rememberSheetState(6, 2, composer, true), 0.0F, null, colorScheme.sheetBackground, 0L,
                     0.0F, 0L, null, null, null, ComposableLambdaKit.composableLambda(composer, 1061094201,
-                    new ActionSheetContent(taskItem, completed, (c6.a_2) onToggle::invoke, colorScheme.scheme, subtasks, (c6.a_2) onAddSub::invoke,
+                    new ReminderDetailSheet(taskItem, completed, (c6.a_2) onToggle::invoke, colorScheme.scheme, subtasks, (c6.a_2) onAddSub::invoke,
                     (c6.a_2) onLabelClick::invoke, list, (c6.e_2) onMove::invoke, label, (c6.c_2) onToggleSub::invoke,
                     (c6.c_2) onDeleteSub::invoke, (c6.a_2) onStudy::invoke, (c6.a_2) onEdit::invoke, (c6.a_2) onShare::invoke,
                     (c6.a_2) onDelete::invoke) /* the pom's sheet body takes the main version's function types */), composer, dirty >> 9 & 0xe, 384, 4058);

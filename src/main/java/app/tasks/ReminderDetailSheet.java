@@ -57,7 +57,7 @@ public final class ReminderDetailSheet implements c6.f_2 {
      */
     public final String sharedLabel;
     /**
-     * Called for a single checklist item. Its click wrapper is built per item, using X_2 with
+     * Called for a single checklist item. Its click wrapper is built per item, using DismissAction with
      * third argument 0.
      */
     public final c6.c_2 onItemToggle;
@@ -154,7 +154,7 @@ public final class ReminderDetailSheet implements c6.f_2 {
             if (time == null || (timeSuffix = Z0.a_2.k(" \u00b7 \u0633\u0627\u0639\u062a ", AppHelper.formatTimeString(time))) == null) {
                 timeSuffix = "";
             }
-            TaskDetailKt.SheetHeader(icon, title, A.W_2.i(date, timeSuffix), composer, 0);
+            StreakComponents.sectionHeader(icon, title, A.W_2.i(date, timeSuffix), composer, 0);
             float sectionSpacing = 14;
             // A spacer of 14. sectionSpacing is reused as the gap handed to p5.k.w before the chip
             // row.
@@ -182,7 +182,7 @@ public final class ReminderDetailSheet implements c6.f_2 {
             }
             c6.a_2 onToggleClick = (c6.a_2) toggleCallback;
             composer.r(false);
-            DialogsKt.PrimaryButton(str, z, false, onToggleClick, composer, 0, 4);
+            DialogsKt.showActionButton(str, z, false, onToggleClick, composer, 0, 4);
             // Chips for priority, subject, repetition, times, moves and origin
             R5.b_2 chips = Q5.p_2.o();
             String priority = task.priority;
@@ -214,11 +214,11 @@ public final class ReminderDetailSheet implements c6.f_2 {
             // them.
             int estimate = task.estimate;
             if (estimate > 0) {
-                chips.add(new P5.g_2(Z0.a_2.k("\u23f3 \u062a\u062e\u0645\u06cc\u0646 ", TaskDetailKt.formatDuration(estimate)), new l0.u_2(colors.f)));
+                chips.add(new P5.g_2(Z0.a_2.k("\u23f3 \u062a\u062e\u0645\u06cc\u0646 ", app.ui.compose.CornerRadiusKt.formatDuration(estimate)), new l0.u_2(colors.f)));
             }
             int spent = task.spent;
             if (spent > 0) {
-                chips.add(new P5.g_2(Z0.a_2.k("\u23f1 \u06a9\u0627\u0631 \u0634\u062f\u0647 ", TaskDetailKt.formatDuration(spent)), new l0.u_2(colors.a)));
+                chips.add(new P5.g_2(Z0.a_2.k("\u23f1 \u06a9\u0627\u0631 \u0634\u062f\u0647 ", app.ui.compose.CornerRadiusKt.formatDuration(spent)), new l0.u_2(colors.a)));
             }
             if (task.moveCount > 0) {
                 // AppHelper.formatNumber formats the move count, which then sits between a prefix
@@ -254,9 +254,9 @@ public final class ReminderDetailSheet implements c6.f_2 {
                 } else {
                     composer.k0();
                 }
-                T.p_2.S(composer, A0.j_2.c(), flowPolicy);
-                T.p_2.S(composer, A0.j_2.d(), flowLocals);
-                A0.i_2 flowSetKey = A0.j_2.b();
+                T.p_2.S(composer, A0.j_2.e, flowPolicy);
+                T.p_2.S(composer, A0.j_2.d, flowLocals);
+                A0.i_2 flowSetKey = A0.j_2.f;
                 if (composer.C() || !d6.j_2.a(composer.L(), flowKey)) {
                     p5.k.r(flowKey, composer, flowKey, flowSetKey);
                 }
@@ -267,7 +267,7 @@ public final class ReminderDetailSheet implements c6.f_2 {
                     P5.g_2 chip = (P5.g_2) iterator.next();
                     // Each chip's first value is the label. Its second value is an l0.u_2 whose
                     // k() gives the color passed to InfoChip.
-                    TaskDetailKt.InfoChip((String) chip.a(), ((l0.u_2) chip.b()).k(), null, composer, 0);
+                    StreakComponents.pill((String) chip.a(), ((l0.u_2) chip.b()).k(), null, composer, 0);
                 }
                 // These closing calls match the flow container opened above. Adding or removing a
                 // container means changing both ends together.
@@ -451,14 +451,14 @@ public final class ReminderDetailSheet implements c6.f_2 {
                     boolean itemToggleChanged = composer.f(onItemToggle) | composer.f(item);
                     Object itemToggleCallback = composer.L();
                     if (itemToggleChanged || itemToggleCallback == empty) {
-                        itemToggleCallback = new X_2(onItemToggle, item, 0);
+                        itemToggleCallback = new DismissAction(onItemToggle, item, 0);
                         composer.h0(itemToggleCallback);
                     }
                     c6.a_2 onItemToggleClick = (c6.a_2) itemToggleCallback;
                     composer.u();
                     // The checkbox state comes from item.isDone() read at draw time. Toggling only
                     // calls the cached wrapper; the state is not changed here.
-                    UiComponents.Checkbox(itemDone, onItemToggleClick, null, false, false, 22, colors.e(), 0L, composer, 196608, 156);
+                    UiComponents.ToggleSwitch(itemDone, onItemToggleClick, null, false, false, 22, colors.e(), 0L, composer, 196608, 156);
                     android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.q(modifier, 7));
                     // The text box takes the row space left after the checkbox and its 7 gap, and
                     // pushes the delete icon to the end.
@@ -483,7 +483,7 @@ public final class ReminderDetailSheet implements c6.f_2 {
                     p5.k.s(0, itemTextContent, T.v0_2.a(composer), composer, 2058660585);
                     // The title is drawn with its done state and two colors, b() and c(), so
                     // finished and open items can be styled differently.
-                    UiComponents.ChecklistText(item.title, item.isDone(), ((D4_2) composer.k(E4_2.a)).a(), colors.b(), colors.c(), null, composer, 0);
+                    UiComponents.AnimatedSliceText(item.title, item.isDone(), ((D4_2) composer.k(E4_2.a)).a(), colors.b(), colors.c(), null, composer, 0);
                     composer.u();
                     composer.t();
                     composer.u();
@@ -498,7 +498,7 @@ public final class ReminderDetailSheet implements c6.f_2 {
                     boolean itemDeleteChanged = composer.f(onItemDelete) | composer.f(item);
                     Object itemDeleteCallback = composer.L();
                     if (itemDeleteChanged || itemDeleteCallback == empty) {
-                        itemDeleteCallback = new X_2(onItemDelete, item, 1);
+                        itemDeleteCallback = new DismissAction(onItemDelete, item, 1);
                         composer.h0(itemDeleteCallback);
                     }
                     c6.a_2 onItemDeleteClick = (c6.a_2) itemDeleteCallback;
@@ -591,8 +591,8 @@ public final class ReminderDetailSheet implements c6.f_2 {
             p5.k.s(0, firstRowContent, T.v0_2.a(composer), composer, 2058660585);
             // Each button gets an equal share of the row through l0_2.b with 1.0F. onStart and
             // onEdit are passed straight from the fields, with no cached wrapper.
-            DialogsKt.ActionButton("\u25b6\ufe0f", "\u0634\u0631\u0648\u0639 \u0645\u0637\u0627\u0644\u0639\u0647", colors.e(), A.l0_2.b(rowScope, modifier, 1.0F), onStart, composer, 54);
-            DialogsKt.ActionButton("\u270f\ufe0f", "\u0648\u06cc\u0631\u0627\u06cc\u0634", colors.f(), A.l0_2.b(rowScope, modifier, 1.0F), onEdit, composer, 54);
+            DialogsKt.showTitledRow("\u25b6\ufe0f", "\u0634\u0631\u0648\u0639 \u0645\u0637\u0627\u0644\u0639\u0647", colors.e(), A.l0_2.b(rowScope, modifier, 1.0F), onStart, composer, 54);
+            DialogsKt.showTitledRow("\u270f\ufe0f", "\u0648\u06cc\u0631\u0627\u06cc\u0634", colors.f(), A.l0_2.b(rowScope, modifier, 1.0F), onEdit, composer, 54);
             composer.u();
             composer.t();
             composer.u();
@@ -620,8 +620,8 @@ public final class ReminderDetailSheet implements c6.f_2 {
             p5.k.s(0, secondRowContent, T.v0_2.a(composer), composer, 2058660585);
             // The share button's color comes from a fixed value through app.graphics.K_2.d, while
             // delete uses colors.a().
-            DialogsKt.ActionButton("\ud83c\udf81", "\u0628\u0631\u0627\u06cc \u062f\u0648\u0633\u062a", app.graphics.K_2.d(4287323382L), A.l0_2.b(rowScope, modifier, 1.0F), onShareWithFriend, composer, 438);
-            DialogsKt.ActionButton("\ud83d\uddd1", "\u062d\u0630\u0641", colors.a(), A.l0_2.b(rowScope, modifier, 1.0F), onDelete, composer, 54);
+            DialogsKt.showTitledRow("\ud83c\udf81", "\u0628\u0631\u0627\u06cc \u062f\u0648\u0633\u062a", app.graphics.K_2.d(4287323382L), A.l0_2.b(rowScope, modifier, 1.0F), onShareWithFriend, composer, 438);
+            DialogsKt.showTitledRow("\ud83d\uddd1", "\u062d\u0630\u0641", colors.a(), A.l0_2.b(rowScope, modifier, 1.0F), onDelete, composer, 54);
             p5.k.v(composer);
             c6.a_2 onMakeRoutine = this.onMakeRoutine;
             // Present only when a routine callback was supplied. p5.k.w first emits a width2 gap,
@@ -647,7 +647,7 @@ public final class ReminderDetailSheet implements c6.f_2 {
                     p5.k.r(routineRowKey, composer, routineRowKey, routineRowSetKey);
                 }
                 p5.k.s(0, routineRowContent, T.v0_2.a(composer), composer, 2058660585);
-                DialogsKt.ActionButton("\ud83d\udd01", "\u0631\u0648\u062a\u06cc\u0646\u0634 \u06a9\u0646", app.graphics.K_2.d(4279286145L), A.l0_2.b(rowScope, modifier, 1.0F), onMakeRoutine, composer, 438);
+                DialogsKt.showTitledRow("\ud83d\udd01", "\u0631\u0648\u062a\u06cc\u0646\u0634 \u06a9\u0646", app.graphics.K_2.d(4279286145L), A.l0_2.b(rowScope, modifier, 1.0F), onMakeRoutine, composer, 438);
                 composer.u();
                 composer.t();
                 composer.u();

@@ -85,7 +85,7 @@ public class TaskTickEditTest {
 
         // and its delete removes it from the list and the server: the one left is done
         screen.click("حل تمرین فصل دو");
-        AddTaskTest.act(sheet(), "حذف کار", SemanticsActions.INSTANCE.getOnClick(), null);
+        AddTaskTest.act(sheet(), "حذف", SemanticsActions.INSTANCE.getOnClick(), null);
         screen.waitFor(" از ۱");
         screen.waitFor("✓");
         assertFalse(screen.texts().contains("حل تمرین فصل دو"));
