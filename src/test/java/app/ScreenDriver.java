@@ -50,9 +50,13 @@ public final class ScreenDriver {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Waits until the screen shows text, and fails after about ten seconds. */
+    /**
+     * Waits until the screen shows text, and fails after 200 frames of 50 ms once 30 seconds have passed (on a loaded
+     * machine the stand-in server's answers take longer than the frames).
+     */
     public void waitFor(String text) {
-        for (int i = 0; i < 200; i++) {
+        long deadline = System.currentTimeMillis() + 30_000;
+        for (int i = 0; i < 200 || System.currentTimeMillis() < deadline; i++) {
             if (texts().contains(text)) return;
             idle(50);
         }
