@@ -24,9 +24,9 @@ class ScopeLambda(
 }
 
 /**
- * Keyed on the current route: a route "room/<panel>" (AppNavigator.openRoom with a panel name the page knows,
- * WebMessages.panelNames) opens that panel of the room (routeText is the open panel's key RoomContentBox
- * reads); the request is then taken off the route.
+ * Keyed on the current route: the panel AppNavigator.openLeaderboard asked for (pendingRoomPanel), or a route
+ * "room/<panel>" (AppNavigator.openRoom with a panel name the page knows, WebMessages.panelNames), opens that
+ * panel of the room (routeText is the open panel's key RoomContentBox reads); the request is then taken off.
  */
 class RouteEffect(
     private val route: T.N0_2<Any?>,
@@ -34,6 +34,7 @@ class RouteEffect(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : c6.e_2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runEffect(continuation) {
+        (AppNavigator.pendingRoomPanel.value as? String)?.let { routeText.value = it; AppNavigator.pendingRoomPanel.value = null }
         val current = route.value as? String ?: return@runEffect
         if (!current.startsWith("room/")) return@runEffect
         val panel = current.removePrefix("room/")
