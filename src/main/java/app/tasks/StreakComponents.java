@@ -1728,7 +1728,7 @@ public abstract class StreakComponents {
                 if (pickChanged || cachedPick == empty) {
                     // The pick action captures pickerTask, the holder read by the picker dialog
                     // below, together with tasksModel, openTask and openTaskId.
-                    cachedPick = new B5.s_2((Object) tasksModel, (Object) openTask, pickerTask, (Object) openTaskId, 13);
+                    cachedPick = new app.chat.UiActionRunner((Object) tasksModel, (Object) openTask, pickerTask, (Object) openTaskId, 13);
                     composer.h0(cachedPick);
                 }
                 c6.a_2 onPick = (c6.a_2) cachedPick;

@@ -30,16 +30,17 @@ private val repeats = listOf("" to "بدون تکرار", "daily" to "هر رو�
  * upcoming days, (iso, label) pairs), the course (chips from the cached course names), the time
  * (its button raises pickingTime, which showEditDialog draws), the priority, the repeat rule and a
  * note, then the save button: onSave with a TaskForm of these values (id 0; the caller's callback
- * knows the task). isSaving shows a spinner and blocks a second save; a blank title cannot be saved.
+ * knows the task). isSaving (showEditDialog's third value, as the first commit's EditSheetContent reads it) shows a
+ * spinner and blocks a second save; a blank title cannot be saved. subtask is its seventh (true for a subtask's form).
  */
 @Composable
 fun TaskEditorBody(
     title: String,
-    canDelete: Boolean,
+    isSaving: Boolean,
     onSave: c6.c_2,
     titleState: MutableState<Any?>,
     dateState: MutableState<Any?>,
-    isSaving: Boolean,
+    @Suppress("UNUSED_PARAMETER") subtask: Boolean,
     dayOptions: List<*>,
     courseNames: List<*>,
     courseState: MutableState<Any?>,

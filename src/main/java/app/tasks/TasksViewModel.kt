@@ -109,7 +109,7 @@ class TasksViewModel : androidx.lifecycle.X_2() {
     fun deleteTask(item: TaskItem) = deleteTask(item.asTask())
 
     private fun TaskItem.asTask(): Task =
-        Task(id, title, done, date, priority, dueTime, repeatRule, course, 0, estimateMin, spentMin, sortOrder, parentId, movedCount, sharedBy, routineId, 0, "", 0)
+        Task(id, title, done, date, priority, dueTime, repeatRule, course, parentId, estimateMin, spentMin, sortOrder, parentId, movedCount, sharedBy, routineId, 0, "", 0)
 
     // Drops the task itself and every task whose parent it is
     private fun List<Task>.withoutTask(task: Task): List<Task> =

@@ -4,7 +4,8 @@
  * values stand under more than one name: done, completed and c are the done mark; estimate and
  * durationMinutes the estimated minutes; spent, actualMinutes and minutes the studied minutes;
  * course, courseName and subject the course name; repeatRule the repeat rule; moveCount the times
- * it was moved; giftFrom and sharedBy who shared it.
+ * it was moved; giftFrom and sharedBy who shared it; parentId and courseId the parent task's id (app.tasks.TaskListState
+ * reads courseId as that: its subtasks, and 0 for a top-level task).
  */
 package app.study.api;
 
@@ -136,7 +137,7 @@ public final class Task {
         if (date.isEmpty()) date = o.optString("date", "");
         return new Task(o.optInt("id"), o.optString("title", ""), o.optInt("done") != 0 || o.optBoolean("done"),
                 date, priority, due.isEmpty() ? null : due, o.optString("repeat_rule", ""),
-                o.optString("course", ""), o.optInt("course_id"), o.optInt("estimate_min"), o.optInt("spent_min"),
+                o.optString("course", ""), o.optInt("parent_id"), o.optInt("estimate_min"), o.optInt("spent_min"),
                 o.optInt("sort_order"), o.optInt("parent_id"), o.optInt("moved_count"), o.optString("shared_by", ""),
                 o.optInt("routine_id"), o.optInt("status"), o.isNull("note") ? null : o.optString("note", null),
                 o.optInt("reminder"));

@@ -9,9 +9,13 @@ import app.ScreenDriver;
 import app.study.ApiClient;
 import app.study.SessionState;
 import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
 import ir.calnevio.app.MainActivity;
 import ir.calnevio.app.player.PlaybackService;
+import java.util.ArrayList;
 import java.util.HashMap;
+import kotlin.jvm.functions.Function0;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -23,10 +27,14 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowChoreographer;
 import server.StandInServer;
 
-/** A task's sheet (ReminderDetailSheet): "start studying" opens the study timer; a day of its move row moves the task there. */
+/**
+ * A task's sheet (ReminderDetailSheet): a day of its move row moves the task there; "add subtask" saves one under it,
+ * whose check marks it done and whose remove deletes it; "برای دوست" sends a copy to a followed user; the routine
+ * button makes a routine of it; "start studying" opens the study timer.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TaskSheetTest {
-    SessionState sara;
+    SessionState sara, reza;
 
     @Test
     public void aDayMovesTheTaskAndStartStudyingOpensTheStudyTimer() throws Exception {
@@ -38,6 +46,34 @@ public class TaskSheetTest {
         JSONArray upcoming = tasks("tasks_upcoming");
         assertEquals(upcoming.toString(), "حل تمرین", upcoming.getJSONObject(0).getString("title"));
         assertEquals(((P5.g_2) app.study.AppHelper.upcomingDays(2).get(1)).a(), upcoming.getJSONObject(0).getString("task_date"));
+        // "add subtask" saves a task under the open one; the subtask's check marks it done, its remove deletes it
+        int parent = task("مرور فصل سه").getInt("id");
+        screen.click("مرور فصل سه");
+        AddTaskTest.act(TaskTickEditTest.sheet(), "افزودن زیرتسک", SemanticsActions.INSTANCE.getOnClick(), null);
+        View form = TaskTickEditTest.sheet();
+        AddTaskTest.act(form, "عنوان", SemanticsActions.INSTANCE.getSetText(), new AnnotatedString("خلاصه", new ArrayList<>(), new ArrayList<>()));
+        AddTaskTest.act(form, "ذخیره", SemanticsActions.INSTANCE.getOnClick(), null);
+        for (int i = 0; i < 200 && !TaskTickEditTest.texts(TaskTickEditTest.sheet()).contains("خلاصه"); i++) ScreenDriver.idle(50);
+        assertEquals(parent, task("خلاصه").getInt("parent_id"));
+        toggle(TaskTickEditTest.sheet(), "خلاصه");
+        for (int i = 0; i < 100 && task("خلاصه").getInt("done") == 0; i++) ScreenDriver.idle(50);
+        assertEquals(1, task("خلاصه").getInt("done"));
+        AddTaskTest.act(TaskTickEditTest.sheet(), "حذف", SemanticsActions.INSTANCE.getOnClick(), null);
+        for (int i = 0; i < 100 && tasks("tasks").length() > 1; i++) ScreenDriver.idle(50);
+        assertEquals(1, tasks("tasks").length());
+        // "برای دوست" offers the followed users; a tap sends reza a copy of the task
+        AddTaskTest.act(TaskTickEditTest.sheet(), "برای دوست", SemanticsActions.INSTANCE.getOnClick(), null);
+        for (int i = 0; i < 200 && !TaskTickEditTest.texts(TaskTickEditTest.sheet()).contains("reza"); i++) ScreenDriver.idle(50);
+        AddTaskTest.act(TaskTickEditTest.sheet(), "reza", SemanticsActions.INSTANCE.getOnClick(), null);
+        for (int i = 0; i < 100 && tasks("tasks", reza).length() == 0; i++) ScreenDriver.idle(50);
+        JSONObject sent = tasks("tasks", reza).getJSONObject(0);
+        assertEquals(sent.toString(), "مرور فصل سه|sara", sent.getString("title") + "|" + sent.getString("shared_by"));
+        // the routine button makes a routine of the task
+        screen.click("مرور فصل سه");
+        AddTaskTest.act(TaskTickEditTest.sheet(), "روتینش کن", SemanticsActions.INSTANCE.getOnClick(), null);
+        AddTaskTest.act(TaskTickEditTest.sheet(), "بساز", SemanticsActions.INSTANCE.getOnClick(), null);
+        for (int i = 0; i < 100 && tasks("routines").length() == 0; i++) ScreenDriver.idle(50);
+        assertEquals("مرور فصل سه", tasks("routines").getJSONObject(0).getString("title"));
         // "start studying" opens the study timer and closes the sheet, the task kept
         screen.click("مرور فصل سه");
         AddTaskTest.act(TaskTickEditTest.sheet(), "شروع مطالعه", SemanticsActions.INSTANCE.getOnClick(), null);
@@ -48,7 +84,37 @@ public class TaskSheetTest {
     }
 
     JSONArray tasks(String action) throws Exception {
-        return new JSONArray(ApiClient.execute(action, "GET", null, new HashMap(), sara, null, 0));
+        return tasks(action, sara);
+    }
+
+    JSONArray tasks(String action, SessionState who) throws Exception {
+        return new JSONArray(ApiClient.execute(action, "GET", null, new HashMap(), who, null, 0));
+    }
+
+    JSONObject task(String title) throws Exception {
+        JSONArray all = tasks("tasks");
+        for (int i = 0; i < all.length(); i++) if (all.getJSONObject(i).getString("title").equals(title)) return all.getJSONObject(i);
+        throw new AssertionError("no task " + title + " in " + all);
+    }
+
+    /** Clicks the control just before the text title in window (a checklist row's check). */
+    @SuppressWarnings("unchecked")
+    static void toggle(View window, String title) {
+        androidx.compose.ui.platform.ViewRootForTest r = AddTaskTest.compose(window);
+        r.measureAndLayoutForTest();
+        SemanticsNode text = AddTaskTest.find(r.getSemanticsOwner().getUnmergedRootSemanticsNode(), title), click = null;
+        for (SemanticsNode c : text.getParent().getChildren()) {
+            if (AddTaskTest.find(c, title) != null) break;
+            if (clickable(c) != null) click = clickable(c);
+        }
+        ((Function0<Boolean>) click.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        ScreenDriver.idle(50);
+    }
+
+    static SemanticsNode clickable(SemanticsNode n) {
+        if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) return n;
+        for (SemanticsNode c : n.getChildren()) if (clickable(c) != null) return clickable(c);
+        return null;
     }
 
     ScreenDriver open() throws Exception {
@@ -58,6 +124,10 @@ public class TaskSheetTest {
         JSONObject reg = new JSONObject(ApiClient.execute("register", "POST", new JSONObject().put("username", "sara").put("password", "pw1234"),
                 new HashMap(), new SessionState(null, null, 0), null, 0));
         sara = new SessionState(reg.getString("token"), "sara", 0);
+        reg = new JSONObject(ApiClient.execute("register", "POST", new JSONObject().put("username", "reza").put("password", "pw1234"),
+                new HashMap(), new SessionState(null, null, 0), null, 0));
+        reza = new SessionState(reg.getString("token"), "reza", 0);
+        ApiClient.execute("follow", "POST", new JSONObject().put("username", "reza"), new HashMap(), sara, null, 0);
         ApiClient.execute("tasks", "POST", new JSONObject().put("title", "مرور فصل سه"), new HashMap(), sara, null, 0);
         ApiClient.execute("tasks", "POST", new JSONObject().put("title", "حل تمرین"), new HashMap(), sara, null, 0);
         ShadowChoreographer.setPaused(true);
