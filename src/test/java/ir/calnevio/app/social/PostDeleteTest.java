@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.view.View;
 import app.ScreenDriver;
+import app.TestUsers;
 import app.study.ApiClient;
 import app.study.SessionState;
 import ir.calnevio.app.MainActivity;
@@ -27,23 +28,12 @@ import server.StandInServer;
 public class PostDeleteTest {
     @Test
     public void deletesOwnPost() throws Exception {
-        app.study.SettingsStore.sessionState.setValue(new SessionState(null, null, 0L));
-        app.study.SettingsStore.introCompleted.setValue(false);
-        ApiClient.baseUrl = app.api.ApiKt.baseUrl = StandInServer.start().base();
+        TestUsers.startServer();
         JSONObject sara = new JSONObject(ApiClient.execute("register", "POST", new JSONObject().put("username", "sara").put("password", "pw1234"),
                 new HashMap(), new SessionState(null, null, 0), null, 0));
         ApiClient.execute("post_create", "POST", new JSONObject().put("text", "two hours of physics"),
                 new HashMap(), new SessionState(sara.getString("token"), "sara", 0), null, 0);
-        ShadowChoreographer.setPaused(true);
-        Application application = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(application).declareComponentUnbindable(new ComponentName(application, PlaybackService.class));
-        ScreenDriver screen = new ScreenDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
-        screen.waitFor("بعدی");
-        screen.click("رد کردن");
-        screen.waitFor("ورود");
-        screen.type("نام کاربری", "sara");
-        screen.type("رمز عبور", "pw1234");
-        screen.click("ورود");
+        ScreenDriver screen = TestUsers.signIn("sara");
         screen.waitFor("sara");
 
         app.study.AppNavigator.navigate("community");

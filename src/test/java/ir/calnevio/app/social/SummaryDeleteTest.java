@@ -9,6 +9,7 @@ import android.content.ComponentName;
 import android.view.View;
 import androidx.compose.ui.semantics.SemanticsActions;
 import app.ScreenDriver;
+import app.TestUsers;
 import app.study.ApiClient;
 import app.study.SessionState;
 import ir.calnevio.app.MainActivity;
@@ -30,23 +31,12 @@ import server.StandInServer;
 public class SummaryDeleteTest {
     @Test
     public void deletesOwnSummaryFromItsSheet() throws Exception {
-        app.study.SettingsStore.sessionState.setValue(new SessionState(null, null, 0L));
-        app.study.SettingsStore.introCompleted.setValue(false);
-        ApiClient.baseUrl = app.api.ApiKt.baseUrl = StandInServer.start().base();
+        TestUsers.startServer();
         JSONObject sara = new JSONObject(ApiClient.execute("register", "POST", new JSONObject().put("username", "sara").put("password", "pw1234"),
                 new HashMap(), new SessionState(null, null, 0), null, 0));
         ApiClient.execute("summary_upload", "POST", new JSONObject().put("title", "optics summary")
                 .put("description", "chapter 5").put("category", "تجربی-فیزیک"), new HashMap(), new SessionState(sara.getString("token"), "sara", 0), null, 0);
-        ShadowChoreographer.setPaused(true);
-        Application application = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(application).declareComponentUnbindable(new ComponentName(application, PlaybackService.class));
-        ScreenDriver screen = new ScreenDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
-        screen.waitFor("بعدی");
-        screen.click("رد کردن");
-        screen.waitFor("ورود");
-        screen.type("نام کاربری", "sara");
-        screen.type("رمز عبور", "pw1234");
-        screen.click("ورود");
+        ScreenDriver screen = TestUsers.signIn("sara");
         screen.waitFor("sara");
 
         app.study.AppNavigator.navigate("library");

@@ -8,6 +8,7 @@ import android.content.ComponentName;
 import android.view.View;
 import androidx.compose.ui.semantics.SemanticsActions;
 import app.ScreenDriver;
+import app.TestUsers;
 import app.study.ApiClient;
 import app.study.SessionState;
 import ir.calnevio.app.MainActivity;
@@ -30,25 +31,13 @@ import server.StandInServer;
 public class SummaryLikeTest {
     @Test
     public void likingASummaryCountsOnScreenAndServer() throws Exception {
-        app.study.SettingsStore.sessionState.setValue(new SessionState(null, null, 0L));
-        app.study.SettingsStore.introCompleted.setValue(false);
-        ApiClient.baseUrl = app.api.ApiKt.baseUrl = StandInServer.start().base();
+        TestUsers.startServer();
         JSONObject ali = new JSONObject(ApiClient.execute("register", "POST", new JSONObject().put("username", "ali").put("password", "pw1234"),
                 new HashMap(), new SessionState(null, null, 0), null, 0));
         JSONObject summary = new JSONObject(ApiClient.execute("summary_upload", "POST", new JSONObject().put("title", "cell biology summary")
                 .put("description", "chapter 3").put("category", "تجربی-زیست"), new HashMap(), new SessionState(ali.getString("token"), "ali", 0), null, 0));
-        ApiClient.execute("register", "POST", new JSONObject().put("username", "sara").put("password", "pw1234"),
-                new HashMap(), new SessionState(null, null, 0), null, 0);
-        ShadowChoreographer.setPaused(true);
-        Application application = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(application).declareComponentUnbindable(new ComponentName(application, PlaybackService.class));
-        ScreenDriver screen = new ScreenDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
-        screen.waitFor("بعدی");
-        screen.click("رد کردن");
-        screen.waitFor("ورود");
-        screen.type("نام کاربری", "sara");
-        screen.type("رمز عبور", "pw1234");
-        screen.click("ورود");
+        TestUsers.register("sara");
+        ScreenDriver screen = TestUsers.signIn("sara");
         screen.waitFor("sara");
 
         app.study.AppNavigator.navigate("library");

@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import app.ScreenDriver;
+import app.TestUsers;
 import app.study.ApiClient;
 import app.study.SessionState;
 import ir.calnevio.app.MainActivity;
@@ -33,22 +34,9 @@ import server.StandInServer;
 public class AssistantChatTest {
     @Test
     public void messageGetsReplyAndItsActionRuns() throws Exception {
-        app.study.SettingsStore.sessionState.setValue(new SessionState(null, null, 0L));
-        app.study.SettingsStore.introCompleted.setValue(false);
-        StandInServer server = StandInServer.start();
-        ApiClient.baseUrl = app.api.ApiKt.baseUrl = server.base();
-        ApiClient.execute("register", "POST", new JSONObject().put("username", "sara").put("password", "pw1234"),
-                new HashMap(), new SessionState(null, null, 0), null, 0);
-        ShadowChoreographer.setPaused(true);
-        Application application = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(application).declareComponentUnbindable(new ComponentName(application, PlaybackService.class));
-        ScreenDriver screen = new ScreenDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
-        screen.waitFor("بعدی");
-        screen.click("رد کردن");
-        screen.waitFor("ورود");
-        screen.type("نام کاربری", "sara");
-        screen.type("رمز عبور", "pw1234");
-        screen.click("ورود");
+        StandInServer server = TestUsers.startServer();
+        TestUsers.register("sara");
+        ScreenDriver screen = TestUsers.signIn("sara");
         screen.waitFor("sara");
 
         clickDescribed(screen, "دستیار هوشمند");   // the owl over the main screen
