@@ -17,6 +17,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 import app.ScreenDriver;
+import app.TestUsers;
 import app.alarm.Alarm;
 import app.alarm.AlarmStore;
 import app.study.ApiClient;
@@ -46,23 +47,10 @@ public class AddAlarmTest {
     @Test
     @SuppressWarnings("unchecked")
     public void newAlarmIsListedStoredAndScheduled() throws Exception {
-        app.study.SettingsStore.sessionState.setValue(new SessionState(null, null, 0L));
-        app.study.SettingsStore.introCompleted.setValue(false);
-        ApiClient.baseUrl = app.api.ApiKt.baseUrl = StandInServer.start().base();
-        ApiClient.execute("register", "POST", new JSONObject().put("username", "sara").put("password", "pw1234"),
-                new HashMap(), new SessionState(null, null, 0), null, 0);
-        ShadowChoreographer.setPaused(true);
+        TestUsers.startServer();
+        TestUsers.register("sara");
         Application application = RuntimeEnvironment.getApplication();
-        shadowOf(application).declareComponentUnbindable(new ComponentName(application, PlaybackService.class));
-
-        ScreenDriver screen = new ScreenDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
-        screen.waitFor("بعدی");
-        screen.click("رد کردن");
-        screen.waitFor("ورود");
-        screen.type("نام کاربری", "sara");
-        screen.type("رمز عبور", "pw1234");
-        screen.click("ورود");
-        screen.waitFor("خانه");
+        ScreenDriver screen = TestUsers.signIn("sara");
         screen.waitFor("sara");
 
         app.study.AppNavigator.navigate("alarms");

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import app.ScreenDriver;
+import app.TestUsers;
 import app.focus.BlockScope;
 import app.focus.FocusController;
 import app.focus.FocusState;
@@ -30,22 +31,10 @@ import server.StandInServer;
 public class FocusSessionUiTest {
     @Test
     public void startFromTheFocusScreensRunsFocusServiceAndLocksTheChats() throws Exception {
-        app.study.SettingsStore.sessionState.setValue(new SessionState(null, null, 0L));
-        app.study.SettingsStore.introCompleted.setValue(false);
-        ApiClient.baseUrl = app.api.ApiKt.baseUrl = StandInServer.start().base();
-        ApiClient.execute("register", "POST", new JSONObject().put("username", "sara").put("password", "pw1234"),
-                new HashMap(), new SessionState(null, null, 0), null, 0);
-        ShadowChoreographer.setPaused(true);
+        TestUsers.startServer();
+        TestUsers.register("sara");
         Application application = RuntimeEnvironment.getApplication();
-        shadowOf(application).declareComponentUnbindable(new ComponentName(application, PlaybackService.class));
-
-        ScreenDriver screen = new ScreenDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
-        screen.waitFor("بعدی");
-        screen.click("رد کردن");
-        screen.waitFor("ورود");
-        screen.type("نام کاربری", "sara");
-        screen.type("رمز عبور", "pw1234");
-        screen.click("ورود");
+        ScreenDriver screen = TestUsers.signIn("sara");
         screen.waitFor("sara");
         app.study.AppNavigator.navigate("focus_settings");
         screen.waitFor("راهنمای دسترسی‌ها");

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.view.View;
 import androidx.compose.ui.semantics.SemanticsActions;
 import app.ScreenDriver;
+import app.TestUsers;
 import app.study.ApiClient;
 import app.study.SessionState;
 import ir.calnevio.app.MainActivity;
@@ -35,21 +36,10 @@ public class ReminderAlarmTest {
     @Test
     @SuppressWarnings("unchecked")
     public void reminderSwitchAndSheetArmTheAlarm() throws Exception {
-        app.study.SettingsStore.sessionState.setValue(new SessionState(null, null, 0L));
-        app.study.SettingsStore.introCompleted.setValue(false);
-        ApiClient.baseUrl = app.api.ApiKt.baseUrl = StandInServer.start().base();
-        ApiClient.execute("register", "POST", new JSONObject().put("username", "sara").put("password", "pw1234"),
-                new HashMap(), new SessionState(null, null, 0), null, 0);
-        ShadowChoreographer.setPaused(true);
+        TestUsers.startServer();
+        TestUsers.register("sara");
         Application application = RuntimeEnvironment.getApplication();
-        shadowOf(application).declareComponentUnbindable(new ComponentName(application, PlaybackService.class));
-        ScreenDriver screen = new ScreenDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
-        screen.click("رد کردن");
-        screen.waitFor("ورود");
-        screen.type("نام کاربری", "sara");
-        screen.type("رمز عبور", "pw1234");
-        screen.click("ورود");
-        screen.waitFor("خانه");
+        ScreenDriver screen = TestUsers.signIn("sara");
 
         app.study.AppNavigator.navigate("settings");
         screen.waitFor("ویرایش یادآور");

@@ -10,6 +10,7 @@ import android.content.ComponentName;
 import android.view.View;
 import android.widget.TextView;
 import app.ScreenDriver;
+import app.TestUsers;
 import app.study.ApiClient;
 import app.study.SessionState;
 import app.study.SettingsStore;
@@ -33,23 +34,13 @@ import server.StandInServer;
 public class StudyWidgetTodayTest {
     @Test
     public void loggedMinutesShowInTheWidget() throws Exception {
-        SettingsStore.sessionState.setValue(new SessionState(null, null, 0L));
-        SettingsStore.introCompleted.setValue(false);
-        ApiClient.baseUrl = app.api.ApiKt.baseUrl = StandInServer.start().base();
+        TestUsers.startServer();
         JSONObject sara = new JSONObject(ApiClient.execute("register", "POST", new JSONObject().put("username", "sara").put("password", "pw1234"),
                 new HashMap(), new SessionState(null, null, 0), null, 0));
         ApiClient.execute("goals", "POST", new JSONObject().put("daily", 60).put("weekly", 420),
                 new HashMap(), new SessionState(sara.getString("token"), "sara", 0), null, 0);
-        ShadowChoreographer.setPaused(true);
         Application application = RuntimeEnvironment.getApplication();
-        shadowOf(application).declareComponentUnbindable(new ComponentName(application, PlaybackService.class));
-        ScreenDriver screen = new ScreenDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
-        screen.click("رد کردن");
-        screen.waitFor("ورود");
-        screen.type("نام کاربری", "sara");
-        screen.type("رمز عبور", "pw1234");
-        screen.click("ورود");
-        screen.waitFor("خانه");
+        ScreenDriver screen = TestUsers.signIn("sara");
 
         // half an hour logged through the timer's range entry
         app.study.AppNavigator.openStudy();
