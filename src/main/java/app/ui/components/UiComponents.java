@@ -97,7 +97,7 @@ public abstract class UiComponents {
 
     /**
      * Color that SelectableButton assigns to contentColor whenever it takes its default branch. It
-     * therefore tints the selected icon and is handed to LikeBurstDrawer for the burst ring.
+     * therefore tints the selected icon and is handed to DotRingSpinner for the burst rays.
      */
     public static final long AccentRed = app.graphics.K_2.d(4294925193L);
 
@@ -797,7 +797,7 @@ public abstract class UiComponents {
                 $composer.r(false);
                 f0.o_2 layered = androidx.compose.ui.graphics.a_2.a(canvasModifier, layerBlock);
                 $composer.V(-1224400529);
-                // Each term tracks one input of ToggleSwitchDrawer. iconSize is tracked by its
+                // Each term tracks one input of DrawIconLambda. iconSize is tracked by its
                 // 0x20000 slot value, color by $composer.e, and checked by slot value 4.
                 // activeColor is tracked by its slot bits or a fresh query. tick and drawProgress
                 // are tracked through $composer.f and $composer.h.
@@ -807,7 +807,7 @@ public abstract class UiComponents {
                         | $composer.f(tick) | $composer.h(drawProgress);
                 Object rememberedDraw = $composer.L();
                 if (drawChanged || rememberedDraw == empty) {
-                    rememberedDraw = new ToggleSwitchDrawer(iconSize, color, checked, activeColor, drawProgress, tick);
+                    rememberedDraw = new DrawIconLambda(iconSize, color, checked, activeColor, drawProgress, tick);
                     $composer.h0(rememberedDraw);
                 }
                 c6.c_2 onDraw = (c6.c_2) rememberedDraw;
@@ -1044,7 +1044,7 @@ public abstract class UiComponents {
                 boolean burstChanged = ($dirty3 & 0x1c00) == 2048 | $composer.c(burstProgress) | (0xe000 & $dirty3) == 16384;
                 Object rememberedDraw = $composer.L();
                 if (burstChanged || rememberedDraw == empty) {
-                    rememberedDraw = new LikeBurstDrawer(iconSize, burstProgress, contentColor);
+                    rememberedDraw = new DotRingSpinner(iconSize, burstProgress, contentColor);
                     $composer.h0(rememberedDraw);
                 }
                 c6.c_2 onDraw = (c6.c_2) rememberedDraw;
