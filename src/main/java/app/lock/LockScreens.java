@@ -868,7 +868,7 @@ public abstract class LockScreens {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SelectableOptionRestart(label, selected, colorA1, colorA2, modifier, onClick, changed);
+            scope.d = new DispatchLambda(label, selected, colorA1, colorA2, modifier, (c6.Function0) () -> onClick.invoke(), changed);
         }
     }
 

@@ -138,7 +138,6 @@ import app.alarm.RouteLambda;
 import app.alarm.ScreenContentLambda;
 
 import app.ui.components.UiComponents2;
-import app.components.ButtonBlockRef;
 import app.components.DateHelpers;
 import app.ui.components.DispatchBlock;
 import app.ui.components.MenuLambdas;
@@ -574,7 +573,7 @@ public abstract class FeedComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ButtonBlockRef(count, label, modifier, onClick, changed);
+            scope.block = new app.ui.components.ButtonBlock(count, label, modifier, onClick, changed);
         }
     }
 

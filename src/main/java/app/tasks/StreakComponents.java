@@ -1258,9 +1258,9 @@ public abstract class StreakComponents {
             p5.k.s(0, rowMaterializer, new T.v0_2(composer), composer, 2058660585);
             // size 42 and stroke 5 are passed, along with null colours and 0L track. defaults 50
             // has bit 0x10 set, so progressRing swaps in scheme colours, and its default branch
-            // derives the track. The centre content u5.j_2 receives total, completed, progress and
+            // derives the track. The centre content PercentLabelBlock receives total, completed, progress and
             // colors.
-            progressRing(progress, null, 42, 5, null, 0L, b0.f_2.b(composer, -972252609, new u5.j_2(total, completed, progress, colors)), composer, 1576320, 50);
+            progressRing(progress, null, 42, 5, null, 0L, b0.f_2.b(composer, -972252609, new app.ui.components.PercentLabelBlock(total, completed, progress, colors)), composer, 1576320, 50);
             android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.q(base, 11));
             if (!(1.0F > 0.0)) {
                 String message = Z0.a_2.j("invalid weight ", 1.0F, "; must be greater than zero");

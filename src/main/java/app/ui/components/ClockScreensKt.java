@@ -1175,7 +1175,7 @@ public abstract class ClockScreensKt {
         Y.o_2 modifierValue = modifier;
         M.n0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ErrorLambda(modifierValue, height, changed, defaults, 0);
+            scope.d = new ContentRenderer(modifierValue, height, changed, defaults, 0);
         }
     }
 
@@ -1502,7 +1502,7 @@ public abstract class ClockScreensKt {
         }
         M.n0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new LabeledSurfaceLambda(value, label, modifier, color, changed, defaults);
+            scope.d = new StreakMessageLambda(value, label, ui.ModifierChain.of(modifier), color, changed, defaults);
         }
     }
 

@@ -415,7 +415,7 @@ public abstract class UiComponents {
         if (endRestartGroup != null) {
             // The lambda receives the values settled above, including any defaults, together with
             // the caller's $changed.
-            endRestartGroup.d = new CopyButtonLambda(value, modifier3, iconSize, tintColor, containerColor, onClick, $changed);
+            endRestartGroup.d = new TextLambda(value, modifier3, iconSize, tintColor, containerColor, (c6.Function0) () -> onClick.invoke(), $changed);
         }
     }
 
@@ -607,7 +607,7 @@ public abstract class UiComponents {
         if (endRestartGroup != null) {
             // The lambda is built from the original activeIcon and inactiveIcon parameters, which
             // hold the same references as activeIcon2 and inactiveIcon2.
-            endRestartGroup.d = new ToggleSwitchLambda(enabled, activeIcon, inactiveIcon, activeColor, inactiveColor, iconSize,
+            endRestartGroup.d = new LabelledContentLambda(enabled, activeIcon, inactiveIcon, activeColor, inactiveColor, iconSize,
                     contentDescription, pulseOnActive, $changed);
         }
     }
@@ -823,7 +823,7 @@ public abstract class UiComponents {
         if (endRestartGroup != null) {
             // The lambda stores the original $force together with $changed, so the same defaulting
             // bits can be applied again.
-            endRestartGroup.d = new ToggleSwitchRecomposeLambda(checked, onToggle, modifier3, enabled, spinning, iconSize,
+            endRestartGroup.d = new ButtonLambda(checked, (c6.Function0) () -> onToggle.invoke(), modifier3, enabled, spinning, iconSize,
                     activeColor, inactiveColor, $changed, $force);
         }
     }
@@ -880,7 +880,7 @@ public abstract class UiComponents {
         }
         T.j0_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ColorAnimationLambda(modifier3, size2, $changed, $force, 1);
+            endRestartGroup.d = new PercentLabelBlock(modifier3, size2, $changed, $force, 1);
         }
     }
 
@@ -1079,7 +1079,7 @@ public abstract class UiComponents {
         T.j0_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
             // The lambda stores modifier4 and the final colors together with $changed and $force.
-            endRestartGroup.d = new SelectableButtonLambda(selected, onClick, modifier4, iconSize, contentColor, inactiveColor,
+            endRestartGroup.d = new BoxedContentLambda(selected, onClick, modifier4, iconSize, contentColor, inactiveColor,
                     $changed, $force);
         }
     }
@@ -1241,7 +1241,7 @@ public abstract class UiComponents {
         }
         T.j0_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ToggleButtonLambda(checked, onToggle, modifier, size2, color1, $changed);
+            endRestartGroup.d = new SizedContentLambda(checked, onToggle, modifier, size2, color1, $changed);
         }
     }
 
@@ -1307,7 +1307,7 @@ public abstract class UiComponents {
         }
         T.j0_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AnimatedSliceTextLambda(text, leftToRight, style, color1, color2, modifier, $changed);
+            endRestartGroup.d = new DispatchLambda(text, leftToRight, style, color1, color2, modifier, $changed);
         }
     }
 

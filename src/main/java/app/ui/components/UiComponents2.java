@@ -461,7 +461,7 @@ public abstract class UiComponents2 {
         // is passed on as null together with the original defaults bits.
         T.j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new UserAvatarRecompose(username, badgeValue, size, onlineValue, avatarKeyValue, changed, defaults);
+            scope.d = new ContentLambda(username, badgeValue, size, onlineValue, avatarKeyValue, changed, defaults);
         }
     }
 
@@ -522,7 +522,7 @@ public abstract class UiComponents2 {
         // receives whatever this pass actually used.
         T.j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new CountTextRecompose(count, style, color, suffixValue, changed, defaults);
+            scope.d = new StepBlock(count, style, color, suffixValue, changed, defaults);
         }
     }
 
@@ -1301,7 +1301,7 @@ public abstract class UiComponents2 {
                         // The offline path stores its own recompose object, tagged 0, and returns
                         // in both cases. None of the normal view below is emitted on this pass,
                         // and the tag-1 registration at the end is not reached.
-                        scope.d = new ErrorMessageRecompose(message, usedModifier, onRetry, changed, defaults, 0);
+                        scope.d = new ButtonBlock(message, usedModifier, onRetry, changed, defaults, 0);
                         return;
                     }
                     return;
@@ -1412,7 +1412,7 @@ public abstract class UiComponents2 {
         if (scope != null) {
             // The normal path registers with tag 1. Only the normal path and a bypassed body reach
             // this point.
-            scope.d = new ErrorMessageRecompose(message, usedModifier, onRetry, changed, defaults, 1);
+            scope.d = new ButtonBlock(message, usedModifier, onRetry, changed, defaults, 1);
         }
     }
 
@@ -1912,7 +1912,7 @@ public abstract class UiComponents2 {
         f0.o_2 usedModifier = modifier;
         T.j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new LoadingIndicatorRecompose(usedModifier, height, changed, defaults, 0);
+            scope.d = new PercentLabelBlock(usedModifier, height, changed, defaults, 0);
         }
     }
 

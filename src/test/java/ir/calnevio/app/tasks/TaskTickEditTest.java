@@ -87,7 +87,7 @@ public class TaskTickEditTest {
         screen.click("حل تمرین فصل دو");
         AddTaskTest.act(sheet(), "حذف", SemanticsActions.INSTANCE.getOnClick(), null);
         screen.waitFor(" از ۱");
-        screen.waitFor("✓");
+        screen.waitFor("🏆");
         assertFalse(screen.texts().contains("حل تمرین فصل دو"));
         assertEquals(1, tasks().length());
 
