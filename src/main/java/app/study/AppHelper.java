@@ -1001,7 +1001,7 @@ public abstract class AppHelper {
         }
         T.j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new EmojiIconRestart(emoji, size, actualModifier, changed, defaults);
+            scope.d = new ContentPanel(emoji, size, actualModifier, changed, defaults);
         }
     }
 

@@ -344,7 +344,7 @@ public abstract class ComposeScreens {
         }
         T.j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new WeatherIconBlock(changed, 0, color);
+            scope.d = new ActionBlock(changed, 0, color);
         }
     }
 

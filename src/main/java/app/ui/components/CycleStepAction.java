@@ -32,14 +32,14 @@ public final class CycleStepAction implements c6.Function0 {
             case 0:
                 // With size 5 and a current value of 4, (4 + 1) % 5 = 0 wraps to the start.
                 selection.l(1);
-                ((c6.Function1) indexState.getValue()).invoke((((Number) countState.getValue()).intValue() + 1) % size);
+                ((c6.c_2) indexState.getValue()).c((((Number) countState.getValue()).intValue() + 1) % size);
                 return P5.Unit.INSTANCE;
             default:
                 selection.l(-1);
-                c6.Function1 select = (c6.Function1) indexState.getValue();
+                c6.c_2 select = (c6.c_2) indexState.getValue();
                 // size is added before % to keep the result non-negative: from 0 with size 5, (0 -
                 // 1 + 5) % 5 = 4. A size of 0 throws ArithmeticException.
-                select.invoke((((Number) countState.getValue()).intValue() - 1 + size) % size);
+                select.c((((Number) countState.getValue()).intValue() - 1 + size) % size);
                 return P5.Unit.INSTANCE;
         }
     }

@@ -563,7 +563,7 @@ public abstract class FormComponentsKt {
         }
         T.j0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new SelectionCardLambda(options, selectedIndex, modifier, alpha, onSelect, changed);
+            restartScope.d = new ItemListLambda(options, selectedIndex, modifier, alpha, onSelect, changed);
         }
     }
 
@@ -783,10 +783,10 @@ public abstract class FormComponentsKt {
                 highlightAlpha = 0.07f;
             }
             long highlight = l0.u_2.c(highlightAlpha, highlightBase);
-            // The computed highlight is passed into ValueCheckLambda together with items,
+            // The computed highlight is passed into IslandRowContent together with items,
             // selectedValue, colors, haptics and onSelect. The highlight is recomputed on each
             // pass, not animated.
-            C3.f_2.a(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), null, b0.f_2.b(composer, 200451330, new ValueCheckLambda(items, selectedValue, highlight, colors, haptics, onSelect)), composer, 3072, 6);
+            C3.f_2.a(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), null, b0.f_2.b(composer, 200451330, new IslandRowContent(items, selectedValue, highlight, colors, haptics, onSelect)), composer, 3072, 6);
         }
         T.j0_2 restartScope = composer.v();
         if (restartScope != null) {
@@ -1433,7 +1433,7 @@ public abstract class FormComponentsKt {
         if (restartScope != null) {
             // The restart lambda stores tint and activeTint after defaults were applied, together
             // with the original changed.
-            restartScope.d = new ReputationBadgeLambda(isPositive, count, currentModifier, tint, activeTint, onClick, changed);
+            restartScope.d = new TextContentLambda(isPositive, count, currentModifier, tint, activeTint, onClick, changed);
         }
     }
 

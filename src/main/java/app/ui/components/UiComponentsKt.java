@@ -412,7 +412,7 @@ public abstract class UiComponentsKt {
 
     /**
      * Full-width transparent button in a StaggerScope. A press drives an animated value passed to
-     * ActionButtonContent, and pressScale gives the button its entrance layer. The click goes
+     * ProgressRow, and pressScale gives the button its entrance layer. The click goes
      * through ClickWithScope together with the scope. defaults bit 4 means selected was left out,
      * and it then becomes false.
      */
@@ -469,7 +469,7 @@ public abstract class UiComponentsKt {
             composer.r(false);
             float pressTarget;
             // pressTarget is 1 while the pressed value reads true and 0 otherwise. v.h_2.b
-            // animates toward it with v.e_2.t(0, 900), so ActionButtonContent gets a value moving
+            // animates toward it with v.e_2.t(0, 900), so ProgressRow gets a value moving
             // between 0 and 1 rather than a jump.
             if ((Boolean) X1.g_2.g(interactionSource, composer, 6).getValue()) {
                 pressTarget = 1.0F;
@@ -494,7 +494,7 @@ public abstract class UiComponentsKt {
             c6.a_2 handleClick = (c6.a_2) clickHandler;
             composer.r(false);
             w3_2.c(handleClick, buttonModifier, false, null, transparent, 0L, 0.0F, 0.0F, null, interactionSource,
-                    b0.f_2.b(composer, 79460547, new ActionButtonContent(press, accentColor, label, contentColor, icon)), composer, 805330944, 492);
+                    b0.f_2.b(composer, 79460547, new ProgressRow(press, accentColor, label, contentColor, icon)), composer, 805330944, 492);
         }
         T.j0_2 restartScope = composer.v();
         if (restartScope != null) {
@@ -953,7 +953,7 @@ public abstract class UiComponentsKt {
             }
             trackUpdate.e(new T.v0_2(composer), composer, 0);
             composer.V(2058660585);
-            // travel = 52 − 22 − 2 × 4 = 22. SwitchThumbOffset gets the 4-unit padding, this
+            // travel = 52 − 22 − 2 × 4 = 22. StateOffsetModifier gets the 4-unit padding, this
             // 22-unit travel and the position, so any change to trackWidth, thumbSize or
             // thumbPadding changes the travel.
             float travel = trackWidth - thumbSize - 2 * thumbPadding;
@@ -961,7 +961,7 @@ public abstract class UiComponentsKt {
             boolean offsetInvalid = composer.f(thumbPosition);
             Object rememberedOffset = composer.L();
             if (offsetInvalid || rememberedOffset == empty) {
-                rememberedOffset = new SwitchThumbOffset(thumbPadding, travel, thumbPosition);
+                rememberedOffset = new StateOffsetModifier(thumbPadding, travel, thumbPosition);
                 composer.h0(rememberedOffset);
             }
             c6.c_2 thumbOffset = (c6.c_2) rememberedOffset;
@@ -1791,7 +1791,7 @@ public abstract class UiComponentsKt {
         }
         T.j0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new TimePickerRecompose(hour, minute, onHour, onMinute, onDark, changed, defaults);
+            restartScope.d = new SpinnerContentLambda(hour, minute, (c6.Function1) onHour::c, (c6.Function1) onMinute::c, onDark, changed, defaults);
         }
     }
 
@@ -1808,7 +1808,7 @@ public abstract class UiComponentsKt {
     /**
      * Vertical picker for value in 0 to count − 1. It shows an up arrow, then a 112-unit window
      * clipped with 24-unit corners holding the previous, current and next values, then a down
-     * arrow and the label. WheelStep and WheelDragGesture share the drag offset and direction
+     * arrow and the label. CycleStepAction and WheelDragGesture share the drag offset and direction
      * states, and they read the newest value and onChange through state holders.
      */
     public static final void NumberWheel(int value, int count, String label, boolean onDark, c6.c_2 onChange, T.o_2 composer, int changed) {
@@ -1835,7 +1835,7 @@ public abstract class UiComponentsKt {
             T.U_2 dragOffset = (T.U_2) rememberedOffset;
             Object rememberedDirection = Z0.a_2.f(1849434622, composer, false);
             if (rememberedDirection == empty) {
-                // direction starts at 1 and is one state object shared by both WheelStep
+                // direction starts at 1 and is one state object shared by both CycleStepAction
                 // instances, WheelDragGesture and WheelTransition.
                 rememberedDirection = T.p_2.J(1);
                 composer.h0(rememberedDirection);
@@ -1911,7 +1911,7 @@ public abstract class UiComponentsKt {
             if (!upInvalid && rememberedUp != empty) {
                 stepUp = rememberedUp;
             } else {
-                stepUp = new WheelStep(count, direction, currentOnChange, currentValue, 0);
+                stepUp = new CycleStepAction(count, direction, currentOnChange, currentValue, 0);
                 composer.h0(stepUp);
             }
             c6.a_2 onUp = (c6.a_2) stepUp;
@@ -2035,7 +2035,7 @@ public abstract class UiComponentsKt {
             boolean downInvalid = composer.f(currentOnChange) | composer.f(currentValue);
             Object rememberedDown = composer.L();
             if (downInvalid || rememberedDown == empty) {
-                WheelStep stepDown = new WheelStep(count, direction, currentOnChange, currentValue, 1);
+                CycleStepAction stepDown = new CycleStepAction(count, direction, currentOnChange, currentValue, 1);
                 composer.h0(stepDown);
                 rememberedDown = stepDown;
             }
@@ -2055,7 +2055,7 @@ public abstract class UiComponentsKt {
     }
 
     /**
-     * Adds a BouncyClickModifier after resolving defaults. Bit 1 forces enabled to true, bit 2
+     * Adds a BouncyScaleModifier after resolving defaults. Bit 1 forces enabled to true, bit 2
      * sets the scale to 0.95, and bit 4 replaces role with a new G0.h_2(0). For example, defaults
      * 5 keeps the given scale but resets enabled and role, which is how WheelArrowButton gets
      * 0.88.
@@ -2066,7 +2066,7 @@ public abstract class UiComponentsKt {
         G0.h_2 usedRole = (defaults & 4) != 0 ? new G0.h_2(0) : role;
         d6.j_2.f(modifier, "$this$bouncyClick");
         d6.j_2.f(onClick, "onClick");
-        return f0.a_2.b(modifier, new BouncyClickModifier(usedEnabled, usedScale, usedRole, onClick));
+        return f0.a_2.b(modifier, new BouncyScaleModifier(usedEnabled, usedScale, usedRole, onClick));
     }
 
     /**

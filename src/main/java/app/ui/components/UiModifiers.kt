@@ -1,6 +1,6 @@
 /*
- * Bodies of UiComponentsKt's composed modifiers (bouncyClick, riseIn, shine), which its Java factory classes
- * (BouncyClickModifier, RiseInModifier, ShineModifier) hand on to while composing.
+ * Bodies of UiComponentsKt's composed modifiers (riseIn, shine), which its Java factory classes
+ * (RiseInModifier, ShineModifier) hand on to while composing.
  */
 @file:JvmName("UiModifiers")
 
@@ -10,13 +10,9 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.animateFloat
-import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.rememberInfiniteTransition
 import androidx.compose.animation.core.tween
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.interaction.collectIsPressedAsState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -30,25 +26,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.delay
-
-/**
- * A click without ripple that shrinks the element to pressedScale while it is pressed (springing back on
- * release); role is the semantics role's value (uibridge.roleOf), or -1 for none.
- */
-@Composable
-fun bouncyClickModifier(enabled: Boolean, pressedScale: Float, role: Int, onClick: Function0<Any?>): Modifier {
-    val source = remember { MutableInteractionSource() }
-    val pressed by source.collectIsPressedAsState()
-    val scale by animateFloatAsState(if (pressed && enabled) pressedScale else 1f, label = "bouncyClick")
-    return Modifier
-        .graphicsLayer {
-            scaleX = scale
-            scaleY = scale
-        }
-        .clickable(interactionSource = source, indication = null, enabled = enabled, role = uibridge.roleOf(role)) {
-            onClick.invoke()
-        }
-}
 
 /** The element fades in while it rises distance dp to its place, starting delayMillis after it first appears. */
 @Composable

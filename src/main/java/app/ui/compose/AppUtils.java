@@ -1003,7 +1003,7 @@ public abstract class AppUtils {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new components.GlassDialogScope(onDismiss, content, changed, 0);
+            scope.block = new app.ui.components.DelegateLambda(onDismiss, content, changed, 0);
         }
     }
 

@@ -1816,7 +1816,7 @@ public abstract class ChatScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new widgets.SwipeRestartLambda(onReply, content, changed, 1);
+            scope.block = new app.ui.components.DelegateLambda(onReply, content, changed, 1);
         }
     }
 
