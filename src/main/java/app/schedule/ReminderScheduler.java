@@ -4,7 +4,7 @@
  * reminder and calls it again for the next day while reminders stay enabled. One fixed request
  * code with FLAG_UPDATE_CURRENT keeps a single pending reminder, so a new time replaces the old.
  * rescheduleAll re-arms it from the saved reminder settings, as after a reboot, when Android has
- * dropped every alarm. Exact alarms are used where permitted, an inexact one otherwise; failures
+ * dropped every alarm, and cancels it while reminders are off. Exact alarms are used where permitted, an inexact one otherwise; failures
  * leave no alarm set.
  */
 package app.schedule;
@@ -58,6 +58,13 @@ public final class ReminderScheduler {
         Prefs prefs = (Prefs) SettingsStore.prefs.getValue();
         if (prefs != null && prefs.reminderEnabled) {
             scheduleReminder(context, prefs.reminderHour, prefs.reminderMinute);
+        } else {
+            AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+            PendingIntent pending = PendingIntent.getBroadcast(context, REQUEST_CODE, new Intent().setClassName(context, RECEIVER),
+                    PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
+            if (alarms != null && pending != null) {
+                alarms.cancel(pending);
+            }
         }
     }
 }

@@ -12,8 +12,6 @@ package app.ui2
 
 import android.content.Context
 import android.hardware.Sensor
-import android.hardware.SensorEvent
-import android.hardware.SensorEventListener
 import android.hardware.SensorManager
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -30,6 +28,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -47,7 +46,6 @@ import app.alarm.AlarmStore
 import app.alarm.WakePhrases
 import kotlinx.coroutines.delay
 import java.util.Calendar
-import kotlin.math.sqrt
 
 @Composable
 fun showAlarmScreen(alarm: Alarm, wakeCheck: Boolean, onDismiss: () -> Any?, onSnooze: () -> Any?) {
@@ -124,8 +122,11 @@ private fun MathMission(alarm: Alarm, round: Int, onSolved: () -> Unit) {
     val input = remember(alarm.id, round) { mutableStateOf<Any?>("") }
     val wrong = remember(alarm.id, round) { mutableStateOf<Any?>(false) }
     val misses = remember(alarm.id, round) { mutableIntStateOf(0) }
-    InputPanel(round, solvedAction(onSolved), alarm, T.b0_2.of(wrong), T.Y_2(misses), T.b0_2.of(problem), T.b0_2.of(input))
-        .invoke(T.o_2.of(currentComposer), 0)
+    // The panel remembers its field's change handler once: a group of the round's own keeps each round's states apart.
+    key(round) {
+        InputPanel(round, solvedAction(onSolved), alarm, T.b0_2.of(wrong), T.Y_2(misses), T.b0_2.of(problem), T.b0_2.of(input))
+            .invoke(T.o_2.of(currentComposer), 0)
+    }
 }
 
 /** One phrase per round (InputPanel mode 0, submitPhraseAnswer), compared after WakePhrases.normalize; the style follows difficulty. */
@@ -135,8 +136,10 @@ private fun TypingMission(alarm: Alarm, round: Int, onSolved: () -> Unit) {
     val input = remember(alarm.id, round) { mutableStateOf<Any?>("") }
     val wrong = remember(alarm.id, round) { mutableStateOf<Any?>(false) }
     val misses = remember(alarm.id, round) { mutableIntStateOf(0) }
-    InputPanel(round, solvedAction(onSolved), alarm, T.b0_2.of(phrase), T.b0_2.of(input), T.b0_2.of(wrong), T.Y_2(misses))
-        .invoke(T.o_2.of(currentComposer), 0)
+    key(round) {
+        InputPanel(round, solvedAction(onSolved), alarm, T.b0_2.of(phrase), T.b0_2.of(input), T.b0_2.of(wrong), T.Y_2(misses))
+            .invoke(T.o_2.of(currentComposer), 0)
+    }
 }
 
 /** onSolved as the panel's onDone. */
@@ -145,8 +148,9 @@ private fun solvedAction(onSolved: () -> Unit) = object : c6.Function0 {
 }
 
 /**
- * Counts shakes from the accelerometer: a reading above 2.2 g at least 300 ms after the last
- * counted one is a shake. Difficulty 1, 2 and 3 ask for 15, 30 and 50 shakes.
+ * Counts shakes from the accelerometer with the first commit's ShakeListener (a reading above 2.2 g more than 220 ms
+ * after the last counted one); ThresholdCoroutine checks the goal at each count. Difficulty 1, 2 and 3 ask for 15,
+ * 30 and 50 shakes.
  */
 @Composable
 private fun ShakeMission(alarm: Alarm, onDone: () -> Unit) {
@@ -155,36 +159,19 @@ private fun ShakeMission(alarm: Alarm, onDone: () -> Unit) {
         2 -> 30
         else -> 50
     }
-    var count by remember(alarm.id) { mutableIntStateOf(0) }
+    val counter = remember(alarm.id) { T.Y_2(mutableIntStateOf(0)) }
+    val count = counter.j()
     val context = LocalContext.current
     DisposableEffect(alarm.id) {
         val manager = context.getSystemService(Context.SENSOR_SERVICE) as? SensorManager
         val sensor = manager?.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
-        var last = 0L
-        val listener = object : SensorEventListener {
-            override fun onSensorChanged(event: SensorEvent) {
-                val x = event.values[0]
-                val y = event.values[1]
-                val z = event.values[2]
-                val g = sqrt(x * x + y * y + z * z) / SensorManager.GRAVITY_EARTH
-                val now = System.currentTimeMillis()
-                if (g > 2.2f && now - last >= 300L) {
-                    last = now
-                    count += 1
-                }
-            }
-
-            override fun onAccuracyChanged(sensor: Sensor?, accuracy: Int) {
-            }
-        }
+        val listener = ShakeListener(d6.LongRef(), counter)
         if (manager != null && sensor != null) {
             manager.registerListener(listener, sensor, SensorManager.SENSOR_DELAY_GAME)
         }
         onDispose { manager?.unregisterListener(listener) }
     }
-    if (count >= target) {
-        LaunchedEffect(alarm.id) { onDone() }
-    }
+    T.p_2.e(T.o_2.of(currentComposer), ThresholdCoroutine(target, solvedAction(onDone), counter, null), count)
     Text("\u06af\u0648\u0634\u06cc \u0631\u0627 \u062a\u06a9\u0627\u0646 \u0628\u062f\u0647", fontSize = 22.sp)
     LinearProgressIndicator(progress = { (count.toFloat() / target).coerceAtMost(1f) }, modifier = Modifier.fillMaxWidth())
     Text("${count.coerceAtMost(target)} / $target")

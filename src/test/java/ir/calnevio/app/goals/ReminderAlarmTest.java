@@ -2,6 +2,7 @@ package ir.calnevio.app.goals;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
@@ -30,7 +31,7 @@ import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowChoreographer;
 import server.StandInServer;
 
-/** Settings: turning the daily reminder on, and saving its sheet at another hour, arm ReminderReceiver at that time. */
+/** Settings: turning the daily reminder on, and saving its sheet at another hour, arm ReminderReceiver at that time; turning it off cancels it. */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderAlarmTest {
     @Test
@@ -57,6 +58,11 @@ public class ReminderAlarmTest {
         ScreenDriver.idle(50);
         GoalSettingsTest.act(sheet, "ذخیره", SemanticsActions.INSTANCE.getOnClick(), null);
         assertEquals(21 * 60, minuteOfDay(reminderAlarm(application)));
+
+        // switched off, no alarm stays armed to ring once more
+        ScreenDriver.idle(50);
+        screen.click("یادآور روزانه");
+        assertNull(reminderAlarm(application));
     }
 
     static ScheduledAlarm reminderAlarm(Context context) {
@@ -65,11 +71,11 @@ public class ReminderAlarmTest {
             Intent i = shadowOf(a.operation).getSavedIntent();
             if (i.getComponent() != null && ReminderReceiver.class.getName().equals(i.getComponent().getClassName())) found = a;
         }
-        assertNotNull("no ReminderReceiver alarm", found);
         return found;
     }
 
     static int minuteOfDay(ScheduledAlarm alarm) {
+        assertNotNull("no ReminderReceiver alarm", alarm);
         Calendar at = Calendar.getInstance();
         at.setTimeInMillis(alarm.triggerAtTime);
         return at.get(Calendar.HOUR_OF_DAY) * 60 + at.get(Calendar.MINUTE);
