@@ -893,9 +893,9 @@ public abstract class AlarmScreenKt2 {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            // MoonRestart stores actualModifier, so after a defaulted build it holds f0.l_2.a
+            // IconLambda stores actualModifier, so after a defaulted build it holds f0.l_2.a
             // rather than the null that was passed in.
-            scope.d = new MoonRestart(actualModifier, size, color, changed, defaults);
+            scope.d = new IconLambda(ui.Modifier.of(actualModifier), size, color, changed, defaults);
         }
     }
 
@@ -986,8 +986,8 @@ public abstract class AlarmScreenKt2 {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            // DayDotRestart receives the original label, selected, progress and changed.
-            scope.d = new DayDotRestart(label, selected, progress, changed);
+            // LabeledCardLambda receives the original label, selected, progress and changed.
+            scope.d = new LabeledCardLambda(label, selected, progress, changed);
         }
     }
 
@@ -1208,8 +1208,8 @@ public abstract class AlarmScreenKt2 {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            // TextPairRestart gets emoji, text, progress, changed and the constant 0.
-            scope.d = new TextPairRestart(emoji, text, progress, changed, 0);
+            // TextLambda gets emoji, text, progress, changed and the constant 0.
+            scope.d = new TextLambda(emoji, text, progress, changed, 0);
         }
     }
 
@@ -1335,7 +1335,7 @@ public abstract class AlarmScreenKt2 {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new LiveIndicatorRestart(text, active, color, changed, defaults);
+            scope.d = new ContentLambda(text, active, color, changed, defaults);
         }
     }
 
@@ -1822,7 +1822,7 @@ public abstract class AlarmScreenKt2 {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new BackdropRestart(modifier, starCount, sparkleCount, alpha, changed, defaults);
+            scope.d = new SizedLambda(ui.Modifier.of(modifier), starCount, sparkleCount, alpha, changed, defaults);
         }
     }
 
@@ -1882,9 +1882,9 @@ public abstract class AlarmScreenKt2 {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            // HourChipRestart takes progress before hour, the reverse of this method's parameter
+            // ProgressLambda takes progress before hour, the reverse of this method's parameter
             // order.
-            scope.d = new HourChipRestart(progress, hour, changed);
+            scope.d = new ProgressLambda(progress, hour, changed);
         }
     }
 
@@ -2063,9 +2063,9 @@ public abstract class AlarmScreenKt2 {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            // BellRestart stores actualModifier and actualIcon. After a defaulted build they hold
+            // StyledLambda stores actualModifier and actualIcon. After a defaulted build they hold
             // the substituted values, not the null arguments.
-            scope.d = new BellRestart(actualModifier, color, size, actualIcon, durationMillis, changed, defaults);
+            scope.d = new StyledLambda(ui.Modifier.of(actualModifier), color, size, new vector.ImageVector(actualIcon.real), durationMillis, changed, defaults);
         }
     }
 

@@ -331,10 +331,10 @@ public abstract class ReminderScreens {
             // which ties its lifetime to this call staying in the composition, not to the entry
             // list or the period.
             if (changedContext || value == empty) {
-                value = new ContextEffect(context, null);
+                value = new PreferencesInitCoroutine(context, null);
                 composer.updateRememberedValue(value);
             }
-            Function2 effect = (Function2) value;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) value;
             composer.endGroup(false);
             ComposeRuntime.launchEffect(composer, effect, unit);
             AppColors colors = (AppColors) composer.consume(ColorsLocal.CURRENT);
@@ -1305,7 +1305,7 @@ public abstract class ReminderScreens {
         if (scope != null) {
             // The restart block captures every argument, so a recomposition of this scope alone
             // redraws the row with the same values.
-            scope.block = new StatRowRestarter(count, changed, color, label);
+            scope.block = new WrappedContentLambda(count, changed, color, label);
         }
     }
 

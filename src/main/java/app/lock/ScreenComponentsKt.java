@@ -215,12 +215,12 @@ public abstract class ScreenComponentsKt {
             // assignment carries the defaulted list through to the lambda stored below.
             currentMetalColors = rememberedMetalColors;
         }
-        // The stored PadlockLambda receives the post-default modifier and metalColors but the
+        // The stored ProgressRingContent receives the post-default modifier and metalColors but the
         // original changed and defaults. When bit 0 of changed is clear, a later run through it
         // substitutes the defaults again.
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PadlockLambda(openness, currentModifier, size, colors, currentMetalColors, glowColor, animated,
+            scope.d = new ProgressRingContent(openness, ui.Modifier.of(currentModifier), size, colors, currentMetalColors, glowColor, animated,
                     changed, defaults);
         }
     }
@@ -637,7 +637,7 @@ public abstract class ScreenComponentsKt {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new StatusLabelLambda(text, color, showIcon, currentModifier, changed);
+            scope.d = new LabelContent(text, color, showIcon, ui.ModifierCompanion.instance, changed);
         }
     }
 
@@ -1583,8 +1583,8 @@ public abstract class ScreenComponentsKt {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new GlowCardLambda(accent, secondaryAccent, currentModifier, cornerRadius, particleCount, content,
-                    changed, defaults);
+            scope.d = new ProgressArcContent(accent, secondaryAccent, ui.Modifier.of(currentModifier), cornerRadius, particleCount,
+                    new composable.ComposableBlock(content), changed, defaults);
         }
     }
 

@@ -694,11 +694,7 @@ public final class SettingsStore {
     // ---- user settings ----
 
     public static void setReminder(int hour, int minute, boolean enabled) {
-        editSync(mp -> {
-            mp.set(REMINDER_HOUR_K, hour);
-            mp.set(REMINDER_MINUTE_K, minute);
-            mp.set(REMINDER_ENABLED_K, enabled);
-        });
+        INSTANCE.edit(new SavePrefsAction(enabled, hour, minute, null));
     }
 
     /** "HH:MM" of the daily reminder, or null when it is off. */

@@ -47,7 +47,7 @@ import app.alarm.Problem;
 import app.alarm.ProgressDotsRestart;
 import app.alarm.QuestionInputContent;
 import app.alarm.SelectOptionAction;
-import app.alarm.ShakeGoalEffect;
+import app.alarm.ResetWhenReached;
 import app.alarm.ShakeMeterContent;
 import app.alarm.ShakeSensorEffect;
 import app.alarm.SnoozeButtonLabel;
@@ -977,7 +977,7 @@ public abstract class FocusScreensKt {
             boolean goalChanged = composer.d(need) | (dirty2 & 0x380) == 256;
             Object goalSlot = composer.L();
             if (goalChanged || goalSlot == empty) {
-                goalSlot = new ShakeGoalEffect(need, onSolved, progress, null);
+                goalSlot = new ResetWhenReached(need, onSolved, progress, null);
                 composer.h0(goalSlot);
             }
             H4.e_2 goalEffect = (H4.e_2) goalSlot;

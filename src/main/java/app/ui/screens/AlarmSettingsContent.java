@@ -36,8 +36,8 @@ import app.alarm2.AlarmSupport;
 import app.auth.AuthSlots;
 import app.auth.AuthActions;
 import app.auth.KeypadAction;
-import app.auth.KeypadKeyAction;
-import app.auth.KeypadKeyLabel;
+import app.auth.CharClickAction;
+import app.auth.CharLabel;
 
 import app.group.RowActionFactory;
 import app.group.VoiceLambda;
@@ -432,13 +432,13 @@ public final class AlarmSettingsContent implements H4.e_2 {
                                 // changes, so each button always reports its own current
                                 // character.
                                 if (changed || keyAction == empty) {
-                                    keyAction = new KeypadKeyAction(onKey, key);
+                                    keyAction = new CharClickAction(onKey::c, key);
                                     composer.h0(keyAction);
                                 }
-                                H4.a_2 onKeyClick = (H4.a_2) keyAction;
+                                c6.a_2 onKeyClick = (c6.a_2) keyAction;
                                 composer.r(false);
                                 ComposeScreens.KeypadButton(keyModifier, false, onKeyClick,
-                                        U.f_2.b(composer, -1349177230, new KeypadKeyLabel(key)), composer, 3072);
+                                        U.f_2.b(composer, -1349177230, new CharLabel(key)), composer, 3072);
                             }
                             ComposeHelpersKt.endLayoutGroups(composer, false, false, true, false);
                             composer.r(false);
