@@ -1,7 +1,8 @@
 /*
  * The bubbles of the assistant chat (ScreenComponentsKt.messageContent / statusCard / stateFromStatus /
  * themedToggle hand on here). The user's message sits on the primary colour at the end of the row; the
- * assistant's answer on the surface variant at the start, with its suggestions under it when expanded;
+ * assistant's answer on the surface variant at the start, with its suggestions under it when expanded, its
+ * actions' chips and its sticker's card beside it;
  * an error line in the error colours, with "tap to retry" when the message may be retried. themedToggle
  * places a bubble at its side of the row and lets a new one fade and slide in.
  */
@@ -49,19 +50,26 @@ fun UserBubble(message: ChatMessage) {
 
 @Composable
 fun AssistantBubble(message: ChatMessage, expanded: Boolean, showSuggestions: Boolean) {
-    Column(
-        modifier = Modifier
-            .widthIn(max = 320.dp)
-            .background(MaterialTheme.colorScheme.surfaceVariant, bubbleShape)
-            .padding(horizontal = 12.dp, vertical = 8.dp),
-        verticalArrangement = Arrangement.spacedBy(6.dp)
-    ) {
-        Text(message.text ?: "", color = MaterialTheme.colorScheme.onSurfaceVariant)
-        if (expanded && showSuggestions) {
-            for (s in message.suggestions.orEmpty()) {
-                Text("\u2022 $s", style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.primary)
+    Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+        Column(
+            modifier = Modifier
+                .widthIn(max = 320.dp)
+                .background(MaterialTheme.colorScheme.surfaceVariant, bubbleShape)
+                .padding(horizontal = 12.dp, vertical = 8.dp),
+            verticalArrangement = Arrangement.spacedBy(6.dp)
+        ) {
+            Text(message.text ?: "", color = MaterialTheme.colorScheme.onSurfaceVariant)
+            if (expanded && showSuggestions) {
+                for (s in message.suggestions.orEmpty()) {
+                    Text("\u2022 $s", style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.primary)
+                }
             }
+            // the actions section (BotRowContent's actionsSection, callbacks' ScreenContent kind 24): one
+            // choiceOption chip per action, with its outcome once the phone ran it
+            message.actions.forEachIndexed { i, action -> ChoiceOption(message, i, action) }
         }
+        // the answer's sticker: the bot row's animated card of 124 dp beside the text (app.animation.BotRowContent)
+        message.sticker?.let { StickerPanelKt.renderStickerCard(it, 124f, null, true, false, T.o_2.of(androidx.compose.runtime.currentComposer), 48, 20) }
     }
 }
 

@@ -1,7 +1,8 @@
 /*
  * The study assistant over the main screen (ScreenComponentsKt.overlay and assistantPanel): while
- * AssistantChatManager.panelOpen is true a panel slides up with the conversation, a field to write
- * in and a send button (AssistantChatManager.send); the close button calls closePanel.
+ * AssistantChatManager.panelOpen is true a panel slides up with the assistant's chat screen
+ * (app.animation.ChatScreenContent: header, conversation, suggestions, a field to write in and a send
+ * button); the header's close button calls closePanel.
  */
 package app.animation
 
@@ -10,39 +11,31 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.icons.filled.Send
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Surface
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.unit.dp
-import androidx.compose.foundation.layout.Box
 import app.alarm.ResetActionHandler
 import app.study.AssistantChatManager
-import app.study.ChatRole
+import app.study.ChatMessage
+import app.ui.components.InitialValueProvider
 
 @Composable
 fun AssistantOverlay() {
@@ -74,64 +67,46 @@ fun AssistantOverlay() {
     }
 }
 
+/**
+ * The panel: the first commit's assistant screen (ChatScreenContent) over the assistant's states, with its effects:
+ * the list opens at its end (InitialValueProvider, then PollLoopJob) and follows each new entry (RetryPollJob); a
+ * suggestion picked (TrackerAction kind 2 bumps the pick count) focuses the field; the header's clear button asks
+ * first (the flag's dialog, SettingsLambdas kinds 0 and 1).
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun AssistantPanel() {
-    val messages by AssistantChatManager.messages.collectAsState()
-    val sending by AssistantChatManager.sending.collectAsState()
-    var draft by remember { mutableStateOf("") }
-    val listState = rememberLazyListState()
-    LaunchedEffect(messages.size) {
-        if (messages.isNotEmpty()) listState.animateScrollToItem(messages.size - 1)
-    }
-    Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
-        Column(modifier = Modifier.fillMaxSize().padding(12.dp)) {
-            Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-                IconButton(onClick = { AssistantChatManager.closePanel() }) {
-                    Icon(Icons.Filled.Close, contentDescription = null)
-                }
-            }
-            LazyColumn(
-                state = listState,
-                modifier = Modifier.weight(1f).fillMaxWidth(),
-                verticalArrangement = Arrangement.spacedBy(8.dp),
-            ) {
-                items(messages, key = { it.id }) { message ->
-                    val mine = message.role == ChatRole.USER
-                    Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = if (mine) Arrangement.Start else Arrangement.End) {
-                        Surface(
-                            shape = RoundedCornerShape(14.dp),
-                            color = when (message.role) {
-                                ChatRole.USER -> MaterialTheme.colorScheme.primaryContainer
-                                ChatRole.ERROR -> MaterialTheme.colorScheme.errorContainer
-                                else -> MaterialTheme.colorScheme.surfaceVariant
-                            },
-                        ) {
-                            Column {
-                                Text(message.text ?: "", modifier = Modifier.padding(horizontal = 12.dp, vertical = 8.dp))
-                                // the actions section (BotRowContent's actionsSection, callbacks' ScreenContent kind 24): one
-                                // choiceOption chip per action, with its outcome once the phone ran it
-                                message.actions.forEachIndexed { i, action -> ChoiceOption(message, i, action) }
-                            }
-                        }
-                        // the answer's sticker: the bot row's animated card of 124 dp beside the text (app.animation.BotRowContent)
-                        message.sticker?.let { StickerPanelKt.renderStickerCard(it, 124f, null, true, false, T.o_2.of(androidx.compose.runtime.currentComposer), 48, 20) }
-                    }
-                }
-            }
-            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                // The placeholder names the assistant (ChatScreenContent's "به <name> بگو…").
-                OutlinedTextField(value = draft, onValueChange = { draft = it }, modifier = Modifier.weight(1f),
-                    placeholder = { Text("به " + AssistantChatManager.status.collectAsState().value.name + " بگو…") })
-                IconButton(
-                    enabled = !sending && draft.isNotBlank(),
-                    onClick = {
-                        AssistantChatManager.send(draft.trim(), null)
-                        draft = ""
-                    },
-                ) {
-                    Icon(Icons.Filled.Send, contentDescription = "ارسال")
-                }
-            }
-        }
+    val messages = AssistantChatManager.messages.collectAsState() as MutableState<List<ChatMessage>>
+    val sending = AssistantChatManager.sending.collectAsState() as MutableState<Boolean>
+    val status = AssistantChatManager.status.collectAsState()
+    val stage = AssistantChatManager.replyStage.collectAsState()
+    val input = remember { mutableStateOf(O0.v_2(2, 0L, "")) }
+    val clearAsked = remember { mutableStateOf(false) }
+    val focusRequester = remember { j0.j_2() }
+    val shown = remember { HashSet<String>() }
+    val picks = remember { T.Y_2(mutableIntStateOf(0)) }
+    val burst = remember { T.Y_2(mutableIntStateOf(0)) }
+    val retrying = remember { mutableStateOf(false) }
+    // the greeting entry, one per message, and the typing entry while a reply is awaited
+    val count = messages.value.size + 1 + (if (sending.value) 1 else 0)
+    val listState = rememberSaveable(saver = LazyListState.Saver) { (InitialValueProvider(count, true).invoke() as B.E_2).real }
+    LaunchedEffect(Unit) { PollLoopJob(true, count, listState) }
+    LaunchedEffect(count) { RetryPollJob(count, listState, messages, retrying, sending) }
+    LaunchedEffect(picks.j()) { if (picks.j() > 0) focusRequester.a() }
+    val s = status.value
+    ChatScreenContent(
+        B0.R0_2.of(LocalSoftwareKeyboardController.current), s.enabled && !s.isLimitReached(), T.b0_2.of(input), focusRequester,
+        T.b0_2.of(sending), T.b0_2.of(status), T.b0_2.of(stage), T.b0_2.of(messages), T.b0_2.of(clearAsked), B.E_2(listState),
+        shown, count, picks, burst,
+    ).invoke(T.o_2.of(currentComposer), 0)
+    if (clearAsked.value) {
+        val flag = T.b0_2.of(clearAsked)
+        AlertDialog(
+            onDismissRequest = { clearAsked.value = false },
+            confirmButton = { SettingsLambdas(0, flag).invoke(T.o_2.of(currentComposer), 0) },
+            dismissButton = { SettingsLambdas(1, flag).invoke(T.o_2.of(currentComposer), 0) },
+            title = { Text("پاک کردن گفتگو") },
+            text = { Text("همه‌ی پیام‌های این گفتگو پاک می‌شود.") },
+        )
     }
 }

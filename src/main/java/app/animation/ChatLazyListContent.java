@@ -11,8 +11,6 @@ import app.chat.GradeReportLambda;
 import app.chat.ChatListItemContent;
 import app.chat.ListItemLambda;
 
-import app.tasks.LazyKeyLambda;
-
 import app.study.UiCallbacks;
 
 import c6.Function1;
@@ -65,7 +63,7 @@ public final class ChatLazyListContent implements Function1 {
         T.Y_2 intState = this.listState;
         boolean z = this.showGreeting;
         MutableState mutableState4 = this.greetingState;
-        GradeReportLambda gradeReportLambda = new GradeReportLambda(z, mutableState4, mutableState, mutableState2, mutableState3, intState);
+        GradeReportLambda gradeReportLambda = new GradeReportLambda(z, (T.U_2) mutableState4, (T.U_2) mutableState, (T.U_2) mutableState2, (T.U_2) mutableState3, intState);
         // The greeting content gets both flags, the message and selection states, and the integer
         // state, so it can react to any of them.
         B.g_2.S(lazyListScope, "greet", new b0.a_2(gradeReportLambda, true, 1898795910), 2);
@@ -75,7 +73,8 @@ public final class ChatLazyListContent implements Function1 {
         List messages = (List) mutableState2.getValue();
         UiCallbacks uiCallbacks = new UiCallbacks(17);
         int size = messages.size();
-        LazyKeyLambda lazyKeyLambda = new LazyKeyLambda(uiCallbacks, 25, messages);
+        // app.tasks.LazyKeyLambda is the list DSL's key adapter, A.s0_2 in the main version's names.
+        A.s0_2 lazyKeyLambda = new A.s0_2(uiCallbacks, 25, messages);
         ListItemLambda listItemLambda = new ListItemLambda(20, messages);
         HashSet hashSet = this.expandedKeys;
         ChatListItemContent itemContent = new ChatListItemContent(messages, hashSet, mutableState, 5);

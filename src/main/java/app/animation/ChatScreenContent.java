@@ -19,7 +19,7 @@ import app.chat.ui.DeferredAction;
 import app.chat.ui.UpdateStateAction;
 import app.report.ComposeScreenLambda;
 import app.study.ChatMessage;
-import app.study.Role;
+import app.study.ChatRole;
 import app.study.Status2;
 import app.ui.callbacks.DispatchAction;
 
@@ -210,7 +210,7 @@ public final class ChatScreenContent implements c6.e_2 {
             // A null from the lookup and a non-bot role both leave chatMessage null, which makes
             // the visibility condition below false.
             if (chatMessage != null) {
-                if (chatMessage.role != Role.BOT) {
+                if (chatMessage.role != ChatRole.BOT) {
                     chatMessage = null;
                 }
             } else {
@@ -259,7 +259,9 @@ public final class ChatScreenContent implements c6.e_2 {
             ComposeHelpers.endGroups(composer, false, true, false, false);
             // Placed after endGroups closes the column, so it sits beside the column inside the
             // outer container rather than within it.
-            StickerPanelKt.StickerPanel(this.sheetState.j(), null, composer, 0);
+            // StickerPanel is StickerPanelKt.renderParticles (the same int key and modifier; RouteLambda kinds 1 and 2
+            // both re-run it): the particle burst over the whole screen for the key in sheetState.
+            StickerPanelKt.renderParticles(this.sheetState.j(), null, composer, 0);
             composer.r(false);
             Z0.a_2.w(composer, true, false, false);
         }

@@ -13,7 +13,6 @@ package app.animation;
 import A.k0_2;
 
 import app.chat.EditorScreenRenderer;
-import app.chat.SettingsScreenContent;
 
 import R.F0_2;
 import R.H0_2;
@@ -378,12 +377,14 @@ public final class ChatSwitchContent implements Function3 {
             }
             default: {
                 // Any index outside 0 to 3 lands here. The surface takes values from two
-                // composition locals, and its content is built from SettingsScreenContent over
-                // both states.
+                // composition locals, and its content is the upload sheet's album-art section over
+                // both states (the cover bytes and the loading flag): app/chat/SettingsScreenContent
+                // variant 8 in another version's names, built as app.group.PanelSurfaceContent kind 5
+                // (ChatPanelContent kind 1 is this branch's twin).
                 u.o_2 visibilityScope = (u.o_2) obj;
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 w3_2.a(null, ((I2_2) composer.consume(J2_2.a)).c, l0.u_2.c(0.5f, ((F0_2) composer.consume(H0_2.a)).r), 0L, 0.0f, 0.0f,
-                        null, b0.f_2.b(composer, -2138141306, new SettingsScreenContent(mutableState, this.secondState, 8)), composer, 12582912, 121);
+                        null, b0.f_2.b(composer, -2138141306, new app.group.PanelSurfaceContent((M.X_2) mutableState, (M.X_2) this.secondState, 5)), composer, 12582912, 121);
                 return unit;
             }
         }

@@ -6,7 +6,8 @@
  * statusCard for the assistant, stateFromStatus for an error line) and themedToggle, the row that
  * places one at its side, hand on to AssistantBubbles.kt; gradients is the palette list of the posts
  * screens (app.posts.AppScreens.gradients), read here under this name. levelIndicator is the player's level
- * badge (LevelIndicator.kt).
+ * badge (LevelIndicator.kt). ChatBackground, ChatHeader, AutoScrollEffect, UnavailableNotice and ChatInputBar are the
+ * pieces of the assistant's chat screen (ChatScreenContent, which assistantPanel draws) in ChatScreenParts.kt.
  */
 package app.animation;
 
@@ -185,12 +186,44 @@ public final class ScreenComponentsKt {
     }
 
     /**
-     * Room for the soft keyboard under the chat's list (app.chat.ChatPanelContent kind 3, which nothing in the tree
-     * builds); content inferred from its name and arguments: a spacer as tall as the keyboard (imePadding).
+     * The chat list's keyboard effect as app.chat.ChatPanelContent kind 3 re-runs it (nothing in the tree builds that
+     * kind): the same (list state, count) composable as AutoScrollEffect.
      */
     public static final void keyboardPadding(B.E_2 listState, int count, Composer composer, int changed) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(
-                androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(androidx.compose.ui.Modifier.Companion), composer, 0);
+        AutoScrollEffect(listState, count, composer, changed);
+    }
+
+    /** The assistant chat's background behind its column (ChatScreenContent; ChatScreenParts.kt). */
+    public static final void ChatBackground(int changed, Composer composer) {
+        ChatScreenPartsKt.ChatBackground(composer, 0);
+    }
+
+    /**
+     * The assistant chat's header (ChatScreenContent; ChatScreenParts.kt): onClear is ResetActionHandler 8 over the
+     * screen's clear-conversation flag, onClose DispatchAction 22 (hide the keyboard, close the panel).
+     */
+    public static final void ChatHeader(app.study.Status2 status, boolean loading, String stage, boolean hasMessages, c6.a_2 onClear,
+            c6.a_2 onClose, Composer composer, int changed) {
+        ChatScreenPartsKt.ChatHeader(status, loading, stage, hasMessages, onClear, onClose, composer, 0);
+    }
+
+    /** Keeps the chat list (count items) at its end while the keyboard opens (ChatScreenContent; ChatScreenParts.kt). */
+    public static final void AutoScrollEffect(B.E_2 listState, int count, Composer composer, int changed) {
+        ChatScreenPartsKt.AutoScrollEffect(listState.real, count, composer, 0);
+    }
+
+    /** Shown while the assistant can't be written to (ChatScreenContent; ChatScreenParts.kt). */
+    public static final void UnavailableNotice(app.study.Status2 status, Composer composer, int changed) {
+        ChatScreenPartsKt.UnavailableNotice(status, composer, 0);
+    }
+
+    /**
+     * The assistant chat's input bar (ChatScreenContent; ChatScreenParts.kt): onValueChange is UpdateStateAction 28 over
+     * the input state, onSend DeferredAction kind 2 (updateFieldState).
+     */
+    public static final void ChatInputBar(O0.v_2 value, c6.c_2 onValueChange, j0.j_2 focusRequester, boolean enabled, boolean canSend,
+            String placeholder, c6.a_2 onSend, Composer composer, int changed) {
+        ChatScreenPartsKt.ChatInputBar(value.real, onValueChange, focusRequester.real, enabled, canSend, placeholder, onSend, composer, 0);
     }
     /** Plain form (ActionStatus.kt): the count of an assistant message's actions (callbacks' ScreenContent kind 24). */
     public static final void ActionHeader(app.study.ChatMessage message, java.util.List actions, Composer composer, int changed) {

@@ -395,7 +395,8 @@ public final class SettingsLambdas implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceableGroup(5004770);
-                        Object actionObj = composer.rememberedValue();
+                        // L(): the remembered value with Composer.Empty as T.k.a, the marker compared below.
+                        Object actionObj = composer.L();
                         if (actionObj == T.k.a) {
                             actionObj = new ResetActionHandler(6, state);
                             composer.updateRememberedValue(actionObj);
@@ -415,7 +416,8 @@ public final class SettingsLambdas implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceableGroup(5004770);
-                        Object actionObj = composer.rememberedValue();
+                        // L(): the remembered value with Composer.Empty as T.k.a, the marker compared below.
+                        Object actionObj = composer.L();
                         if (actionObj == T.k.a) {
                             actionObj = new ResetActionHandler(9, state);
                             composer.updateRememberedValue(actionObj);
