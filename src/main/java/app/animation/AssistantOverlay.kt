@@ -12,7 +12,6 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListState
@@ -32,7 +31,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.unit.dp
-import app.alarm.ResetActionHandler
 import app.study.AssistantChatManager
 import app.study.ChatMessage
 import app.ui.components.InitialValueProvider
@@ -42,7 +40,7 @@ fun AssistantOverlay() {
     val open by AssistantChatManager.panelOpen.collectAsState()
     val statusState = AssistantChatManager.status.collectAsState()
     val status by statusState
-    // The owl in the corner (app.animation.ChatSwitchContent kind 0): a tap clears the greeting and opens the panel (ResetActionHandler 7).
+    // The owl in the corner (ChatSwitchContent kind 0): a tap clears the greeting and opens the panel (ResetActionHandler 7).
     val greeting = remember { mutableStateOf<String?>(null) }
     // The once-a-day greeting beside the owl (GreetingJob), started once the assistant's status says it is enabled.
     @Suppress("UNCHECKED_CAST")
@@ -50,12 +48,7 @@ fun AssistantOverlay() {
     AnimatedVisibility(visible = !open) {
         Box(modifier = Modifier.fillMaxSize().padding(start = 16.dp, bottom = 96.dp), contentAlignment = Alignment.BottomStart) {
             // ChatSwitchContent kind 0: a row of the greeting's banner (shown while the greeting is not null; EditorScreenRenderer 26) and the owl.
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                AnimatedVisibility(visible = greeting.value != null, modifier = Modifier.weight(1f, fill = false)) {
-                    MessageBanner(greeting.value ?: "") { greeting.value = null }
-                }
-                OwlMascot(status.isLimitReached()) { ResetActionHandler(7, T.b0_2.of(greeting)).invoke() }
-            }
+            ChatSwitchContent(T.b0_2.of(greeting), T.b0_2.of(statusState), 0).invoke(u.o_2(this@AnimatedVisibility), T.o_2.of(currentComposer), 0)
         }
     }
     AnimatedVisibility(

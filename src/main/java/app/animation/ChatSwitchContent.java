@@ -132,7 +132,8 @@ public final class ChatSwitchContent implements Function3 {
                 // recomposes this branch and the mascot gets the updated flag.
                 boolean limitReached = ((Status2) this.secondState.getValue()).isLimitReached();
                 composer.startReplaceableGroup(5004770);
-                Object rememberedValue = composer.rememberedValue();
+                // L(): the remembered value with Composer.Empty as T.k.a, the marker compared below.
+                Object rememberedValue = composer.L();
                 // The reset handler is built only while the slot still holds the empty marker
                 // T.k.a. Later recompositions reuse that same instance, so the mascot is not
                 // handed a new lambda each time.
