@@ -64,7 +64,7 @@ fun AssistantOverlay() {
  * The panel: the first commit's assistant screen (ChatScreenContent) over the assistant's states, with its effects:
  * the list opens at its end (InitialValueProvider, then PollLoopJob) and follows each new entry (RetryPollJob); a
  * suggestion picked (TrackerAction kind 2 bumps the pick count) focuses the field; the header's clear button asks
- * first (the flag's dialog, SettingsLambdas kinds 0 and 1).
+ * first (the flag's dialog: SettingsLambdas kinds 0 and 1 are its buttons; its title and text are inferred from them).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
