@@ -1,5 +1,5 @@
 /*
- * Bodies of two report cards written from their callers and neighbours:
+ * Bodies of report cards written from their callers and neighbours:
  * - ActivityCardBody: the inside of HeatmapComposablesKt.ActivityView's card (HeatmapComposablesKt2):
  *   the period's totals (summary), then one bar per day of the period (per month for YEAR, from
  *   AppHelper.monthlySummaries' buckets). Tapping a day bar selects it (selectedIndex); the selected
@@ -9,6 +9,7 @@
  *   length follows that hour's minutes, the selected hour highlighted, a tap on a spoke selects its hour
  *   (onSelect(hour), or null for the selected one again) and the centre shows ScheduleCard (centerContent).
  * - ReportActionRow: ChartsKt.reportLayout, two actions side by side (primary filled, secondary outlined).
+ * - ReportList: ChartsKt.PlannerScreen's list (below).
  */
 @file:JvmName("ActivityCardUi")
 
@@ -55,7 +56,6 @@ import kotlin.math.atan2
 import kotlin.math.cos
 import kotlin.math.min
 import kotlin.math.sin
-import kotlinx.coroutines.flow.update
 
 private fun minutesLabel(minutes: Int): String = ChartUtils.formatMinutesDuration(minutes) ?: AppHelper.persianNumber(minutes)
 
@@ -253,92 +253,75 @@ fun WeekdayBars(averages: List<*>, highlight: Int, modifier: Modifier) {
 }
 
 /**
- * ChartsKt.PlannerScreen's body: the "report" tab (the nav graph's "report" route, ContentLambdas kind 6, and its
- * own restarts DialogActionHandler 1/2/3). The screen's full list (report/ReportScreen of another version) is not
- * built by anything in the tree, so this is its plain form over the main version's PlannerViewModel.state
- * (DonutState): the period chips (GradeReportState entries -> onPeriodSelected), the loading / error state with
- * the retry (refresh), the period's totals from its PeriodBreakdown (minutes over the courses, sessions, best
- * session), the 24-hour dial of its hour buckets, and one row per course (icon, name, minutes, sessions).
+ * ChartsKt.PlannerScreen's body, the "report" tab: report/ReportScreen's list (the first commit's), its items built here
+ * in its order from its own item classes over PlannerViewModel.state, since ReportScreen stays out (its "trend" item is
+ * app.chat.PlaylistSheetLambda, which does not compile; that item is the first commit's RoomScreenLambda variant 0, which
+ * takes the same ten values and draws HeatmapComposablesKt.ActivityView). The day handed to the list's day callback
+ * (date, minutes) opens that day's sheet, ReportScreens.dailyReportDialog.
  */
 @Composable
-fun PlannerScreenBody(viewModel: PlannerViewModel?) {
+fun ReportList(viewModel: PlannerViewModel?) {
     val model = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<PlannerViewModel>()
-    val state = model.state.collectAsState().value
-    val colors = MaterialTheme.colorScheme
-    val selectedHour = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Int?>(null) }
-    val breakdown = state.breakdowns[state.period]
-    androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
-        item {
-            Text("گزارش مطالعه", style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold,
-                modifier = Modifier.padding(vertical = 12.dp))
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                for (period in GradeReportState.values()) {
-                    androidx.compose.material3.FilterChip(
-                        selected = state.period == period,
-                        onClick = {
-                            // As report/SelectionHandler: the chosen period into the state, then its data loads.
-                            if (model.state.value.period != period) {
-                                model.state.update { it.copy(period = period) }
-                                model.onPeriodSelected(period)
-                            }
-                        },
-                        label = { Text(period.title) },
-                    )
-                }
-            }
-            Spacer(Modifier.height(12.dp))
+    val stateHolder = model.state.collectAsState()
+    val goal = app.study.GoalRepository.dailyMinutes.collectAsState()
+    val state = stateHolder.value
+    val period = state.period
+    val today = state.todayIso
+    val byDate = state.calendarByDate
+    // the items' day maps: minutes by date
+    val minutes = byDate.mapValues { it.value.minutes }
+    val dates = AppHelper.lastDays(period.days, today)
+    val current = AppHelper.summarize(dates, byDate)
+    val previous = AppHelper.summarize(AppHelper.lastDays(period.days, AppHelper.addDays(-period.days, today)), byDate)
+    val breakdown = state.breakdowns[period]
+    val courses = breakdown?.courses?.filterIsInstance<CourseShare>().orEmpty()
+    val palette = ChartUtils.assignColors(courses.map { it.name }, HashMap(courses.associate { it.name to it.colorKey }))
+    // the streak: study days in a row up to today (or up to yesterday while today has none yet)
+    var streak = 0
+    var day = if ((byDate[today]?.minutes ?: 0) > 0) today else AppHelper.addDays(-1, today)
+    while ((byDate[day]?.minutes ?: 0) > 0) {
+        streak++
+        day = AppHelper.addDays(-1, day)
+    }
+    val flags = androidx.compose.runtime.remember { List(3) { T.p_2.L(false, T.O.v) } }
+    val sessions = androidx.compose.runtime.remember { T.p_2.J(0) as runtime.MutableIntState }
+    val best = androidx.compose.runtime.remember { T.p_2.L(0, T.O.v) as T.b0_2<Any?> }
+    val records = androidx.compose.runtime.remember { T.p_2.L(null, T.O.v) }
+    val openDay = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Pair<String, Int>?>(null) }
+    androidx.compose.runtime.SideEffect {
+        sessions.l(byDate[today]?.sessions ?: 0)
+        best.value = current.bestMinutes
+    }
+    val onOpenDay = c6.e_2 { date, minutes ->
+        openDay.value = date.toString() to ((minutes as? Number)?.toInt() ?: 0)
+        P5.n_2.a
+    }
+    // the calendar and the day's series (which the day cards and the hero read) come only with a full refresh
+    androidx.compose.runtime.LaunchedEffect(model) { RefreshAction(model, 0).invoke() }
+    val donut = T.b0_2.of(stateHolder)
+    val goalState = T.b0_2.of(goal)
+    androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxSize()) {
+        val scope = B.g_2(this)
+        fun add(key: String, block: Any, id: Int) = B.g_2.S(scope, key, b0.a_2(block, true, id), 2)
+        add("header", app.ui.callbacks.StudyScreens(model, flags[0], flags[1], 6), 1302412729)
+        add("hero", HeroItem(byDate[today]?.minutes ?: 0, current.averageMinutes(), null, palette, streak, model,
+            goalState, donut, sessions, best, flags[1], flags[2], flags[0]), 881391714)
+        add("periods", app.chat.GradeReportLambda(period, model, dates, today, state.loading, previous), -1702297215)
+        add("kpis", app.chat.GradeReportLambda(current, previous, breakdown, state.loading, period, onOpenDay), 8981152)
+        item("trend") {
+            RoomScreenLambda(period, dates, minutes, breakdown, palette, current, today, onOpenDay, donut, goalState)
+                .invoke(T.o_2.of(androidx.compose.runtime.currentComposer), 0)
         }
-        if (state.loading || state.refreshing) {
-            item {
-                Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
-                    androidx.compose.material3.CircularProgressIndicator()
-                }
-            }
-        }
-        val error = state.error
-        if (error != null) {
-            item {
-                Column(Modifier.fillMaxWidth().padding(vertical = 8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                    Text(error, color = colors.error)
-                    androidx.compose.material3.TextButton(onClick = { model.refresh(false) }) { Text("تلاش دوباره") }
-                }
-            }
-        }
-        if (breakdown != null) {
-            val courses = breakdown.courses.filterIsInstance<CourseShare>()
-            item {
-                Text(state.period.label, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
-                Spacer(Modifier.height(6.dp))
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                    StatCell("مجموع", minutesLabel(courses.sumOf { it.minutes }))
-                    StatCell("جلسه\u200cها", AppHelper.persianNumber(breakdown.sessions))
-                    StatCell("بهترین جلسه", minutesLabel(breakdown.bestSession))
-                }
-                Spacer(Modifier.height(12.dp))
-            }
-            if (breakdown.hours.isNotEmpty()) {
-                item {
-                    HourDial(breakdown.hours, selectedHour.value, { selectedHour.value = it as Int? }, Modifier.fillMaxWidth(0.8f)) {
-                        val hour = selectedHour.value
-                        if (hour != null) {
-                            Text(AppHelper.persianNumber(hour) + ":۰۰", fontWeight = FontWeight.Bold)
-                            Text(minutesLabel((breakdown.hours.getOrNull(hour) as? Number)?.toInt() ?: 0), fontSize = 11.sp)
-                        }
-                    }
-                    Spacer(Modifier.height(12.dp))
-                }
-            }
-            items(courses.size) { index ->
-                val course = courses[index]
-                Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                    Text(course.icon ?: "", modifier = Modifier.width(32.dp))
-                    Column(Modifier.weight(1f)) {
-                        Text(course.name ?: "", fontWeight = FontWeight.Bold)
-                        Text(AppHelper.persianNumber(course.sessions) + " جلسه", color = colors.onSurfaceVariant, fontSize = 11.sp)
-                    }
-                    Text(minutesLabel(course.minutes))
-                }
-            }
-        }
+        add("courses", ComposeScreenLambda(breakdown, state.loading, palette, period), -863429410)
+        add("rhythm", app.ui.callbacks.StudyScreens(minutes, today, period, 7), 847848957)
+        add("hours", LazyItemLambda(breakdown, state.loading, period), -1735839972)
+        add("heat", ReportCardLambda(minutes, today, onOpenDay, 0), -24561605)
+        add("calendar", ReportCardLambda(minutes, today, onOpenDay, 1), 1686716762)
+        add("records", app.chat.SheetContentLambda(minutes, today, onOpenDay, donut, records, 4), 999800160)
+    }
+    val opened = openDay.value
+    if (opened != null) {
+        app.courses.ReportScreens.dailyReportDialog(opened.first, opened.second, palette,
+            c6.a_2 { openDay.value = null; P5.n_2.a }, T.o_2.of(androidx.compose.runtime.currentComposer), 0)
     }
 }

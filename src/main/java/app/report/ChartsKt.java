@@ -84,14 +84,14 @@ public final class ChartsKt {
 
     /**
      * The day sheet's 24-hour dial (ActivityCardUi.HourDial, Kotlin): one spoke per hour of hours (minutes),
-     * selected highlighted, a tap selects an hour through onSelect, centerContent (ScheduleCard) in its middle.
+     * selected highlighted, a tap selects an hour through onSelect, centerContent (ScheduleCard, a BoxScope content) in its middle.
      */
     @SuppressWarnings("unchecked")
     public static final void renderSelectableList(java.util.List hours, Integer selected, c6.c_2 onSelect,
             GradeReportState period, f0.o_2 modifier, b0.a_2 centerContent, T.o_2 composer, int changed) {
         ActivityCardUi.HourDial(hours, selected, onSelect,
                 modifier == null ? androidx.compose.ui.Modifier.Companion : f0.ModifierWrapper.unwrap(modifier),
-                (kotlin.jvm.functions.Function2) centerContent, composer, 0);
+                (c, ch) -> { centerContent.e(androidx.compose.foundation.layout.b_2.a, c, 0); return kotlin.Unit.INSTANCE; }, composer, 0);
     }
 
     /** Two report actions side by side (ActivityCardUi.ReportActionRow, Kotlin): primary filled, secondary outlined. */
@@ -114,7 +114,7 @@ public final class ChartsKt {
      * The report card's course donut (app.chat.GradeReportLambda kind 2, built by HeatmapComposablesKt): a box
      * holding the ring, drawn by PieChartDrawer over a faint track (the slices of slices, each its share of the
      * total minutes, growing in with ChartUtils' animated progress keyed on the report period, the selected one
-     * enlarged and the others dimmed), with center drawn in the middle. The selection is chosen from the rows under
+     * enlarged and the others dimmed), with center (a ColumnScope content, ReportSection variant 1's "CourseDonut") drawn in the middle. The selection is chosen from the rows under
      * the chart (onSelect is what those rows call); the ring itself only shows it.
      */
     public static final void DonutChart(java.util.List slices, Integer selected, c6.c_2 onSelect, GradeReportState report,
@@ -163,7 +163,7 @@ public final class ChartsKt {
         }
         app.alarm.ComposeHelpers.emitEventAndInt(0, boxContent, new T.v0_2(composer), composer, 2058660585);
         X5.b_2.d(androidx.compose.foundation.layout.d_2.e(f0.l_2.a), (c6.c_2) drawer, composer, 6);
-        center.invoke(composer, 0);
+        center.e(A.z_2.a, composer, 0);
         app.alarm.ComposeHelpers.endGroups(composer, false, true, false, false);
         T.j0_2 scope = composer.v();
         if (scope != null) {
@@ -313,12 +313,11 @@ public final class ChartsKt {
 
     /**
      * The "report" tab (nav route "report": chat/ContentLambdas kind 6 with a null view model, which then comes from
-     * the screen's ViewModelStoreOwner; DialogActionHandler 1/2/3 are its restarts). The screen's body is not in the
-     * tree (another version's report/ReportScreen list is built by nothing): ActivityCardUi.PlannerScreenBody is its
-     * plain form over PlannerViewModel.state.
+     * the screen's ViewModelStoreOwner; DialogActionHandler 1/2/3 are its restarts): ActivityCardUi.ReportList, the
+     * first commit's report list (report/ReportScreen's items) over PlannerViewModel.state.
      */
     public static final void PlannerScreen(PlannerViewModel viewModel, T.o_2 composer, int changed) {
-        ActivityCardUi.PlannerScreenBody(viewModel, composer, 0);
+        ActivityCardUi.ReportList(viewModel, composer, 0);
     }
 
     /**

@@ -1,5 +1,6 @@
 /*
- * Content block of HeatmapComposablesKt.ActivityView's card (composer, changed): the period's activity
+ * Content block of HeatmapComposablesKt.ActivityView's card (its ColumnScope content: scope, composer, changed, as Card
+ * hands its other contents, ReportSection and ReportCardLambda): the period's activity
  * (totals, per-day or per-month bars, the selected day with its "open day" link), drawn by
  * ActivityCardUi.ActivityCardBody. extras, palette, hour and details are held for the restart but the
  * body reads only the period's totals and bars.
@@ -11,7 +12,7 @@ import java.util.Map;
 
 import app.study.Summary;
 
-public final class HeatmapComposablesKt2 implements c6.e_2 {
+public final class HeatmapComposablesKt2 implements c6.f_2 {
     public final Summary summary;
     public final Integer active;
     public final List dates;
@@ -48,9 +49,9 @@ public final class HeatmapComposablesKt2 implements c6.e_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
         T.o_2 composer = (T.o_2) composerArg;
-        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.D()) {
+        if ((((Integer) changedArg).intValue() & 17) == 16 && composer.D()) {
             composer.P();
         } else {
             ActivityCardUi.ActivityCardBody(summary, active, dates, byDate, period, periodBreakdown,

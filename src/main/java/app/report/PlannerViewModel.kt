@@ -46,6 +46,7 @@ class PlannerViewModel : ViewModel() {
      * Several calls made during one run collapse into a single extra pass of the loop in refresh.
      */
     private var refreshPending = false
+    private var pendingFull = false
 
     /**
      * The first load is silent, so it skips the calendar and analytics fetches.
@@ -259,16 +260,21 @@ class PlannerViewModel : ViewModel() {
      *  and analytics; silent=true keeps the current charts while the new data loads. */
     fun refresh(silent: Boolean) {
         // A refresh is already running: run once more after it instead of starting a parallel one.
+        // A full (not silent) call keeps its fetches for that pass.
         if (refreshJob?.isActive == true) {
             refreshPending = true
+            pendingFull = pendingFull || !silent
             return
         }
         // Each pass clears the flag before running, so a call that arrives during refreshAll
         // triggers exactly one more pass.
         refreshJob = viewModelScope.launch {
+            var passSilent = silent
             do {
                 refreshPending = false
-                refreshAll(silent)
+                refreshAll(passSilent)
+                passSilent = !pendingFull
+                pendingFull = false
             } while (refreshPending)
         }
     }

@@ -65,7 +65,7 @@ public class AppStartTest {
         screen.waitFor("sara");
         // the bottom tabs
         screen.click("گزارش");
-        screen.waitFor("گزارش مطالعه");
+        screen.waitFor("هفتهٔ اخیر در یک نگاه");
         screen.click("پیام‌ها");
         screen.waitFor("گفتگوها");
         screen.click("پروفایل");

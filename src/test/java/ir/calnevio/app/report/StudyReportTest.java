@@ -28,7 +28,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowChoreographer;
 import server.StandInServer;
 
-/** The report tab: a study session logged by the app shows in the period's totals and its course row. */
+/** The report tab: study sessions logged by the app show in the period at a glance and the course share card. */
 @RunWith(RobolectricTestRunner.class)
 public class StudyReportTest {
     @Test
@@ -45,39 +45,23 @@ public class StudyReportTest {
                 (scope, cont) -> app.study.StudyArchive.INSTANCE.syncPending(false, (kotlin.coroutines.Continuation) cont));
         assertEquals(2, ((Number) sent).intValue());
         screen.click("گزارش");
-        // the week's totals: 75 minutes in two sessions, the best one 45 minutes
-        screen.waitFor("هفتهٔ اخیر");
-        screen.waitFor("[۱:۱۵]");
-        screen.waitFor("[۲]");
-        screen.waitFor("[۴۵ دقیقه]");
-        // the course rows come after the hour dial: the list scrolls to the first one
-        scrollTo(screen.activity.getWindow().getDecorView(), 3);
+        // the week at a glance: 75 minutes in two sessions, the best one 45 minutes
+        screen.waitFor("هفتهٔ اخیر در یک نگاه");
+        screen.waitFor("مجموع: ۱:۱۵");
+        screen.waitFor("جلسه‌ها: ۲");
+        screen.waitFor("بلندترین: ۴۵ دقیقه");
+        // the course share card comes after the activity card: the list scrolls to it
+        screen.scrollTo(5);
         screen.waitFor("[فیزیک]");
-        screen.waitFor("[۲ جلسه]");
+        screen.waitFor("۲ پارت");
         // the month chip loads the month's figures
+        screen.scrollTo(0);
         screen.click("ماه");
-        screen.waitFor("ماه اخیر");
-        screen.waitFor("۱:۱۵");
+        screen.waitFor("ماه اخیر در یک نگاه");
+        screen.waitFor("مجموع: ۱:۱۵");
 
         String kept = ApiClient.execute("study", "GET", null, new HashMap(), app.study.SettingsStore.sessionState.getValue(), null, 0);
         assertTrue(kept, kept.contains("\"minutes\":45") && kept.contains("\"minutes\":30") && kept.contains("\"course_id\":" + course.getInt("id")));
-    }
-
-    /** Scrolls the report's list to item index. */
-    static void scrollTo(View v, int index) {
-        if (v instanceof ViewRootForTest) {
-            ((ViewRootForTest) v).measureAndLayoutForTest();
-            SemanticsNode list = scrollable(((ViewRootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode());
-            ((kotlin.jvm.functions.Function1<Integer, Boolean>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction()).invoke(index);
-            ScreenDriver.idle(50);
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) scrollTo(((ViewGroup) v).getChildAt(i), index);
-    }
-
-    /** The innermost node that can scroll to an index and holds the report's title. */
-    static SemanticsNode scrollable(SemanticsNode n) {
-        for (SemanticsNode c : n.getChildren()) if (scrollable(c) != null) return scrollable(c);
-        return n.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex()) && holds(n, "گزارش مطالعه") ? n : null;
     }
 
     static boolean holds(SemanticsNode n, String text) {
