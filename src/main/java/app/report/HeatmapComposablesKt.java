@@ -118,7 +118,7 @@ public abstract class HeatmapComposablesKt {
             // The restart object gets height after any default was applied, together with the
             // unmodified changed and defaults masks, so bit 2 of defaults still marks height as
             // omitted.
-            scope.d = new Reader3(height, changed, defaults, message);
+            scope.d = new ParamComposable(height, changed, defaults, message);
         }
     }
 
@@ -318,7 +318,7 @@ public abstract class HeatmapComposablesKt {
         }
         T.j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PeriodHeatmapRestart(breakdown, focusStarts, palette, period, changed);
+            scope.d = new ConditionalComposable(breakdown, focusStarts, palette, period, changed);
         }
     }
 
@@ -340,7 +340,7 @@ public abstract class HeatmapComposablesKt {
         }
         T.j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new BookMainComposable6(modifier, changed, 0);
+            scope.d = new ModifierComposable(ui.Modifier.of(modifier), changed, 0);
         }
     }
 
@@ -375,7 +375,7 @@ public abstract class HeatmapComposablesKt {
         }
         T.j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ReportActivityPage(breakdown, detailed, period, changed);
+            scope.d = new ReportSheetLambda(breakdown, detailed, period, changed);
         }
     }
 
@@ -549,7 +549,7 @@ public abstract class HeatmapComposablesKt {
         }
         T.j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SummaryCardRestart(title, subtitle, value, unit, accent, clickAction, changed, defaults);
+            scope.d = new BoundComposable(title, subtitle, value, unit, accent, clickAction == null ? null : (functions.Function0) clickAction::invoke, changed, defaults);
         }
     }
 
@@ -771,7 +771,7 @@ public abstract class HeatmapComposablesKt {
         if (scope != null) {
             // usedModifier is the caller's modifier on a skipped pass and f0.l_2.a when the body
             // ran.
-            scope.d = new CardRestart(usedModifier, content, changed, 0);
+            scope.d = new DelegatingComposable(usedModifier == null ? null : ui.ModifierCompanion.instance, new lambdas.ComposableBlock(content), changed, 0);
         }
     }
 
@@ -930,7 +930,7 @@ public abstract class HeatmapComposablesKt {
         }
         T.j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ActivityViewRestart(period, dates, byDate, extras, details, palette, hour, summary,
+            scope.d = new ScreenContent(period, dates, byDate, extras, details, palette, hour, summary,
                     anchorDate, onOpenDay, changed);
         }
     }

@@ -1,6 +1,6 @@
 /*
  * The pointer-input block of app.report.ScheduleContent kind 0's grid: inferred from its caller, it waits for taps
- * (detectTapGestures) and hands each to GridTapHandler over the same geometry (cell and gap sizes, the side and top
+ * (ChartUpdateJob's updateChart: detectTapGestures) and hands each to GridTapHandler over the same geometry (cell and gap sizes, the side and top
  * label strips, the direction), which turns it into the day under it and selects or clears that day.
  */
 package app.report;
@@ -29,8 +29,7 @@ public final class HeatmapTapHandler implements c6.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        GridTapHandler onTap = new GridTapHandler(v0.B_2.of(scope), cellPx, gapPx, rightToLeft, labelWidthPx, labelHeightPx, heatmap,
-                selectedKey, selectedState);
-        return x.v1_2.d(scope, onTap, (kotlin.coroutines.Continuation) continuation);
+        return ChartUpdateJobKt.updateChart(v0.B_2.of(scope), cellPx, gapPx, rightToLeft, labelWidthPx, labelHeightPx, heatmap,
+                selectedKey, selectedState, (kotlin.coroutines.Continuation) continuation);
     }
 }
