@@ -20,7 +20,6 @@ import app.chat.ComposableLambdas;
 import app.chat.EditTextDialogContent;
 import app.chat.HapticClickAction;
 import app.chat.LambdaDispatcher;
-import app.chat.ListRestartLambda;
 import app.chat.SubjectDialogContent;
 import app.chat.SubjectDialogRestart;
 import app.chat.ToolActionLambda;
@@ -648,7 +647,7 @@ public abstract class StudyScreens {
         }
         T.j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ListRestartLambda(friends, changed, 4);
+            scope.d = new app.chat.IndexOfAnyFunction(friends, changed, 4);
         }
     }
 

@@ -38,12 +38,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Edit
-import androidx.compose.material.icons.filled.Settings
-import app.goal.ui.showSettingsItem
 import app.study.ApiClient
-import app.study.AppNavigator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -76,6 +71,8 @@ fun ProfileRouteScreen() {
                 // around ProfileCard kind 0) over ProfileViewModel's state: its avatar opens the picture menu
                 // (PanelContent kind 8), whose gallery pick is uploaded by AvatarUploader (SwitchedLambda kind 24).
                 val profileVm = androidx.lifecycle.viewmodel.compose.viewModel<ProfileViewModel>()
+                // The kept view model loaded only when made: each visit loads it again (unless its first load still runs).
+                LaunchedEffect(profileVm) { if (!(profileVm.state.value as ProfileState).loading) profileVm.load() }
                 val profileState = T.b0_2.of(profileVm.state.collectAsState())
                 val expanded = remember { T.b0_2.of(mutableStateOf<Any?>(null)) }
                 val composer = androidx.compose.runtime.currentComposer
@@ -98,9 +95,10 @@ fun ProfileRouteScreen() {
                 val phone = profile.optString("phone_masked", "")
                 if (phone.isNotBlank()) Text("شماره: $phone", fontSize = 13.sp, color = colors.onSurfaceVariant)
                 // The profile's two cards (app.profile.ComposableLambda kinds 17 and 18: ActionHandler 15 and 16).
-                showSettingsItem(Icons.Default.Edit, "ویرایش پروفایل", "نام، بیوگرافی، پایه و رشته، شماره",
-                    onClick = { AppNavigator.navigate("profile_edit") })
-                showSettingsItem(Icons.Default.Settings, "تنظیمات", onClick = { AppNavigator.navigate("settings") })
+                app.ui.components.UiComponentsKt.ClickableCard(null, null, false,
+                    lambdas.ComposableLambdaKit.composableLambda(composer, -1429455133, ComposableLambda.Lambda17), composer, 3072, 7)
+                app.ui.components.UiComponentsKt.ClickableCard(null, null, false,
+                    lambdas.ComposableLambdaKit.composableLambda(composer, 1622201458, ComposableLambda.Lambda18), composer, 3072, 7)
                 // The profile's last item (app.ui.screens.ReportScreenContent kind 23, ComposableSingletons.buttonContent): sign out (LogoutJob).
                 Button(onClick = { scope.launch { LogoutJob()() } }, modifier = Modifier.fillMaxWidth()) { Text("خروج از حساب") }
             }

@@ -13,7 +13,6 @@ package app.room;
 
 import app.chat.GraphicsLayerAction;
 import app.chat.ItemDrawer;
-import app.chat.RecentListRestart;
 import app.chat.RoomScreenRestart;
 import app.chat.StateClearAction;
 import app.chat.StateUpdater2;
@@ -1962,7 +1961,7 @@ public abstract class RoomComposables {
 		}
 		T.j0_2 scope = composer.v();
 		if (scope != null) {
-			scope.d = new RecentListRestart(recent, changed, 2);
+			scope.d = new app.chat.IndexOfAnyFunction(recent, changed, 2);
 		}
 	}
 

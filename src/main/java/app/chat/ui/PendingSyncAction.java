@@ -22,7 +22,6 @@ import app.study.StudyRecord;
 import app.study.StudyDetail;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +32,7 @@ import org.json.JSONObject;
  * The fields prefixed with $ are captured once at construction. The delegate states are read only
  * when invoke() runs, so the latest values typed by the user are used.
  */
-public final class PendingSyncAction implements Function0 {
+public final class PendingSyncAction implements c6.a_2 { // the main version's c6.a_2 (a Function0), as TaskEditor casts it
     public final boolean $enabled;
     public final boolean $forceSync;
     public final Context $context;

@@ -222,7 +222,7 @@ public abstract class TaskEditor {
         // default bits are applied again on the next call.
         T.j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new NumericFieldContent(text, label, modifier, defaultValue, labelColor, onValueChange, flags, flags2);
+            scope.d = new HeaderContent(text, label, modifier, defaultValue, labelColor, onValueChange, flags, flags2);
         }
     }
 
@@ -1768,10 +1768,11 @@ public abstract class TaskEditor {
                 | composer.f(onConfirm);
         Object saveValue = composer.L();
         if (inputsChanged || saveValue == emptyMarker) {
-            // PrefsStore is built from canSave, flagA, context, onConfirm, the parsed values and
+            // PendingSyncAction is built from canSave, flagA, context, onConfirm, the parsed values and
             // the holders, and is cached until one of the keys above changes.
-            PrefsStore store = new PrefsStore(canSave, flagA, context, onConfirm, courseIdState, correct, wrong, blank, video, testMinutes, book, review,
-                    learning, descriptive, topicIdState, topicState, focusState, noteState);
+            PendingSyncAction store = new PendingSyncAction(canSave, flagA, context, onConfirm, (androidx.compose.runtime.MutableIntState) courseIdState.real,
+                    correct, wrong, blank, descriptive, video, testMinutes, book, review, learning, (androidx.compose.runtime.MutableIntState) topicIdState.real,
+                    topicState, (androidx.compose.runtime.MutableIntState) focusState.real, noteState);
             composer.h0(store);
             saveValue = store;
         }

@@ -1,28 +1,12 @@
 package app.chat.ui;
 
 /**
- * The timer dashboard form's extra content for a stopwatch session with a known start (TimerScreenKt): the range
- * "از HH:mm تا HH:mm" from the session's start to the reference time, with the checkbox that confirms it
- * (acknowledged, read by the form's save as overlapConfirmed).
+ * The same range row as the card content of app.chat.ui.ImportDialogs.showTimeRangeField: its label above the
+ * range "از HH:mm تا HH:mm", checked = active, a tick handed to onChange (only when editable).
  */
 public final class TimeRangeContent implements c6.e_2, c6.f_2 {
     public final long rangeStart;
     public final long referenceTime;
-    public final T.U_2 acknowledged;
-
-    public TimeRangeContent(long rangeStart, long referenceTime, T.U_2 acknowledged) {
-        this.rangeStart = rangeStart;
-        this.referenceTime = referenceTime;
-        this.acknowledged = acknowledged;
-        this.label = null;
-        this.active = false;
-        this.onChange = null;
-    }
-
-    /**
-     * The same range row as the card content of app.chat.ui.ImportDialogs.showTimeRangeField: its label above the
-     * range, checked = active, a tick handed to onChange (only when editable).
-     */
     public final String label;
     public final boolean active;
     public final c6.c_2 onChange;
@@ -31,7 +15,6 @@ public final class TimeRangeContent implements c6.e_2, c6.f_2 {
             boolean editable, c6.c_2 onChange) {
         this.rangeStart = rangeStart;
         this.referenceTime = referenceTime;
-        this.acknowledged = null;
         this.label = label;
         this.active = active;
         this.onChange = editable ? onChange : null;
@@ -39,23 +22,15 @@ public final class TimeRangeContent implements c6.e_2, c6.f_2 {
 
     private Object draw(Object composerArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        if (acknowledged == null) {
-            if (label != null && !label.isEmpty()) {
-                material.AppText.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        composer, 0, 0, 65534);
-            }
-            TimerRingUi.timeRange(rangeStart, referenceTime, active,
-                    (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) checked -> {
-                        if (onChange != null) {
-                            onChange.invoke(checked);
-                        }
-                        return kotlin.Unit.INSTANCE;
-                    }, composer, 0);
-            return P5.n_2.a;
+        if (label != null && !label.isEmpty()) {
+            material.AppText.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 65534);
         }
-        TimerRingUi.timeRange(rangeStart, referenceTime, Boolean.TRUE.equals(acknowledged.getValue()),
+        TimerRingUi.timeRange(rangeStart, referenceTime, active,
                 (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) checked -> {
-                    acknowledged.setValue(checked);
+                    if (onChange != null) {
+                        onChange.invoke(checked);
+                    }
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
         return P5.n_2.a;

@@ -1,9 +1,7 @@
 /*
  * Composable bodies of the timer screen's slot lambdas (TimerScreenKt, Java), called as TimerRingUi.*:
- * ringCenter is what sits in the middle of TimerScreenKt.ProgressRing (the time in large digits over a small
- * caption in the ring's colour); metricTile is the inside of a dashboard MetricTile (title, value, and a thin
- * progress bar when progress is above zero); pendingParts is the card of study parts still queued offline
- * (TimerScreenKt.HistoryList), one row per part that calls onSelect with its index.
+ * pendingParts is the card of study parts still queued offline (TimerScreenKt.HistoryList), one row per part
+ * that calls onSelect with its index.
  */
 @file:JvmName("TimerRingUi")
 
@@ -16,7 +14,6 @@ import androidx.compose.material.icons.filled.Info
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -25,33 +22,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-
-@Composable
-fun ringCenter(time: String, caption: String, color: Long) {
-    Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.Center) {
-        Text(time, fontSize = 40.sp, fontWeight = FontWeight.Bold, color = Color.White)
-        if (caption.isNotEmpty()) {
-            Text(caption, fontSize = 13.sp, color = Color(color.toULong()))
-        }
-    }
-}
-
-@Composable
-fun metricTile(title: String, value: String, selected: Boolean, progress: Float) {
-    Column(Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        Text(title, fontSize = 12.sp, color = Color.White.copy(alpha = 0.7f))
-        Text(value, fontSize = 20.sp, fontWeight = if (selected) FontWeight.Bold else FontWeight.SemiBold, color = Color.White)
-        if (progress > 0f) {
-            LinearProgressIndicator(progress = { progress.coerceIn(0f, 1f) }, modifier = Modifier.fillMaxWidth())
-        }
-    }
-}
-
-/** "mm:ss" of a count of seconds (minutes not capped at 60). */
-fun clockText(totalSeconds: Long): String {
-    val s = if (totalSeconds < 0) 0 else totalSeconds
-    return String.format(java.util.Locale.US, "%02d:%02d", s / 60, s % 60)
-}
 
 @Composable
 fun pendingParts(labels: List<String>, busy: Boolean, onSelect: (Int) -> Unit) {
@@ -78,7 +48,7 @@ fun iconLabel(icon: androidx.compose.ui.graphics.vector.ImageVector?, label: Str
 }
 
 /**
- * The session form's time-range row (TimerScreenKt, TimeRangeContent): "from HH:mm to HH:mm" of the session being
+ * The session form's time-range row (ImportDialogs.showTimeRangeField, TimeRangeContent): "from HH:mm to HH:mm" of the session being
  * saved, with a checkbox confirming the range (it may overlap another saved session).
  */
 @Composable

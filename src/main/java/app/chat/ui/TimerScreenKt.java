@@ -18,7 +18,6 @@ import app.chat.ui.DialogContentWrapper;
 import app.chat.HapticClickAction;
 import app.chat.HistoryListContent;
 import app.chat.IndicatorComposable;
-import app.chat.ListRecomposeLambda;
 import app.chat.SelectableLabelContent;
 import app.chat.SessionCardLambda;
 import app.chat.SheetContentLambda;
@@ -191,7 +190,7 @@ public abstract class TimerScreenKt {
             // The ring centre receives the raw seconds, the whole minutes and the running state
             // holder, so it can show the time text and react to running without this function
             // passing more values.
-            b0.a_2 ringContent = b0.f_2.b(composer, -712049775, new TimerRingContent(seconds, minutes, running));
+            b0.a_2 ringContent = b0.f_2.b(composer, -712049775, new TimerDisplayContent(seconds, minutes, (runtime.MutableState) running));
             ProgressRing(minuteProgress, isRunning, workColor, dimColor, ringContent, composer, 28032);
             android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 22));
             // The same 20-unit value sets the gap between row buttons and the vertical spacer
@@ -471,7 +470,7 @@ public abstract class TimerScreenKt {
         }
         T.j0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new ControlButtonUpdater(icon, size, active, onClick, changed);
+            recomposeScope.d = new ContentWrapperAction(icon, size, active, onClick, changed);
         }
     }
 
@@ -704,7 +703,7 @@ public abstract class TimerScreenKt {
         }
         T.j0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new ListRecomposeLambda(items, changed, 1);
+            recomposeScope.d = new app.chat.IndexOfAnyFunction(items, changed, 1);
         }
     }
 
@@ -822,7 +821,7 @@ public abstract class TimerScreenKt {
             // negative value.
             float clampedProgress = W5.b_2.i(progress, 0.0F, 1.0F);
             boolean running = ((TimerState) timerState.getValue()).running;
-            b0.a_2 ringContent = b0.f_2.b(composer, 390053246, new PomodoroRingContent(ringColor, phaseLabel, timerState));
+            b0.a_2 ringContent = b0.f_2.b(composer, 390053246, new CountdownContent(ringColor, phaseLabel, (runtime.MutableState) timerState));
             ProgressRing(clampedProgress, running, ringColor, trackColor, ringContent, composer, 24576);
             float rowSpacing = 20;
             android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, rowSpacing));
@@ -1101,11 +1100,11 @@ public abstract class TimerScreenKt {
                 borderAlpha = 0.08F;
             }
             w3_2.c(onClick, modifier, false, shape, background, 0L, 0.0F, 0.0F, X1.g_2.b(borderWidth, l0.u_2.c(borderAlpha, borderBase)), null,
-                    b0.f_2.b(composer, 586115053, new MetricTileContent(title, value, selected, progress, onChange)), composer, dirtyAll >> 15 & 0xe | dirtyAll >> 9 & 0x70, 740);
+                    b0.f_2.b(composer, 586115053, new ReportSaveLambda(title, value, selected, progress, onChange)), composer, dirtyAll >> 15 & 0xe | dirtyAll >> 9 & 0x70, 740);
         }
         T.j0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new MetricTileUpdater(title, value, selected, progress, modifier, onClick, onChange, changed);
+            recomposeScope.d = new ReportFieldLambda(title, value, selected, progress, modifier, onClick, onChange, changed);
         }
     }
 
@@ -1542,7 +1541,7 @@ public abstract class TimerScreenKt {
                 boolean partsFinished = pomodoro && plan.isFinished();
                 b0.a_2 partsContent = b0.f_2.b(composer, 1192773364, new CourseListLambda(availableParts, selectedParts, allParts, saving, 6));
                 long rangeStart = effectiveStart != null ? effectiveStart.longValue() : 0L;
-                b0.a_2 rangeContent = b0.f_2.b(composer, -1116185189, new TimeRangeContent(rangeStart, referenceTime, acknowledged));
+                b0.a_2 rangeContent = b0.f_2.b(composer, -1116185189, new ToggleLambda(rangeStart, referenceTime, acknowledged));
                 // The form shows at most one extra section. POMODORO with available parts gets the
                 // parts picker; other types get the time-range view only when saving is allowed
                 // and the start is positive; otherwise there is none.
@@ -1647,7 +1646,7 @@ public abstract class TimerScreenKt {
         // Registers a lambda with onBack, viewModel and changed for later recomposition.
         T.j0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new DashboardLambda(onBack, viewModel, changed, 2);
+            recomposeScope.d = new ReportRowLambda(onBack, viewModel, changed, 2);
         }
     }
 
@@ -1754,11 +1753,11 @@ public abstract class TimerScreenKt {
                 viewModel = (StudyViewModel) created;
             }
             composer.s();
-            Y0.f_2.a(onClose, new Y0.q_2(22, true), b0.f_2.b(composer, 935764610, new DashboardLambda(onClose, viewModel)), composer, 438, 0);
+            Y0.f_2.a(onClose, new Y0.q_2(22, true), b0.f_2.b(composer, 935764610, new ReportRowLambda(onClose, viewModel)), composer, 438, 0);
         }
         T.j0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new DashboardLambda(onClose, viewModel, changed, 1);
+            recomposeScope.d = new ReportRowLambda(onClose, viewModel, changed, 1);
         }
     }
 
@@ -1874,7 +1873,7 @@ public abstract class TimerScreenKt {
         }
         T.j0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new ProgressRingUpdater(progress, running, accent, trackColor, content, changed);
+            recomposeScope.d = new ReportFieldsLambda(progress, running, accent, trackColor, content, changed);
         }
     }
 

@@ -21,7 +21,10 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowChoreographer;
 import server.StandInServer;
 
-/** Minutes logged by the app count in the profile tab's total and in the study room's goal bar and week card. */
+/**
+ * Minutes logged by the app count in the profile tab's total and in the study room's goal bar and week card; the
+ * profile tab, opened again after more minutes, shows the new total.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StudyTotalsTest {
     @Test
@@ -47,5 +50,16 @@ public class StudyTotalsTest {
         for (int i = 0; i < 100 && !screen.texts().contains("[۵۰\u066a]"); i++) ScreenDriver.idle(50);
         assertTrue(screen.texts(), screen.texts().contains("[۵۰\u066a]"));
         assertTrue(screen.texts(), screen.texts().contains("[۵۰ دقیقه]"));
+
+        // the profile tab again, then home: twenty minutes more, and back on the profile tab its total is 70
+        screen.click("[پروفایل]");
+        screen.waitFor("ویرایش پروفایل");
+        screen.waitFor("[۵۰ دقیقه]");
+        screen.click("[خانه]");
+        app.study.StudyArchive.recordStudy(20, 0, app.api.TimerMode.MANUAL, "");
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> app.study.StudyArchive.INSTANCE.syncPending(false, (kotlin.coroutines.Continuation) cont));
+        screen.click("[پروفایل]");
+        screen.waitFor("[۱ ساعت و ۱۰ دقیقه]");
     }
 }

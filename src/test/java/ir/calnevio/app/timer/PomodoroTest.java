@@ -56,7 +56,7 @@ public class PomodoroTest {
         app.study.AppNavigator.openStudy();
         waitFor("پومودورو");
         click("پومودورو");
-        waitFor("25:00");
+        waitFor("۲۵:۰۰");
         waitFor("آمادهٔ تمرکز");
         waitFor("درس: فیزیک");
 
@@ -64,13 +64,13 @@ public class PomodoroTest {
         waitFor("[تمرکز]");
         assertTrue(((TimerState) PomodoroScheduler.stateFlow.getValue()).running);
         assertTrue(((PomodoroPersist) SettingsStore.pomodoroPersist.getValue()).running);
-        waitFor("24:5");   // the clock runs (the real one: the ticker reads the wall clock each second)
+        waitFor("۲۴:۵");   // the clock runs (the real one: the ticker reads the wall clock each second)
 
         // the work phase's end is brought near: the ticker ends it, a short break follows and the work is pending
         PomodoroScheduler.phaseEndTime = System.currentTimeMillis() + 1500;
         waitFor("استراحت کوتاه");
         waitFor("امروز: ۲۵ دقیقه");
-        assertTrue(texts(timer()), clock().matches("0[45]:\\d\\d"));   // the five-minute break
+        assertTrue(texts(timer()), clock().matches("۰[۴۵]:[۰-۹]{2}"));   // the five-minute break
         assertEquals("BREAK", ((PomodoroPersist) SettingsStore.pomodoroPersist.getValue()).phase);
 
         clickPlay();   // pause
@@ -103,11 +103,11 @@ public class PomodoroTest {
 
         // the stopwatch
         click("کرنومتر");
-        waitFor("00:00");
-        waitFor("متوقف");
+        waitFor("۰۰:۰۰:۰۰");
+        waitFor("آماده\u0654 شروع");
         clickPlay();
         waitFor("در حال مطالعه");
-        waitFor("00:01");
+        waitFor("۰۰:۰۰:۰۱");
         clickPlay();
         waitFor("متوقف");
     }
@@ -125,7 +125,7 @@ public class PomodoroTest {
 
     /** The time the timer's ring shows (mm:ss). */
     static String clock() throws Exception {
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\[(\\d\\d:\\d\\d)\\]").matcher(texts(timer()));
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\[([۰-۹]{2}:[۰-۹]{2})\\]").matcher(texts(timer()));
         if (!m.find()) throw new AssertionError("no clock in\n" + texts(timer()));
         return m.group(1);
     }
