@@ -93,6 +93,16 @@ public final class ScreenDriver {
         idle(20);
     }
 
+    /** Types value into the screen's first text field (one with no label of its own, as sign-up's phone row). */
+    @SuppressWarnings("unchecked")
+    public void typeFirstField(String value) {
+        SemanticsNode field = withAction(root(), SemanticsActions.INSTANCE.getSetText());
+        if (field == null) throw new AssertionError("no text field in\n" + texts());
+        ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()))
+                .getAction().invoke(new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
+        idle(20);
+    }
+
     /** Scrolls the screen's first scrollable list to its last item (its ScrollToIndex action: a lazy list composes only what shows). */
     public void scrollToEnd() {
         scrollTo(-1);

@@ -110,7 +110,10 @@ fun AuthStepForm(
                 }
             }
             AuthStep.REG_PHONE, AuthStep.RESET_PHONE -> {
-                Field(phone, "شماره موبایل", keyboard = KeyboardType.Phone)
+                // The first commit's phone row (PhoneInputField: left to right, +98, the digits spaced, a sample while empty).
+                val composer = T.o_2.of(currentComposer)
+                PhoneInputField(composer.k(R.H0_2.a) as R.F0_2, phone.value, c6.c_2 { phone.value = it as String; P5.n_2.a },
+                    held(false), 0).invoke(composer, 0)
                 Button(onClick = {
                     StepAction(current, phone, resendSeconds, expirySeconds, devCode, code, status, attempts, step, scope, loading, error, failures, 1).invoke()
                 }, enabled = !loading.value) { Text("ارسال کد") }

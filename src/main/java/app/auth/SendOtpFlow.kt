@@ -6,7 +6,7 @@ import app.api.parseObject
 import app.api.requestObject
 import org.json.JSONObject
 
-private suspend fun sendOtpFlow(
+internal suspend fun sendOtpFlow(
     phone: X_2<String>,
     step: X_2<AuthStep>,
     code: X_2<String>,

@@ -14,8 +14,6 @@ import app.study.ApiClient;
 import app.study.AttachmentFile;
 import app.ui.components.MessageBus;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.util.Collections;
 
 public final class AvatarImportJob extends V5.j_2 implements c6.e_2 {
@@ -45,17 +43,10 @@ public final class AvatarImportJob extends V5.j_2 implements c6.e_2 {
     public final Object invokeSuspend(Object result) {
         H6.g_2.C(result);
         try {
-            byte[] bytes;
-            try (InputStream in = context.getContentResolver().openInputStream(uri)) {
-                if (in == null) {
-                    throw new IllegalStateException("no stream for " + uri);
-                }
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                byte[] buf = new byte[65536];
-                for (int n; (n = in.read(buf)) > 0; ) {
-                    out.write(buf, 0, n);
-                }
-                bytes = out.toByteArray();
+            // The first commit's reading of the picked image (app.auth.UriStreamReader; it never suspends).
+            byte[] bytes = (byte[]) new app.auth.UriStreamReader(context, uri, null).invoke(null, this);
+            if (bytes == null) {
+                throw new IllegalStateException("no stream for " + uri);
             }
             String mime = context.getContentResolver().getType(uri);
             String response = ApiClient.requestWithForm("avatar_upload",

@@ -2,7 +2,7 @@
  * The upload job of the summaries screen's upload sheet (app.focus.ui.ComposeContentLambda's default kind, built by
  * chat2/SubjectsKt: new ChallengeUploader(vm, title, desc, category, onResult, images, context, null) launched in the
  * view model's scope). The main version's form of the other version's app.ui.sheet.SummaryUploadTask: marks the screen
- * state uploading, reads the picked images as "images[]" parts (as UploadImagesCoroutine does: the resolver's name, else
+ * state uploading, reads the picked images as "images[]" parts (UploadImagesCoroutine: the resolver's name, else
  * image_N.jpg, the resolver's type, else image/jpeg), posts "summary_upload" with title, description and category
  * (ApiClient.requestWithForm, on IO), then tells onResult null on success (and reloads the summaries) or the error's
  * message, and clears the uploading flag either way.
@@ -10,7 +10,6 @@
 package app.chat2
 
 import android.content.Context
-import android.net.Uri
 import app.study.ApiClient
 import app.study.AttachmentFile
 import kotlin.coroutines.Continuation
@@ -45,14 +44,9 @@ class ChallengeUploader(
         setUploading(true)
         try {
             withContext(Dispatchers.IO) {
-                val files = images.mapIndexed { index, item ->
-                    val uri = item as Uri
-                    val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
-                        ?: throw Exception("خطا در خواندن تصویر")
-                    val name = PlayerComposables.getFileName(context, uri).takeUnless { it.isNullOrBlank() }
-                        ?: "image_$index.jpg"
-                    AttachmentFile("images[]", name, context.contentResolver.getType(uri) ?: "image/jpeg", bytes)
-                }
+                // The first commit's reading of the images (UploadImagesCoroutine; it never suspends).
+                @Suppress("UNCHECKED_CAST")
+                val files = UploadImagesCoroutine(images, context, null).invoke(null, null) as List<AttachmentFile>
                 ApiClient.requestWithForm("summary_upload",
                     mapOf("title" to title, "description" to description, "category" to category), files)
             }

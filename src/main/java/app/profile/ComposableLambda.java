@@ -341,7 +341,7 @@ public final class ComposableLambda implements H4.f_2 {
                     composer18.r(false);
                     // The remembered object must be castable to Function0; anything else stored
                     // under this slot would throw ClassCastException here.
-                    Y.o_2 clickable = androidx.compose.foundation.a_2.f(fillWidth, false, null, (Function0) remembered, 7);
+                    Y.o_2 clickable = androidx.compose.foundation.a_2.f(fillWidth, false, null, (kotlin.jvm.functions.Function0) remembered, 7);
                     Y.f_2 verticalAlignment = Y.b_2.w;
                     composer18.V(693286680);
                     MeasurePolicy rowMeasurePolicy = t.b0_2.a(t.l_2.a, verticalAlignment, composer18);
@@ -429,7 +429,7 @@ public final class ComposableLambda implements H4.f_2 {
                         composer19.h0(remembered2);
                     }
                     composer19.r(false);
-                    Y.o_2 clickable2 = androidx.compose.foundation.a_2.f(fillWidth2, false, null, (Function0) remembered2, 7);
+                    Y.o_2 clickable2 = androidx.compose.foundation.a_2.f(fillWidth2, false, null, (kotlin.jvm.functions.Function0) remembered2, 7);
                     Y.f_2 verticalAlignment2 = Y.b_2.w;
                     composer19.V(693286680);
                     MeasurePolicy rowMeasurePolicy2 = t.b0_2.a(t.l_2.a, verticalAlignment2, composer19);

@@ -2619,9 +2619,9 @@ public abstract class FeedComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // StoryItemBlock reruns the item with all seven arguments and the original changed
+            // ErrorContent kind 0 reruns the item with all seven arguments and the original changed
             // bits.
-            scope.block = new StoryItemBlock(username, avatarId, label, highlighted, spin, index, onClick, changed);
+            scope.block = new ErrorContent(username, avatarId, label, highlighted, spin.animation, index, onClick, changed);
         }
     }
 
@@ -2690,8 +2690,8 @@ public abstract class FeedComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // StatItemBlock reruns the card with the same six arguments.
-            scope.block = new StatItemBlock(emoji, label, value, color, modifier, changed);
+            // LabelContent kind 0 reruns the card with the same six arguments.
+            scope.block = new LabelContent(emoji, label, value, color, modifier, changed);
         }
     }
 

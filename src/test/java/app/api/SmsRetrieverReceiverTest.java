@@ -44,7 +44,8 @@ public class SmsRetrieverReceiverTest {
         screen.click("رد کردن");
         screen.waitFor("ورود");
         screen.click("ساخت حساب");
-        screen.type("شماره موبایل", "۰۹۱۲ ۳۴۵ ۶۷۸۹");
+        for (int i = 0; i < 100 && screen.texts().contains("فراموشی رمز"); i++) ScreenDriver.idle(50);   // the login step has left
+        screen.typeFirstField("۰۹۱۲ ۳۴۵ ۶۷۸۹");   // the phone row (its field has no label)
         screen.click("ارسال کد");
         screen.waitFor("ارسال دوباره");
 

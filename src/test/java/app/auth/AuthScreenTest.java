@@ -40,7 +40,7 @@ public class AuthScreenTest {
         SettingsStore.INSTANCE.init(RuntimeEnvironment.getApplication());
         ScreenDriver screen = new ScreenDriver(c -> AuthScreensKt.showAuthScreenPreview(0, c));
         screen.click("ساخت حساب");
-        screen.type("شماره موبایل", "۰۹۱۲ ۳۴۵ ۶۷۸۹");
+        screen.typeFirstField("۰۹۱۲ ۳۴۵ ۶۷۸۹");   // the phone row (its field has no label)
         screen.click("ارسال کد");
         // the server's code comes back as dev_code, fills the field and is sent by itself
         screen.waitFor("رمز عبور");

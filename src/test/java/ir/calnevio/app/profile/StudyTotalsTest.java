@@ -56,6 +56,7 @@ public class StudyTotalsTest {
         screen.waitFor("ویرایش پروفایل");
         screen.waitFor("[۵۰ دقیقه]");
         screen.click("[خانه]");
+        ProfileRouteTest.waitGone(screen, "ویرایش پروفایل");
         app.study.StudyArchive.recordStudy(20, 0, app.api.TimerMode.MANUAL, "");
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> app.study.StudyArchive.INSTANCE.syncPending(false, (kotlin.coroutines.Continuation) cont));
