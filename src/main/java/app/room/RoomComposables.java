@@ -1598,7 +1598,7 @@ public abstract class RoomComposables {
 				composer.V(-1508205147);
 				SettingsStore settings = SettingsStore.INSTANCE;
 				String token = SettingsStore.userToken();
-				// A missing user token is turned into "" so SyncEffect and the key comparison
+				// A missing username is turned into "" so SyncEffect and the key comparison
 				// always get a non-null string.
 				if (token == null) {
 					token = "";

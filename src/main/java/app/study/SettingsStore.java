@@ -517,8 +517,9 @@ public final class SettingsStore {
         return sessionState.getValue().token;
     }
 
+    /** The signed-in user's name, which the 3D room's page shows as the player's (RoomComposables' username). */
     public static String userToken() {
-        return getToken();
+        return currentUsername();
     }
 
     public static String currentToken() {

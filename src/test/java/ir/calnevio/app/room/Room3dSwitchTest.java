@@ -1,5 +1,6 @@
 package ir.calnevio.app.room;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,8 +10,10 @@ import android.content.ComponentName;
 import android.webkit.WebView;
 import app.ScreenDriver;
 import app.room.JsBridge;
+import app.room.WebViewController;
 import app.study.ApiClient;
 import app.study.SessionState;
+import app.ui.callbacks.ScreenContent;
 import ir.calnevio.app.MainActivity;
 import ir.calnevio.app.player.PlaybackService;
 import java.util.HashMap;
@@ -27,7 +30,8 @@ import server.StandInServer;
 
 /**
  * The room header's 3D switch (RoomScreenLambda variant 1, StateSetterAction 11) saves "room_3d" and shows the 3D
- * page; the page's replies are held back until it posts "ready", then reach it.
+ * page; the page's replies are held back until it posts "ready", then reach it, and the state it is sent names the
+ * signed-in user as the player.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Room3dSwitchTest {
@@ -67,6 +71,9 @@ public class Room3dSwitchTest {
 
         bridge.post("ready", "{}");
         ScreenDriver.idle(100);
+        // the state sent to the ready page names the signed-in user as the player
+        WebViewController controller = (WebViewController) ((ScreenContent) bridge.callback).payload;
+        assertEquals("sara", new JSONObject(controller.pendingUrl).getJSONObject("me").getString("username"));
         bridge.post("timer_reset", "{\"mode\":\"pomodoro\"}");
         ScreenDriver.idle(100);
         String reply = page.getLastEvaluatedJavascript();
