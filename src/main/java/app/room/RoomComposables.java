@@ -136,7 +136,7 @@ public abstract class RoomComposables {
 
 	/**
 	 * Draws 30 particles across the full available size. The particle list, a float time state and
-	 * a visible flag are each created on the first pass and then reused. A FeedViewModel effect
+	 * a visible flag are each created on the first pass and then reused. A ProgressRunner effect
 	 * gets the time and visible states. While visible is true the particles are drawn through
 	 * ScreenLambdas, which also gets the time state, so values that state holds feed the drawing.
 	 */
@@ -187,7 +187,7 @@ public abstract class RoomComposables {
 			if (effectRemembered == empty) {
 				// The effect is built once from the time and visible states and is passed with the
 				// constant unit key, so nothing here asks for it to be replaced on later passes.
-				effectRemembered = new FeedViewModel(time, visible, null);
+				effectRemembered = (c6.e_2) (scope, cont) -> new ProgressRunner(time, visible).run((kotlin.coroutines.Continuation) cont);
 				composer.h0(effectRemembered);
 			}
 			c6.e_2 effect = (c6.e_2) effectRemembered;
@@ -335,7 +335,7 @@ public abstract class RoomComposables {
 	}
 
 	/**
-	 * Shows floating text at (x, y) that rises as a progress state grows. An OverlayTextEffect
+	 * Shows floating text at (x, y) that rises as a progress state grows. A ProgressCallbackRunner effect
 	 * holds onFinished and the progress state, and a CallbackDispatcher built from the same
 	 * progress is applied to the text.
 	 */
@@ -365,7 +365,10 @@ public abstract class RoomComposables {
 			int invalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
 			Object effectRemembered = composer.L();
 			if (invalid != 0 || effectRemembered == empty) {
-				effectRemembered = new OverlayTextEffect(onFinished, progress, null);
+				effectRemembered = (c6.e_2) (scope, cont) -> new ProgressCallbackRunner(() -> {
+					onFinished.invoke();
+					return kotlin.Unit.INSTANCE;
+				}, progress).run((kotlin.coroutines.Continuation) cont);
 				composer.h0(effectRemembered);
 			}
 			c6.e_2 effect = (c6.e_2) effectRemembered;
@@ -892,7 +895,7 @@ public abstract class RoomComposables {
 			boolean effectInvalid = (dirtyAll & 0x380) == 256 | composer.f(pressed);
 			Object effectRemembered = composer.L();
 			if (effectInvalid || effectRemembered == empty) {
-				effectRemembered = new ItemButtonEffect(state, pressed, null);
+				effectRemembered = (c6.e_2) (scope, cont) -> new IdleStateToggler(state, pressed).run((kotlin.coroutines.Continuation) cont);
 				composer.h0(effectRemembered);
 			}
 			c6.e_2 effect = (c6.e_2) effectRemembered;
@@ -1009,7 +1012,7 @@ public abstract class RoomComposables {
 			Object remembered = composer.L();
 			T.O empty = T.k.a;
 			// The visible flag is recreated as FALSE when key reads as changed, so each new key
-			// starts hidden until ItemCardEffect sets it.
+			// starts hidden until DelayedBlinker sets it.
 			if (keyChanged != 0 || remembered == empty) {
 				remembered = T.p_2.L(Boolean.FALSE, T.O.v);
 				composer.h0(remembered);
@@ -1023,7 +1026,7 @@ public abstract class RoomComposables {
 			boolean effectInvalid = keyBits == 131072 | composer.f(visible);
 			Object effectRemembered = composer.L();
 			if (effectInvalid || effectRemembered == empty) {
-				effectRemembered = new ItemCardEffect(key, visible, null);
+				effectRemembered = (c6.e_2) (scope, cont) -> new DelayedBlinker(key, visible).run((kotlin.coroutines.Continuation) cont);
 				composer.h0(effectRemembered);
 			}
 			c6.e_2 effect = (c6.e_2) effectRemembered;

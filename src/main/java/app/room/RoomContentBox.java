@@ -245,7 +245,7 @@ public final class RoomContentBox implements Function3 {
                 }
                 composer.r(false);
                 // The toast line uses panelColor for its text, not the fixed colour of the alert
-                // line. Its MessageTimeoutEffect is created once with toastText and then passed to
+                // line. Its ClearAfterDelay effect is created once with toastText and then passed to
                 // T.p_2.e together with the current toast string.
                 if ((String) toastText.getValue() != null) {
                     composer.V(-26587612);
@@ -255,7 +255,7 @@ public final class RoomContentBox implements Function3 {
                     composer.V(5004770);
                     Object rememberedEffect = composer.L();
                     if (rememberedEffect == empty) {
-                        rememberedEffect = new MessageTimeoutEffect(toastText, null);
+                        rememberedEffect = (Function2) (scope, cont) -> new ClearAfterDelay((M.MutableState) toastText).run((kotlin.coroutines.Continuation) cont);
                         composer.h0(rememberedEffect);
                     }
                     Function2 effectBlock = (Function2) rememberedEffect;

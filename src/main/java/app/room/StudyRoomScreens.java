@@ -165,7 +165,7 @@ public abstract class StudyRoomScreens {
     }
 
     /**
-     * Full-size confetti overlay. visible is handed only to ConfettiAnimation, and once it turns
+     * Full-size confetti overlay. visible is handed only to ProgressAnimContinuation, and once it turns
      * false the overlay draws nothing.
      */
     public static final void Confetti(int changed, Composer composer) {
@@ -211,7 +211,7 @@ public abstract class StudyRoomScreens {
             composer.startReplaceableGroup(-513204177);
             Object animationValue = composer.rememberedValue();
             if (animationValue == empty) {
-                animationValue = new ConfettiAnimation(progress, visible, null);
+                animationValue = (Function2) (scope, cont) -> new ProgressAnimContinuation(progress.real, visible).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont);
                 composer.updateRememberedValue(animationValue);
             }
             Function2 animation = (Function2) animationValue;
@@ -411,7 +411,10 @@ public abstract class StudyRoomScreens {
             int callbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object animationValue = composer.rememberedValue();
             if (callbackChanged != 0 || animationValue == empty) {
-                animationValue = new FloatingTextAnimation(onFinished, progress, null);
+                animationValue = (Function2) (scope, cont) -> new TimerProgressContinuation(() -> {
+                    onFinished.invoke();
+                    return kotlin.Unit.INSTANCE;
+                }, progress.real).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont);
                 composer.updateRememberedValue(animationValue);
             }
             Function2 animation = (Function2) animationValue;
@@ -1428,7 +1431,7 @@ public abstract class StudyRoomScreens {
             composer.startReplaceableGroup(857970775);
             Object startupValue = composer.rememberedValue();
             if (startupValue == empty) {
-                startupValue = new StartupEffect(2, null);
+                startupValue = (Function2) (scope, cont) -> new ReloadContinuation().invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont);
                 composer.updateRememberedValue(startupValue);
             }
             Function2 startup = (Function2) startupValue;
@@ -1523,14 +1526,14 @@ public abstract class StudyRoomScreens {
             composer.startReplaceableGroup(858042368);
             Object elapsedValue = composer.rememberedValue();
             if (elapsedValue == empty) {
-                // elapsed starts at 0 and is handed only to CounterEffect, which starts once.
+                // elapsed starts at 0 and is handed only to CounterTicker, which starts once.
                 elapsedValue = Effects.intStateOf(0);
                 composer.updateRememberedValue(elapsedValue);
             }
             MutableIntState elapsed = (MutableIntState) elapsedValue;
             Object counterValue = ComposeHelpers.switchGroup(composer, false, 858044313);
             if (counterValue == empty) {
-                counterValue = new CounterEffect(elapsed, null);
+                counterValue = (Function2) (scope, cont) -> new CounterTicker(elapsed).run((kotlin.coroutines.Continuation) cont);
                 composer.updateRememberedValue(counterValue);
             }
             Function2 counter = (Function2) counterValue;
