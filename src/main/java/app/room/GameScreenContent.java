@@ -23,7 +23,7 @@ import app.ui.callbacks.ActionDispatcher;
 import app.ui.callbacks.CallbackDispatcher;
 import app.ui.callbacks.LambdaDispatcher;
 import app.chat.ScreenLambda;
-import app.ui.content.StateContentLambda;
+import app.ui.CountdownLambda;
 
 public final class GameScreenContent implements c6.e_2 {
     /**
@@ -278,9 +278,9 @@ public final class GameScreenContent implements c6.e_2 {
             }
             c6.a_2 onToggleLongClick = (c6.a_2) rememberedToggleLong;
             composer.r(false);
-            // Content combines volumeState and musicState under StateContentLambda kind 17.
-            b0.a_2 toggleContent =
-                    b0.f_2.b(composer, 2072426757, new StateContentLambda(this.volumeState, 17, musicState));
+            // Content combines volumeState and musicState under CountdownLambda mode 1.
+            b0.a_2 toggleContent = b0.f_2.b(composer, 2072426757,
+                    new CountdownLambda((runtime.MutableIntState) this.volumeState, (runtime.MutableState) musicState));
             RoomComposables.Avatar(
                     toggleX,
                     toggleRect.y,

@@ -293,12 +293,12 @@ public abstract class RoomComposables {
 		if ((dirty & 0x83) == 130 && composer.D()) {
 			composer.P();
 		} else {
-			// An empty set leaves before any drawing and gives the scope an ItemCounter with flag
+			// An empty set leaves before any drawing and gives the scope an ItemListLambda with flag
 			// 0. The normal path uses flag 1.
 			if (items.isEmpty()) {
 				T.j0_2 scope = composer.v();
 				if (scope != null) {
-					scope.d = new ItemCounter(items, activeItems, scale, changed, 0);
+					scope.d = new ItemListLambda(items, activeItems, scale, changed, 0);
 					return;
 				}
 				return;
@@ -330,7 +330,7 @@ public abstract class RoomComposables {
 		}
 		T.j0_2 scope = composer.v();
 		if (scope != null) {
-			scope.d = new ItemCounter(items, activeItems, scale, changed, 1);
+			scope.d = new ItemListLambda(items, activeItems, scale, changed, 1);
 		}
 	}
 
@@ -395,7 +395,7 @@ public abstract class RoomComposables {
 		}
 		T.j0_2 scope = composer.v();
 		if (scope != null) {
-			scope.d = new OverlayTextLambda(text, x, y, onFinished, changed);
+			scope.d = new RoomBackgroundContent(text, x, y, (functions.Function0) onFinished::invoke, changed);
 		}
 	}
 
@@ -582,7 +582,7 @@ public abstract class RoomComposables {
 		}
 		T.j0_2 scope = composer.v();
 		if (scope != null) {
-			scope.d = new CoinBadgeLambda(text, width, height, relX, relY, changed);
+			scope.d = new PaddedTextContent(text, width, height, relX, relY, changed);
 		}
 	}
 
@@ -643,7 +643,7 @@ public abstract class RoomComposables {
 		f0.o_2 finalModifier = modifier;
 		T.j0_2 scope = composer.v();
 		if (scope != null) {
-			scope.d = new RoundedBoxLambda(color, finalModifier, content, changed, defaults);
+			scope.d = new ThemedComposable(color, finalModifier, content, changed, defaults);
 		}
 	}
 
@@ -769,7 +769,7 @@ public abstract class RoomComposables {
 		}
 		T.j0_2 scope = composer.v();
 		if (scope != null) {
-			scope.d = new IconBubbleLambda(icon, color, size, onClick, changed);
+			scope.d = new RoomBackgroundLambda(icon, color, size, onClick == null ? null : (c6.Function0) onClick::invoke, changed);
 		}
 	}
 
@@ -1032,12 +1032,12 @@ public abstract class RoomComposables {
 			c6.e_2 effect = (c6.e_2) effectRemembered;
 			composer.r(false);
 			T.p_2.e(composer, effect, effectKey);
-			// While hidden, the card leaves early and gives the scope an ItemCardLambda with flag
+			// While hidden, the card leaves early and gives the scope a RoomTextLambda with flag
 			// 0. The shown path ends with flag 1.
 			if (!(Boolean) visible.getValue()) {
 				T.j0_2 scope = composer.v();
 				if (scope != null) {
-					scope.d = new ItemCardLambda(text, width, height, relX, relY, key, compact, changed, 0);
+					scope.d = new RoomTextLambda(text, width, height, relX, relY, key, compact, changed, 0);
 					return;
 				}
 				return;
@@ -1086,7 +1086,7 @@ public abstract class RoomComposables {
 		}
 		T.j0_2 scope = composer.v();
 		if (scope != null) {
-			scope.d = new ItemCardLambda(text, width, height, relX, relY, key, compact, changed, 1);
+			scope.d = new RoomTextLambda(text, width, height, relX, relY, key, compact, changed, 1);
 		}
 	}
 
@@ -2136,7 +2136,8 @@ public abstract class RoomComposables {
 		}
 		T.j0_2 scope = composer.v();
 		if (scope != null) {
-			scope.d = new AvatarLambda(x, y, width, height, color, click, longClick, content, changed, defaults);
+			scope.d = new RoomSceneContent(x, y, width, height, color, click == null ? null : (functions.Function0) click::invoke,
+					longClick == null ? null : (functions.Function0) longClick::invoke, new composable.ComposableBlock(content), changed, defaults);
 		}
 	}
 

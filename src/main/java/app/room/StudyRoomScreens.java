@@ -34,7 +34,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import components.ConfirmDialogContent;
 import components.RingDrawer;
-import components.SimpleRestart;
+import app.ui.components.SwitchableContent;
 
 import animation.AnimatedFloat;
 import animation.Animations;
@@ -77,8 +77,8 @@ import helpers.ComposeHelpers;
 import helpers.LabelRestart;
 import helpers.LifecycleObserverEffect;
 import helpers.StatsRestart;
-import icons.ClockRestart;
-import icons.IconButtonRestart;
+import app.ui.sheet.ColoredContent;
+import app.ui.sheet.ComposableWrapper;
 import interaction.MutableInteractionSource;
 import intrinsics.Intrinsics;
 import intrinsics.Reflection;
@@ -98,7 +98,7 @@ import node.NodeFactory;
 import node.NodeSetters;
 import painter.Painter;
 import platform.CompositionLocals;
-import progress.ProgressRingRestart;
+import app.ui.SectionLambda;
 import random.Random;
 import random.Randoms;
 import scopes.ScopeHelpers;
@@ -340,7 +340,7 @@ public abstract class StudyRoomScreens {
             if (items.isEmpty()) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ItemsRestart(items, placements, scale, changed, 0);
+                    scope.block = new ClockSectionContent(items, placements, scale, changed, 0);
                 }
                 return;
             }
@@ -368,7 +368,7 @@ public abstract class StudyRoomScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemsRestart(items, placements, scale, changed, 1);
+            scope.block = new ClockSectionContent(items, placements, scale, changed, 1);
         }
     }
 
@@ -438,7 +438,7 @@ public abstract class StudyRoomScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FloatingTextRestart(text, x, y, onFinished, changed);
+            scope.block = new LabelContent(text, x, y, onFinished, changed);
         }
     }
 
@@ -594,7 +594,7 @@ public abstract class StudyRoomScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProgressRingRestart(done, total, onClick, changed, 1);
+            scope.block = new SectionLambda(done, total, onClick, changed, 1);
         }
     }
 
@@ -798,7 +798,7 @@ public abstract class StudyRoomScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SimpleRestart(changed, background, label);
+            scope.block = new SwitchableContent(changed, background, label);
         }
     }
 
@@ -877,7 +877,7 @@ public abstract class StudyRoomScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconButtonRestart(icon, background, size, onClick, changed);
+            scope.block = new ComposableWrapper(icon instanceof i0.f_2 ? (i0.f_2) icon : new i0.f_2(icon.real), background, size, onClick, changed);
         }
     }
 
@@ -956,7 +956,7 @@ public abstract class StudyRoomScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SimpleRestart(background, onClick, changed, 1);
+            scope.block = new SwitchableContent(background, onClick, changed, 1);
         }
     }
 
@@ -1119,7 +1119,7 @@ public abstract class StudyRoomScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CharacterRestart(id, characterKey, state, width, height, sizeFactor, xFraction, yFraction, breathScale, bobOffset,
+            scope.block = new RoomLabelContent(id, characterKey, state, width, height, sizeFactor, xFraction, yFraction, breathScale, bobOffset,
                     mirrored, onClick, changed, changed1);
         }
     }
@@ -1813,7 +1813,7 @@ public abstract class StudyRoomScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ClockRestart(timeMillis, night, theme, changed);
+            scope.block = new ColoredContent(timeMillis, night, theme, changed);
         }
     }
 
@@ -1932,7 +1932,7 @@ public abstract class StudyRoomScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShadowCardRestart(x, y, width, height, background, clickAction, longClickAction, content, changed, defaults);
+            scope.block = new ItemContent(x, y, width, height, background, clickAction, longClickAction, content, changed, defaults);
         }
     }
 

@@ -26,7 +26,6 @@ import app.ui.common.BookProgressLambda;
 import app.ui.common.FadeLayer;
 import app.chat.LayerAnimation;
 import app.ui.common.StateLayer;
-import app.ui.common.TintedIconLambda;
 import app.chat.ui.ComposeContentLambda;
 import app.chat.ui.ProgressRingDrawer;
 import app.ui2.AlarmRingContentLambda;
@@ -495,7 +494,7 @@ public abstract class UiComponents {
         T.j0_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
             // The lambda stores color, modifier and $changed.
-            endRestartGroup.d = new TintedIconLambda(color, modifier, $changed, 3);
+            endRestartGroup.d = new SwitchableContent(color, modifier, $changed, 0);
         }
     }
 

@@ -55,6 +55,7 @@ import app.posts.StateSetter;
 import app.graphics.SolidColor;
 
 import app.ui.DialogLambdaCache;
+import app.ui.SectionLambda;
 import app.ui.ImportContent;
 
 import ir.calnevio.app.App;
@@ -1151,7 +1152,7 @@ public abstract class AppUtils {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SummaryRestartLambda(done, goal, lang, changed, 2);
+            scope.block = new SectionLambda(done, goal, lang, changed, 2);
         }
     }
 
@@ -2111,7 +2112,7 @@ public abstract class AppUtils {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SummaryRestartLambda(reviewed, forgotten, onDone, changed, 0);
+            scope.block = new SectionLambda(reviewed, forgotten, onDone, changed, 0);
         }
     }
 
