@@ -15,43 +15,6 @@ internal fun runEffect(continuation: Any?, body: suspend () -> Unit): Any? =
     body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
 /**
- * A character's blink: while it is neither studying nor sleeping (the states with a fixed sprite), the
- * alternate frame shows for 180 ms every 3 to 5 seconds.
- */
-class CharacterBlinkEffect(
-    private val state: String,
-    private val altFrame: T.U_2<Any?>,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : functions.Function2 {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = runEffect(continuation) {
-        altFrame.value = false
-        if (state != "studying" && state != "sleeping") {
-            while (true) {
-                delay(3000L + kotlin.random.Random.nextLong(2000L))
-                altFrame.value = true
-                delay(180L)
-                altFrame.value = false
-            }
-        }
-    }
-}
-
-/** A speech bubble: each new trigger (other than 0) shows the bubble for 2.6 s. */
-class SpeechBubbleEffect(
-    private val trigger: Int,
-    private val visible: T.U_2<Any?>,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : functions.Function2 {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = runEffect(continuation) {
-        if (trigger != 0) {
-            visible.value = true
-            delay(2600L)
-            visible.value = false
-        }
-    }
-}
-
-/**
  * The room clock: every second sets now to the wall-clock time and bumps tick; a celebration (set by the
  * timer effect) ends after four seconds.
  */

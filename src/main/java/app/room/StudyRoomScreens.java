@@ -1036,7 +1036,7 @@ public abstract class StudyRoomScreens {
             boolean stateChanged = (dirty & 0x380) == 256 | composer.changed(altFrame);
             Object blinkValue = composer.rememberedValue();
             if (stateChanged || blinkValue == empty) {
-                blinkValue = new CharacterBlinkEffect(state, altFrame, null);
+                blinkValue = (Function2) (scope, cont) -> new IdleStateToggler(state, altFrame).run((kotlin.coroutines.Continuation) cont);
                 composer.updateRememberedValue(blinkValue);
             }
             Function2 blink = (Function2) blinkValue;
@@ -1178,7 +1178,7 @@ public abstract class StudyRoomScreens {
             boolean effectChanged = triggerBits == 131072 | composer.changed(visible);
             Object effectValue = composer.rememberedValue();
             if (effectChanged || effectValue == empty) {
-                effectValue = new SpeechBubbleEffect(trigger, visible, null);
+                effectValue = (Function2) (scope, cont) -> new DelayedBlinker(trigger, visible).run((kotlin.coroutines.Continuation) cont);
                 composer.updateRememberedValue(effectValue);
             }
             Function2 effect = (Function2) effectValue;
