@@ -135,7 +135,7 @@ public abstract class RoomComposables {
 
 	/**
 	 * Draws 30 particles across the full available size. The particle list, a float time state and
-	 * a visible flag are each created on the first pass and then reused. A FeedViewModel effect
+	 * a visible flag are each created on the first pass and then reused. A ProgressRunner effect
 	 * gets the time and visible states. While visible is true the particles are drawn through
 	 * ScreenLambdas, which also gets the time state, so values that state holds feed the drawing.
 	 */
@@ -186,7 +186,7 @@ public abstract class RoomComposables {
 			if (effectRemembered == empty) {
 				// The effect is built once from the time and visible states and is passed with the
 				// constant unit key, so nothing here asks for it to be replaced on later passes.
-				effectRemembered = new FeedViewModel(time, visible, null);
+				effectRemembered = (c6.e_2) (scope, cont) -> new ProgressRunner(time, visible).run((kotlin.coroutines.Continuation) cont);
 				composer.h0(effectRemembered);
 			}
 			c6.e_2 effect = (c6.e_2) effectRemembered;
@@ -292,12 +292,12 @@ public abstract class RoomComposables {
 		if ((dirty & 0x83) == 130 && composer.D()) {
 			composer.P();
 		} else {
-			// An empty set leaves before any drawing and gives the scope an ItemCounter with flag
+			// An empty set leaves before any drawing and gives the scope an ItemListLambda with flag
 			// 0. The normal path uses flag 1.
 			if (items.isEmpty()) {
 				T.j0_2 scope = composer.v();
 				if (scope != null) {
-					scope.d = new ItemCounter(items, activeItems, scale, changed, 0);
+					scope.d = new ItemListLambda(items, activeItems, scale, changed, 0);
 					return;
 				}
 				return;
@@ -329,12 +329,12 @@ public abstract class RoomComposables {
 		}
 		T.j0_2 scope = composer.v();
 		if (scope != null) {
-			scope.d = new ItemCounter(items, activeItems, scale, changed, 1);
+			scope.d = new ItemListLambda(items, activeItems, scale, changed, 1);
 		}
 	}
 
 	/**
-	 * Shows floating text at (x, y) that rises as a progress state grows. An OverlayTextEffect
+	 * Shows floating text at (x, y) that rises as a progress state grows. A ProgressCallbackRunner effect
 	 * holds onFinished and the progress state, and a CallbackDispatcher built from the same
 	 * progress is applied to the text.
 	 */
@@ -364,7 +364,10 @@ public abstract class RoomComposables {
 			int invalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
 			Object effectRemembered = composer.L();
 			if (invalid != 0 || effectRemembered == empty) {
-				effectRemembered = new OverlayTextEffect(onFinished, progress, null);
+				effectRemembered = (c6.e_2) (scope, cont) -> new ProgressCallbackRunner(() -> {
+					onFinished.invoke();
+					return kotlin.Unit.INSTANCE;
+				}, progress).run((kotlin.coroutines.Continuation) cont);
 				composer.h0(effectRemembered);
 			}
 			c6.e_2 effect = (c6.e_2) effectRemembered;
@@ -391,7 +394,7 @@ public abstract class RoomComposables {
 		}
 		T.j0_2 scope = composer.v();
 		if (scope != null) {
-			scope.d = new OverlayTextLambda(text, x, y, onFinished, changed);
+			scope.d = new RoomBackgroundContent(text, x, y, (functions.Function0) onFinished::invoke, changed);
 		}
 	}
 
@@ -578,7 +581,7 @@ public abstract class RoomComposables {
 		}
 		T.j0_2 scope = composer.v();
 		if (scope != null) {
-			scope.d = new CoinBadgeLambda(text, width, height, relX, relY, changed);
+			scope.d = new PaddedTextContent(text, width, height, relX, relY, changed);
 		}
 	}
 
@@ -639,7 +642,7 @@ public abstract class RoomComposables {
 		f0.o_2 finalModifier = modifier;
 		T.j0_2 scope = composer.v();
 		if (scope != null) {
-			scope.d = new RoundedBoxLambda(color, finalModifier, content, changed, defaults);
+			scope.d = new ThemedComposable(color, finalModifier, content, changed, defaults);
 		}
 	}
 
@@ -765,7 +768,7 @@ public abstract class RoomComposables {
 		}
 		T.j0_2 scope = composer.v();
 		if (scope != null) {
-			scope.d = new IconBubbleLambda(icon, color, size, onClick, changed);
+			scope.d = new RoomBackgroundLambda(icon, color, size, onClick == null ? null : (c6.Function0) onClick::invoke, changed);
 		}
 	}
 
@@ -891,7 +894,7 @@ public abstract class RoomComposables {
 			boolean effectInvalid = (dirtyAll & 0x380) == 256 | composer.f(pressed);
 			Object effectRemembered = composer.L();
 			if (effectInvalid || effectRemembered == empty) {
-				effectRemembered = new ItemButtonEffect(state, pressed, null);
+				effectRemembered = (c6.e_2) (scope, cont) -> new IdleStateToggler(state, pressed).run((kotlin.coroutines.Continuation) cont);
 				composer.h0(effectRemembered);
 			}
 			c6.e_2 effect = (c6.e_2) effectRemembered;
@@ -1008,7 +1011,7 @@ public abstract class RoomComposables {
 			Object remembered = composer.L();
 			T.O empty = T.k.a;
 			// The visible flag is recreated as FALSE when key reads as changed, so each new key
-			// starts hidden until ItemCardEffect sets it.
+			// starts hidden until DelayedBlinker sets it.
 			if (keyChanged != 0 || remembered == empty) {
 				remembered = T.p_2.L(Boolean.FALSE, T.O.v);
 				composer.h0(remembered);
@@ -1022,18 +1025,18 @@ public abstract class RoomComposables {
 			boolean effectInvalid = keyBits == 131072 | composer.f(visible);
 			Object effectRemembered = composer.L();
 			if (effectInvalid || effectRemembered == empty) {
-				effectRemembered = new ItemCardEffect(key, visible, null);
+				effectRemembered = (c6.e_2) (scope, cont) -> new DelayedBlinker(key, visible).run((kotlin.coroutines.Continuation) cont);
 				composer.h0(effectRemembered);
 			}
 			c6.e_2 effect = (c6.e_2) effectRemembered;
 			composer.r(false);
 			T.p_2.e(composer, effect, effectKey);
-			// While hidden, the card leaves early and gives the scope an ItemCardLambda with flag
+			// While hidden, the card leaves early and gives the scope a RoomTextLambda with flag
 			// 0. The shown path ends with flag 1.
 			if (!(Boolean) visible.getValue()) {
 				T.j0_2 scope = composer.v();
 				if (scope != null) {
-					scope.d = new ItemCardLambda(text, width, height, relX, relY, key, compact, changed, 0);
+					scope.d = new RoomTextLambda(text, width, height, relX, relY, key, compact, changed, 0);
 					return;
 				}
 				return;
@@ -1082,7 +1085,7 @@ public abstract class RoomComposables {
 		}
 		T.j0_2 scope = composer.v();
 		if (scope != null) {
-			scope.d = new ItemCardLambda(text, width, height, relX, relY, key, compact, changed, 1);
+			scope.d = new RoomTextLambda(text, width, height, relX, relY, key, compact, changed, 1);
 		}
 	}
 
@@ -1597,7 +1600,7 @@ public abstract class RoomComposables {
 				composer.V(-1508205147);
 				SettingsStore settings = SettingsStore.INSTANCE;
 				String token = SettingsStore.userToken();
-				// A missing user token is turned into "" so SyncEffect and the key comparison
+				// A missing username is turned into "" so SyncEffect and the key comparison
 				// always get a non-null string.
 				if (token == null) {
 					token = "";
@@ -2132,7 +2135,8 @@ public abstract class RoomComposables {
 		}
 		T.j0_2 scope = composer.v();
 		if (scope != null) {
-			scope.d = new AvatarLambda(x, y, width, height, color, click, longClick, content, changed, defaults);
+			scope.d = new RoomSceneContent(x, y, width, height, color, click == null ? null : (functions.Function0) click::invoke,
+					longClick == null ? null : (functions.Function0) longClick::invoke, new composable.ComposableBlock(content), changed, defaults);
 		}
 	}
 

@@ -34,7 +34,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import components.ConfirmDialogContent;
 import components.RingDrawer;
-import components.SimpleRestart;
+import app.ui.components.SwitchableContent;
 
 import animation.AnimatedFloat;
 import animation.Animations;
@@ -77,8 +77,8 @@ import helpers.ComposeHelpers;
 import helpers.LabelRestart;
 import helpers.LifecycleObserverEffect;
 import helpers.StatsRestart;
-import icons.ClockRestart;
-import icons.IconButtonRestart;
+import app.ui.sheet.ColoredContent;
+import app.ui.sheet.ComposableWrapper;
 import interaction.MutableInteractionSource;
 import intrinsics.Intrinsics;
 import intrinsics.Reflection;
@@ -98,7 +98,7 @@ import node.NodeFactory;
 import node.NodeSetters;
 import painter.Painter;
 import platform.CompositionLocals;
-import progress.ProgressRingRestart;
+import app.ui.SectionLambda;
 import random.Random;
 import random.Randoms;
 import scopes.ScopeHelpers;
@@ -165,7 +165,7 @@ public abstract class StudyRoomScreens {
     }
 
     /**
-     * Full-size confetti overlay. visible is handed only to ConfettiAnimation, and once it turns
+     * Full-size confetti overlay. visible is handed only to ProgressAnimContinuation, and once it turns
      * false the overlay draws nothing.
      */
     public static final void Confetti(int changed, Composer composer) {
@@ -211,7 +211,7 @@ public abstract class StudyRoomScreens {
             composer.startReplaceableGroup(-513204177);
             Object animationValue = composer.rememberedValue();
             if (animationValue == empty) {
-                animationValue = new ConfettiAnimation(progress, visible, null);
+                animationValue = (Function2) (scope, cont) -> new ProgressAnimContinuation(progress.real, visible).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont);
                 composer.updateRememberedValue(animationValue);
             }
             Function2 animation = (Function2) animationValue;
@@ -340,7 +340,7 @@ public abstract class StudyRoomScreens {
             if (items.isEmpty()) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ItemsRestart(items, placements, scale, changed, 0);
+                    scope.block = new ClockSectionContent(items, placements, scale, changed, 0);
                 }
                 return;
             }
@@ -368,7 +368,7 @@ public abstract class StudyRoomScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemsRestart(items, placements, scale, changed, 1);
+            scope.block = new ClockSectionContent(items, placements, scale, changed, 1);
         }
     }
 
@@ -411,7 +411,10 @@ public abstract class StudyRoomScreens {
             int callbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object animationValue = composer.rememberedValue();
             if (callbackChanged != 0 || animationValue == empty) {
-                animationValue = new FloatingTextAnimation(onFinished, progress, null);
+                animationValue = (Function2) (scope, cont) -> new TimerProgressContinuation(() -> {
+                    onFinished.invoke();
+                    return kotlin.Unit.INSTANCE;
+                }, progress.real).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont);
                 composer.updateRememberedValue(animationValue);
             }
             Function2 animation = (Function2) animationValue;
@@ -435,7 +438,7 @@ public abstract class StudyRoomScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FloatingTextRestart(text, x, y, onFinished, changed);
+            scope.block = new LabelContent(text, x, y, onFinished, changed);
         }
     }
 
@@ -591,7 +594,7 @@ public abstract class StudyRoomScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProgressRingRestart(done, total, onClick, changed, 1);
+            scope.block = new SectionLambda(done, total, onClick, changed, 1);
         }
     }
 
@@ -795,7 +798,7 @@ public abstract class StudyRoomScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SimpleRestart(changed, background, label);
+            scope.block = new SwitchableContent(changed, background, label);
         }
     }
 
@@ -874,7 +877,7 @@ public abstract class StudyRoomScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconButtonRestart(icon, background, size, onClick, changed);
+            scope.block = new ComposableWrapper(icon instanceof i0.f_2 ? (i0.f_2) icon : new i0.f_2(icon.real), background, size, onClick, changed);
         }
     }
 
@@ -953,7 +956,7 @@ public abstract class StudyRoomScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SimpleRestart(background, onClick, changed, 1);
+            scope.block = new SwitchableContent(background, onClick, changed, 1);
         }
     }
 
@@ -1033,7 +1036,7 @@ public abstract class StudyRoomScreens {
             boolean stateChanged = (dirty & 0x380) == 256 | composer.changed(altFrame);
             Object blinkValue = composer.rememberedValue();
             if (stateChanged || blinkValue == empty) {
-                blinkValue = new CharacterBlinkEffect(state, altFrame, null);
+                blinkValue = (Function2) (scope, cont) -> new IdleStateToggler(state, altFrame).run((kotlin.coroutines.Continuation) cont);
                 composer.updateRememberedValue(blinkValue);
             }
             Function2 blink = (Function2) blinkValue;
@@ -1116,7 +1119,7 @@ public abstract class StudyRoomScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CharacterRestart(id, characterKey, state, width, height, sizeFactor, xFraction, yFraction, breathScale, bobOffset,
+            scope.block = new RoomLabelContent(id, characterKey, state, width, height, sizeFactor, xFraction, yFraction, breathScale, bobOffset,
                     mirrored, onClick, changed, changed1);
         }
     }
@@ -1175,7 +1178,7 @@ public abstract class StudyRoomScreens {
             boolean effectChanged = triggerBits == 131072 | composer.changed(visible);
             Object effectValue = composer.rememberedValue();
             if (effectChanged || effectValue == empty) {
-                effectValue = new SpeechBubbleEffect(trigger, visible, null);
+                effectValue = (Function2) (scope, cont) -> new DelayedBlinker(trigger, visible).run((kotlin.coroutines.Continuation) cont);
                 composer.updateRememberedValue(effectValue);
             }
             Function2 effect = (Function2) effectValue;
@@ -1428,7 +1431,7 @@ public abstract class StudyRoomScreens {
             composer.startReplaceableGroup(857970775);
             Object startupValue = composer.rememberedValue();
             if (startupValue == empty) {
-                startupValue = new StartupEffect(2, null);
+                startupValue = (Function2) (scope, cont) -> new ReloadContinuation().invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont);
                 composer.updateRememberedValue(startupValue);
             }
             Function2 startup = (Function2) startupValue;
@@ -1523,14 +1526,14 @@ public abstract class StudyRoomScreens {
             composer.startReplaceableGroup(858042368);
             Object elapsedValue = composer.rememberedValue();
             if (elapsedValue == empty) {
-                // elapsed starts at 0 and is handed only to CounterEffect, which starts once.
+                // elapsed starts at 0 and is handed only to CounterTicker, which starts once.
                 elapsedValue = Effects.intStateOf(0);
                 composer.updateRememberedValue(elapsedValue);
             }
             MutableIntState elapsed = (MutableIntState) elapsedValue;
             Object counterValue = ComposeHelpers.switchGroup(composer, false, 858044313);
             if (counterValue == empty) {
-                counterValue = new CounterEffect(elapsed, null);
+                counterValue = (Function2) (scope, cont) -> new CounterTicker(elapsed).run((kotlin.coroutines.Continuation) cont);
                 composer.updateRememberedValue(counterValue);
             }
             Function2 counter = (Function2) counterValue;
@@ -1810,7 +1813,7 @@ public abstract class StudyRoomScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ClockRestart(timeMillis, night, theme, changed);
+            scope.block = new ColoredContent(timeMillis, night, theme, changed);
         }
     }
 
@@ -1929,7 +1932,7 @@ public abstract class StudyRoomScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShadowCardRestart(x, y, width, height, background, clickAction, longClickAction, content, changed, defaults);
+            scope.block = new ItemContent(x, y, width, height, background, clickAction, longClickAction, content, changed, defaults);
         }
     }
 
