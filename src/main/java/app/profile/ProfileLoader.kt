@@ -97,6 +97,7 @@ internal class ProfileLoader(
 
             // Seed editing copies
             displayNameOutState.value = displayNameState.value
+            app.study.SettingsStore.saveDisplayName(displayNameState.value)
             bioOutState.value = bioState.value
             gradeOutState.value = gradeState.value
             fieldOutState.value = fieldState.value

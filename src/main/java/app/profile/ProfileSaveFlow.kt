@@ -41,6 +41,7 @@ internal suspend fun profileSaveFlow(
     }
     if (updateProfileResult.isSuccess) {
         displayNameOutput.value = displayNameState.value
+        app.study.SettingsStore.saveDisplayName(displayNameState.value.trim())
         bioOutput.value = bioState.value
         gradeOutput.value = gradeState.value
         fieldOfStudyOutput.value = fieldOfStudyState.value

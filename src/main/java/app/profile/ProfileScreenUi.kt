@@ -56,7 +56,7 @@ fun ProfileRouteScreen() {
     LaunchedEffect(Unit) {
         runCatching {
             withContext(Dispatchers.IO) { ApiClient.parseJsonObject(ApiClient.getWithFiles("profile_me")) }
-        }.onSuccess { me = it }.onFailure { error = it.message ?: "خطا در بارگذاری پروفایل" }
+        }.onSuccess { me = it; app.study.SettingsStore.saveDisplayName(it.optString("display_name", "")) }.onFailure { error = it.message ?: "خطا در بارگذاری پروفایل" }
     }
     val colors = MaterialTheme.colorScheme
     val scope = rememberCoroutineScope()

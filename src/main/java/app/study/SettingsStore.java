@@ -541,8 +541,14 @@ public final class SettingsStore {
         return currentUsername();
     }
 
+    /** The display name the profile last loaded or saved (kept under "profile", which sign-out clears), else the username. */
     public static String getDisplayName() {
-        return currentUsername();
+        String name = get(read(), profileKey_K);
+        return name != null && !name.trim().isEmpty() ? name : currentUsername();
+    }
+
+    public static void saveDisplayName(String name) {
+        editSync(mp -> mp.set(profileKey_K, name));
     }
 
     /** Key of the signed-in user for per-user caches ("" when nobody is signed in). */

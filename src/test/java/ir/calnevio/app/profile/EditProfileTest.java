@@ -28,7 +28,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowChoreographer;
 import server.StandInServer;
 
-/** The profile tab's edit card opens profile_edit, whose saved name and bio reach the server and the profile; its settings card's toggle is stored. */
+/** The profile tab's edit card opens profile_edit, whose saved name and bio reach the server, the profile and the home header; its settings card's toggle is stored. */
 @RunWith(RobolectricTestRunner.class)
 public class EditProfileTest {
     @Test
@@ -56,6 +56,13 @@ public class EditProfileTest {
         screen.waitFor("physics every day");
         screen.waitFor("@sara");
 
+        // the home header greets with the saved display name, not the username
+        screen.click("خانه");
+        screen.waitFor("شروع مطالعه");
+        for (int i = 0; i < 100 && screen.texts().contains("@sara"); i++) ScreenDriver.idle(50); // the profile tab fades out
+        screen.waitFor("Sara Study");
+        screen.click("پروفایل");
+        screen.waitFor("تنظیمات");
         screen.click("تنظیمات");
         screen.waitFor("انتشار خودکار مطالعه");
         Boolean before = autoStudyPost();
