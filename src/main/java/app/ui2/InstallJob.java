@@ -1,7 +1,6 @@
 /*
- * The job app.profile.ClickAction kind 3 launches after marking the button busy (its body is not in the tree;
- * content inferred from its captures): it runs the captured action and then clears the busy flag, so the
- * button can be used again. It does not suspend.
+ * The job app.profile.ClickAction kind 3 launches after marking the button busy: the curriculum install of
+ * InstallJob.kt (installJob: checkCurriculumSetup, its message, the action once installed, the busy flag cleared).
  */
 package app.ui2;
 
@@ -16,11 +15,9 @@ public final class InstallJob implements functions.Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        try {
+        return U5.a_2.fromReal(InstallJobKt.installJob(() -> {
             this.action.invoke();
-        } finally {
-            this.busyState.setValue(Boolean.FALSE);
-        }
-        return P5.n_2.a;
+            return kotlin.Unit.INSTANCE;
+        }, this.busyState, (kotlin.coroutines.Continuation) continuation));
     }
 }

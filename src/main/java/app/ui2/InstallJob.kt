@@ -5,7 +5,7 @@ import app.api.FormatUtils
 import app.study.api.StudyApi
 import app.ui.components.MessageBus
 
-private suspend fun installJob(onInstalled: () -> Unit, installing: MutableState<Boolean>) {
+internal suspend fun installJob(onInstalled: () -> Unit, installing: MutableState<Boolean>) {
     // A null ok means the call threw and the error was already shown, so no second message is
     // shown.
     val ok = try { StudyApi.checkCurriculumSetup() } catch (e: Throwable) {

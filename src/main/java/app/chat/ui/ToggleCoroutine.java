@@ -1,9 +1,8 @@
 /*
- * The retry block of ImportDialogs.showSettingsSection (the "this part is not installed on the
- * server" card), launched by app.ui.callbacks.ActionDispatcher kind 19 after it set the checking
- * flag: it runs onDone (the caller's reload, which checks the server again) and then clears the
- * checking flag, also when onDone fails, so the retry button comes back. Inferred from the call
- * site: the card's caller decides what onDone reloads.
+ * The install button of ImportDialogs.showSettingsSection (the "this part is not installed on the server" card,
+ * "نصب روی سرور"), launched by app.ui.callbacks.ActionDispatcher kind 19 after it set the checking flag: the
+ * curriculum install of app/ui2/InstallJob.kt (installJob: checkCurriculumSetup, its message, onDone, the caller's
+ * reload, once installed, the checking flag cleared).
  */
 package app.chat.ui;
 
@@ -18,11 +17,9 @@ public final class ToggleCoroutine implements c6.e_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        try {
+        return U5.a_2.fromReal(app.ui2.InstallJobKt.installJob(() -> {
             onDone.invoke();
-        } finally {
-            checking.setValue(Boolean.FALSE);
-        }
-        return P5.n_2.a;
+            return kotlin.Unit.INSTANCE;
+        }, checking, (kotlin.coroutines.Continuation) continuation));
     }
 }
