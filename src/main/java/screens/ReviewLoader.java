@@ -2,8 +2,8 @@ package screens;
 
 /**
  * The LaunchedEffect block of app.ui.compose.AppUtils.renderReviewSession (keyed on the deck): loads the deck's due
- * and new cards into cards in the effect's scope (app.ui.compose.AppUtilsParts.kt launchDueCardsLoad, the work of
- * app/ui/LoadCardsTask.kt); leaving the composition or a new deck cancels it with the effect's scope.
+ * and new cards into cards (app/ui/LoadCardsTask.kt loadCardsTask); leaving the composition or a new deck cancels it
+ * with the effect.
  */
 public final class ReviewLoader implements functions.Function2 {
     public final runtime.MutableState loading;
@@ -24,9 +24,9 @@ public final class ReviewLoader implements functions.Function2 {
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object invoke(Object scope, Object continuation) {
-        app.ui.compose.AppUtilsPartsKt.launchDueCardsLoad((kotlinx.coroutines.CoroutineScope) scope,
+        return U5.a_2.fromReal(app.ui.LoadCardsTaskKt.loadCardsTask((kotlinx.coroutines.CoroutineScope) scope,
                 (androidx.compose.runtime.MutableState) loading, (androidx.compose.runtime.MutableState) error, deckId,
-                (androidx.compose.runtime.MutableState) cards, startTime);
-        return kotlin.Unit.INSTANCE;
+                (androidx.compose.runtime.MutableState) cards,
+                (androidx.compose.runtime.MutableLongState) ((T.b0_2) startTime).real, (kotlin.coroutines.Continuation) continuation));
     }
 }

@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.study.EmojiData;
-import app.data.SaveRecentEmojisTask;
 import app.group.GroupChatViewModel;
 import app.study.api.NewTask;
 import app.study.api.TaskForm;
@@ -59,9 +58,11 @@ public final class ActionRunner2 implements c6.a_2 {
                 }
                 List updated = Q5.o_2.y0(Q5.o_2.o0(picked, others), 32);
                 // The new list goes into the shared flow first, and the same list object is handed
-                // to SaveRecentEmojisTask for storage.
+                // to RecentEmojiSaver.kt's saveRecentEmojis for storage.
                 recent.m(null, updated);
-                n6.y_2.r(EmojiData.scope, null, 0, new SaveRecentEmojisTask(updated, null), 3);
+                kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object> save =
+                        (scope, continuation) -> U5.a_2.fromReal(app.study.RecentEmojiSaverKt.saveRecentEmojis(updated, continuation));
+                n6.y_2.r(EmojiData.scope, null, 0, save, 3);
                 Object selected = list.get(i);
                 ((c6.c_2) this.target).c(selected);
                 return unit;

@@ -1,5 +1,5 @@
 package app.study
 
-private suspend fun saveRecentEmojis(list: List<String>) {
+internal suspend fun saveRecentEmojis(list: List<String>) {
     runCatching { SettingsStore.setString("emoji_recent_v1", list.joinToString("\u0001")) }
 }

@@ -6,7 +6,7 @@ import app.api.Card
 import app.api.DeckRepository
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.loadCardsTask(
+internal suspend fun CoroutineScope.loadCardsTask(
     busy: MutableState<Boolean>,
     error: MutableState<String?>,
     set: Int,

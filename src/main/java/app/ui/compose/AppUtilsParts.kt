@@ -27,7 +27,6 @@ import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.rememberScrollState
-import kotlinx.coroutines.launch
 import androidx.compose.ui.draw.clip
 import androidx.compose.foundation.background
 import androidx.compose.material3.Icon
@@ -202,28 +201,6 @@ fun AboutDialog(onClose: () -> Any?) {
         },
         title = { Text("\u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a\u200c\u0647\u0627") }
     )
-}
-
-/**
- * screens.ReviewLoader: AppUtils.renderReviewSession's load effect, started in the effect's scope: the deck's due
- * and new cards (DeckRepository.getDueCards(deckId, 60, 20)), the same work as app/ui/LoadCardsTask.kt's
- * loadCardsTask (rule 1): busy while loading, the error text on failure, the start time stamped after both.
- */
-fun launchDueCardsLoad(
-    scope: kotlinx.coroutines.CoroutineScope,
-    loading: androidx.compose.runtime.MutableState<Any?>,
-    error: androidx.compose.runtime.MutableState<Any?>,
-    deckId: Int,
-    cards: androidx.compose.runtime.MutableState<Any?>,
-    startTime: runtime.LongStateHolder,
-): kotlinx.coroutines.Job = scope.launch {
-    loading.value = true
-    error.value = null
-    runCatching { app.api.DeckRepository.getDueCards(deckId, 60, 20) }
-        .onSuccess { cards.value = it }
-        .onFailure { error.value = it.message ?: "\u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u0627\u0631\u062a\u200c\u0647\u0627 \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f" }
-    loading.value = false
-    startTime.longValue = System.currentTimeMillis()
 }
 
 /** widgets.ContentLambda4 kind 11: the review session's top bar, back arrow and the card's place "n / total". */
