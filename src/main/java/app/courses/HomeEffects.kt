@@ -127,18 +127,10 @@ class TelegramStatusEffect(
     private val connected: T.U_2<Any?>,
     @Suppress("UNUSED_PARAMETER") continuation: Any?
 ) : c6.e_2 {
+    // app/home/LinkedStatusChecker.kt: the cached flag first, then tg_status, stored
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? = startBody(continuation) {
-        val result = try {
-            withContext(Dispatchers.IO) {
-                val json = app.study.ApiClient.parseResponse(app.study.ApiClient.get("tg_status"))
-                json.optInt("linked", 0) == 1
-            }
-        } catch (e: kotlinx.coroutines.CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            null
-        }
-        if (result != null) connected.value = result
+        app.home.linkedStatusChecker(connected as androidx.compose.runtime.MutableState<Boolean>)
     }
 }
 

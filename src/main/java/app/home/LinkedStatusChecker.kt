@@ -5,7 +5,7 @@ import app.api.ApiKt
 import app.api.EventKeys
 
 // Shows the cached flag first, then refreshes it from the server and stores the result.
-private suspend fun linkedStatusChecker(linkedState: MutableState<Boolean>) {
+internal suspend fun linkedStatusChecker(linkedState: MutableState<Boolean>) {
     runCatching { linkedState.value = EventKeys.getString("tg_linked") == "1" }
     // A separate runCatching keeps the cached flag shown when the request fails, and then nothing
     // is written.

@@ -2,33 +2,14 @@
  * The gift-code redeem job that app.auth.AuthActions kind 3 launches once the code passed
  * UsernameValidator (3..64 of [a-z0-9_-]): redeems input's code for the signed-in account
  * (GameApi.redeemGift, the "gift_redeem" action), then puts the server's error into error or the
- * GiftResult into result; busy is cleared whatever happens. The same work as saveTemplate
- * (TemplateSaveTask.kt), whose GameRepository is the other version's GameApi.
+ * GiftResult into result; busy is cleared whatever happens: saveTemplate (TemplateSaveTask.kt) does it.
  */
 package app.notify
 
 import androidx.compose.runtime.MutableState
-import app.study.GameApi
+import app.study.GiftResult
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-
-suspend fun redeemCode(
-    input: MutableState<String>,
-    error: MutableState<String?>,
-    result: MutableState<Any?>,
-    busy: MutableState<Boolean>,
-) {
-    try {
-        val r = GameApi.redeemGift(input.value)
-        if (r.error != null) {
-            error.value = r.error
-        } else {
-            result.value = r
-        }
-    } finally {
-        busy.value = false
-    }
-}
 
 /** Launch-block form: `new CodeSaveJob(input, error, result, busy, null)`, invoked with (scope, continuation). */
 class CodeSaveJob(
@@ -41,10 +22,10 @@ class CodeSaveJob(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Unit = {
-            redeemCode(
+            saveTemplate(
                 input as MutableState<String>,
                 error as MutableState<String?>,
-                result as MutableState<Any?>,
+                result as MutableState<GiftResult?>,
                 busy as MutableState<Boolean>,
             )
         }
