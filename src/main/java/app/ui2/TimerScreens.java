@@ -1261,7 +1261,7 @@ public abstract class TimerScreens {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new StatusCardLambda(num, heName, selected, f, modal, onClick, onLongClick, i);
+            scopeUpdate.block = new DetailRenderer(num, heName, selected, f, (Y.o_2) modal, onClick, onLongClick, i);
         }
     }
 

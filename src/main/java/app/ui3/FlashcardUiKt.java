@@ -33,7 +33,7 @@ import app.alarm.ComposeHelpers;
 import app.draw.ContentLambda;
 import app.loading.ShimmerContentLambda;
 import app.profile.WaveDrawer;
-import app.report.BadgeRecompose;
+import app.report.CourseActionLambda;
 import app.report.ProgressRingDrawer;
 import app.room.RoomContentLambda;
 import app.study.Card;
@@ -337,7 +337,7 @@ public abstract class FlashcardUiKt {
         }
         T.j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new BadgeRecompose(icon, colorKey, size, usedModifier, animated, usedSound, changed, defaults);
+            scope.d = new CourseActionLambda(icon, colorKey, size, usedModifier, animated, usedSound, changed, defaults);
         }
     }
 

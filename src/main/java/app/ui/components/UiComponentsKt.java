@@ -777,7 +777,7 @@ public abstract class UiComponentsKt {
      * Switch drawn as a 52 by 30 pill track with a 22-unit-tall thumb. thumbPosition animates
      * between 0 and 1 with checked. It drives the track gradient between checkedColor and
      * secondColor, the border, the thumb offset and width, and the tint of the optional icon. A
-     * non-null onCheckedChange adds a toggle through HapticToggle. defaults bits: 8 for
+     * non-null onCheckedChange adds a toggle through BooleanCallback. defaults bits: 8 for
      * checkedColor, 0x10 for secondColor and 0x40 for icon.
      */
     public static final void GlassSwitch(boolean checked, c6.c_2 onCheckedChange, f0.o_2 modifier, long checkedColor, long secondColor,
@@ -911,11 +911,11 @@ public abstract class UiComponentsKt {
                 G0.h_2 switchRole = new G0.h_2(2);
                 composer.V(-1633490746);
                 // The toggle lambda is rebuilt when haptics changes or when the onCheckedChange
-                // slot reads 32. Otherwise the stored HapticToggle is reused.
+                // slot reads 32. Otherwise the stored BooleanCallback is reused.
                 boolean toggleInvalid = composer.h(haptics) | (dirtyAll & 0x70) == 32;
                 Object rememberedToggle = composer.L();
                 if (toggleInvalid || rememberedToggle == empty) {
-                    rememberedToggle = new app.cards.HapticToggle(haptics, onCheckedChange, 1);
+                    rememberedToggle = new app.tasks.BooleanCallback(haptics, onCheckedChange, 1);
                     composer.h0(rememberedToggle);
                 }
                 c6.c_2 onToggle = (c6.c_2) rememberedToggle;
