@@ -1,17 +1,11 @@
 package profile;
 
-import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONObject;
-
 /**
- * A saved study part's delete button (app.ui.screens.StatsContent kind 11; kind 4): drops that part (by its
- * id) from the stored offline study queue ("offline_study_queue", app.study.StudyArchive's), then publishes the
- * queue again (StudyArchive.saveAll), so the card's list loses the row.
+ * A saved study part's delete button (app.ui.screens.StatsContent kind 11; kind 4): launches app/ui2/EventDispatcher.kt,
+ * which drops the signed-in user's part of that id from the stored offline study queue (app.study.StudyArchive's) and
+ * publishes the queue again (StudyArchive.saveAll), so the card's list loses the row.
  */
 public final class PartAction implements H4.a_2 {
-    private static final String QUEUE = "offline_study_queue";
-
     public final X4.e_2 scope;
     public final int kind;
     public final app.api.TimerSession part;
@@ -24,25 +18,9 @@ public final class PartAction implements H4.a_2 {
 
     @Override
     public Object d() {
-        String raw = app.study.SettingsStore.getString(QUEUE);
-        if (raw == null || raw.trim().isEmpty()) {
-            return kotlin.Unit.INSTANCE;
-        }
-        try {
-            JSONArray queue = new JSONArray(raw);
-            JSONArray kept = new JSONArray();
-            for (int i = 0; i < queue.length(); i++) {
-                JSONObject o = queue.getJSONObject(i);
-                if (!part.id.equals(o.optString("id"))) {
-                    kept.put(o);
-                }
-            }
-            String json = kept.toString();
-            app.study.SettingsStore.putString(QUEUE, json);
-            app.study.StudyArchive.saveAll(app.study.StudyArchive.parseSessions(json));
-        } catch (JSONException e) {
-            // A queue that does not parse is left as it is.
-        }
+        kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object> drop =
+                (s, continuation) -> U5.a_2.fromReal(new app.ui2.EventDispatcher(part).dispatch(continuation));
+        n6.y_2.r(scope, null, 0, drop, 3);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ package app.ui3
 import app.study.FlashcardRepository
 
 // Records the result for the card; a failure is ignored.
-    private suspend fun ReloadJob(CompletedTransition: app.study.Card, CacheEntry: Int, TrendDirection: Int) {
+    internal suspend fun ReloadJob(CompletedTransition: app.study.Card, CacheEntry: Int, TrendDirection: Int) {
         runCatching {
             FlashcardRepository.recordReview(CompletedTransition.id, CacheEntry, TrendDirection)
         }
