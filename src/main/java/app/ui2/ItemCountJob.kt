@@ -6,7 +6,7 @@ import app.study.ReadyCourse
 import app.study.api.StudyApi
 import app.ui.components.MessageBus
 
-private suspend fun itemCount(topic: ReadyCourse, onChange: (Int) -> Unit, count: MutableIntState) {
+internal suspend fun itemCount(topic: ReadyCourse, onChange: (Int) -> Unit, count: MutableIntState) {
     // count is reset to 0 on success and on failure, but onChange runs only on success.
     val n = try {
         StudyApi.importCurriculum(topic.id)

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.study.ReadyCourse
 import app.study.api.StudyApi
 
-private suspend fun loadItems(selectedTopic: MutableState<ReadyCourse?>, items: MutableState<List<app.study.CourseTopic>>) {
+internal suspend fun loadItems(selectedTopic: MutableState<ReadyCourse?>, items: MutableState<List<app.study.CourseTopic>>) {
     // The topic is read once. The list is cleared before the null check, so items from an earlier
     // topic never remain.
     val topic = selectedTopic.value

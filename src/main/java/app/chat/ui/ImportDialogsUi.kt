@@ -4,7 +4,7 @@
  *  - chapterSheet: one course's chapter tree (ImportDialogs.showNodeTree per top-level chapter with its stats),
  *    a field + button to add a top-level chapter, the import button and the "not installed" notice;
  *  - importSheet: the curriculum courses (app.study.api.StudyApi.fetchCourses(all)), one picked shows its
- *    chapters (fetchCurriculumDetail), "import" calls importCurriculum and hands the new course id to onImported;
+ *    chapters (app/ui2/LoadItemsJob.kt), "import" runs app/ui2/ItemCountJob.kt, which hands the new course id to onImported;
  *  - syncSheet / sessionConfirm: saves the minutes studied (the running work phase's elapsed minutes or typed)
  *    for the chosen course through StudyArchive.enqueue; while the timer still runs it first asks (pending);
  *  - scheduleOverlay: today's open tasks (ImportDialogs.showSessionRow rows) with a search field and a count.
@@ -150,17 +150,9 @@ fun importSheet(
                     Text(topics.joinToString(" · ") { it.title }, maxLines = 3, fontSize = 12.sp)
                     Button(enabled = importCount.j() == 0, onClick = {
                         importCount.l(1)
+                        // app/ui2/ItemCountJob.kt: importCurriculum, its message, onImported once imported, the count back to 0
                         scopeOf(scope).launch {
-                            try {
-                                val id = withContext(Dispatchers.IO) { StudyApi.importCurriculum(pick.id) }
-                                onImported.invoke(id)
-                            } catch (e: kotlinx.coroutines.CancellationException) {
-                                throw e
-                            } catch (_: Exception) {
-                                st(failed).value = true
-                            } finally {
-                                importCount.l(0)
-                            }
+                            app.ui2.itemCount(pick, { onImported.invoke(it) }, importCount.real as androidx.compose.runtime.MutableIntState)
                         }
                     }) { Text("وارد کردن") }
                 }
@@ -355,20 +347,12 @@ class ImportEffect2(
     override fun invoke(p1: Any?, p2: Any?): Any? =
         suspend { load() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
-    private suspend fun load() {
-        val course = st(selected).value as? ReadyCourse
-        if (course == null) {
-            st(chapters).value = emptyList<Any?>()
-            return
-        }
-        st(chapters).value = try {
-            withContext(Dispatchers.IO) { StudyApi.fetchCurriculumDetail(course.id) }
-        } catch (e: kotlinx.coroutines.CancellationException) {
-            throw e
-        } catch (_: Exception) {
-            emptyList<Any?>()
-        }
-    }
+    // app/ui2/LoadItemsJob.kt: the list cleared, then the picked course's chapters (empty on failure)
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun load() = app.ui2.loadItems(
+        selected as androidx.compose.runtime.MutableState<ReadyCourse?>,
+        chapters as androidx.compose.runtime.MutableState<List<CourseTopic>>,
+    )
 }
 
 /** The schedule overlay's opening: loads the tasks, then shows the panel (visible true animates it in). */
