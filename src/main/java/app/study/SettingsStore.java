@@ -613,6 +613,7 @@ public final class SettingsStore {
         editSync(mp -> {
             Long gen = mp.get(generationKey_K);
             mp.set(generationKey_K, (gen != null ? gen : 0L) + 1);
+            if (username == null || !username.equals(mp.get(usernameKey_K))) mp.remove(profileKey_K); // another account's display name
             mp.set(tokenKey_K, token);
             mp.set(usernameKey_K, username);
         });
