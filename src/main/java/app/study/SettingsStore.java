@@ -542,8 +542,14 @@ public final class SettingsStore {
         return currentUsername();
     }
 
+    /** The display name the profile last loaded or saved (kept under "profile", which sign-out clears), else the username. */
     public static String getDisplayName() {
-        return currentUsername();
+        String name = get(read(), profileKey_K);
+        return name != null && !name.trim().isEmpty() ? name : currentUsername();
+    }
+
+    public static void saveDisplayName(String name) {
+        editSync(mp -> mp.set(profileKey_K, name));
     }
 
     /** Key of the signed-in user for per-user caches ("" when nobody is signed in). */
@@ -608,6 +614,7 @@ public final class SettingsStore {
         editSync(mp -> {
             Long gen = mp.get(generationKey_K);
             mp.set(generationKey_K, (gen != null ? gen : 0L) + 1);
+            if (username == null || !username.equals(mp.get(usernameKey_K))) mp.remove(profileKey_K); // another account's display name
             mp.set(tokenKey_K, token);
             mp.set(usernameKey_K, username);
         });
