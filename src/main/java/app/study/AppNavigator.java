@@ -171,7 +171,6 @@ public final class AppNavigator {
         } else if (ref > 0 && (t.startsWith("post") || t.equals("like") || t.equals("comment") || t.equals("reply")
                 || t.equals("mention") || t.equals("repost"))) {
             AppNavigator.pendingPostId.m(null, ref);
-            navigate("home");
         } else if (t.startsWith("room") || t.startsWith("study")) {
             openRoom(null);
         } else {

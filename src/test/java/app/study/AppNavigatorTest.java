@@ -24,7 +24,6 @@ public class AppNavigatorTest {
         assertEquals("sara", AppNavigator.pendingChat.getValue());
         AppNavigator.openNotification(42, "comment", "sara");
         assertEquals(42, AppNavigator.pendingPostId.getValue());
-        assertEquals("home", AppNavigator.route.getValue());
         AppNavigator.openNotification(0, "", "");
         assertEquals("messages", AppNavigator.route.getValue());
     }

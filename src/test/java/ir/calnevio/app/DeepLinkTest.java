@@ -60,7 +60,6 @@ public class DeepLinkTest {
         assertEquals(42, AppNavigator.pendingPostId.getValue());
         main.newIntent(link("studying://notif?type=comment&ref=77&actor=sara"));
         assertEquals(77, AppNavigator.pendingPostId.getValue());
-        assertEquals("home", AppNavigator.route.getValue());
         main.newIntent(link("studying://notif?type=dm&actor=reza"));
         assertEquals("reza", AppNavigator.pendingChat.getValue());
         main.newIntent(link("studying://notif?type=room_join"));

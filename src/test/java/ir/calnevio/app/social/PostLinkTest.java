@@ -1,5 +1,7 @@
 package ir.calnevio.app.social;
 
+import static org.junit.Assert.assertTrue;
+
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -22,7 +24,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import server.StandInServer;
 
-/** A studying://post link, and a post notification's link, open that post's detail in the community, as tapping it in the feed does. */
+/**
+ * A studying://post link, and a post notification's link tapped from the feed or from home, open that post's detail in the
+ * community, as tapping it in the feed does, and it stays shown.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PostLinkTest {
     @Test
@@ -51,7 +56,17 @@ public class PostLinkTest {
         screen.waitFor("هنوز پاسخی نیست");
         screen.click("بازگشت");
         main.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("studying://notif?type=post_like&ref=" + liked)));
-        screen.waitFor("liked post");
-        screen.waitFor("هنوز پاسخی نیست");
+        staysOn(screen, "liked post");   // tapped from the feed
+        screen.click("بازگشت");
+        screen.click("خانه");
+        main.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("studying://notif?type=post_like&ref=" + id)));
+        staysOn(screen, "linked post");   // tapped from home
+    }
+
+    /** The post's detail shows and is still there two seconds later. */
+    private static void staysOn(ScreenDriver screen, String post) {
+        screen.waitFor(post);
+        for (int i = 0; i < 40; i++) ScreenDriver.idle(50);
+        assertTrue(screen.texts(), screen.texts().contains(post) && screen.texts().contains("هنوز پاسخی نیست"));
     }
 }
