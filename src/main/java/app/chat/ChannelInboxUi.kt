@@ -65,9 +65,13 @@ fun MessagesChannelsSection(route: MutableState<String?>) {
 fun MessagesChannelHost(route: MutableState<String?>): Boolean {
     val key = route.value ?: return false
     val model = viewModel<ChatViewModel>()
+    // Reloaded every 7 seconds while open (the inbox poll's period, PollingLoopJob), so new posts show.
     LaunchedEffect(key) {
         model.channelType = key
-        model.syncMessages()
+        while (true) {
+            model.syncMessages()
+            kotlinx.coroutines.delay(7000L)
+        }
     }
     val messages by model.messages.collectAsState()
     val draft = remember { mutableStateOf("") }

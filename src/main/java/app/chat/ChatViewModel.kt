@@ -36,22 +36,25 @@ class ChatViewModel : ViewModel() {
      * The channel list's previews (app.auth.ScreenContent kind 5): for each of "public", "help" and "news" the
      * latest message of that channel (the "chat" action, as FetchChatsLambda reads it) as a u4.UserSession(sender,
      * text, 0) (no unread count is kept in the tree); a channel whose request fails or that has no message is left
-     * out. Loaded once while someone collects it.
+     * out. Reloaded every 7 seconds (the inbox poll's period, PollingLoopJob) while someone collects it.
      */
     @JvmField val channelsState: StateFlow<Map<String, u4.UserSession>> = flow {
-        val session = SettingsStore.session.value
-        val previews = LinkedHashMap<String, u4.UserSession>()
-        for (key in listOf("public", "help", "news")) {
-            try {
-                val last = parseChannelMessages(
-                    ApiClient.parseJsonArray(ApiClient.requestWithSession("chat", session, "channel" to key))
-                ).lastOrNull() ?: continue
-                previews[key] = u4.UserSession(last.sender, last.message, 0)
-            } catch (e: Exception) {
-                // Left out: the row shows its fallback text.
+        while (true) {
+            val session = SettingsStore.session.value
+            val previews = LinkedHashMap<String, u4.UserSession>()
+            for (key in listOf("public", "help", "news")) {
+                try {
+                    val last = parseChannelMessages(
+                        ApiClient.parseJsonArray(ApiClient.requestWithSession("chat", session, "channel" to key))
+                    ).lastOrNull() ?: continue
+                    previews[key] = u4.UserSession(last.sender, last.message, 0)
+                } catch (e: Exception) {
+                    // Left out: the row shows its fallback text.
+                }
             }
+            emit(previews as Map<String, u4.UserSession>)
+            kotlinx.coroutines.delay(7000L)
         }
-        emit(previews as Map<String, u4.UserSession>)
     }.flowOn(Dispatchers.IO).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyMap())
 
     /** Post a message to the chat endpoint and parse the server reply.

@@ -307,16 +307,18 @@ public final class ComposeScreens {
     }
 
     /**
-     * One active study challenge (app.posts.LazyListItemLambda's match list): a row with the opponent, both
-     * sides' minutes and the status, opening the match when tapped (onOpen); a received pending challenge
+     * One active study challenge (app.posts.LazyListItemLambda's match list): a row with the opponent and, as the
+     * first commit's match row (app.chat.CardContentLambda) writes it, the waiting mark while pending or both
+     * sides' minutes, opening the match when tapped (onOpen); a received pending challenge
      * offers accept (first) and decline (second), a finished one the reward claim (third).
      * Labels inferred from the call site.
      */
     public static void showMatchItem(app.api.ActiveMatch match, boolean selected, H4.a_2 onOpen, H4.a_2 first,
             H4.a_2 second, H4.a_2 third, Composer composer, int changed) {
         String title = "\u0686\u0627\u0644\u0634 \u0628\u0627 " + match.opponent;
-        String subtitle = match.myMinutes + " / " + match.theirMinutes + " \u062f\u0642\u06cc\u0642\u0647 \u2022 "
-                + match.status;
+        String subtitle = "pending".equals(match.status) ? "\u0645\u0646\u062a\u0638\u0631 \u0634\u0631\u0648\u0639"
+                : app.study.AppHelper.persianNumber(match.myMinutes) + "\u2013" + app.study.AppHelper.persianNumber(match.theirMinutes)
+                + " \u062f\u0642\u06cc\u0642\u0647";
         ComposeHelpers.channelRow("\u2694\ufe0f", title, subtitle, androidx.compose.ui.graphics.ColorKt.Color(selected ? 0xFF7C4DFF : 0xFF9E9E9E), 0, onOpen,
                 composer, 0);
         if ("pending".equals(match.status) && !match.mine) {

@@ -81,6 +81,8 @@ public class ChallengeTest {
         assertEquals(1, won.getInt("can_claim"));
         click(screen.activity.getWindow().getDecorView(), "=[پیام‌ها]");
         click(screen.activity.getWindow().getDecorView(), "بازگشت");   // from the chat with ali to the list
+        // the match row is the list's last item, below the conversations
+        for (int i = 0; i < 100 && !screen.texts().contains("دریافت جایزه"); i++) screen.scrollToEnd();
         screen.waitFor("دریافت جایزه");
         screen.click("دریافت جایزه");
         screen.waitFor("🏆 برنده چالش با ali");
