@@ -5,7 +5,6 @@
 package app.chat;
 
 import core.Unit;
-import functions.Function1;
 import functions.Function2;
 import app.study.Reaction; // rule 1: model.ReactionSettings is the reaction (app.study.Reaction) reactionChip draws
 import runtime.Composer;
@@ -20,13 +19,13 @@ public final class ContentLambda3 implements Function2 {
     /**
      * Selection callback, handed unchanged to the renderer.
      */
-    public final Function1 onSelect;
+    public final c6.c_2 onSelect;
     /**
      * Changed flags from the original call. They are adjusted before being passed on.
      */
     public final int changedBits;
 
-    public ContentLambda3(Reaction settings, boolean enabled, boolean compact, boolean dark, BubblePalette item, Function1 onSelect, int changedBits) {
+    public ContentLambda3(Reaction settings, boolean enabled, boolean compact, boolean dark, BubblePalette item, c6.c_2 onSelect, int changedBits) {
         this.settings = settings;
         this.enabled = enabled;
         this.compact = compact;

@@ -6,7 +6,6 @@
  * - AlphaLambda: a new message's appear animation goes from 0 to 1 (an old one is already at 1).
  * - VisibilityLambda: a reaction chip's appear animation goes to 1 when the chip is new (onOpponent set).
  * jumpButton is the jump-to-bottom button's content (ComposeContentLambda kind 0).
- * bubbleFrame (a composable, not an effect) is the frame ActionButtonsContent draws a message bubble in.
  * - ListStateLambda: follows the message list's scrolling into scrolling (true while the list moves, false
  *   again a second after it stops), which shows and hides the floating date label.
  */
@@ -19,8 +18,6 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.material.icons.filled.KeyboardArrowDown
-import androidx.compose.ui.graphics.graphicsLayer
-import androidx.compose.ui.layout.onGloballyPositioned
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
@@ -83,20 +80,6 @@ class ListStateLambda(
             }
         }
     }
-}
-
-/**
- * The frame of one message bubble (ActionButtonsContent): fades the bubble in with alpha() and records where it
- * sits (coordinates[0], which the long-press menu reads to place itself).
- */
-@androidx.compose.runtime.Composable
-@Suppress("UNCHECKED_CAST")
-fun bubbleFrame(alpha: () -> Float, coordinates: Array<y0.p_2?>, content: Any) {
-    androidx.compose.foundation.layout.Box(
-        androidx.compose.ui.Modifier
-            .graphicsLayer { this.alpha = alpha() }
-            .onGloballyPositioned { coordinates[0] = y0.p_2(it) }
-    ) { (content as (androidx.compose.runtime.Composer, Int) -> Any?).invoke(androidx.compose.runtime.currentComposer, 0) }
 }
 
 /** The jump-to-bottom button (MessageUiKt.jumpToBottomButton): a small round button with a down arrow and, when

@@ -321,13 +321,13 @@ public abstract class MessageUiKt {
                 if (m.tick == failed) {
                     $composer.V(2056128847);
                     $composer.V(-1633490746);
-                    // MessageActionLambda(actions, m, 0) is rebuilt when the actions bits (mask
+                    // SheetActionCallback(actions, m, 0) is rebuilt when the actions bits (mask
                     // 0x70000000) read 536870912 or the message bits (mask 0xe) read 4, meaning
                     // one of them changed. Otherwise the kept instance is reused.
                     int invalid = (($dirty & 0x70000000) == 536870912 ? 1 : 0) | (($dirty & 0xe) == 4 ? 1 : 0);
                     Object retryValue = $composer.L();
                     if (invalid != 0 || retryValue == empty) {
-                        retryValue = new MessageActionLambda(actions, m, 0);
+                        retryValue = new SheetActionCallback(actions, m, 0);
                         $composer.h0(retryValue);
                     }
                     retryAction = (c6.a_2) retryValue;
@@ -550,7 +550,7 @@ public abstract class MessageUiKt {
                 f0.o_2 namePadding = androidx.compose.foundation.layout.a_2.q(companion, 0.0F, 0.0F, 0.0F, 1, 7);
                 f0.o_2 nameClick = companion;
                 // The name becomes clickable only when canRetry is true and actions exists.
-                // MessageActionLambda(actions, m, 2) is rebuilt when the actions bits in $dirty1
+                // SheetActionCallback(actions, m, 2) is rebuilt when the actions bits in $dirty1
                 // or the message bits in $dirty2 read 4.
                 if (canRetry && actions != null) {
                     $composer.V(-149484258);
@@ -558,7 +558,7 @@ public abstract class MessageUiKt {
                     int invalid = (($dirty1 & 0xe) == 4 ? 1 : 0) | (($dirty2 & 0xe) == 4 ? 1 : 0);
                     Object clickValue = $composer.L();
                     if (invalid != 0 || clickValue == empty) {
-                        clickValue = new MessageActionLambda(actions, m, 2);
+                        clickValue = new SheetActionCallback(actions, m, 2);
                         $composer.h0(clickValue);
                     }
                     c6.a_2 onNameClick = (c6.a_2) clickValue;
@@ -591,7 +591,7 @@ public abstract class MessageUiKt {
                 long replyColor = mine ? accent : UiComponents2.avatarColorFor(replySender == null ? "" : replySender);
                 c6.a_2 onReplyClick;
                 // Tapping the preview needs canRetry, actions and a non-null replyToId, because
-                // MessageActionLambda(actions, m, 3) is only built then. A preview that has only
+                // SheetActionCallback(actions, m, 3) is only built then. A preview that has only
                 // replySender is never clickable.
                 if (canRetry && actions != null && replyToId != null) {
                     $composer.V(-338729678);
@@ -599,7 +599,7 @@ public abstract class MessageUiKt {
                     int invalid = (($dirty1 & 0xe) == 4 ? 1 : 0) | (($dirty2 & 0xe) == 4 ? 1 : 0);
                     Object clickValue = $composer.L();
                     if (invalid != 0 || clickValue == empty) {
-                        clickValue = new MessageActionLambda(actions, m, 3);
+                        clickValue = new SheetActionCallback(actions, m, 3);
                         $composer.h0(clickValue);
                     }
                     onReplyClick = (c6.a_2) clickValue;
@@ -948,15 +948,15 @@ public abstract class MessageUiKt {
         }
         T.j0_2 scope = $composer.v();
         if (scope != null) {
-            // TimeRowRestart receives rowModifier, which is still the caller's value here, along
+            // TextFieldLambda receives rowModifier, which is still the caller's value here, along
             // with $default. This lets the default rule run again on the next restart.
-            scope.d = new TimeRowRestart(time, edited, tick, color, rowModifier, onRetry, $changed, $default);
+            scope.d = new TextFieldLambda(time, edited, tick, color, rowModifier, onRetry == null ? null : (c6.Function0) onRetry::invoke, $changed, $default);
         }
     }
 
     /**
      * Puts one message into a full-width column: an optional date header, then the bubble built by
-     * ActionButtonsContent, wrapped in swipeToReply when replying is possible. The function also
+     * ChatBubbleContent, wrapped in swipeToReply when replying is possible. The function also
      * owns the flash and appear animations and a holder for layout coordinates that it shares with
      * the long-press handler.
      */
@@ -1006,7 +1006,7 @@ public abstract class MessageUiKt {
             }
             $composer.r(false);
             // flashAnim moves toward 1 while flash is true and back to 0 once it clears, using a
-            // 450 duration spec. It is passed to ActionButtonsContent.
+            // 450 duration spec. It is passed to ChatBubbleContent.
             T.N0_2 flashAnim = v.h_2.b(flash ? 1.0F : 0.0F, v.e_2.u(450, 0, null, 6), "flash", $composer, 3120, 20);
             $composer.V(1849434622);
             Object alphaValue = $composer.L();
@@ -1037,7 +1037,7 @@ public abstract class MessageUiKt {
             Object coordsValue = $composer.L();
             if (coordsValue == empty) {
                 // A one-element y0.p_2 array starts empty and keeps the same identity across
-                // passes. The same array goes to ActionButtonsContent and to the long-press
+                // passes. The same array goes to ChatBubbleContent and to the long-press
                 // ActionDispatcher, so whatever one of them puts in it, the other can see without
                 // recomposition.
                 coordsValue = new y0.p_2[1];
@@ -1058,10 +1058,10 @@ public abstract class MessageUiKt {
             }
             c6.a_2 onLongPress = (c6.a_2) longPressValue;
             $composer.r(false);
-            // bubble is the composable body built from ActionButtonsContent. It is either wrapped
+            // bubble is the composable body built from ChatBubbleContent. It is either wrapped
             // by swipeToReply or invoked directly with 6, never both.
             b0.a_2 bubble = b0.f_2.b($composer, -2073036802,
-                    new ActionButtonsContent(pal, group, appearAnim, m, flashAnim, side, coordinates, canRetry, actions, myUser, isNew, onLongPress, extraContent, 0));
+                    new ChatBubbleContent(pal, group, appearAnim, m, flashAnim, side, coordinates, canRetry, actions, myUser, isNew, onLongPress, extraContent, 0));
             ReplyHandler replyHandler = actions.replyHandler;
             // Swipe-to-reply needs a replyHandler on actions and a message that is not pending.
             // LambdaDispatcher(replyHandler, 2, m) is rebuilt when the handler or the message
@@ -1471,7 +1471,7 @@ public abstract class MessageUiKt {
         }
         T.j0_2 scope = $composer.v();
         if (scope != null) {
-            scope.d = new EmojiIconLambda(emoji, baseColor, sizeDp, $changed);
+            scope.d = new SliderContent(emoji, baseColor, sizeDp, $changed);
         }
     }
 
@@ -1602,7 +1602,7 @@ public abstract class MessageUiKt {
 
     /**
      * Wraps content in a copy of the current colour scheme where the accent-related entries come
-     * from the bubble palette. Everything inside ThemedSurfaceContent therefore reads those
+     * from the bubble palette. Everything inside ComposableContentWrapper therefore reads those
      * colours.
      */
     public static final void paletteTheme(BubblePalette pal, b0.a_2 content, T.o_2 $composer, int $changed) {
@@ -1635,13 +1635,13 @@ public abstract class MessageUiKt {
             }
             R.F0_2 themedColors = (R.F0_2) themedValue;
             $composer.r(false);
-            // R.P0_2.h receives the themed scheme and ThemedSurfaceContent(pal, content), so
+            // R.P0_2.h receives the themed scheme and ComposableContentWrapper(pal, content), so
             // content is composed under the bubble colours.
-            R.P0_2.h(themedColors, null, null, b0.f_2.b($composer, 1637223947, new ThemedSurfaceContent(pal, content)), $composer, 3072, 6);
+            R.P0_2.h(themedColors, null, null, b0.f_2.b($composer, 1637223947, new ComposableContentWrapper(pal, content)), $composer, 3072, 6);
         }
         T.j0_2 scope = $composer.v();
         if (scope != null) {
-            scope.d = new ThemedSurfaceContent(pal, content, $changed);
+            scope.d = new ComposableContentWrapper(pal, content, $changed);
         }
     }
 
@@ -1915,7 +1915,7 @@ public abstract class MessageUiKt {
         }
         T.j0_2 scope = $composer.v();
         if (scope != null) {
-            scope.d = new ReactionContent(reaction, onOpponent, highlight, canRetry, pal, onReact, $changed);
+            scope.d = new ContentLambda3(reaction, onOpponent, highlight, canRetry, pal, onReact, $changed);
         }
     }
 
@@ -1943,7 +1943,7 @@ public abstract class MessageUiKt {
             if (reactions.isEmpty()) {
                 T.j0_2 scope = $composer.v();
                 if (scope != null) {
-                    scope.d = new ReactionsContent(reactions, onOpponent, canRetry, pal, onReact, $changed);
+                    scope.d = new DispatchLambda(reactions, onOpponent, canRetry, pal, onReact, $changed);
                     return;
                 }
                 return;
@@ -2306,7 +2306,7 @@ public abstract class MessageUiKt {
             if (tick == MessageTick.NONE) {
                 T.j0_2 scope = $composer.v();
                 if (scope != null) {
-                    scope.d = new TickStatusLambda(tick, tint, companion, onRetry, $changed, 0);
+                    scope.d = new ChatSurfaceLambda(tick, tint, companion, onRetry, $changed, 0);
                     return;
                 }
                 return;
@@ -2385,7 +2385,7 @@ public abstract class MessageUiKt {
                 $composer.r(false);
                 T.j0_2 scope = $composer.v();
                 if (scope != null) {
-                    scope.d = new TickStatusLambda(tick, tint, companion, onRetry, $changed, 1);
+                    scope.d = new ChatSurfaceLambda(tick, tint, companion, onRetry, $changed, 1);
                     return;
                 }
                 return;
@@ -2476,7 +2476,7 @@ public abstract class MessageUiKt {
         }
         T.j0_2 scope = $composer.v();
         if (scope != null) {
-            scope.d = new TickStatusLambda(tick, tint, iconModifier, onRetry, $changed, 2);
+            scope.d = new ChatSurfaceLambda(tick, tint, iconModifier, onRetry, $changed, 2);
         }
     }
 
@@ -2571,7 +2571,7 @@ public abstract class MessageUiKt {
         }
         T.j0_2 scope = $composer.v();
         if (scope != null) {
-            scope.d = new TypingDotsLambda(color, size, $changed);
+            scope.d = new ScrollAnimator(color, size, $changed);
         }
     }
 
