@@ -106,7 +106,7 @@ public final class AttachmentMenus {
 
     /** One cell of the frequent-emoji grid (ItemListContentLambda kind 0, built by ReactionGridBuilder's
      * LazyVerticalGrid over EmojiData.frequentEmojis): the option in a 44 dp cell, the selected one on a light
-     * primary circle, a tap hands the option to onSelect - the same cell as ReactionGridContent draws (rule 1). */
+     * primary circle, a tap hands the option to onSelect. */
     public static void selectableOption(String option, boolean selected, functions.Function1 onSelect,
             runtime.Composer composer, int changed) {
         f0.o_2 modifier = androidx.compose.foundation.layout.d_2.n(f0.l_2.a, 44);

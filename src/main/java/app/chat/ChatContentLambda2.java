@@ -7,8 +7,6 @@
  */
 package app.chat;
 
-import functions.Function0;
-import functions.Function1;
 import functions.Function2;
 import lang.Unit;
 import runtime.Composer;
@@ -23,15 +21,15 @@ public final class ChatContentLambda2 implements Function2 {
 	public final BubblePalette viewModel;
 	public final String title;
 	public final String message;
-	public final Function0 onConfirm;
-	public final Function1 onDismiss;
-	public final Function0 onRetry;
+	public final c6.a_2 onConfirm;
+	public final c6.c_2 onDismiss;
+	public final c6.a_2 onRetry;
 	public final boolean isEnabled;
-	public final Function2 content;
+	public final c6.e_2 content;
 	public final Dependencies handler;
 	public final UiMsg state;
 
-	public ChatContentLambda2(UiMsg state, MessageGrouping listener, MessageSide actions, BubblePalette viewModel, String title, String message, Function0 onConfirm, Function1 onDismiss, boolean isEnabled, Function0 onRetry, Dependencies handler, Function2 content) {
+	public ChatContentLambda2(UiMsg state, MessageGrouping listener, MessageSide actions, BubblePalette viewModel, String title, String message, c6.a_2 onConfirm, c6.c_2 onDismiss, boolean isEnabled, c6.a_2 onRetry, Dependencies handler, c6.e_2 content) {
 		this.kind = 0;
 		this.state = state;
 		this.listener = listener;
@@ -75,7 +73,7 @@ public final class ChatContentLambda2 implements Function2 {
 	/**
 	 * The trailing int only selects this constructor, which sets kind 1.
 	 */
-	public ChatContentLambda2(UiMsg state, MessageGrouping listener, MessageSide actions, BubblePalette viewModel, String title, String message, Function0 onConfirm, Function1 onDismiss, boolean isEnabled, Function0 onRetry, Dependencies handler, Function2 content, int flags) {
+	public ChatContentLambda2(UiMsg state, MessageGrouping listener, MessageSide actions, BubblePalette viewModel, String title, String message, c6.a_2 onConfirm, c6.c_2 onDismiss, boolean isEnabled, c6.a_2 onRetry, Dependencies handler, c6.e_2 content, int flags) {
 		this.kind = 1;
 		this.state = state;
 		this.listener = listener;

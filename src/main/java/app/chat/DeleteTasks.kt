@@ -1,25 +1,13 @@
 /*
- * The delete actions VoiceViewModel.launchDeletion runs with the session current at call time
- * (SessionActionLambda kinds 2 and 3 build them, Java: new DeleteMessageTask(id, scope, null) /
- * new DeleteConversationTask(peer, scope, null)).
+ * The delete action VoiceViewModel.launchDeletion runs with the session current at call time for a whole
+ * conversation (SessionActionLambda kind 2 builds it, Java: new DeleteConversationTask(peer, scope, null);
+ * kind 3's one message is app.chat.ScopedAnimationStarter).
  */
 package app.chat
 
 import app.study.SessionState
 import app.study.api.StudyApi
 import app.study.api.UserContext
-
-/** Deletes one DM message on the server (dm_delete). */
-class DeleteMessageTask(
-    private val messageId: Int,
-    private val scope: UserContext,
-) : suspend (SessionState) -> Unit {
-
-    @Suppress("UNUSED_PARAMETER")
-    constructor(messageId: Int, scope: UserContext, continuation: Any?) : this(messageId, scope)
-
-    override suspend fun invoke(session: SessionState) = StudyApi.deleteMessage(messageId, scope, session)
-}
 
 /** Deletes the whole DM thread with a peer on the server (dm_delete_conversation). */
 class DeleteConversationTask(

@@ -2,7 +2,7 @@
  * Draws one chat message in one of two forms. When there are no attachments and hasMedia is false,
  * it draws a shaped bubble: a remembered BubbleShape from isMine and the grouping flags, a
  * gradient or solid background, a shadow for messages that are not mine, optional click handling
- * and padding that depends on the side. MessageBody is placed inside the bubble. Otherwise it
+ * and padding that depends on the side. ChatContentLambda2 is placed inside the bubble. Otherwise it
  * stacks, in a column aligned by isMine, either an attachment grid or a single media item,
  * followed by the timestamp row and the reaction row. Every value comes from the fields captured
  * by the constructor.
@@ -129,7 +129,7 @@ public final class DuelContent implements c6.e_2 {
                         Y0.f_2.d(widthModifier.i(shadowModifier), shape), background, null, 0.0F, 6);
                 boolean clickable = this.$clickable;
                 // When $clickable is false no click handler is attached to the bubble, but onClick
-                // and clickable are still passed on to MessageBody.
+                // and clickable are still passed on to ChatContentLambda2.
                 if (clickable) {
                     modifier = androidx.compose.foundation.a_2.h(modifier, false, onClick, null, onLongClick, 47);
                 }
@@ -161,9 +161,9 @@ public final class DuelContent implements c6.e_2 {
                 }
                 boxContent.e(new T.v0_2(composer), composer, 0);
                 composer.V(2058660585);
-                // The MessageBody content is built once with every callback and the query. It is
+                // The ChatContentLambda2 content is built once with every callback and the query. It is
                 // then either wrapped for own messages or invoked directly for the rest.
-                b0.a_2 body = b0.f_2.b(composer, 851149909, new MessageBody(message, grouping, $renderContext,
+                b0.a_2 body = b0.f_2.b(composer, 851149909, new ChatContentLambda2(message, grouping, $renderContext,
                         palette, $query, timeText, onStatusClick, onReaction, clickable, onClick, callbacks,
                         $extraContent));
                 // Own messages pass through MessageBubbles.bubbleBackground with the body wrapped

@@ -230,13 +230,13 @@ public final class FilterOptionsContent implements c6.e_2 {
                         f0.o_2 gridModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(baseModifier,
                                 1.0F), 268), 6);
                         composer.V(-1633490746);
-                        // The ReactionGridContent builder captures both query and onChange. It is
+                        // The ReactionGridBuilder captures both query and onChange. It is
                         // recreated when either composer.f check is true or the slot is empty,
                         // because a reused builder would keep an old query or callback.
                         boolean selectionChanged = composer.f(query) | composer.f(onChange);
                         Object remembered = composer.L();
                         if (selectionChanged || remembered == empty) {
-                            remembered = new ReactionGridContent(0, onChange, query);
+                            remembered = new ReactionGridBuilder(0, (c6.Function1) onChange::c, query);
                             composer.h0(remembered);
                         }
                         c6.c_2 gridContent = (c6.c_2) remembered;

@@ -849,9 +849,9 @@ public abstract class MessageUiKt {
         }
         T.j0_2 scope = $composer.v();
         if (scope != null) {
-            // ChatMessageActions receives every original argument and $changed, so a pass started
+            // ChatContentLambda2 receives every original argument and $changed, so a pass started
             // from the scope rebuilds this bubble content with the same inputs.
-            scope.d = new ChatMessageActions(m, group, side, pal, myUser, timeStr, onTap, onReact, canRetry, onRetryLongPress, actions, extraContent, $changed);
+            scope.d = new ChatContentLambda2(m, group, side, pal, myUser, timeStr, onTap, onReact, canRetry, onRetryLongPress, actions, extraContent, $changed);
         }
     }
 

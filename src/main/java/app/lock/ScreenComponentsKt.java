@@ -19,7 +19,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.alarm.ComposeHelpers;
 import app.alarm.GraphicsLayerAction;
-import app.chat.ColorAnimationLambda2;
 import app.chat.GraphicsLayerAction3;
 import app.chat.MultiContentLambda;
 import app.chat.TextActionContent;
@@ -1368,7 +1367,7 @@ public abstract class ScreenComponentsKt {
         }
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ColorAnimationLambda2(color, currentModifier, dotSize, changed);
+            scope.d = new app.chat.SliderContent(color, currentModifier, dotSize, changed);
         }
     }
 

@@ -27,7 +27,7 @@ import app.chat.ChatMessage;
 import app.chat.ChatMessageListLambda;
 import app.chat.ChatViewModel;
 import app.chat.DeleteConversationTask;
-import app.chat.DeleteMessageTask;
+import app.chat.ScopedAnimationStarter;
 import app.chat.ListItemLambda;
 import app.chat.RestoredChatDraft;
 import app.chat.UiMsg;
@@ -236,7 +236,7 @@ public final class SessionActionLambda implements c6.c_2 {
                     // The same id is passed both to launchDeletion and inside the task, so both
                     // refer to one message.
                     int messageId = uiMsg.id;
-                    voiceViewModel.launchDeletion(messageId, screenCallback, new DeleteMessageTask(messageId, deletionScope, null));
+                    voiceViewModel.launchDeletion(messageId, screenCallback, new ScopedAnimationStarter(messageId, deletionScope));
                     return unit;
                 }
                 case 4: {
