@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.api.ApiClient
 import app.study.Conversation
 
-private suspend fun loadConversations(conversations: MutableState<List<Conversation>>) {
+internal suspend fun loadConversations(conversations: MutableState<List<Conversation>>) {
     runCatching {
         val response = ApiClient.requestArray("dm_conversations")
         PlaybackController.parseConversations( // rule 1: ConversationParser is PlaybackController's companion

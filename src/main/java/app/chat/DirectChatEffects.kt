@@ -9,7 +9,6 @@ package app.chat
 import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
-import app.study.ApiClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -59,8 +58,7 @@ class MarkReadCoroutine(private val viewModel: MessageViewModel) : suspend (Coro
 }
 
 /**
- * LaunchedEffect(message count): scrolls the list to the newest message, the body of ListTrimmer.kt's trimList
- * (skips an empty list; a failed scroll is ignored).
+ * LaunchedEffect(message count): scrolls the list to the newest message (ListTrimmer.kt's trimList).
  */
 class ListTrimmer(
     private val chatState: runtime.MutableState<*>,
@@ -71,34 +69,23 @@ class ListTrimmer(
     constructor(chatState: runtime.MutableState<*>, listState: lazy.LazyListState, continuation: Any?) :
         this(chatState, listState)
 
-    override suspend fun invoke(scope: CoroutineScope) {
-        val currentSize = (chatState.value as ChatState).messages.size
-        if (currentSize > 0) {
-            runCatching { listState.real.scrollToItem(currentSize - 1) }
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) =
+        trimList((chatState as T.b0_2<*>).real as androidx.compose.runtime.MutableState<ChatState>, listState.real)
 }
 
 /**
- * LaunchedEffect(Unit) of ChatScreens.BottomSheetPicker (the forward-to picker): the body of
- * ConversationsLoader.kt's loadConversations -- dm_conversations parsed into Conversations
- * (PlaybackController.parseConversations, the pom's parser of that reply); any failure empties the list.
+ * LaunchedEffect(Unit) of ChatScreens.BottomSheetPicker (the forward-to picker): ConversationsLoader.kt's
+ * loadConversations, off the main thread (its request blocks).
  */
 class ConversationsLoader(private val conversations: runtime.MutableState<Any?>) : suspend (CoroutineScope) -> Unit {
 
     @Suppress("UNUSED_PARAMETER")
     constructor(conversations: runtime.MutableState<Any?>, continuation: Any?) : this(conversations)
 
-    override suspend fun invoke(scope: CoroutineScope) {
-        runCatching {
-            withContext(Dispatchers.IO) {
-                PlaybackController.parseConversations(ApiClient.parseJsonArray(ApiClient.getWithFiles("dm_conversations")))
-            }
-        }.onSuccess {
-            conversations.value = it
-        }.onFailure {
-            conversations.value = emptyList<Any?>()
-        }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = withContext(Dispatchers.IO) {
+        loadConversations((conversations as T.b0_2<*>).real as androidx.compose.runtime.MutableState<List<app.study.Conversation>>)
     }
 }
 
