@@ -1,7 +1,7 @@
 /*
  * Pieces of the chat screens that app.ui.callbacks.ScreenContent draws:
- * dismissIconContent / actionIconContent: the white icons of the image viewer's round buttons (close; open the
- *   image's link outside the app);
+ * dismissIconContent / actionIconContent: the white icons of the image viewer's round buttons (close; save the
+ *   image, UrlOpenerAction kind 1);
  * ChatHeader(title, onBack, viewModel): the channel chat's top bar, the project's chat top bar
  *   (MessageUiKt.chatTopBar) with the chat emoji before the title and the channel kind under it;
  * EmptyState(emoji, title, description, buttonText, onClick): the empty conversation (ChatScreensUi.ChatEmptyState).

@@ -27,7 +27,7 @@ import app.chat.LabelContent;
 import app.chat.SchemeContent;
 import app.chat.SetToggleCallback;
 import app.chat.StatsContent;
-import app.chat.UrlAction;
+import app.chat.UrlOpenerAction;
 
 import app.profile.StateResetAction;
 
@@ -1179,7 +1179,7 @@ public final class ScreenContent implements c6.e_2 {
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         ApiClient formatter = ApiClient.INSTANCE;
                         String url = (String) payload;
-                        // The displayed image uses the resolved URL, while UrlAction below
+                        // The displayed image uses the resolved URL, while UrlOpenerAction below
                         // receives the original string from payload.
                         String imageUrl = ApiClient.resolveMediaUrl(url);
                         I_2 crop = y0.i_2.b;
@@ -1259,7 +1259,7 @@ public final class ScreenContent implements c6.e_2 {
                         Object rememberedAction = composer.L();
                         // The action is rebuilt when the context or the URL string changes.
                         if (changed || rememberedAction == empty) {
-                            rememberedAction = new UrlAction(context, url, 1);
+                            rememberedAction = new UrlOpenerAction(context, url, 1);
                             composer.h0(rememberedAction);
                         }
                         c6.a_2 onAction = (c6.a_2) rememberedAction;

@@ -591,10 +591,10 @@ public abstract class AppUtils {
                     boolean invalid = (flags & 0x1c00) == 2048 | composer.changed(label);
                     Object clickValue = composer.rememberedValue();
                     if (invalid || clickValue == empty) {
-                        clickValue = new callbacks.SelectOption(2, onSelectOption, label);
+                        clickValue = new app.chat.ValueCallbackAction(2, onSelectOption, label);
                         composer.updateRememberedValue(clickValue);
                     }
-                    functions.Function0 onClick = (functions.Function0) clickValue;
+                    c6.a_2 onClick = (c6.a_2) clickValue;
                     composer.end(false);
                     ui.Modifier clickableModifier = androidx.compose.foundation.layout.a_2.i(
                             androidx.compose.foundation.a_2.f(optionModifier, enabled, null, onClick, 6), 14);
