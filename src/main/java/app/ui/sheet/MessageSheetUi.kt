@@ -55,8 +55,8 @@ private fun OptionRow(label: String, destructive: Boolean, onClick: () -> Any?) 
  * "حذف گفتگو با label؟", the warning, a checkbox row "برای label هم حذف شود" (its note shown while checked) and
  * "این کار قابل بازگشت نیست."; the confirm button ("حذف فقط برای من" / "حذف برای هر دو", "در حال حذف…" and disabled
  * while deleting) hands the chosen scope to onConfirm (ScreenActions kinds 7/8); "انصراف" and a tap outside run
- * onDismiss. Texts as the other versions' pieces of this dialog (app.chat.DeleteMessageLambda kind 0,
- * app.chat.ClearChatDialog, app.chat.ButtonTextContent kind 0).
+ * onDismiss. The body is app.chat.ClearChatDialog and the confirm label app.chat.DeleteLabel; the title's texts
+ * as app.chat.DeleteMessageLambda kind 0.
  */
 @Composable
 fun DeleteConfirm(
@@ -74,12 +74,7 @@ fun DeleteConfirm(
                 onClick = { onConfirm(if (both.value) app.study.Visibility.BOTH else app.study.Visibility.ME) },
                 enabled = !deleting
             ) {
-                Text(
-                    if (deleting) "\u062f\u0631 \u062d\u0627\u0644 \u062d\u0630\u0641\u2026"
-                    else if (both.value) "\u062d\u0630\u0641 \u0628\u0631\u0627\u06cc \u0647\u0631 \u062f\u0648"
-                    else "\u062d\u0630\u0641 \u0641\u0642\u0637 \u0628\u0631\u0627\u06cc \u0645\u0646",
-                    color = MaterialTheme.colorScheme.error
-                )
+                app.chat.DeleteLabel(T.b0_2.of(both), deleting).invoke(this, T.o_2.of(androidx.compose.runtime.currentComposer), 0)
             }
         },
         dismissButton = {
@@ -89,27 +84,7 @@ fun DeleteConfirm(
             Text(if (forConversation) "\u062d\u0630\u0641 \u06af\u0641\u062a\u06af\u0648 \u0628\u0627 $label\u061f" else "\u062d\u0630\u0641 \u067e\u06cc\u0627\u0645\u061f")
         },
         text = {
-            Column {
-                Text(
-                    if (forConversation) "\u067e\u06cc\u0627\u0645\u200c\u0647\u0627\u06cc \u0641\u0639\u0644\u06cc \u0627\u06cc\u0646 \u06af\u0641\u062a\u06af\u0648 \u0628\u0631\u0627\u06cc \u062a\u0648 \u062d\u0630\u0641 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f. \u067e\u06cc\u0627\u0645\u200c\u0647\u0627\u06cc \u062c\u062f\u06cc\u062f\u06cc \u06a9\u0647 \u0628\u0639\u062f\u0627\u064b \u0628\u0631\u0633\u0646\u062f \u0647\u0645\u0686\u0646\u0627\u0646 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f."
-                    else "\u0627\u06cc\u0646 \u067e\u06cc\u0627\u0645 \u0628\u0631\u0627\u06cc \u062a\u0648 \u062d\u0630\u0641 \u0645\u06cc\u200c\u0634\u0648\u062f."
-                )
-                androidx.compose.foundation.layout.Row(
-                    Modifier.fillMaxWidth().padding(top = 8.dp).clickable(enabled = !deleting) { both.value = !both.value },
-                    verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
-                ) {
-                    androidx.compose.material3.Checkbox(both.value, { both.value = it }, enabled = !deleting)
-                    Text("\u0628\u0631\u0627\u06cc $label \u0647\u0645 \u062d\u0630\u0641 \u0634\u0648\u062f", Modifier.weight(1f))
-                }
-                if (both.value) {
-                    Text(
-                        "\u067e\u06cc\u0627\u0645\u200c\u0647\u0627\u06cc \u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0634\u062f\u0647 \u0627\u0632 \u06af\u0641\u062a\u06af\u0648\u06cc \u0637\u0631\u0641 \u0645\u0642\u0627\u0628\u0644 \u0647\u0645 \u062d\u0630\u0641 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.",
-                        color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall
-                    )
-                }
-                androidx.compose.foundation.layout.Spacer(Modifier.padding(top = 6.dp))
-                Text("\u0627\u06cc\u0646 \u06a9\u0627\u0631 \u0642\u0627\u0628\u0644 \u0628\u0631\u06af\u0634\u062a \u0646\u06cc\u0633\u062a.", style = MaterialTheme.typography.bodySmall)
-            }
+            app.chat.ClearChatDialog(forConversation, deleting, T.b0_2.of(both), label).k(T.o_2.of(androidx.compose.runtime.currentComposer), 0)
         }
     )
 }
