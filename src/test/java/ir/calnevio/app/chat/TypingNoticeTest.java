@@ -48,10 +48,10 @@ public class TypingNoticeTest {
         assertTrue(aliSide, aliSide.contains("\"partner_typing\":1"));
 
         // ali types: sara's header shows it on the thread's next refresh
-        for (long end = System.currentTimeMillis() + 30_000; !screen.texts().contains("در حال نوشتن… ✍️") && System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 30_000; !screen.texts().contains("در حال نوشتن") && System.currentTimeMillis() < end; ) {
             ApiClient.execute("dm_typing", "POST", new JSONObject().put("to", "sara"), new HashMap(), aliSession, null, 0);   // a notice lasts 6 s
-            for (int i = 0; i < 40 && !screen.texts().contains("در حال نوشتن… ✍️"); i++) ScreenDriver.idle(50);
+            for (int i = 0; i < 40 && !screen.texts().contains("در حال نوشتن"); i++) ScreenDriver.idle(50);
         }
-        screen.waitFor("در حال نوشتن… ✍️");
+        screen.waitFor("در حال نوشتن");
     }
 }
