@@ -917,7 +917,7 @@ public abstract class StreakComponents {
      * Draws one task as a full-width surface with radius 18 corners. It scales to 1.02F while
      * lifted, animates its colour over 300 between done and not-done values, and picks its border
      * from lifted, done and priority. Drag gestures come from a TaskRowDragHandler, and
-     * TaskRowContent draws the inner parts from showActions, onMenu, task, onClick, colors,
+     * TaskItemContent draws the inner parts from showActions, onMenu, task, onClick, colors,
      * onToggle, index, total, expanded and subtitle.
      */
     public static final void taskRow(app.study.api.Task task, String subtitle, int index, int total, boolean expanded, boolean showActions,
@@ -1007,12 +1007,12 @@ public abstract class StreakComponents {
             // task.a is passed to v0.v_2.a together with the gesture handler, so a row showing a
             // different task id hands that call a different key.
             w3_2.a(v0.v_2.a(scaled, taskId, gestures), shape, rowColor, 0L, 0.0F, 0.0F, border,
-                    b0.f_2.b(composer, 1460086207, new TaskRowContent(showActions, onMenu, task, onClick, colors, onToggle, index, total, expanded, subtitle)),
+                    b0.f_2.b(composer, 1460086207, new TaskItemContent(showActions, onMenu, task, onClick, colors, onToggle, index, total, expanded, subtitle)),
                     composer, 12582912, 56);
         }
         T.j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TaskRowRestart(task, subtitle, index, total, expanded, showActions, lifted, onClick, onToggle, onMenu, onDrag, changed);
+            scope.d = new FormContent(task, subtitle, index, total, expanded, showActions, lifted, onClick, onToggle, onMenu, onDrag, changed);
         }
     }
 

@@ -9,11 +9,12 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.study.api.Task
@@ -25,17 +26,12 @@ private fun action(block: () -> Unit): c6.a_2 = object : c6.a_2 {
     }
 }
 
-/** No reordering by drag here: the rows' drag gesture reports to this no-op. */
-private val noDrag: c6.f_2 = object : c6.f_2 {
-    override fun e(p1: Any?, p2: Any?, p3: Any?): Any? = P5.n_2.a
-}
-
 /**
  * The tasks route's scaffold body (B5.O4_2, StreakComponents.tasksScreen): inside the scaffold's
  * padding, the summary card (its stats button opens the stats sheet), the two tabs "کارها" (tasks)
- * and "روتین‌ها" (routines), then on the tasks tab today's, upcoming and done tasks as task rows
- * (a tap opens the task's detail through openTaskId, the check completes it; rows whose id is
- * marked as pending show no actions) or the empty state, and on the routines tab the routine list
+ * and "روتین‌ها" (routines), then on the tasks tab today's tasks and those left open from past
+ * days as task rows (LazyItemContent; a row dragged sideways changes places and the new order is
+ * saved) or the empty state, and on the routines tab the routine list
  * (HabitComponents.ContentList: create / edit open the routine editor).
  */
 @Composable
@@ -77,24 +73,29 @@ fun TasksBody(
         }
         Box(Modifier.weight(1f).fillMaxWidth()) {
             if (tab == 0) {
+                // today's tasks and the open ones left from past days, without subtasks (those show in their task's sheet)
                 @Suppress("UNCHECKED_CAST")
-                val tasks = (state.today as List<Task>) + (state.upcoming as List<Task>) + (state.activeHistory() as List<Task>)
-                if (tasks.isEmpty()) {
+                val tasks = (state.activeToday() as List<Task>) + (state.activeHistory() as List<Task>)
+                // the rows' order while a row is dragged (TaskDragReorder swaps in it, then saves it), the dragged
+                // row's id and its offset
+                val order = remember(tasks) { T.b0_2.of(mutableStateOf(tasks)) }
+                val dragged = remember { T.p_2.J(0) }
+                val offset = remember { T.p_2.I(0f) }
+                @Suppress("UNCHECKED_CAST")
+                val rows = order.value as List<Task>
+                if (rows.isEmpty()) {
                     StreakComponents.emptyState(0, 0, T.o_2.of(currentComposer))
                 } else {
                     LazyColumn(
                         contentPadding = PaddingValues(start = 16.dp, end = 16.dp, top = 4.dp, bottom = 96.dp),
                         verticalArrangement = Arrangement.spacedBy(8.dp),
                     ) {
-                        itemsIndexed(tasks, key = { _, task -> task.id }) { index, task ->
-                            val subtitle = listOf(task.courseName, task.dueTime).filter { !it.isNullOrBlank() }.joinToString(" · ")
-                            StreakComponents.taskRow(
-                                task, subtitle, index, tasks.size, openTaskId.j() == task.id, task.id !in marked, false,
-                                action { openTaskId.l(task.id) },
-                                action { tasksModel.completeTask(task) },
-                                action { openTaskId.l(task.id) },
-                                noDrag, T.o_2.of(currentComposer), 0,
-                            )
+                        // each row: TaskListContent (its tap opens the task's sheet through openTaskId; rows whose id
+                        // is marked show no actions; the tab, 0 here, leaves out the date chips)
+                        val content = LazyItemContent(rows, tasksModel, routinesModel, order, routinesState, tasksState,
+                            selectedTab, markedTaskIds, dragged, openTaskId, offset)
+                        items(rows.size, key = { rows[it].id }) { index ->
+                            content.k(androidx.compose.foundation.lazy.a_2.of(this), index, T.o_2.of(currentComposer), 0)
                         }
                     }
                 }

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -178,7 +179,15 @@ fun timerDashboard(
     }
     scope.item {
         val list = (courses.value as? List<*>).orEmpty()
-        val selectedId = viewModel.selectedCourseState.value as? Int
+        // the course of the task that "start studying" opened the timer from becomes the selected one
+        androidx.compose.runtime.LaunchedEffect(list) {
+            val pick = list.firstOrNull { (it as? app.study.ReadyCourse)?.name == app.tasks.TaskAction.studyCourse } as? app.study.ReadyCourse
+            if (pick != null) {
+                app.tasks.TaskAction.studyCourse = null
+                viewModel.updateSelectedCourse(pick.id, true)
+            }
+        }
+        val selectedId = viewModel.selectedCourseState.collectAsState().value as? Int
         val course = list.firstOrNull { (it as? app.study.ReadyCourse)?.id == selectedId } as? app.study.ReadyCourse
         androidx.compose.material3.TextButton(onClick = { showSheet.value = true }) {
             Text("درس: " + (course?.name ?: "انتخاب کنید"), color = Color.White)

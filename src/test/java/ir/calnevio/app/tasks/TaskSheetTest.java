@@ -28,9 +28,10 @@ import org.robolectric.shadows.ShadowChoreographer;
 import server.StandInServer;
 
 /**
- * A task's sheet (ReminderDetailSheet): a day of its move row moves the task there; "add subtask" saves one under it,
- * whose check marks it done and whose remove deletes it; "برای دوست" sends a copy to a followed user; the routine
- * button makes a routine of it; "start studying" opens the study timer.
+ * A task's sheet (ReminderDetailSheet): a day of its move row moves the task there, out of today's list; "add subtask"
+ * saves one under it (in the sheet, not the list), whose check marks it done (shown once) and whose remove deletes it;
+ * "برای دوست" sends a copy to a followed user; the routine button makes a routine of it; "start studying" opens the
+ * study timer on the task's course.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TaskSheetTest {
@@ -46,6 +47,8 @@ public class TaskSheetTest {
         JSONArray upcoming = tasks("tasks_upcoming");
         assertEquals(upcoming.toString(), "حل تمرین", upcoming.getJSONObject(0).getString("title"));
         assertEquals(((P5.g_2) app.study.AppHelper.upcomingDays(2).get(1)).a(), upcoming.getJSONObject(0).getString("task_date"));
+        for (int i = 0; i < 100 && screen.texts().contains("حل تمرین"); i++) ScreenDriver.idle(50);
+        assertEquals(screen.texts(), false, screen.texts().contains("حل تمرین"));
         // "add subtask" saves a task under the open one; the subtask's check marks it done, its remove deletes it
         int parent = task("مرور فصل سه").getInt("id");
         screen.click("مرور فصل سه");
@@ -55,9 +58,13 @@ public class TaskSheetTest {
         AddTaskTest.act(form, "ذخیره", SemanticsActions.INSTANCE.getOnClick(), null);
         for (int i = 0; i < 200 && !TaskTickEditTest.texts(TaskTickEditTest.sheet()).contains("خلاصه"); i++) ScreenDriver.idle(50);
         assertEquals(parent, task("خلاصه").getInt("parent_id"));
+        assertEquals(screen.texts(), false, screen.texts().contains("خلاصه"));
         toggle(TaskTickEditTest.sheet(), "خلاصه");
         for (int i = 0; i < 100 && task("خلاصه").getInt("done") == 0; i++) ScreenDriver.idle(50);
         assertEquals(1, task("خلاصه").getInt("done"));
+        // the ticked subtask shows once in the sheet
+        for (int i = 0; i < 40 && count(TaskTickEditTest.texts(TaskTickEditTest.sheet()), "خلاصه") == 1; i++) ScreenDriver.idle(50);
+        assertEquals(1, count(TaskTickEditTest.texts(TaskTickEditTest.sheet()), "خلاصه"));
         AddTaskTest.act(TaskTickEditTest.sheet(), "حذف", SemanticsActions.INSTANCE.getOnClick(), null);
         for (int i = 0; i < 100 && tasks("tasks").length() > 1; i++) ScreenDriver.idle(50);
         assertEquals(1, tasks("tasks").length());
@@ -74,12 +81,12 @@ public class TaskSheetTest {
         AddTaskTest.act(TaskTickEditTest.sheet(), "بساز", SemanticsActions.INSTANCE.getOnClick(), null);
         for (int i = 0; i < 100 && tasks("routines").length() == 0; i++) ScreenDriver.idle(50);
         assertEquals("مرور فصل سه", tasks("routines").getJSONObject(0).getString("title"));
-        // "start studying" opens the study timer and closes the sheet, the task kept
+        // "start studying" opens the study timer on the task's course and closes the sheet, the task kept
         screen.click("مرور فصل سه");
         AddTaskTest.act(TaskTickEditTest.sheet(), "شروع مطالعه", SemanticsActions.INSTANCE.getOnClick(), null);
-        for (int i = 0; i < 200 && !windowTexts().contains("تایمر مطالعه"); i++) ScreenDriver.idle(50);
+        for (int i = 0; i < 200 && !windowTexts().contains("درس: شیمی"); i++) ScreenDriver.idle(50);
         String shown = windowTexts();
-        assertEquals(shown, true, shown.contains("تایمر مطالعه") && !shown.contains("برای دوست"));
+        assertEquals(shown, true, shown.contains("تایمر مطالعه") && shown.contains("درس: شیمی") && !shown.contains("برای دوست"));
         assertEquals(1, tasks("tasks").length());
     }
 
@@ -128,7 +135,9 @@ public class TaskSheetTest {
                 new HashMap(), new SessionState(null, null, 0), null, 0));
         reza = new SessionState(reg.getString("token"), "reza", 0);
         ApiClient.execute("follow", "POST", new JSONObject().put("username", "reza"), new HashMap(), sara, null, 0);
-        ApiClient.execute("tasks", "POST", new JSONObject().put("title", "مرور فصل سه"), new HashMap(), sara, null, 0);
+        for (String course : new String[]{"فیزیک", "شیمی"})
+            ApiClient.execute("courses", "POST", new JSONObject().put("name", course), new HashMap(), sara, null, 0);
+        ApiClient.execute("tasks", "POST", new JSONObject().put("title", "مرور فصل سه").put("course", "شیمی"), new HashMap(), sara, null, 0);
         ApiClient.execute("tasks", "POST", new JSONObject().put("title", "حل تمرین"), new HashMap(), sara, null, 0);
         ShadowChoreographer.setPaused(true);
         Application application = RuntimeEnvironment.getApplication();
@@ -144,6 +153,10 @@ public class TaskSheetTest {
         app.study.AppNavigator.navigate("tasks");
         screen.waitFor("حل تمرین");
         return screen;
+    }
+
+    static int count(String texts, String text) {
+        return texts.split(text, -1).length - 1;
     }
 
     static String windowTexts() throws Exception {
