@@ -1,6 +1,6 @@
 /*
  * onSave of the tasks route's "new task" dialog (kind 1, app.tasks.StreakComponents.tasksScreen): adds the
- * form as a new task (TasksViewModel.addTask through TaskSaves.add) and closes the dialog (showAddDialog
+ * draft as a new task (TasksViewModel.addTask through TaskSaves.add) and closes the dialog (showAddDialog
  * false) once it is saved.
  */
 package J5;
@@ -18,7 +18,7 @@ public final class p0_2 implements c6.c_2 {
 
     @Override
     public final Object c(Object form) {
-        app.tasks.TaskSaves.add(this.tasksModel, (app.study.api.TaskForm) form, 0, this.showAddDialog, Boolean.FALSE);
+        app.tasks.TaskSaves.add(this.tasksModel, (app.tasks.TaskDraft) form, 0, this.showAddDialog, Boolean.FALSE);
         return P5.n_2.a;
     }
 }

@@ -39,7 +39,6 @@ import app.study.CourseRepository;
 import app.friends.FriendItemRestart;
 import app.study.Course;
 import app.study.api.Task;
-import app.study.api.TaskForm;
 import app.schedule.TimeConfirmCallback;
 
 import java.util.ArrayList;
@@ -897,10 +896,10 @@ public abstract class DialogsKt {
    }
 
    /**
-    * Shows a dialog whose seven field states are seeded from a TaskForm, plus a pickingTime flag
+    * Shows a dialog whose seven field states are seeded from a TaskDraft, plus a pickingTime flag
     * that adds a nested time picker. Bit 2 of defaults replaces task and bit 8 replaces isSaving.
     */
-   public static final void showEditDialog(String title, TaskForm task,
+   public static final void showEditDialog(String title, TaskDraft task,
                                         boolean canDelete, boolean isSaving,
                                         c6.a_2 onDismiss, c6.c_2 onSave,
                                         T.o_2 composer, int changed,
@@ -908,7 +907,7 @@ public abstract class DialogsKt {
       composer.W(2020357545);
       int dirtyTitle = (changed & 6) == 0 ? (composer.f(title) ? 4 : 2) | changed : changed;
       int taskBits;
-      TaskForm task2;
+      TaskDraft task2;
       if ((defaults & 2) == 0) {
          task2 = task;
          if (composer.f(task)) {
@@ -950,7 +949,7 @@ public abstract class DialogsKt {
          } else {
             if ((defaults & 2) != 0) {
                // Default form: empty task dated to the first upcoming day.
-               task2 = new TaskForm(0, "", (String) ((P5.g_2) Q5.o_2.c0(AppHelper.upcomingDays(1))).r, "normal",
+               task2 = new TaskDraft(0, "", (String) ((P5.g_2) Q5.o_2.c0(AppHelper.upcomingDays(1))).r, "normal",
                   null, "", "");
                // Clearing 0x70 removes task's field, so the built default is not reported as a
                // changed argument to the calls below.
@@ -975,27 +974,6 @@ public abstract class DialogsKt {
          }
 
          T.U_2 titleState = (T.U_2)slot;
-         Object dateSlot = Z0.a_2.f(1849434622, composer, false);
-         if (dateSlot == empty) {
-            dateSlot = T.p_2.L(task2.date, policy);
-            composer.h0(dateSlot);
-         }
-
-         T.U_2 dateState = (T.U_2)dateSlot;
-         Object courseSlot = Z0.a_2.f(1849434622, composer, false);
-         if (courseSlot == empty) {
-            courseSlot = T.p_2.L(task2.course, policy);
-            composer.h0(courseSlot);
-         }
-
-         T.U_2 courseState = (T.U_2)courseSlot;
-         Object timeSlot = Z0.a_2.f(1849434622, composer, false);
-         if (timeSlot == empty) {
-            timeSlot = T.p_2.L(task2.time, policy);
-            composer.h0(timeSlot);
-         }
-
-         T.U_2 timeState = (T.U_2)timeSlot;
          Object prioritySlot = Z0.a_2.f(1849434622, composer, false);
          if (prioritySlot == empty) {
             prioritySlot = T.p_2.L(task2.priority, policy);
@@ -1003,17 +981,38 @@ public abstract class DialogsKt {
          }
 
          T.U_2 priorityState = (T.U_2)prioritySlot;
-         Object noteSlot = Z0.a_2.f(1849434622, composer, false);
-         if (noteSlot == empty) {
-            noteSlot = T.p_2.L(task2.note, policy);
-            composer.h0(noteSlot);
+         Object dateSlot = Z0.a_2.f(1849434622, composer, false);
+         if (dateSlot == empty) {
+            dateSlot = T.p_2.L(task2.date, policy);
+            composer.h0(dateSlot);
          }
 
-         T.U_2 noteState = (T.U_2)noteSlot;
+         T.U_2 dateState = (T.U_2)dateSlot;
+         Object timeSlot = Z0.a_2.f(1849434622, composer, false);
+         if (timeSlot == empty) {
+            timeSlot = T.p_2.L(task2.dueTime, policy);
+            composer.h0(timeSlot);
+         }
+
+         T.U_2 timeState = (T.U_2)timeSlot;
          Object repeatSlot = Z0.a_2.f(1849434622, composer, false);
-         // The repeat holder comes from p5.k.j with task2.repeat, and only when its slot equals
+         if (repeatSlot == empty) {
+            repeatSlot = T.p_2.L(task2.repeatRule, policy);
+            composer.h0(repeatSlot);
+         }
+
+         T.U_2 repeatState = (T.U_2)repeatSlot;
+         Object courseSlot = Z0.a_2.f(1849434622, composer, false);
+         if (courseSlot == empty) {
+            courseSlot = T.p_2.L(task2.course, policy);
+            composer.h0(courseSlot);
+         }
+
+         T.U_2 courseState = (T.U_2)courseSlot;
+         Object estimateSlot = Z0.a_2.f(1849434622, composer, false);
+         // The estimate holder comes from p5.k.j with task2.estimateMin, and only when its slot equals
          // T.k.a; otherwise the slot's object is cast and reused.
-         T.U_2 repeatState = (T.U_2)(repeatSlot == empty ? p5.k.j(task2.repeat, policy, composer) : repeatSlot);
+         T.U_2 estimateState = (T.U_2)(estimateSlot == empty ? p5.k.j(task2.estimateMin, policy, composer) : estimateSlot);
          Object pickingSlot = Z0.a_2.f(1849434622, composer, false);
          if (pickingSlot == empty) {
             pickingSlot = T.p_2.L(Boolean.FALSE, policy);
@@ -1049,17 +1048,17 @@ public abstract class DialogsKt {
          composer.r(false);
          R.F0_2 cc = (R.F0_2)composer.k(R.H0_2.a);
          // dirtyAll >> 12 & 0xe moves onDismiss's 16384/8192 field down to 4/2 for the first slot,
-         // for example 16384 >> 12 = 4. EditDialogContent receives every holder, so the picker
+         // for example 16384 >> 12 = 4. EditSheetContent receives every holder, so the picker
          // below reads the same timeState.
          R.P0_2.i(onDismiss, null,
             R.P0_2.A(6, 2, composer), 0.0F, null,
             cc.p, 0L, 0.0F, 0L, null, null,
             null,
             b0.f_2.b(composer, 537438252,
-               new EditDialogContent(title, cc, canDelete,
-                  onSave, titleState, dateState, isSaving,
-                  dayOptions, courseNames, courseState, timeState, pickingTime, priorityState, noteState,
-                  repeatState)),
+               new EditSheetContent(title, cc, canDelete,
+                  onSave, titleState, priorityState, isSaving,
+                  dayOptions, courseNames, dateState, timeState, pickingTime, repeatState, courseState,
+                  estimateState)),
             composer,
             dirtyAll >> 12 & 0xe, 4058);
          // The picker is composed only while pickingTime is true, and it starts from timeState's
@@ -1105,7 +1104,7 @@ public abstract class DialogsKt {
       if (scope != null) {
          // The restart holds task2, which is the built default when bit 2 applied, and isSaving
          // after default resolution, along with the original changed and defaults.
-         scope.d = new EditDialogRestart(title, task2, canDelete, isSaving, onDismiss, onSave, changed, defaults);
+         scope.d = new SheetContentLambda(title, task2, canDelete, isSaving, onDismiss, onSave, changed, defaults);
       }
 
    }

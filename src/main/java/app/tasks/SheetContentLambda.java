@@ -10,12 +10,12 @@ public final class SheetContentLambda implements c6.e_2 {
     public final int $force;
     public final c6.c_2 onValueChange;
     public final c6.a_2 onAction;
-    public final app.study.api.TaskForm textStyle;
+    public final TaskDraft textStyle;
     public final boolean isEnabled;
     public final boolean isError;
     public final String title;
 
-    public SheetContentLambda(String title, app.study.api.TaskForm textStyle, boolean isEnabled, boolean isError, c6.a_2 onAction, c6.c_2 onValueChange, int $changed, int $force) {
+    public SheetContentLambda(String title, TaskDraft textStyle, boolean isEnabled, boolean isError, c6.a_2 onAction, c6.c_2 onValueChange, int $changed, int $force) {
         this.title = title;
         this.textStyle = textStyle;
         this.isEnabled = isEnabled;

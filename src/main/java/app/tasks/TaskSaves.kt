@@ -1,7 +1,6 @@
 package app.tasks
 
 import androidx.compose.runtime.MutableState
-import app.study.api.TaskForm
 import app.ui.components.Snackbars
 
 /**
@@ -18,15 +17,15 @@ object TaskSaves {
         if (error == null) close(holder, closed) else Snackbars.showMessage(error, false)
     }
 
-    /** A new task (parentId 0) or subtask from the editor's form (TasksViewModel.addTask). */
+    /** A new task (parentId 0) or subtask from the editor's draft (TasksViewModel.addTask). */
     @JvmStatic
-    fun add(tasks: TasksViewModel, form: TaskForm, parentId: Int, holder: Any?, closed: Any?) {
+    fun add(tasks: TasksViewModel, form: TaskDraft, parentId: Int, holder: Any?, closed: Any?) {
         tasks.addTask(
             title = form.title,
             date = form.date.orEmpty(),
             priority = form.priority.orEmpty(),
-            time = form.time,
-            repeatRule = form.repeat.orEmpty(),
+            time = form.dueTime,
+            repeatRule = form.repeatRule.orEmpty(),
             course = form.course.orEmpty(),
             parentId = parentId,
         ) { error -> result(error, holder, closed) }

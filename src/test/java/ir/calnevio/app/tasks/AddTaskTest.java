@@ -68,8 +68,8 @@ public class AddTaskTest {
         // the floating add button (an icon described "افزودن") opens the new-task sheet
         act(screen.activity.getWindow().getDecorView(), "افزودن", SemanticsActions.INSTANCE.getOnClick(), null);
         // the new-task sheet opens in its own window (a dialog's), which the driver does not read
-        View sheet = views().get(views().size() - 1);
-        act(sheet, "عنوان", SemanticsActions.INSTANCE.getSetText(), new AnnotatedString("مرور فصل سه", new ArrayList<>(), new ArrayList<>()));
+        View sheet = TaskTickEditTest.sheet();
+        title(sheet, "مرور فصل سه");
         act(sheet, "ذخیره", SemanticsActions.INSTANCE.getOnClick(), null);
         screen.waitFor("مرور فصل سه");
         assertEquals(1, views().size());
@@ -98,6 +98,23 @@ public class AddTaskTest {
         Function f = n.getConfig().get(action).getAction();
         if (arg == null) ((Function0) f).invoke(); else ((Function1) f).invoke(arg);
         ScreenDriver.idle(50);
+    }
+
+    /** Types value into the first text field of window (a task sheet's title). */
+    @SuppressWarnings("unchecked")
+    static void title(View window, String value) {
+        ViewRootForTest root = compose(window);
+        root.measureAndLayoutForTest();
+        SemanticsNode n = field(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
+        ((Function1<AnnotatedString, Boolean>) n.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
+                .invoke(new AnnotatedString(value, new ArrayList<>(), new ArrayList<>()));
+        ScreenDriver.idle(50);
+    }
+
+    static SemanticsNode field(SemanticsNode n) {
+        if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) return n;
+        for (SemanticsNode c : n.getChildren()) if (field(c) != null) return field(c);
+        return null;
     }
 
     static ViewRootForTest compose(View v) {

@@ -13,12 +13,9 @@ import app.study.SessionState;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import ir.calnevio.app.MainActivity;
 import ir.calnevio.app.player.PlaybackService;
-import java.util.ArrayList;
 import java.util.HashMap;
-import kotlin.jvm.functions.Function0;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -69,7 +66,7 @@ public class TaskTickEditTest {
         screen.waitFor(" از ۲");
 
         // ticking a row's check box marks it done on the server and counts it in the summary
-        tick(screen, "مرور فصل سه");
+        TaskSheetTest.toggle(screen.activity.getWindow().getDecorView(), "مرور فصل سه");
         screen.waitFor("۵۰٪");
         assertTrue(screen.texts().contains("[۱]\n[ از ۲]"));
         assertEquals(1, task("مرور فصل سه").getInt("done"));
@@ -78,7 +75,7 @@ public class TaskTickEditTest {
         screen.click("حل تمرین");
         AddTaskTest.act(sheet(), "ویرایش", SemanticsActions.INSTANCE.getOnClick(), null);
         View edit = sheet();
-        AddTaskTest.act(edit, "عنوان", SemanticsActions.INSTANCE.getSetText(), new AnnotatedString("حل تمرین فصل دو", new ArrayList<>(), new ArrayList<>()));
+        AddTaskTest.title(edit, "حل تمرین فصل دو");
         AddTaskTest.act(edit, "ذخیره", SemanticsActions.INSTANCE.getOnClick(), null);
         screen.waitFor("حل تمرین فصل دو");
         assertEquals(0, task("حل تمرین فصل دو").getInt("done"));
@@ -131,24 +128,13 @@ public class TaskTickEditTest {
 
     /** The newest window (a sheet's dialog), once it has opened. */
     public static View sheet() throws Exception {
-        for (int i = 0; i < 20 && AddTaskTest.views().size() < 2; i++) ScreenDriver.idle(50);
+        for (int i = 0; i < 40 && (AddTaskTest.views().size() < 2 || AddTaskTest.compose(newest()) == null || texts(newest()).isEmpty()); i++) ScreenDriver.idle(50);
         ScreenDriver.idle(50);
-        return AddTaskTest.views().get(AddTaskTest.views().size() - 1);
+        return newest();
     }
 
-    /** Clicks the check box in the row described by title. */
-    @SuppressWarnings("unchecked")
-    static void tick(ScreenDriver screen, String title) {
-        androidx.compose.ui.platform.ViewRootForTest r = AddTaskTest.compose(screen.activity.getWindow().getDecorView());
-        r.measureAndLayoutForTest();
-        SemanticsNode row = AddTaskTest.find(r.getSemanticsOwner().getUnmergedRootSemanticsNode(), title + "، ");
-        for (SemanticsNode c : row.getChildren())
-            if (c.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
-                ((Function0<Boolean>) c.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-                ScreenDriver.idle(50);
-                return;
-            }
-        throw new AssertionError("no check box in the row of " + title);
+    static View newest() throws Exception {
+        return AddTaskTest.views().get(AddTaskTest.views().size() - 1);
     }
 
     public static String texts(View window) {
