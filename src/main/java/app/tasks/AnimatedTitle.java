@@ -22,7 +22,7 @@ public final class AnimatedTitle implements c6.g_2 {
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
-        u.f_2 AnimatedContent = (u.f_2) obj;
+        u.f_2 AnimatedContent = obj instanceof u.f_2 ? (u.f_2) obj : new u.f_2((androidx.compose.animation.AnimatedVisibilityScope) obj);
         int count = ((Number) obj2).intValue();
         T.o_2 composer = (T.o_2) obj3;
         ((Number) obj4).intValue();

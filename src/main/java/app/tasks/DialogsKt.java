@@ -243,11 +243,11 @@ public abstract class DialogsKt {
          p5.k.x(composer, false, true, false, false);
       }
 
-      // When composer.v() gives a scope, its d field gets a TitledRowRestart built from all five
+      // When composer.v() gives a scope, its d field gets a ContentLambda built from all five
       // inputs and the original changed value, not dirty.
       T.j0_2 scope = composer.v();
       if (scope != null) {
-         scope.d = new TitledRowRestart(title, subtitle, accent,
+         scope.d = new ContentLambda(title, subtitle, accent,
             modifier, onClick, changed, 0);
       }
 
@@ -568,7 +568,7 @@ public abstract class DialogsKt {
       if (scope != null) {
          // The restart holds loading after the default was applied, so a defaulted call is
          // captured as false alongside the unchanged defaults mask.
-         scope.d = new ActionButtonRestart(label, enabled,
+         scope.d = new SheetTextLambda(label, enabled,
             loading, onClick, changed, defaults);
       }
 
@@ -1235,7 +1235,7 @@ public abstract class DialogsKt {
 
       T.j0_2 scope = composer.v();
       if (scope != null) {
-         scope.d = new ActionSheetRestart(task, subtasks, isDone, onDismiss, onToggle, onToggleSub, onDeleteSub,
+         scope.d = new SheetBodyLambda(task, subtasks, isDone, onDismiss, onToggle, onToggleSub, onDeleteSub,
             onAddSub, onEdit, onStudy, onMove, onShare, onDelete, course, onCoursePick, changed);
       }
 

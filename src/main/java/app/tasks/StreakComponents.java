@@ -167,7 +167,7 @@ public abstract class StreakComponents {
 
     /**
      * Shows count through X5.b_2.a with "count" as its label and a transition spec from
-     * TasksLambdas(5). The visible body is a CountText that receives the suffix, the colour and
+     * TasksLambdas(5). The visible body is an AnimatedTitle that receives the suffix, the colour and
      * the style. Whenever count changes, X5.b_2.a receives a new boxed value.
      */
     public static final void animatedCount(int count, I0.F_2 style, long color, String suffix, T.o_2 composer, int changed) {
@@ -203,7 +203,7 @@ public abstract class StreakComponents {
             }
             c6.c_2 transitionSpec = (c6.c_2) cached;
             composer.r(false);
-            X5.b_2.a(boxedCount, null, transitionSpec, null, "count", null, b0.f_2.b(composer, -439923457, new CountText(suffixValue, color, style)), composer,
+            X5.b_2.a(boxedCount, null, transitionSpec, null, "count", null, b0.f_2.b(composer, -439923457, new AnimatedTitle(suffixValue, color, style)), composer,
                     dirty & 0xe | 0x186180, 42);
         }
         T.j0_2 scope = composer.v();
@@ -444,9 +444,9 @@ public abstract class StreakComponents {
         }
         T.j0_2 scope = composer.v();
         if (scope != null) {
-            // StatCardRestart takes the icon, value, caption, colour, modifier and changed, with
+            // SwitchableComposable takes the icon, value, caption, colour, modifier and changed, with
             // selector 0.
-            scope.d = new StatCardRestart(icon, value, caption, color, modifier, changed, 0);
+            scope.d = new SwitchableComposable(icon, value, caption, color, modifier, changed, 0);
         }
     }
 
@@ -522,7 +522,7 @@ public abstract class StreakComponents {
      * Draws a ring of the given size, with optional content on top. progress is passed through
      * W5.b_2.i with 0.0F and 1.0F, then animated under the label ring, and a glow value moves
      * between 0.75F and 1.12F. Both values go, together with strokeWidth, trackColor and colors,
-     * into a RingDrawing that fills the container.
+     * into a ProgressRing that fills the container.
      */
     public static final void progressRing(float progress, f0.o_2 modifier, float size, float strokeWidth, List colors, long trackColor,
             c6.e_2 content, T.o_2 composer, int changed, int defaults) {
@@ -601,13 +601,13 @@ public abstract class StreakComponents {
             p5.k.s(0, materializer, new T.v0_2(composer), composer, 2058660585);
             f0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             composer.V(-1224400529);
-            // The RingDrawing is rebuilt whenever the track value, the animated progress state,
+            // The ProgressRing is rebuilt whenever the track value, the animated progress state,
             // the colour list or the glow state reports a change. Otherwise the drawing created on
             // an earlier pass is handed to X5.b_2.d again.
             boolean inputsChanged = composer.e(trackColor) | composer.f(animatedProgress) | composer.h(colorsValue) | composer.f(glow);
             Object cached = composer.L();
             if (inputsChanged || cached == T.k.a) {
-                RingDrawing drawing = new RingDrawing(strokeWidth, trackColor, colorsValue, animatedProgress, glow);
+                ProgressRing drawing = new ProgressRing(strokeWidth, trackColor, colorsValue, animatedProgress, glow);
                 composer.h0(drawing);
                 cached = drawing;
             }
@@ -628,7 +628,7 @@ public abstract class StreakComponents {
         if (scope != null) {
             // The restart receives colorsValue and trackColor after any defaults were applied,
             // together with the original changed and defaults words.
-            scope.d = new ProgressRingRestart(progress, modifierValue, size, strokeWidth, colorsValue, trackColor, content, changed, defaults);
+            scope.d = new ContentBlock(progress, modifierValue, size, strokeWidth, colorsValue, trackColor, content, changed, defaults);
         }
     }
 
@@ -765,9 +765,9 @@ public abstract class StreakComponents {
         }
         T.j0_2 scope = composer.v();
         if (scope != null) {
-            // SectionHeaderRestart receives changed, selector 0 and the three texts, subtitle
+            // SwitchableText receives changed, selector 0 and the three texts, subtitle
             // included even when it is null.
-            scope.d = new SectionHeaderRestart(changed, 0, emoji, title, subtitle);
+            scope.d = new SwitchableText(changed, 0, emoji, title, subtitle);
         }
     }
 
@@ -902,9 +902,9 @@ public abstract class StreakComponents {
         }
         T.j0_2 scope = composer.v();
         if (scope != null) {
-            // FilterChipRestart receives the colour after the scheme default may have replaced it,
+            // ComposableLabel receives the colour after the scheme default may have replaced it,
             // with the original changed and defaults.
-            scope.d = new FilterChipRestart(label, selected, modifierValue, color, onClick, changed, defaults);
+            scope.d = new ComposableLabel(label, selected, modifierValue, color, onClick, changed, defaults);
         }
     }
 
