@@ -400,7 +400,7 @@ public abstract class HabitComponents {
         if (scope != null) {
             // ParameterizedCallback receives every argument, including title, plus the original
             // changed value rather than dirtyAll.
-            scope.d = (c6.e_2) (c, f) -> { InfoCard(title, subtitle, color, selected, modifier, onClick, (T.o_2) c, T.p_2.U(changed | 1)); return P5.n_2.a; };
+            scope.d = new ParameterizedCallback(title, subtitle, color, selected, modifier, onClick, changed);
         }
     }
 
@@ -850,7 +850,7 @@ public abstract class HabitComponents {
         }
         T.j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new CourseItemLambda(form, changed);
+            scope.d = new HeaderContent(form, changed);
         }
     }
 

@@ -8,7 +8,7 @@ public final class ParameterizedCallback implements c6.Function2 {
     public final long timeoutMillis;
     public final boolean enabled;
     public final f0.o_2 modifier;
-    public final c6.Function0 onDismiss;
+    public final c6.a_2 onDismiss;
     public final int flags;
     public final String name;
     public final String label;
@@ -17,7 +17,7 @@ public final class ParameterizedCallback implements c6.Function2 {
      * Arguments map to fields by position: str becomes name and str2 becomes label, the first two
      * InfoCard arguments.
      */
-    public ParameterizedCallback(String str, String str2, long j, boolean z, f0.o_2 modifier, c6.Function0 function0, int i) {
+    public ParameterizedCallback(String str, String str2, long j, boolean z, f0.o_2 modifier, c6.a_2 function0, int i) {
         this.name = str;
         this.label = str2;
         this.timeoutMillis = j;
@@ -37,7 +37,7 @@ public final class ParameterizedCallback implements c6.Function2 {
         String str = this.name;
         String str2 = this.label;
         f0.o_2 modifier = this.modifier;
-        c6.Function0 function0 = this.onDismiss;
+        c6.a_2 function0 = this.onDismiss;
         HabitComponents.InfoCard(str, str2, this.timeoutMillis, this.enabled, modifier, function0, composer, changedFlags);
         return P5.Unit.a;
     }
