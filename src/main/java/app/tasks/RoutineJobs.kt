@@ -10,12 +10,7 @@
  */
 package app.tasks
 
-import app.api.parseObject
-import app.api.requestObject
 import app.study.Routine
-import app.ui.components.Snackbars
-import kotlinx.coroutines.flow.update
-import org.json.JSONObject
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -32,20 +27,7 @@ class BadgeItem(
     override fun invoke(p1: Any?, p2: Any?): Any? = launchBlock(p2) { run() }
 
     suspend fun run() {
-        val id = routine.id
-        viewModel.pendingIds.update { it + id }
-        val res = runCatching {
-            parseObject(requestObject("routine_apply", JSONObject().put("id", id).put("date", "")))
-        }
-        // reloadTasks: the routines, then the "tasks" event that reloads the tasks screen's lists
-        viewModel.reloadTasks()
-        viewModel.pendingIds.update { it - id }
-        // A failed request, or a reply without "made", shows as 0.
-        val made = res.getOrNull()?.optInt("made") ?: 0
-        Snackbars.showMessage(
-            if (res.isSuccess) "$made کار از «${routine.title}» به لیست امروز اضافه شد" else "اجرا نشد",
-            false,
-        )
+        viewModel.routineApply(routine, null)
     }
 }
 
@@ -59,14 +41,7 @@ class DayOpenLambda(
     override fun invoke(p1: Any?, p2: Any?): Any? = launchBlock(p2) { run() }
 
     suspend fun run() {
-        val id = routine.id
-        viewModel.pendingIds.update { it + id }
-        val res = runCatching {
-            parseObject(requestObject("routine_complete", JSONObject().put("id", id)))
-        }
-        viewModel.reloadTasks()
-        viewModel.pendingIds.update { it - id }
-        callback.c(res.isSuccess)
+        viewModel.routineComplete(routine) { callback.c(it) }
     }
 }
 
@@ -79,10 +54,6 @@ class RoutineFormJob(
     override fun invoke(p1: Any?, p2: Any?): Any? = launchBlock(p2) { run() }
 
     suspend fun run() {
-        val id = routine.id
-        viewModel.routinesState.update { s -> ScreenState(s.loading, s.error, s.routines.filter { it.id != id }, s.saving) }
-        runCatching { requestObject("routine_delete", JSONObject().put("id", id)) }
-        viewModel.loadRoutines(false)
-        Snackbars.showMessage("روتین «${routine.title}» حذف شد", false)
+        viewModel.routineDelete(routine)
     }
 }

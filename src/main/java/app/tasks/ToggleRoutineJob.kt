@@ -7,10 +7,7 @@
  */
 package app.tasks
 
-import app.api.requestObject
 import app.study.Routine
-import kotlinx.coroutines.flow.update
-import org.json.JSONObject
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -28,20 +25,7 @@ class ToggleRoutineJob(
     }
 
     suspend fun run() {
-        viewModel.pendingIds.update { it + routine.id }
-        viewModel.routinesState.update { state ->
-            ScreenState(
-                state.loading, state.error,
-                state.routines.map { item -> if (item.id == routine.id) Routine.copy(item, enabled, 0, 512) else item },
-                state.saving,
-            )
-        }
-        // A failed toggle is swallowed; the reload below shows the server's state again.
-        kotlin.runCatching {
-            requestObject("routine_toggle", JSONObject().put("id", routine.id).put("active", if (enabled) 1 else 0))
-        }
-        viewModel.loadRoutines(false)
-        viewModel.pendingIds.update { it - routine.id }
+        toggleRoutineContinuation(viewModel, routine, enabled)
     }
 }
 
