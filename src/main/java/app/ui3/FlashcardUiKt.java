@@ -40,7 +40,6 @@ import app.study.Card;
 import app.study.CardState;
 import app.study.CardStates;
 import app.tasks.IconContentLambda;
-import app.tasks.OptionButtonLambda;
 import app.tasks.ProgressBarRecompose;
 import app.tasks.SheetButtonsLambda;
 import app.ui.components.ComposableCall;
@@ -390,7 +389,7 @@ public abstract class FlashcardUiKt {
         }
         T.j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new OptionButtonLambda(text, hint, color, modifier, onClick, changed, 1);
+            scope.d = new app.tasks.ContentLambda(text, hint, color, modifier, onClick, changed, 1);
         }
     }
 
