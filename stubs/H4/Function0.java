@@ -12,4 +12,14 @@ public interface Function0 extends P5.c_2, kotlin.jvm.functions.Function0<Object
     default Object invoke() {
         return d();
     }
+
+    /** f as this type (f itself when it is one), for files that hold kotlin's Function0 where one is asked for */
+    static Function0 of(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof Function0 ? (Function0) f : new Function0() {
+            @Override
+            public Object invoke() {
+                return f.invoke();
+            }
+        };
+    }
 }

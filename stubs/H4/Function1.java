@@ -14,4 +14,14 @@ public interface Function1 extends P5.c_2, kotlin.jvm.functions.Function1<Object
     default Object invoke(Object p1) {
         return c(p1);
     }
+
+    /** f as this type (f itself when it is one), for files that hold kotlin's Function1 where one is asked for */
+    static Function1 of(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof Function1 ? (Function1) f : new Function1() {
+            @Override
+            public Object invoke(Object p1) {
+                return f.invoke(p1);
+            }
+        };
+    }
 }

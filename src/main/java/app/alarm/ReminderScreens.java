@@ -41,6 +41,7 @@ import app.room.StateSetterAction;
 import app.ui.theme.ThemeColors;
 
 import app.ui.components.UiComponentsKt;
+import app.tasks.SwitchableComposable;
 
 
 
@@ -1517,7 +1518,7 @@ public abstract class ReminderScreens {
         if (scope != null) {
             // The restart block captures every argument, including the modifier, so the card can
             // redraw on its own.
-            scope.block = new SummaryCardRestart(icon, label, value, color, modifier, changed);
+            scope.block = new SwitchableComposable(icon, label, value, color, modifier, changed);
         }
     }
 

@@ -540,7 +540,7 @@ public abstract class ReminderComponentsKt {
         RecomposeScopeImplKt emptyBox3 = composer.endRestartGroup();
         if (emptyBox3 != null) {
             // defaults is passed along, so an omitted loading is defaulted again on each rerun.
-            emptyBox3.updateScope = new TopicItem(text, enabled, loading, onClick, changed, defaults);
+            emptyBox3.updateScope = new ToggleContent(text, enabled, loading, H4.Function0.of(onClick), changed, defaults);
         }
     }
 
@@ -1141,8 +1141,10 @@ public abstract class ReminderComponentsKt {
         }
         RecomposeScopeImplKt emptyBox3 = composer.endRestartGroup();
         if (emptyBox3 != null) {
-            emptyBox3.updateScope = new ComposeText(taskItem, subtasks, completed, onDismiss, onToggle, onToggleSub, onDeleteSub, onAddSub, onEdit,
-                    onStudy, onMove, onShare, onDelete, label, onLabelClick, changed, changed1);
+            emptyBox3.updateScope = new TaskFormContent(taskItem, subtasks, completed, H4.Function0.of(onDismiss), H4.Function0.of(onToggle),
+                    H4.Function1.of(onToggleSub), H4.Function1.of(onDeleteSub), H4.Function0.of(onAddSub), H4.Function0.of(onEdit),
+                    H4.Function0.of(onStudy), H4.Function2.of(onMove), H4.Function0.of(onShare), H4.Function0.of(onDelete), label,
+                    H4.Function0.of(onLabelClick), changed, changed1);
         }
     }
 

@@ -39,8 +39,8 @@ import app.room.RoomContentLambda;
 import app.study.Card;
 import app.study.CardState;
 import app.study.CardStates;
+import app.tasks.ContentBlock;
 import app.tasks.IconContentLambda;
-import app.tasks.ProgressBarRecompose;
 import app.tasks.SheetButtonsLambda;
 import app.ui.components.ComposableCall;
 import app.ui.components.EmojiReactions;
@@ -1570,7 +1570,7 @@ public abstract class FlashcardUiKt {
         }
         T.j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ProgressBarRecompose(progress, size, stroke, colors, usedModifier, trackColor, content, changed);
+            scope.d = new ContentBlock(progress, size, stroke, colors, usedModifier, trackColor, content::invoke, changed);
         }
     }
 
