@@ -1,10 +1,8 @@
 /*
  * The suspending bodies of the effects that UiComponents' buttons launch (the Java effect lambdas
- * CopyResetEffect / UiComponentsKt$SettingsStateHolder, SettingsStateHolder, ToggleSwitchEffect and
- * SelectableButtonEffect call these through their continuation): the copied flag falls back after a
- * moment, an icon pops when its state flips, a toggle draws its check and bounces, and a selectable
- * button bursts when it becomes selected. The first run of a toggle or button only settles its values,
- * so nothing animates or buzzes when the screen first appears. staggerEntrance lets the index-th item
+ * SettingsStateHolder and ToggleSwitchEffect call these through their continuation): an icon pops when
+ * its state flips, and a toggle draws its check and bounces. The first run of a toggle only settles its
+ * values, so nothing animates or buzzes when the screen first appears. staggerEntrance lets the index-th item
  * of a list rise in a little after the one before; pollWhileResumed runs a poll every interval while
  * the screen is resumed (UiComponentsKt.PollingEffect).
  */
@@ -25,14 +23,6 @@ import kotlinx.coroutines.launch
 
 @Suppress("UNCHECKED_CAST")
 private fun v.d_2.anim(): Animatable<Float, AnimationVector1D> = real as Animatable<Float, AnimationVector1D>
-
-/** CopyButton: the "copied" check shows for 1.5 s, then the clipboard icon comes back. */
-internal suspend fun resetCopiedLater(copied: MutableState<Boolean>) {
-    if (copied.value) {
-        delay(1500L)
-        copied.value = false
-    }
-}
 
 /** StatefulIcon: on every change of its state the icon pops from 70% back to its size with a spring. */
 internal suspend fun popIcon(scale: v.d_2, visible: MutableState<Boolean>) {
@@ -67,38 +57,6 @@ internal suspend fun toggleSwitchChanged(
             val b = bump.anim()
             b.animateTo(1f, tween(durationMillis = 120))
             b.animateTo(0f, spring(dampingRatio = Spring.DampingRatioMediumBouncy))
-        }
-    }
-}
-
-/** SelectableButton: on becoming selected it buzzes, bursts a ring and pops the icon; the first run only settles. */
-internal suspend fun selectableButtonChanged(
-    firstRun: MutableState<Boolean>,
-    haptic: r0.a_2?,
-    burst: v.d_2,
-    scale: v.d_2,
-    selected: Boolean
-) {
-    val s = scale.anim()
-    if (firstRun.value) {
-        firstRun.value = false
-        s.snapTo(1f)
-        return
-    }
-    if (!selected) {
-        s.animateTo(1f, tween(durationMillis = 150))
-        return
-    }
-    haptic?.real?.performHapticFeedback(HapticFeedbackType.LongPress)
-    coroutineScope {
-        launch {
-            val b = burst.anim()
-            b.snapTo(0f)
-            b.animateTo(1f, tween(durationMillis = 600))
-        }
-        launch {
-            s.snapTo(0.6f)
-            s.animateTo(1f, spring(dampingRatio = Spring.DampingRatioHighBouncy, stiffness = Spring.StiffnessMediumLow))
         }
     }
 }

@@ -673,7 +673,7 @@ public abstract class InputComponentsKt {
         }
         M.n0_2 scope = $composer.v();
         if (scope != null) {
-            scope.d = new SpacedChipRowLambda(options, selected, modifier, spacing, onSelect, $changed);
+            scope.d = new ListContent(options, selected, modifier, spacing, onSelect, $changed);
         }
     }
 

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import java.util.List;
 
-// Recomposition lambda that calls SearchScreenKt.SelectionRow again with the captured arguments.
+// Recomposition lambda that calls InputComponentsKt.SpacedChipRow again with the captured arguments.
 public final class ListContent implements H4.e_2 {
     public final List $items;
     public final int $index;
@@ -28,7 +28,7 @@ public final class ListContent implements H4.e_2 {
         M.o_2 composer = (M.o_2) obj;
         // Bit 0 of $$changed is set before conversion, and the composer is passed just before it.
         int j = M.p_2.V($$changed | 1);
-        FormComponentsKt.SelectionCard($items, $index, f0.ModifierWrapper.of($modifier), $spacing, $contentPadding == null ? null : $contentPadding::invoke, composer, j);
+        InputComponentsKt.SpacedChipRow($items, $index, $modifier, $spacing, $contentPadding, composer, j);
         return u4.n_2.a;
     }
 

@@ -1,7 +1,7 @@
 /*
  * Effect of UiComponents.SelectableButton, launched keyed on selected: on becoming selected it gives
- * haptic feedback, bursts a ring and pops the icon (selectableButtonChanged in ButtonEffects.kt); the
- * first run only settles the scale.
+ * haptic feedback, bursts a ring and pops the icon in the effect's scope (FeedbackSequence.kt); the
+ * first run does nothing.
  */
 package app.ui.components;
 
@@ -12,6 +12,7 @@ public final class SelectableButtonEffect extends V5.j_2 implements c6.e_2 {
     public final v.d_2 burst;
     public final v.d_2 scale;
     public final boolean selected;
+    public Object L$0;
 
     public SelectableButtonEffect(T.U_2 firstRun, T5.c_2 continuation, r0.a_2 haptic, v.d_2 burst, v.d_2 scale, boolean selected) {
         super(2, continuation);
@@ -24,7 +25,9 @@ public final class SelectableButtonEffect extends V5.j_2 implements c6.e_2 {
 
     @Override
     public final T5.c_2 create(Object obj, T5.c_2 continuation) {
-        return new SelectableButtonEffect(this.firstRun, continuation, this.haptic, this.burst, this.scale, this.selected);
+        SelectableButtonEffect effect = new SelectableButtonEffect(this.firstRun, continuation, this.haptic, this.burst, this.scale, this.selected);
+        effect.L$0 = obj;
+        return effect;
     }
 
     @Override
@@ -38,7 +41,8 @@ public final class SelectableButtonEffect extends V5.j_2 implements c6.e_2 {
             case 0:
                 H6.g_2.C(obj);
                 this.label = 1;
-                if (U5.a_2.isSuspended(ButtonEffectsKt.selectableButtonChanged(this.firstRun, this.haptic, this.burst, this.scale, this.selected, V5.c_2.bridge(this)))) {
+                if (U5.a_2.isSuspended(FeedbackSequenceKt.feedbackSequence((n6.x_2) this.L$0, this.haptic, this.selected, (androidx.compose.animation.core.Animatable) this.burst.real,
+                        (androidx.compose.animation.core.Animatable) this.scale.real, (M.X_2) this.firstRun, V5.c_2.bridge(this)))) {
                     return U5.a_2.COROUTINE_SUSPENDED;
                 }
                 break;

@@ -1,6 +1,6 @@
 /*
  * Effect of UiComponents.CopyButton, launched keyed on the copied flag: once the value was copied it
- * waits 1.5 s and clears the flag, so the clipboard icon comes back (resetCopiedLater in ButtonEffects.kt).
+ * waits 1.6 s and clears the flag, so the clipboard icon comes back (ResetFlagAfterDelay.kt).
  */
 package app.ui.components;
 
@@ -29,7 +29,7 @@ public final class UiComponentsKt$SettingsStateHolder extends V5.j_2 implements 
             case 0:
                 H6.g_2.C(obj);
                 this.label = 1;
-                if (U5.a_2.isSuspended(ButtonEffectsKt.resetCopiedLater(this.copied, V5.c_2.bridge(this)))) {
+                if (U5.a_2.isSuspended(ResetFlagAfterDelayKt.resetFlagAfterDelay((M.X_2) this.copied, V5.c_2.bridge(this)))) {
                     return U5.a_2.COROUTINE_SUSPENDED;
                 }
                 break;

@@ -25,14 +25,13 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.math.abs
 import T.Y_2 as WheelDirection
 
 /**
  * The wheel's drag (Java: new WheelDragGesture(dragOffset, count, direction, onChange, value, null), a pointerInput
- * block): every 36 dp of vertical drag steps the value by one, wrapping within 0 until count (dragging up gives
- * the next value, down the previous), records the direction and calls the current onChange; the leftover offset
- * is kept in dragOffset and cleared when the drag ends.
+ * block): WheelScrollAction steps the value by one for every 36 dp of vertical drag, wrapping within 0 until count
+ * (dragging up gives the next value, down the previous), records the direction and calls the current onChange; the
+ * leftover offset is kept in dragOffset and cleared when the drag ends.
  */
 class WheelDragGesture(
     private val dragOffset: androidx.compose.runtime.MutableState<Any?>,
@@ -48,26 +47,14 @@ class WheelDragGesture(
         return suspend { drag(scope) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 
-    @Suppress("UNCHECKED_CAST")
     private suspend fun drag(scope: PointerInputScope) {
         val step = with(scope) { 36.dp.toPx() }
         val size = if (count > 0) count else 1
+        val onDrag = WheelScrollAction(step, size, dragOffset, direction, onChange, value)
         scope.detectVerticalDragGestures(
             onDragEnd = { dragOffset.value = 0f },
             onDragCancel = { dragOffset.value = 0f }
-        ) { change, amount ->
-            change.consume()
-            var offset = ((dragOffset.value as? Number)?.toFloat() ?: 0f) + amount
-            while (abs(offset) >= step) {
-                val up = offset < 0f
-                val current = (value.value as? Number)?.toInt() ?: 0
-                val next = if (up) (current + 1) % size else (current - 1 + size) % size
-                direction.l(if (up) 1 else -1)
-                (onChange.value as? Function1<Any?, Any?>)?.invoke(next)
-                offset += if (up) step else -step
-            }
-            dragOffset.value = offset
-        }
+        ) { change, amount -> onDrag.invoke(v0.q_2.of(change), amount) }
     }
 }
 
