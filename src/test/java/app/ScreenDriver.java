@@ -180,7 +180,7 @@ public final class ScreenDriver {
         return r.getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 
-    private static ViewRootForTest root(View v) {
+    public static ViewRootForTest root(View v) {
         if (v instanceof ViewRootForTest) return (ViewRootForTest) v;
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -69,7 +67,7 @@ public class DayReportExportTest {
     /** Taps the first clickable node in the card whose text holds label. */
     @SuppressWarnings("unchecked")
     static void tapIn(ScreenDriver screen, String label) {
-        ViewRootForTest root = root(screen.activity.getWindow().getDecorView());
+        ViewRootForTest root = ScreenDriver.root(screen.activity.getWindow().getDecorView());
         root.measureAndLayoutForTest();
         SemanticsNode n = root.getSemanticsOwner().getUnmergedRootSemanticsNode();
         while (!StudyReportTest.holds(n, label) || n.getChildren().stream().anyMatch(c -> StudyReportTest.holds(c, label)))
@@ -77,13 +75,6 @@ public class DayReportExportTest {
         while (clickable(n) == null) n = n.getParent();
         ((kotlin.jvm.functions.Function0<Boolean>) clickable(n).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
         ScreenDriver.idle(50);
-    }
-
-    static ViewRootForTest root(View v) {
-        if (v instanceof ViewRootForTest) return (ViewRootForTest) v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++)
-            if (root(((ViewGroup) v).getChildAt(i)) != null) return root(((ViewGroup) v).getChildAt(i));
-        return null;
     }
 
     static SemanticsNode clickable(SemanticsNode n) {
