@@ -39,10 +39,11 @@ public class ChallengeAcceptTest {
         ScreenDriver screen = TestUsers.signIn("sara");
         screen.click("پیام‌ها");
         screen.waitFor("گفتگوها");
-        screen.waitFor("ali");   // the conversation list loads after the tab shows
+        // ali's conversation row, by its last message (the race card below the list also names ali); the list loads
+        // after the tab shows
         screen.waitFor("\u2694\ufe0f پیشنهاد رقابت مطالعه");
         assertFalse(screen.texts(), screen.texts().contains("CHALLENGE:"));
-        screen.click("ali");
+        screen.click("\u2694\ufe0f پیشنهاد رقابت مطالعه");
         screen.waitFor("چالش 90 دقیقه • 2 روز");
         screen.waitFor("از طرف ali");
         screen.waitFor("پذیرفتن");

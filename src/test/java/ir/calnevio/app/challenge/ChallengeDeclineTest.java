@@ -37,8 +37,10 @@ public class ChallengeDeclineTest {
         ScreenDriver screen = TestUsers.signIn("sara");
         screen.click("پیام‌ها");
         screen.waitFor("گفتگوها");
-        screen.waitFor("ali");   // the conversation list loads after the tab shows
-        screen.click("ali");
+        // ali's conversation row, by its last message (the race card below the list also names ali); the list loads
+        // after the tab shows
+        screen.waitFor("⚔️ پیشنهاد رقابت مطالعه");
+        screen.click("⚔️ پیشنهاد رقابت مطالعه");
         screen.waitFor("چالش 60 دقیقه • 1 روز");
         screen.waitFor("پذیرفتن");
         screen.click("رد کردن");
