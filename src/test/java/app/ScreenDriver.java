@@ -150,15 +150,20 @@ public final class ScreenDriver {
     }
 
     private SemanticsNode named(String label, SemanticsPropertyKey<?> action) {
-        SemanticsNode target = find(root(), label, action);
+        // A node whose text is label itself comes first: an old screen still fading out, or a card beside the row,
+        // may hold label inside a longer text ("چالش با ali" beside ali's conversation row).
+        SemanticsNode root = root();
+        SemanticsNode target = find(root, label, action, true);
+        if (target == null) target = find(root, label, action, false);
         if (target == null) throw new AssertionError("nothing to act on named " + label + " in\n" + texts());
         return target;
     }
 
-    /** The node holding action whose own text, or that of a node inside it, contains label (fields before buttons). */
-    private SemanticsNode find(SemanticsNode n, String label, SemanticsPropertyKey<?> action) {
+    /** The node holding action whose own text, or that of a node inside it, is (exact) or contains label (fields before buttons). */
+    private SemanticsNode find(SemanticsNode n, String label, SemanticsPropertyKey<?> action, boolean exact) {
         if (n.getConfig().contains(SemanticsProperties.INSTANCE.getText())
-                && n.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString().contains(label)) {
+                && (exact ? n.getConfig().get(SemanticsProperties.INSTANCE.getText()).stream().anyMatch(t -> t.getText().equals(label))
+                        : n.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString().contains(label))) {
             for (SemanticsNode p = n; p != null; p = p.getParent()) {
                 if (p.getConfig().contains(action)) {
                     boolean field = p.getConfig().contains(SemanticsActions.INSTANCE.getSetText());
@@ -167,7 +172,7 @@ public final class ScreenDriver {
             }
         }
         for (SemanticsNode c : n.getChildren()) {
-            SemanticsNode found = find(c, label, action);
+            SemanticsNode found = find(c, label, action, exact);
             if (found != null) return found;
         }
         return null;
