@@ -84,8 +84,7 @@ public class DirectMessageTest {
         assertTrue(left, left.contains("\"hi sara\""));
         // the thread keeps loading after the delete: ali's next message shows
         TestUsers.dm(aliSession, "sara", "still there?");
-        for (int i = 0; i < 100 && !screen.texts().contains("still there?"); i++) ScreenDriver.idle(100);
-        assertTrue(screen.texts(), screen.texts().contains("still there?"));
+        screen.waitFor("still there?");
     }
 
     /** The thread with sara as ali's side of the server has it. */
