@@ -46,7 +46,7 @@ public class FlashcardStatsTest {
                     .put("type", "basic").put("front", cards[i][0]).put("back", cards[i][1]), new HashMap(), sara, null, 0)).getInt("id");
             // apple is graded "again" (learning), book "good" (review); cat stays new
             if (i < 2) reviews.put(new JSONObject().put("card_id", id).put("quality", i == 0 ? 0 : 2).put("seconds", 20)
-                    .put("day", java.time.LocalDate.now().toString()));
+                    .put("day", java.time.LocalDate.now(java.time.ZoneId.of("Asia/Tehran")).toString()));
         }
         ApiClient.execute("fc_review", "POST", new JSONObject().put("reviews", reviews), new HashMap(), sara, null, 0);
         ScreenDriver screen = TestUsers.signIn("sara");
@@ -62,7 +62,7 @@ public class FlashcardStatsTest {
         assertEquals("[1]", after(texts, "[🔁 در حال مرور]"));
         assertEquals("[0]", after(texts, "[🏆 تثبیت‌شده]"));
         // the coming reviews: the "good" card is due in three days
-        assertTrue(texts.contains("[" + java.time.LocalDate.now().plusDays(3).toString().substring(5) + "]"));
+        assertTrue(texts.contains("[" + java.time.LocalDate.now(java.time.ZoneId.of("Asia/Tehran")).plusDays(3).toString().substring(5) + "]"));
     }
 
     static String after(List<String> texts, String label) {
