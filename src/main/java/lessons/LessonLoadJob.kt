@@ -1,16 +1,15 @@
 /*
  * The day report's "link to a course" step (app.chat.AudioActions' default kind, which
  * app.courses.GroupListLambda builds as kind 7 from app.courses.ReportScreens' lesson detail):
- * loads the course list (app.study.CourseRepository.refreshCourses, the cached list when the
- * request fails) into courses (ReportScreens' link list, which GroupListLambda kind 0 shows as one
- * button per Course) and then opens the confirm dialog for the lesson (confirm <- lesson). The job's
- * body is in no file; content inferred from its name, its arguments and the states' readers.
- * The coroutine block form the Java caller launches: new LessonLoadJob(lesson, courses, confirm, null).
+ * app.courses.refreshLessonList (ListRefresher.kt) loads the course list (the cached courses, or
+ * CourseRepository.refreshCourses when there are none) into courses (ReportScreens' link list, which
+ * GroupListLambda kind 0 shows as one button per Course) and then opens the confirm dialog for the
+ * lesson (confirm <- lesson). The coroutine block form the Java caller launches:
+ * new LessonLoadJob(lesson, courses, confirm, null).
  */
 package lessons
 
 import androidx.compose.runtime.MutableState
-import app.study.CourseRepository
 import app.study.api.LessonEntry
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -27,8 +26,6 @@ class LessonLoadJob(
     override fun invoke(p1: Any?, p2: Any?): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
-    suspend fun run() {
-        courses.value = runCatching { CourseRepository.refreshCourses() }.getOrElse { CourseRepository.getCachedCourses() }
-        confirm.value = lesson
-    }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun run() = app.courses.refreshLessonList(lesson, courses as MutableState<Collection<Any?>>, confirm as MutableState<LessonEntry?>)
 }

@@ -297,7 +297,11 @@ fun StatusEditorBody(
     }
 }
 
-/** The add-subject sheet: name, emoji, colour, and create (POST "courses"). */
+/**
+ * The add-subject sheet: name, emoji, colour, and create: app.home.CreateCourseTask posts "courses", reloads the
+ * course list (app.home.StudyViewModel.loadCourses, the cached courses of the task sheets) and sends the "courses"
+ * refresh event (the timer's course list).
+ */
 @Composable
 fun SubjectSheetBody(
     viewModel: HomeViewModel,
@@ -308,7 +312,7 @@ fun SubjectSheetBody(
     confirmVisible: MutableState<Any?>,
     result: MutableState<Any?>,
 ) {
-    val scope = rememberCoroutineScope()
+    val courseList = androidx.lifecycle.viewmodel.compose.viewModel<app.home.StudyViewModel>()
     var busy by remember { mutableStateOf(false) }
     var error by remember { mutableStateOf<String?>(null) }
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -354,12 +358,7 @@ fun SubjectSheetBody(
                 busy = true
                 val icon = (emoji.value as? String) ?: "\ud83d\udcd6"
                 val key = (color.value as? String) ?: "green"
-                scope.launch {
-                    val failure = withContext(Dispatchers.IO) {
-                        runCatching {
-                            ApiClient.postWithBody("courses", JSONObject().put("name", subjectName).put("color", key).put("icon", icon))
-                        }.exceptionOrNull()
-                    }
+                val done: (Any?) -> Any? = { failure ->
                     busy = false
                     if (failure == null) {
                         error = null
@@ -367,9 +366,10 @@ fun SubjectSheetBody(
                         result.value = CreatedSubject(subjectName, icon, key)
                         viewModel.refresh()
                     } else {
-                        error = failure.message ?: "\u062e\u0637\u0627"
+                        error = failure as String
                     }
                 }
+                n6.y_2.r(androidx.lifecycle.Q_2.i(courseList), null, 0, app.home.CreateCourseTask(subjectName, key, icon, done, courseList, null), 3)
             },
             modifier = Modifier.fillMaxWidth(),
         ) { Text("\u0633\u0627\u062e\u062a\u0646") }

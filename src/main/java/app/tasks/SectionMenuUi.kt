@@ -10,17 +10,19 @@ import androidx.compose.ui.text.font.FontWeight
 
 /**
  * The dropdown of DialogsKt.showExpandableSection (app.tasks.ExpandableSectionMenu): one item per
- * option; the current one (equal to hint) is bold in the section's accent. A tap closes the menu
- * (expanded false) and hands the option to onSelect.
+ * option, an option being a (label, key) pair shown by its label; the current one (its label equal
+ * to hint) is bold in the section's accent. A tap closes the menu (expanded false) and hands the
+ * option to onSelect (J5.StateSetter stores its key).
  */
 @Composable
 fun SectionMenuItems(items: List<*>, onSelect: c6.c_2, hint: String?, accent: Long, expanded: MutableState<Any?>) {
     for (item in items) {
-        val current = item?.toString() == hint
+        val label = ((item as? P5.g_2)?.r ?: item).toString()
+        val current = label == hint
         DropdownMenuItem(
             text = {
                 Text(
-                    item.toString(),
+                    label,
                     color = if (current) Color(accent.toULong()) else MaterialTheme.colorScheme.onSurface,
                     fontWeight = if (current) FontWeight.Bold else null,
                 )

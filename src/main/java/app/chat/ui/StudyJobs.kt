@@ -55,33 +55,26 @@ internal suspend fun syncQueued() {
     }
 }
 
-/** Follows the persisted timer settings: a course chosen elsewhere (settings courseId) becomes the selection here. */
+/**
+ * Follows the persisted timer settings (FilterStateCollector kind 0): a course chosen elsewhere (settings courseId)
+ * becomes the selection here.
+ */
 class ReportTopic(private val viewModel: StudyViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : c6.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        suspend { followSettings(viewModel) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+        suspend { SettingsStore.settingsState.collect(FilterStateCollector(viewModel, 0)) }
+            .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }
 
-internal suspend fun followSettings(viewModel: StudyViewModel) {
-    SettingsStore.settingsState.collect { persist: TimerPersist ->
-        val id = persist.courseId
-        if (id != null && id != viewModel.selectedCourseState.getValue()) {
-            viewModel.updateSelectedCourse(id, false)
-        }
-    }
-}
-
-/** Reloads the course list whenever a "courses" (or "all") refresh event is sent (AnalyticsTracker.events). */
+/**
+ * Reloads the course list (a new Blocker) whenever a "courses", "study" or "all" refresh event is sent
+ * (AnalyticsTracker.events, FilterStateCollector kind 1).
+ */
 class ChatViewModel(private val viewModel: StudyViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : c6.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        suspend { reloadOnRefresh(viewModel) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
-}
-
-internal suspend fun reloadOnRefresh(viewModel: StudyViewModel) {
-    AnalyticsTracker.events.collect { key ->
-        if (key == "courses" || key == "all") loadCourses(viewModel)
-    }
+        suspend { AnalyticsTracker.events.collect(FilterStateCollector(viewModel, 1)) }
+            .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }
 
 /**
