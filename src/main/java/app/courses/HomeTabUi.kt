@@ -111,6 +111,8 @@ fun HomeBody(
     showSubject: MutableState<Any?>,
 ) {
     val state = uiState.value as HomeUiState
+    // The first commit's home state: loadCourses at its start fills CourseRepository's cache, the task sheets' course list.
+    androidx.lifecycle.viewmodel.compose.viewModel<app.home.StudyViewModel>()
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState())
             .padding(start = 16.dp, end = 16.dp, top = 12.dp, bottom = (topPadding + 24f).dp),
