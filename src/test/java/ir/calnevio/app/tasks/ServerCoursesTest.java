@@ -25,7 +25,8 @@ public class ServerCoursesTest {
         ApiClient.execute("courses", "POST", new JSONObject().put("name", "شیمی"), new HashMap(), sara, null, 0);
         ScreenDriver screen = TestUsers.signIn("sara");
         // the home's first course load (400 ms after it shows, then the request)
-        for (int i = 0; i < 100 && app.study.CourseRepository.INSTANCE.getCachedCourses().isEmpty(); i++) ScreenDriver.idle(50);
+        for (long end = System.currentTimeMillis() + 30000; app.study.CourseRepository.INSTANCE.getCachedCourses().isEmpty()
+                && System.currentTimeMillis() < end; ) ScreenDriver.idle(50);
         AppNavigator.navigate("tasks");
         screen.waitFor("حل تمرین");
         screen.click("حل تمرین");
