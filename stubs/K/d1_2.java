@@ -5,7 +5,7 @@
 // (which also provides this version's locals through the real ones, see K.KLocal), y()/A()
 // MaterialTheme.colorScheme/typography, w(context) dynamicTonalPalette, f HorizontalDivider, c DropdownMenu,
 // d DropdownMenuItem. Button-like calls take the real $default masks; colours (K.a0_2), elevation (K.f0_2)
-// and padding (A.d0_2 / t.V_2) are handed on, other forms left to the defaults (K.KMaterialExtra.button). A row content gets the real RowScope as a t.c0_2, a sheet's content
+// and padding (A.d0_2 / t.V_2) are handed on, other forms left to the defaults (K.KMaterialExtra.button). A row content gets the real RowScope as a t.c0_2 (a two-argument one none), a sheet's content
 // the t.x_2 column scope.
 package K;
 
@@ -34,7 +34,8 @@ public final class d1_2 {
         b0.a_2 body = content(content);
         kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, kotlin.Unit> row =
                 (scope, c, changed) -> {
-                    body.invoke(t.c0_2.of(scope), c, changed);
+                    // a content without the row scope (an icon: the alarm editor's back and save) is called without it
+                    if (body.arity() == 2) body.invoke(c, changed); else body.invoke(t.c0_2.of(scope), c, changed);
                     return kotlin.Unit.INSTANCE;
                 };
         Object realShape = (mask & 8) != 0 || shape == null ? null : c3.k.toReal(shape);

@@ -71,7 +71,7 @@ public final class b_2 {
     /**
      * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) with the
      * real $default mask: transitionSpec gets the AnimatedContentTransitionScope as a u.i_2 (carrying the real one) and gives a ContentTransform;
-     * content (a composable lambda, a Kotlin Function4) gets the real AnimatedContentScope and the state.
+     * content (a composable lambda, a Kotlin Function4) gets the AnimatedContentScope as a u.f_2 (carrying the real one) and the state.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(Object targetState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
@@ -81,7 +81,12 @@ public final class b_2 {
         androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState,
                 modifier == null ? androidx.compose.ui.Modifier.Companion : f0.ModifierWrapper.unwrap(modifier), spec,
                 contentAlignment == null ? androidx.compose.ui.Alignment.Companion.getTopStart() : contentAlignment.a,
-                label == null ? "AnimatedContent" : label, contentKey, (kotlin.jvm.functions.Function4) content, composer, 0,
+                label == null ? "AnimatedContent" : label, contentKey,
+                (kotlin.jvm.functions.Function4<androidx.compose.animation.AnimatedContentScope, Object, Composer, Integer, kotlin.Unit>)
+                        (scope, state, c, ch) -> {
+                            content.invoke(new u.f_2(scope), state, c, ch);
+                            return kotlin.Unit.INSTANCE;
+                        }, composer, 0,
                 (mask & 0x2a) | (spec == null ? 4 : 0));
     }
 

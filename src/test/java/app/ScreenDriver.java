@@ -23,6 +23,8 @@ import org.robolectric.Shadows;
 /** Test helper: shows a composable in an activity and reads or drives its semantics tree by the texts on it. */
 public final class ScreenDriver {
     public final ComponentActivity activity;
+    /** The window read and driven: the activity's own, or a dialog's (dialog()). */
+    private final View window;
 
     /** Shows content, handed the main version's composer (T.o_2), as the app's own screens receive it. */
     public ScreenDriver(Consumer<T.o_2> content) {
@@ -31,13 +33,24 @@ public final class ScreenDriver {
             content.accept(T.o_2.of((Composer) c));
             return kotlin.Unit.INSTANCE;
         });
+        window = activity.getWindow().getDecorView();
         idle(50);
     }
 
     /** Reads and drives the screen that an activity of the app has set itself. */
     public ScreenDriver(ComponentActivity activity) {
+        this(activity, activity.getWindow().getDecorView());
+    }
+
+    private ScreenDriver(ComponentActivity activity, View window) {
         this.activity = activity;
+        this.window = window;
         idle(50);
+    }
+
+    /** Reads and drives the latest dialog that the screen opened in a window of its own (an editor). */
+    public ScreenDriver dialog() {
+        return new ScreenDriver(activity, org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
     }
 
     public static void idle(long ms) {
@@ -155,6 +168,7 @@ public final class ScreenDriver {
         SemanticsNode root = root();
         SemanticsNode target = find(root, label, action, true);
         if (target == null) target = find(root, label, action, false);
+        if (target == null) target = described(root, label, action);
         if (target == null) throw new AssertionError("nothing to act on named " + label + " in\n" + texts());
         return target;
     }
@@ -178,8 +192,21 @@ public final class ScreenDriver {
         return null;
     }
 
+    /** The node holding action whose own description, or that of a node inside it, is label (an icon button). */
+    private static SemanticsNode described(SemanticsNode n, String label, SemanticsPropertyKey<?> action) {
+        if (n.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+                && n.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(label)) {
+            for (SemanticsNode p = n; p != null; p = p.getParent()) if (p.getConfig().contains(action)) return p;
+        }
+        for (SemanticsNode c : n.getChildren()) {
+            SemanticsNode found = described(c, label, action);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     private SemanticsNode root() {
-        ViewRootForTest r = root(activity.getWindow().getDecorView());
+        ViewRootForTest r = root(window);
         // Robolectric draws nothing, so a screen composed after navigation is measured here before it is read.
         r.measureAndLayoutForTest();
         return r.getSemanticsOwner().getUnmergedRootSemanticsNode();

@@ -97,7 +97,7 @@ public final class AlarmScreenKt {
         app.ui.compose.ComposeScreens.FilterChip(label, selected, modifier, 0L, onClick, composer, 0, 8);
     }
 
-    /** The alarm editor route (room's TextContentRenderer kinds 25/26): AlarmListScreenKt.AlarmEditorRoute, the new-alarm editor. */
+    /** The alarm editor route (room's TextContentRenderer kinds 25/26): AlarmListScreenKt.AlarmEditorRoute, the new-alarm editor (AlarmSupport.AlarmItem). */
     public static void AlarmEditorRoute(int changed, T.o_2 composer) {
         AlarmListScreenKt.AlarmEditorRoute(composer, changed);
     }
@@ -210,12 +210,11 @@ public final class AlarmScreenKt {
         LabeledRow(title, content.real, composer, changed);
     }
     /**
-     * The alarm editor (ContentLambda2 kinds 0 and 3, and AlarmDialog its kind 2): rule 1, AlarmListScreen.kt's
-     * AlarmEditorDialog; onSave gets the edited alarm.
+     * The alarm editor (ContentLambda2 kinds 0 and 3, and AlarmDialog its kind 2): rule 1, the first commit's
+     * app.alarm2.AlarmSupport.AlarmItem; onSave gets the edited alarm.
      */
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void AlarmEditor(Alarm alarm, kotlin.jvm.functions.Function0 onDismiss, c6.c_2 onSave, T.o_2 composer, int changed) {
-        AlarmListScreenKt.AlarmEditorDialog(alarm, onDismiss, (kotlin.jvm.functions.Function1) onSave, composer, 0);
+        app.alarm2.AlarmSupport.AlarmItem(alarm, onDismiss::invoke, onSave::invoke, (runtime.Composer) composer, 0);
     }
 
     public static void AlarmDialog(Alarm alarm, kotlin.jvm.functions.Function0 onDismiss, c6.c_2 onSave, T.o_2 composer, int changed) {

@@ -32,7 +32,7 @@ import app.ui.compose.ComposeScreens;
 import shapes.ShapeFactory;
 import app.profile.ComposableSingletons;
 
-import kotlin.Pair;
+import tuples.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;

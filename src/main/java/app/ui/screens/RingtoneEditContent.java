@@ -26,7 +26,6 @@ import U.ComposableLambda;
 import U.ComposableLambdaKit;
 import runtime.ComposableSlotFn;
 import app.ui.runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.ComposerKeys;
 import app.ui.runtime.ComposerNode;
 import runtime.IntState;
@@ -185,7 +184,7 @@ public final class RingtoneEditContent implements Function2 {
                     // skip h whenever f returns true.
                     boolean paramsChanged = composer2.f(onTitleChange) | composer2.h(alarm);
                     Object slot = composer2.L();
-                    Object EmptyKey = ComposerEmpty.Empty;
+                    Object EmptyKey = T.k.a; // L() gives Composer.Empty as T.k.a
                     IntState repeatState = this.repeatState;
                     IntState intervalState = this.intervalState;
                     MutableState labelState = this.labelState;
@@ -257,20 +256,21 @@ public final class RingtoneEditContent implements Function2 {
                     Function1 intervalCallback = (Function1) intervalSlot;
                     composer2.r(false);
                     app.ui.components.UiComponentsKt.TimePicker(repeatCount, intervalCount, repeatCallback, intervalCallback, false, composer2, 3456, 16);
-                    // Cards appear in call order. Each card gets the state passed here, not the
-                    // state its field name suggests: labelState feeds the repeat-days card and
-                    // soundState feeds the label card.
-                    AlarmSupport.SectionCard("روزهای تکرار", "خالی بگذاری، فقط یک بار زنگ می‌زند", ComposableLambdaKit.b(composer2, 1737485280, new SettingsScreenContent(labelState, 1)), composer2, 438);
-                    AlarmSupport.SectionCard("برچسب", null, ComposableLambdaKit.b(composer2, -1824973047, new SettingsScreenContent(soundState, 2)), composer2, 438);
+                    // Cards appear in call order. The holders come in AlarmSupport.AlarmItem's order (as
+                    // RingtoneEditAction reads them): labelState is the label, soundState the repeat days,
+                    // repeatDaysState the volume, timeState the auto-stop, tagState the fade-in and lastState
+                    // the wake check.
+                    AlarmSupport.SectionCard("روزهای تکرار", "خالی بگذاری، فقط یک بار زنگ می‌زند", ComposableLambdaKit.b(composer2, 1737485280, new SettingsScreenContent(soundState, 1)), composer2, 438);
+                    AlarmSupport.SectionCard("برچسب", null, ComposableLambdaKit.b(composer2, -1824973047, new SettingsScreenContent(labelState, 2)), composer2, 438);
                     // This card receives three holders: messageState, vibrateState and
                     // snoozeState, in that argument order.
                     AlarmSupport.SectionCard("مأموریت خاموش‌کردن", "تا این کار انجام نشود، صدا قطع نمی‌شود", ComposableLambdaKit.b(composer2, 1810928168, new ConversationCompanion(messageState, vibrateState, snoozeState, 2)), composer2, 438);
                     AlarmSupport.SectionCard("تعویق", null, ComposableLambdaKit.b(composer2, 1151862087, new ComposeRenderer(volumeState, 0, durationState)), composer2, 438);
-                    AlarmSupport.SectionCard("چک بیداری", "بعد از خاموش کردن، دوباره می‌پرسد بیدار مانده‌ای", ComposableLambdaKit.b(composer2, 492796006, new OptionsContent(repeatDaysState, 2)), composer2, 438);
+                    AlarmSupport.SectionCard("چک بیداری", "بعد از خاموش کردن، دوباره می‌پرسد بیدار مانده‌ای", ComposableLambdaKit.b(composer2, 492796006, new OptionsContent(lastState, 2)), composer2, 438);
                     // The ringtone card is the only one that also takes scaffoldState and
                     // contentState.
-                    AlarmSupport.SectionCard("صدای زنگ", null, ComposableLambdaKit.b(composer2, -166270075, new AlarmSettingsContent(this.scaffoldState, this.contentState, dismissState, tagState, timeState, alarmNameState)), composer2, 438);
-                    AlarmSupport.SectionCard("خاموشی خودکار", "اگر کسی جواب ندهد، صدا بی‌نهایت ادامه پیدا نکند", ComposableLambdaKit.b(composer2, -825336156, new OptionsContent(lastState, 3)), composer2, 438);
+                    AlarmSupport.SectionCard("صدای زنگ", null, ComposableLambdaKit.b(composer2, -166270075, new AlarmSettingsContent(this.scaffoldState, this.contentState, dismissState, repeatDaysState, tagState, alarmNameState)), composer2, 438);
+                    AlarmSupport.SectionCard("خاموشی خودکار", "اگر کسی جواب ندهد، صدا بی‌نهایت ادامه پیدا نکند", ComposableLambdaKit.b(composer2, -825336156, new OptionsContent(timeState, 3)), composer2, 438);
                     // flagState feeds the last card, so it renders after every other section.
                     AlarmSupport.SectionCard("ثبت", null, ComposableLambdaKit.b(composer2, -1484402237, new SettingsScreenContent(flagState, 0)), composer2, 438);
                     ComposeHelpersKt.applyFlags(composer2, false, true, false, false);

@@ -238,7 +238,7 @@ public final class SettingsScreenContent implements H4.e_2 {
                             objL = new ToggleLambda(day, mutableState, contains);
                             composer.h0(objL);
                         }
-                        H4.a_2 onClick = (H4.a_2) objL;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objL;
                         composer.r(false);
                         // The click handler is attached on top of the scaled, colored background,
                         // so the whole scaled area takes the click.

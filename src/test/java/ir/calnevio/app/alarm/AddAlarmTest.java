@@ -7,15 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.content.ComponentName;
-import android.view.View;
-import android.view.ViewGroup;
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.semantics.SemanticsPropertyKey;
-import androidx.compose.ui.text.AnnotatedString;
 import app.ScreenDriver;
 import app.TestUsers;
 import app.alarm.Alarm;
@@ -28,8 +19,6 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,10 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.ShadowDialog;
 import server.StandInServer;
 
-/** On the alarms route, "زنگ تازه" opens the editor; saving it lists the alarm, stores it (AlarmStore) and arms it. */
+/** On the alarms route, "زنگ تازه" opens the editor (AlarmSupport.AlarmItem); saving it lists the alarm, stores it (AlarmStore) and arms it. */
 @RunWith(RobolectricTestRunner.class)
 public class AddAlarmTest {
     @Test
@@ -56,14 +44,11 @@ public class AddAlarmTest {
         app.study.AppNavigator.navigate("alarms");
         screen.waitFor("هیچ زنگی مسلح نیست");
         screen.click("زنگ تازه");
-        // The editor (AlarmEditorDialog) opens in a window of its own: it is driven through that window's semantics.
-        View editor = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        ((Function1<Object, ?>) action(editor, "برچسب", SemanticsActions.INSTANCE.getSetText()))
-                .invoke(new AnnotatedString("ریاضی", Collections.emptyList(), Collections.emptyList()));
-        ScreenDriver.idle(50);
-        ((Function0<?>) action(editor, "ش", SemanticsActions.INSTANCE.getOnClick())).invoke();
-        ScreenDriver.idle(50);
-        ((Function0<?>) action(editor, "ذخیره", SemanticsActions.INSTANCE.getOnClick())).invoke();
+        // The editor (AlarmSupport.AlarmItem) opens in a window of its own: it is driven through that window's semantics.
+        ScreenDriver editor = screen.dialog();
+        editor.type("مثلاً: مرور صبحگاهی", "ریاضی");
+        editor.click("ش");
+        editor.click("ذخیره");
         screen.waitFor("ریاضی");
         assertTrue(screen.texts().contains("۰۷:۰۰"));
 
@@ -79,33 +64,5 @@ public class AddAlarmTest {
             armed |= "ir.calnevio.app.alarm.FIRE".equals(fire.getAction()) && fire.getIntExtra("alarm_id", -1) == saved.id;
         }
         assertTrue(armed);
-    }
-
-    /** The action of the node whose text is label (or of its nearest ancestor holding it) in the compose window under root. */
-    private static Object action(View root, String label, SemanticsPropertyKey<?> key) {
-        ViewRootForTest owner = compose(root);
-        owner.measureAndLayoutForTest();
-        SemanticsNode n = find(owner.getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
-        while (!n.getConfig().contains(key)) n = n.getParent();
-        return ((AccessibilityAction<?>) n.getConfig().get(key)).getAction();
-    }
-
-    private static SemanticsNode find(SemanticsNode n, String label) {
-        if (n.getConfig().contains(SemanticsProperties.INSTANCE.getText())
-                && n.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString().equals("[" + label + "]")) return n;
-        for (SemanticsNode c : n.getChildren()) {
-            SemanticsNode found = find(c, label);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static ViewRootForTest compose(View v) {
-        if (v instanceof ViewRootForTest) return (ViewRootForTest) v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            ViewRootForTest r = compose(((ViewGroup) v).getChildAt(i));
-            if (r != null) return r;
-        }
-        return null;
     }
 }

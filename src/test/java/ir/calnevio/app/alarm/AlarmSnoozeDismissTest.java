@@ -46,8 +46,8 @@ import org.robolectric.shadows.ShadowDialog;
 import server.StandInServer;
 
 /**
- * Editing an alarm's time on the alarms route re-arms it at the new time; the ringing screen's snooze re-arms it after
- * its snooze minutes; its stop button ends the ring, logs the dismissal and leaves no FIRE armed for a one-time alarm;
+ * Editing an alarm's time on the alarms route (the editor's hour wheel) re-arms it at the new time; the ringing
+ * screen's snooze re-arms it after its snooze minutes; its stop button ends the ring, logs the dismissal and leaves no FIRE armed for a one-time alarm;
  * after a boot lost alarms and the watchdog are armed again, and the watchdog logs a missed ring and re-arms itself.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -80,14 +80,14 @@ public class AlarmSnoozeDismissTest {
         screen.click("ورود");
         screen.waitFor("خانه");
 
-        // edit: tap the alarm, pick 8 on the clock face, save: listed and re-armed at 08:45
+        // edit: tap the alarm, turn the hour wheel two steps on (06 -> 08), save: listed and re-armed at 08:45
         AppNavigator.navigate("alarms");
         screen.waitFor("exam day");
         screen.click("exam day");
         View editor = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         ScreenDriver.idle(50);
-        // a real tap on the clock face (the number's own click action reads its position from its own box here)
-        tap(editor, "8 hours");
+        // a finger's drag up the wheel (AlarmSupport.AlarmItem's WheelScrollAction)
+        drag(editor, "۰۶", "۰۵", 2.5f);
         ScreenDriver.idle(50);
         ((Function0<?>) action(editor, "ذخیره", SemanticsActions.INSTANCE.getOnClick())).invoke();
         screen.waitFor("زنگ بعدی · ۰۸:۴۵");
@@ -142,16 +142,23 @@ public class AlarmSnoozeDismissTest {
         assertTrue(scheduled(am, "ir.calnevio.app.alarm.WATCHDOG").triggerAtTime > watchdog.triggerAtTime);
     }
 
-    /** Taps the screen, as a finger would, at the middle of the node whose text or description is label. */
-    private static void tap(View root, String label) {
+    /** Drags the node whose text is label up, as a finger would, by steps times its distance from the node neighbour. */
+    private static void drag(View root, String label, String neighbour, float steps) {
         ViewRootForTest owner = compose(root);
         owner.measureAndLayoutForTest();
-        androidx.compose.ui.geometry.Rect r = find(owner.getSemanticsOwner().getUnmergedRootSemanticsNode(), "[" + label + "]").getBoundsInRoot();
+        SemanticsNode tree = owner.getSemanticsOwner().getUnmergedRootSemanticsNode();
+        androidx.compose.ui.geometry.Rect r = find(tree, "[" + label + "]").getBoundsInRoot();
+        androidx.compose.ui.geometry.Rect n = find(tree, "[" + neighbour + "]").getBoundsInRoot();
         float x = (r.getLeft() + r.getRight()) / 2, y = (r.getTop() + r.getBottom()) / 2;
+        float distance = steps * Math.abs(y - (n.getTop() + n.getBottom()) / 2);
         long t = android.os.SystemClock.uptimeMillis();
         owner.getView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        ScreenDriver.idle(20);
-        owner.getView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            owner.getView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20 * i, android.view.MotionEvent.ACTION_MOVE,
+                    x, y - distance * i / 10, 0));
+            ScreenDriver.idle(20);
+        }
+        owner.getView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 220, android.view.MotionEvent.ACTION_UP, x, y - distance, 0));
         ScreenDriver.idle(20);
     }
 
