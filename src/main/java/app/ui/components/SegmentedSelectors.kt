@@ -46,6 +46,7 @@ fun segmentLabel(option: Any?): String = when (option) {
     is String -> option
     is Pair<*, *> -> option.second.toString()
     is core.Pair2 -> option.second.toString()
+    is u4.Pair2 -> option.n.toString()
     else -> option.toString()
 }
 

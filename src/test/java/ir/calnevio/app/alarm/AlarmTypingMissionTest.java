@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * On the alarms route a new alarm is given the typing mission with three problems in the editor (AlarmSupport.AlarmItem);
+ * On the alarms route a new alarm is given the typing mission with three problems and a 5-minute snooze in the editor (AlarmSupport.AlarmItem);
  * fired through AlarmReceiver, it rings, and its ring screen's three typing rounds dismiss it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,12 +41,14 @@ public class AlarmTypingMissionTest {
         editor.click("−");
         editor.click("+");
         editor.waitFor("۳ متن");
+        editor.click("۵ دقیقه");
         editor.click("ذخیره");
         screen.waitFor("۰۷:۰۰");
 
         Alarm saved = (Alarm) ((List<?>) AlarmStore.alarmsFlow.getValue()).get(0);
         assertEquals("typing", saved.mission);
         assertEquals(3, saved.problems);
+        assertEquals(5, saved.snoozeMinutes);
 
         new AlarmReceiver().onReceive(app, new Intent("ir.calnevio.app.alarm.FIRE").putExtra("alarm_id", saved.id));
         Robolectric.buildService(AlarmService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
