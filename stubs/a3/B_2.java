@@ -1,6 +1,6 @@
 // Stands in for androidx.navigation.NavOptionsBuilder (scrambled a3.B_2) as the files' navigate lambdas fill it:
 // field b is launchSingleTop, c restoreState, d the popUpTo destination id (-1: none) and e that popUpTo's
-// inclusive. a3.y_2.j applies the filled values to the real NavOptionsBuilder.
+// saveState. a3.y_2.j applies the filled values to the real NavOptionsBuilder.
 package a3;
 
 import androidx.navigation.NavOptionsBuilder;
@@ -13,7 +13,7 @@ public final class B_2 {
     public boolean c;
     /** popUpTo(id): the destination id, -1 when not set */
     public int d = -1;
-    /** popUpTo(id) { inclusive } */
+    /** popUpTo(id) { saveState } */
     public boolean e;
 
     B_2() {
@@ -24,9 +24,9 @@ public final class B_2 {
         real.setLaunchSingleTop(b);
         real.setRestoreState(c);
         if (d != -1) {
-            final boolean inclusive = e;
+            final boolean saveState = e;
             real.popUpTo(d, popUpTo -> {
-                popUpTo.setInclusive(inclusive);
+                popUpTo.setSaveState(saveState);
                 return Unit.INSTANCE;
             });
         }

@@ -101,7 +101,6 @@ public final class AppNavigator {
     public static void navigate(String path) {
         d6.j_2.f(path, "path");
         AppNavigator.route.m(null, path);
-        AppNavigator.deepLinkPath.m(null, path);
     }
 
     public static void openTab(String tab) {

@@ -1,6 +1,5 @@
 package app.tasks
 
-import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -58,9 +57,6 @@ fun TasksBody(
     val routines = routinesState.value as ScreenState
     val marked = (markedTaskIds.value as? Set<*>).orEmpty()
     val tab = selectedTab.j()
-    // the tasks route is opened alone on the back stack (AppNavigator's navigation pops up to the start): the back
-    // key goes home, as the notebook route's back does when there is nothing to pop (NavRouteAction 13)
-    BackHandler { app.study.AppNavigator.openHome() }
     Column(Modifier.fillMaxSize().padding(padding)) {
         StreakComponents.tasksSummary(
             // today's tasks on the tasks tab; today's routines (their totals and best streak) on the routines tab

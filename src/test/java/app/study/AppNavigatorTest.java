@@ -15,7 +15,7 @@ public class AppNavigatorTest {
         AppNavigator.openNotebook("/");
         assertEquals("notebook/", AppNavigator.route.getValue());
         AppNavigator.openStudy();
-        assertEquals("study", AppNavigator.deepLinkPath.getValue());
+        assertEquals("study", AppNavigator.route.getValue());
     }
 
     @Test

@@ -2,7 +2,7 @@
  * Supplies one-argument navigation callbacks for the captured NavController, selected by
  * caseIndex. Cases 0 and 1 turn an Integer id into a route with a fixed prefix and push it, and
  * case 3 pushes any route string it is given. The remaining cases fill a a3.B_2 so that
- * the navigation pops up inclusively to the id taken from the graph, launches single-top and
+ * the navigation pops up to the id taken from the graph saving state, launches single-top and
  * restores state. Case 3 takes those options from case 4, and the profile branch of NavRouteAction
  * uses case 2.
  */
@@ -46,8 +46,8 @@ public final class NavOptionsBuilder implements c6.c_2 {
                 int defaultId = a3.v_2.D;
                 // pop up to the graph's start destination
                 $this$navigate.d = X1.g_2.i(navController.f()).w;
-                // The inclusive flag is set on a fresh U3.i_2 and then copied onto the
-                // action, so popUpToInclusive always ends up true.
+                // The saveState flag is set on a fresh U3.i_2 and then copied onto the
+                // action, so popUpTo's saveState always ends up true.
                 U3.i_2 popUpBuilder = new U3.i_2();
                 popUpBuilder.a = true;
                 $this$navigate.e = popUpBuilder.a;

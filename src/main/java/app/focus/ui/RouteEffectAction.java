@@ -63,7 +63,7 @@ public final class RouteEffectAction implements c6.c_2 {
                 builder.d = X1.g_2.i(((a3.y_2) this.payload).f()).w;
                 U3.i_2 popUpTo = new U3.i_2();
                 popUpTo.a = true;
-                // popUpTo.a was set to true just above, so builder.e always ends up true. b is
+                // popUpTo.a (saveState) was set to true just above, so builder.e always ends up true. b is
                 // also always true, while c follows flag, which callers in this package take from
                 // AppNavigator.pendingIds.
                 builder.e = popUpTo.a;

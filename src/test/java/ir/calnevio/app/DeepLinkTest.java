@@ -46,7 +46,7 @@ public class DeepLinkTest {
         assertEquals("ali", AppNavigator.profileUser.getValue());
         AppNavigator.navigationReady.setValue(false);
         main.newIntent(link("studying://part"));
-        assertEquals("study", AppNavigator.deepLinkPath.getValue());
+        assertEquals("study", AppNavigator.route.getValue());
         assertEquals(true, AppNavigator.navigationReady.getValue());
     }
 

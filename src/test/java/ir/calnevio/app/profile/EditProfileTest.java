@@ -51,17 +51,16 @@ public class EditProfileTest {
         assertEquals("Sara Study", me.getString("display_name"));
         assertEquals("physics every day", me.getString("bio"));
 
+        // profile_edit is opened through AppNavigator, whose navigation pops up to home saving the profile: its back
+        // lands on home, whose header greets with the saved display name, not the username
         screen.click("بازگشت");
+        screen.waitFor("شروع مطالعه");
+        for (int i = 0; i < 100 && screen.texts().contains("17 / 300"); i++) ScreenDriver.idle(50); // the editor fades out
         screen.waitFor("Sara Study");
+        // the profile tab brings the saved profile back, with the new name and bio
+        screen.click("پروفایل");
         screen.waitFor("physics every day");
         screen.waitFor("@sara");
-
-        // the home header greets with the saved display name, not the username
-        screen.click("خانه");
-        screen.waitFor("شروع مطالعه");
-        for (int i = 0; i < 100 && screen.texts().contains("@sara"); i++) ScreenDriver.idle(50); // the profile tab fades out
-        screen.waitFor("Sara Study");
-        screen.click("پروفایل");
         screen.waitFor("تنظیمات");
         screen.click("تنظیمات");
         screen.waitFor("انتشار خودکار مطالعه");

@@ -61,6 +61,7 @@ public class TaskListsFreshTest {
         // a routine applied to today, then done, shows on the tasks tab at once
         app.study.AppNavigator.navigate("tasks");
         screen.waitFor("مرور فصل سه");
+        for (int i = 0; i < 100 && screen.texts().contains("شروع مطالعه"); i++) ScreenDriver.idle(50); // home, under the route, fades out
         screen.click("روتین‌ها");
         screen.waitFor("صبحگاهی");
         screen.click("به امروز اضافه کن");
