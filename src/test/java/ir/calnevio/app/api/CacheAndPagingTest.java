@@ -38,13 +38,12 @@ public class CacheAndPagingTest {
                 new HashMap(), new SessionState(sara.getString("token"), "sara", 0), null, 0);
         ScreenDriver screen = TestUsers.signIn("sara");
 
-        // the home view model's study status, fetched through the request layer and cached as it does (fetchAndCache)
+        // the home view model's study status (app.home.StudyViewModel.fetchAndCache: study_status kept under "study_today")
         String today = app.api.DateUtils.todayIso();
-        String status = ApiClient.execute("study_today", "GET", null, new HashMap(), SettingsStore.sessionState.getValue(), null, 0);
-        assertTrue(status, status.contains("\"total_minutes\""));
-        CacheUtils.storeCache("study_today", status, "sara", today);
         String key = CacheUtils.INSTANCE.buildCacheKey("study_today", "sara", today);
-        for (int i = 0; i < 100 && SettingsStore.getString(key) == null; i++) ScreenDriver.idle(20);
+        for (long end = System.currentTimeMillis() + 30000; SettingsStore.getString(key) == null && System.currentTimeMillis() < end; ) ScreenDriver.idle(20);
+        String status = ApiClient.execute("study_status", "GET", null, new HashMap(), SettingsStore.sessionState.getValue(), null, 0);
+        assertTrue(status, status.contains("\"top\""));
         assertTrue(SettingsStore.getString(key), SettingsStore.getString(key).endsWith("|" + status));
 
         // the course list the timer and task dialogs offer, refreshed through app.study.CourseRepository, is cached per device
