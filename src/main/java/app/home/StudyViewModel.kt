@@ -76,7 +76,7 @@ class StudyViewModel : ViewModel() {
                         moodEmoji = mood?.emoji.orEmpty(),
                         statusText = statusText?.text ?: (if (isActive) "آماده مطالعه" else "مهمان"),
                         lastStatusUser = statusText?.username.orEmpty(),
-                        username = session.username.ifBlank { "مهمان" },
+                        username = session.username.orEmpty().ifBlank { "مهمان" },
                         isGuest = !isActive
                     )
                 }

@@ -14,6 +14,8 @@ import app.study.SettingsStore;
 import ir.calnevio.app.MainActivity;
 import ir.calnevio.app.player.PlaybackService;
 import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,11 +26,14 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowChoreographer;
 import server.StandInServer;
 
-/** The profile tab's "خروج از حساب" runs LogoutJob: the server drops the token, the stored session is cleared and the sign-in screen returns. */
+/** The profile tab's "خروج از حساب" runs LogoutJob: the server drops the token, the stored session is cleared and the sign-in screen returns, with no uncaught exception on the way. */
 @RunWith(RobolectricTestRunner.class)
 public class SignOutTest {
     @Test
     public void signOutClearsTheSessionAndShowsSignIn() throws Exception {
+        // an exception uncaught in a coroutine goes to the thread's handler, which would only print it
+        List<Throwable> uncaught = new CopyOnWriteArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
         TestUsers.startServer();
         TestUsers.register("sara");
         ScreenDriver screen = TestUsers.signIn("sara");
@@ -57,5 +62,6 @@ public class SignOutTest {
         screen.type("رمز عبور", "pw1234");
         screen.click("ورود");
         screen.waitFor("خانه");
+        assertTrue(String.valueOf(uncaught), uncaught.isEmpty());
     }
 }
