@@ -20,7 +20,7 @@ class PostReposter(
             ApiClient.postWithBody("post_create", body)
         }.onSuccess {
             viewModel.transformPost(post.id) { p ->
-                (p as Post).run { Post(id, username, content, coverUrl, musicTitle, musicArtist, audioUrl, link, repostOf, likeCount, replyCount, repostsCount + 1, liked, true) }
+                (p as Post).run { Post(id, username, content, coverUrl, musicTitle, musicArtist, audioUrl, link, repostOf, likeCount, replyCount, repostsCount + 1, liked, true, mediaPath, mediaType) }
             }
             viewModel.load(true)
             callback(null)

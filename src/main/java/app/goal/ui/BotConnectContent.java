@@ -777,7 +777,7 @@ public final class BotConnectContent implements c6.f_2 {
                             composer.V(1082609435);
                             int progress = uploadProgress.intValue();
                             composer.V(5004770);
-                            // ProgressLambda(progress, 2) is rebuilt only when d(progress) reports
+                            // PercentScale(progress, 2) is rebuilt only when d(progress) reports
                             // a new int. Moving from 40 to 41 builds a new one, while a repeated
                             // 40 reuses the stored one.
                             boolean progressChanged = composer.d(progress);
@@ -786,7 +786,7 @@ public final class BotConnectContent implements c6.f_2 {
                                 progressAction = new PercentScale(progress, 2);
                                 composer.h0(progressAction);
                             }
-                            c6.a_2 progressProvider = (c6.a_2) progressAction;
+                            H4.a_2 progressProvider = (H4.a_2) progressAction;
                             composer.r(false);
                             n2_2.c(progressProvider,
                                     androidx.compose.foundation.layout.a_2.o(0.0F, 6, 1,

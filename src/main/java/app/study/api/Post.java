@@ -1,8 +1,9 @@
 /*
  * One post of the feed (main version's app.study.api.Post): its id, author, text, music
- * attachment (cover, title, artist, audio), link, the post it reposts, and its like, reply and
- * repost counters with the viewer's like and repost flags. Immutable; equals, hashCode and
- * toString cover every field in declaration order. Built from the server's JSON by PostMapper.
+ * attachment (cover, title, artist, audio), link, the post it reposts, its like, reply and
+ * repost counters with the viewer's like and repost flags, and its picture or video (media path
+ * and type). Immutable; equals, hashCode and toString cover every field in declaration order.
+ * Built from the server's JSON by PostMapper.
  */
 package app.study.api;
 
@@ -25,10 +26,12 @@ public final class Post {
     public final int repostsCount;
     public final boolean liked;
     public final boolean myRepost;
+    public final String mediaPath;
+    public final String mediaType;
 
     public Post(int id, String username, String content, String coverUrl, String musicTitle, String musicArtist,
             String audioUrl, String link, Integer repostOf, int likeCount, int replyCount, int repostsCount,
-            boolean liked, boolean myRepost) {
+            boolean liked, boolean myRepost, String mediaPath, String mediaType) {
         d6.j_2.f(username, "username");
         d6.j_2.f(content, "content");
         this.id = id;
@@ -45,6 +48,8 @@ public final class Post {
         this.repostsCount = repostsCount;
         this.liked = liked;
         this.myRepost = myRepost;
+        this.mediaPath = mediaPath;
+        this.mediaType = mediaType;
     }
 
     /** The "for you"/"following" arrays of the feed action, one Post per element. */
@@ -65,7 +70,7 @@ public final class Post {
                 (mask & 131072) != 0 ? post.replyCount : replyCount,
                 post.repostsCount,
                 (mask & 524288) != 0 ? post.liked : liked,
-                post.myRepost);
+                post.myRepost, post.mediaPath, post.mediaType);
     }
 
     /** copy$default under the name other versions' callers use (chat/TaskAction kind 15, the like toggle). */
@@ -87,13 +92,14 @@ public final class Post {
                 && Objects.equals(musicArtist, p.musicArtist) && Objects.equals(audioUrl, p.audioUrl)
                 && Objects.equals(link, p.link) && Objects.equals(repostOf, p.repostOf) && likeCount == p.likeCount
                 && replyCount == p.replyCount && repostsCount == p.repostsCount && liked == p.liked
-                && myRepost == p.myRepost;
+                && myRepost == p.myRepost && Objects.equals(mediaPath, p.mediaPath)
+                && Objects.equals(mediaType, p.mediaType);
     }
 
     @Override
     public int hashCode() {
         return Objects.hash(id, username, content, coverUrl, musicTitle, musicArtist, audioUrl, link, repostOf,
-                likeCount, replyCount, repostsCount, liked, myRepost);
+                likeCount, replyCount, repostsCount, liked, myRepost, mediaPath, mediaType);
     }
 
     @Override
@@ -101,6 +107,7 @@ public final class Post {
         return "Post(id=" + id + ", username=" + username + ", content=" + content + ", coverUrl=" + coverUrl
                 + ", musicTitle=" + musicTitle + ", musicArtist=" + musicArtist + ", audioUrl=" + audioUrl
                 + ", link=" + link + ", repostOf=" + repostOf + ", likeCount=" + likeCount + ", replyCount="
-                + replyCount + ", repostsCount=" + repostsCount + ", liked=" + liked + ", myRepost=" + myRepost + ")";
+                + replyCount + ", repostsCount=" + repostsCount + ", liked=" + liked + ", myRepost=" + myRepost
+                + ", mediaPath=" + mediaPath + ", mediaType=" + mediaType + ")";
     }
 }

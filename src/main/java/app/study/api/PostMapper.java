@@ -1,9 +1,9 @@
 /*
  * Builds Posts from the server's JSON (main version's app.study.api.PostMapper): the feed,
  * post_detail ("post" and "replies") and search answers. Each post object carries the fields that
- * post_create sent ("text", "repost_of", the music fields) plus what the server adds (id,
- * username, likes, liked, comments_count, reposts). Missing counters read as 0, missing strings as
- * null (username and text as "").
+ * post_create sent ("text", "repost_of", the music fields, media_type) plus what the server adds
+ * (id, username, likes, liked, comments_count, reposts, the uploaded file's media_path). Missing
+ * counters read as 0, missing strings as null (username and text as "").
  */
 package app.study.api;
 
@@ -34,7 +34,9 @@ public final class PostMapper {
                 replies,
                 AppHelper.optIntLenient(obj, "reposts"),
                 AppHelper.optBooleanFlag(obj, "liked"),
-                AppHelper.optBooleanFlag(obj, "my_repost"));
+                AppHelper.optBooleanFlag(obj, "my_repost"),
+                AppHelper.optStringOrNull(obj, "media_path"),
+                AppHelper.optStringOrNull(obj, "media_type"));
     }
 
     public static List<Post> mapList(JSONArray array) {
