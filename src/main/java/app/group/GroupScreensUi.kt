@@ -6,7 +6,7 @@
  * shows its name, owner and members with today's minutes, with a button that opens the group's chat;
  * GroupChatScreen (ChatKey -> GroupComposablesKt.groupScreen) is the group's chat: selectGroup(id) loads the
  * messages into the send queue's timeline (reloaded every 5 s while shown), and the input row sends with sendText.
- * MessagesGroupsHost / MessagesGroupsSection put the groups route and the user's groups (unread counts, join sheet)
+ * MessagesGroupsHost / MessagesGroupsSection put the groups route and the user's groups (unread counts, the create and join cards)
  * into the messages tab.
  * Built from GroupUi.kt's pieces (GroupLoadingPlaceholder, GroupEmojiAvatar, GroupInfoSection, GroupPersonRow,
  * GroupSheetButton). Texts are Persian like the rest of the group screens.
@@ -280,12 +280,14 @@ fun MessagesGroupsHost(route: androidx.compose.runtime.MutableState<Any?>): Bool
 
 /**
  * The messages tab's groups section: the user's groups (GroupChatViewModel.entries) with each one's unread count
- * (inbox_meta, app.courses.loadInboxGroups), a tap opening its chat in [route]; "عضویت در گروه" opens the join sheet
- * (StudyScreens kind 10: the group's ID and "پیوستن", which runs JoinGroupTask through ComposeLambda kind 0 and
- * closes the sheet once joined).
+ * (inbox_meta, app.courses.loadInboxGroups), a tap opening its chat in [route]. The first commit's option row
+ * (StudyScreens kind 12 over ScreenContent kind 28, in the list's [item]) sets the flags its cards' FlagActions 22/23
+ * set: "ساخت گروه" opens the create form (SheetContent kind 1: a name and an ID, which runs CreateGroupTask through
+ * ComposeSlot kind 11), the join card the join sheet (StudyScreens kind 10: the group's ID and "پیوستن", which runs
+ * JoinGroupTask through ComposeLambda kind 0); each closes once done.
  */
 @Composable
-fun MessagesGroupsSection(route: androidx.compose.runtime.MutableState<Any?>) {
+fun MessagesGroupsSection(route: androidx.compose.runtime.MutableState<Any?>, item: androidx.compose.foundation.lazy.LazyItemScope) {
     val model = viewModel<GroupChatViewModel>()
     val entries by model.entries.collectAsState()
     val unread = remember { mutableStateOf<Map<*, *>>(emptyMap<Any, Any>()) }
@@ -294,9 +296,21 @@ fun MessagesGroupsSection(route: androidx.compose.runtime.MutableState<Any?>) {
         unread.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { app.courses.loadInboxGroups() } as Map<*, *>
     }
     val joinOpen = remember { mutableStateOf<Any?>(false) }
+    val createOpen = remember { mutableStateOf<Any?>(false) }
+    val composer = T.o_2.of(androidx.compose.runtime.currentComposer)
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Text("گروه‌ها", fontWeight = FontWeight.Bold, modifier = Modifier.weight(1f))
-        TextButton(onClick = { joinOpen.value = joinOpen.value != true }) { Text("عضویت در گروه") }
+    }
+    app.ui.callbacks.StudyScreens(composer.k(R.H0_2.a), T.b0_2.of(createOpen), T.b0_2.of(joinOpen), 12)
+        .e(androidx.compose.foundation.lazy.a_2.of(item), composer, 0)
+    if (createOpen.value == true) {
+        val name = remember { mutableStateOf<Any?>("") }
+        val handle = remember { mutableStateOf<Any?>("") }
+        val submitting = remember { mutableStateOf<Any?>(false) }
+        val form = remember(model) {
+            app.report.SheetContent(false, app.chat.ComposeSlot(model, 11, T.b0_2.of(createOpen)), T.b0_2.of(name), T.b0_2.of(handle), T.b0_2.of(submitting))
+        }
+        form.e(A.z_2.a, composer, 0)
     }
     if (joinOpen.value == true) {
         val code = remember { mutableStateOf<Any?>("") }

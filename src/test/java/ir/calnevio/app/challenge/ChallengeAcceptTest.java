@@ -28,6 +28,7 @@ import server.StandInServer;
  * there, the card says the race is running and the server holds it accepted.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "h720dp")   // a phone's height: the messages tab's first conversation shows under its channel and group cards
 public class ChallengeAcceptTest {
     @Test
     public void anOfferedRaceIsAcceptedFromTheChat() throws Exception {

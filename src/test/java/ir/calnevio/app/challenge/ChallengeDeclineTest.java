@@ -26,6 +26,7 @@ import server.StandInServer;
  * and ali's list holds it declined. (The duel match list with its claim row is hosted by no screen in the tree.)
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "h720dp")   // a phone's height: the messages tab's first conversation shows under its channel and group cards
 public class ChallengeDeclineTest {
     @Test
     public void anOfferedRaceIsDeclinedFromTheChat() throws Exception {

@@ -46,7 +46,7 @@ import server.StandInServer;
  * and the message points at it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ChannelAndVoiceTest.RecordingShadow.class)
+@Config(shadows = ChannelAndVoiceTest.RecordingShadow.class, qualifiers = "h720dp")   // a phone's height: the messages tab's first conversation shows under its channel and group cards
 public class ChannelAndVoiceTest {
     /** A recorder that, like a real one, leaves its recording in the output file when it stops. */
     @Implements(MediaRecorder.class)

@@ -33,6 +33,7 @@ import server.StandInServer;
 
 /** Deleting a whole conversation from its header's delete button, for sara only: the inbox drops it, the server hides it from sara but ali keeps it. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "h720dp")   // a phone's height: the messages tab's first conversation shows under its channel and group cards
 public class DeleteConversationTest {
     @Test
     public void conversationDeletedForMeOnly() throws Exception {

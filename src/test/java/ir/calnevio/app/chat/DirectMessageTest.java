@@ -42,6 +42,7 @@ import server.StandInServer;
  * goes on loading the partner's next message.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "h720dp")   // a phone's height: the messages tab's first conversation shows under its channel and group cards
 public class DirectMessageTest {
     @Test
     public void sendEditAndDeleteADirectMessage() throws Exception {

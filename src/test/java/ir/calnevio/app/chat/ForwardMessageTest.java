@@ -29,6 +29,7 @@ import server.StandInServer;
 
 /** Forwarding a direct message: long press, "هدایت", another conversation of the picker; the server sends it to that user as sara. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "h720dp")   // a phone's height: the messages tab's first conversation shows under its channel and group cards
 public class ForwardMessageTest {
     @Test
     public void messageForwardedToAnotherConversation() throws Exception {

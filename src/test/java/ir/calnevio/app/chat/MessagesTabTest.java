@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
  * open appears there, and the duel row says the offered race waits to start (not its raw status).
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "h720dp")   // a phone's height: the messages tab's first conversation shows under its channel and group cards
 public class MessagesTabTest {
     @Test
     public void conversationsFitAndStayFresh() throws Exception {

@@ -37,6 +37,7 @@ import server.StandInServer;
 
 /** A direct conversation's attach menu, "عکس": the picked image is uploaded to the thread as an image message the server serves back. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "h720dp")   // a phone's height: the messages tab's first conversation shows under its channel and group cards
 public class PhotoAttachmentTest {
     @Test
     public void photoPickedIsSentToTheThread() throws Exception {

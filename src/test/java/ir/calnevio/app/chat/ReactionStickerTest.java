@@ -28,6 +28,7 @@ import server.StandInServer;
 
 /** In a DM thread: a reaction from the long-press menu, a sticker from the picker, and the seen mark once ali reads. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "h720dp")   // a phone's height: the messages tab's first conversation shows under its channel and group cards
 public class ReactionStickerTest {
     @Test
     public void reactSendStickerAndSeeSeenMark() throws Exception {

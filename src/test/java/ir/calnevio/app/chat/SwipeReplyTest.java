@@ -35,6 +35,7 @@ import server.StandInServer;
 
 /** In a DM thread, a message dragged to the right past the reply arrow's threshold becomes the reply of the next message sent. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "h720dp")   // a phone's height: the messages tab's first conversation shows under its channel and group cards
 public class SwipeReplyTest {
     @Test
     public void swipeAMessageToReplyToIt() throws Exception {

@@ -24,6 +24,7 @@ import server.StandInServer;
 
 /** The typing notice of a direct conversation: typing in the input tells the server (ali's thread shows sara typing), and ali typing shows under his name in the header. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "h720dp")   // a phone's height: the messages tab's first conversation shows under its channel and group cards
 public class TypingNoticeTest {
     @Test
     public void typingShownBothWays() throws Exception {

@@ -38,8 +38,8 @@ public class GroupJoinTest {
         TestUsers.register("sara");
         ScreenDriver screen = TestUsers.signIn("sara");
         screen.click("پیام‌ها");
-        screen.waitFor("عضویت در گروه");
-        screen.click("عضویت در گروه");
+        screen.waitFor("پیوستن به گروه");
+        screen.click("پیوستن به گروه");
         screen.type("کد دعوت گروه", "physics");
         screen.click("پیوستن");
         screen.waitFor("Physics club");
@@ -59,7 +59,7 @@ public class GroupJoinTest {
         screen.click("→");   // the group list
         gone(screen, "چت گروه");
         screen.click("→");   // the messages tab
-        screen.waitFor("عضویت در گروه");
+        screen.waitFor("پیوستن به گروه");
         screen.waitFor("Physics club");
         gone(screen, "[1]");
     }
