@@ -116,22 +116,6 @@ public final class ScreenDriver {
         idle(20);
     }
 
-    /** Types value into the screen's text field at index (0 the first, in the tree's order), for fields with no label (the group form's name and ID). */
-    @SuppressWarnings("unchecked")
-    public void typeField(int index, String value) {
-        java.util.List<SemanticsNode> fields = new java.util.ArrayList<>();
-        withAction(root(), SemanticsActions.INSTANCE.getSetText(), fields);
-        if (fields.size() <= index) throw new AssertionError("no text field " + index + " in\n" + texts());
-        ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) fields.get(index).getConfig().get(SemanticsActions.INSTANCE.getSetText()))
-                .getAction().invoke(new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
-        idle(20);
-    }
-
-    private static void withAction(SemanticsNode n, SemanticsPropertyKey<?> action, java.util.List<SemanticsNode> found) {
-        if (n.getConfig().contains(action)) found.add(n);
-        for (SemanticsNode c : n.getChildren()) withAction(c, action, found);
-    }
-
     /** Scrolls the screen's first scrollable list to its last item (its ScrollToIndex action: a lazy list composes only what shows). */
     public void scrollToEnd() {
         scrollTo(-1);

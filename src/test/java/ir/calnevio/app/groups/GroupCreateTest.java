@@ -32,8 +32,8 @@ public class GroupCreateTest {
         screen.click("ارسال");   // no name yet
         screen.waitFor("name is needed");
 
-        screen.typeField(0, "Chem club");
-        screen.typeField(1, "chem");
+        screen.type("نام گروه", "Chem club");
+        screen.type("شناسه گروه", "chem");
         screen.click("ارسال");
         screen.waitFor("Chem club");
         JSONArray groups = new JSONArray(ApiClient.execute("group_list", "GET", null, new HashMap(), ali, null, 0));
