@@ -4,7 +4,7 @@ import app.api.DeckRepository
 import app.ui.components.MessageBus
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.addItemToSetTask(code: String) {
+suspend fun CoroutineScope.addItemToSetTask(code: String) {
     // On success, the imported deck's name is quoted in the confirmation.
     runCatching { DeckRepository.importDeck(code) }
         .onSuccess { MessageBus.show("«${it.name}» به دسته\u200Cهایت اضافه شد", false) }

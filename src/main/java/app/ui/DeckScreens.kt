@@ -344,7 +344,7 @@ fun showHomeScreen(
             onDismiss = { showImport = false },
             onImport = { code ->
                 showImport = false
-                scope.launch { DeckRepository.importDeck(code) }
+                scope.launch { addItemToSetTask(code) }
             },
         )
     }
