@@ -1,0 +1,54 @@
+package ir.calnevio.app.social;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.text.AnnotatedString;
+import app.ScreenDriver;
+import app.TestUsers;
+import app.study.ApiClient;
+import app.study.SessionState;
+import java.util.ArrayList;
+import java.util.HashMap;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A comment sent from a note's sheet (library, notes tab) counts on the note's card (the list reloaded by a like) and tells
+ * the note's author. */
+@RunWith(RobolectricTestRunner.class)
+public class SummaryCommentTest {
+    @Test
+    public void commentCountsOnTheCardAndNotifiesTheAuthor() throws Exception {
+        TestUsers.startServer();
+        SessionState ali = TestUsers.register("ali");
+        ApiClient.execute("summary_upload", "POST", new JSONObject().put("title", "cell biology summary").put("description", "chapter 3")
+                .put("category", "تجربی-زیست"), new HashMap(), ali, null, 0);
+        TestUsers.register("sara");
+        ScreenDriver screen = TestUsers.signIn("sara");
+
+        app.study.AppNavigator.navigate("library");
+        screen.waitFor("جزوه‌ها");
+        screen.click("جزوه‌ها");
+        screen.waitFor("cell biology summary");
+        screen.click("cell biology summary");
+        View sheet = null;
+        for (int i = 0; i < 100 && (sheet == null || !PostCommentTest.texts(sheet).contains("نظرت رو بنویس")); i++) {
+            ScreenDriver.idle(50);
+            sheet = ComposePostTest.views().get(ComposePostTest.views().size() - 1);
+        }
+        ComposePostTest.act(sheet, "نظرت رو بنویس", SemanticsActions.INSTANCE.getSetText(),
+                new AnnotatedString("great summary", new ArrayList<>(), new ArrayList<>()));
+        ComposePostTest.act(sheet, "ارسال", SemanticsActions.INSTANCE.getOnClick(), null);
+        for (int i = 0; i < 100 && !PostCommentTest.texts(sheet).contains("great summary"); i++) ScreenDriver.idle(50);
+
+        // a like reloads the notes list: the note's card counts the comment (likes, then comments)
+        ComposePostTest.act(sheet, "لایک", SemanticsActions.INSTANCE.getOnClick(), null);
+        screen.waitFor("[cell biology summary]\n[🧬 زیست]\n[ali]\n[1]\n[1]");
+        // ali is told
+        String notes = ApiClient.execute("notifications", "GET", null, new HashMap(), ali, null, 0);
+        assertTrue(notes, notes.contains("\"type\":\"summary_comment\"") && notes.contains("great summary"));
+    }
+}
