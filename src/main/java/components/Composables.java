@@ -5,7 +5,8 @@ import androidx.compose.ui.Modifier;
 /**
  * Card composables of the report/profile screens as files of another version name them
  * (app.ui.screens.ReportScreenContent): appCard(modifier, shape, elevated, content) a full-width rounded
- * surface (16) holding content, tonal elevation 2 when elevated; sectionCard(index, content) one numbered
+ * surface (16) holding content, tonal elevation 2 when elevated (a content taking the column scope: a Card's
+ * column); sectionCard(index, content) one numbered
  * section of the report list, the same card padded; courseRow(icon, name, minutes, maxMinutes, durationText,
  * color) a course's line ("icon name · duration") over a bar of minutes / maxMinutes in the colour.
  */
@@ -18,6 +19,13 @@ public final class Composables {
         Object m = (mask & 1) != 0 || modifier == null
                 ? androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1f) : modifier;
         Object s = (mask & 2) != 0 || shape == null ? A.e_2.a(16) : shape;
+        // A content over the card's column ("$this$AppCard": scope, composer, changed) is laid out in a Card's column.
+        if (content instanceof b0.a_2 && ((b0.a_2) content).arity() == 3) {
+            b0.a_2 body = (b0.a_2) content;
+            app.cards.Cards.card((Modifier) m, s, elevated, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                    (scope, c, ch) -> body.invoke(t.x_2.a, c, ch), composer, 0, 0);
+            return;
+        }
         K.a4_2.a(m, s, 0L, 0L, elevated ? 2f : 0f, 0f, null, content, composer, 0, 4 | 8 | 32 | 64);
     }
 

@@ -1,22 +1,21 @@
 /*
  * The "profile" route's page (chat/ContentLambdas kind 7 -> WidgetsKt.ProfileScreen): the signed-in user's profile
  * as the server's "profile_me" answer gives it (the same action and fields ProfileLoader reads for the editor:
- * display_name, username, bio, grade, field, phone_masked): a letter avatar, the names, the bio and the
- * grade/field rows. Loads once when shown; a failed load shows its message.
+ * display_name, username, bio, grade, field, phone_masked): the username, the bio and the grade/field rows over
+ * the first commit's profile list (app.posts.ListScreenContent kind 3). Loads once when shown; a failed load shows
+ * its message.
  */
 package app.profile
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
@@ -27,6 +26,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -34,7 +34,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -67,40 +66,55 @@ fun ProfileRouteScreen() {
             else -> {
                 val username = profile.optString("username", "")
                 val name = profile.optString("display_name", "").ifBlank { username }
-                // The profile list's first item (app.posts.ListScreenContent kind 3: ProfileCard kind 1, a ClickableCard
-                // around ProfileCard kind 0) over ProfileViewModel's state: its avatar opens the picture menu
-                // (PanelContent kind 8), whose gallery pick is uploaded by AvatarUploader (SwitchedLambda kind 24).
                 val profileVm = androidx.lifecycle.viewmodel.compose.viewModel<ProfileViewModel>()
-                // The kept view model loaded only when made: each visit loads it again (unless its first load still runs).
-                LaunchedEffect(profileVm) { if (!(profileVm.state.value as ProfileState).loading) profileVm.load() }
+                // The kept view model loaded only when made: each visit loads it again (unless its first load still runs),
+                // and the level card's game state (GameApi, game_state) with it.
+                LaunchedEffect(profileVm) { if (!(profileVm.state.value as ProfileState).loading) profileVm.load(); app.study.GameApi.loadState() }
                 val profileState = T.b0_2.of(profileVm.state.collectAsState())
                 val expanded = remember { T.b0_2.of(mutableStateOf<Any?>(null)) }
-                val composer = androidx.compose.runtime.currentComposer
-                app.ui.components.UiComponentsKt.ClickableCard(null, null, false, lambdas.ComposableLambdaKit.composableLambda(composer,
-                    -775727528, ProfileCard(profileVm, profileState, name, expanded, 0)), composer, 3072, 7)
-                Box(
-                    Modifier.size(88.dp).clip(CircleShape).background(colors.primary),
-                    contentAlignment = Alignment.Center,
-                ) {
-                    Text(name.take(1).ifEmpty { "?" }, color = colors.onPrimary, fontSize = 36.sp, fontWeight = FontWeight.Bold)
+                // PanelContent kind 9 reads an app.api.ProgressState: the one GameApi holds (a PlayerState, the same fields in order).
+                val player = app.study.GameApi.player.collectAsState()
+                val progress = remember { T.b0_2.of(derivedStateOf { player.value.let { p -> @Suppress("UNCHECKED_CAST") app.api.ProgressState(
+                    p.xp, p.level, p.levelTitle, p.levelEmoji, p.levelKey, p.levelRank, p.levelRankCount, p.nextTitle, p.nextTitleLevel,
+                    p.levelStartXp, p.nextLevelXp, p.coins, p.spent, p.streak, p.bestStreak, p.rank, p.owned as Set<String>,
+                    p.missedDays as List<String>, p.reviveCost, p.todayMinutes, p.awardXp, p.awards as List<Any?>, p.goalDaily,
+                    p.goalWeekly, p.goalReached, p.loaded) } }) }
+                // The flags the list's buttons raise: kind 15's edit (the profile editor) and exit (the sign-out), kind 23's
+                // sign-out (its confirmation first).
+                val editing = remember { T.b0_2.of(mutableStateOf<Any?>(false)) }
+                val leaving = remember { T.b0_2.of(mutableStateOf<Any?>(false)) }
+                val confirming = remember { T.b0_2.of(mutableStateOf<Any?>(false)) }
+                if (editing.value == true) LaunchedEffect(Unit) { editing.value = false; app.home.ActionHandler(15).d() }
+                if (leaving.value == true) LaunchedEffect(Unit) { leaving.value = false; scope.launch { LogoutJob()() } }
+                if (confirming.value == true) AlertDialog(onDismissRequest = { confirming.value = false },
+                    confirmButton = { TextButton(onClick = { confirming.value = false; scope.launch { LogoutJob()() } }) { Text("بله، خروج") } },
+                    dismissButton = { TextButton(onClick = { confirming.value = false }) { Text("انصراف") } },
+                    text = { Text("از حساب خارج می‌شوی؟") })
+                LazyColumn(Modifier.fillMaxSize()) {
+                    item {
+                        Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                            if (username.isNotBlank()) Text("@$username", fontSize = 14.sp, color = colors.onSurfaceVariant)
+                            val bio = profile.optString("bio", "")
+                            if (bio.isNotBlank()) Text(bio, fontSize = 14.sp)
+                            val grade = profile.optString("grade", "")
+                            if (grade.isNotBlank()) Text("پایه: $grade", fontSize = 14.sp)
+                            val field = profile.optString("field", "")
+                            if (field.isNotBlank()) Text("رشته: $field", fontSize = 14.sp)
+                            val phone = profile.optString("phone_masked", "")
+                            if (phone.isNotBlank()) Text("شماره: $phone", fontSize = 13.sp, color = colors.onSurfaceVariant)
+                            // The profile's two cards (app.profile.ComposableLambda kinds 17 and 18: ActionHandler 15 and 16).
+                            val composer = androidx.compose.runtime.currentComposer
+                            app.ui.components.UiComponentsKt.ClickableCard(null, null, false,
+                                lambdas.ComposableLambdaKit.composableLambda(composer, -1429455133, ComposableLambda.Lambda17), composer, 3072, 7)
+                            app.ui.components.UiComponentsKt.ClickableCard(null, null, false,
+                                lambdas.ComposableLambdaKit.composableLambda(composer, 1622201458, ComposableLambda.Lambda18), composer, 3072, 7)
+                        }
+                    }
+                    // The first commit's profile list (app.posts.ListScreenContent kind 3): the profile card (its avatar opens the
+                    // picture menu), the level card, the week's days, the courses, the edit / exit buttons and the sign-out.
+                    app.posts.ListScreenContent(profileVm, profileState, name, expanded, s6.e_2(scope.coroutineContext), progress,
+                        editing, leaving, confirming).invoke(u.e_2(this))
                 }
-                Text(name, fontSize = 20.sp, fontWeight = FontWeight.Bold)
-                if (username.isNotBlank()) Text("@$username", fontSize = 14.sp, color = colors.onSurfaceVariant)
-                val bio = profile.optString("bio", "")
-                if (bio.isNotBlank()) Text(bio, fontSize = 14.sp)
-                val grade = profile.optString("grade", "")
-                if (grade.isNotBlank()) Text("پایه: $grade", fontSize = 14.sp)
-                val field = profile.optString("field", "")
-                if (field.isNotBlank()) Text("رشته: $field", fontSize = 14.sp)
-                val phone = profile.optString("phone_masked", "")
-                if (phone.isNotBlank()) Text("شماره: $phone", fontSize = 13.sp, color = colors.onSurfaceVariant)
-                // The profile's two cards (app.profile.ComposableLambda kinds 17 and 18: ActionHandler 15 and 16).
-                app.ui.components.UiComponentsKt.ClickableCard(null, null, false,
-                    lambdas.ComposableLambdaKit.composableLambda(composer, -1429455133, ComposableLambda.Lambda17), composer, 3072, 7)
-                app.ui.components.UiComponentsKt.ClickableCard(null, null, false,
-                    lambdas.ComposableLambdaKit.composableLambda(composer, 1622201458, ComposableLambda.Lambda18), composer, 3072, 7)
-                // The profile's last item (app.ui.screens.ReportScreenContent kind 23, ComposableSingletons.buttonContent): sign out (LogoutJob).
-                Button(onClick = { scope.launch { LogoutJob()() } }, modifier = Modifier.fillMaxWidth()) { Text("خروج از حساب") }
             }
         }
     }

@@ -550,7 +550,8 @@ public final class PanelContent implements SheetContent {
             }
             MutableState levelInfoVisible = (MutableState) levelInfo;
             Object guide = ComposeHelpersKt.restartGroupRemembered(composer, false, -1357144559);
-            if (guide == empty) {
+            // The helper reads through T.o_2.L, which hands Composer.Empty back as T.k.a.
+            if (guide == empty || guide == T.k.a) {
                 guide = ChangedFlagsKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(guide);
             }
@@ -695,7 +696,7 @@ public final class PanelContent implements SheetContent {
                 reveal = new SwitchedLambda(scope, 25, viewModel);
                 composer.updateRememberedValue(reveal);
             }
-            Function1 onReveal = (Function1) reveal;
+            H4.c_2 onReveal = (H4.c_2) reveal;   // SwitchedLambda is the second version's Function1
             composer.endGroup(false);
             StatsCard.render(score, dailyGoal, statMap, null, xp, level, title, subtitle, avatar, progress, streak, bestStreak, coins, onLevelClick,
                     remainingXp, nextLevel, nextTitle, nextGoal, rank, onGuideClick, lastMissed, revealCost, onReveal,

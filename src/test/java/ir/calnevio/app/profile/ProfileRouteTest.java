@@ -27,6 +27,7 @@ import server.StandInServer;
  * bio, grade, field, masked phone); its settings card opens settings, whose back arrow returns to the profile.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "h720dp")   // a phone's height: the name on the profile card shows under the profile's details
 public class ProfileRouteTest {
     @Test
     public void profileShowsTheServersProfileAndSettingsReturnsToIt() throws Exception {

@@ -26,8 +26,9 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowChoreographer;
 import server.StandInServer;
 
-/** The profile tab's "خروج از حساب" runs LogoutJob: the server drops the token, the stored session is cleared and the sign-in screen returns, with no uncaught exception on the way. */
+/** The profile tab's "خروج از حساب", once confirmed, runs LogoutJob: the server drops the token, the stored session is cleared and the sign-in screen returns, with no uncaught exception on the way. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "h2000dp")   // a screen tall enough for the profile list's last button
 public class SignOutTest {
     @Test
     public void signOutClearsTheSessionAndShowsSignIn() throws Exception {
@@ -43,6 +44,7 @@ public class SignOutTest {
         SessionState signedIn = SettingsStore.sessionState.getValue();
         assertNotNull(signedIn.token);
         screen.click("خروج از حساب");
+        screen.dialog().click("بله، خروج");   // its confirmation
         screen.waitFor("خوش برگشتی! بیا ادامهٔ درس خوندن");
         assertTrue(screen.texts(), !screen.texts().contains("پروفایل"));
         assertNull(SettingsStore.sessionState.getValue().token);
