@@ -70,7 +70,7 @@ public final class AnimatedStateContent implements c6.g_2 {
                 }
             default:
                 {
-                    u.f_2 contentScope = (u.f_2) obj;
+                    u.f_2 contentScope = obj instanceof u.f_2 ? (u.f_2) obj : new u.f_2((androidx.compose.animation.AnimatedVisibilityScope) obj);   // AnimatedContent hands the real scope
                     boolean booleanValue = (Boolean) obj2;
                     T.o_2 composer = (T.o_2) obj3;
                     ((Integer) obj4).getClass();

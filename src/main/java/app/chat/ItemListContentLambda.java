@@ -149,7 +149,7 @@ public final class ItemListContentLambda extends jvm.Lambda implements functions
                         onClick = new app.social.StringCallbackAction(selectHandler, userRepository, 2);
                         composer2.updateRememberedValue(onClick);
                     }
-                    functions.Function0 clickAction = (functions.Function0) onClick;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;   // StringCallbackAction is the main version's c6.a_2
                     composer2.end(false);
                     // Clickability wraps the modifier that is already clipped, filled and
                     // bordered, so it applies to the finished card.

@@ -1268,7 +1268,7 @@ public abstract class FeedComponents {
                 rememberedEffect = new FocusRequestEffect(focusRequester, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            Function2 focusEffect = (Function2) rememberedEffect;
+            Object focusEffect = rememberedEffect;   // FocusRequestEffect: a Kotlin suspend block, not this version's functions.Function2
             composer.end(false);
             // The effect is keyed on Unit, a value that never changes, and its object is built
             // only on first use, so recompositions hand the launcher the same key and the same

@@ -76,7 +76,7 @@ public class AppStartTest {
         String[][] routes = {{"alarms", "زنگ‌های من"}, {"fc_stats", "در حال یادگیری"}, {"focus_apps", "مسدود کردن برنامه‌ها"},
                 {"focus_guide", "راهنمای تمرکز"}, {"focus_phone", "حالت گوشی"}, {"focus_settings", "راهنمای دسترسی‌ها"},
                 {"settings", "یادآور روزانه"}, {"settings_notif", "پسندیدن پست‌ها"}, {"settings_telegram", "اتصال به ربات تلگرام"},
-                {"profile_edit", "ویرایش پروفایل"}, {"community", "شبکهٔ اجتماعی"}, {"tasks", "تسک‌های امروز"},
+                {"profile_edit", "ویرایش پروفایل"}, {"community", "شبکهٔ درس‌خون‌ها"}, {"tasks", "تسک‌های امروز"},
                 {"flashcards", "ورود با کد"}, {"library", "موزیک جدید"},
                 {"planner", "فعلا در دسترس نیست"}};   // the planner is not in this version: its route says so
         for (String[] route : routes) {
