@@ -2,7 +2,7 @@
  * A third version's content lambdas of the day-report part card (app.chat.ScreenContent2's default
  * kind, built by app.courses.ReportScreens over an app.study.api.LessonEntry): kind 2 is the badge
  * box's content (the part's course icon), kind 3 the card's button content (the part's question
- * count, drawn only when it is positive). The third version's bodies are not in the tree: plain
+ * count; ScreenContent2 draws the button for a part with a server id). The third version's bodies are not in the tree: plain
  * texts from the names and arguments (LEAD J).
  */
 package G5;

@@ -795,7 +795,9 @@ public final class ScreenContent2 implements c6.e_2 {
                                 b0.f_2.b(composer, 1602941904, new G5.P0_2(entry, colors, 1)), composer, 12582912, 121);
                         // The 48-size button appears only when entry.f is positive. Zero or a
                         // negative count emits nothing and calls composer.V with a different key.
-                        if (G5.Y0_2.questionCount(entry) > 0) {
+                        // Rule 1: f is the part's server id (the button opens the part's detail, its delete and course
+                        // change, all sent by id: a part with no questions yet still opens to record them).
+                        if (entry.getId() > 0) {
                             composer.V(-1403256869);
                             f0.o_2 buttonModifier = androidx.compose.foundation.layout.d_2.n(modifierCompanion, 48);
                             b0.a_2 buttonContent = b0.f_2.b(composer, -1150688586, new G5.Y0_2(entry, 3));

@@ -12,7 +12,7 @@ import app.chat.UiActionRunner;
 
 import R.ActionButton;
 
-public final class DetailActionHandler implements c6.Function2 {
+public final class DetailActionHandler implements c6.e_2 { // the main version's name: ReportScreens casts the save handler to c6.e_2
     public final int kind;
     public final LessonEntry repo;
     public final s6.BridgeScope scope;
@@ -54,7 +54,7 @@ public final class DetailActionHandler implements c6.Function2 {
                         objRememberedValue = new UiActionRunner(repo, (s6.e_2) scope, (T.U_2) detailState, (T.U_2) loadingState);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    c6.Function0 function0 = (c6.Function0) objRememberedValue;
+                    c6.a_2 function0 = (c6.a_2) objRememberedValue; // UiActionRunner is the main version's c6.a_2
                     composer.endGroup(false);
                     ActionButton.button(function0, null, false, null, null, null, null, ReportScreens.detailButtonContent, composer, 805306368, 510);
                 }

@@ -1,0 +1,58 @@
+package ir.calnevio.app.report;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.lifecycle.ViewModelStore;
+import app.ScreenDriver;
+import app.TestUsers;
+import app.report.PlannerViewModel;
+import app.study.ApiClient;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * The report tab's day card (HeroItem -> ScheduleSection -> ChartsKt.DailyReport) draws today's hourly series as bars:
+ * after a logged session the series the report screen holds has the session's minutes in the hour it ended (Tehran).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DayHourlyChartTest {
+    @Test
+    public void dayCardBarsHoldTheSessionsHour() throws Exception {
+        TestUsers.startServer();
+        TestUsers.register("sara");
+        ScreenDriver screen = TestUsers.signIn("sara");
+        app.study.StudyArchive.recordStudy(45, 0, app.api.TimerMode.MANUAL, "");
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> app.study.StudyArchive.INSTANCE.syncPending(false, (kotlin.coroutines.Continuation) cont));
+        String endedAt = new JSONObject(ApiClient.execute("study", "GET", null, new HashMap(), app.study.SettingsStore.sessionState.getValue(),
+                null, 0)).getJSONArray("sessions").getJSONObject(0).getString("ended_at");
+
+        screen.click("گزارش");
+        screen.waitFor("هفتهٔ اخیر در یک نگاه");
+        // the bars are drawn from the report screen's view model (its nav entry's), which the day card reads
+        List<Float> bars = new ArrayList<>();
+        for (int i = 0; i < 200 && bars.isEmpty(); i++) {
+            ScreenDriver.idle(50);
+            bars = report(screen).getState().getValue().analyticsTodaySeries;
+        }
+        List<Float> expected = new ArrayList<>();
+        for (int h = 0; h < 24; h++) expected.add(h == Integer.parseInt(endedAt.substring(11, 13)) ? 45f : 0f);
+        assertEquals(expected, bars);
+    }
+
+    /** The report tab's PlannerViewModel, kept in its navigation entry's store. */
+    static PlannerViewModel report(ScreenDriver screen) {
+        Map<String, ViewModelStore> stores = ReflectionHelpers.getField(
+                androidx.navigation.NavControllerViewModel.getInstance(screen.activity.getViewModelStore()), "viewModelStores");
+        for (ViewModelStore store : stores.values())
+            for (String key : store.keys()) if (store.get(key) instanceof PlannerViewModel) return (PlannerViewModel) store.get(key);
+        throw new AssertionError("no report view model");
+    }
+}
