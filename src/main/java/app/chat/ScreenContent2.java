@@ -793,9 +793,10 @@ public final class ScreenContent2 implements c6.e_2 {
                         // colors, 1) as its content, after the weighted column.
                         R.w3_2.a(null, H.e_2.a(), l0.u_2.c(0.1f, accent), 0L, 0.0f, 0.0f, null,
                                 b0.f_2.b(composer, 1602941904, new G5.P0_2(entry, colors, 1)), composer, 12582912, 121);
-                        // The 48-size button appears only when entry.f is positive. Zero or a
-                        // negative count emits nothing and calls composer.V with a different key.
-                        if (G5.Y0_2.questionCount(entry) > 0) {
+                        // The 48-size button appears only for a part with a server id (entry.f): it opens the part's
+                        // detail, delete and course change, all sent by id. Otherwise nothing is emitted and composer.V
+                        // takes a different key.
+                        if (entry.getId() > 0) {
                             composer.V(-1403256869);
                             f0.o_2 buttonModifier = androidx.compose.foundation.layout.d_2.n(modifierCompanion, 48);
                             b0.a_2 buttonContent = b0.f_2.b(composer, -1150688586, new G5.Y0_2(entry, 3));
