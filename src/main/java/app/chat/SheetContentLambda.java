@@ -57,7 +57,6 @@ import app.chat.CardContentLambda;
 import app.screens.LazyContentLambda;
 import app.screens.SingleArgAction;
 import app.screens.TripleAction;
-import app.social.EditDialogs;
 import app.social.FeedComponents;
 import app.posts.ThreadViewModel;
 import app.state.StateSetter;
@@ -660,9 +659,9 @@ public final class SheetContentLambda implements c6.Function3 {
     }
 
     /**
-     * Kind 12 lazy-list item: a profile header for the UserSummary in payload, followed by a text
-     * dialog for the note while a local editing flag is true. Two values are kept in the composer.
-     * editing starts false. noteState is seeded from user.note and replaced whenever user.note
+     * Kind 12 lazy-list item: a profile header for the UserSummary in payload, followed by the
+     * banner sheet for the note (the banner) while a local editing flag is true. Two values are
+     * kept in the composer. editing starts false. noteState is seeded from user.note and replaced whenever user.note
      * changes, which drops any local value typed since. The header receives the current note and
      * callbacks for starting an edit, acting on sheetState, acting on the user, acting on the
      * SocialViewModel in callbacks, and setting listState.
@@ -751,7 +750,7 @@ public final class SheetContentLambda implements c6.Function3 {
             // the local note until user.note itself changes.
             FeedComponents.profileHeader(user, (String) actionState, currentNote, onStartEdit, onSheetAction, onUserAction,
                     onModelAction, onListAction, composer, 12610560);
-            // The dialog exists only while editing is true. onSave is a StateUpdater over
+            // The banner sheet exists only while editing is true. onSave is a StateUpdater over
             // noteState and editing, and onDismiss is a ChangeAction that captures editing alone,
             // so the dismiss action holds no reference to the note.
             if ((Boolean) editing.getValue()) {
@@ -767,15 +766,25 @@ public final class SheetContentLambda implements c6.Function3 {
                     save = new StateUpdater(noteState, editing, 16);
                     composer.h0(save);
                 }
-                c6.Function1 onSave = (c6.Function1) save;
+                c6.c_2 onSave = (c6.c_2) save; // a StateUpdater is a c6.c_2 (not a c6.Function1), as the sheet's tiles take it
                 Object dismiss = Z0.a_2.f(5004770, composer, false);
                 if (dismiss == emptyMarker) {
                     dismiss = new ChangeAction(16, editing);
                     composer.h0(dismiss);
                 }
                 c6.Function0 onDismiss = (c6.Function0) dismiss;
+                composer.V(-492369756);
+                Object scopeHolder = composer.L();
+                if (scopeHolder == emptyMarker) {
+                    scopeHolder = ComposeHelpers.rememberScopeHolder(T.p_2.y(composer), composer);
+                }
                 composer.r(false);
-                EditDialogs.editTextDialog(384, composer, onDismiss, onSave, editedNote);
+                composer.r(false);
+                // The banner sheet (app.ui.callbacks.StudyScreens kind 14): a tapped palette is saved through profile_banner
+                // (ActionRunnable 9, UpdateBanner) on the composition's scope, and only then shown (onSave); editedNote is ticked.
+                R.P0_2.i(onDismiss, null, R.P0_2.A(6, 2, composer), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                        b0.f_2.b(composer, -1441340395, new app.ui.callbacks.StudyScreens(((T.w_2) scopeHolder).r, onSave, editedNote, 14)),
+                        composer, 0, 4090);
             } else {
                 composer.V(-956932842);
             }

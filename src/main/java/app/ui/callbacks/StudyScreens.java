@@ -287,7 +287,7 @@ public final class StudyScreens implements c6.f_2 {
                         // Tag 9 picks one of ActionRunnable's behaviours. Other cases pass other
                         // tags and other captures, such as 2 in case 9, 3 in case 10 and 24 in the
                         // default case.
-                        remembered = new ActionRunnable(scope, name, onSelect, 9);
+                        remembered = new ActionRunnable(name, scope, onSelect, 9); // mode 9 reads the banner first, the scope second
                         composer.h0(remembered);
                     }
                     c6.a_2 onClick = (c6.a_2) remembered;

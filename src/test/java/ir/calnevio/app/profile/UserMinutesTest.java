@@ -1,0 +1,32 @@
+package ir.calnevio.app.profile;
+
+import app.ScreenDriver;
+import app.TestUsers;
+import app.study.ApiClient;
+import app.study.SessionState;
+import java.util.HashMap;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Another user's page, once followed, shows the minutes they studied today and this week. */
+@RunWith(RobolectricTestRunner.class)
+public class UserMinutesTest {
+    @Test
+    public void followedUsersPageShowsTodayAndWeekMinutes() throws Exception {
+        TestUsers.startServer();
+        SessionState ali = TestUsers.register("ali");
+        // ali studied 25 minutes today and 30 yesterday
+        String yesterday = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Tehran")).minusDays(1) + " 20:00:00";
+        ApiClient.execute("study", "POST", new JSONObject().put("minutes", 25), new HashMap(), ali, null, 0);
+        ApiClient.execute("study", "POST", new JSONObject().put("minutes", 30).put("ended_at", yesterday), new HashMap(), ali, null, 0);
+        // sara follows ali (a follower sees the study stats)
+        ApiClient.execute("follow", "POST", new JSONObject().put("username", "ali"), new HashMap(), TestUsers.register("sara"), null, 0);
+        ScreenDriver screen = TestUsers.signIn("sara");
+        app.study.AppNavigator.openUser("ali");
+        screen.waitFor("دنبال می‌کنی");
+        screen.waitFor("۲۵ دقیقه");
+        screen.waitFor("۵۵ دقیقه");
+    }
+}
