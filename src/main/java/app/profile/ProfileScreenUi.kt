@@ -96,9 +96,9 @@ fun ProfileRouteScreen() {
                             if (username.isNotBlank()) Text("@$username", fontSize = 14.sp, color = colors.onSurfaceVariant)
                             val bio = profile.optString("bio", "")
                             if (bio.isNotBlank()) Text(bio, fontSize = 14.sp)
-                            val grade = profile.optString("grade", "")
+                            val grade = profile.optString("grade", "").let { g -> app.study.SchoolCatalog.grades.firstOrNull { it.key == g }?.label ?: g }
                             if (grade.isNotBlank()) Text("پایه: $grade", fontSize = 14.sp)
-                            val field = profile.optString("field", "")
+                            val field = profile.optString("field", "").let { f -> app.study.SchoolCatalog.subjects.firstOrNull { it.key == f }?.label ?: f }
                             if (field.isNotBlank()) Text("رشته: $field", fontSize = 14.sp)
                             val phone = profile.optString("phone_masked", "")
                             if (phone.isNotBlank()) Text("شماره: $phone", fontSize = 13.sp, color = colors.onSurfaceVariant)

@@ -84,6 +84,20 @@ public final class UserSummary {
         this.province = province;
     }
 
+    /** This summary with the profile-header extras of from (the follow toggle rebuilds the summary from its 27 fields). */
+    public UserSummary withExtrasOf(UserSummary from) {
+        statusEmoji = from.statusEmoji;
+        avatarId = from.avatarId;
+        hasWakeTime = from.hasWakeTime;
+        wakeDate = from.wakeDate;
+        wakeTime = from.wakeTime;
+        levelTitle = from.levelTitle;
+        education = from.education;
+        todayStudy = from.todayStudy;
+        weekStudy = from.weekStudy;
+        return this;
+    }
+
     /**
      * Reads a profile object. "following" and "followers" there are counters; whether the viewer
      * follows is "is_following". The post count is "posts_count", else the length of "posts".

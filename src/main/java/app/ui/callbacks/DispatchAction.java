@@ -527,7 +527,7 @@ public final class DispatchAction implements c6.a_2 {
                                 userSummary.bio, userSummary.city, userSummary.premium, userSummary.school,
                                 userSummary.major, userSummary.grade, userSummary.joinedAt, userSummary.lastSeen,
                                 userSummary.online, userSummary.status, userSummary.coverUrl, userSummary.streak,
-                                userSummary.studyMinutes, userSummary.province);
+                                userSummary.studyMinutes, userSummary.province).withExtrasOf(userSummary);
                         uiState.m(null, ProfileState.copy(value, updated, null, 29));
                         // The task receives the summary from before the toggle, along with the
                         // lambdas and view model, and is started through n6.y_2.r on

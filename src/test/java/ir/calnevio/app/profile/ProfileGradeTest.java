@@ -29,7 +29,7 @@ public class ProfileGradeTest {
         screen.click("بازگشت");
         screen.waitFor("شروع مطالعه");
         screen.click("پروفایل");
-        screen.waitFor("پایه: g11");
-        screen.waitFor("رشته: exp");
+        screen.waitFor("پایه: یازدهم");
+        screen.waitFor("رشته: علوم تجربی");
     }
 }

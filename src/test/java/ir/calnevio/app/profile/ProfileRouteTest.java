@@ -44,7 +44,7 @@ public class ProfileRouteTest {
         screen.waitFor("سارا");
         screen.waitFor("physics every day");
         screen.waitFor("پایه: 12");
-        screen.waitFor("رشته: math");
+        screen.waitFor("رشته: ریاضی و فیزیک");
         screen.waitFor("شماره: " + phone);
 
         // Settings' back arrow pops back to the profile entry.

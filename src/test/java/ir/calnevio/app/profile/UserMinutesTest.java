@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Another user's page, once followed, shows the minutes they studied today and this week. */
+/** Another user's page, once followed from it, shows the minutes they studied today and this week. */
 @RunWith(RobolectricTestRunner.class)
 public class UserMinutesTest {
     @Test
@@ -21,10 +21,12 @@ public class UserMinutesTest {
         String yesterday = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Tehran")).minusDays(1) + " 20:00:00";
         ApiClient.execute("study", "POST", new JSONObject().put("minutes", 25), new HashMap(), ali, null, 0);
         ApiClient.execute("study", "POST", new JSONObject().put("minutes", 30).put("ended_at", yesterday), new HashMap(), ali, null, 0);
-        // sara follows ali (a follower sees the study stats)
-        ApiClient.execute("follow", "POST", new JSONObject().put("username", "ali"), new HashMap(), TestUsers.register("sara"), null, 0);
+        // sara follows ali from his page (a follower sees the study stats)
+        TestUsers.register("sara");
         ScreenDriver screen = TestUsers.signIn("sara");
         app.study.AppNavigator.openUser("ali");
+        screen.waitFor("دنبال کردن");
+        screen.click("دنبال کردن");
         screen.waitFor("دنبال می‌کنی");
         screen.waitFor("۲۵ دقیقه");
         screen.waitFor("۵۵ دقیقه");

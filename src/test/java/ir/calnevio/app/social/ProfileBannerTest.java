@@ -25,10 +25,10 @@ public class ProfileBannerTest {
     public void bannerPickedInTheSheetStaysAfterAReload() throws Exception {
         ScreenDriver screen = ComposePostTest.signedIn();
         app.study.AppNavigator.openUser("sara");
-        screen.waitFor("Own profile");
+        screen.waitFor("تغییر بنر");
         // the banner control (the owner's pill, feed_own_profile) opens the sheet: its palettes in order (mint, ocean, ...),
         // the first ticked until one is chosen; the second is tapped, saved, and the sheet closes
-        screen.click("Own profile");
+        screen.click("تغییر بنر");
         List<SemanticsNode> tiles = tiles(0);
         ((AccessibilityAction<Function0<Boolean>>) tiles.get(1).getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
         tiles(-1);
@@ -39,8 +39,8 @@ public class ProfileBannerTest {
         // the page opened again loads the kept banner, which the sheet ticks
         screen.click("→ بازگشت");
         app.study.AppNavigator.openUser("sara");
-        screen.waitFor("Own profile");
-        screen.click("Own profile");
+        screen.waitFor("تغییر بنر");
+        screen.click("تغییر بنر");
         tiles(1);
     }
 
