@@ -503,10 +503,10 @@ public abstract class ReportScreens {
                 composer.V(1638815424);
             } else {
                 composer.V(1638815425);
-                Integer hours = editLesson.hours;
-                // A missing hours value counts as 0, and a missing summary is replaced by a fresh
+                Integer courseId = editLesson.courseId;
+                // A missing course id counts as 0, and a missing summary is replaced by a fresh
                 // SessionState built with zeros, so ReportDialog never receives null for either.
-                int originalHours = hours != null ? hours.intValue() : 0;
+                int originalCourseId = courseId != null ? courseId.intValue() : 0;
                 StudyDetail sessionState = editLesson.summary;
                 if (sessionState == null) {
                     sessionState = new StudyDetail(0, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 8191);
@@ -532,9 +532,9 @@ public abstract class ReportScreens {
                 c6.e_2 onSave = (c6.e_2) rememberedSave;
                 composer.r(false);
                 int minutes = editLesson.getMinutes();
-                // The dialog is seeded with the entry's hours and minutes, its session state and
+                // The dialog is seeded with the entry's course id and minutes, its session state and
                 // the fixed title string. Dismiss and save go through the stored callbacks above.
-                ResultsScreen.ReportDialog(originalHours, minutes, null, sessionState,
+                ResultsScreen.ReportDialog(originalCourseId, minutes, null, sessionState,
                         "\u0630\u062e\u06cc\u0631\u0647\u0654 \u062a\u063a\u06cc\u06cc\u0631\u0627\u062a \u06af\u0632\u0627\u0631\u0634",
                         null, false, false, null, null, null, false, false, null, null, onDismissEdit, onSave, composer,
                         24576, 12582912, 131044);

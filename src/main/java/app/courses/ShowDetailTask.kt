@@ -9,29 +9,29 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Sends the detail (test questions and so on) entered for one study part to the server
- * (StudyApi.sendStudyPartDetail, "study_part_detail"), with [loading] raised while it runs, and
- * reports the outcome by snackbar. DetailActionHandler kind 0 launches it as a coroutine block:
- * built with (entry, detail, loading, continuation), invoked with (scope, continuation).
+ * (StudyApi.sendStudyPartDetail, "study_part_detail") and reports the outcome by snackbar; on
+ * success it bumps [refresh], the day sheet's refresh tick (ReportScreens.dailyReportDialog hands
+ * it in; an Int, its reload key), as StudyPartDeleteHandler does. DetailActionHandler kind 0
+ * launches it as a coroutine block: built with (entry, detail, refresh, continuation), invoked with
+ * (scope, continuation).
  */
 class ShowDetailTask(
     private val entry: LessonEntry,
     private val detail: StudyDetail,
-    private val loading: T.MutableState<*>,
+    private val refresh: T.MutableState<*>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : c6.e_2 {
     @Suppress("UNCHECKED_CAST")
     suspend fun send() {
-        val flag = loading as T.MutableState<Any?>
-        flag.value = true
+        val tick = refresh as T.MutableState<Any?>
         try {
             StudyApi.sendStudyPartDetail(entry.id, detail)
             Snackbars.showMessage("جزئیات پارت ثبت شد ✅", false)
+            (tick.value as? Int)?.let { tick.value = it + 1 }
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {
             Snackbars.showMessage(e.message ?: "ثبت نشد", false)
-        } finally {
-            flag.value = false
         }
     }
 

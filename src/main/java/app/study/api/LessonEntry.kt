@@ -1,7 +1,7 @@
 /*
  * One study part of a day as the server lists it (the sessions of study_day and daily_report, the
  * today_parts and yesterday_parts of analytics_hourly): its id, course name and icon, minutes,
- * start and end times (HH:mm) and the question counts recorded with it, if any.
+ * start and end times (HH:mm), the question counts recorded with it, if any, and its course id.
  */
 package app.study.api
 
@@ -17,11 +17,13 @@ data class LessonEntry(
     val start: String,
     val end: String,
     val questionTotals: QuestionTotals?,
+    // The part's course id (null or 0: none set): app.courses.ReportScreens seeds the part's edit form with it, and
+    // app.ui.components.ComposeContentLambda kind 17 opens that form only for a part with a course.
+    @JvmField val courseId: Int? = null,
 ) {
     // Read only by app.courses.ReportScreens (the report card and edit dialog); no file sets them.
     @JvmField val calendarDate: String? = null
     @JvmField val nextDay: Boolean? = null
-    @JvmField val hours: Int? = null
     @JvmField val summary: app.study.StudyDetail? = null
     // The part's note: read only by app.chat.ChannelCardContent and app.chat.ScreenContent2 (which test it with isBlank, so it is
     // never null); no file sets it.
@@ -48,6 +50,7 @@ fun JSONArray.toLessonEntries(): List<LessonEntry> {
                 end = o.text("end") ?: "",
                 questionTotals = if (o.isNull("q_total") || o.isNull("q_descriptive")) null
                     else QuestionTotals(o.lenientInt("q_total").coerceAtLeast(0), o.lenientInt("q_descriptive").coerceAtLeast(0)),
+                courseId = if (o.isNull("course_id")) null else o.lenientInt("course_id"),
             )
         )
     }

@@ -1139,8 +1139,8 @@ public class ComposeContentLambda implements c6.e_2 {
                     T.O0_2 appTypography = E4_2.a;
                     Z3_2.b(lessonTextValue, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((D4_2) composer2.k(appTypography)).l, composer2, 0, 0, 65534);
-                    Integer lessonScaleValue = lessonEntry.getId();
-                    // A null lessonId counts as 0, so only a positive id shows the action button.
+                    Integer lessonScaleValue = lessonEntry.courseId;
+                    // A null course id counts as 0, so only a part with a course shows the edit button (the form saves for its course).
                     // For example, null or 0 shows the fixed text, while 7 shows the button.
                     if ((lessonScaleValue != null ? lessonScaleValue.intValue() : 0) > 0) {
                         composer2.V(1571287073);

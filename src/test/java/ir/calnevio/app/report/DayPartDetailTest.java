@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.text.AnnotatedString;
 import app.ScreenDriver;
 import app.TestUsers;
 import app.study.ApiClient;
@@ -11,6 +12,7 @@ import app.study.SessionState;
 import ir.calnevio.app.tasks.AddTaskTest;
 import ir.calnevio.app.tasks.TaskTickEditTest;
 import java.time.LocalTime;
+import java.util.ArrayList;
 import java.util.HashMap;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -19,12 +21,13 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * A session logged with its detail, in the report's day sheet: its card shows its real start and its question count on the
- * button that opens its detail (ReportScreens.dailyReportDialog's part dialog); the dialog's delete takes it out of the day.
+ * button that opens its detail (ReportScreens.dailyReportDialog's part dialog); the dialog's edit form saves its new detail,
+ * which the sheet then shows; the dialog's delete takes it out of the day.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DayPartDetailTest {
     @Test
-    public void partDetailOpensAndDeletes() throws Exception {
+    public void partDetailOpensEditsAndDeletes() throws Exception {
         TestUsers.startServer();
         TestUsers.register("sara");
         ScreenDriver screen = TestUsers.signIn("sara");
@@ -56,6 +59,17 @@ public class DayPartDetailTest {
         View dialog = TaskTickEditTest.sheet();
         shown = waitFor(dialog, "حذف پارت");
         assertTrue(shown, shown.contains("[فیزیک]") && shown.contains(range));
+        // its edit form (for its course) records 5 right answers as its detail, which the sheet then shows
+        AddTaskTest.act(dialog, "ویرایش گزارش مطالعه", SemanticsActions.INSTANCE.getOnClick(), null);
+        View form = TaskTickEditTest.sheet();
+        waitFor(form, "ذخیرهٔ تغییرات گزارش");
+        AddTaskTest.act(form, "درست", SemanticsActions.INSTANCE.getSetText(), new AnnotatedString("5", new ArrayList<>(), new ArrayList<>()));
+        AddTaskTest.act(form, "ذخیرهٔ تغییرات گزارش", SemanticsActions.INSTANCE.getOnClick(), null);
+        shown = waitFor(sheet, "[۵]");
+        assertTrue(shown, !shown.contains("[۱۴]"));
+        AddTaskTest.act(sheet, "[۵]", SemanticsActions.INSTANCE.getOnClick(), null);
+        dialog = TaskTickEditTest.sheet();
+        waitFor(dialog, "حذف پارت");
         // deleting it leaves chemistry's one part of 30 minutes in the day
         AddTaskTest.act(dialog, "حذف پارت", SemanticsActions.INSTANCE.getOnClick(), null);
         shown = waitFor(sheet, "[۱ پارت]");
