@@ -1,8 +1,9 @@
 /*
- * One row of the found posts in app.chat.ChatUiLambda mode 5's search results (kind 2; mode 5 is built by
- * nothing in the tree). Plain form (LEAD J): the post's author and text (app.study.api.Post username / content,
- * else the item's text); onAction, onOpen, the query and the search params are kept for the callers, but no
- * body that uses them is in the tree.
+ * One row of the found posts in app.chat.ChatUiLambda mode 5's search results (kind 2; the community feed's search,
+ * app.social.SocialScreensUi, builds mode 5). Plain form (LEAD J): the post's author and text (app.study.api.Post
+ * username / content, else the item's text); a tap on the text hands the post to onAction (mode 5's post callback,
+ * which opens the post's screen as the feed's rows do; onOpen is mode 5's user callback, a username to a profile).
+ * onOpen, the query and the search params are kept for the callers, but no body that uses them is in the tree.
  */
 package app.chat;
 
@@ -36,7 +37,8 @@ public final class PostListContent implements c6.g_2 {
         if (item instanceof app.study.api.Post) {
             app.study.api.Post post = (app.study.api.Post) item;
             ChatLabels.text(post.username != null ? post.username : "", 0L, 0f, true, composer);
-            ChatLabels.text(post.content != null ? post.content : "", 0L, 0f, false, composer);
+            material.AppText.text(post.content != null ? post.content : "", androidx.compose.foundation.a_2.f(f0.l_2.a, false, null,
+                    (c6.a_2) () -> onAction.c(post), 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFC);
         } else {
             ChatLabels.text(String.valueOf(item), 0L, 0f, false, composer);
         }

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The community feed's header "جستجو": typing finds the users whose name holds the text and the posts whose text holds it. */
+/** The community feed's header "جستجو": typing finds the users whose name holds the text and the posts whose text holds it; a found post opens its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedSearchTest {
     @Test
@@ -37,5 +37,8 @@ public class FeedSearchTest {
         screen.waitFor("revising with ali");
         assertFalse(screen.texts(), screen.texts().contains("chemistry notes"));
         assertFalse(screen.texts(), screen.texts().contains("نتیجه‌ای پیدا نشد"));
+        // a found post opens its screen (its replies' empty note)
+        screen.click("revising with ali");
+        screen.waitFor("هنوز پاسخی نیست");
     }
 }
