@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 
 /**
  * profile.TasksContent kind 0: the library list: upload / new playlist / about, the tracks (a tap plays it: onPlay),
- * then the playlists.
+ * then the playlists (the edit on the signed-in user's own).
  */
 @Composable
 fun LibraryList(state: LibraryState, onUpload: () -> Unit, onCreate: () -> Unit, onAbout: () -> Unit,
@@ -50,7 +50,9 @@ fun LibraryList(state: LibraryState, onUpload: () -> Unit, onCreate: () -> Unit,
         items(playlists) { playlist ->
             Row(Modifier.fillMaxWidth().clickable { onOpen(playlist) }) {
                 Text(playlist.name, Modifier.weight(1f).padding(vertical = 8.dp))
-                TextButton(onClick = { onEdit(playlist) }) { Text("\u0648\u06cc\u0631\u0627\u06cc\u0634") }
+                // the edit only on the signed-in user's own (others' public ones are listed too), as renderTasksScreen reads the user
+                if (playlist.username == app.study.ApiClient.currentUserId())
+                    TextButton(onClick = { onEdit(playlist) }) { Text("\u0648\u06cc\u0631\u0627\u06cc\u0634") }
             }
         }
     }

@@ -1,6 +1,7 @@
 package ir.calnevio.app.library;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -13,7 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The timer's music sheet lists my playlists and others' public ones (not their private ones), each with its track count. */
+/** The timer's music sheet lists my playlists and others' public ones (not their private ones), each with its track count; the library
+ * lists them with the edit on my own only. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistCountTest {
     @Test
@@ -31,7 +33,7 @@ public class PlaylistCountTest {
             for (int k = 0; k < Integer.parseInt(p[3]); k++)
                 ApiClient.execute("playlist_add", "POST", new JSONObject().put("playlist_id", id).put("music_id", track), new HashMap(), owner, null, 0);
         }
-        TestUsers.signIn("sara");
+        app.ScreenDriver screen = TestUsers.signIn("sara");
 
         // the timer (a window of its own): its course button opens its music sheet; its playlists tab
         app.study.AppNavigator.openStudy();
@@ -44,5 +46,10 @@ public class PlaylistCountTest {
         StringBuilder texts = new StringBuilder();
         MusicUploadTest.texts(MusicUploadTest.compose(sheet).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
         assertFalse(texts.toString(), texts.toString().contains("Secret"));
+
+        // the library lists them too, with the edit on my own only
+        app.study.AppNavigator.navigate("library");
+        screen.waitFor("Shared");
+        assertTrue(screen.texts(), screen.texts().contains("[Mine]\n[ویرایش]") && !screen.texts().contains("[Shared]\n[ویرایش]"));
     }
 }
