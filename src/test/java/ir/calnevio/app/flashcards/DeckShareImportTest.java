@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
  * the copy deleted, its cards are no longer due.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "h2000dp")   // a screen tall enough for the profile list's sign-out
 public class DeckShareImportTest {
     @Test
     public void sharedDeckIsImportedWithItsCode() throws Exception {
@@ -51,6 +52,7 @@ public class DeckShareImportTest {
         screen.click("پروفایل");
         screen.waitFor("@parvin");
         screen.click("خروج از حساب");
+        screen.dialog().click("بله، خروج");
         screen.waitFor("خوش برگشتی! بیا ادامهٔ درس خوندن");
         screen.type("نام کاربری", "sara");
         screen.type("رمز عبور", "pw1234");
