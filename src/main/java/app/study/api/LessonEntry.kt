@@ -20,11 +20,12 @@ data class LessonEntry(
     // The part's course id (null or 0: none set): app.courses.ReportScreens seeds the part's edit form with it, and
     // app.ui.components.ComposeContentLambda kind 17 opens that form only for a part with a course.
     @JvmField val courseId: Int? = null,
+    // The part's recorded detail (its q_* and min_* fields; null: none): seeds the part's edit form in ReportScreens.
+    @JvmField val summary: app.study.StudyDetail? = null,
 ) {
     // Read only by app.courses.ReportScreens (the report card and edit dialog); no file sets them.
     @JvmField val calendarDate: String? = null
     @JvmField val nextDay: Boolean? = null
-    @JvmField val summary: app.study.StudyDetail? = null
     // The part's note: read only by app.chat.ChannelCardContent and app.chat.ScreenContent2 (which test it with isBlank, so it is
     // never null); no file sets it.
     @JvmField val note: String? = ""
@@ -51,6 +52,7 @@ fun JSONArray.toLessonEntries(): List<LessonEntry> {
                 questionTotals = if (o.isNull("q_total") || o.isNull("q_descriptive")) null
                     else QuestionTotals(o.lenientInt("q_total").coerceAtLeast(0), o.lenientInt("q_descriptive").coerceAtLeast(0)),
                 courseId = if (o.isNull("course_id")) null else o.lenientInt("course_id"),
+                summary = if (o.isNull("q_total")) null else json.JsonParsers.l(o),
             )
         )
     }

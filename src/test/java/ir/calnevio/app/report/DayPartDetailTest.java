@@ -59,15 +59,15 @@ public class DayPartDetailTest {
         View dialog = TaskTickEditTest.sheet();
         shown = waitFor(dialog, "حذف پارت");
         assertTrue(shown, shown.contains("[فیزیک]") && shown.contains(range));
-        // its edit form (for its course) records 5 right answers as its detail, which the sheet then shows
+        // its edit form (for its course, seeded with its detail) takes 5 right answers in place of 8, which the sheet then shows
         AddTaskTest.act(dialog, "ویرایش گزارش مطالعه", SemanticsActions.INSTANCE.getOnClick(), null);
         View form = TaskTickEditTest.sheet();
         waitFor(form, "ذخیرهٔ تغییرات گزارش");
         AddTaskTest.act(form, "درست", SemanticsActions.INSTANCE.getSetText(), new AnnotatedString("5", new ArrayList<>(), new ArrayList<>()));
         AddTaskTest.act(form, "ذخیرهٔ تغییرات گزارش", SemanticsActions.INSTANCE.getOnClick(), null);
-        shown = waitFor(sheet, "[۵]");
+        shown = waitFor(sheet, "[۱۱]");
         assertTrue(shown, !shown.contains("[۱۴]"));
-        AddTaskTest.act(sheet, "[۵]", SemanticsActions.INSTANCE.getOnClick(), null);
+        AddTaskTest.act(sheet, "[۱۱]", SemanticsActions.INSTANCE.getOnClick(), null);
         dialog = TaskTickEditTest.sheet();
         waitFor(dialog, "حذف پارت");
         // deleting it leaves chemistry's one part of 30 minutes in the day
