@@ -75,17 +75,8 @@ public class PostCommentTest {
         assertEquals(0, detail.getJSONObject("post").getInt("likes"));
 
         // a study summary of ali's (the library's notes tab; the community feed shows none)
-        app.study.AppNavigator.navigate("library");
-        screen.waitFor("جزوه‌ها");
-        screen.click("جزوه‌ها");
-        screen.waitFor("cell biology summary");
-        screen.click("cell biology summary");
         // the summary opens in a bottom sheet (its own window): its text, no comments yet, a comment field and a send icon
-        View sheet = null;
-        for (int i = 0; i < 100 && (sheet == null || !texts(sheet).contains("نظرت رو بنویس")); i++) {
-            ScreenDriver.idle(50);
-            sheet = ComposePostTest.views().get(ComposePostTest.views().size() - 1);
-        }
+        View sheet = SummaryLikeTest.openNote(screen, "cell biology summary", "نظرت رو بنویس");
         assertTrue(texts(sheet), texts(sheet).contains("chapter 3"));
         ComposePostTest.act(sheet, "نظرت رو بنویس", SemanticsActions.INSTANCE.getSetText(),
                 new AnnotatedString("great summary", new ArrayList<>(), new ArrayList<>()));

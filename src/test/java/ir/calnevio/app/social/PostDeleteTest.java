@@ -28,6 +28,21 @@ import server.StandInServer;
 public class PostDeleteTest {
     @Test
     public void deletesOwnPost() throws Exception {
+        ScreenDriver screen = onFeedWithOwnPost();
+        // the user's own post carries a delete button (🗑️) where other posts have the ⋯ menu
+        View main = screen.activity.getWindow().getDecorView();
+        assertFalse(PostCommentTest.texts(main).contains("[⋯]"));
+        PostCommentTest.act(main, "two hours of physics", "🗑️");
+        screen.waitFor("حذف شد");
+        assertTrue(PostCommentTest.texts(main), PostCommentTest.texts(main).contains("پستی نیست"));
+        assertFalse(PostCommentTest.texts(main).contains("two hours of physics"));
+
+        String feed = feed();
+        assertFalse(feed, feed.contains("two hours of physics"));
+    }
+
+    /** sara, signed in, on the community feed showing her one post "two hours of physics". */
+    static ScreenDriver onFeedWithOwnPost() throws Exception {
         TestUsers.startServer();
         JSONObject sara = new JSONObject(ApiClient.execute("register", "POST", new JSONObject().put("username", "sara").put("password", "pw1234"),
                 new HashMap(), new SessionState(null, null, 0), null, 0));
@@ -38,17 +53,13 @@ public class PostDeleteTest {
 
         app.study.AppNavigator.navigate("community");
         screen.waitFor("two hours of physics");
-        // the user's own post carries a delete button (🗑️) where other posts have the ⋯ menu
-        View main = screen.activity.getWindow().getDecorView();
-        assertFalse(PostCommentTest.texts(main).contains("[⋯]"));
-        PostCommentTest.act(main, "two hours of physics", "🗑️");
-        screen.waitFor("حذف شد");
-        assertTrue(PostCommentTest.texts(main), PostCommentTest.texts(main).contains("پستی نیست"));
-        assertFalse(PostCommentTest.texts(main).contains("two hours of physics"));
+        return screen;
+    }
 
+    /** The server's "for you" feed as the signed-in user gets it. */
+    static String feed() throws Exception {
         HashMap query = new HashMap();
         query.put("tab", "foryou");
-        String feed = ApiClient.execute("feed", "GET", null, query, app.study.SettingsStore.sessionState.getValue(), null, 0);
-        assertFalse(feed, feed.contains("two hours of physics"));
+        return ApiClient.execute("feed", "GET", null, query, app.study.SettingsStore.sessionState.getValue(), null, 0);
     }
 }

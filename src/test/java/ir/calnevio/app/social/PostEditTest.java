@@ -7,12 +7,7 @@ import android.view.View;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.text.AnnotatedString;
 import app.ScreenDriver;
-import app.TestUsers;
-import app.study.ApiClient;
-import app.study.SessionState;
 import java.util.ArrayList;
-import java.util.HashMap;
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,15 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 public class PostEditTest {
     @Test
     public void authorEditsOwnPost() throws Exception {
-        TestUsers.startServer();
-        JSONObject sara = new JSONObject(ApiClient.execute("register", "POST", new JSONObject().put("username", "sara").put("password", "pw1234"),
-                new HashMap(), new SessionState(null, null, 0), null, 0));
-        ApiClient.execute("post_create", "POST", new JSONObject().put("text", "two hours of physics"),
-                new HashMap(), new SessionState(sara.getString("token"), "sara", 0), null, 0);
-        ScreenDriver screen = TestUsers.signIn("sara");
-        screen.waitFor("sara");
-        app.study.AppNavigator.navigate("community");
-        screen.waitFor("two hours of physics");
+        ScreenDriver screen = PostDeleteTest.onFeedWithOwnPost();
 
         // from the feed's card
         View main = screen.activity.getWindow().getDecorView();
@@ -45,9 +32,7 @@ public class PostEditTest {
         save("four hours of physics");
         screen.waitFor("four hours of physics");
 
-        HashMap query = new HashMap();
-        query.put("tab", "foryou");
-        String feed = ApiClient.execute("feed", "GET", null, query, app.study.SettingsStore.sessionState.getValue(), null, 0);
+        String feed = PostDeleteTest.feed();
         assertTrue(feed, feed.contains("\"four hours of physics\""));
         assertFalse(feed, feed.contains("three hours"));
     }

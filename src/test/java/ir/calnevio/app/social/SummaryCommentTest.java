@@ -29,16 +29,7 @@ public class SummaryCommentTest {
         TestUsers.register("sara");
         ScreenDriver screen = TestUsers.signIn("sara");
 
-        app.study.AppNavigator.navigate("library");
-        screen.waitFor("جزوه‌ها");
-        screen.click("جزوه‌ها");
-        screen.waitFor("cell biology summary");
-        screen.click("cell biology summary");
-        View sheet = null;
-        for (int i = 0; i < 100 && (sheet == null || !PostCommentTest.texts(sheet).contains("نظرت رو بنویس")); i++) {
-            ScreenDriver.idle(50);
-            sheet = ComposePostTest.views().get(ComposePostTest.views().size() - 1);
-        }
+        View sheet = SummaryLikeTest.openNote(screen, "cell biology summary", "نظرت رو بنویس");
         ComposePostTest.act(sheet, "نظرت رو بنویس", SemanticsActions.INSTANCE.getSetText(),
                 new AnnotatedString("great summary", new ArrayList<>(), new ArrayList<>()));
         ComposePostTest.act(sheet, "ارسال", SemanticsActions.INSTANCE.getOnClick(), null);

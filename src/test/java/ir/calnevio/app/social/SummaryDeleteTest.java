@@ -39,16 +39,7 @@ public class SummaryDeleteTest {
         ScreenDriver screen = TestUsers.signIn("sara");
         screen.waitFor("sara");
 
-        app.study.AppNavigator.navigate("library");
-        screen.waitFor("جزوه‌ها");
-        screen.click("جزوه‌ها");
-        screen.waitFor("optics summary");
-        screen.click("optics summary");
-        View sheet = null;
-        for (int i = 0; i < 100 && (sheet == null || !PostCommentTest.texts(sheet).contains("chapter 5")); i++) {
-            ScreenDriver.idle(50);
-            sheet = ComposePostTest.views().get(ComposePostTest.views().size() - 1);
-        }
+        View sheet = SummaryLikeTest.openNote(screen, "optics summary", "chapter 5");
         // the author's sheet offers "حذف" (other users' sheets do not): summary_delete, the sheet closes and the list reloads without it
         assertTrue(PostCommentTest.texts(sheet), PostCommentTest.texts(sheet).contains("[حذف]"));
         ComposePostTest.act(sheet, "حذف", SemanticsActions.INSTANCE.getOnClick(), null);

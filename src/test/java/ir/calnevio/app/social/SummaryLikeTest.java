@@ -40,16 +40,7 @@ public class SummaryLikeTest {
         ScreenDriver screen = TestUsers.signIn("sara");
         screen.waitFor("sara");
 
-        app.study.AppNavigator.navigate("library");
-        screen.waitFor("جزوه‌ها");
-        screen.click("جزوه‌ها");
-        screen.waitFor("cell biology summary");
-        screen.click("cell biology summary");
-        View sheet = null;
-        for (int i = 0; i < 100 && (sheet == null || !PostCommentTest.texts(sheet).contains("chapter 3")); i++) {
-            ScreenDriver.idle(50);
-            sheet = ComposePostTest.views().get(ComposePostTest.views().size() - 1);
-        }
+        View sheet = openNote(screen, "cell biology summary", "chapter 3");
         // the sheet's like button ("<count> لایک") sends summary_like; the feed reloads and its card counts the like
         String card = "[cell biology summary]\n[🧬 زیست]\n[ali]\n";
         View main = screen.activity.getWindow().getDecorView();
@@ -67,5 +58,20 @@ public class SummaryLikeTest {
         assertEquals(summary.getInt("id"), list.getJSONObject(0).getInt("id"));
         assertEquals(1, list.getJSONObject(0).getInt("likes"));
         assertEquals(1, list.getJSONObject(0).getInt("liked"));
+    }
+
+    /** Opens the library's notes tab and the note title's sheet (its own window), once it shows shown; hands back that window. */
+    static View openNote(ScreenDriver screen, String title, String shown) throws Exception {
+        app.study.AppNavigator.navigate("library");
+        screen.waitFor("جزوه‌ها");
+        screen.click("جزوه‌ها");
+        screen.waitFor(title);
+        screen.click(title);
+        View sheet = null;
+        for (int i = 0; i < 100 && (sheet == null || !PostCommentTest.texts(sheet).contains(shown)); i++) {
+            ScreenDriver.idle(50);
+            sheet = ComposePostTest.views().get(ComposePostTest.views().size() - 1);
+        }
+        return sheet;
     }
 }
