@@ -1165,12 +1165,12 @@ public abstract class AlarmSupport {
                 composer.updateRememberedValue(vibrateValue);
             }
             MutableState vibrate = (MutableState) vibrateValue;
-            Object gradualVolumeValue = ComposeHelpersKt.nextRemembered(composer, false, -455294539);
-            if (gradualVolumeValue == empty) {
-                gradualVolumeValue = RuntimeKit.mutableStateOf(alarm.gradualVolume, policy);
-                composer.updateRememberedValue(gradualVolumeValue);
+            Object reportWakeupValue = ComposeHelpersKt.nextRemembered(composer, false, -455294539);
+            if (reportWakeupValue == empty) {
+                reportWakeupValue = RuntimeKit.mutableStateOf(alarm.reportWakeup, policy);
+                composer.updateRememberedValue(reportWakeupValue);
             }
-            MutableState gradualVolume = (MutableState) gradualVolumeValue;
+            MutableState reportWakeup = (MutableState) reportWakeupValue;
             Object missionTypeValue = ComposeHelpersKt.nextRemembered(composer, false, -455292336);
             if (missionTypeValue == empty) {
                 missionTypeValue = RuntimeKit.mutableStateOf(alarm.missionType, policy);
@@ -1244,7 +1244,7 @@ public abstract class AlarmSupport {
                     LambdaKit.composableLambda(composer, 1322724444,
                     new RingtoneEditContent(onDismiss, alarm, onSave, hour, minute, label, repeatDays, missionCount,
                     missionType, difficulty, snoozeMinutes, snoozeCount, volume, vibrate, autoStopMinutes,
-                    gradualVolume, ringtoneUri, fadeInSeconds, wakeCheckMinutes, launcher, ringtoneName, 1)),
+                    reportWakeup, ringtoneUri, fadeInSeconds, wakeCheckMinutes, launcher, ringtoneName, 1)),
                     composer, dirtyAll >> 3 & 0xe | 0x1b0, 0);
         }
         // When this scope restarts, the block recomposes it with the same arguments. The restart

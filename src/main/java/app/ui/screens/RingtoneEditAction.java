@@ -9,8 +9,8 @@ import java.util.Set;
  * editor's states and hands it to onSave. The states come in RingtoneEditContent's field order; what
  * each one holds is what AlarmSupport's editor seeds it with (hour, minute, label, repeat days,
  * mission count, mission type, difficulty, snooze minutes, snooze count, volume, vibrate, auto-stop
- * minutes, gradual volume, ringtone uri, fade-in seconds, wake-check minutes). The id, the enabled
- * flag and the wake-up report setting stay those of the alarm being edited.
+ * minutes, wake-up report, ringtone uri, fade-in seconds, wake-check minutes). The id, the enabled
+ * flag and the gentle ramp stay those of the alarm being edited.
  */
 public final class RingtoneEditAction implements functions.Function0 {
     public final functions.Function1 onSave;
@@ -27,7 +27,7 @@ public final class RingtoneEditAction implements functions.Function0 {
     public final runtime.IntState volume;
     public final M.MutableState vibrate;
     public final runtime.IntState autoStopMinutes;
-    public final M.MutableState gradualVolume;
+    public final M.MutableState reportWakeup;
     public final M.MutableState ringtoneUri;
     public final runtime.IntState fadeInSeconds;
     public final runtime.IntState wakeCheckMinutes;
@@ -36,7 +36,7 @@ public final class RingtoneEditAction implements functions.Function0 {
             M.MutableState label, M.MutableState repeatDays, runtime.IntState missionCount, M.MutableState missionType,
             runtime.IntState difficulty, runtime.IntState snoozeMinutes, runtime.IntState snoozeCount,
             runtime.IntState volume, M.MutableState vibrate, runtime.IntState autoStopMinutes,
-            M.MutableState gradualVolume, M.MutableState ringtoneUri, runtime.IntState fadeInSeconds,
+            M.MutableState reportWakeup, M.MutableState ringtoneUri, runtime.IntState fadeInSeconds,
             runtime.IntState wakeCheckMinutes) {
         this.onSave = onSave;
         this.alarm = alarm;
@@ -52,7 +52,7 @@ public final class RingtoneEditAction implements functions.Function0 {
         this.volume = volume;
         this.vibrate = vibrate;
         this.autoStopMinutes = autoStopMinutes;
-        this.gradualVolume = gradualVolume;
+        this.reportWakeup = reportWakeup;
         this.ringtoneUri = ringtoneUri;
         this.fadeInSeconds = fadeInSeconds;
         this.wakeCheckMinutes = wakeCheckMinutes;
@@ -80,12 +80,12 @@ public final class RingtoneEditAction implements functions.Function0 {
                 this.snoozeCount.getIntValue(),
                 this.wakeCheckMinutes.getIntValue(),
                 Boolean.TRUE.equals(this.vibrate.getValue()),
-                Boolean.TRUE.equals(this.gradualVolume.getValue()),
+                old.gentleRamp,
                 uri != null ? uri.toString() : "",
                 this.volume.getIntValue(),
                 this.fadeInSeconds.getIntValue(),
                 this.autoStopMinutes.getIntValue(),
-                old.reportWakeup);
+                Boolean.TRUE.equals(this.reportWakeup.getValue()));
         this.onSave.invoke(edited);
         return kotlin.Unit.INSTANCE;
     }
