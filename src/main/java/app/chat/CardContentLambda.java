@@ -93,9 +93,8 @@ public final class CardContentLambda implements c6.e_2 {
     }
 
     /*
-     * Three more cards of app.chat.SheetContentLambda, whose kinds nothing in the tree builds (plain forms, content
+     * Two more cards of app.chat.SheetContentLambda, whose kinds nothing in the tree builds (plain forms, content
      * inferred from the arguments; each draws one text, since glassCard / Surface lay their content in a Box):
-     * kind 105 (SheetContentLambda kind 4, report/ReportScreen's "records" item): one line per record of the map;
      * kind 106 (kind 6's animated card): one line per element of the list;
      * kind 107 (kind 9, the group screen's hero item; the other version's StudyItem is model.GroupInfo, rule 1:
      * app.group.LazyListBuilder passes its group there): the group's name, @handle and member count; a tap hands the
@@ -103,14 +102,6 @@ public final class CardContentLambda implements c6.e_2 {
      */
     public Object cardValue;
     public Object cardAction;
-
-    public CardContentLambda(java.util.Map records, String key, c6.Function2 onSelect, T.MutableState sheet,
-            T.MutableState list) {
-        this.kind = 105;
-        this.session = null;
-        this.cardValue = records;
-        this.cardAction = onSelect;
-    }
 
     public CardContentLambda(s6.e_2 scope, T.MutableState sheet, java.util.List items, T.MutableState list,
             T.MutableState action, int tag) {
@@ -134,15 +125,7 @@ public final class CardContentLambda implements c6.e_2 {
         }
         StringBuilder text = new StringBuilder();
         f0.o_2 modifier = f0.l_2.a;
-        if (this.kind == 105) {
-            for (Object entry : ((java.util.Map) cardValue).entrySet()) {
-                java.util.Map.Entry e = (java.util.Map.Entry) entry;
-                if (text.length() > 0) {
-                    text.append('\n');
-                }
-                text.append(e.getKey()).append(": ").append(e.getValue());
-            }
-        } else if (this.kind == 106) {
+        if (this.kind == 106) {
             for (Object item : (java.util.List) cardValue) {
                 if (text.length() > 0) {
                     text.append('\n');
@@ -166,7 +149,7 @@ public final class CardContentLambda implements c6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        if (this.kind >= 105 && this.kind <= 107) {
+        if (this.kind >= 106 && this.kind <= 107) {
             return cardText((T.o_2) obj, ((Number) obj2).intValue());
         }
         if (this.kind == 104) {

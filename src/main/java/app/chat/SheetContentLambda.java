@@ -1833,9 +1833,10 @@ public final class SheetContentLambda implements c6.Function3 {
                     composer.r(false);
                     return unit;
                 }
-            // Kind 4 lazy-list item: a glass card whose content, a CardContentLambda, captures the
-            // Map in payload, the key string in actionState, the select callback in callbacks and
-            // the two states. It is skipped under the same flag test as the sheet bodies.
+            // Kind 4 lazy-list item (the report's "records"): HeatmapComposablesKt.StreakCalendar over the
+            // date -> minutes Map in payload, its total and study days summed here (the streaks 0: it
+            // derives them from the map), the anchor date in actionState and the open-day callback in
+            // callbacks. It is skipped under the same flag test as the sheet bodies.
             case 4:
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -1845,13 +1846,14 @@ public final class SheetContentLambda implements c6.Function3 {
                     if ((changedFlags & 0x11) == 16 && composer.D()) {
                         composer.P();
                     } else {
-                        String key = (String) actionState;
-                        T.MutableState sheet = (T.MutableState) sheetState;
-                        T.MutableState list = (T.MutableState) listState;
                         Map map = (Map) payload;
-                        c6.Function2 onSelect = (c6.Function2) callbacks;
-                        CommonViews.glassCard(10, (kotlin.jvm.functions.Function2) b0.f_2.b(composer, -1598585106,
-                                new CardContentLambda(map, key, onSelect, sheet, list)), composer, 54);
+                        int total = 0, days = 0;
+                        for (Object minutes : map.values()) {
+                            total += ((Number) minutes).intValue();
+                            days += ((Number) minutes).intValue() > 0 ? 1 : 0;
+                        }
+                        app.report.HeatmapComposablesKt.StreakCalendar(total, days, 0, 0, map, (String) actionState,
+                                (c6.e_2) callbacks, composer, 0);
                     }
                     return unit;
                 }

@@ -362,7 +362,8 @@ public final class LambdaDispatcher implements Function0 {
                     Map.Entry entry = (Map.Entry) this.argument;
                     Object key = entry.getKey();
                     Object value = entry.getValue();
-                    ((Function2) this.receiver).invoke(key, value);
+                    // ParsedMarker's record-day card hands the main version's c6.e_2 (a kotlin Function2 as well)
+                    ((kotlin.jvm.functions.Function2) this.receiver).invoke(key, value);
                     return Unit.INSTANCE;
                 }
             case 21:
