@@ -77,10 +77,10 @@ object StudyArchive {
 
     /**
      * Queues one finished study session of the signed-in user (minutes on courseId, 0 for none;
-     * detailJson is the session's detail JSON text or "") for syncPending, keeping the queue ordered
-     * by time. A source that ran a timer has its stored timer cleared in the same edit: CHRONO the
-     * stopwatch, POMODORO the pomodoro, ALL_TIMERS both. Returns whether today's studied minutes
-     * (the widget snapshot's) reach the daily goal; then the study streak is checked. Throws before
+     * detailJson is the session's detail JSON text or ""; at its end, now unless a range was typed;
+     * startedAt its start or null) for syncPending, keeping the queue ordered by time. A source that
+     * ran a timer has its stored timer cleared in the same edit: CHRONO the stopwatch, POMODORO the
+     * pomodoro, ALL_TIMERS both. Returns whether today's studied minutes (the widget snapshot's) reach the daily goal; then the study streak is checked. Throws before
      * touching anything when there are no minutes or nobody is signed in.
      */
     /**
@@ -88,15 +88,16 @@ object StudyArchive {
      * app.api.OfflineStudyQueue.enqueue): true once it is queued; a refusal throws, as recordStudy does.
      */
     @JvmStatic
-    fun enqueue(minutes: Int, courseId: Int, source: TimerMode, detailJson: String): Boolean {
-        recordStudy(minutes, courseId, source, detailJson)
+    @JvmOverloads
+    fun enqueue(minutes: Int, courseId: Int, source: TimerMode, detailJson: String, at: Long = System.currentTimeMillis(), startedAt: Long? = null): Boolean {
+        recordStudy(minutes, courseId, source, detailJson, at, startedAt)
         return true
     }
 
     @JvmStatic
-    fun recordStudy(minutes: Int, courseId: Int, source: TimerMode, detailJson: String): Boolean {
+    @JvmOverloads
+    fun recordStudy(minutes: Int, courseId: Int, source: TimerMode, detailJson: String, at: Long = System.currentTimeMillis(), startedAt: Long? = null): Boolean {
         val uid = java.util.UUID.randomUUID().toString()
-        val at = System.currentTimeMillis()
         require(minutes > 0) { "زمانی برای ثبت نیست" }
         val owner = SettingsStore.sessionState.value.username?.takeIf { it.isNotBlank() }
             ?: error("ابتدا وارد حساب شو")
@@ -110,7 +111,7 @@ object StudyArchive {
             entries.add(
                 JSONObject().put("id", uid).put("minutes", minutes).put("course_id", courseId)
                     .put("at", at).put("uid", uid).put("tries", 0).put("user", owner)
-                    .put("rejected", false).put("detail", detailJson)
+                    .put("rejected", false).put("detail", detailJson).put("actual_started_at", startedAt ?: JSONObject.NULL)
             )
             // Oldest first, so syncPending sends the sessions in the order they ended.
             val sorted = JSONArray()

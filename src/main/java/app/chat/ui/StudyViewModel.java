@@ -109,16 +109,16 @@ public final class StudyViewModel extends androidx.lifecycle.X_2 {
         }
     }
 
-    public static final void saveRecord(app.study.StudyDetail sessionState, int duration, Integer courseId, TimerMode source, long time, boolean background, app.study.SessionState sessionState2, Long timeOrNull, TimerPersist timerPersist, StudyViewModel viewModel, Function1 callback, SessionHolder sessionHolder) throws ApiException {
+    public static final void saveRecord(app.study.StudyDetail sessionState, int duration, Integer courseId, TimerMode source, long time, boolean background, app.study.SessionState sessionState2, Long timeOrNull, TimerPersist timerPersist, StudyViewModel viewModel, Function1 callback, SessionHolder sessionHolder) throws ApiException, org.json.JSONException {
         String notes;
         if (sessionState != null) {
-            // A blank session counts as no session, so its notes are dropped. The text saved is
-            // therefore either the notes or an empty string, never null.
+            // A blank session counts as no session, so its detail is dropped. The text saved is
+            // therefore either the detail's JSON (counts and note) or an empty string, never null.
             if (sessionState.isEmpty()) {
                 sessionState = null;
             }
             if (sessionState != null) {
-                notes = sessionState.note.toString();
+                notes = sessionState.toJson().toString();
             } else {
                 notes = null;
             }
@@ -128,8 +128,9 @@ public final class StudyViewModel extends androidx.lifecycle.X_2 {
         String text = notes == null ? "" : notes;
         // A false result from the archive becomes an IllegalStateException carrying a fixed
         // message. Under submit, that message reaches the callback.
-        // StudyArchive.save (other form) = StudyArchive.enqueue(minutes, courseId, source, detail): queues the part (rule 1).
-        if (!StudyArchive.enqueue(duration, courseId, source, text)) {
+        // StudyArchive.save (other form) = StudyArchive.enqueue(minutes, courseId, source, detail, end, start): queues the part
+        // (rule 1) with its end (time: the range's end, or now) and its start (timeOrNull: the range's start, or null).
+        if (!StudyArchive.enqueue(duration, courseId, source, text, time, timeOrNull)) {
             throw new IllegalStateException("\u0627\u06cc\u0646 \u067e\u0627\u0631\u062a \u0642\u0628\u0644\u0627\u064b \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f\u0647 \u0628\u0648\u062f");
         }
         // X.k.o(context) = the study widget redraw after a save (app.support.WidgetUpdater.update).

@@ -77,7 +77,7 @@ public class DayPartDetailTest {
     }
 
     /** The texts of window once they hold text (fails after 30 s). */
-    static String waitFor(View window, String text) {
+    public static String waitFor(View window, String text) {
         String shown = "";
         for (long deadline = System.currentTimeMillis() + 30_000; !shown.contains(text) && System.currentTimeMillis() < deadline; ) {
             ScreenDriver.idle(50);

@@ -66,7 +66,7 @@ public class DayReportExportTest {
 
     /** Taps the first clickable node in the card whose text holds label. */
     @SuppressWarnings("unchecked")
-    static void tapIn(ScreenDriver screen, String label) {
+    public static void tapIn(ScreenDriver screen, String label) {
         ViewRootForTest root = ScreenDriver.root(screen.activity.getWindow().getDecorView());
         root.measureAndLayoutForTest();
         SemanticsNode n = root.getSemanticsOwner().getUnmergedRootSemanticsNode();
