@@ -1036,12 +1036,12 @@ public final class SettingsLambdas implements Function2 {
                         // Case 17. Remembers a ClickAction(24) over the state once and passes it
                         // with ReportScreens.DividerContent (the other version's name of composableLambda4, ButtonLambda 21's "بستن" label: rule 1, the same close label the other version's LessonButtonSingletons.closeText holds beside the same three).
                         composer.startReplaceableGroup(5004770);
-                        Object actionObj = composer.rememberedValue();
+                        Object actionObj = composer.L();
                         if (actionObj == T.k.a) {
                             actionObj = new ClickAction(24, state);
                             composer.updateRememberedValue(actionObj);
                         }
-                        Function0 action = (Function0) actionObj;
+                        c6.a_2 action = (c6.a_2) actionObj;
                         composer.end(false);
                         R.P0_2.o(action, null, false, null, null, null, null, ReportScreens.composableLambda4, composer, 805306374, 510);
                     }

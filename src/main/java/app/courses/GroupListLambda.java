@@ -87,7 +87,7 @@ public final class GroupListLambda implements c6.Function2 {
                         objRememberedValue = new SessionActionLambda(repo, scope, friendsState, unreadState, 13);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    c6.Function1 function1 = (c6.Function1) objRememberedValue;
+                    c6.c_2 function1 = (c6.c_2) objRememberedValue;
                     composer.endGroup(false);
                     // The loop gets its own group, so a changing number of courses does not shift
                     // the slots of the trailing button.
@@ -105,7 +105,7 @@ public final class GroupListLambda implements c6.Function2 {
                             objRememberedValue2 = new ActionLambda(function1, 10, course);
                             composer.updateRememberedValue(objRememberedValue2);
                         }
-                        c6.Function0 function0 = (c6.Function0) objRememberedValue2;
+                        c6.a_2 function0 = (c6.a_2) objRememberedValue2;
                         composer.endGroup(false);
                         // The label is a composable lambda with key 976263160 that renders the
                         // course through ItemLabel.

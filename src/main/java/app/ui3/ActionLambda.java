@@ -84,7 +84,7 @@ public final class ActionLambda implements c6.a_2 {
                 FocusController.updateWidget((Context) obj2);
                 return unit;
             case 10:
-                ((c6.c_2) obj2).c(((ReadyCourse) obj).id);
+                ((c6.c_2) obj2).c(((app.study.Course) obj).id);
                 return unit;
             case 11:
                 NotificationSync notificationSync = NotificationSync.INSTANCE;

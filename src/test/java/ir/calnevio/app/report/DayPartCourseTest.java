@@ -1,0 +1,58 @@
+package ir.calnevio.app.report;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import androidx.compose.ui.semantics.SemanticsActions;
+import app.ScreenDriver;
+import app.TestUsers;
+import app.study.ApiClient;
+import app.study.SessionState;
+import ir.calnevio.app.tasks.AddTaskTest;
+import ir.calnevio.app.tasks.TaskTickEditTest;
+import java.util.HashMap;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * A day part's course changed from its dialog in the report's day sheet: "تغییر درس" lists the user's courses, and the one
+ * picked (sent as study_part_course) is the course the sheet then shows the part under.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DayPartCourseTest {
+    @Test
+    public void partMovesToPickedCourse() throws Exception {
+        TestUsers.startServer();
+        TestUsers.register("sara");
+        ScreenDriver screen = TestUsers.signIn("sara");
+        SessionState sara = app.study.SettingsStore.sessionState.getValue();
+        int physics = new JSONObject(ApiClient.execute("courses", "POST", new JSONObject().put("name", "فیزیک").put("icon", "🧲"),
+                new HashMap(), sara, null, 0)).getInt("id");
+        ApiClient.execute("courses", "POST", new JSONObject().put("name", "شیمی").put("icon", "⚗️"), new HashMap(), sara, null, 0);
+        // 45 minutes of physics with 14 questions, whose count is the button that opens the part's dialog
+        String detail = new app.study.StudyDetail(0, "", 8, 3, 1, 0, 0, 0, 0, 0, 0, "", 2).toJson().toString();
+        app.study.StudyArchive.recordStudy(45, physics, app.api.TimerMode.MANUAL, detail);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> app.study.StudyArchive.INSTANCE.syncPending(false, (kotlin.coroutines.Continuation) cont));
+
+        screen.click("گزارش");
+        screen.waitFor("هفتهٔ اخیر در یک نگاه");
+        screen.scrollTo(8);
+        screen.waitFor("تقویم مطالعه");
+        DayReportExportTest.tapIn(screen, "روی هر روز بزن");
+        View sheet = TaskTickEditTest.sheet();
+        DayPartDetailTest.waitFor(sheet, "[فیزیک]");
+        AddTaskTest.act(sheet, "[۱۴]", SemanticsActions.INSTANCE.getOnClick(), null);
+        View dialog = TaskTickEditTest.sheet();
+        DayPartDetailTest.waitFor(dialog, "تغییر درس");
+        AddTaskTest.act(dialog, "تغییر درس", SemanticsActions.INSTANCE.getOnClick(), null);
+        View choice = TaskTickEditTest.sheet();
+        String shown = DayPartDetailTest.waitFor(choice, "شیمی");
+        assertTrue(shown, shown.contains("فیزیک"));
+        AddTaskTest.act(choice, "شیمی", SemanticsActions.INSTANCE.getOnClick(), null);
+        shown = DayPartDetailTest.waitFor(sheet, "[شیمی]");
+        assertTrue(shown, shown.contains("[۱ پارت]") && !shown.contains("فیزیک"));
+    }
+}
