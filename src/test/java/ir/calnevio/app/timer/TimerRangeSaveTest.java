@@ -20,6 +20,7 @@ import java.util.HashMap;
 import java.util.TimeZone;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,6 +31,13 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TimerRangeSaveTest {
+    private final TimeZone zone = TimeZone.getDefault();
+
+    @After
+    public void restoreZone() {
+        TimeZone.setDefault(zone);
+    }
+
     @Test
     public void savedPartKeepsCountsNoteAndRange() throws Exception {
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tehran"));   // a phone in Tehran: the range row takes a start after midnight
