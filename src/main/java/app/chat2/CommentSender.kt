@@ -1,7 +1,7 @@
 /*
- * Posts a comment for a summary as a JSON body, then reports null to the callback and shows the
- * open detail again. Any Exception instead passes its message, or a fixed fallback text, to the
- * callback.
+ * Posts a comment for a summary as a JSON body, then reports null to the callback, shows the
+ * open detail again and reloads the summaries. Any Exception instead passes its message, or a
+ * fixed fallback text, to the callback.
  */
 package app.chat2
 
@@ -39,6 +39,9 @@ class CommentSender(
 
             // Show the open summary again once the comment is stored
             current?.let { viewModel.showDetail(it) }
+
+            // and reload the list, whose card counts the comment (as SummaryLikeToggler does)
+            SummariesLoader(viewModel)()
 
         } catch (e: Exception) {
 

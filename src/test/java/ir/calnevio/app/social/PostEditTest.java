@@ -12,7 +12,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The author's "ویرایش پست" on a feed card and on the post screen opens the edit sheet, whose save changes the post's text. */
+/** The author's "ویرایش پست" on a feed card and on the post screen opens the edit sheet, whose save changes the post's text,
+ * on the feed's card too once back from the post screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PostEditTest {
     @Test
@@ -31,6 +32,10 @@ public class PostEditTest {
         PostCommentTest.act(main, "three hours of physics", "ویرایش پست");
         save("four hours of physics");
         screen.waitFor("four hours of physics");
+        // back on the feed, its card shows the new text
+        screen.click("→ بازگشت");
+        screen.waitFor("four hours of physics");
+        assertFalse(screen.texts(), screen.texts().contains("three hours"));
 
         String feed = PostDeleteTest.feed();
         assertTrue(feed, feed.contains("\"four hours of physics\""));

@@ -16,8 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A comment sent from a note's sheet (library, notes tab) counts on the note's card (the list reloaded by a like) and tells
- * the note's author. */
+/** A comment sent from a note's sheet (library, notes tab) counts on the note's card and tells the note's author. */
 @RunWith(RobolectricTestRunner.class)
 public class SummaryCommentTest {
     @Test
@@ -35,9 +34,8 @@ public class SummaryCommentTest {
         ComposePostTest.act(sheet, "ارسال", SemanticsActions.INSTANCE.getOnClick(), null);
         for (int i = 0; i < 100 && !PostCommentTest.texts(sheet).contains("great summary"); i++) ScreenDriver.idle(50);
 
-        // a like reloads the notes list: the note's card counts the comment (likes, then comments)
-        ComposePostTest.act(sheet, "لایک", SemanticsActions.INSTANCE.getOnClick(), null);
-        screen.waitFor("[cell biology summary]\n[🧬 زیست]\n[ali]\n[1]\n[1]");
+        // the note's card counts the comment (likes, then comments)
+        screen.waitFor("[cell biology summary]\n[🧬 زیست]\n[ali]\n[0]\n[1]");
         // ali is told
         String notes = ApiClient.execute("notifications", "GET", null, new HashMap(), ali, null, 0);
         assertTrue(notes, notes.contains("\"type\":\"summary_comment\"") && notes.contains("great summary"));
