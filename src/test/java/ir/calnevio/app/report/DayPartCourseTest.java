@@ -37,12 +37,7 @@ public class DayPartCourseTest {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> app.study.StudyArchive.INSTANCE.syncPending(false, (kotlin.coroutines.Continuation) cont));
 
-        screen.click("گزارش");
-        screen.waitFor("هفتهٔ اخیر در یک نگاه");
-        screen.scrollTo(8);
-        screen.waitFor("تقویم مطالعه");
-        DayReportExportTest.tapIn(screen, "روی هر روز بزن");
-        View sheet = TaskTickEditTest.sheet();
+        View sheet = DayPartDetailTest.daySheet(screen);
         DayPartDetailTest.waitFor(sheet, "[فیزیک]");
         AddTaskTest.act(sheet, "[۱۴]", SemanticsActions.INSTANCE.getOnClick(), null);
         View dialog = TaskTickEditTest.sheet();

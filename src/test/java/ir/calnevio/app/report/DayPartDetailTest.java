@@ -46,12 +46,7 @@ public class DayPartDetailTest {
                 .getJSONArray("sessions").getJSONObject(0).getString("ended_at").substring(11, 16);
         String range = LocalTime.parse(end).minusMinutes(45) + " - " + end;
 
-        screen.click("گزارش");
-        screen.waitFor("هفتهٔ اخیر در یک نگاه");
-        screen.scrollTo(8);
-        screen.waitFor("تقویم مطالعه");
-        DayReportExportTest.tapIn(screen, "روی هر روز بزن");
-        View sheet = TaskTickEditTest.sheet();
+        View sheet = daySheet(screen);
         String shown = waitFor(sheet, "[۲ پارت]");
         assertTrue(shown, shown.contains("[" + range + "]"));
         // the physics part's button (its question count) opens its detail
@@ -74,6 +69,16 @@ public class DayPartDetailTest {
         AddTaskTest.act(dialog, "حذف پارت", SemanticsActions.INSTANCE.getOnClick(), null);
         shown = waitFor(sheet, "[۱ پارت]");
         assertTrue(shown, shown.contains("[شیمی]") && !shown.contains("فیزیک"));
+    }
+
+    /** The report tab's study calendar: today's bar opens the day's sheet, returned. */
+    public static View daySheet(ScreenDriver screen) throws Exception {
+        screen.click("گزارش");
+        screen.waitFor("هفتهٔ اخیر در یک نگاه");
+        screen.scrollTo(8);
+        screen.waitFor("تقویم مطالعه");
+        DayReportExportTest.tapIn(screen, "روی هر روز بزن");
+        return TaskTickEditTest.sheet();
     }
 
     /** The texts of window once they hold text (fails after 30 s). */

@@ -66,7 +66,7 @@ public class DayReportExportTest {
 
     /** Taps the first clickable node in the card whose text holds label. */
     @SuppressWarnings("unchecked")
-    public static void tapIn(ScreenDriver screen, String label) {
+    static void tapIn(ScreenDriver screen, String label) {
         ViewRootForTest root = ScreenDriver.root(screen.activity.getWindow().getDecorView());
         root.measureAndLayoutForTest();
         SemanticsNode n = root.getSemanticsOwner().getUnmergedRootSemanticsNode();

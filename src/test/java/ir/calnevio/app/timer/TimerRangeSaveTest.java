@@ -12,8 +12,6 @@ import app.TestUsers;
 import app.study.ApiClient;
 import app.study.SessionState;
 import ir.calnevio.app.report.DayPartDetailTest;
-import ir.calnevio.app.report.DayReportExportTest;
-import ir.calnevio.app.tasks.TaskTickEditTest;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.HashMap;
@@ -81,12 +79,7 @@ public class TimerRangeSaveTest {
 
         // the report's day sheet shows the part's range and its 14 questions
         app.study.AppNavigator.navigationReady.setValue(false);
-        screen.click("گزارش");
-        screen.waitFor("هفتهٔ اخیر در یک نگاه");
-        screen.scrollTo(8);
-        screen.waitFor("تقویم مطالعه");
-        DayReportExportTest.tapIn(screen, "روی هر روز بزن");
-        String shown = DayPartDetailTest.waitFor(TaskTickEditTest.sheet(), "[۱ پارت]");
+        String shown = DayPartDetailTest.waitFor(DayPartDetailTest.daySheet(screen), "[۱ پارت]");
         assertTrue(shown, shown.contains("[00:10 - 00:40]") && shown.contains("[۱۴]"));
     }
 }
