@@ -33,13 +33,7 @@ import server.StandInServer;
 public class EditProfileTest {
     @Test
     public void editNameAndBioThenToggleASetting() throws Exception {
-        TestUsers.startServer();
-        TestUsers.register("sara");
-        ScreenDriver screen = TestUsers.signIn("sara");
-
-        screen.click("پروفایل");
-        screen.waitFor("@sara");
-        screen.click("ویرایش پروفایل");
+        ScreenDriver screen = inEditor();
         screen.waitFor("نام نمایشی");
         screen.type("نام نمایشی", "Sara Study");
         screen.type("بیوگرافی", "physics every day");
@@ -69,6 +63,17 @@ public class EditProfileTest {
         Boolean after = autoStudyPost();
         assertNotEquals(before, after);
         assertEquals(after, SettingsStore.settings.getValue().autoStudyPost);
+    }
+
+    /** sara, signed in, her profile tab's editor opened. */
+    static ScreenDriver inEditor() throws Exception {
+        TestUsers.startServer();
+        TestUsers.register("sara");
+        ScreenDriver screen = TestUsers.signIn("sara");
+        screen.click("پروفایل");
+        screen.waitFor("@sara");
+        screen.click("ویرایش پروفایل");
+        return screen;
     }
 
     /** auto_study_post as the settings DataStore holds it (null when never written). */

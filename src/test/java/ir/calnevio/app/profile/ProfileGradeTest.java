@@ -1,7 +1,6 @@
 package ir.calnevio.app.profile;
 
 import app.ScreenDriver;
-import app.TestUsers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -11,13 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ProfileGradeTest {
     @Test
     public void gradeAndFieldChosenInTheEditorAreSaved() throws Exception {
-        TestUsers.startServer();
-        TestUsers.register("sara");
-        ScreenDriver screen = TestUsers.signIn("sara");
-
-        screen.click("پروفایل");
-        screen.waitFor("@sara");
-        screen.click("ویرایش پروفایل");
+        ScreenDriver screen = EditProfileTest.inEditor();
         screen.waitFor("پایهٔ تحصیلی");
         screen.click("یازدهم");
         screen.waitFor("رشتهٔ تحصیلی");

@@ -6,12 +6,8 @@ import android.view.View;
 import androidx.compose.ui.semantics.SemanticsActions;
 import app.ScreenDriver;
 import app.TestUsers;
-import app.study.ApiClient;
-import app.study.SessionState;
 import ir.calnevio.app.tasks.AddTaskTest;
 import ir.calnevio.app.tasks.TaskTickEditTest;
-import java.util.HashMap;
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,15 +23,10 @@ public class DayPartCourseTest {
         TestUsers.startServer();
         TestUsers.register("sara");
         ScreenDriver screen = TestUsers.signIn("sara");
-        SessionState sara = app.study.SettingsStore.sessionState.getValue();
-        int physics = new JSONObject(ApiClient.execute("courses", "POST", new JSONObject().put("name", "فیزیک").put("icon", "🧲"),
-                new HashMap(), sara, null, 0)).getInt("id");
-        ApiClient.execute("courses", "POST", new JSONObject().put("name", "شیمی").put("icon", "⚗️"), new HashMap(), sara, null, 0);
+        int physics = DayPartDetailTest.course("فیزیک", "🧲");
+        DayPartDetailTest.course("شیمی", "⚗️");
         // 45 minutes of physics with 14 questions, whose count is the button that opens the part's dialog
-        String detail = new app.study.StudyDetail(0, "", 8, 3, 1, 0, 0, 0, 0, 0, 0, "", 2).toJson().toString();
-        app.study.StudyArchive.recordStudy(45, physics, app.api.TimerMode.MANUAL, detail);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> app.study.StudyArchive.INSTANCE.syncPending(false, (kotlin.coroutines.Continuation) cont));
+        DayPartDetailTest.logged(45, physics, DayPartDetailTest.physicsDetail());
 
         View sheet = DayPartDetailTest.daySheet(screen);
         DayPartDetailTest.waitFor(sheet, "[فیزیک]");

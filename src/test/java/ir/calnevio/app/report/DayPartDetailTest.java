@@ -32,16 +32,9 @@ public class DayPartDetailTest {
         TestUsers.register("sara");
         ScreenDriver screen = TestUsers.signIn("sara");
         SessionState sara = app.study.SettingsStore.sessionState.getValue();
-        int physics = new JSONObject(ApiClient.execute("courses", "POST", new JSONObject().put("name", "فیزیک").put("icon", "🧲"),
-                new HashMap(), sara, null, 0)).getInt("id");
-        int chemistry = new JSONObject(ApiClient.execute("courses", "POST", new JSONObject().put("name", "شیمی").put("icon", "⚗️"),
-                new HashMap(), sara, null, 0)).getInt("id");
         // 45 minutes of physics with 12 tests and 2 descriptive questions, 30 of chemistry with no detail
-        String detail = new app.study.StudyDetail(0, "", 8, 3, 1, 0, 0, 0, 0, 0, 0, "", 2).toJson().toString();
-        app.study.StudyArchive.recordStudy(45, physics, app.api.TimerMode.MANUAL, detail);
-        app.study.StudyArchive.recordStudy(30, chemistry, app.api.TimerMode.MANUAL, "");
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> app.study.StudyArchive.INSTANCE.syncPending(false, (kotlin.coroutines.Continuation) cont));
+        logged(45, course("فیزیک", "🧲"), physicsDetail());
+        logged(30, course("شیمی", "⚗️"), "");
         String end = new JSONObject(ApiClient.execute("study", "GET", null, new HashMap(), sara, null, 0))
                 .getJSONArray("sessions").getJSONObject(0).getString("ended_at").substring(11, 16);
         String range = LocalTime.parse(end).minusMinutes(45) + " - " + end;
@@ -69,6 +62,24 @@ public class DayPartDetailTest {
         AddTaskTest.act(dialog, "حذف پارت", SemanticsActions.INSTANCE.getOnClick(), null);
         shown = waitFor(sheet, "[۱ پارت]");
         assertTrue(shown, shown.contains("[شیمی]") && !shown.contains("فیزیک"));
+    }
+
+    /** A course of the signed-in user's, made on the server: its id. */
+    static int course(String name, String icon) throws Exception {
+        return new JSONObject(ApiClient.execute("courses", "POST", new JSONObject().put("name", name).put("icon", icon),
+                new HashMap(), app.study.SettingsStore.sessionState.getValue(), null, 0)).getInt("id");
+    }
+
+    /** 8 right, 3 wrong, 1 blank and 2 descriptive answers (14 questions), as the timer's form keeps them. */
+    static String physicsDetail() throws Exception {
+        return new app.study.StudyDetail(0, "", 8, 3, 1, 0, 0, 0, 0, 0, 0, "", 2).toJson().toString();
+    }
+
+    /** minutes on course with detail, queued and sent as the app sends its queue. */
+    static void logged(int minutes, int course, String detail) throws Exception {
+        app.study.StudyArchive.recordStudy(minutes, course, app.api.TimerMode.MANUAL, detail);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> app.study.StudyArchive.INSTANCE.syncPending(false, (kotlin.coroutines.Continuation) cont));
     }
 
     /** The report tab's study calendar: today's bar opens the day's sheet, returned. */

@@ -4,12 +4,9 @@ import static org.junit.Assert.assertTrue;
 
 import app.ScreenDriver;
 import app.TestUsers;
-import app.study.ApiClient;
 import ir.calnevio.app.tasks.TaskTickEditTest;
 import java.time.LocalDate;
 import java.time.ZoneId;
-import java.util.HashMap;
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,11 +25,7 @@ public class RecordsCardTest {
         // 100 minutes yesterday (no course), 45 of physics today, queued and sent by the app
         server.studied("sara", LocalDate.now(ZoneId.of("Asia/Tehran")).minusDays(1).toString(), 100);
         ScreenDriver screen = TestUsers.signIn("sara");
-        int physics = new JSONObject(ApiClient.execute("courses", "POST", new JSONObject().put("name", "فیزیک").put("icon", "🧲"),
-                new HashMap(), app.study.SettingsStore.sessionState.getValue(), null, 0)).getInt("id");
-        app.study.StudyArchive.recordStudy(45, physics, app.api.TimerMode.MANUAL, "");
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> app.study.StudyArchive.INSTANCE.syncPending(false, (kotlin.coroutines.Continuation) cont));
+        DayPartDetailTest.logged(45, DayPartDetailTest.course("فیزیک", "🧲"), "");
 
         screen.click("گزارش");
         screen.waitFor("هفتهٔ اخیر در یک نگاه");
