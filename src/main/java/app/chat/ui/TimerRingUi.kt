@@ -109,8 +109,8 @@ fun todayAt(text: String): Long? {
 
 /**
  * The timer dashboard's list (TimerScreenKt.TimerDashboard's LazyColumn, through DashboardListContent): a header
- * with back and help buttons, the mode switch (manual entry, stopwatch, pomodoro; mode holds 0/1/2 as TimerMode's
- * ordinals), the selected course (tapping it opens the course sheet), the body of the chosen mode and the list of
+ * with back, help and music (the music sheet) buttons, the mode switch (manual entry, stopwatch, pomodoro; mode holds 0/1/2 as TimerMode's
+ * ordinals), the selected course (picked in the save form), the body of the chosen mode and the list of
  * parts still queued offline. Logging from the stopwatch or the pomodoro card opens the save form for those
  * minutes (pendingSession = (minutes, mode)); manual entry opens the time-range dialog.
  */
@@ -133,6 +133,9 @@ fun timerDashboard(
             Text("تایمر مطالعه", Modifier.weight(1f), fontSize = 20.sp, fontWeight = FontWeight.Bold, color = Color.White)
             androidx.compose.material3.IconButton(onClick = { showInfo.value = true }) {
                 androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Info, "راهنما", tint = Color.White)
+            }
+            androidx.compose.material3.IconButton(onClick = { showSheet.value = true }) {
+                ComposableTextLambda(24).invoke(T.o_2.of(androidx.compose.runtime.currentComposer), 0)
             }
         }
     }
@@ -159,9 +162,7 @@ fun timerDashboard(
         }
         val selectedId = viewModel.selectedCourseState.collectAsState().value as? Int
         val course = list.firstOrNull { (it as? app.study.ReadyCourse)?.id == selectedId } as? app.study.ReadyCourse
-        androidx.compose.material3.TextButton(onClick = { showSheet.value = true }) {
-            Text("درس: " + (course?.name ?: "انتخاب کنید"), color = Color.White)
-        }
+        Text("درس: " + (course?.name ?: "انتخاب کنید"), color = Color.White)
     }
     scope.item {
         val composer = T.o_2.of(androidx.compose.runtime.currentComposer)

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The timer's music sheet lists my playlists and others' public ones (not their private ones), each with its track count; the library
+/** The timer's music sheet, opened from its header's music button, lists my playlists and others' public ones (not their private ones), each with its track count; the library
  * lists them with the edit on my own only. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistCountTest {
@@ -35,10 +35,10 @@ public class PlaylistCountTest {
         }
         app.ScreenDriver screen = TestUsers.signIn("sara");
 
-        // the timer (a window of its own): its course button opens its music sheet; its playlists tab
+        // the timer (a dialog of its own): its header's music button opens its music sheet; its playlists tab
         app.study.AppNavigator.openStudy();
-        View timer = MusicUploadTest.waitForWindow("درس: انتخاب کنید");
-        MusicUploadTest.act(timer, "درس: انتخاب کنید", SemanticsActions.INSTANCE.getOnClick(), null);
+        MusicUploadTest.waitForWindow("درس: انتخاب کنید");
+        screen.dialog().click("موسیقی");
         View sheet = MusicUploadTest.waitForWindow("پلی‌لیست‌ها");
         MusicUploadTest.act(sheet, "پلی‌لیست‌ها", SemanticsActions.INSTANCE.getOnClick(), null);
         MusicUploadTest.waitForWindow("Mine (۲)");
