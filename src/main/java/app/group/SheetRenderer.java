@@ -34,8 +34,8 @@ public final class SheetRenderer implements functions.Function3 {
             return P5.n_2.a;
         }
         if (this.playlist != null) {
-            // kind 6: the edit sheet, whose button hands the playlist to the delete sheet; kind 0: the open
-            // playlist's sheet (its tracks), whose button opens the rename dialog with the current name.
+            // kind 6: the edit sheet, whose button hands the playlist to the delete sheet; kind 0: the open playlist's
+            // sheet (its tracks), whose button, on the user's own only, opens the rename dialog with the current name.
             boolean edit = this.kind == 6;
             List lines = new java.util.ArrayList();
             if (!edit) {
@@ -59,7 +59,8 @@ public final class SheetRenderer implements functions.Function3 {
                 return kotlin.Unit.INSTANCE;
             };
             app.ui.compose.LibraryPartsKt.LibrarySheet(this.playlist.name,
-                    edit ? "\u062d\u0630\u0641" : "\u062a\u063a\u06cc\u06cc\u0631 \u0646\u0627\u0645", onAction, lines,
+                    edit ? "\u062d\u0630\u0641" : this.userId.equals(this.playlist.username)
+                            ? "\u062a\u063a\u06cc\u06cc\u0631 \u0646\u0627\u0645" : null, onAction, lines,
                     onLine, (androidx.compose.runtime.Composer) composerArg, 0);
             return P5.n_2.a;
         }
@@ -77,13 +78,14 @@ public final class SheetRenderer implements functions.Function3 {
 
     /*
      * The sheets of app.ui.compose.AppUtils.renderTasksScreen (another version's music library). Called only from
-     * there; their bodies are in no file: content inferred from their names and arguments (userId and vm are not
-     * read). state is editTarget (kind 6) or the library state (kind 0); target is the delete sheet's target
+     * there; their bodies are in no file: content inferred from their names and arguments (vm is not read, userId
+     * only by kind 0). state is editTarget (kind 6) or the library state (kind 0); target is the delete sheet's target
      * (kind 6) or renameText (kind 0).
      */
     public app.study.Playlist playlist;
     public runtime.MutableState state;
     public runtime.MutableState target;
+    public String userId;
 
     /** kind 6: the edit sheet of the playlist in editTarget (editRef). */
     public SheetRenderer(app.study.Playlist editing, String userId, app.ui.sheet.LibraryViewModel vm,
@@ -101,5 +103,6 @@ public final class SheetRenderer implements functions.Function3 {
         this.playlist = group;
         this.target = renameText;
         this.state = uiState;
+        this.userId = userId;
     }
 }

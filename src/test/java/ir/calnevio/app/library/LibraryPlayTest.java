@@ -1,6 +1,7 @@
 package ir.calnevio.app.library;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -26,7 +27,10 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowChoreographer;
 import server.StandInServer;
 
-/** A track tapped in the library, or in an open playlist, plays from it through the player's media session service (PlaybackService). */
+/**
+ * A track tapped in the library, or in another user's open playlist (whose sheet offers no rename), plays from it
+ * through the player's media session service (PlaybackService).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPlayTest {
     @Test
@@ -62,10 +66,11 @@ public class LibraryPlayTest {
             String id = list.getJSONObject(i).getString("id");
             if (list.getJSONObject(i).getString("title").equals("Forest Walk")) forest = id; else rain = id;
         }
+        SessionState omid = app.TestUsers.register("omid");   // Focus is another user's public playlist
         String focus = new JSONObject(ApiClient.execute("playlist_create", "POST", new JSONObject().put("name", "Focus")
-                .put("is_public", 1), new HashMap(), session, null, 0)).getString("id");
+                .put("is_public", 1), new HashMap(), omid, null, 0)).getString("id");
         ApiClient.execute("playlist_add", "POST", new JSONObject().put("playlist_id", focus).put("music_id", rain),
-                new HashMap(), session, null, 0);
+                new HashMap(), omid, null, 0);
 
         app.study.AppNavigator.navigate("library");
         screen.waitFor("Forest Walk");
@@ -77,14 +82,15 @@ public class LibraryPlayTest {
         assertEquals(forest, player.getCurrentMediaItem().mediaId);
         assertTrue(player.getPlayWhenReady());
 
-        // a track of an open playlist plays the playlist from it
+        // a track of an open playlist, another user's, plays the playlist from it; its sheet offers no rename
         screen.click("Focus");
-        android.view.View sheet = MusicUploadTest.waitForWindow("تغییر نام");   // the open playlist's sheet, then its tracks
+        android.view.View sheet = MusicUploadTest.waitForWindow("Focus");   // the open playlist's sheet (newest), then its tracks
         androidx.compose.ui.platform.ViewRootForTest root = MusicUploadTest.compose(sheet);
         for (int i = 0; i < 100; i++, ScreenDriver.idle(50)) {
             root.measureAndLayoutForTest();
             if (MusicUploadTest.find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Rain Study") != null) break;
         }
+        assertNull(MusicUploadTest.find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "تغییر نام"));
         MusicUploadTest.act(sheet, "Rain Study", androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(), null);
         for (int i = 0; i < 100 && player.getMediaItemCount() != 1; i++) ScreenDriver.idle(50);
         assertEquals(1, player.getMediaItemCount());
