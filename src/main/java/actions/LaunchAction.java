@@ -2,7 +2,7 @@
  * The report export button (app.chat.GradeReportLambda kind 5, kind 21 here): from Android 10 on, saving the
  * report image into the gallery needs no permission, so the export runs at once; before that the storage write
  * permission is asked for through launcher, whose answer (report.ResultCallback) runs the export. Built only by
- * kind 5, which nothing in the tree builds; content inferred from its name and arguments.
+ * kind 5 (ActivityCardUi.ReportList's today's report); content inferred from its name and arguments.
  */
 package actions;
 

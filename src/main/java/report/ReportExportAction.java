@@ -1,7 +1,7 @@
 /*
  * The daily report's export (app.chat.GradeReportLambda kind 5's "save" button, run at once from
  * Android 10 on or after the storage permission: actions.LaunchAction / report.ResultCallback).
- * Built only by kind 5, which nothing in the tree builds; content inferred from its name and
+ * Built only by kind 5 (ActivityCardUi.ReportList's today's report); content inferred from its name and
  * arguments and from the app's own report picture: app.profile.ReportImageKt.renderReportImage
  * draws the report (as DaySummaryManager.sendReportPhoto does, same accents and rate line), and the
  * PNG goes into the gallery (MediaStore, Pictures/Studying) on a background thread; sharing is set

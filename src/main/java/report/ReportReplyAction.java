@@ -1,6 +1,6 @@
 /*
  * The daily report's reply (app.chat.GradeReportLambda kind 5's send button under the reply field).
- * Built only by kind 5, which nothing in the tree builds; content inferred from its name and
+ * Built only by kind 5 (ActivityCardUi.ReportList's today's report); content inferred from its name and
  * arguments: the reply text goes as a direct message (dm_send, as app.profile.SendAction sends
  * one) to the report's owner (userId), quoting the report's date; sending is set while it runs
  * (the button is disabled then), the field is cleared and onReplySent runs once it went out, and a

@@ -1,7 +1,7 @@
 /*
  * The answer of the report export's storage-permission request (app.chat.GradeReportLambda kind 5: a
  * RequestPermission launcher, i.b_2 kind 2): kind 0 runs the export once the permission is granted; a refusal
- * does nothing. Built only by kind 5, which nothing in the tree builds; content inferred from its name and
+ * does nothing. Built only by kind 5 (ActivityCardUi.ReportList's today's report); content inferred from its name and
  * arguments.
  */
 package report;

@@ -324,4 +324,13 @@ fun ReportList(viewModel: PlannerViewModel?) {
         app.courses.ReportScreens.dailyReportDialog(opened.first, opened.second, palette,
             c6.a_2 { openDay.value = null; P5.n_2.a }, T.o_2.of(androidx.compose.runtime.currentComposer), 0)
     }
+    // the header's "today's report" (FlagSetterAction 1 on flags[1]): kind 5's card over the loaded daily_report in a
+    // sheet, as the day's sheet is shown; closing it clears the flag, its retry and a sent reply load the report again
+    if (flags[1].value == true) {
+        val composer = T.o_2.of(androidx.compose.runtime.currentComposer)
+        val reload = FlagSetterAction(model, flags[1], 1)
+        R.P0_2.i(c6.a_2 { flags[1].value = false; P5.n_2.a }, null, R.P0_2.A(6, 2, composer), 0f, null, 0L, 0L, 0f, 0L, null, null, null,
+            b0.a_2(app.chat.GradeReportLambda(state.report, state.reportLoading, app.study.SettingsStore.currentUsername(), palette,
+                reload, reload), true, 1447318062), composer, 6, 4090)
+    }
 }

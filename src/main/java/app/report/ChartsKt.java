@@ -222,8 +222,8 @@ public final class ChartsKt {
     }
 
     /**
-     * One day's report (daily_report as app.study.DailyReport; chat/GradeReportLambda kind 5, built only by
-     * report/ReportScreen, which nothing builds): the date and total, wake-up, first/last study and streak,
+     * One day's report (daily_report as app.study.DailyReport; chat/GradeReportLambda kind 5, shown by
+     * ActivityCardUi.ReportList as today's report): the date and total, wake-up, first/last study and streak,
      * then one line per course in its colour from colorMap. userId is the report's owner (not shown).
      */
     public static final void DailyReportContent(app.study.DailyReport report, String userId, CourseColorMap colorMap,

@@ -26,7 +26,7 @@ data class DonutState(
     @JvmField val calendarByDate: Map<String, DayTotal> = emptyMap(),
     @JvmField val analyticsTodaySeries: List<Float> = emptyList(),
     @JvmField val analyticsYesterdaySeries: List<Float> = emptyList(),
-    /** The loaded share report, null until loadData's load has run. */
-    @JvmField val report: Any? = null,
+    /** Today's report (daily_report), null until loadData's load has run. */
+    @JvmField val report: app.study.DailyReport? = null,
     @JvmField val reportLoading: Boolean = false,
 )

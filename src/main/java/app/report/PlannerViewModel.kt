@@ -245,7 +245,7 @@ class PlannerViewModel : ViewModel() {
         state.update { it.copy(reportLoading = true) }
         try {
             val json = ApiClient.getWithFiles("daily_report", *arrayOf("date" to state.value.todayIso))
-            val report = ApiClient.parseJsonObject(json)
+            val report = app.study.api.StudyApi.parseStudyStats(ApiClient.parseJsonObject(json))
             state.update { it.copy(report = report, reportLoading = false) }
         } catch (e: CancellationException) {
             state.update { it.copy(reportLoading = false) }

@@ -1,7 +1,7 @@
 /*
  * Pieces of the main version's day report (app.ui.callbacks.ScreenContent): ReportActions is the planner
  * dialog's pair of actions (kind 9, built through StudyScreens kind 6 <- app.report.ReportScreen): "انصراف"
- * (onDismiss) and "تأیید" (onConfirm). StatRow, partNote and DaySummary serve kinds 10 and 11, which nothing in
+ * (onDismiss) and "گزارش امروز" (onConfirm). StatRow, partNote and DaySummary serve kinds 10 and 11, which nothing in
  * the tree builds (content inferred from names and arguments): a "label: value" line, no per-part note, and
  * the day's label. Their bodies are not in the tree.
  */
@@ -18,7 +18,7 @@ public final class ReportComposables {
         R.P0_2.o(onDismiss, null, false, null, null, null, null,
                 app.ui.view.LabelContent.text("\u0627\u0646\u0635\u0631\u0627\u0641", 1605000001), composer, 805306368, 510);
         R.P0_2.o(onConfirm, null, false, null, null, null, null,
-                app.ui.view.LabelContent.text("\u062a\u0623\u06cc\u06cc\u062f", 1605000002), composer, 805306368, 510);
+                app.ui.view.LabelContent.text("\u06af\u0632\u0627\u0631\u0634 \u0627\u0645\u0631\u0648\u0632", 1605000002), composer, 805306368, 510);
     }
 
     public static void StatRow(String label, String value, boolean muted, T.o_2 composer, int changed, int defaults) {
