@@ -28,9 +28,7 @@ public class DayHourlyChartTest {
         TestUsers.startServer();
         TestUsers.register("sara");
         ScreenDriver screen = TestUsers.signIn("sara");
-        app.study.StudyArchive.recordStudy(45, 0, app.api.TimerMode.MANUAL, "");
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> app.study.StudyArchive.INSTANCE.syncPending(false, (kotlin.coroutines.Continuation) cont));
+        DayPartDetailTest.logged(45, 0, "");
         String endedAt = new JSONObject(ApiClient.execute("study", "GET", null, new HashMap(), app.study.SettingsStore.sessionState.getValue(),
                 null, 0)).getJSONArray("sessions").getJSONObject(0).getString("ended_at");
 

@@ -29,9 +29,7 @@ public class TodayReportTest {
         TestUsers.startServer();
         TestUsers.register("sara");
         ScreenDriver screen = TestUsers.signIn("sara");
-        app.study.StudyArchive.recordStudy(45, 0, app.api.TimerMode.MANUAL, "");
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> app.study.StudyArchive.INSTANCE.syncPending(false, (kotlin.coroutines.Continuation) cont));
+        DayPartDetailTest.logged(45, 0, "");
         // the gallery's first picture (Robolectric's content resolver numbers inserts from 1)
         ByteArrayOutputStream saved = new ByteArrayOutputStream();
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
