@@ -50,12 +50,7 @@ public class OfflineStudyQueueTest {
         app.study.AppNavigator.openStudy();
         waitFor("پومودورو");
         waitFor("درس: فیزیک");
-        click("ثبت بازه زمانی مطالعه");
-        View range = window("شروع (HH:mm)");
-        type(range, "شروع (HH:mm)", "00:00");   // today, half an hour
-        type(range, "پایان (HH:mm)", "00:30");
-        click(range, "[ثبت]");
-        View sheet = window("ثبت گزارش مطالعه");
+        View sheet = ranged("00:00", "00:30");   // today, half an hour
 
         // the server is out of reach when the report is sent: the part stays queued and the timer lists it
         ApiClient.baseUrl = app.api.ApiKt.baseUrl = "http://127.0.0.1:1/";
@@ -77,6 +72,16 @@ public class OfflineStudyQueueTest {
         for (int i = 0; i < 100 && texts(timer()).contains("۳۰ دقیقه · فیزیک"); i++) ScreenDriver.idle(50);
         assertTrue(texts(timer()), !texts(timer()).contains("۳۰ دقیقه · فیزیک"));
         assertTrue(SettingsStore.getString("offline_study_queue"), !SettingsStore.getString("offline_study_queue").contains("\"minutes\":30"));
+    }
+
+    /** The timer's range entry from-to, confirmed: the save form's window. */
+    static View ranged(String from, String to) throws Exception {
+        click("ثبت بازه زمانی مطالعه");
+        View range = window("شروع (HH:mm)");
+        type(range, "شروع (HH:mm)", from);
+        type(range, "پایان (HH:mm)", to);
+        click(range, "[ثبت]");
+        return window("ثبت گزارش مطالعه");
     }
 
     static JSONArray sessions() throws Exception {

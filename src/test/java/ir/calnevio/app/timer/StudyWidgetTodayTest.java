@@ -45,12 +45,7 @@ public class StudyWidgetTodayTest {
         // half an hour logged through the timer's range entry
         app.study.AppNavigator.openStudy();
         waitFor("پومودورو");
-        click("ثبت بازه زمانی مطالعه");
-        View range = OfflineStudyQueueTest.window("شروع (HH:mm)");
-        OfflineStudyQueueTest.type(range, "شروع (HH:mm)", "00:00");
-        OfflineStudyQueueTest.type(range, "پایان (HH:mm)", "00:30");
-        click(range, "[ثبت]");
-        click(OfflineStudyQueueTest.window("ثبت گزارش مطالعه"), "[ثبت]");
+        click(OfflineStudyQueueTest.ranged("00:00", "00:30"), "[ثبت]");
 
         AppWidgetManager manager = AppWidgetManager.getInstance(application);
         ShadowAppWidgetManager widgets = shadowOf(manager);

@@ -47,12 +47,7 @@ public class TimerRangeSaveTest {
         // half an hour after midnight, with 8 right, 3 wrong, 1 blank, 2 descriptive and a note, its range ticked
         app.study.AppNavigator.openStudy();
         waitFor("درس: فیزیک");
-        click("ثبت بازه زمانی مطالعه");
-        View range = OfflineStudyQueueTest.window("شروع (HH:mm)");
-        OfflineStudyQueueTest.type(range, "شروع (HH:mm)", "00:10");
-        OfflineStudyQueueTest.type(range, "پایان (HH:mm)", "00:40");
-        click(range, "[ثبت]");
-        View form = OfflineStudyQueueTest.window("ثبت گزارش مطالعه");
+        View form = OfflineStudyQueueTest.ranged("00:10", "00:40");
         OfflineStudyQueueTest.type(form, "[درست]", "8");
         OfflineStudyQueueTest.type(form, "[غلط]", "3");
         OfflineStudyQueueTest.type(form, "[نزده]", "1");
