@@ -46,6 +46,12 @@ public final class ClickAction implements H4.a_2 {
                         app.study.ApiClient.postWithBody("summary_comment", body);
                     } catch (Exception e) {
                         android.util.Log.w("ClickAction", "summary_comment failed", e);
+                        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                            if (((String) text.getValue()).isEmpty()) {
+                                text.setValue(comment);
+                            }
+                        });
+                        return;
                     }
                     new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> viewModel.setDetail(summary));
                 }, "summary-comment").start();
