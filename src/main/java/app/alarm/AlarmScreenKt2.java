@@ -2065,7 +2065,9 @@ public abstract class AlarmScreenKt2 {
         if (scope != null) {
             // StyledLambda stores actualModifier and actualIcon. After a defaulted build they hold
             // the substituted values, not the null arguments.
-            scope.d = new StyledLambda(ui.Modifier.of(actualModifier), color, size, new vector.ImageVector(actualIcon.real), durationMillis, changed, defaults);
+            scope.d = new StyledLambda(ui.Modifier.of(actualModifier), color, size,
+                    actualIcon == null ? null : new vector.ImageVector(actualIcon.real), durationMillis, changed,
+                    defaults);
         }
     }
 
