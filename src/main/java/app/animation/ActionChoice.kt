@@ -37,7 +37,7 @@ fun ChoiceOption(message: ChatMessage, index: Int, action: ActionData) {
             Text(
                 note,
                 style = MaterialTheme.typography.labelSmall,
-                color = if (outcome.ok == false) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurfaceVariant
+                color = if (outcome?.ok == false) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurfaceVariant
             )
         }
     }
