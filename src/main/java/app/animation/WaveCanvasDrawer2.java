@@ -143,7 +143,7 @@ public final class WaveCanvasDrawer2 implements c6.c_2 {
                                     float height = dimensions.height;
                                     // The top-left offset uses the squashed height, so the piece
                                     // stays centred on (x, y) as it flips.
-                                    n0.d_2.P(drawScope, color, X1.g_2.c(x - width / 2.0f, y - height * abs / 2.0f),
+                                    n0.d_2.P(drawScope, color, X1.g_2.c(x - drawScope.K(width) / 4.0f, y - drawScope.K(height) * abs / 4.0f),
                                             Y0.f_2.b(drawScope.K(width) / 2.0f, drawScope.K(height) * abs / 2.0f), W5.b_2.a(2.0f, 2.0f), null,
                                             0.0f, 240);
                                     ComposeHelpers.resetAndSetTimeout(drawContext, previousSize);
