@@ -6,6 +6,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import org.json.JSONArray
 import org.json.JSONObject
 import java.io.File
@@ -35,6 +37,9 @@ object DeckRepository {
      * scope.
      */
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** Guards every read-modify-write of the review queue. */
+    private val reviewLock = Mutex()
     /**
      * While this is null, the review queue is held only in memory for one call and is not kept
      * between calls.
@@ -237,9 +242,11 @@ object DeckRepository {
             .put("quality", quality.coerceIn(0, 3))
             .put("seconds", secondsViewed.coerceIn(0, 600))
             .put("day", DateUtils.todayIso())
-        val pending = loadReviews()
-        pending.put(item)
-        saveReviews(pending)
+        reviewLock.withLock {
+            val pending = loadReviews()
+            pending.put(item)
+            saveReviews(pending)
+        }
         // darhol yuborishga urinamiz; xato bo'lsa navbatda qoladi
         runCatching { syncReviews() }
     }
@@ -251,13 +258,15 @@ object DeckRepository {
     suspend fun syncReviews() {
         // The queue is cleared only after fc_review returns without throwing, so a failed request
         // leaves every pending item on disk for the next attempt.
-        val pending = loadReviews()
-        if (pending.length() == 0) return
-        SkillApiClient.requestObject(
-            "fc_review",
-            JSONObject().put("reviews", pending),
-        )
-        saveReviews(JSONArray())
+        reviewLock.withLock {
+            val pending = loadReviews()
+            if (pending.length() == 0) return
+            SkillApiClient.requestObject(
+                "fc_review",
+                JSONObject().put("reviews", pending),
+            )
+            saveReviews(JSONArray())
+        }
         // A failed refresh is ignored here, because the reviews were already accepted and the
         // queue is already empty.
         runCatching { fetchDecks() }
