@@ -26,12 +26,12 @@ object GameStateLoader {
             phase = snap[EventKeys.POMO_PHASE] ?: "IDLE",
             running = snap[EventKeys.POMO_RUNNING] ?: false,
             endElapsed = snap[EventKeys.POMO_END_ELAPSED] ?: 0L,
-            workMin = snap[EventKeys.POMO_WORK_MIN] ?: 0,
-            breakMin = snap[EventKeys.POMO_SHORT_MIN] ?: 0,
-            longBreakMin = snap[EventKeys.POMO_LONG_MIN] ?: 25,
-            cycles = snap[EventKeys.POMO_CYCLES_BEFORE_LONG] ?: 5,
-            remainingSec = snap[EventKeys.POMO_REMAINING_SEC] ?: 15,
-            cycleCount = snap[EventKeys.POMO_CYCLE_COUNT] ?: 4
+            workMin = snap[EventKeys.POMO_WORK_MIN] ?: 25,
+            breakMin = snap[EventKeys.POMO_SHORT_MIN] ?: 5,
+            longBreakMin = snap[EventKeys.POMO_LONG_MIN] ?: 15,
+            cycles = snap[EventKeys.POMO_CYCLES_BEFORE_LONG] ?: 4,
+            remainingSec = snap[EventKeys.POMO_REMAINING_SEC] ?: 0,
+            cycleCount = snap[EventKeys.POMO_CYCLE_COUNT] ?: 0
         )
 
         EventKeys.prefs.value = Prefs(
