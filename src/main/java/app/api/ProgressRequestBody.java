@@ -14,7 +14,7 @@ public final class ProgressRequestBody extends app.ui.compose.E_2 {
 
     /** The same, with the progress callback as a plain Kotlin function. */
     public ProgressRequestBody(b5.x_2 requestBody, kotlin.jvm.functions.Function1 onProgress) {
-        this(requestBody, onProgress instanceof H4.c_2 ? (H4.c_2) onProgress : percent -> onProgress.invoke(percent));
+        this(requestBody, (H4.c_2) (onProgress instanceof H4.c_2 ? (H4.c_2) onProgress : (H4.c_2) percent -> onProgress.invoke(percent)));
     }
 
     @Override
