@@ -20,7 +20,7 @@ public final class AuthItems implements c6.g_2 {
     public final int kind;
 
     /** kind 0: the avatar keys, the picked gallery photo (or null), the chosen key and onSelect(key) */
-    public AuthItems(List avatarKeys, Uri uri, String selected, functions.Function1 onSelect, int kind) {
+    public AuthItems(List avatarKeys, Uri uri, String selected, kotlin.jvm.functions.Function1 onSelect, int kind) {
         this.items = avatarKeys;
         this.uri = uri;
         this.selected = selected;
@@ -30,7 +30,7 @@ public final class AuthItems implements c6.g_2 {
     }
 
     /** kind 1: a list of users, onSelect(username), the current query, the screen's coroutine scope */
-    public AuthItems(List users, functions.Function1 onSelect, String selected, Object scope) {
+    public AuthItems(List users, kotlin.jvm.functions.Function1 onSelect, String selected, Object scope) {
         this.items = users;
         this.uri = null;
         this.selected = selected;
