@@ -5,6 +5,7 @@
 package app.auth
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun launchLoading(
     action: suspend () -> Unit,
@@ -17,6 +18,9 @@ internal suspend fun launchLoading(
     try {
         action()
         isLoading.value = false
+    } catch (exception: CancellationException) {
+        isLoading.value = false
+        throw exception
     } catch (exception: Exception) {
         errorMessage.value = exception.message ?: "خطایی پیش آمد"
         failureCount.value += 1
