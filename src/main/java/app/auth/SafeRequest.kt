@@ -1,6 +1,7 @@
 package app.auth
 
 import M.X_2
+import kotlin.coroutines.cancellation.CancellationException
 
 private suspend inline fun safeRequest(
     loading: X_2<Boolean>,
@@ -14,6 +15,9 @@ private suspend inline fun safeRequest(
     try {
         block()
         loading.value = false
+    } catch (e: CancellationException) {
+        loading.value = false
+        throw e
     } catch (e: Exception) {
         error.value = e.message ?: "خطایی پیش آمد"
         // Incremented on each failure, so a repeated identical message still registers as a new
