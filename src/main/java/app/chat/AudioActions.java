@@ -100,7 +100,7 @@ public final class AudioActions implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (this.kind == 0 && this.launcher instanceof f.h_2) {
+        if (this.kind == 0 && this.launcher instanceof f.h_2 && this.callback instanceof Object[]) {
             // Same steps as kind 0 below with the main version's states: record when the permission
             // is granted (start() resets the flag and counter only on success), else ask for it.
             Object[] states = (Object[]) this.callback;
@@ -214,8 +214,9 @@ public final class AudioActions implements Function0 {
                 // With no player yet, the error state is cleared first, then a new player is built
                 // and prepared.
                 floatValue.setValue(Boolean.FALSE);
+                MediaPlayer mediaPlayer2 = null;
                 try {
-                    MediaPlayer mediaPlayer2 = new MediaPlayer();
+                    mediaPlayer2 = new MediaPlayer();
                     mediaPlayer2.setAudioAttributes(new AudioAttributes.Builder().setContentType(1).build());
                     mediaPlayer2.setDataSource(context, Uri.parse(string3));
                     // The listeners receive the playing flag and the error state, so later
@@ -229,10 +230,16 @@ public final class AudioActions implements Function0 {
                     mediaPlayer2.prepareAsync();
                     object = unit;
                 } catch (Throwable throwable) {
+                    if (mediaPlayer2 != null) {
+                        if (mutableState.getValue() == mediaPlayer2) {
+                            mutableState.setValue(null);
+                        }
+                        mediaPlayer2.release();
+                    }
                     object = ResultFactory.failure(throwable);
                 }
-                // Any throw during setup sets the error state. If the throw came after the player
-                // was stored, the stored player remains.
+                // Any throw during setup sets the error state. A player built before the throw is
+                // released, and cleared from the state if it was stored.
                 if (ResultUtils.exceptionOrNull(object) != null) {
                     floatValue.setValue(Boolean.TRUE);
                 }
