@@ -6,6 +6,7 @@
  */
 package app.chat
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 /**
@@ -24,6 +25,7 @@ internal class CacheLoadLambda(
         val failed = runCatching {
             load()
         }
+            .onFailure { if (it is CancellationException) throw it }
             .isFailure
         val stillActive =
             synchronized(queue.lock) { version == queue.version && key == queue.keyProvider() }
