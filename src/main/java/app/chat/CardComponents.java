@@ -60,7 +60,7 @@ public abstract class CardComponents {
             R.P0_2.o(onClick, null, false, null, null, null, null,
                     b0.f_2.b(composer, 1726408215, (c6.f_2) (rowScope, c, flags) -> {
                         Z3_2.b(label, null, color, 0L, selected ? N0.t_2.z : null, null, 0L, null, null, 0L, 0, false,
-                                0, 0, null, null, (o_2) c, 0, 0, 131058);
+                                0, 0, null, null, (o_2) c, 0, 0, selected ? 131058 : 131062);
                         return n_2.a;
                     }), composer, 805306368, 510);
         }
@@ -85,7 +85,7 @@ public abstract class CardComponents {
             R.P0_2.o(onClick, null, false, null, null, null, null,
                     b0.f_2.b(composer, 1726408216, (c6.f_2) (rowScope, c, flags) -> {
                         Z3_2.b(label, null, color, 0L, selected ? N0.t_2.z : null, null, 0L, null, null, 0L, 0, false,
-                                0, 0, null, null, (o_2) c, 0, 0, 131058);
+                                0, 0, null, null, (o_2) c, 0, 0, selected ? 131058 : 131062);
                         return n_2.a;
                     }), composer, 805306368, 510);
         }
@@ -427,7 +427,7 @@ public abstract class CardComponents {
             o_2 composer, int changed) {
         f0.o_2 m = androidx.compose.foundation.a_2.f(f0.l_2.a, enabled, null, onClick, 6);
         Z3_2.b(label == null ? "" : label, m, 0L, 0L, selected ? N0.t_2.z : null, null, 0L, null, null, 0L, 0, false, 1, 0,
-                null, null, composer, 0, 0, 131066);
+                null, null, composer, 0, 0, 131070);
     }
 
     /**
