@@ -2,7 +2,8 @@
  * Gathers one-off chat actions called from the UI. These are downloading an attachment through
  * DownloadManager, with a view-intent fallback, reading a message id from a JSON reply, and
  * uploading media or posting a reference message. The two suspend senders share one contract: they
- * return null on success and an error text for any Exception, so callers only test for null. Only
+ * return null on success and an error text for any Exception (sendMedia rethrows cancellation), so
+ * callers only test for null. Only
  * downloadFile reports to the user directly, through snackbars.
  */
 package app.chat
@@ -16,6 +17,7 @@ import app.study.ApiClient
 import app.study.AttachmentFile
 import app.study.MultipartUploader
 import app.ui.components.Snackbars
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
@@ -93,6 +95,8 @@ internal object ChatActions {
                     .invokeSuspend(P5.n_2.a)
             }
             null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Only Exception is caught. The message is returned, or a fixed fallback when it is
             // null.

@@ -11,6 +11,7 @@ suspend fun forwardDmMessage(id: Int, to: String, callback: CatalogItem) {
         val body = JSONObject().put("source_scope", "dm").put("id", id).put("to", to)
         requestObject("forward", body)
     } catch (e: Throwable) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
         callback(e.message)
         return
     }

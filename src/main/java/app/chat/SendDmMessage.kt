@@ -10,6 +10,7 @@ suspend fun sendDmMessage(viewModel: MessageViewModel, text: String, replyTo: In
         replyTo?.let { body.put("reply_to", it) }
         requestObject("dm_send", body)
     } catch (e: Throwable) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
         // A fixed fallback text is used when the exception has no message.
         callback(e.message ?: "خطا در ارسال")
     }
