@@ -97,7 +97,7 @@ internal class DmThreadLoader(
                     )
                 }
                 if (threadHolder.cache.applyNetwork(version, better)) {
-                    threadHolder.state.update { it.copy(partner = partner, messages = messages, error = null, typing = partnerTyping) }
+                    threadHolder.state.update { it.copy(partner = partner, messages = better, error = null, typing = partnerTyping) }
                 }
             }
         }
