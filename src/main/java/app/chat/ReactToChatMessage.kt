@@ -13,7 +13,7 @@ class ReactToChatMessage(
 ) : c6.e_2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? = app.room.runEffect(continuation) {
         val id = messageId.toIntOrNull()
-        if (id != null) runCatching { ReactLambda(id, emoji)() }
+        if (id != null) runCatching { ReactLambda(id, emoji)() }.onFailure { if (it is kotlinx.coroutines.CancellationException) throw it }
         viewModel.loadMessages()
     }
 }
