@@ -36,7 +36,11 @@ public final class UriStreamLoader extends A4.SuspendLambda implements H4.Functi
             // reading, checked ones included, propagate unchanged through sneakyThrow.
             final InputStream openInputStream = this.$streamable.getContentResolver().openInputStream(this.$uri);
             if (openInputStream != null) {
-                return android.support.v4.media.session.b_2.W(openInputStream);
+                try {
+                    return android.support.v4.media.session.b_2.W(openInputStream);
+                } finally {
+                    openInputStream.close();
+                }
             }
             return null;
         } catch (final Throwable t) {

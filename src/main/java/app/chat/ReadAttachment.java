@@ -46,7 +46,12 @@ public final class ReadAttachment extends SuspendLambda implements Function2<Obj
                 throw new Exception("خطا در خواندن فایل");
             }
             // The entire file is held as one byte array, so memory use grows with file size.
-            byte[] bytes = android.support.v4.media.session.b_2.W(inputStream);
+            byte[] bytes;
+            try {
+                bytes = android.support.v4.media.session.b_2.W(inputStream);
+            } finally {
+                inputStream.close();
+            }
             String queryDisplayName = AppUtils.queryDisplayName(this.context, this.uri);
             // A blank display name falls back to "file".
             if (StringUtils.isBlank(queryDisplayName)) {

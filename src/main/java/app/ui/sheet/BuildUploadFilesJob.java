@@ -47,7 +47,12 @@ public final class BuildUploadFilesJob extends A4.j_2 implements H4.e_2 {
             if (stream == null) {
                 throw new Exception("خطا در خواندن فایل");
             }
-            byte[] audioBytes = android.support.v4.media.session.b_2.W(stream);
+            byte[] audioBytes;
+            try {
+                audioBytes = android.support.v4.media.session.b_2.W(stream);
+            } finally {
+                stream.close();
+            }
             String displayName = AppUtils.queryDisplayName(this.$context, this.$uri);
             // When Q4.h_2.Y holds for the resolved name, the fixed name audio.mp3 is used.
             if (Q4.h_2.Y(displayName)) {
