@@ -196,7 +196,7 @@ public final class SlotContentLambda implements c6.f_2 {
                 if ((intValue5 & 17) != 16 || !composer7.D()) {
                     // isPrivate true shows the first fixed label and false the second; the label
                     // is chosen again from captured on every call that draws.
-                    R.Z3_2.b(((PrivacyState) this.captured).isPrivate ? "خصوصی کن" : "عمومی کن", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    R.Z3_2.b(((PrivacyState) this.captured).isPrivate ? "عمومی کن" : "خصوصی کن", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.P();
                 }
