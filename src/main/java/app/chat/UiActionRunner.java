@@ -327,8 +327,13 @@ public final class UiActionRunner implements c6.a_2 {
                         // the next tap builds a new player.
                         if (mediaPlayer2 == null) {
                             mediaPlayer2 = new MediaPlayer();
-                            mediaPlayer2.setDataSource(context2, Uri.parse(url));
-                            mediaPlayer2.prepare();
+                            try {
+                                mediaPlayer2.setDataSource(context2, Uri.parse(url));
+                                mediaPlayer2.prepare();
+                            } catch (Throwable setupError) {
+                                mediaPlayer2.release();
+                                throw setupError;
+                            }
                             mediaPlayer2.setOnCompletionListener(new PlayerCompletionListener(1, mutableState8));
                             mutableState9.setValue(mediaPlayer2);
                         }
