@@ -116,9 +116,9 @@ public final class UiMsg {
     }
 
     /** Whether the message was deleted (NotebookComponents.shareLinkBlock skips those): a deleted message
-     * comes back from the server as a tombstone of type "deleted" or with its text emptied. */
+     * comes back from the server as a tombstone of type "deleted" or with its text emptied and no media attached. */
     public final boolean isDeleted() {
-        return "deleted".equals(this.type) || this.text == null || this.text.isEmpty();
+        return "deleted".equals(this.type) || ((this.text == null || this.text.isEmpty()) && this.mediaPath == null && this.fileName == null);
     }
 
     public final boolean equals(Object other) {
