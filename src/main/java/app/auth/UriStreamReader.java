@@ -41,7 +41,11 @@ public final class UriStreamReader extends V5.j_2 implements c6.e_2 {
             // A null stream yields a null result rather than an exception; any Throwable thrown on
             // the way leaves through sneakyThrow.
             if (openInputStream != null) {
-                return Z0.b_2.x(openInputStream);
+                try {
+                    return Z0.b_2.x(openInputStream);
+                } finally {
+                    openInputStream.close();
+                }
             }
             return null;
         } catch (Throwable throwable) {

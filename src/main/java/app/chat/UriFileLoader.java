@@ -49,7 +49,12 @@ public final class UriFileLoader extends V5.j_2 implements c6.e_2 {
             if (openInputStream == null) {
                 throw new Exception("خطا در خواندن فایل");
             }
-            byte[] bytes = Z0.b_2.x(openInputStream);
+            byte[] bytes;
+            try {
+                bytes = Z0.b_2.x(openInputStream);
+            } finally {
+                openInputStream.close();
+            }
             String name = PlayerComposables.getFileName(context, uri);
             // The name is replaced by "file" when l6.h_2.X returns true for it.
             String fileName = l6.h_2.X(name) ? "file" : name;

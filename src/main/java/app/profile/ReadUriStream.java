@@ -46,7 +46,11 @@ public final class ReadUriStream extends SuspendLambda implements Function2<Obje
             if (openInputStream == null) {
                 throw new Exception("\u062e\u0637\u0627 \u062f\u0631 \u062e\u0648\u0627\u0646\u062f\u0646 \u0639\u06a9\u0633");
             }
-            return b_2.x(openInputStream);
+            try {
+                return b_2.x(openInputStream);
+            } finally {
+                openInputStream.close();
+            }
         } catch (Throwable thrown) {
             // Rethrows any Throwable unchanged, checked ones included. No value is returned on
             // this path.

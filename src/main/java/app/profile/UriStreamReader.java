@@ -48,7 +48,11 @@ public final class UriStreamReader extends SuspendLambda implements Function2 {
             // openInputStream may return null; that case ends in an Exception with a fixed message
             // rather than a null result.
             if (openInputStream != null) {
-                return b_2.x(openInputStream);
+                try {
+                    return b_2.x(openInputStream);
+                } finally {
+                    openInputStream.close();
+                }
             }
             throw new Exception("خطا در خواندن عکس");
         } catch (Throwable throwable) {
