@@ -391,7 +391,8 @@ class CoursePromptAction(
                 reload.l(reload.j() + 1)
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
-            } catch (_: Exception) {
+            } catch (e: Exception) {
+                app.ui.components.MessageBus.show(app.api.FormatUtils.errorMessage(e), false)
             }
         }
         return kotlin.Unit
