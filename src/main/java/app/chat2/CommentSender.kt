@@ -44,6 +44,7 @@ class CommentSender(
             SummariesLoader(viewModel)()
 
         } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
 
             callback(e.message ?: "خطا")
         }

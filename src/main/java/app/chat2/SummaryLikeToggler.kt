@@ -44,6 +44,7 @@ class SummaryLikeToggler(
             viewModel.state.update { it.copy(detail = updated) }
 
         } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
 
             callback(e.message ?: "خطا")
         }
