@@ -53,7 +53,12 @@ public final class MusicFileLoader extends V5.j_2 implements c6.e_2 {
             if (openInputStream == null) {
                 throw new Exception("خطا در خواندن فایل");
             }
-            byte[] fileBytes = Z0.b_2.x(openInputStream);
+            byte[] fileBytes;
+            try {
+                fileBytes = Z0.b_2.x(openInputStream);
+            } finally {
+                openInputStream.close();
+            }
             String fileName = PlayerComposables.p(this.$context, this.$uri);
             // When l6.h_2.X returns true for the resolved name, the fixed name audio.mp3 is used
             // instead; likewise an unknown MIME type falls back to audio/mpeg.
