@@ -52,6 +52,9 @@ class ChallengeUploader(
             }
             onResult.c(null)
             viewModel.refresh()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            setUploading(false)
+            throw e
         } catch (e: Exception) {
             onResult.c(e.message ?: "خطا در آپلود")
         }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.lock.TextChangeAction
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class MusicUploader(
@@ -66,6 +67,11 @@ class MusicUploader(
             callback.c(null)
 
             viewModel.loadInitialData()
+
+        } catch (e: CancellationException) {
+
+            setUploading(false)
+            throw e
 
         } catch (e: Exception) {
 
