@@ -1,10 +1,11 @@
 /*
- * Requests deletion of a summary and ignores any Throwable from the request. It then clears the
- * open detail and refreshes the list whether or not the delete succeeded.
+ * Requests deletion of a summary. If the request succeeds it clears the open detail and refreshes
+ * the list; if it fails the detail stays open.
  */
 package app.chat2
 
 import app.study.ApiClient
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import app.study.api.FeedPost
 
@@ -23,7 +24,10 @@ class SummaryDeleter(
                 "summary_delete",
                 "id" to summary.id.toString()
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) {
+            return
         }
 
         viewModel.state.update { it.copy(detail = null) }
