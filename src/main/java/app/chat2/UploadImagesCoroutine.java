@@ -68,7 +68,12 @@ public final class UploadImagesCoroutine extends V5.j_2 implements c6.e_2 {
                 if (stream == null) {
                     throw new Exception("خطا در خواندن تصویر");
                 }
-                byte[] bytes = Z0.b_2.x(stream);
+                byte[] bytes;
+                try {
+                    bytes = Z0.b_2.x(stream);
+                } finally {
+                    stream.close();
+                }
                 String fileName = PlayerComposables.getFileName(context, uri);
                 // When l6.h_2.X is true for the name, A.W_2.g rebuilds it from the zero-based
                 // position with "image_" and ".jpg".
