@@ -20,9 +20,9 @@ public final class GlassMenuItems {
         b0.a_2 text = new b0.a_2(new Label(label, red), true, -1716233862);
         b0.a_2 leading = icon == null ? null : new b0.a_2(new LeadingIcon(icon, red), true, 1262540235);
         // DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors,
-        // contentPadding, interactionSource): modifier, trailingIcon, enabled and interactionSource
-        // keep their defaults (bits 2, 4, 5, 8).
-        K.d1_2.d(text, onClick, null, leading, null, true, null, null, null, composer, 0, 308);
+        // contentPadding, interactionSource): modifier, trailingIcon, enabled, colors, contentPadding
+        // and interactionSource keep their defaults (bits 2, 4, 5, 6, 7, 8).
+        K.d1_2.d(text, onClick, null, leading, null, true, null, null, null, composer, 0, 500);
         T.j0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new Restart(menu, icon, label, destructive, onClick, changed, mask);

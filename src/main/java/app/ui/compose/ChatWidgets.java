@@ -92,9 +92,9 @@ public final class ChatWidgets {
                     onClose.invoke();
                     return kotlin.Unit.INSTANCE;
                 };
-                // modifier, leadingIcon, trailingIcon, enabled and interactionSource keep their defaults.
+                // modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding and interactionSource keep their defaults.
                 K.d1_2.d(new app.chat.ChatLabels.TextBlock(labels[i], 0L, 0f, false), onClick, null, null, null, true,
-                        null, null, null, (androidx.compose.runtime.Composer) composer, 0, 0x13C);
+                        null, null, null, (androidx.compose.runtime.Composer) composer, 0, 0x1FC);
             }
             return kotlin.Unit.INSTANCE;
         }
