@@ -12,6 +12,6 @@ public final class Headers {
     public static void sectionTitle(String title, int size, Object modifier, Object icon, boolean bold, boolean centered,
             long color, boolean showAction, Object actionLabel, c6.a_2 onAction, T.o_2 composer, int changed, int mask) {
         R.Z3_2.b(title == null ? "" : title, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                composer, 0, 0, 131070);
+                composer, 0, 0, (mask & 64) != 0 ? 131070 : 131066);
     }
 }
