@@ -25,6 +25,6 @@ public final class LoadContinuation extends V5.SuspendContinuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resultLabel |= Integer.MIN_VALUE;
-        return MoodViewModel.fetchWithAuthRetry(this.this$0, null, null, this);
+        return this.this$0.fetchWithAuthRetry(null, null, this);
     }
 }
