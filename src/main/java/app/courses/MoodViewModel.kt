@@ -121,17 +121,21 @@ class MoodViewModel : ViewModel() {
                     var result = "/api/books_light"
                     try {
                         result = fetchWithAuthRetry(result, "books_light")
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (_: Exception) {
-                        // State is only reset if the session and date still match the ones from
-                        // the start; the error message is set either way.
+                        // State and the error message are only set if the session and date still
+                        // match the ones from the start.
                         if (SettingsStore.sessionState.value == loadedSnapshot && TehranDates.todayIso() == loadedDate) {
                             uiState.value = HomeState(dataLoaded = false)
+                            error.value = "خطا در بارگذاری"
                         }
-                        error.value = "خطا در بارگذاری"
                     } finally {
-                        // Clearing the job here lets the next refreshOnDateChange call launch a
-                        // new refresh.
-                        refreshJob = null
+                        // Clearing the job here, if it is still this one, lets the next
+                        // refreshOnDateChange call launch a new refresh.
+                        if (refreshJob === coroutineContext[Job]) {
+                            refreshJob = null
+                        }
                     }
                 }
             }
