@@ -26,6 +26,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
@@ -114,10 +115,10 @@ object FocusController {
         timerJob?.cancel(); timerJob = null; sessionFlow.value = null; remainingMs.value = 0
         val activity = (ActivityTracker.currentActivity?.get() as? android.app.Activity); ActivityTracker.overlayShown = false
         if (activity != null) { try { activity.runOnUiThread { activity.stopLockTask() } } catch (_: Exception) {} }
-        // Restores the filter saved on entry, or ALL if none was saved, and clears the saved value
+        // Restores the filter saved on entry, or ALL if none was saved and the session used DND, and clears the saved value
         // so the next session captures a fresh one. Without policy access the saved value is
         // dropped.
-        appContext?.let { ctx -> val nm = ctx.getSystemService(Context.NOTIFICATION_SERVICE) as? NotificationManager; if (nm == null || !nm.isNotificationPolicyAccessGranted) { DndFilterStore.savedFilter = null } else { val saved = DndFilterStore.savedFilter; DndFilterStore.savedFilter = null; try { nm.setInterruptionFilter(saved ?: NotificationManager.INTERRUPTION_FILTER_ALL) } catch (_: Exception) {} }; try { ctx.stopService(Intent(ctx, FocusService::class.java)) } catch (_: Exception) {}; (ctx.getSystemService(Context.NOTIFICATION_SERVICE) as? NotificationManager)?.let { try { it.cancel(1011) } catch (_: Exception) {} } }
+        appContext?.let { ctx -> val nm = ctx.getSystemService(Context.NOTIFICATION_SERVICE) as? NotificationManager; if (nm == null || !nm.isNotificationPolicyAccessGranted) { DndFilterStore.savedFilter = null } else { val saved = DndFilterStore.savedFilter; DndFilterStore.savedFilter = null; if (saved != null || state.config.useDnd) try { nm.setInterruptionFilter(saved ?: NotificationManager.INTERRUPTION_FILTER_ALL) } catch (_: Exception) {} }; try { ctx.stopService(Intent(ctx, FocusService::class.java)) } catch (_: Exception) {}; (ctx.getSystemService(Context.NOTIFICATION_SERVICE) as? NotificationManager)?.let { try { it.cancel(1011) } catch (_: Exception) {} } }
         ActivityTracker.sessionStart = 0L; ActivityTracker.trackedTag = null; ActivityTracker.trackedMode = null; ActivityTracker.sessionEnd = 0L
         appContext?.let { try { it.applicationContext.getSharedPreferences("focus_mirror", Context.MODE_PRIVATE).edit().remove("endAt").remove("mode").apply() } catch (_: Exception) {}; FocusStartActivity.clearMirror(it) }
         // Counts whole minutes from the start to the earlier of now and endAt, never below 0. A
@@ -136,7 +137,7 @@ object FocusController {
     private fun startTimer() { timerJob?.cancel(); timerJob = scope.launch { while (sessionFlow.value != null) { val s = sessionFlow.value!!; val now = System.currentTimeMillis(); remainingMs.value = (s.endsAt - now).coerceAtLeast(0)
         // In a nature-scene mode, a notification fires once more than scene.minutes have passed
         // since the last one; saving the new time keeps the interval across a restore.
-        val scene: Any? = s.config.mode; if (scene is NatureScene && now - s.lastNatureScene > scene.minutes * 60000L) { appContext?.let { natureNotification(it, scene.scene) }; val y = s.copy(lastNatureScene = now); sessionFlow.value = y; persistSession(y) }
+        val scene: Any? = s.config.mode; if (scene is NatureScene && now - s.lastNatureScene > scene.minutes * 60000L) { appContext?.let { natureNotification(it, scene.scene) }; val y = sessionFlow.updateAndGet { it?.copy(lastNatureScene = now) }; if (y != null) persistSession(y) }
         // The break stops the loop at once instead of after one more delay.
         if (now >= s.endsAt) { endSession(s, gaveUp = false, skipRecap = false); break }; delay(1000) } } }
 
