@@ -65,6 +65,18 @@ object FocusReporter {
             val entry = queued.optJSONObject(i) ?: continue
             if (!sendLog(entry)) remaining.put(entry)
         }
+        // Entries queued while this flush was sending are kept as well.
+        val seen = (0 until queued.length()).mapNotNull { queued.optJSONObject(it)?.toString() }.toHashSet()
+        val latest = try {
+            (SettingsStore.load(OUTBOX_KEY) as String?)?.takeUnless { it.isBlank() }?.let { JSONArray(it) }
+        } catch (_: Exception) {
+            null
+        }
+        if (latest != null) for (i in 0 until latest.length()) {
+            val entry = latest.optJSONObject(i) ?: continue
+            if (entry.toString() !in seen) remaining.put(entry)
+        }
+        while (remaining.length() > OUTBOX_MAX) remaining.remove(0)
         // When every entry was sent, null is saved, which clears the key.
         SettingsStore.save(OUTBOX_KEY, if (remaining.length() == 0) null else remaining.toString())
     }
