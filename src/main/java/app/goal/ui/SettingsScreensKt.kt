@@ -613,6 +613,7 @@ fun showProfileScreen(onBack: () -> Unit) {
         if (loading.value) {
             UiComponents2.LoadingIndicator()
         } else if (!linked.value) {
+            if (telegramStatusFailed.value) Text("دریافت وضعیت ربات ناموفق بود", color = MaterialTheme.colorScheme.error)
             UiComponents2.SectionCard {
                 // The first commit's bot code card (BotConnectContent variant 0).
                 BotConnectContent(
@@ -662,6 +663,9 @@ fun showOriginalPageWidget() {
     showSectionHeader("ویجت صفحه\u0654 اصلی") { HomeWidgetRow(context) }
 }
 
+// Set when the last tg_status request failed, cleared when one succeeds.
+private val telegramStatusFailed = mutableStateOf(false)
+
 /**
  * Fetches the tg_status response with the session and copies its fields into the given holders. It
  * is suspending, and callers run it from LaunchedEffect or their own coroutine.
@@ -679,7 +683,7 @@ suspend fun loadTelegramStatus(
     groups: MutableState<List<Triple<Int, String, String>>>,
     loading: MutableState<Boolean>,
 ) {
-    // Failures are swallowed; the loading flag is cleared either way
+    // Failures are recorded in telegramStatusFailed; the loading flag is cleared either way
     runCatching {
         // Any failure in the request or parsing ends the block early. Holders already written keep
         // their new values and later ones keep their old values.
@@ -708,7 +712,7 @@ suspend fun loadTelegramStatus(
         groups.value = if (providersAliases == null) emptyList() else {
             providersAliases.toJsonObjectList().map { Triple(it.optIntLenient("group_id"), it.optStringOrEmpty("name"), it.optStringOrEmpty("title")) }
         }
-    }
+    }.onSuccess { telegramStatusFailed.value = false }.onFailure { telegramStatusFailed.value = true }
     // This runs outside runCatching, so the spinner is always replaced even when the request
     // fails.
     loading.value = false
