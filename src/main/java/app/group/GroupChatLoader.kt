@@ -12,6 +12,7 @@ import app.study.ApiClient
 import app.study.SessionState
 import app.study.SettingsStore
 import app.study.api.StudyApi
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 /**
@@ -68,6 +69,7 @@ internal class GroupChatLoader(
         }
         // Only a failed request or parse reaches this point. A result dropped as stale leaves
         // hasMore as it was.
+        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         if (result.exceptionOrNull() != null) {
             viewModel.hasMore.value = false
         }
