@@ -1,6 +1,7 @@
 package app.group
 
 import app.api.requestObject
+import app.ui.components.Snackbars
 import org.json.JSONObject
 
 internal class KickGroupMember(
@@ -10,7 +11,7 @@ internal class KickGroupMember(
 ) : Action {
 
     override suspend operator fun invoke() {
-        runCatching {
+        val result = runCatching {
             requestObject(
                 "group_kick",
                 JSONObject()
@@ -20,7 +21,8 @@ internal class KickGroupMember(
             )
         }
 
-        // Only members are refreshed, even when the kick request failed and its error was dropped.
+        // Only members are refreshed, even when the kick request failed; its error is shown afterwards.
         cache.refreshMembers(groupId)
+        result.exceptionOrNull()?.let { Snackbars.showMessage(it.message ?: "حذف عضو انجام نشد", false) }
     }
 }
