@@ -18,6 +18,8 @@ internal suspend fun createCourseTask(name: String, color: String, icon: String,
         callback(null)
         courseList.loadCourses()
         ChannelConfig.notifyChanged("courses")
+    } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+        throw e
     } catch (e: Exception) {
         callback(e.message ?: "خطا")
     }
