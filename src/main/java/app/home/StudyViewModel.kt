@@ -151,6 +151,7 @@ class StudyViewModel : ViewModel() {
         val token = snapshot.token
         if (token.isNullOrBlank()) return
         refreshJob = viewModelScope.launch {
+            try {
             // Both endpoints are fetched in parallel, and the state changes only after both have
             // answered.
             coroutineScope {
@@ -167,6 +168,11 @@ class StudyViewModel : ViewModel() {
                         topUsers = ApiClient.parseTopUsers(JSONObject(topResponse).optJSONArray("top") ?: JSONArray())
                     )
                 }
+            }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                error.value = e.message ?: e.toString()
             }
         }
     }
