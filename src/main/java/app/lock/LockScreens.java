@@ -275,7 +275,7 @@ public abstract class LockScreens {
         // allowBreaks at 0xe000000.
         int dirty = (composer.d(mode.ordinal()) ? 16384 : 8192) | dirtyText
                 | (composer.g(allowExit) ? 1048576 : 524288) | (composer.g(allowBreaks) ? 67108864 : 33554432);
-        int dirtyActions = (composer.d(maxBreaks) ? 4 : 2) | (!composer.g(accessMissing) ? 16 : 32)
+        int dirtyActions = (composer.d(maxBreaks) ? 4 : 2) | (composer.g(accessMissing) ? 32 : 16)
                 | (composer.h(onStart) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024) | 0x6000;
         f0.l_2 base;
         // The body is skipped only when dirty masked with 0x12492493 equals 0x12492492 and
