@@ -40,7 +40,7 @@ public final class GrantAction {
     public final int hashCode() {
         // The hash combines the same three fields that equals compares, so equal actions hash
         // alike.
-        return this.onClick.hashCode() + ComposeHelpers.hashWithBoolean(this.label.hashCode() * 31, 31, this.granted);
+        return this.onClick.hashCode() + ComposeHelpers.hashWithBoolean((this.label == null ? 0 : this.label.hashCode()) * 31, 31, this.granted);
     }
 
     public final String toString() {
