@@ -234,7 +234,7 @@ public final class LockScreenContent implements functions.Function2 {
                             pathBuilderCreatePath.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                             pathBuilderCreatePath.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
                             pathBuilderCreatePath.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
-                            pathBuilderCreatePath.quadTo(17.52f, 2.0f, 12.0f, 2.0f);
+                            pathBuilderCreatePath.curveTo(22.0f, 6.48f, 17.52f, 2.0f, 12.0f, 2.0f);
                             pathBuilderCreatePath.close();
                             // Second contour: a 2 by 2 square spanning 11 to 13 across and 17 to
                             // 19 down.
