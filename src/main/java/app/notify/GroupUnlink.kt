@@ -25,7 +25,7 @@ suspend fun groupUnlink(
     // a crash.
     runCatching { requestObject("tg_group_unlink", JSONObject().put("group_id", (groupRef.m as Number).toInt())) }
         .onSuccess {
-            showT("قطع شد", success = false)
+            showT("قطع شد", success = true)
             // Reloads the whole status from the server instead of editing the flows locally.
             loadTelegramStatus(statusFlow, titleFlow, subtitleFlow, busyFlow, errorFlow, groupFlow, linkCodeFlow, linkedFlow, nameFlow, idFlow, tokenFlow)
         }

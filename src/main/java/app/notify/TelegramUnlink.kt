@@ -11,7 +11,7 @@ suspend fun telegramUnlink(connected: X_2<Boolean>, code: X_2<String>) {
             // Local state is cleared only after the server confirms; on failure both flows keep
             // their values.
             code.value = ""
-            showT("اتصال قطع شد", success = false)
+            showT("اتصال قطع شد", success = true)
         }
         .onFailure { showT(it.message ?: "قطع نشد", success = false) }
 }
