@@ -21,7 +21,7 @@ suspend fun templateSave(
             // A reset is stored locally as an empty string, not by removing the key.
             templatesFlow.value = templatesFlow.value.toMutableMap().apply { this[templateKey] = templateText.orEmpty() }
             selectedFlow.value = null
-            showT(if (templateText == null) "به حالت پیش\u200cفرض برگشت ✅" else "متن ذخیره شد ✅", success = false)
+            showT(if (templateText == null) "به حالت پیش\u200cفرض برگشت ✅" else "متن ذخیره شد ✅", success = true)
         }
         .onFailure { showT(it.message ?: "ذخیره نشد", success = false) }
     // Runs after either outcome, since runCatching catches every exception.
