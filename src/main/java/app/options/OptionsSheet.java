@@ -12,7 +12,8 @@ public final class OptionsSheet {
 
     public static void option(int index, int changed, T.o_2 composer, c6.a_2 onClick, boolean enabled) {
         composer.W(-702391544);
-        if (((composer.d(index) ? 4 : 2) | changed) == 2 && composer.D()) {
+        boolean argsChanged = composer.d(index) | composer.d(enabled ? 1 : 0) | composer.d(System.identityHashCode(onClick));
+        if (((argsChanged ? 4 : 2) | changed) == 2 && composer.D()) {
             composer.P();
         } else {
             kotlin.jvm.functions.Function0<Object> click = onClick::invoke;
