@@ -155,7 +155,7 @@ public final class PomodoroScheduler {
                 // long break. With cyclesBeforeLong 4, the 4th and 8th completed work phases lead
                 // to LONG_BREAK, and all others lead to BREAK.
                 int done = value.completedWork + (z ? 0 : 1);
-                boolean isLong = done > 0 && done % config.cyclesBeforeLong == 0;
+                boolean isLong = !z && done > 0 && done % config.cyclesBeforeLong == 0;
                 int bsec = (isLong ? config.longBreakMin : config.breakMin) * 60;
                 phaseEndTime = endTs + (bsec * 1000L);
                 value = TimerState.copy(value, isLong ? TimerPhase.LONG_BREAK : TimerPhase.BREAK, bsec, false, done, null, 20);
