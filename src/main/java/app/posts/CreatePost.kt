@@ -30,7 +30,7 @@ class CreatePost(
             if (mediaUri != null && mediaType != null) {
                 val input = context.contentResolver.openInputStream(mediaUri) ?: throw Exception("خطا در خواندن فایل")
                 // The whole file is held in memory before the upload starts.
-                val bytes = input.readBytes()
+                val bytes = input.use { it.readBytes() }
                 val name = context.queryDisplayName(mediaUri).ifBlank { "media" }
                 val type = context.contentResolver.getType(mediaUri) ?: "application/octet-stream"
                 val fields = HashMap<String, String>()
