@@ -4,6 +4,7 @@ import app.api.requestArray
 import app.study.Post
 import app.ui.components.MessageBus
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 class DeletePost(
     private val postRef: Post,
@@ -24,6 +25,7 @@ class DeletePost(
             MessageBus.show("حذف شد", false)
             onDeleted()
         }.onFailure {
+            if (it is CancellationException) throw it
             MessageBus.show(it.message ?: "خطا", false)
         }
     }

@@ -22,6 +22,7 @@ suspend fun deletePost(
         Snackbars.showMessage("حذف شد", false)
         onDeleted()
     }.onFailure {
+        if (it is kotlin.coroutines.cancellation.CancellationException) throw it
         // On failure the post is kept and the error text is shown.
         Snackbars.showMessage(it.message ?: "خطا", false)
     }
