@@ -11,6 +11,7 @@ import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
 
 import ir.calnevio.app.App;
@@ -150,7 +151,7 @@ public abstract class TaskAlarmScheduler {
      * can pass an empty title.
      */
     public static PendingIntent buildPendingIntent(Context context, int taskId, String title, boolean create) {
-        Intent intent = new Intent(context, (Class<?>) TaskAlarmReceiver.class).setAction("ir.calnevio.app.TASK_DUE").putExtra("task_id", taskId).putExtra("task_title", title);
+        Intent intent = new Intent(context, (Class<?>) TaskAlarmReceiver.class).setAction("ir.calnevio.app.TASK_DUE").setData(Uri.fromParts("task", String.valueOf(taskId), null)).putExtra("task_id", taskId).putExtra("task_title", title);
         d6.j_2.e(intent, "putExtra(...)");
         return PendingIntent.getBroadcast(context, (taskId % 1000) + 43000, intent, (create ? 134217728 : 536870912) | 67108864);
     }
