@@ -255,9 +255,11 @@ public abstract class RoomComposables {
 			f0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
 			composer.V(-1224400529);
 			// The drawer is rebuilt when width reads as changed ((dirty & 0xe) == 4), when relX
-			// does ((dirty & 0x380) == 256), or when relY does ((dirty & 0x1c00) == 2048).
+			// does ((dirty & 0x380) == 256), when relY does ((dirty & 0x1c00) == 2048), or when
+			// height, radius or alpha differs from the last pass.
 			int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0)
-					| ((dirty & 0x1c00) != 2048 ? 0 : 1);
+					| ((dirty & 0x1c00) != 2048 ? 0 : 1)
+					| (composer.c(height) | composer.c(radius) | composer.c(alpha) ? 1 : 0);
 			Object remembered = composer.L();
 			if (invalid != 0 || remembered == T.k.a) {
 				// The constructor takes width, relX, height, relY, radius, alpha, which is not the
@@ -453,10 +455,11 @@ public abstract class RoomComposables {
 			// The interaction object comes from p5.k.p only when the slot holds the empty marker.
 			// Otherwise the remembered one is reused.
 			z.l_2 interaction = (z.l_2) (remembered == empty ? p5.k.p(composer) : remembered);
-			Object clickRemembered = Z0.a_2.f(5004770, composer, false);
-			if (clickRemembered == empty) {
-				// The click wrapper is built only on the first pass, with code 1 and the onClick
-				// seen then. Nothing below replaces it when onClick changes.
+			boolean clickChanged = p5.k.A(composer, false, 5004770, onClick);
+			Object clickRemembered = composer.L();
+			if (clickChanged || clickRemembered == empty) {
+				// The click wrapper, with code 1, is rebuilt whenever onClick reads as changed,
+				// so taps always run the current onClick.
 				clickRemembered = new ScreenLambdaSupport(1, onClick);
 				composer.h0(clickRemembered);
 			}
@@ -793,10 +796,11 @@ public abstract class RoomComposables {
 			Object remembered = composer.L();
 			T.O empty = T.k.a;
 			z.l_2 interaction = (z.l_2) (remembered == empty ? p5.k.p(composer) : remembered);
-			Object clickRemembered = Z0.a_2.f(5004770, composer, false);
-			if (clickRemembered == empty) {
-				// The DispatchAction, with code 29, is built once with the first onClick and is
-				// not rebuilt when onClick changes.
+			boolean clickChanged = p5.k.A(composer, false, 5004770, onClick);
+			Object clickRemembered = composer.L();
+			if (clickChanged || clickRemembered == empty) {
+				// The DispatchAction, with code 29, is rebuilt whenever onClick reads as
+				// changed.
 				clickRemembered = new ScreenLambdaSupport(29, onClick);
 				composer.h0(clickRemembered);
 			}
