@@ -1891,11 +1891,12 @@ public abstract class FeedComponents {
             Modifier menuBorder = BorderKt.border(menuBackground, borderWidth,
                     ColorValue.copyWithAlpha(0.18F, ColorFactory.white()), Shapes.circle());
             composer.startReplaceableGroup(-1746271574);
-            boolean selfChanged = composer.changed(isSelf);
+            boolean selfChanged = composer.changedInstance(onBanner) | composer.changedInstance(onMenu)
+                    | composer.changed(isSelf);
             Object rememberedMenuClick = composer.rememberedValue();
             Object empty = ComposerEmpty.Empty;
-            // The click action is rebuilt only when isSelf changes; DeferredAction variant 3
-            // receives onBanner, onMenu and isSelf.
+            // The click action is rebuilt when onBanner, onMenu or isSelf changes; DeferredAction
+            // variant 3 receives onBanner, onMenu and isSelf.
             if (selfChanged || rememberedMenuClick == empty) {
                 rememberedMenuClick = new DeferredAction(3, onBanner, onMenu, isSelf);
                 composer.updateRememberedValue(rememberedMenuClick);
@@ -2337,10 +2338,11 @@ public abstract class FeedComponents {
             int followingCount = p.followingCount;
             Modifier followingWeight = RowScopeInstance.weightDefault(rowScope, companion, 1.0F);
             composer.startReplaceableGroup(5004770);
+            boolean followingListChanged = composer.changedInstance(onFollowList);
             Object rememberedFollowingClick = composer.rememberedValue();
-            // Each list action is built once with no keys; ConstantCallback variants 6 and 7 both
-            // receive onFollowList.
-            if (rememberedFollowingClick == empty) {
+            // Each list action is rebuilt when onFollowList changes; ConstantCallback variants 6
+            // and 7 both receive onFollowList.
+            if (followingListChanged || rememberedFollowingClick == empty) {
                 rememberedFollowingClick = new ConstantCallback(6, onFollowList);
                 composer.updateRememberedValue(rememberedFollowingClick);
             }
@@ -2353,8 +2355,9 @@ public abstract class FeedComponents {
             int followerCount = p.followerCount;
             Modifier followerWeight = RowScopeInstance.weightDefault(rowScope, companion, 1.0F);
             composer.startReplaceableGroup(5004770);
+            boolean followerListChanged = composer.changedInstance(onFollowList);
             Object rememberedFollowerClick = composer.rememberedValue();
-            if (rememberedFollowerClick == empty) {
+            if (followerListChanged || rememberedFollowerClick == empty) {
                 rememberedFollowerClick = new ConstantCallback(7, onFollowList);
                 composer.updateRememberedValue(rememberedFollowerClick);
             }
@@ -2552,10 +2555,10 @@ public abstract class FeedComponents {
             Modifier ring = boxScope.matchParentSize();
             composer.startReplaceableGroup(-1224400529);
             // The ring drawer is rebuilt when the colors or dash holder change, when spin (16384)
-            // or index (131072) read changed, or when either ring color differs.
+            // or index (131072) read changed, or when either ring color or highlighted differs.
             boolean ringChanged = composer.changed(colors) | composer.changedInstance(dashEffect)
                     | (dirtyAll & 57344) == 16384 | (dirtyAll & 458752) == 131072 | composer.changed(ringStart)
-                    | composer.changed(ringEnd);
+                    | composer.changed(ringEnd) | composer.changed(highlighted);
             Object rememberedDraw = composer.rememberedValue();
             if (ringChanged || rememberedDraw == empty) {
                 StoryRingDrawer ringDrawer = new StoryRingDrawer(highlighted, colors, dashEffect, spin, index, ringStart,
