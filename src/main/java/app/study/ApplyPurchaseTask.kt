@@ -14,6 +14,10 @@ internal class ApplyPurchaseTask(
             FlashcardRepository.recordReview(itemId, rating, xpEarned)
         } catch (e: Throwable) {
             // خطا نادیده گرفته می‌شود.
+            if (e is kotlinx.coroutines.CancellationException) {
+                AssistantChatManager._sending.value = false
+                throw e
+            }
         }
         // This runs even when recording the review failed, so the chat is never left with sending
         // disabled.
