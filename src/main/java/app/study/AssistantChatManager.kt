@@ -608,8 +608,8 @@ object AssistantChatManager {
         // message and action index, and the entry is removed after 1.5 s whether or not it was
         // used. A missing msgId is stored as "" with index -1.
         val requestId = AppNavigator.requestCounter.incrementAndGet()
-        AppNavigator.openRequest.value = NavRequest(requestId, route)
         pendingNavigations[requestId] = (msgId ?: "") to (if (msgId == null) -1 else idx)
+        AppNavigator.openRequest.value = NavRequest(requestId, route)
         scope.launch { delay(1_500); pendingNavigations.remove(requestId) }
     }
 
@@ -782,7 +782,9 @@ object AssistantChatManager {
         val k = userKey ?: return
         scope.launch {
             runCatching {
-                historyFile(k)?.writeText(JSONArray(_messages.value.map { toJson(it) }).toString())
+                synchronized(lock) {
+                    historyFile(k)?.writeText(JSONArray(_messages.value.map { toJson(it) }).toString())
+                }
             }
         }
     }
