@@ -42,18 +42,18 @@ public final class Award {
 
     @Override
     public int hashCode() {
-        // Calls hashCode on each String field directly, so those fields must be non-null here even
-        // though equals accepts nulls.
-        int result = key.hashCode();
-        result = 31 * result + kind.hashCode();
-        result = 31 * result + title.hashCode();
-        result = 31 * result + emoji.hashCode();
+        // Hashes each String field through Objects.hashCode, so those fields may be null here, as
+        // equals accepts nulls.
+        int result = Objects.hashCode(key);
+        result = 31 * result + Objects.hashCode(kind);
+        result = 31 * result + Objects.hashCode(title);
+        result = 31 * result + Objects.hashCode(emoji);
         result = 31 * result + Integer.hashCode(xp);
         // Two fields follow coins, so coins values differing by 1 change the final hash by 31
         // squared, that is 961, with int overflow wrapping.
         result = 31 * result + Integer.hashCode(coins);
-        result = 31 * result + note.hashCode();
-        result = 31 * result + day.hashCode();
+        result = 31 * result + Objects.hashCode(note);
+        result = 31 * result + Objects.hashCode(day);
         return result;
     }
 
