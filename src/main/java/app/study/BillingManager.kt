@@ -18,7 +18,7 @@ import java.lang.ref.WeakReference
 import java.security.MessageDigest
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
-import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -298,7 +298,7 @@ object BillingManager {
         // If the helper never calls back, withTimeout throws after 40 seconds and the catch block
         // in sync reports the error.
         val inventory = withTimeout(40_000) {
-            suspendCoroutine<Inventory> { cont ->
+            suspendCancellableCoroutine<Inventory> { cont ->
                 helper.queryInventoryAsync(skuList.toList(), object : IabHelper.QueryInventoryFinishedListener {
                     override fun onQueryInventoryFinished(result: IabResult?, inv: Inventory?) {
                         if (result?.isSuccess != true || inv == null) {
@@ -379,7 +379,7 @@ object BillingManager {
 
         try {
             withTimeout(35_000) {
-                suspendCoroutine<Unit> { cont ->
+                suspendCancellableCoroutine<Unit> { cont ->
                     helper.startSetup { result ->
                         if (result?.isSuccess == true) {
                             cont.resume(Unit)
