@@ -248,7 +248,7 @@ object DeckRepository {
             saveReviews(pending)
         }
         // darhol yuborishga urinamiz; xato bo'lsa navbatda qoladi
-        runCatching { syncReviews() }
+        runCatching { syncReviews() }.onFailure { if (it is kotlinx.coroutines.CancellationException) throw it }
     }
 
     /**

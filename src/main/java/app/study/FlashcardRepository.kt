@@ -10,12 +10,15 @@
 package app.study
 
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -36,6 +39,8 @@ object FlashcardRepository {
     /** The count of queued reviews, as App seeds it at start. */
     @JvmField val pendingCount: MutableStateFlow<Int> = _reviewCount
     val reviewCount: StateFlow<Int> = _reviewCount.asStateFlow()
+
+    private val queueLock = Mutex()
 
     /** File in which pending reviews are stored. */
     @JvmField var queueFile: File? = null
@@ -142,18 +147,20 @@ object FlashcardRepository {
         val e = JSONObject().put("card_id", cardId).put("quality", quality.coerceIn(0, 3))
             .put("seconds", seconds.coerceIn(0, 600)).put("day", TehranDates.todayIso())
         // The entry is saved before any network call, so it is still in the file if sending fails.
-        val q = loadPendingReviews(); q.put(e); savePendingReviews(q)
-        try { syncReviews() } catch (_: Throwable) { /* stays in the queue */ }
+        queueLock.withLock { val q = loadPendingReviews(); q.put(e); savePendingReviews(q) }
+        try { syncReviews() } catch (t: Throwable) { if (t is CancellationException) throw t /* stays in the queue */ }
     }
 
     /** Sends the queued grades: if successful the queue empties and the decks are reloaded. */
     suspend fun syncReviews() {
+        queueLock.withLock {
         val q = loadPendingReviews()
         if (q.length() == 0) return
         // If the post throws, the queue is not cleared and the exception reaches the caller;
         // recordReview swallows it and leaves the grades for a later sync.
         ApiClient.postWithBody("fc_review", JSONObject().put("reviews", q))
         savePendingReviews(JSONArray())
+        }
         // The grades are already sent at this point, so a failed deck refresh is ignored instead
         // of failing the sync.
         try { fetchDecks() } catch (_: Throwable) {}
