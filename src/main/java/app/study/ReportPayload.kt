@@ -160,10 +160,10 @@ object ReportPayload {
     }
 
     private fun parseIsoMillis(raw: String): Long {
-        // Exactly three fraction digits and a Z or ±hh:mm offset are required, so a
-        // second-precision string without a fraction is rejected here.
-        require(Pattern.compile("[0-9]{4}-[0-9]{2}-[0-9]{2}T[0-9]{2}:[0-9]{2}:[0-9]{2}\\.[0-9]{3}(Z|[+-][0-9]{2}:[0-9]{2})").matcher(raw).matches())
-        val formatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSXXX", Locale.US)
+        // Either no fraction or exactly three fraction digits, and a Z or ±hh:mm offset, are
+        // required.
+        require(Pattern.compile("[0-9]{4}-[0-9]{2}-[0-9]{2}T[0-9]{2}:[0-9]{2}:[0-9]{2}(\\.[0-9]{3})?(Z|[+-][0-9]{2}:[0-9]{2})").matcher(raw).matches())
+        val formatter = SimpleDateFormat(if (raw.contains('.')) "yyyy-MM-dd'T'HH:mm:ss.SSSXXX" else "yyyy-MM-dd'T'HH:mm:ssXXX", Locale.US)
         // Strict parsing rejects out-of-range fields such as month 13.
         formatter.isLenient = false
         val position = ParsePosition(0)
