@@ -277,7 +277,9 @@ public final class SettingsStore {
                         change.accept(mp);
                         return Unit.INSTANCE;
                     }, cont));
-            publish(result);
+            synchronized (SettingsStore.class) {
+                publish(read());
+            }
             return result;
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
@@ -564,8 +566,12 @@ public final class SettingsStore {
         String id = get(p, deviceIdKey_K);
         if (id == null) {
             String made = UUID.randomUUID().toString();
-            editSync(mp -> mp.set(deviceIdKey_K, made));
-            id = made;
+            Preferences stored = editSync(mp -> {
+                if (mp.get(deviceIdKey_K) == null) {
+                    mp.set(deviceIdKey_K, made);
+                }
+            });
+            id = get(stored, deviceIdKey_K, made);
         }
         return id + ":" + currentUserKey();
     }
