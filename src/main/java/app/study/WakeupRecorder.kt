@@ -88,9 +88,9 @@ object WakeupRecorder {
 
     suspend fun requestWakeupPrompt(requester: SessionState, today: String) {
         val username = requester.username ?: return
-        // Proceeds only when the stored value for this user equals today; a user with no stored
-        // value gets no prompt.
-        if (SettingsStore.readString(wakePromptKey(username)) != today) return
+        // Stops when the stored value for this user equals today; a user with no stored
+        // value gets a prompt.
+        if (SettingsStore.readString(wakePromptKey(username)) == today) return
         // An existing prompt is never replaced here.
         if (!isCurrentDay(requester, today) || pendingPrompt.value != null) return
         pendingPrompt.value = Prompt(requester, today)
