@@ -8,7 +8,9 @@ import app.reminder.TaskAlarmScheduler
 import app.study.ApiClient
 import app.study.api.Task
 import app.ui.AppProvider
+import app.ui.components.Snackbars
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONObject
 
 class CompleteTaskJob(
@@ -19,15 +21,21 @@ class CompleteTaskJob(
     suspend fun run() {
         viewModel.pendingIds.update { it + task.id }
         @Suppress("UNCHECKED_CAST") viewModel.uiState.update { TaskListState.copy(it, it.error, (it.today as List<Task>).toggleInList(task), (it.upcoming as List<Task>).toggleInList(task), ArrayList((it.history as List<Task>).toggleInList(task)), it.stats, it.courseFilter, 1) }
-        runCatching {
+        val sent = runCatching {
             // Sends the target state, so a task whose completed is false is sent done=1. Failures
-            // are ignored here.
+            // other than cancellation are reported after the reload.
             ApiClient.request("tasks", JSONObject().put("done", if (!task.completed) 1 else 0), "id" to task.id.toString())
-        }
+        }.onFailure {
+            if (it is CancellationException) {
+                viewModel.pendingIds.update { ids -> ids - task.id }
+                throw it
+            }
+        }.isSuccess
         // Alarms are cancelled only when the task is being marked done.
         if (!task.completed) runCatching { TaskAlarmScheduler.cancelTask(AppProvider.getApp(), task.id) }
         viewModel.reloadAndNotify()
         viewModel.pendingIds.update { it - task.id }
+        if (!sent) Snackbars.showMessage("ثبت نشد؛ اتصال اینترنت را بررسی کن", false)
     }
 
     private fun List<Task>.toggleInList(task: Task): List<Task> =
