@@ -31,8 +31,8 @@ class CompleteTaskJob(
                 throw it
             }
         }.isSuccess
-        // Alarms are cancelled only when the task is being marked done.
-        if (!task.completed) runCatching { TaskAlarmScheduler.cancelTask(AppProvider.getApp(), task.id) }
+        // Alarms are cancelled only when the task is being marked done and the server took it.
+        if (!task.completed && sent) runCatching { TaskAlarmScheduler.cancelTask(AppProvider.getApp(), task.id) }
         viewModel.reloadAndNotify()
         viewModel.pendingIds.update { it - task.id }
         if (!sent) Snackbars.showMessage("ثبت نشد؛ اتصال اینترنت را بررسی کن", false)

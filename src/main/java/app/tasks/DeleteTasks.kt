@@ -25,9 +25,9 @@ internal suspend fun TasksViewModel.deleteTasks(
         }
         ApiClient.deleteById("tasks", "id" to task.id.toString())
     }.isSuccess
-    // The alarm is cancelled even when the delete failed, and any error from cancelling is
+    // The alarm is cancelled only when the delete succeeded, and any error from cancelling is
     // swallowed.
-    runCatching { TaskAlarmScheduler.cancelTask(app, task.id) }
+    if (deleted) runCatching { TaskAlarmScheduler.cancelTask(app, task.id) }
     reloadAndNotify()
     pendingIds.update { it - task.id }
     busyIds.update { it - task.id }
