@@ -3,6 +3,7 @@ package app.tasks
 import app.api.parseObject
 import app.api.requestObject
 import app.study.Routine
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import org.json.JSONObject
 
@@ -17,7 +18,7 @@ internal suspend fun RoutineViewModel.routineComplete(r: Routine, callback: (Boo
                 JSONObject().put("id", id),
             ),
         )
-    }
+    }.onFailure { if (it is CancellationException) { pendingIds.update { s -> s - id }; throw it } }
     reloadTasks()
     pendingIds.update { it - id }
     // Runs after the refresh, with false for any failed request.
