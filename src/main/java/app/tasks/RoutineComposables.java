@@ -101,7 +101,7 @@ public abstract class RoutineComposables {
             }
             H4.a_2 onChipClick = (H4.a_2) clickHandler;
             composer.r(false);
-            Y.o_2 clickable = androidx.compose.foundation.a_2.f(withBackground, selected, null, onChipClick, 6);
+            Y.o_2 clickable = androidx.compose.foundation.a_2.f(withBackground, true, null, onChipClick, 6);
             Y.g_2 alignment = Y.b_2.q;
             composer.V(733328855);
             r0.H measurePolicy = t.q_2.c(alignment, false, composer);
