@@ -5,6 +5,7 @@ import api.DefaultListHolder
 import model.RegisterDataSource
 
 import org.json.JSONObject
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun createRoutineFromTask(
     taskId: Int,
@@ -25,6 +26,7 @@ suspend fun createRoutineFromTask(
         ApiClient.parseObject(raw)
     }
     val ev = result.exceptionOrNull()
+    if (ev is CancellationException) throw ev
     // null means success. A thrown error or a non-blank "error" field gives the message shown
     // instead.
     val resultMsg = if (ev != null) {
