@@ -14,8 +14,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 internal suspend fun RoutineViewModel.skipRoutine(routine: Routine) {
     val id = routine.id
     pendingIds.update { it + id }
-    // A failed request is ignored, so the reload and the same message follow either way.
-    runCatching {
+    // A failed request does not stop the reload; the success message is shown only when it succeeds.
+    val result = runCatching {
         ApiClient.postWithBody(
             "routine_skip",
             JSONObject().put("id", id),
@@ -24,7 +24,8 @@ internal suspend fun RoutineViewModel.skipRoutine(routine: Routine) {
     reloadTasks()
     pendingIds.update { it - id }
     Snackbars.showMessage(
-        "امروزِ «${routine.title}» استراحت شد؛ زنجیره\u200cات نمی\u200cشکند",
+        result.exceptionOrNull()?.let { it.message ?: it.toString() }
+            ?: "امروزِ «${routine.title}» استراحت شد؛ زنجیره\u200cات نمی\u200cشکند",
         false,
     )
 }

@@ -16,10 +16,14 @@ class SkipRoutineJob(
         // The id stays in pendingIds through both the request and the refresh, and is removed only
         // after the refresh returns.
         viewModel.pendingIds.update { it + id }
-        // A failed skip request is swallowed, so the refresh and the message below always run.
-        runCatching { requestObject("routine_skip", JSONObject().put("id", id)) }
+        // A failed skip request does not stop the refresh; the success message below is shown only when it succeeds.
+        val result = runCatching { requestObject("routine_skip", JSONObject().put("id", id)) }
         viewModel.reloadTasks()
         viewModel.pendingIds.update { it - id }
+        result.onFailure {
+            MessageBus.show(it.message ?: it.toString(), true)
+            return
+        }
         MessageBus.show("امروزِ «${routine.title}» استراحت شد؛ زنجیره\u200cات نمی\u200cشکند", false)
     }
 }
