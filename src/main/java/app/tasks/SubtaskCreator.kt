@@ -1,8 +1,8 @@
 /*
  * Posts the parent task, reads the id it returns, and then posts each subtask with that id as
  * parent_id. Widgets are refreshed afterwards and a snackbar reports the outcome. The outcome
- * reflects only creating the parent and reading its id, because each subtask post is caught
- * separately.
+ * reflects creating the parent, reading its id and every subtask post; each subtask post is
+ * caught separately so the rest still run.
  */
 package app.tasks
 
@@ -14,12 +14,13 @@ import org.json.JSONObject
 /**
  * کار و زیرکارهایش را دوباره می‌سازد: کار اصلی ساخته می‌شود، شناسه‌اش
  * برمی‌گردد و هر زیرکار با `parent_id` به آن وصل می‌شود.
- * خطای ساخت یک زیرکار نادیده گرفته می‌شود.
+ * خطای ساخت یک زیرکار بقیه را متوقف نمی‌کند ولی در پیام نتیجه گزارش می‌شود.
  */
 suspend fun TasksViewModel.createSubtasks(
     parent: Task,
     subtaskRequests: ArrayList<Task>,
 ) {
+    var subtaskFailed = false
     val t = runCatching {
         val parentRequest = JSONObject()
             .put("title", parent.title)
@@ -48,14 +49,14 @@ suspend fun TasksViewModel.createSubtasks(
             // A failing subtask neither stops the rest nor turns t into a failure.
             runCatching {
                 ApiClient.postWithBody("tasks", r)
-            }
+            }.onFailure { subtaskFailed = true }
         }
         parentId
     }
     // Runs whether or not creation succeeded.
     refreshWidgets()
     Snackbars.showMessage(
-        if (t.isSuccess) "برگشت ✅" else "برگرداندن ناموفق بود",
+        if (t.isSuccess && !subtaskFailed) "برگشت ✅" else "برگرداندن ناموفق بود",
         false,
     )
 }
