@@ -25,9 +25,9 @@ suspend fun deleteTaskJob(
         }
         ApiClient.delete("tasks", "id" to obj.id.toString())
     }.isSuccess
-    // The reminder is cancelled even when the delete failed, and any error from cancelling is
+    // The reminder is cancelled only when the delete succeeded, and any error from cancelling is
     // ignored.
-    runCatching { ReminderScheduler.cancel(context, obj.id) }
+    if (ok) runCatching { ReminderScheduler.cancel(context, obj.id) }
     viewModel.reloadTasks()
 
     // Both the pending and busy marks are cleared only after the reload, on success and on failure
