@@ -29,16 +29,16 @@ suspend fun TasksViewModel.taskDoneSync(task: TaskItem) {
     }
     // A failed request is swallowed, and the refresh below replaces the local toggle with what the
     // server returns.
-    runCatching {
+    val sent = runCatching {
         // `task` holds the state before the tap, so the sent value is its inverse: an undone task
         // sends 1.
         val body = JSONObject().put("done", if (!task.done) 1 else 0)
         withContext(Dispatchers.IO) {
             ApiClient.requestObject("tasks", body, "id" to task.id.toString())
         }
-    }
-    // A task that is now completed gets its reminder cancelled.
-    if (!task.done) {
+    }.isSuccess
+    // A task that the server now holds as completed gets its reminder cancelled.
+    if (!task.done && sent) {
         runCatching {
             NotificationHelper.cancel(App.requireApp(), task.id)
         }
