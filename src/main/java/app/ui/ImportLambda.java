@@ -65,10 +65,10 @@ public final class ImportLambda implements H4.c_2 {
                     String line = Q4.h_2.s0((String) mappedLine).toString();
                     // Skip blank lines and an optional "type,front..." header row
                     if (line.length() != 0 && (lineIndex != 0 || !Q4.o_2.L(line, "type,front", false))) {
-                        // The delimiter is chosen per line: tab if present, else semicolon, else
-                        // comma (9, 59 and 44 are their char codes). For example, "a;b,c" splits
-                        // on ';' into "a" and "b,c".
-                        int delimiter = Q4.h_2.P(line, '\t') ? 9 : Q4.h_2.P(line, ';') ? 59 : 44;
+                        // The delimiter is chosen per line: tab if present outside quotes, else
+                        // semicolon, else comma (9, 59 and 44 are their char codes). For example,
+                        // "a;b,c" splits on ';' into "a" and "b,c".
+                        int delimiter = containsUnquoted(line, '\t') ? 9 : containsUnquoted(line, ';') ? 59 : 44;
                         ArrayList fields = new ArrayList();
                         StringBuilder sb = new StringBuilder();
                         boolean inQuotes = false;
@@ -161,5 +161,18 @@ public final class ImportLambda implements H4.c_2 {
         this.busyState = busyState;
         this.cardsState = cardsState;
         this.callback = pickedState;
+    }
+
+    private static boolean containsUnquoted(String line, char target) {
+        boolean inQuotes = false;
+        for (int i = 0; i < line.length(); i++) {
+            char ch = line.charAt(i);
+            if (ch == '\"') {
+                inQuotes = !inQuotes;
+            } else if (ch == target && !inQuotes) {
+                return true;
+            }
+        }
+        return false;
     }
 }

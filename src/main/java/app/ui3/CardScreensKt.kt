@@ -907,11 +907,12 @@ fun ImportCards(index: Int, list: List<Color>, onDismiss: () -> Unit, onImport: 
             val line = rawLine.trim()
             // empty lines and a leading header row are skipped
             if (line.isEmpty() || (lineIndex == 0 && line.startsWith("type,front"))) return@forEachIndexed
-            // Each line picks its own separator: tab if present, else semicolon, else comma. For
-            // example, "a;b,c" splits only on the semicolon, into "a" and "b,c".
+            // Each line picks its own separator: tab if present outside quotes, else semicolon, else
+            // comma. For example, "a;b,c" splits only on the semicolon, into "a" and "b,c".
+            val unquoted = line.split('"').filterIndexed { i, _ -> i % 2 == 0 }.joinToString("")
             val separator = when {
-                '\t' in line -> '\t'
-                ';' in line -> ';'
+                '\t' in unquoted -> '\t'
+                ';' in unquoted -> ';'
                 else -> ','
             }
             val fields = ArrayList<String>()
