@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import app.api.Card
 import app.api.DeckRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.loadCardsTask(
@@ -17,6 +18,7 @@ internal suspend fun CoroutineScope.loadCardsTask(
     // Cleared before the request so an earlier error isn't shown with new items.
     error.value = null
     runCatching { DeckRepository.getDueCards(set, 60, 20) }
+        .onFailure { if (it is CancellationException) { busy.value = false; throw it } }
         .onSuccess { items.value = it }
         .onFailure { error.value = it.message ?: "دریافت کارت\u200Cها ناموفق بود" }
     busy.value = false
