@@ -47,7 +47,7 @@ suspend fun SessionObserverJob(
 
                     // A loop left over from a session that is no longer active leaves the state
                     // alone, so it never stamps data belonging to another session.
-                    if (SubscriptionManager.currentSession == SettingsStore.activeSession.value) {
+                    if (SubscriptionManager.currentSession == session) {
                         val uiState = SubscriptionManager.stateFlow.value
                         if (uiState.loaded) {
                             SubscriptionManager.stateFlow.value =
