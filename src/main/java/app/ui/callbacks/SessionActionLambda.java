@@ -337,10 +337,10 @@ public final class SessionActionLambda implements c6.c_2 {
                                     int length = array.length();
                                     for (int index = 0; index < length; index++) {
                                         JSONObject entry = array.getJSONObject(index);
-                                        // The rewrite marks every JSON entry of this user whose
-                                        // uid matches, not only the one found above. With two
-                                        // matches, both end up rejected.
-                                        if (Intrinsics.areEqual(entry.optString("user"), (String) capturedA)) {
+                                        // The rewrite marks only the JSON entry at the flagged
+                                        // Part's position in the parsed list, and only when its
+                                        // user and uid match. Other matches stay as they are.
+                                        if (index == parse.indexOf(flagged) && Intrinsics.areEqual(entry.optString("user"), (String) capturedA)) {
                                             String uid = entry.optString("uid");
                                             // An entry with a blank uid is matched by its id field
                                             // instead. optString returns an empty string for a
