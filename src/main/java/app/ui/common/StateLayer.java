@@ -18,7 +18,7 @@ public final class StateLayer implements c6.c_2 {
         app.graphics.N layer = (app.graphics.N) obj;
         d6.j_2.f(layer, "$this$graphicsLayer");
         float m = ((Number) this.move.getValue()).floatValue();
-        layer.y(12.0F * layer.c() * (m - 0.5F));
+        layer.y(12.0F * layer.c() * m);
         layer.a(0.75F + 0.25F * Math.abs(2.0F * m - 1.0F));
         return P5.n_2.a;
     }
