@@ -12,7 +12,9 @@ import androidx.compose.animation.core.tween
 import androidx.compose.foundation.Canvas
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.withFrameMillis
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
@@ -30,10 +32,12 @@ private class FloatingParticle(val x: Float, val y: Float, val speed: Float)
  */
 @Composable
 fun floatingParticlesUi(modifier: Modifier, count: Int, sizeDp: Int, color: Long, useDefaultColor: Boolean, alpha: Float) {
-    val transition = rememberInfiniteTransition(label = "particles")
-    val progress by transition.animateFloat(
-        0f, 1f, infiniteRepeatable(tween(9000, easing = LinearEasing)), label = "rise"
-    )
+    val elapsedMs by produceState(0L) {
+        val start = withFrameMillis { it }
+        while (true) {
+            withFrameMillis { value = it - start }
+        }
+    }
     val particles = remember(count) {
         List(count.coerceAtLeast(0)) { i ->
             val r = Random(i * 7919 + 17)
@@ -43,8 +47,9 @@ fun floatingParticlesUi(modifier: Modifier, count: Int, sizeDp: Int, color: Long
     val tint = if (useDefaultColor) Color.White else Color(color.toULong())
     Canvas(modifier) {
         val radius = sizeDp.dp.toPx() / 2f
+        val progress = elapsedMs / 9000.0
         for (p in particles) {
-            val y = (((p.y - progress * p.speed) % 1f) + 1f) % 1f
+            val y = ((((p.y - progress * p.speed) % 1.0) + 1.0) % 1.0).toFloat()
             val fade = sin(y * PI).toFloat()
             drawCircle(
                 tint.copy(alpha = (alpha * fade).coerceIn(0f, 1f)),
