@@ -22,6 +22,9 @@ internal suspend fun measureLoader(
         onDragEnd = {
             loading.value = false
         },
+        onDragCancel = {
+            loading.value = false
+        },
         onVerticalDrag = { change, delta ->
             change.consume()
             val maxOffset = itemHeightPx * partitionCount
