@@ -46,11 +46,11 @@ public final class OverviewLambda implements Function1 {
 
     public final Object payload;
 
-    public final FloatState firstState;
+    public final Object firstState;
 
-    public final FloatState secondState;
+    public final Object secondState;
 
-    public final FloatState thirdState;
+    public final Object thirdState;
 
     public OverviewLambda(Object subject, Object partner, MutableState payload, MutableState firstState, MutableState secondState, MutableState thirdState, int kind) {
         this.kind = kind;
