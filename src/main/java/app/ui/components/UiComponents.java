@@ -363,8 +363,8 @@ public abstract class UiComponents {
             f0.o_2 clipped = Y0.f_2.d(modifier3, H.e_2.a);
             $composer.V(-1224400529);
             // The click action is rebuilt when value's slot is 4, or when $composer.h reports a
-            // change for clipboard or haptic.
-            boolean clickChanged = ($dirty2 & 0xe) == 4 | $composer.h(clipboard) | $composer.h(haptic);
+            // change for clipboard, haptic or onClick.
+            boolean clickChanged = ($dirty2 & 0xe) == 4 | $composer.h(clipboard) | $composer.h(haptic) | $composer.h(onClick);
             Object rememberedClick = $composer.L();
             if (clickChanged || rememberedClick == empty) {
                 rememberedClick = new AudioActions(clipboard, value, haptic, onClick, copied);
