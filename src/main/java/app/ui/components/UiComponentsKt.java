@@ -1148,9 +1148,9 @@ public abstract class UiComponentsKt {
         } else {
             R.F0_2 colors = (R.F0_2) composer.k(R.H0_2.a);
             composer.V(-1633490746);
-            // TileSemantics is rebuilt only when the index slot reads 256. Otherwise the stored
-            // properties lambda is reused.
-            int indexChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            // TileSemantics is rebuilt when the index slot reads 256 or the title changes.
+            // Otherwise the stored properties lambda is reused.
+            int indexChanged = (dirty & 0x380) == 256 | composer.f(title) ? 1 : 0;
             Object semantics = composer.L();
             if (indexChanged != 0 || semantics == T.k.a) {
                 semantics = new app.accessibility.TileSemantics(index, title);
@@ -1905,7 +1905,7 @@ public abstract class UiComponentsKt {
             }
             ComposeHelpers.startLayoutContent(0, update, new T.v0_2(composer), composer, 2058660585);
             composer.V(-1224400529);
-            boolean upInvalid = composer.f(currentOnChange) | composer.f(currentValue);
+            boolean upInvalid = composer.f(currentOnChange) | composer.f(currentValue) | composer.d(count);
             Object rememberedUp = composer.L();
             Object stepUp;
             if (!upInvalid && rememberedUp != empty) {
@@ -1925,7 +1925,7 @@ public abstract class UiComponentsKt {
             f0.o_2 windowModifier = Y0.f_2.d(androidx.compose.foundation.layout.d_2.q(modifier, 112), shape);
             Integer countKey = count;
             composer.V(-1224400529);
-            boolean gestureInvalid = composer.f(currentOnChange) | composer.f(currentValue);
+            boolean gestureInvalid = composer.f(currentOnChange) | composer.f(currentValue) | composer.d(count);
             Object rememberedGesture = composer.L();
             Object gesture;
             if (!gestureInvalid && rememberedGesture != empty) {
@@ -2032,7 +2032,7 @@ public abstract class UiComponentsKt {
             ComposeHelpers.endLayout(composer, false, true, false, false);
             android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, gap));
             composer.V(-1224400529);
-            boolean downInvalid = composer.f(currentOnChange) | composer.f(currentValue);
+            boolean downInvalid = composer.f(currentOnChange) | composer.f(currentValue) | composer.d(count);
             Object rememberedDown = composer.L();
             if (downInvalid || rememberedDown == empty) {
                 CycleStepAction stepDown = new CycleStepAction(count, direction, currentOnChange, currentValue, 1);
