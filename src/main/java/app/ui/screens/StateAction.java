@@ -139,11 +139,16 @@ public final class StateAction implements Function0 {
                             // source is not loaded again.
                             if (player == null) {
                                 player = new MediaPlayer();
-                                player.setDataSource(context, Uri.parse(source));
-                                // prepare() is synchronous and blocks the calling thread until the
-                                // source is ready.
-                                player.prepare();
-                                player.setOnCompletionListener(new PlaybackCompletionListener(state));
+                                try {
+                                    player.setDataSource(context, Uri.parse(source));
+                                    // prepare() is synchronous and blocks the calling thread until the
+                                    // source is ready.
+                                    player.prepare();
+                                    player.setOnCompletionListener(new PlaybackCompletionListener(state));
+                                } catch (Throwable e) {
+                                    player.release();
+                                    throw e;
+                                }
                                 // The player is stored only after prepare succeeded. If setup
                                 // fails, playerState stays null and the next tap tries again from
                                 // scratch.
@@ -308,7 +313,7 @@ public final class StateAction implements Function0 {
                         result = Failures.createFailure(e);
                     }
                     // Falls back to the store's web page when the store app can't take the comment
-                    if (result instanceof kotlin.Result.Failure) {
+                    if (Result.exceptionOrNull(result) != null) {
                         try {
                             Uri uri = Uri.parse("https://melderel.ir/app/" + context.getPackageName());
                             context.startActivity(new Intent("android.intent.action.VIEW", uri));
