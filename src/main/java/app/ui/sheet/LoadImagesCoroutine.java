@@ -63,7 +63,12 @@ public final class LoadImagesCoroutine extends SuspendLambda implements Function
                     throw new Exception("خطا در خواندن تصویر");
                 }
                 // The whole image is held in memory as a byte array.
-                byte[] fileBytes = android.support.v4.media.session.b_2.W(inputStream);
+                byte[] fileBytes;
+                try {
+                    fileBytes = android.support.v4.media.session.b_2.W(inputStream);
+                } finally {
+                    inputStream.close();
+                }
                 String fileName = AppUtils.queryDisplayName(ctx, uri);
                 // When Q4.h_2.Y accepts the display name, a name is built from the zero-based
                 // index with "image_" and ".jpg" instead, so fallback names differ by position.
