@@ -16,7 +16,7 @@ public final class InstallJob implements functions.Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         return U5.a_2.fromReal(InstallJobKt.installJob(() -> {
-            this.action.invoke();
+            this.action.d();
             return kotlin.Unit.INSTANCE;
         }, this.busyState, (kotlin.coroutines.Continuation) continuation));
     }
