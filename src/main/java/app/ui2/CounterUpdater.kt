@@ -6,6 +6,7 @@ import app.study.Course
 import app.study.api.StudyApi
 import app.ui.components.MessageBus
 import app.ui.compose.UiHelpers
+import kotlin.coroutines.cancellation.CancellationException
 
 class CounterUpdater(
     private val course: Course,
@@ -15,6 +16,8 @@ class CounterUpdater(
     suspend fun update() {
         try {
             StudyApi.createCourseTopic(course.id, playlistName, 0, 0)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             MessageBus.show(FormatUtils.errorMessage(e), false)
             // On failure the counter stays unchanged.

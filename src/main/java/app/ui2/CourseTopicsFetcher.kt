@@ -6,6 +6,7 @@ import app.study.ApiClient
 import app.study.CourseTopic
 import app.ui.components.MessageBus
 import app.ui.compose.UiHelpers
+import kotlin.coroutines.cancellation.CancellationException
 
 class CourseTopicsFetcher(
     private val topic: CourseTopic,
@@ -14,6 +15,8 @@ class CourseTopicsFetcher(
     suspend fun fetch() {
         try {
             ApiClient.requestArray("course_topics", *arrayOf(Pair("id", topic.id.toString())))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             MessageBus.show(FormatUtils.errorMessage(e), false)
             // On failure the counter stays unchanged.
