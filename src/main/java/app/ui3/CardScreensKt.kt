@@ -99,6 +99,7 @@ import app.ui.paletteColors as deckGradient
 import androidx.compose.foundation.interaction.collectIsPressedAsState
 import androidx.compose.runtime.currentComposer
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -1083,6 +1084,8 @@ suspend fun loadCards(
 ) {
     try {
         cards.value = FlashcardRepository.fetchCards(deckId)
+    } catch (e: CancellationException) {
+        throw e
     } catch (t: Throwable) {
         Snackbars.showMessage(
             t.message ?: "\u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u0627\u0631\u062a\u200c\u0647\u0627 \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f",
