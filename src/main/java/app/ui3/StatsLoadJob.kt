@@ -33,8 +33,10 @@ private suspend fun StatsLoadJob(
     // a failure there is ignored.
     if (Today.intValue > 0 || FlashcardRepository.decks.value.isEmpty()) {
         runCatching { FlashcardRepository.fetchDecks() }
+            .onFailure { if (it is kotlin.coroutines.cancellation.CancellationException) throw it }
     }
     val mock = runCatching { FlashcardRepository.fetchStats() }
+        .onFailure { if (it is kotlin.coroutines.cancellation.CancellationException) throw it }
     if (mock.isSuccess) Month.value = mock.getOrThrow()
     mock.exceptionOrNull()?.let { Interest ->
         if (Month.value == null) ActiveDays.value = Interest.message
