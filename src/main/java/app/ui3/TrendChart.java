@@ -122,8 +122,8 @@ public final class TrendChart implements c6.c_2 {
                         areaPath.e(k0.c_2.d(((k0.c_2) Q5.o_2.c0(points)).a), rightEdge);
                         areaPath.c();
                         float progressRight = ((Number) this.animProgress.d()).floatValue();
-                        float revealWidth = ComposeHelpers.scaleByDensity(drawScope, progressRight);
-                        // revealWidth comes from the animation value through scaleByDensity; when
+                        float revealWidth = k0.f_2.d(drawScope.e()) * progressRight;
+                        // revealWidth is the animation value's share of the canvas width; when
                         // reversed, the window starts at the far edge so the reveal grows from
                         // that side.
                         float startX = this.reversed ? k0.f_2.d(drawScope.e()) - revealWidth : 0.0f;
