@@ -48,7 +48,7 @@ suspend fun P0.flingSpring(
     o.e_2.g(startingVelocity, targetValue, animator, startingVelocity.b() != 0f) {
         val delta = value - consumed
         consumed += scrollBy(delta)
-        block(initialValue - consumed)
+        block(targetValue - consumed)
     }
 
     // velocity was read before the animation ran and is passed as the second argument.
