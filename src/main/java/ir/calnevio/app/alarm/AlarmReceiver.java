@@ -42,10 +42,10 @@ public final class AlarmReceiver extends BroadcastReceiver {
         long now = System.currentTimeMillis();
         SharedPreferences prefs = AlarmEventLog.prefs;
         long lastCheck = prefs != null ? prefs.getLong("last_check", 0L) : 0L;
-        // last_check is overwritten before the scan, so the next run's window starts from now; on
-        // the first run the stored value is 0, so the time is only recorded and nothing is
-        // reported.
-        AlarmEventLog.saveLastCheck(now);
+        // last_check is overwritten before the scan, so the next run's window starts 2 minutes
+        // before now; on the first run the stored value is 0, so the time is only recorded and
+        // nothing is reported.
+        AlarmEventLog.saveLastCheck(now - 2 * 60_000L);
         if (lastCheck <= 0) return;
 
         for (Alarm a : (Iterable<Alarm>) AlarmStore.alarmsFlow.getValue()) {
@@ -72,10 +72,10 @@ public final class AlarmReceiver extends BroadcastReceiver {
                 }
             }
             long fire = calendar.getTimeInMillis();
-            // Only times after lastCheck and more than 2 minutes (120000 ms) before now count.
+            // Only times after lastCheck and at least 2 minutes (120000 ms) before now count.
             // Example: with lastCheck at 10:00 and now at 10:30, a time of 10:29 is skipped and a
             // time of 10:20 is checked further.
-            if (fire <= lastCheck || fire >= now - 2 * 60_000L) continue;
+            if (fire <= lastCheck || fire > now - 2 * 60_000L) continue;
 
             boolean dup = false;
             for (Event e : (Iterable<Event>) AlarmEventLog.events.getValue()) {
@@ -167,6 +167,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
                 }
                 // Stamping the check time after a firing puts this firing at or before lastCheck,
                 // so a later deliverMissedAlarms does not report it as missed.
+                deliverMissedAlarms(ctx);
                 AlarmEventLog.saveLastCheck(System.currentTimeMillis());
                 AlarmScheduler.scheduleWatchdog(ctx);
             } catch (Throwable e) { ResultKt.createFailure(e); }
