@@ -133,27 +133,32 @@ public final class AlarmService extends Service {
 
     public void playRingtone(Uri uri) throws IOException {
         MediaPlayer mp = new MediaPlayer();
-        AudioAttributes attrs = new AudioAttributes.Builder()
-                .setUsage(AudioAttributes.USAGE_ALARM)
-                .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
-                .build();
-        mp.setAudioAttributes(attrs);
-        mp.setDataSource(this, uri);
-        mp.setLooping(true);
         try {
-            Object systemService = getSystemService(AUDIO_SERVICE);
-            AudioManager am = systemService instanceof AudioManager ? (AudioManager) systemService : null;
-            if (am != null) {
-                // The alarm stream is set to its maximum, and the per-player volume then scales
-                // within it. If this fails, it is only logged and playback goes on.
-                am.setStreamVolume(AudioManager.STREAM_ALARM, am.getStreamMaxVolume(AudioManager.STREAM_ALARM), 0);
+            AudioAttributes attrs = new AudioAttributes.Builder()
+                    .setUsage(AudioAttributes.USAGE_ALARM)
+                    .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
+                    .build();
+            mp.setAudioAttributes(attrs);
+            mp.setDataSource(this, uri);
+            mp.setLooping(true);
+            try {
+                Object systemService = getSystemService(AUDIO_SERVICE);
+                AudioManager am = systemService instanceof AudioManager ? (AudioManager) systemService : null;
+                if (am != null) {
+                    // The alarm stream is set to its maximum, and the per-player volume then scales
+                    // within it. If this fails, it is only logged and playback goes on.
+                    am.setStreamVolume(AudioManager.STREAM_ALARM, am.getStreamMaxVolume(AudioManager.STREAM_ALARM), 0);
+                }
+            } catch (Throwable th) {
+                ResultKt.createFailure(th);
             }
-        } catch (Throwable th) {
-            ResultKt.createFailure(th);
+            mp.setVolume(volume, volume);
+            mp.prepare();
+            mp.start();
+        } catch (IOException | RuntimeException e) {
+            mp.release();
+            throw e;
         }
-        mp.setVolume(volume, volume);
-        mp.prepare();
-        mp.start();
         // The field is set only after start() succeeds, so a non-null player means sound is
         // playing.
         mediaPlayer = mp;
@@ -161,7 +166,8 @@ public final class AlarmService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        // A null intent, as on a sticky restart, falls back to alarm id 0 and no wake check.
+        // A null intent falls back to alarm id 0 and no wake check; a restart after the process
+        // was killed redelivers the last intent, so it keeps its alarm id.
         final int id = intent != null ? intent.getIntExtra("alarm_id", 0) : 0;
         final boolean wake = intent != null && intent.getBooleanExtra("wake_check", false);
 
@@ -176,9 +182,23 @@ public final class AlarmService extends Service {
         // Already ringing for this alarm.
         if (activeAlarmId == id && mediaPlayer != null) {
             // Returns before any state is reset, so the sound, ramp and timers already running are
-            // kept. The value 1 is START_STICKY.
-            return 1;
+            // kept. The value 3 is START_REDELIVER_INTENT.
+            return 3;
         }
+        // Anything left from an alarm that rang before is released before this one starts.
+        handler.removeCallbacksAndMessages(null);
+        try {
+            if (mediaPlayer != null) mediaPlayer.release();
+        } catch (Throwable th) {
+            ResultKt.createFailure(th);
+        }
+        mediaPlayer = null;
+        try {
+            if (wakeLock != null) wakeLock.release();
+        } catch (Throwable th) {
+            ResultKt.createFailure(th);
+        }
+        wakeLock = null;
         activeAlarmId = id;
         activeWakeCheck = wake;
         firedAtMillis = System.currentTimeMillis();
@@ -293,7 +313,7 @@ public final class AlarmService extends Service {
 
         handler.postDelayed(new AlarmRingLoop(this, id, wake), 4000L);
         handler.postDelayed(new AutoSilenceTask(this, id, a, 3), scheduleIntervalMs);
-        return 1;
+        return 3;
     }
 
     @Override
