@@ -93,6 +93,18 @@ public class FocusStartsTest {
     }
 
     @Test
+    public void stoppingASessionWithoutDndKeepsTheUsersOwnDnd() {
+        android.app.NotificationManager nm = app.getSystemService(android.app.NotificationManager.class);
+        shadowOf(nm).setNotificationPolicyAccessGranted(true);
+        nm.setInterruptionFilter(android.app.NotificationManager.INTERRUPTION_FILTER_NONE);
+        FocusController.appContext = app;
+        FocusController.state.setValue(locked(config(BlockScope.APPS, Collections.emptySet(), true, Collections.emptyList())));
+        FocusController.stopSession();
+        assertNull(FocusController.state.getValue());
+        assertEquals(android.app.NotificationManager.INTERRUPTION_FILTER_NONE, nm.getCurrentInterruptionFilter());
+    }
+
+    @Test
     public void accessibilityServiceTurnsBackABlockedApp() {
         FocusController.state.setValue(locked(config(BlockScope.APPS, new HashSet<>(Collections.singleton("com.game.fun")), true, Collections.emptyList())));
         FocusAccessibilityService service = Robolectric.buildService(FocusAccessibilityService.class).create().get();
