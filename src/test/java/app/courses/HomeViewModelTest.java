@@ -2,13 +2,17 @@ package app.courses;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import app.study.ApiClient;
 import app.study.SessionState;
 import app.study.SettingsStore;
 import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -33,6 +37,15 @@ public class HomeViewModelTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    static final Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+    static final SessionState session = SettingsStore.sessionState.getValue();
+
+    @After
+    public void restore() {
+        Thread.setDefaultUncaughtExceptionHandler(handler);
+        SettingsStore.sessionState.setValue(session);
     }
 
     static String call(String action, JSONObject body, SessionState s) {
@@ -62,5 +75,25 @@ public class HomeViewModelTest {
         assertEquals(65, state.stats.minutes);
         assertEquals("sara", state.topStudiers.get(0).username);
         assertTrue(state.topStudiers.get(0).isMe);
+    }
+
+    @Test
+    public void homeStudyRefreshWithTheServerDownShowsAnErrorInsteadOfCrashing() throws Exception {
+        // an exception uncaught in a coroutine goes to the thread's handler, which would only print it
+        List<Throwable> uncaught = new CopyOnWriteArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        StandInServer down = StandInServer.start();
+        down.stop();
+        ApiClient.baseUrl = down.base();
+        SettingsStore.INSTANCE.init(RuntimeEnvironment.getApplication());
+        SettingsStore.saveSession("token", "dara");
+
+        app.home.StudyViewModel home = new app.home.StudyViewModel();
+        for (int i = 0; i < 100 && home.getError().getValue() == null && uncaught.isEmpty(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(String.valueOf(uncaught), uncaught.isEmpty());
+        assertNotNull(home.getError().getValue());
     }
 }
