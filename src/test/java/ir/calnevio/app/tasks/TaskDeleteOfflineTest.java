@@ -18,8 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
 /**
- * A task's delete that can't reach the server leaves the task's alarm armed: the sheet tells the delete failed, and
- * the task, still on the server, keeps its reminder.
+ * A task's tick and delete that can't reach the server leave the task's alarm armed: each says it failed, and the
+ * task, unchanged on the server, keeps its reminder.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TaskDeleteOfflineTest {
@@ -46,7 +46,11 @@ public class TaskDeleteOfflineTest {
         for (int i = 0; i < 40 && !TaskAlarmScheduler.scheduledIds.contains(id); i++) ScreenDriver.idle(50);
         assertTrue(TaskAlarmScheduler.scheduledIds.contains(id));
 
+        // the server can't be reached: ticking the task says it wasn't saved, and the alarm stays
         server.stop();
+        TaskSheetTest.toggle(screen.activity.getWindow().getDecorView(), "کلاس زبان");
+        screen.waitFor("ثبت نشد؛ اتصال اینترنت را بررسی کن");
+        assertTrue(TaskAlarmScheduler.scheduledIds.contains(id));
         screen.click("کلاس زبان");
         AddTaskTest.act(TaskTickEditTest.sheet(), "حذف", SemanticsActions.INSTANCE.getOnClick(), null);
         screen.waitFor("حذف نشد؛ اتصال اینترنت را بررسی کن");
