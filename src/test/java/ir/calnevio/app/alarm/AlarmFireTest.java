@@ -11,6 +11,7 @@ import app.alarm.Alarm;
 import app.alarm.AlarmEventLog;
 import app.alarm.AlarmStore;
 import app.alarm.Event;
+import java.util.Calendar;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,5 +44,30 @@ public class AlarmFireTest {
         Event last = (Event) ((List<?>) AlarmEventLog.events.getValue()).get(0);
         assertEquals(saved.id, last.alarmId);
         ringing.destroy();
+    }
+
+    @Test
+    public void alarmMissedBeforeAnotherFiresIsLoggedAsMissed() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AlarmStore.loadAlarms(app);
+        AlarmEventLog.loadEvents(app);
+        // the phone was off: a gym alarm ten minutes ago never rang; now the exam alarm fires
+        Calendar missedAt = Calendar.getInstance();
+        missedAt.add(Calendar.MINUTE, -10);
+        AlarmStore.saveAlarm(app, new Alarm(0, missedAt.get(Calendar.HOUR_OF_DAY), missedAt.get(Calendar.MINUTE), null, "gym", "none", 0x8));
+        AlarmStore.saveAlarm(app, new Alarm(0, 7, 30, null, "exam day", "none", 0x8));
+        AlarmEventLog.saveLastCheck(System.currentTimeMillis() - 30 * 60_000L);
+        int gym = 0, exam = 0;
+        for (Object o : (List<?>) AlarmStore.alarmsFlow.getValue()) {
+            if (((Alarm) o).label.equals("gym")) gym = ((Alarm) o).id; else exam = ((Alarm) o).id;
+        }
+
+        new AlarmReceiver().onReceive(app, new Intent("ir.calnevio.app.alarm.FIRE").putExtra("alarm_id", exam));
+        new AlarmReceiver().onReceive(app, new Intent("ir.calnevio.app.alarm.WATCHDOG"));
+        int missed = 0;
+        for (Object o : (List<?>) AlarmEventLog.events.getValue()) {
+            if (((Event) o).alarmId == gym && "missed".equals(((Event) o).kind)) missed++;
+        }
+        assertEquals(1, missed);
     }
 }
