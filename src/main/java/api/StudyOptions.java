@@ -3,8 +3,7 @@
  * education section: a chip per category over the grade selector). Kind 1 is built by nothing in
  * the tree and the categories list exists in no file: in this version the server sends the grade
  * options with a stage each (profile_meta "grades", app.profile.ProfileLoader) and no separate
- * category list, so categories stays empty and no category chip shows (plain form, per the lead's
- * rule for names read only by unbuilt kinds).
+ * category list, so categories stays empty and no category chip shows (plain form).
  */
 package api;
 

@@ -1,13 +1,13 @@
 /*
  * The assistant chat's empty-list setup (app.chat.GradeReportLambda kind 7, built only by
  * app.animation.ChatLazyListContent, which nothing on MainActivity's chain builds). Its body is in
- * no file of the tree; content inferred from its name and arguments (the lead's plain-form rule):
+ * no file of the tree; content inferred from its name and arguments:
  * the owl (app.animation.ScreenComponentsKt.owlWithState: awake unless inactive), the assistant's
  * greeting (Status2.greeting, else its name) and its suggestions as pills (ScreenComponentsKt.
  * suggestionList; a tap hands the text to onTrack, the TrackerAction that fills the input). While
  * showPrompt is set, one more pill offers the first suggestion through onToggle
  * (AvatarToggleAction: fill the input and hide the prompt).
- * The other version's AvatarView is ScreenComponentsKt.owlWithState (rule 1, same arguments).
+ * The other version's AvatarView is ScreenComponentsKt.owlWithState (same arguments).
  */
 package avatar;
 

@@ -1,7 +1,7 @@
 package callbacks;
 
 /**
- * The AnimatedContent content of app.ui.compose.AppUtils.renderGradesToggle (kind 2), keyed on expanded: rule 1,
+ * The AnimatedContent content of app.ui.compose.AppUtils.renderGradesToggle (kind 2), keyed on expanded:
  * AppUtils.EditorDialog(revealed, onAnswer, onShow) draws exactly this toggle (the grades 0..3 to onSelect once
  * revealed, else one button that reveals the answer through onDismiss).
  */

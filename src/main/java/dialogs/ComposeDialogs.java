@@ -6,7 +6,7 @@ import runtime.Composer;
 
 /**
  * The timer route's dialogs as TimerScreens (another version) names them. pickerDialog(changed, onDismiss,
- * onSelect, composer) is app.chat.ui.TimerDialogs.TimeRangeDialog (rule 1: the twin TimerScreenKt shows that
+ * onSelect, composer) is app.chat.ui.TimerDialogs.TimeRangeDialog (the twin TimerScreenKt shows that
  * dialog in the same place, with the same changed mask 54, a dismiss callback and a confirm that sets up the
  * pending manual session); onSelect here takes the studied minutes only (PendingSelectAction), so it gets
  * the third value the range dialog confirms with (startMs, endMs, minutes).

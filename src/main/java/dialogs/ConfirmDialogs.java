@@ -5,7 +5,7 @@ import runtime.Composer;
 
 /**
  * The timer route's help dialog as TimerScreens (another version) names it: infoDialog(onDismiss, modifier,
- * composer, changed) is app.chat.ui.TimerDialogs.InfoDialog (rule 1: the same dashboard help dialog, same
+ * composer, changed) is app.chat.ui.TimerDialogs.InfoDialog (the same dashboard help dialog, same
  * arguments).
  */
 public final class ConfirmDialogs {

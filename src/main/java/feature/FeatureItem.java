@@ -4,7 +4,7 @@
  * card reads - id (the "planner" tile always shows its description), title, description (may be null),
  * icon (an ImageVector, p0.f_2), color (packed colour of the icon and its background gradient) and count
  * (above 0 the description takes the item's colour).
- * Per the lead's rule for unbuilt kinds: no members beyond those read.
+ * No members beyond those read.
  */
 package feature;
 

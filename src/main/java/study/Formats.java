@@ -1,6 +1,6 @@
 /*
  * Number texts as files of another version name them (study.Formats): localizedNumber(n) is the number in
- * Persian digits, the same as app.api.FormatUtils.formatNumber (rule 1).
+ * Persian digits, the same as app.api.FormatUtils.formatNumber.
  */
 package study;
 

@@ -2,7 +2,7 @@ package widgets;
 
 /**
  * Common widgets of the chat screen (app.ui.compose.ChatScreens), another version's names for widgets the
- * main version has (rule 1): EmptyState is app.ui.compose.ComposeScreens.EmptyState (emoji, title, subtitle),
+ * main version has: EmptyState is app.ui.compose.ComposeScreens.EmptyState (emoji, title, subtitle),
  * TabSelector is app.ui3.ReviewStatsKt.TabSelector (a tab row; onSelect(index)), LoadingSpinner a centred
  * CircularProgressIndicator.
  */

@@ -48,7 +48,7 @@ import launcher.CoroutineLauncher;
 import lock.ScheduleUpdate;
 
 import nav.SheetController;
-import app.focus.ui.NavTab; // the main version's bottom tab (app.nav.route.Tab in the other version; rule 1)
+import app.focus.ui.NavTab; // the main version's bottom tab (app.nav.route.Tab in the other version)
 
 import options.Option;
 

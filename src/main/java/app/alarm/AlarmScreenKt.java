@@ -210,7 +210,7 @@ public final class AlarmScreenKt {
         LabeledRow(title, content.real, composer, changed);
     }
     /**
-     * The alarm editor (ContentLambda2 kinds 0 and 3, and AlarmDialog its kind 2): rule 1, the first commit's
+     * The alarm editor (ContentLambda2 kinds 0 and 3, and AlarmDialog its kind 2): the first commit's
      * app.alarm2.AlarmSupport.AlarmItem; onSave gets the edited alarm.
      */
     public static void AlarmEditor(Alarm alarm, kotlin.jvm.functions.Function0 onDismiss, c6.c_2 onSave, T.o_2 composer, int changed) {

@@ -1,7 +1,7 @@
 /*
  * The alarms list's summary header as other versions' alarm list names it (app.chat.EditorScreenRenderer kind 24, the
  * "header" item of the alarms list: AlarmSummary(total, enabled)): the same header as the main version's
- * AlarmScreenKt2.AlarmsHeader(count, enabledCount), with the same arguments (rule 1), so it hands on to it.
+ * AlarmScreenKt2.AlarmsHeader(count, enabledCount), with the same arguments, so it hands on to it.
  */
 package app.alarm;
 

@@ -1009,7 +1009,7 @@ public final class ComposableContent implements functions.Function2 {
                         boolean viewModelChanged = composer.changed(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (viewModelChanged || remembered == runtime.ComposerCompanion.Empty) {
-                            remembered = new app.home.StudyRefreshAction(viewModel, 2); // rule 1: home's kind-chosen view-model action (2: the wake-up check-in)
+                            remembered = new app.home.StudyRefreshAction(viewModel, 2); // home's kind-chosen view-model action (2: the wake-up check-in)
                             composer.updateRememberedValue(remembered);
                         }
                         functions.Function0 onClick = ((H4.Function0) remembered)::invoke; // StudyRefreshAction is the other version's Function0

@@ -7,7 +7,7 @@ import M.X_2;
 import M.a0_2;
 import M.b0_2;
 
-import app.study.StudyArchive; // rule 1: the main version's offline study queue (app.api.OfflineStudyQueue's)
+import app.study.StudyArchive; // the main version's offline study queue (app.api.OfflineStudyQueue's)
 import app.api.PomodoroPendingStore;
 import app.api.PomodoroPersist;
 import app.api.ScheduleToggle;
@@ -29,7 +29,7 @@ import app.compose.ObserverDisposer;
 
 import app.group.GroupItem;
 import app.group.GroupRename;
-import app.group.GroupChatViewModel; // rule 1: the main version's group view model and join job (GroupViewModel / JoinGroup)
+import app.group.GroupChatViewModel; // the main version's group view model and join job (GroupViewModel / JoinGroup)
 import app.group.JoinGroupTask;
 import app.chat.LazyListContent;
 
@@ -347,7 +347,7 @@ public final class SwitchedLambda implements H4.c_2 {
                     // Group tiles come first, keyed from the groups list, and the fixed
                     // "new_group_tile" item is always added last. size is read once here.
                     scope.I(size, keyOf, contentType, new U.a_2(tile, true, -632812321));
-                    // The trailing "new group" tile: the main version's row's own (app.chat.GroupTiles.newGroupTile, rule 1).
+                    // The trailing "new group" tile: the main version's row's own (app.chat.GroupTiles.newGroupTile).
                     u.e_2.H(scope, "new_group_tile", new U.a_2(app.chat.GroupTiles.newGroupTile(), true, -1), 2);
                     return unit;
                 }

@@ -37,7 +37,7 @@ import app.ui3.ReviewStatsKt;
 
 import app.courses.HomeState;
 import app.courses.ReportScreens;
-import app.group.StateResetAction; // rule 1: the same state-setter lambda class (kinds 2 FALSE, 7 and 24 null)
+import app.group.StateResetAction; // the same state-setter lambda class (kinds 2 FALSE, 7 and 24 null)
 import app.courses.StudyScreens;
 
 import app.study.api.CardItem;
@@ -232,7 +232,7 @@ public final class SettingsLambdas implements Function2 {
             composer.end(false);
             // The argument order differs from the order of the locals: length, the constant 432,
             // the composer, then the action ahead of the change handler.
-            // (CountdownKt.RankingSection, the other version's name: rule 1, app.home.HomeCards.showRankList is the same ranking card with
+            // (CountdownKt.RankingSection, the other version's name: app.home.HomeCards.showRankList is the same ranking card with
             // the same change bits (432 = onUser 48 | onHistory 384); action opens the "top" tab = onHistory, onChange a user = onUser.)
             app.home.HomeCards.showRankList(length, 432, (H4.a_2) action::invoke, (H4.c_2) onChange::invoke, (M.o_2) composer);
         }
@@ -1034,7 +1034,7 @@ public final class SettingsLambdas implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Case 17. Remembers a ClickAction(24) over the state once and passes it
-                        // with ReportScreens.DividerContent (the other version's name of composableLambda4, ButtonLambda 21's "بستن" label: rule 1, the same close label the other version's LessonButtonSingletons.closeText holds beside the same three).
+                        // with ReportScreens.DividerContent (the other version's name of composableLambda4, ButtonLambda 21's "بستن" label: the same close label the other version's LessonButtonSingletons.closeText holds beside the same three).
                         composer.startReplaceableGroup(5004770);
                         Object actionObj = composer.L();
                         if (actionObj == T.k.a) {

@@ -13,7 +13,7 @@ import app.chat.ChatViewModel;
 import app.chat.ForwardDmMessageKt;
 import app.chat.MessageViewModel;
 import app.chat.NavLambda;
-import app.chat.State; // the chat tab's search state (app.chat.SearchState in the other version; rule 1, chatN)
+import app.chat.State; // the chat tab's search state (app.chat.SearchState in the other version)
 import app.chat.PlayerViewModel;
 import app.items.RoomTabContent;
 import app.animation2.L_2; // the key adapter { index -> fn(items[index]) } (app.keys.ItemKeyAdapter in the other version)
@@ -339,7 +339,7 @@ public final class ActionLambda implements functions.Function1 { // the DM scree
                     int size = list.size();
                     LambdaAdapter lambdaAdapter = new LambdaAdapter(navLambda, 22, list);
                     ListIndexAction listIndexAction = new ListIndexAction(26, list);
-                    PlayerViewModel chatViewModel = (PlayerViewModel) second; // rule 1: the chat search owner, as kind 13
+                    PlayerViewModel chatViewModel = (PlayerViewModel) second; // the chat search owner, as kind 13
                     Function1 callback = (Function1) third;
                     LazyItemContent lazyItemContent = new LazyItemContent(list, chatViewModel, callback, 3);
                     lazyListScope.I(size, lambdaAdapter, listIndexAction, new U.a_2(lazyItemContent, true, -632812321));
@@ -350,7 +350,7 @@ public final class ActionLambda implements functions.Function1 { // the DM scree
                     Intrinsics.checkNotNullParameter(visibility, "scope");
                     M.X_2 state = (M.X_2) third;
                     UiCallback uiCallback = new UiCallback(state, 15);
-                    // The view model whose flow holds the search state is app.chat.PlayerViewModel (playerState; rule 1, chatN).
+                    // The view model whose flow holds the search state is app.chat.PlayerViewModel (playerState).
                     PlayerViewModel chatViewModel = (PlayerViewModel) second;
                     chatViewModel.getClass();
                     String query = (String) first;
@@ -358,7 +358,7 @@ public final class ActionLambda implements functions.Function1 { // the DM scree
                     // Nothing happens while a deletion is pending. In that case refreshKey is not
                     // bumped and no load starts.
                     if (((State) uiState.getValue()).deletingUser == null) {
-                        // The signed-in session (EventKeys.sessionFlow in the other version): EvKeys.credentials (rule 1).
+                        // The signed-in session (EventKeys.sessionFlow in the other version): EvKeys.credentials.
                         SessionState studySession = EvKeys.credentials.getValue();
                         // refreshKey (PlayerViewModel.position, the load revision PlaybackController compares) is bumped before the query is stored and the load launched.
                         chatViewModel.position += 1L;

@@ -76,7 +76,7 @@ public final class ComposeCallWrapper implements Function2 {
                 int i3 = ChangedFlagsKt.updateChangedFlags(this.flags | 1);
                 String name = this.tag;
                 // Here arg must be a String, the one set by the variant 2 constructor.
-                // ShowAvatar is the main version's UserAvatar (rule 1): the photo goes in as the avatar key,
+                // ShowAvatar is the main version's UserAvatar: the photo goes in as the avatar key,
                 // badge and online are omitted (defaults 2 | 8); only name's and size's change bits carry over.
                 app.ui.components.UiComponents2.UserAvatar(name, null, this.density, null, (String) this.arg, T.o_2.of(composer3), i3 & 0x38F, 10);
                 return Unit.INSTANCE;

@@ -127,7 +127,7 @@ public abstract class EmojiIcons {
     /** The error state's icon (ClockScreensKt's error box): core Warning, as ErrorOutline is extended-only. */
     public static final f_2 errorIcon = new f_2(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
 
-    /** The empty state's icon named by an emoji (rule 1: the emoji lookup below), null when none matches. */
+    /** The empty state's icon named by an emoji (the emoji lookup below), null when none matches. */
     public static f_2 iconFor(String emoji) {
         return iconForEmoji(emoji);
     }

@@ -33,7 +33,7 @@ public final class SessionFlows {
 
     /**
      * The other version's name for the pending-username write (its callers pass a username "u" typed into a
-     * search field, or a friend's username to open): setPendingUsername (rule 1).
+     * search field, or a friend's username to open): setPendingUsername.
      */
     public static final void setEmail(String username) {
         setPendingUsername(username);

@@ -8,7 +8,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.lifecycle.ViewModelKt;
 
-import app.study.UsernameValidator; // rule 1: the other version's app.api.KeyNormalizer (PATTERN, normalize) is this
+import app.study.UsernameValidator; // the other version's app.api.KeyNormalizer (PATTERN, normalize) is this
 import app.common.StateChecks;
 import app.focus.FocusController;
 import app.focus.BlockScope;
@@ -17,10 +17,10 @@ import app.lock.ui.ReminderUpdater;
 import app.login.Credentials;
 import app.notify.CodeSaveJob;
 import app.notify.MessageTemplates;
-import app.goal.ui.SaveTemplate; // rule 1: the other version's app.notify.TemplateSave (text, key, templates, status, saving, continuation) is this launch block
+import app.goal.ui.SaveTemplate; // the other version's app.notify.TemplateSave (text, key, templates, status, saving, continuation) is this launch block
 import app.notify.TplKind;
 import app.room.CheerSender;
-import app.room.RoomOccupant; // rule 1: the other version's RoomRef is the room occupant cheered (id = userId)
+import app.room.RoomOccupant; // the other version's RoomRef is the room occupant cheered (id = userId)
 import app.room.RoomViewModel;
 import app.room.StudyRoomScreens;
 import app.study.CourseTopic;
@@ -85,7 +85,7 @@ public final class AuthActions implements Function0 {
                 String username = (String) fieldState.getValue();
                 String password = (String) confirmState.getValue();
                 Credentials credentials = new Credentials(username, password, null);
-                app.auth.AuthRequestsKt.launchRequest((CoroutineScope) source, messageState, (MutableState) arg, (MutableState) extra, credentials); // rule 1: the main version's launchRequest(scope, loading, error, failures, action), same order
+                app.auth.AuthRequestsKt.launchRequest((CoroutineScope) source, messageState, (MutableState) arg, (MutableState) extra, credentials); // the main version's launchRequest(scope, loading, error, failures, action), same order
                 return unit;
             }
             case 1: {
@@ -106,7 +106,7 @@ public final class AuthActions implements Function0 {
                 // Minutes are clamped to 5..480, e.g. 2 becomes 5 and 600 becomes 480. The clamped
                 // value feeds both the config update and the session.
                 int minutes = RangesKt.coerceIn(((MutableIntState) source).getIntValue(), 5, 480);
-                FocusController instance = FocusController.INSTANCE; // FocusManager is FocusController (rule 1)
+                FocusController instance = FocusController.INSTANCE; // FocusManager is FocusController
                 // ReminderUpdater takes the states as the second version's M.X_2 (the runtime's states are one).
                 final ReminderUpdater configUpdate = new ReminderUpdater(minutes, (M.X_2) fieldState, (M.X_2) confirmState, (M.X_2) messageState);
                 FocusController.updateConfig(c -> (app.focus.FocusConfig) configUpdate.c(c));

@@ -112,7 +112,7 @@ public final class AuthIconSlots implements H4.Function2 {
                 if ((flags.intValue() & 3) == 2 && composer.D()) {
                     composer.P();
                 } else {
-                    String str = FormatUtils.localizeDigits("0"); // FormatUtils.e is localizeDigits (rule 1): the key shows a Persian zero
+                    String str = FormatUtils.localizeDigits("0"); // FormatUtils.e is localizeDigits: the key shows a Persian zero
                     TextStyle labelStyle = ((AppContentColors) composer.k(AppLocals.a)).f;
                     G0.FontWeight fontWeight = G0.FontWeight.t;
                     // The text colour is LocalColorScheme field q, while both icons use field s.

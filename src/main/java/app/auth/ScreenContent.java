@@ -350,7 +350,7 @@ public final class ScreenContent implements H4.SheetContent {
                         // The query callback is rebuilt only for a different view model instance.
                         // Typing by itself never recreates it.
                         if (viewModelChanged || remembered == empty) {
-                            remembered = new app.ui.callbacks.SwitchLambda(10, viewModel); // rule 1: S3 is app.ui.callbacks (kind 10 = the library query on LibraryViewModel)
+                            remembered = new app.ui.callbacks.SwitchLambda(10, viewModel); // S3 is app.ui.callbacks (kind 10 = the library query on LibraryViewModel)
                             composer.updateRememberedValue(remembered);
                         }
                         H4.c_2 onQueryChange = (H4.c_2) remembered;
@@ -578,7 +578,7 @@ public final class ScreenContent implements H4.SheetContent {
                     } else {
                         app.ui.compose.ComposeScreens.sectionTitle("\u0639\u06a9\u0633 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644",
                                 composer, 6);
-                        ArrayList avatars = app.study.AvatarCatalog.avatarKeys; // AvatarCatalog2 = app.study.AvatarCatalog (rule 1)
+                        ArrayList avatars = app.study.AvatarCatalog.avatarKeys; // AvatarCatalog2 = app.study.AvatarCatalog
                         // The avatar key is re-resolved from the current selection on every pass,
                         // so the picker always opens on the stored choice.
                         M.ValueState selectedAvatar = (MutableState) payloadValue;
@@ -603,7 +603,7 @@ public final class ScreenContent implements H4.SheetContent {
                         }
                         H4.Function0 onDismiss = (H4.Function0) dismissRemembered;
                         composer.end(false);
-                        app.focus.ui.FocusScreensKt.ProfileSelectorRow(avatarKey, null, onSelect, onDismiss, composer, 3120); // avatarPicker = ProfileSelectorRow (rule 1: same form)
+                        app.focus.ui.FocusScreensKt.ProfileSelectorRow(avatarKey, null, onSelect, onDismiss, composer, 3120); // avatarPicker = ProfileSelectorRow (same form)
                     }
                     return unit;
                 }
@@ -731,7 +731,7 @@ public final class ScreenContent implements H4.SheetContent {
                             }
                             T3.ComposeHelpersKt.measureAndSet(0, boxContent, new ComposableSlotFn(composer), composer,
                                     2058660585);
-                            UiComponents.FlameAnimation(null, 0.0F, composer, 0, 3); // flameSpinner = FlameAnimation (rule 1: the loading flame, same form)
+                            UiComponents.FlameAnimation(null, 0.0F, composer, 0, 3); // flameSpinner = FlameAnimation (the loading flame, same form)
                             T3.ComposeHelpersKt.endLayoutGroups(composer, false, true, false, false);
                             // Closes the replaceable group opened for the loading branch. The
                             // box's own groups were closed by the call above.

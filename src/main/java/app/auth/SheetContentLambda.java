@@ -26,7 +26,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.group.GroupChatViewModel; // rule 1: the other version's GroupRepository is this group view model (same sendAttachment(context, groupId, source, uri, onDone))
+import app.group.GroupChatViewModel; // the other version's GroupRepository is this group view model (same sendAttachment(context, groupId, source, uri, onDone))
 
 import app.posts.AppScreens;
 
@@ -95,7 +95,7 @@ public final class SheetContentLambda implements H4.f_2 {
             composer2.P();
         } else {
             composer2.V(877787766);
-            ChatState summary = (ChatState) arg; // the shared summary post is ChatState (lead's rule 1)
+            ChatState summary = (ChatState) arg; // the shared summary post is ChatState
             // summary.images must be a Collection. With no images the whole pager block, including
             // its trailing 12 spacer, is left out and the title is drawn first.
             boolean empty = ((Collection) summary.images).isEmpty();
@@ -153,7 +153,7 @@ public final class SheetContentLambda implements H4.f_2 {
                 }
                 T3.ComposeHelpersKt.measureAndSet(0, materializer, new z0_2(composer2), composer2, 2058660585);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                app.ui.compose.D_2.j(0.0F, 0, 0, 384, null, composer2, U.f_2.b(composer2, -826003268, new app.ui.sheet.SwitchableComposable(1, summary) /* rule 1: the same pager page (the summary's image at page) */), null, null,
+                app.ui.compose.D_2.j(0.0F, 0, 0, 384, null, composer2, U.f_2.b(composer2, -826003268, new app.ui.sheet.SwitchableComposable(1, summary) /* the same pager page (the summary's image at page) */), null, null,
                         null, null, null, null, pagerState, false, false);
                 A.d_2 indicatorShape = A.e_2.a(20);
                 long indicatorColor = e0.s_2.c(0.85F, ((Q0_2) composer2.k(S0_2.a)).p_3);
@@ -959,7 +959,7 @@ public final class SheetContentLambda implements H4.f_2 {
                     }
                     H4.c_2 onTabSelect = (H4.c_2) value;
                     composer2.r(false);
-                    app.ui.components.ClockScreensKt.SelectableList(list, tabIndex, null, onTabSelect, composer2, 6, 4); // rule 1: the same (options, selected, modifier, onSelect) segmented row
+                    app.ui.components.ClockScreensKt.SelectableList(list, tabIndex, null, onTabSelect, composer2, 6, 4); // the same (options, selected, modifier, onSelect) segmented row
                     b5.s_2.u(composer2, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 8));
                     if (selectedTab.k() == 0) {
                         composer2.V(755639277);
@@ -1013,7 +1013,7 @@ public final class SheetContentLambda implements H4.f_2 {
                     }
                     H4.a_2 onClick = (H4.a_2) value2;
                     composer2.r(false);
-                    app.ui.components.ClockScreensKt.ErrorMessage(value, null, onClick, composer2, 0, 2); // rule 1: the same (message, modifier, onRetry) error row of this version
+                    app.ui.components.ClockScreensKt.ErrorMessage(value, null, onClick, composer2, 0, 2); // the same (message, modifier, onRetry) error row of this version
                 }
                 return unit;
             }
@@ -1186,7 +1186,7 @@ public final class SheetContentLambda implements H4.f_2 {
                     T0_2 colorLocal = S0_2.a;
                     long color1 = ((Q0_2) composer2.k(colorLocal)).a;
                     composer2.V(370925772);
-                    app.ui.sheet.LibraryViewModel vm = (app.ui.sheet.LibraryViewModel) arg; // rule 1: the library view model and its mode (LibraryState), as app.ui.components.OverviewLambda builds this kind
+                    app.ui.sheet.LibraryViewModel vm = (app.ui.sheet.LibraryViewModel) arg; // the library view model and its mode (LibraryState), as app.ui.components.OverviewLambda builds this kind
                     boolean changed1 = composer2.h(vm);
                     Object value1 = composer2.L();
                     if (changed1 || value1 == emptyKey) {
@@ -1195,7 +1195,7 @@ public final class SheetContentLambda implements H4.f_2 {
                     }
                     kotlin.jvm.functions.Function0 onClick1 = (kotlin.jvm.functions.Function0) value1; // ActionLambda 2/3/4 = setMode(0/1/2)
                     composer2.r(false);
-                    app.ui.compose.ComposeScreens.FilterChip(label1, selected1, null, color1, onClick1, composer2, 0, 4); // rule 1: the chip R8 joined under E_2.o
+                    app.ui.compose.ComposeScreens.FilterChip(label1, selected1, null, color1, onClick1, composer2, 0, 4); // the chip R8 joined under E_2.o
                     String label2 = b5.u_2.Y(2131493071, composer2);
                     boolean selected2 = ((app.ui.sheet.LibraryState) stateHolder.getValue()).mode == 1;
                     long color2 = ((Q0_2) composer2.k(colorLocal)).j;
@@ -1208,7 +1208,7 @@ public final class SheetContentLambda implements H4.f_2 {
                     }
                     kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) value2; // ActionLambda 2/3/4 = setMode(0/1/2)
                     composer2.r(false);
-                    app.ui.compose.ComposeScreens.FilterChip(label2, selected2, null, color2, onClick2, composer2, 0, 4); // rule 1: the chip R8 joined under E_2.o
+                    app.ui.compose.ComposeScreens.FilterChip(label2, selected2, null, color2, onClick2, composer2, 0, 4); // the chip R8 joined under E_2.o
                     String label3 = b5.u_2.Y(2131493072, composer2);
                     boolean selected3 = ((app.ui.sheet.LibraryState) stateHolder.getValue()).mode == 2;
                     long color3 = ((Q0_2) composer2.k(colorLocal)).f;
@@ -1221,7 +1221,7 @@ public final class SheetContentLambda implements H4.f_2 {
                     }
                     kotlin.jvm.functions.Function0 onClick3 = (kotlin.jvm.functions.Function0) value3; // ActionLambda 2/3/4 = setMode(0/1/2)
                     composer2.r(false);
-                    app.ui.compose.ComposeScreens.FilterChip(label3, selected3, null, color3, onClick3, composer2, 0, 4); // rule 1: the chip R8 joined under E_2.o
+                    app.ui.compose.ComposeScreens.FilterChip(label3, selected3, null, color3, onClick3, composer2, 0, 4); // the chip R8 joined under E_2.o
                     b5.s_2.u(composer2, c0_2.a(1.0F));
                     composer2.V(370937488);
                     Object value4 = composer2.L();

@@ -106,7 +106,7 @@ public final class ComposableContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.D()) {
                     composer.P();
                 } else {
-                    // The dismiss button of ImportDialogs' manual-session dialog: its label is the dialogs' "انصراف" (rule 1).
+                    // The dismiss button of ImportDialogs' manual-session dialog: its label is the dialogs' "انصراف".
                     b0.a_2 startLabel = ImportDialogs.composableLambda02;
                     // The callback becomes the action of P0_2.o, with the start label as content.
                     // The trailing numbers are the same in every P0_2.o call here.
@@ -120,14 +120,14 @@ public final class ComposableContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.D()) {
                     composer.P();
                 } else {
-                    // The dismiss button of ImportDialogs' goal-detail dialog: the same "انصراف" label (rule 1).
+                    // The dismiss button of ImportDialogs' goal-detail dialog: the same "انصراف" label.
                     b0.a_2 stopLabel = ImportDialogs.composableLambda02;
                     P0_2.o(this.block, null, false, null, null, null, null, stopLabel, composer, 805306368, 510);
                 }
                 return Unit.a;
             case 16:
                 // Kind 16's only builder is ImportDialogs.showSettingsSection's restart scope (the section
-                // screen with its onDone), so a restart re-runs that section (rule 1; TimerScreen is not in the tree).
+                // screen with its onDone), so a restart re-runs that section (TimerScreen is not in the tree).
                 ImportDialogs.showSettingsSection((functions.Function0) this.block, (app.runtime.Composer) T.o_2.of(composer), p_2.U(7));
                 return Unit.a;
             case 17:

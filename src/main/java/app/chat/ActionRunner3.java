@@ -15,7 +15,7 @@ import app.room.RoomComposables;
 import app.room.SelectCharacterJob;
 import app.social.SocialScreens;
 import app.social.ToggleFollow;
-import app.model.Suggestion; // rule 1: the assistant's suggested reply (text)
+import app.model.Suggestion; // the assistant's suggested reply (text)
 import app.study.api.Task;
 import app.study.api.UserRepository;
 import app.tasks.RoutineViewModel;
@@ -65,7 +65,7 @@ public final class ActionRunner3 implements c6.a_2 {
                 }
             case 1:
                 {
-                    PlaylistMusicFetcher action = new PlaylistMusicFetcher((app.study.Playlist) third, null); // rule 1: RecordAction(ApiRecord) = the playlist row's load-and-play block (chat/ui/LazyItemContent kind 0 passes an app.study.Playlist)
+                    PlaylistMusicFetcher action = new PlaylistMusicFetcher((app.study.Playlist) third, null); // RecordAction(ApiRecord) = the playlist row's load-and-play block (chat/ui/LazyItemContent kind 0 passes an app.study.Playlist)
                     // RecordAction for the record in third is handed to n6.y_2.r with the scope in
                     // first. The callback in second is invoked as soon as that call returns.
                     n6.y_2.r((s6.e_2) first, null, 0, action, 3);
@@ -102,12 +102,12 @@ public final class ActionRunner3 implements c6.a_2 {
                     // Step is -1 when task.done is true and +1 otherwise. It is read after
                     // completeTask returns, so it reflects the flag as that call leaves it.
                     int step = task.done ? -1 : forward;
-                    ((RoutineViewModel) third).adjustProgress(task.routineId, step); // rule 1: shiftTasks(day) = adjustProgress(routineId), as ui/callbacks/ActionDispatcher kind 25
+                    ((RoutineViewModel) third).adjustProgress(task.routineId, step); // shiftTasks(day) = adjustProgress(routineId), as ui/callbacks/ActionDispatcher kind 25
                     return unit;
                 }
             case 5:
                 {
-                    String current = ((TaskListState) ((T.U_2) third).getValue()).courseFilter; // rule 1: TasksUiState = TaskListState (ChatListItemContent reads the same state so)
+                    String current = ((TaskListState) ((T.U_2) third).getValue()).courseFilter; // TasksUiState = TaskListState (ChatListItemContent reads the same state so)
                     String course = (String) second;
                     // When d6.j_2.a(current, course) is true, the filter becomes null; otherwise
                     // it becomes course.

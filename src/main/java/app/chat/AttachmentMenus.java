@@ -97,7 +97,7 @@ public final class AttachmentMenus {
     }
 
     /** The empty-state item of the conversation list (ButtonsContent kind 15): an emoji, a title and a hint line,
-     * the app's empty-state header (rule 1: app.ui.compose.ComposeScreens.EmptyState, same three texts); the two
+     * the app's empty-state header (app.ui.compose.ComposeScreens.EmptyState, same three texts); the two
      * trailing slots (modifier, action) are passed null by the only caller. */
     public static void emojiItem(String emoji, String title, String hint, Object modifier, Object action,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

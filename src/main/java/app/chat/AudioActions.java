@@ -136,7 +136,7 @@ public final class AudioActions implements Function0 {
             case 0: {
                 // A result of 0 goes to the recording path. Any other result asks the launcher for
                 // the permission instead, and nothing is recorded in this call.
-                if (W0.a_2.f((Context) object5, "android.permission.RECORD_AUDIO") == 0) { // rule 1: the main version's checkSelfPermission, as the f.h_2 path above
+                if (W0.a_2.f((Context) object5, "android.permission.RECORD_AUDIO") == 0) { // the main version's checkSelfPermission, as the f.h_2 path above
                     // The flag and the counter reset only when start reports success, so a failed
                     // start leaves the previous state.
                     if (((VoiceRecorder) object2).start()) {
@@ -144,7 +144,7 @@ public final class AudioActions implements Function0 {
                         ((MutableIntState) object3).setIntValue(0);
                     }
                 } else {
-                    ((f.h_2) object4).a("android.permission.RECORD_AUDIO"); // rule 1: CameraHandle = the permission launcher f.h_2
+                    ((f.h_2) object4).a("android.permission.RECORD_AUDIO"); // CameraHandle = the permission launcher f.h_2
                 }
                 return unit;
             }
@@ -156,7 +156,7 @@ public final class AudioActions implements Function0 {
                 boolean bl2 = (Boolean) ((MutableState) object5).getValue();
                 boolean bl3 = (Boolean) ((MutableState) object2).getValue();
                 int n3 = ((Number) ((MutableState) object4).getValue()).intValue();
-                // rule 1: the other version's AppSettings copy + WidgetUpdater(images, voices, files, maxMb) is the
+                // the other version's AppSettings copy + WidgetUpdater(images, voices, files, maxMb) is the
                 // auto-download save of SubmitAction id 2 (the same four prefs, ad_images/ad_voice/ad_files/ad_max_mb).
                 app.study.SettingsStore.editSync(prefs -> {
                     prefs.set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("ad_images"), bl);

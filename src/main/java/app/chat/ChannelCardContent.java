@@ -261,7 +261,7 @@ public final class ChannelCardContent implements c6.e_2 {
                         // paired.
                         if (onClick != null && G5.Y0_2.questionCount(entry) > 0) {
                             composer.V(660007637);
-                            R.P0_2.g(onClick, null, false, null, null, b0.f_2.b(composer, 407794341, new G5.Y0_2(entry, 3) /* rule 1: ScreenContent2's same card button content */), composer,
+                            R.P0_2.g(onClick, null, false, null, null, b0.f_2.b(composer, 407794341, new G5.Y0_2(entry, 3) /* ScreenContent2's same card button content */), composer,
                                     196608, 30);
                         } else {
                             composer.V(639250533);

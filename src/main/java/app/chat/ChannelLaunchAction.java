@@ -34,7 +34,7 @@ public final class ChannelLaunchAction implements c6.a_2 {
         SettingsStore settingsStore = SettingsStore.INSTANCE;
         String channel = this.repeatFrequencyPercent;
         d6.j_2.f(channel, "channel");
-        // WakeupPrefsWork is in no file: rule 1, app.group.SyncFilter's seen mark (state first, then a job on
+        // WakeupPrefsWork is in no file: app.group.SyncFilter's seen mark (state first, then a job on
         // SettingsStore.scope that edits the store with GroupSeenSaver); here the channel's edit, ReplySeenLambda.
         kotlin.jvm.functions.Function2<Object, Object, Object> work = (scope, cont) -> settingsStore.edit(new ReplySeenLambda(value, null, channel));
         // The work is only launched here. invoke returns without waiting for it, so its effects

@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.apps.AppListAction;
 import app.apps.AppListKt;
-import app.ui3.Filter; // rule 1: the other version's AppListMode is the deck filter (DashboardLazyContent's filterState)
+import app.ui3.Filter; // the other version's AppListMode is the deck filter (DashboardLazyContent's filterState)
 import app.chat.ui.StateToggleAction;
 import app.chat.ui.StatusColors;
 import app.chat.ui.ToolbarSingletons;
@@ -38,18 +38,18 @@ import app.profile.StateResetAction;
 import app.profile.TextStateSetter;
 import app.profile.WidgetsKt;
 import app.report.TitleSubtitleContent;
-import app.room.RoomColors; // rule 1: the other version's ChatColors.{accent, errorText, secondaryText} are RoomColors.{progress, error, hint} (PanelContent's occupant list)
+import app.room.RoomColors; // the other version's ChatColors.{accent, errorText, secondaryText} are RoomColors.{progress, error, hint} (PanelContent's occupant list)
 import app.selection.SelectionSingletons;
 import app.shared.IndexedAction;
 import app.social.FeedComponents;
 import app.social.MediaPreviewContent;
 import app.social.ValueSetter;
-import app.api.AvatarCatalog; // rule 1 (alarmM 00:3x): the other version's LevelInfo.{tiers, forLevel} / LevelTier are AvatarCatalog.{avatars, findByLevel} / Tier;
+import app.api.AvatarCatalog; // the other version's LevelInfo.{tiers, forLevel} / LevelTier are AvatarCatalog.{avatars, findByLevel} / Tier;
 // PlayerState levelMinXp/levelMaxXp/nextLevelTitle/weeklyGoal are levelStartXp/nextLevelXp/nextTitle/goalWeekly.
 import app.api.Tier;
 import app.study.PlayerState;
 import app.study.Prefs;
-import app.model.StatEntry; // rule 1: the other version's ApiEntry is the profile's stat entry (key, value), as ui.screens.PanelContent reads it
+import app.model.StatEntry; // the other version's ApiEntry is the profile's stat entry (key, value), as ui.screens.PanelContent reads it
 import app.study.api.ListItem;
 import app.ui.components.LevelDialogsKt;
 import app.ui.components.UiComponentsKt;
@@ -292,7 +292,7 @@ public final class ChannelScreenLambda implements c6.f_2 {
             android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 4));
             T.U_2 configState = (T.U_2) this.first;
             // The label is the size of FocusConfig.selectedApps followed by a fixed text, passed
-            // through TextFormatter.localize (rule 1: AppHelper.persianDigits; selectedApps = FocusConfig.blocked, the
+            // through TextFormatter.localize (AppHelper.persianDigits; selectedApps = FocusConfig.blocked, the
             // picked apps FocusAppsScreen keeps). With three selected apps, the string handed to
             // localize starts with "3 ".
             String selectedLabel = app.study.AppHelper.persianDigits(((FocusConfig) configState.getValue()).blocked.size()
@@ -869,7 +869,7 @@ public final class ChannelScreenLambda implements c6.f_2 {
                         }
                         c6.a_2 onInfoClick = (c6.a_2) openInfo;
                         composer.r(false);
-                        Iterable activeDays = ((PlayerState) playerState.getValue()).missedDays; // rule 1: PanelContent's missedDays here
+                        Iterable activeDays = ((PlayerState) playerState.getValue()).missedDays; // PanelContent's missedDays here
                         ArrayList otherDays = new ArrayList<>();
                         for (Object day : activeDays) {
                             String dayName = (String) day;
@@ -1088,7 +1088,7 @@ public final class ChannelScreenLambda implements c6.f_2 {
                             // The focus click is ForwardAction variant 21 around the action
                             // callback and is rebuilt when composer.f reports that callback
                             // changed.
-                            focusCallback = new app.group.InputAction(onAction, 0); // rule 1: PanelContent kind 12's permission button, the same (action, 0) wrapper
+                            focusCallback = new app.group.InputAction(onAction, 0); // PanelContent kind 12's permission button, the same (action, 0) wrapper
                             composer.h0(focusCallback);
                         }
                         c6.a_2 onFocusClick = (c6.a_2) focusCallback;

@@ -306,7 +306,7 @@ public final class ChatBubbleContent implements c6.e_2 {
                         ComposeHelpers.startContent(0, materialized4, new T.v0_2($composer), $composer, 2058660585);
                         // The constant true and the flag word 1572864 are passed unchanged, and
                         // onClick fills two callback parameters.
-                        MessageUiKt.messageBubble(this.theme, // rule 1: renderMessage is messageBubble (the same thirteen arguments)
+                        MessageUiKt.messageBubble(this.theme, // renderMessage is messageBubble (the same thirteen arguments)
                                  this.grouping, sender, this.state, this.label, this.enabled,
                                 true, this.onClick, this.onClick, callbacks, this.onChange, $composer, 1572864);
                         // Two closes: the bubble box, then the row opened near the top. Dropping

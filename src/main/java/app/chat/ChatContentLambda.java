@@ -125,7 +125,7 @@ public final class ChatContentLambda implements Function1, functions.Function3 {
                 // other messages get the list built below.
                 if (message.hasLocalId()) {
                     VoiceViewModel noWakeup = (VoiceViewModel) this.selection;
-                    // rule 1: createMessageMenuItems is AttachmentMenus.buildLocalMenu, SettingsPreviewBuilder(clipboard, k) its copy action LogEventHandler (ChatUiLambda mode 0 builds the same menu so)
+                    // createMessageMenuItems is AttachmentMenus.buildLocalMenu, SettingsPreviewBuilder(clipboard, k) its copy action LogEventHandler (ChatUiLambda mode 0 builds the same menu so)
                     return AttachmentMenus.buildLocalMenu(message, new LogEventHandler(textCopier, 1), new NullableLongAction(message, noWakeup, 0), new NullableLongAction(message, noWakeup, 1));
                 }
                 R5.b_2 menuItems = Q5.p_2.o();

@@ -25,7 +25,7 @@ import app.report.MultiModeCallback;
 import app.social.FeedComponents;
 import app.study.ChatMessage;
 import app.study.ChatRole;
-import users.UserEntry; // rule 1: ApiEntry = the user row entry ScreenContentLambda3 kind 19 keys the same list with
+import users.UserEntry; // ApiEntry = the user row entry ScreenContentLambda3 kind 19 keys the same list with
 import app.study.api.Task;
 import app.tasks.StreakComponents;
 import app.tasks.TaskListState;

@@ -26,7 +26,7 @@ import app.room.JsonResultHandler;
 import app.social.SocialScreens;
 import app.study.AppHelper;
 import app.study.api.Post;
-import app.model.Friend; // rule 1: kind 8 is StudyScreens.friendCard's restart (as app.chat.ComposableLambdas kind 8)
+import app.model.Friend; // kind 8 is StudyScreens.friendCard's restart (as app.chat.ComposableLambdas kind 8)
 import app.study.StudyGroup;
 import app.ui.components.DismissHolder;
 import app.ui.components.UiComponentsKt;

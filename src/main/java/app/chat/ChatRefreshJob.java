@@ -27,7 +27,7 @@ public final class ChatRefreshJob extends V5.j_2 implements c6.e_2 {
     public final Object invokeSuspend(Object obj) {
         U5.a_2 coroutineSingletons = U5.a_2.COROUTINE_SUSPENDED;
         H6.g_2.C(obj);
-        this.viewModel.startPlayback(); // rule 1: the inbox view model's reload (player.e() in another version) is startPlayback
+        this.viewModel.startPlayback(); // the inbox view model's reload (player.e() in another version) is startPlayback
         return P5.n_2.a;
     }
 }

@@ -5,7 +5,7 @@
  * and name to "" - the "none chosen" values its fields document, the inverse of what picking a task writes
  * (app.tasks.SwitchCallback kind 2) - so the card, shown while the name is not blank, goes away.
  * Kind 24 (the "قطع همه" chip of kind 17, which nothing in the tree builds) has no body in the tree:
- * invoking it returns unit and does nothing (the lead's rule for unbuilt kinds).
+ * invoking it returns unit and does nothing (its body is in no file).
  */
 package app.chat;
 

@@ -1,8 +1,7 @@
 /*
  * The click handler of app.chat.ButtonsContent's default card row (ids without their own case; kind 14
  * is the compiler's lambda id). Called only from that default kind, which nothing in the tree builds;
- * its body is not in the tree, so invoking it returns unit and does nothing (the lead's rule for
- * unbuilt kinds).
+ * its body is not in the tree, so invoking it returns unit and does nothing.
  */
 package app.chat;
 

@@ -17,7 +17,7 @@ import app.chat.ui.ImportDialogs;
 import app.graphics.ColorValue;
 import app.report.GradeReportState;
 import app.report.SelectionHandler;
-import app.report.PlannerViewModel; // rule 1: the other version's StudyViewModel is the report's PlannerViewModel (SelectionHandler takes it)
+import app.report.PlannerViewModel; // the other version's StudyViewModel is the report's PlannerViewModel (SelectionHandler takes it)
 import app.study.ActiveSession;
 import app.study.AppHelper;
 import app.study.Summary;

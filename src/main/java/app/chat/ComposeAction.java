@@ -29,7 +29,7 @@ public final class ComposeAction implements Function2 {
         // The lowest bit of flags is forced on before passing.
         int changedFlagsKt = M.p_2.V(this.flags | 1);
         Function0 function0 = this.onResult;
-        // rule 1: this DigitPicker form is in no file; (text, icon, colour, colour, onClick) is the icon-and-text
+        // this DigitPicker form is in no file; (text, icon, colour, colour, onClick) is the icon-and-text
         // button that ComposeInvoker draws in the main version, CardComponents.ActionButton (18 dp icon)
         CardComponents.ActionButton(new p0.f_2(this.state.real), this.key, this.startTime, 18.0F, (c6.a_2) function0::invoke,
                 T.o_2.of((M.o_2) object), changedFlagsKt);

@@ -34,7 +34,7 @@ public final class ComposeInvoker implements c6.e_2 {
         final long color = this.color;
         final long secondColor = this.secondColor;
         final c6.a_2 onClick = this.onClick;
-        // rule 1: AttachmentMenus.b is in no file; the same icon-and-text button is CardComponents.ActionButton (18 dp icon)
+        // AttachmentMenus.b is in no file; the same icon-and-text button is CardComponents.ActionButton (18 dp icon)
         CardComponents.ActionButton(modifier, text, color, 18.0F, onClick, composer, n);
         return P5.n_2.a;
     }

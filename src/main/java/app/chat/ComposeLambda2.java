@@ -531,7 +531,7 @@ public final class ComposeLambda2 implements c6.e_2 {
                 int flags12 = T.p_2.U(1);
                 // The ChatMessage from first and the ArrayList from second are passed unchanged
                 // and without copying.
-                ScreenComponentsKt.ActionHeader((ChatMessage) this.first, (ArrayList) this.second, composer24, flags12); // rule 1: questionCard is the restart of ActionHeader (callbacks' ScreenContent)
+                ScreenComponentsKt.ActionHeader((ChatMessage) this.first, (ArrayList) this.second, composer24, flags12); // questionCard is the restart of ActionHeader (callbacks' ScreenContent)
                 return P5.n_2.a;
             case 25:
                 T.o_2 composer25 = (T.o_2) obj;

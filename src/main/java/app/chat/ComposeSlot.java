@@ -24,7 +24,7 @@ import app.components.PaletteKt;
 import app.components.TextFieldsKt;
 import app.ui.components.UiComponents;
 import app.ui.components.UiComponentsKt;
-import app.profile.WidgetsKt; // rule 1: SectionTitle is app.profile.WidgetsKt's
+import app.profile.WidgetsKt; // SectionTitle is app.profile.WidgetsKt's
 import app.study.AppHelper;
 import app.study.AvatarCatalog;
 import app.study.Deck;
@@ -179,7 +179,7 @@ public final class ComposeSlot implements c6.f_2 {
                 c6.a_2 function0 = (c6.a_2) nextSlot2;
                 cm.r(false);
                 R.w3_2.c(function0, modifier, false, shape, jC, 0L, 0.0F, 0.0F, null, null,
-                        ChatStyles.topCardContent, cm, 48, 996); // rule 1: the music option's two cards (app.auth.ScreenContent kind 4)
+                        ChatStyles.topCardContent, cm, 48, 996); // the music option's two cards (app.auth.ScreenContent kind 4)
                 android.support.v4.media.session.b_2.b(cm, androidx.compose.foundation.layout.d_2.h(companion, 8));
                 H.d_2 shape2 = H.e_2.b(radius);
                 long jC2 = l0.u_2.c(0.5F, ((R.F0_2) cm.k(colorScheme)).r);
@@ -697,7 +697,7 @@ public final class ComposeSlot implements c6.f_2 {
                 T.U_2 state = (T.U_2) obj2;
                 // The callback and the captured T.U_2 holder are combined in CallbackLambda with
                 // 4, and that wrapper, not the raw callback, is handed to CreateGroupTask.
-                LazyListContent isReady = new LazyListContent(onUploadDone::c, state, 4); // rule 1: CallbackLambda kind 4 is LazyListContent mode 4 (the group-created report)
+                LazyListContent isReady = new LazyListContent(onUploadDone::c, state, 4); // CallbackLambda kind 4 is LazyListContent mode 4 (the group-created report)
                 GroupChatViewModel groupChatViewModel = (GroupChatViewModel) obj;
                 // getClass makes a null view model throw NullPointerException here, before the
                 // launch call is reached.

@@ -42,7 +42,7 @@ public final class ContentLambda2 implements c6.e_2 {
         String str = this.subtitle;
         b0.a_2 composableBlock = this.theme;
         int i = this.mode;
-        // rule 1: ActionCard is in no file; these are ChatInputBar's arguments (text, onTextChange, placeholder, send, attach,
+        // ActionCard is in no file; these are ChatInputBar's arguments (text, onTextChange, placeholder, send, attach,
         // record, reply, cancel reply); the extra content slot has no place there, the modifier stays at its default
         CardComponents.ChatInputBar(this.title, this.onClick, str, this.onLongClick, this.onDismiss, this.onConfirm, this.options, this.onSelect, null, composer, changed, i | 256);
         return P5.n_2.a;

@@ -6,7 +6,7 @@ package app.chat;
 
 import core.Unit;
 import functions.Function2;
-import app.study.Reaction; // rule 1: model.ReactionSettings is the reaction (app.study.Reaction) reactionChip draws
+import app.study.Reaction; // model.ReactionSettings is the reaction (app.study.Reaction) reactionChip draws
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -41,7 +41,7 @@ public final class ContentLambda3 implements Function2 {
         // The lowest bit is set before conversion: for changedBits 6, updateChangedFlags receives
         // 7.
         int flags = ComposerKt.updateChangedFlags(this.changedBits | 1);
-        // rule 1: renderReaction is MessageUiKt.reactionChip (reaction, three flags, palette, onReact)
+        // renderReaction is MessageUiKt.reactionChip (reaction, three flags, palette, onReact)
         MessageUiKt.reactionChip(this.settings, this.enabled, this.compact, this.dark, this.item, this.onSelect, T.o_2.of(composer), flags);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import app.study.Conversation
 internal suspend fun loadConversations(conversations: MutableState<List<Conversation>>) {
     runCatching {
         val response = ApiClient.requestArray("dm_conversations")
-        PlaybackController.parseConversations( // rule 1: ConversationParser is PlaybackController's companion
+        PlaybackController.parseConversations(// ConversationParser is PlaybackController's companion
             ApiClient.parseArray(response))
     }.onSuccess {
         conversations.value = it

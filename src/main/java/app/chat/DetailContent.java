@@ -26,7 +26,7 @@ public final class DetailContent implements Function2 {
         ((Number) number).intValue();
         // The captured int is passed with its lowest bit forced on. For example, 4 becomes 5, and
         // 5 stays 5.
-        // rule 1: forEachIndexed is in no file; the same (title, subtitle, day, solved, hours, overall, goal, done) card is
+        // forEachIndexed is in no file; the same (title, subtitle, day, solved, hours, overall, goal, done) card is
         // CardComponents.infoCard (ComposeLambdaPair kind 0)
         CardComponents.infoCard(this.title, this.subtitle, this.day, this.solved, this.hours, this.overall, (c6.c_2) this.goal::invoke, (c6.a_2) this.done::invoke, T.o_2.of(comp), M.p_2.V(this.onButtonClick | 1));
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@
  */
 package app.chat;
 
-import app.study.AppNavigator; // rule 1: the pending chat (a username) is AppNavigator.pendingChat
+import app.study.AppNavigator; // the pending chat (a username) is AppNavigator.pendingChat
 
 public final class DuelInputSync extends V5.j_2 implements c6.e_2 {
     public final T.U_2 $input;
@@ -39,7 +39,7 @@ public final class DuelInputSync extends V5.j_2 implements c6.e_2 {
         String value = (String) this.$input.getValue();
         // Hand pending text over once, then clear the shared holder
         if (value != null) {
-            DirectMessage draft = new DirectMessage(value); // rule 1: the one-string chat entry is DirectMessage
+            DirectMessage draft = new DirectMessage(value); // the one-string chat entry is DirectMessage
             this.$output.setValue(draft);
             // The holder is cleared only after the draft has been set on $output.
             AppNavigator.pendingChat.l(null);

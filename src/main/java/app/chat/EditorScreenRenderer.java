@@ -22,7 +22,7 @@ import app.animation.ScreenComponentsKt;
 import app.alarm.Alarm;
 import app.study.AppHelper;
 import app.study.SessionSnapshot;
-import app.study.ProfileData; // rule 1: ProfileState.profile is an app.study.ProfileData (the other version's app.study.api.Profile)
+import app.study.ProfileData; // ProfileState.profile is an app.study.ProfileData (the other version's app.study.api.Profile)
 import app.profile.ProfileState;
 import app.stats.StatsAction;
 import app.stats.StatsKt;
@@ -438,7 +438,7 @@ public final class EditorScreenRenderer implements Function3 {
                 H.d_2 shape = H.e_2.a;
                 long baseColor = l0.u_2.c;
                 // The container's content is IndexedStateContent with tag 23 over this same
-                // holder, wrapped by b0.f_2.b with key 695656160 (rule 1: ScreenLambda kind 23, the segmented
+                // holder, wrapped by b0.f_2.b with key 695656160 (ScreenLambda kind 23, the segmented
                 // toggle over the held index).
                 R.w3_2.a(null, shape, l0.u_2.c(0.07F, baseColor), 0L, 0.0F, 0.0F, X1.g_2.b(1, l0.u_2.c(0.09F, baseColor)), b0.f_2.b(composer, 695656160, new ScreenLambda(23, (T.U_2) stateHolder)), composer, 14156160, 57);
                 return unit;
@@ -597,7 +597,7 @@ public final class EditorScreenRenderer implements Function3 {
                 // While loading is true, a progress indicator and a width spacer of 9 are placed
                 // before the label. The label text also switches on the same loading flag, which
                 // is read again below.
-                if (((app.study.BillingManager.UiState) ((T.U_2) stateHolder).getValue()).isLoading() /* rule 1: ScreenState.loading = the billing UiState's isLoading */) {
+                if (((app.study.BillingManager.UiState) ((T.U_2) stateHolder).getValue()).isLoading() /* ScreenState.loading = the billing UiState's isLoading */) {
                     composer.V(-89209519);
                     f0.l_2 modifier = f0.l_2.a;
                     R.n2_2.a(androidx.compose.foundation.layout.d_2.n(modifier, 18), 0L, 2, 0L, 0, composer, 390, 26);
@@ -608,7 +608,7 @@ public final class EditorScreenRenderer implements Function3 {
                     composer.V(-93141683);
                     composer.r(false);
                 }
-                R.Z3_2.b(((app.study.BillingManager.UiState) ((T.U_2) stateHolder).getValue()).isLoading() /* rule 1: ScreenState.loading = the billing UiState's isLoading */ ? "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0631\u0631\u0633\u06cc \u062e\u0631\u06cc\u062f\u0647\u0627\u06cc \u0642\u0628\u0644\u06cc\u2026" : "\u0628\u0627\u0632\u06cc\u0627\u0628\u06cc \u062e\u0631\u06cc\u062f\u0647\u0627\u06cc \u0642\u0628\u0644\u06cc", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                R.Z3_2.b(((app.study.BillingManager.UiState) ((T.U_2) stateHolder).getValue()).isLoading() /* ScreenState.loading = the billing UiState's isLoading */ ? "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0631\u0631\u0633\u06cc \u062e\u0631\u06cc\u062f\u0647\u0627\u06cc \u0642\u0628\u0644\u06cc\u2026" : "\u0628\u0627\u0632\u06cc\u0627\u0628\u06cc \u062e\u0631\u06cc\u062f\u0647\u0627\u06cc \u0642\u0628\u0644\u06cc", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 21: {
@@ -823,9 +823,9 @@ public final class EditorScreenRenderer implements Function3 {
                     // The holder is cast to T.N0_2 here and its BotProfile is read twice: once for
                     // greeting, and again for name only when the fallback is used.
                     T.N0_2 profileState = (T.N0_2) stateHolder;
-                    String greeting = ((app.study.Status2) profileState.getValue()) /* rule 1: BotProfile (name, greeting) = the assistant's Status2 */.greeting;
+                    String greeting = ((app.study.Status2) profileState.getValue()) /* BotProfile (name, greeting) = the assistant's Status2 */.greeting;
                     // A blank custom greeting falls back to the default introduction using the bot's name
-                    ScreenComponentsKt.BubbleText(l6.h_2.X(greeting) ? A.W_2.j("\u0633\u0644\u0627\u0645 \u0631\u0641\u06cc\u0642! \ud83e\udd89 \u0645\u0646 ", ((app.study.Status2) profileState.getValue()) /* rule 1: BotProfile (name, greeting) = the assistant's Status2 */.name, "\u200c\u0627\u0645\u060c \u0631\u0641\u06cc\u0642 \u062f\u0631\u0633\u200c\u062e\u0648\u0646\u06cc\u062a.\n\u06af\u0632\u0627\u0631\u0634 \u06a9\u0627\u0631\u062a \u0631\u0648 \u0645\u06cc\u200c\u06af\u0645\u060c \u0628\u0627\u0647\u0627\u062a \u0641\u0644\u0634\u200c\u06a9\u0627\u0631\u062a \u0645\u0631\u0648\u0631 \u0645\u06cc\u200c\u06a9\u0646\u0645\u060c \u062a\u0627\u06cc\u0645\u0631 \u0648 \u0632\u0646\u06af \u0648 \u062a\u0633\u06a9\u200c\u0647\u0627\u062a \u0631\u0648 \u0628\u0631\u0627\u062a \u062a\u0646\u0638\u06cc\u0645 \u0645\u06cc\u200c\u06a9\u0646\u0645 \u0648 \u0647\u0631 \u062c\u0627\u06cc \u0627\u067e \u0628\u062e\u0648\u0627\u06cc \u0645\u06cc\u200c\u0628\u0631\u0645\u062a.") : greeting, composer, 0);
+                    ScreenComponentsKt.BubbleText(l6.h_2.X(greeting) ? A.W_2.j("\u0633\u0644\u0627\u0645 \u0631\u0641\u06cc\u0642! \ud83e\udd89 \u0645\u0646 ", ((app.study.Status2) profileState.getValue()) /* BotProfile (name, greeting) = the assistant's Status2 */.name, "\u200c\u0627\u0645\u060c \u0631\u0641\u06cc\u0642 \u062f\u0631\u0633\u200c\u062e\u0648\u0646\u06cc\u062a.\n\u06af\u0632\u0627\u0631\u0634 \u06a9\u0627\u0631\u062a \u0631\u0648 \u0645\u06cc\u200c\u06af\u0645\u060c \u0628\u0627\u0647\u0627\u062a \u0641\u0644\u0634\u200c\u06a9\u0627\u0631\u062a \u0645\u0631\u0648\u0631 \u0645\u06cc\u200c\u06a9\u0646\u0645\u060c \u062a\u0627\u06cc\u0645\u0631 \u0648 \u0632\u0646\u06af \u0648 \u062a\u0633\u06a9\u200c\u0647\u0627\u062a \u0631\u0648 \u0628\u0631\u0627\u062a \u062a\u0646\u0638\u06cc\u0645 \u0645\u06cc\u200c\u06a9\u0646\u0645 \u0648 \u0647\u0631 \u062c\u0627\u06cc \u0627\u067e \u0628\u062e\u0648\u0627\u06cc \u0645\u06cc\u200c\u0628\u0631\u0645\u062a.") : greeting, composer, 0);
                 }
                 return unit;
             }

@@ -648,7 +648,7 @@ public final class GradeReportLambda implements c6.f_2 {
                 composer.V(-1985060647);
                 // A non-empty list shows the IDLE pose when active and SLEEPING otherwise. The
                 // status state is passed into StateContentLambda(27, ...) as the avatar's content.
-                app.animation.ScreenComponentsKt.owlWithState(active ? app.animation.OwlState.IDLE : app.animation.OwlState.SLEEPING, false, /* rule 1: AvatarView/AvatarPose = owlWithState/OwlState */
+                app.animation.ScreenComponentsKt.owlWithState(active ? app.animation.OwlState.IDLE : app.animation.OwlState.SLEEPING, false, /* AvatarView/AvatarPose = owlWithState/OwlState */
                         b0.f_2.b(composer, 528239580, new StateContentLambda(27, statusState)), composer, 384, 2);
                 composer.r(false);
             }
@@ -893,7 +893,7 @@ public final class GradeReportLambda implements c6.f_2 {
                         // Kind 3 wraps a CardContentLambda in CommonComponentsKt.AnimatedItem with
                         // 2. It hands over the report, view model, items, user id, cardFlag and
                         // summary unchanged.
-                        PlannerViewModel viewModel = (PlannerViewModel) state; // rule 1: the other version's StudyViewModel is the report's PlannerViewModel
+                        PlannerViewModel viewModel = (PlannerViewModel) state; // the other version's StudyViewModel is the report's PlannerViewModel
                         String userId = (String) primary;
                         boolean cardFlag = this.flag;
                         Summary summary = (Summary) quaternary;
@@ -921,7 +921,7 @@ public final class GradeReportLambda implements c6.f_2 {
                         PeriodBreakdown breakdown = (PeriodBreakdown) state;
                         boolean loading = this.flag;
                         CommonComponentsKt.AnimatedItem(3, b0.f_2.b(composer, 1587730258,
-                                new ActionBarContent(current, previous, breakdown, loading, report, onEvent)) /* rule 1: ComboLambda = ActionBarContent, same six values */, composer, 54);
+                                new ActionBarContent(current, previous, breakdown, loading, report, onEvent)) /* ComboLambda = ActionBarContent, same six values */, composer, 54);
                     }
                     return unit;
                 }
@@ -963,7 +963,7 @@ public final class GradeReportLambda implements c6.f_2 {
                         }
                         ComposeOutlines.materialize(0, columnContent, new T.v0_2(composer), composer, 2058660585);
                         composer.V(-617699035);
-                        app.study.DailyReport report = (app.study.DailyReport) secondary; // rule 1: StudyReport = app.study.DailyReport (daily_report)
+                        app.study.DailyReport report = (app.study.DailyReport) secondary; // StudyReport = app.study.DailyReport (daily_report)
                         // A null report shows a heading, then either a LoadingBox of 120 while
                         // flag is set, or a centred message with a button that runs
                         // quaternaryValue.
@@ -1102,7 +1102,7 @@ public final class GradeReportLambda implements c6.f_2 {
                             // The button content is StateContentLambda(7, sharingState), so it
                             // reads the same state that disables the button.
                             R.P0_2.a(onLaunch, exportModifier, exportEnabled, exportShape, null, null, null, null, null,
-                                    b0.f_2.b(composer, -562680939, new app.ui.screens.StateContent((runtime.MutableState) sharingState, 17) /* rule 1: the share label, "در حال اشتراک‌گذاری…" while sharing */), composer,
+                                    b0.f_2.b(composer, -562680939, new app.ui.screens.StateContent((runtime.MutableState) sharingState, 17) /* the share label, "در حال اشتراک‌گذاری…" while sharing */), composer,
                                     805306416, 496);
                             float smallGap = 8;
                             android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, smallGap));
@@ -1160,7 +1160,7 @@ public final class GradeReportLambda implements c6.f_2 {
                             c6.a_2 onSend = (c6.a_2) send;
                             composer.r(false);
                             R.P0_2.l(onSend, sendModifier, sendEnabled, sendShape, null, null, null, null,
-                                    b0.f_2.b(composer, 45917207, new app.ui.screens.StateContent((runtime.MutableState) sendingState, 18) /* rule 1: the send label, "در حال ارسال…" while sending */), composer,
+                                    b0.f_2.b(composer, 45917207, new app.ui.screens.StateContent((runtime.MutableState) sendingState, 18) /* the send label, "در حال ارسال…" while sending */), composer,
                                     805306416, 496);
                             composer.r(false);
                         }

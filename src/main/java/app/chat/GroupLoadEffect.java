@@ -38,10 +38,10 @@ public final class GroupLoadEffect extends A4.j_2 implements H4.e_2 {
             int gid = first.intValue();
             java.lang.Object second = pair.n;
             String name = (String) second;
-            GroupDetail item = new GroupDetail(gid, name); // rule 1: the (id, name) group entry is GroupDetail
+            GroupDetail item = new GroupDetail(gid, name); // the (id, name) group entry is GroupDetail
             // The route is published before deviceIdState is cleared.
             this.outputState.setValue(item);
-            app.study.AppNavigator.pendingStatus.l(null); // rule 1: the pending group-details pair is AppNavigator.pendingStatus
+            app.study.AppNavigator.pendingStatus.l(null); // the pending group-details pair is AppNavigator.pendingStatus
         }
         return u4.n_2.a;
     }

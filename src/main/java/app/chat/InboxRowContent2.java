@@ -39,7 +39,7 @@ public final class InboxRowContent2 implements c6.f_2 {
         if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.D()) {
             composer.P();
         } else {
-            // The conversation's fields under the row's names (rule 1): its mood is the avatar's badge.
+            // The conversation's fields under the row's names: its mood is the avatar's badge.
             Conversation item = this.row;
             String name = item.username;
             Boolean online = item.isOnline;

@@ -129,7 +129,7 @@ public final class IndexOfAnyFunction implements c6.e_2 {
                 return null;
             default:
                 int updateChangedFlags4 = T.p_2.U(1);
-                StudyScreens.friendsSection(list, (T.o_2) obj, updateChangedFlags4); // rule 1: buddiesList is friendsSection
+                StudyScreens.friendsSection(list, (T.o_2) obj, updateChangedFlags4); // buddiesList is friendsSection
                 return P5.n_2.a;
         }
     }

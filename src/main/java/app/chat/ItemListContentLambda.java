@@ -235,7 +235,7 @@ public final class ItemListContentLambda extends jvm.Lambda implements functions
                     // The subtitle joins a fixed prefix and formatAmount(today). A fixed suffix
                     // follows only when followsYou is true; otherwise the empty string is
                     // appended.
-                    // (rule 1: the other version's AppHelper.formatAmount(minutes) is formatDuration, the minutes as "N ساعت و M دقیقه")
+                    // (the other version's AppHelper.formatAmount(minutes) is formatDuration, the minutes as "N ساعت و M دقیقه")
                     String subtitle = layout.TextJoin.concat("\u0627\u0645\u0631\u0648\u0632 ", app.study.AppHelper.formatDuration(userRepository.today), userRepository.followsYou ? " \u00b7 \u062f\u0646\u0628\u0627\u0644\u062a \u0645\u06cc\u200c\u06a9\u0646\u0647" : "");
                     text.TextStyle subtitleStyle = ((material.AppTypography) composer2.consume(typographyLocal)).labelSmall;
                     material.AppText.Text(subtitle, null, ((material.AppColors) composer2.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 0, 0, 65530);

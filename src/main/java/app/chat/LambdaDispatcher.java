@@ -365,7 +365,7 @@ public final class LambdaDispatcher implements c6.c_2 {
     private Object saveProperties(app.study.PomodoroPersist properties, List added, J1.b_2 it) {
         d6.j_2.f(it, "it");
         // Ten property values are written one per key in a fixed pairing, then added is appended to the
-        // pending focus blocks when not empty: SettingsStore.writePomodoro does exactly these writes (rule 1).
+        // pending focus blocks when not empty: SettingsStore.writePomodoro does exactly these writes.
         return app.study.SettingsStore.writePomodoro(it, properties, added);
     }
 

@@ -2,7 +2,7 @@ package app.chat
 
 import app.api.ApiClient
 
-// rule 1: PaperEffect is the channel chat's view model, app.chat.ChatViewModel2 (its loadMessages reloads the list)
+// PaperEffect is the channel chat's view model, app.chat.ChatViewModel2 (its loadMessages reloads the list)
 private suspend fun ChatViewModel2.deleteMessage(messageId: Int) {
     runCatching {
         ApiClient.requestArrayBlocking("chat", "id" to messageId.toString())

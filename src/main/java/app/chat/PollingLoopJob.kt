@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 internal class PollingLoopJob(private val service: PlayerViewModel) {
     suspend fun run() {
         while (true) {
-            service.startPlayback() // rule 1: VoiceController is PlayerViewModel, its refresh the inbox reload
+            service.startPlayback() // VoiceController is PlayerViewModel, its refresh the inbox reload
             delay(7000L)
         }
     }

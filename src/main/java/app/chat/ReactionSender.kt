@@ -3,7 +3,7 @@ package app.chat
 import app.api.ApiClient
 import org.json.JSONObject
 
-private suspend fun ChatViewModel2.sendReaction( // rule 1: PaperEffect is the channel view model ChatViewModel2 (loadMessages)
+private suspend fun ChatViewModel2.sendReaction(// PaperEffect is the channel view model ChatViewModel2 (loadMessages)
     messageId: Int,
     reaction: String,
 ) {

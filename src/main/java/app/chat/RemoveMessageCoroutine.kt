@@ -8,7 +8,7 @@ import app.study.api.UserContext
 import kotlinx.coroutines.CoroutineScope
 
 /** Delete a conversation and, on success, drop it from the list.
- * (The inbox view model is PlayerViewModel, rule 1 for the missing VoiceController: revision is its
+ * (The inbox view model is PlayerViewModel, for the missing VoiceController: revision is its
  * position, state its playerState, notifyChanged its startPlayback (the inbox reload).
  * callbacks/ScreenLambdas launches it: new RemoveMessageCoroutine(session, viewModel, user, scope, onResult, null).)
  */

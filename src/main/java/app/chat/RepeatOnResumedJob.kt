@@ -10,7 +10,7 @@ import androidx.lifecycle.repeatOnLifecycle
 // drops below that state and restarts when it comes back.
 internal class RepeatOnResumedJob(
     private val owner: androidx.lifecycle.LifecycleOwner,
-    private val service: PlayerViewModel, // rule 1: VoiceController is PlayerViewModel
+    private val service: PlayerViewModel, // VoiceController is PlayerViewModel
 ) {
     suspend fun run() {
         owner.lifecycle.repeatOnLifecycle(androidx.lifecycle.Lifecycle.State.RESUMED) {

@@ -33,10 +33,10 @@ public final class ResetFlagEffect extends A4.j_2 implements H4.e_2 {
         // flagState must hold a non-null Boolean. When it is false, neither the selection nor
         // dismissedFlag changes.
         if (((Boolean) flag).booleanValue()) {
-            EmptyGroup noSelection = EmptyGroup.INSTANCE; // rule 1: the groups home (no group selected) is EmptyGroup
+            EmptyGroup noSelection = EmptyGroup.INSTANCE; // the groups home (no group selected) is EmptyGroup
             // The selection is cleared before dismissedFlag is set to false.
             this.outputState.setValue(noSelection);
-            q6.Y_2 flow = app.study.AppNavigator.flow; // rule 1: the new-group request flag is AppNavigator.flow
+            q6.Y_2 flow = app.study.AppNavigator.flow; // the new-group request flag is AppNavigator.flow
             Boolean idle = Boolean.FALSE;
             flow.getClass();
             flow.m(null, idle);

@@ -44,7 +44,7 @@ public final class ResultLoadJob extends SuspendLambda implements Function2<Obje
         P5.l_2 value = (P5.l_2) this.$courseTitle$delegate.getValue();
         // A null value leaves both the second state and pendingCourse untouched.
         if (value != null) {
-            Channel entry = new Channel((String) value.r, (String) value.s, (String) value.t); // rule 1: the three-string chat entry is Channel
+            Channel entry = new Channel((String) value.r, (String) value.s, (String) value.t); // the three-string chat entry is Channel
             this.$courseUrlBase$delegate.setValue(entry);
             // Runs only after setValue, so the new entry is already stored when the pending value
             // is given null.

@@ -44,9 +44,9 @@ public final class SaveDraftEffect extends SuspendLambda implements Function2 {
         String str = (String) mutableState.getValue();
         // A null draft leaves both resultState and the pending flow untouched.
         if (str != null) {
-            this.resultState.setValue(new DirectMessage(str)); // rule 1: the DM chat entry is DirectMessage
+            this.resultState.setValue(new DirectMessage(str)); // the DM chat entry is DirectMessage
             // Consume the pending value so it is handled only once.
-            app.study.AppNavigator.pendingChat.l(null); // rule 1: the pending DM (username) is AppNavigator.pendingChat
+            app.study.AppNavigator.pendingChat.l(null); // the pending DM (username) is AppNavigator.pendingChat
         }
         return Unit.INSTANCE;
     }

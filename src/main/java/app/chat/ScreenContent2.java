@@ -811,7 +811,7 @@ public final class ScreenContent2 implements c6.e_2 {
                         Object secondaryList = this.selection;
                         String thirdText = entry.note;
                         String secondText = (String) this.endValue;
-                        app.study.StudyDetail detail = entry.summary; // rule 1: the part's study detail (ReportScreens' summary); its l is note
+                        app.study.StudyDetail detail = entry.summary; // the part's study detail (ReportScreens' summary); its l is note
                         l2: {
                             // The details column is skipped only when firstText is empty,
                             // secondText is null, thirdText passes l6.h_2.X, the list is empty,

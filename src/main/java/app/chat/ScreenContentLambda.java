@@ -539,7 +539,7 @@ public final class ScreenContentLambda implements c6.e_2 {
          // Clicking the card runs a StateCallback with selector 21 over flippedState, created
          // once.
          if (remembered == empty) {
-            remembered = new app.components.StateToggleLambda(4, flippedState); // rule 1: StateCallback(21) = the same flip of a boolean state
+            remembered = new app.components.StateToggleLambda(4, flippedState); // StateCallback(21) = the same flip of a boolean state
             composer.h0(remembered);
          }
 
@@ -578,7 +578,7 @@ public final class ScreenContentLambda implements c6.e_2 {
             // selector 6, created once; the front gets no such layer.
             Object mirrorBlock = v.j_2.a(945806425, 1849434622, composer);
             if (mirrorBlock == empty) {
-               mirrorBlock = new callbacks.StaticLambda(11); // rule 1: ContentLambda(6) = the same mirror layer (rotationY 180)
+               mirrorBlock = new callbacks.StaticLambda(11); // ContentLambda(6) = the same mirror layer (rotationY 180)
                composer.h0(mirrorBlock);
             }
 

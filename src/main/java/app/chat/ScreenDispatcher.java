@@ -64,7 +64,7 @@ public final class ScreenDispatcher implements Function2 {
                 ((Integer)object2).getClass();
                 changed = M.p_2.V(this.flags | 1);
                 // The Function0 cast on onRetry holds only for kind 0.
-                // rule 1: ConsentCard is ComposeScreens.showMatchItem (the match, selected, open, accept, decline, claim)
+                // ConsentCard is ComposeScreens.showMatchItem (the match, selected, open, accept, decline, claim)
                 Function0 onClaim = (Function0) this.onRetry;
                 ComposeScreens.showMatchItem((ActiveMatch) object3, this.flag, this.onSend::invoke, this.onPick::invoke, this.onCancel::invoke, onClaim::invoke, composer, changed);
                 return Unit.INSTANCE;

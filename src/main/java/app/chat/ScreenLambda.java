@@ -27,7 +27,7 @@ import app.profile.StateResetAction;
 import app.profile.WidgetsKt;
 import app.report.ChartsKt;
 import app.room.RoomComposables;
-import app.room.NumberInputLambda; // rule 1: RoomControls is the minutes stepper's pieces of NumberInputLambda (app.ui2.TimerScreenContent)
+import app.room.NumberInputLambda; // RoomControls is the minutes stepper's pieces of NumberInputLambda (app.ui2.TimerScreenContent)
 import app.room.CourseStatsHolder;
 import app.study.AppHelper;
 import app.study.PlayerState;

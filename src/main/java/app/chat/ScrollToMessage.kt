@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 internal class ScrollToMessage(
-    private val holder: ListStateHolder, // rule 1: the holder whose selectItem launches this (ListStateHolder)
+    private val holder: ListStateHolder, // the holder whose selectItem launches this (ListStateHolder)
     private val message: UiMsg,
     private val index: Int,
 ) {

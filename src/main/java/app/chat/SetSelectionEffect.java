@@ -45,7 +45,7 @@ public final class SetSelectionEffect extends SuspendLambda implements Function2
         // A null Pair does nothing. The first part may be any Number and is cut to an int, e.g.
         // Long 7 gives 7. The second part must be a String.
         if (pair != null) {
-            this.outputState.setValue(new Group(((Number) pair.m).intValue(), (String) pair.n)); // rule 1: the (id, name) group entry is Group
+            this.outputState.setValue(new Group(((Number) pair.m).intValue(), (String) pair.n)); // the (id, name) group entry is Group
             // Consume the pending value so it is handled only once.
             SessionFlows.pendingGroup.l(null);
         }

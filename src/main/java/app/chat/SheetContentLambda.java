@@ -37,16 +37,16 @@ import app.flashcards.FlashcardSingletons;
 import app.ui3.FlashcardUi;
 import app.focus.FocusMode;
 import app.model.Friend;
-import app.study.Playlist; // rule 1: the other version's app.model.Playlist (lead 00:29)
+import app.study.Playlist; // the other version's app.model.Playlist (lead 00:29)
 import app.api.PersianCalendar;
-import app.study.MusicCategories; // rule 1: the other version's app.model.Song (title, artist, uploader)
-import model.GroupInfo; // rule 1: the other version's StudyItem (app.group.LazyListBuilder passes its group)
+import app.study.MusicCategories; // the other version's app.model.Song (title, artist, uploader)
+import model.GroupInfo; // the other version's StudyItem (app.group.LazyListBuilder passes its group)
 import app.study.api.UserSummary;
 import app.chat2.ChatViewModel;
 import app.music.MusicComposables;
-import app.chat2.UploadViewModel; // rule 1: MusicViewModel (app.animation.ActionRunnable casts the same value to it)
+import app.chat2.UploadViewModel; // MusicViewModel (app.animation.ActionRunnable casts the same value to it)
 import app.music.PlaylistAction;
-import app.chat2.ListState; // rule 1: PlaylistState = the music view model's state (tracks = songs)
+import app.chat2.ListState; // PlaylistState = the music view model's state (tracks = songs)
 import app.pickers.LockPickers;
 import app.playback.PlaybackAction;
 import app.preferences.PreferenceRows;
@@ -687,7 +687,7 @@ public final class SheetContentLambda implements c6.Function3 {
             T.MutableState editing = (T.MutableState) editingValue;
             composer.r(false);
             UserSummary user = (UserSummary) this.payload;
-            String note = user.coverUrl; // rule 1: note = the profile's "banner" key (UserSummary.coverUrl), what profileHeader draws the banner from
+            String note = user.coverUrl; // note = the profile's "banner" key (UserSummary.coverUrl), what profileHeader draws the banner from
             composer.V(5004770);
             // Keyed on the note string: when payload's note changes, a fresh state holding the new
             // note is made on this pass and the old local state is no longer used.
@@ -872,7 +872,7 @@ public final class SheetContentLambda implements c6.Function3 {
             composer.V(-1224400529);
             s6.e_2 scope = (s6.e_2) this.payload;
             boolean scopeChanged = composer.h(scope);
-            app.study.api.Post draft = (app.study.api.Post) actionState; // rule 1: PostDraft = the post being edited (SubmitAction id 3 -> app.social.EditPost)
+            app.study.api.Post draft = (app.study.api.Post) actionState; // PostDraft = the post being edited (SubmitAction id 3 -> app.social.EditPost)
             // Keys are the scope, the draft and onDone. text and sending are captured as the state
             // objects they were at the last rebuild.
             boolean changed = scopeChanged | composer.f(draft);
@@ -1615,7 +1615,7 @@ public final class SheetContentLambda implements c6.Function3 {
                                     ((R.D4_2) Z0.a_2.g(base, lockGap, composer, typography)).m, composer, 6, 0, 65534);
                             // The lock duration state must hold a LockDuration. The cast fails if
                             // callbacks holds another type when the mode is not "study".
-                            FocusMode duration = (FocusMode) ComposeHelpers.spacedValue(base, 6, composer, lockDuration); // rule 1: LockDuration = app.focus.FocusMode (the offer's lock mode, as ChallengeOffers hands it on)
+                            FocusMode duration = (FocusMode) ComposeHelpers.spacedValue(base, 6, composer, lockDuration); // LockDuration = app.focus.FocusMode (the offer's lock mode, as ChallengeOffers hands it on)
                             composer.V(5004770);
                             Object durationSetter = composer.L();
                             if (durationSetter == emptyMarker) {
@@ -2331,7 +2331,7 @@ public final class SheetContentLambda implements c6.Function3 {
     }
 
     /**
-     * The timer's music sheet body: rule 1, the same sheet as app.ui2.TimerScreens.multiModeScreen's
+     * The timer's music sheet body: the same sheet as app.ui2.TimerScreens.multiModeScreen's
      * (multimode.MultiModeTopBar over app.ui2.TimerRouteUi.MultiModeSheetBody: title, player button, close, the
      * tracks / playlists tabs, the loading bar). Its tracks play through app.sound.PlaybackController, so the
      * playing mark reads that controller's current id and playing flag; the pomodoro controller's queue and current

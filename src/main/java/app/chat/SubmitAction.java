@@ -61,7 +61,7 @@ public final class SubmitAction implements c6.Function0 {
      * Id 3, the post-edit sheet's save (SheetContentLambda kind 13: the edited text, the sending flag, the post,
      * onDone): sets sending and launches app.social.EditPost on the sheet's scope, which sends post_edit, shows
      * the confirmation and runs onDone (a failure clears sending). The other version's PostDraft is the post
-     * being edited (app.study.api.Post, rule 1: EditPost edits a Post's text).
+     * being edited (app.study.api.Post: EditPost edits a Post's text).
      */
     public SubmitAction(s6.e_2 scope, T.MutableState text, T.MutableState sending, app.study.api.Post post, c6.Function0 onDone) {
         this.$r8$classId = 3;

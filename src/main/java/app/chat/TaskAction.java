@@ -155,7 +155,7 @@ public final class TaskAction implements c6.a_2 {
                     d6.j_2.f(context, "context");
                     // The alarm is cancelled with the scheduler before the stored list is
                     // rewritten, using the id read from first.
-                    AlarmScheduler.cancelAlarm(context, alarmId); // rule 1: the scheduler's cancel(context, id) is cancelAlarm
+                    AlarmScheduler.cancelAlarm(context, alarmId); // the scheduler's cancel(context, id) is cancelAlarm
                     Iterable alarms = (Iterable) AlarmRepository.alarms.getValue();
                     ArrayList arrayList = new ArrayList();
                     // Keeps every alarm whose id differs, so all entries sharing the id are
@@ -167,11 +167,11 @@ public final class TaskAction implements c6.a_2 {
                     }
                     // The filtered copy replaces the stored alarms; the current list value is only
                     // read, never changed in place.
-                    AlarmRepository.saveAlarms(arrayList); // rule 1: the list form of save is AlarmStore.saveAlarms(list), which AlarmRepository extends
+                    AlarmRepository.saveAlarms(arrayList); // the list form of save is AlarmStore.saveAlarms(list), which AlarmRepository extends
                     return unit;
                 }
                 case 12:
-                    ((c6.c_2) second).c(((app.study.api.CardItem) first).id); // rule 1: group/ChatListHeader hands a CardItem (DataItem is its other name)
+                    ((c6.c_2) second).c(((app.study.api.CardItem) first).id); // group/ChatListHeader hands a CardItem (DataItem is its other name)
                     return unit;
                 case 13:
                     ((c6.c_2) second).c((String) first);

@@ -8,7 +8,7 @@ package app.chat
 // Any failure is swallowed.
 internal class TrimPagesJob(
     private val key: Int,
-    private val playbackHolder: ListStateHolder, // rule 1: the chat list holder (PlaybackHolder in no file)
+    private val playbackHolder: ListStateHolder, // the chat list holder (PlaybackHolder in no file)
 ) {
     suspend fun run() {
         runCatching {

@@ -62,13 +62,13 @@ public final class WeightedListContent implements c6.e_2 {
                     T.o_2 composer = (T.o_2) obj;
                     // Cases 1 and 2 make the same call with the same flags, so they render
                     // identically.
-                    app.tasks.HabitComponents.HistoryList(this.label, onItemClick, composer, T.p_2.U(55)); // rule 1: kinds 1/2 are HistoryList's restarts
+                    app.tasks.HabitComponents.HistoryList(this.label, onItemClick, composer, T.p_2.U(55)); // kinds 1/2 are HistoryList's restarts
                     return P5.n_2.a;
                 }
             case 2:
                 {
                     T.o_2 composer = (T.o_2) obj;
-                    app.tasks.HabitComponents.HistoryList(this.label, onItemClick, composer, T.p_2.U(55)); // rule 1: kinds 1/2 are HistoryList's restarts
+                    app.tasks.HabitComponents.HistoryList(this.label, onItemClick, composer, T.p_2.U(55)); // kinds 1/2 are HistoryList's restarts
                     return P5.n_2.a;
                 }
             case 3:

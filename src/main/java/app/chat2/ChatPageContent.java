@@ -251,7 +251,7 @@ public final class ChatPageContent implements Function2 {
                             ApiClient apiClient = ApiClient.INSTANCE;
                             // Only the first entry is shown; it is cast to String and turned into
                             // the request address by ApiClient.imageUrl.
-                            // ApiClient.imageUrl = ApiClient.resolveMediaUrl (rule 1: the server address of a media path)
+                            // ApiClient.imageUrl = ApiClient.resolveMediaUrl (the server address of a media path)
                             String imageUrl = ApiClient.resolveMediaUrl((String) CollectionOps.first((List) images));
                             HorizontalAlignment scale = HorizontalAlignmentDefaults.defaultScale;
                             // asyncImage gets the URL and a modifier chain that also carries

@@ -25,7 +25,7 @@ class MusicUploader(
     private val fileUri: Uri,
     private val fileBytes: ByteArray?
 ) : c6.e_2 {
-    // (alarmN: form mends only -- the launch form focus/ui/ComposeContentLambda kind 3 uses, new MusicUploader(..., null)
+    // (the launch form focus/ui/ComposeContentLambda kind 3 uses, new MusicUploader(..., null)
     // as a coroutine block; ListState is Java (its copy is ListState.a with a keep-mask, 511 keeps all but isUploading);
     // MusicFileLoader is a coroutine block without suspension points, run for its list of parts.)
     constructor(viewModel: UploadViewModel, title: String, artist: String, callback: TextChangeAction, context: Context,

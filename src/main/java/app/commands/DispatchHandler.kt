@@ -68,7 +68,7 @@ class DispatchHandler(
             }
             // Ricarica le routine quando arriva un nudge "routines" o "all".
             9 -> {
-                if (value == "routines" || value == "all") (owner as RoutineViewModel).loadRoutines(false) // TaskViewModel.fetchRoutines is RoutineViewModel.loadRoutines (rule 1)
+                if (value == "routines" || value == "all") (owner as RoutineViewModel).loadRoutines(false) // TaskViewModel.fetchRoutines is RoutineViewModel.loadRoutines
             }
             // When "all" or "tasks", refresh the tasks
             10 -> {

@@ -1,7 +1,7 @@
 /*
  * One tile of a study-groups row as app.alarm.SwitchedLambda kind 16 builds it (new GroupTileContent(groups, 1,
  * newGroups): the items content (LazyItemScope, index, composer, changed) over app.study.StudyGroup rows). The same
- * tile as the main version's row (app.chat.GroupTiles.item, over CardItem; rule 1): a pill with the group's name and,
+ * tile as the main version's row (app.chat.GroupTiles.item, over CardItem): a pill with the group's name and,
  * when it has unread messages (newGroups: group id -> count), the count in Persian digits; a tap opens the group in the
  * messages tab (AppNavigator.pending gets (id, name), as app.social.SwitchAction kind 3 does). Kind 16 is built by
  * nothing in the tree.

@@ -5,7 +5,7 @@
 package app.courses
 
 import app.study.ApiClient
-import app.study.api.StudyApi as ParserProvider // rule 1: the parsers stand in app.study.api.StudyApi
+import app.study.api.StudyApi as ParserProvider // the parsers stand in app.study.api.StudyApi
 import app.study.api.FriendStatus as FriendMember
 
 suspend fun loadFollowingStats(): Any {

@@ -5,7 +5,7 @@
 package app.courses
 
 import app.study.ApiClient
-import app.study.api.StudyApi as ParserHolder // rule 1: the parsers stand in app.study.api.StudyApi
+import app.study.api.StudyApi as ParserHolder // the parsers stand in app.study.api.StudyApi
 import app.study.api.Challenge as DirectMessage
 
 suspend fun loadNotifications(): Any {

@@ -275,7 +275,7 @@ public abstract class ReportScreens {
         composableLambda41 = new b0.a_2(libraryLambda12, false, 1910359560);
     }
 
-    // The other version's names of three button labels above (rule 1: labels otherwise unused here,
+    // The other version's names of three button labels above (labels otherwise unused here,
     // matched by what each button does): DetailActionHandler's single button deletes the part
     // ("حذف پارت"), GroupListLambda's course row ends with "➖ بدون درس" and its single button opens
     // the course choice ("تغییر درس").
@@ -297,7 +297,7 @@ public abstract class ReportScreens {
         } else {
             // The today tick is read here and passed to ScheduleCard, so this method and
             // confirmDialog both observe the same GoalRepository.todayTick value.
-            T.U_2 todayTick$delegate = T.p_2.w(GoalRepository.dailyMinutes, composer); // the daily goal in minutes (rule 1: the other version names it todayTick; ScheduleCard variant 1 compares it with the count)
+            T.U_2 todayTick$delegate = T.p_2.w(GoalRepository.dailyMinutes, composer); // the daily goal in minutes (the other version names it todayTick; ScheduleCard variant 1 compares it with the count)
             composer.V(1849434622);
             // The flag is created only when the slot still holds the sentinel, so later passes
             // read the same state object. Creating it unconditionally would hand the card a fresh
@@ -672,9 +672,9 @@ public abstract class ReportScreens {
                 if (summary.totalQuestions() > 0) {
                     builder.add(AppHelper.persianNumber(summary.totalQuestions())
                             + " \u062a\u0633\u062a \u00b7 \u0622\u0632\u0645\u0648\u0646 (\u0645\u0646\u0641\u06cc \u06cc\u06a9\u200c\u0633\u0648\u0645): "
-                            + StudyRepository.ROOT.formatPercent(summary.accuracyPercent()) /* rule 1: the Persian one-decimal percent, as TaskEditor */ + "\u066a");
+                            + StudyRepository.ROOT.formatPercent(summary.accuracyPercent()) /* the Persian one-decimal percent, as TaskEditor */ + "\u066a");
                 }
-                int descriptiveQuestions = summary.qDescriptive; // StudyDetail's names (rule 1): qDescriptive, minVideo, minTest (writing), minBook (reading), minReview, minLearn (thinking), focus
+                int descriptiveQuestions = summary.qDescriptive; // StudyDetail's names: qDescriptive, minVideo, minTest (writing), minBook (reading), minReview, minLearn (thinking), focus
                 if (descriptiveQuestions > 0) {
                     builder.add(AppHelper.persianNumber(descriptiveQuestions) + " \u0633\u0624\u0627\u0644 \u062a\u0634\u0631\u06cc\u062d\u06cc");
                 }
@@ -844,9 +844,9 @@ public abstract class ReportScreens {
         if (($changed & 3) == 2 && composer.D()) {
             composer.P();
         } else {
-            T.U_2 todayTick$delegate = T.p_2.w(GoalRepository.dailyMinutes, composer); // the daily goal in minutes (rule 1: the other version names it todayTick; ScheduleCard variant 1 compares it with the count)
+            T.U_2 todayTick$delegate = T.p_2.w(GoalRepository.dailyMinutes, composer); // the daily goal in minutes (the other version names it todayTick; ScheduleCard variant 1 compares it with the count)
             P0_2.i(onDismiss, null, P0_2.A(6, 2, composer), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    b0.f_2.b(composer, -373257223, new DailyGoalSheetLambda(1, todayTick$delegate, onDismiss) /* rule 1: the daily-goal sheet body, built nowhere else */),
+                    b0.f_2.b(composer, -373257223, new DailyGoalSheetLambda(1, todayTick$delegate, onDismiss) /* the daily-goal sheet body, built nowhere else */),
                     composer, 6, 4090);
         }
         T.j0_2 restartScope = composer.v();
@@ -985,7 +985,7 @@ public abstract class ReportScreens {
     }
 
     /**
-     * The streak card's button label (app.profile.ScreenLambda2, added by socialO): rule 1, the main version's twin
+     * The streak card's button label (app.profile.ScreenLambda2): the main version's twin
      * of that card, app.home.DayProgressCard, reads app.home.ComposableLambdaTable.buttonContent in the same place.
      */
     public static final lambdas.ComposableBlock buttonContent = new lambdas.ComposableBlock(app.home.ComposableLambdaTable.buttonContent);

@@ -1,6 +1,6 @@
 /*
  * The focus lock's settings as the unlock dialog (app.lock.UnlockDialogKt) reads them, under the
- * main version's store (rule 1): defaultConfig is app.focus.FocusController.configState (its value an
+ * main version's store: defaultConfig is app.focus.FocusController.configState (its value an
  * app.focus.FocusConfig, loaded from the "focus_config" setting); activeProfile is the profile whose
  * config overrides it, null because the main version has a single config; unlockPhrase is the
  * sentence the user must type to break the lock, picked from app.focus.FocusMessages in the

@@ -1,6 +1,6 @@
 /*
  * The unlock dialog's typing check (app.lock.UnlockDialogKt): the phrase the user must type and what
- * was typed are compared after normalize, the focus lock's own normalisation (rule 1:
+ * was typed are compared after normalize, the focus lock's own normalisation (
  * app.focus.FocusMessages.normalizeText: lower case, Arabic yeh/kaf -> Persian, ZWNJ -> space, every
  * run of whitespace or Latin/Persian punctuation -> one space, trimmed). substitutions lists the
  * one-to-one letter replacements it applies, so a position in the normalized text maps back to the

@@ -1,6 +1,6 @@
 /*
  * Another version's name of the focus-session manager (app.focus.FocusManager), standing over the
- * main version's FocusController (rule 1): scope is its coroutine scope, configFlow and statsFlow are
+ * main version's FocusController: scope is its coroutine scope, configFlow and statsFlow are
  * views of its config and recap flows (one value each, so a write here is the controller's), update
  * hands a config transform to FocusController.update (which saves it), and apply/refresh re-arm the
  * focus schedules' alarms from the current config (FocusController.updateWidget); sessionFlow, persist

@@ -2,8 +2,8 @@
  * The other version's running focus session (its FocusManager.sessionFlow value), read here only by
  * app.social.ContentLambda kind 26, which returns it.state as the lazy-list key of
  * app.tasks.LazyListContent's default kind; nothing in the tree builds that kind (content inferred
- * from the name and the one field read, per the lead's plain-form rule). This version's session is
- * FocusState (rule 1): a FocusSession wraps one and names its phase in state, a plain string so it
+ * from the name and the one field read). This version's session is
+ * FocusState: a FocusSession wraps one and names its phase in state, a plain string so it
  * can serve as a saveable list key: "break" while a break runs, "active" until endsAt, then "ended".
  */
 package app.focus;

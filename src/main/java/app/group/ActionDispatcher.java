@@ -39,7 +39,7 @@ public final class ActionDispatcher implements Function0 {
         // not listed, such as 10, goes to default, which expects an AppPalette.
         switch (kind) {
             case 0: {
-                ((GroupChatViewModel) payload).clearCache(); // rule 1: the other version's GroupRepository is GroupChatViewModel
+                ((GroupChatViewModel) payload).clearCache(); // the other version's GroupRepository is GroupChatViewModel
                 break;
             }
             case 1: {
@@ -62,17 +62,17 @@ public final class ActionDispatcher implements Function0 {
             }
             case 6: {
                 StudyGroup group = (StudyGroup) payload;
-                SessionFlows.pendingGroup.m(null, new Pair(group.id, group.name)); // rule 1: the (group id, name) pair to open
+                SessionFlows.pendingGroup.m(null, new Pair(group.id, group.name)); // the (group id, name) pair to open
                 break;
             }
             case 5: {
-                S4.y_2.s((X4.e_2) payload, null, 0, new app.ui3.ReportJob(null, null), 3); // rule 1: the queued-review sync (FlashcardRepository.syncReviews)
+                S4.y_2.s((X4.e_2) payload, null, 0, new app.ui3.ReportJob(null, null), 3); // the queued-review sync (FlashcardRepository.syncReviews)
                 break;
             }
             case 7: {
                 // Only this kind returns a value other than Unit: the number of images in the
                 // summary.
-                return ((app.study.api.ChatState) payload).images.size(); // rule 1: the summary card type CountLambda counts
+                return ((app.study.api.ChatState) payload).images.size(); // the summary card type CountLambda counts
             }
             case 4: {
                 ActionFunction action = new ActionFunction(6);
@@ -108,7 +108,7 @@ public final class ActionDispatcher implements Function0 {
             }
             case 8: {
                 // The payload must be both a C1.s_2 and a J.s_2 for these casts to pass.
-                // rule 1: J.s_2 is this naming's BasePlayer, Q.s_2 (C1.J_2 extends it): U = seekTo (P), e = play (d).
+                // J.s_2 is this naming's BasePlayer, Q.s_2 (C1.J_2 extends it): U = seekTo (P), e = play (d).
                 Q.s_2 player = (Q.s_2) (C1.s_2) payload;
                 player.P(((C1.J_2) player).F(), 0L, false);
                 player.d();
@@ -117,7 +117,7 @@ public final class ActionDispatcher implements Function0 {
             default: {
                 String color = ((AppPalette) this.payload).id;
                 Intrinsics.checkNotNullParameter(color, "color");
-                // The chosen color is written into the shared Prefs (rule 1: this version's theme_color
+                // The chosen color is written into the shared Prefs (this version's theme_color
                 // setting, SettingsStore.setThemeColor, in place of the other version's Prefs copy + save task).
                 app.study.SettingsStore.setThemeColor(color);
                 break;

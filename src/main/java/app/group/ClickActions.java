@@ -2,14 +2,14 @@ package app.group;
 
 import app.api.ApiKt;
 import app.focus.FocusConfig;
-import app.focus.BlockScope; // rule 1: the other version's FocusMode is FocusConfig.mode's type, BlockScope
+import app.focus.BlockScope; // the other version's FocusMode is FocusConfig.mode's type, BlockScope
 import app.focus.PermissionSnapshot;
 import app.focus.PermissionStateHolder;
-import app.pomodoro.PomodoroScheduler; // rule 1: the other version's TimerController (stop = pause)
+import app.pomodoro.PomodoroScheduler; // the other version's TimerController (stop = pause)
 import app.pomodoro.TimerState;
 import app.alarm2.AlarmSupport;
 import app.ui.components.MessageBus;
-import app.chat.ChatActions; // rule 1: the other version's MediaHelper.saveImage is ChatActions.downloadFile
+import app.chat.ChatActions; // the other version's MediaHelper.saveImage is ChatActions.downloadFile
 import app.common.AppUtilsKt;
 import android.content.Context;
 import android.content.Intent;
@@ -67,7 +67,7 @@ public final class ClickActions implements H4.a_2 {
                         }
                         break;
                     case 2:
-                        if (!snap.deviceAdmin) { // rule 1: ordinal 2 (TOTAL) needs device admin, as PermissionSnapshot.warningsFor
+                        if (!snap.deviceAdmin) { // ordinal 2 (TOTAL) needs device admin, as PermissionSnapshot.warningsFor
                             AlarmSupport.requestDeviceAdmin(ctx);
                         }
                         break;

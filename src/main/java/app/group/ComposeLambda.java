@@ -11,7 +11,7 @@
 package app.group;
 
 import app.alarm.ComposeHelpers;
-import animation.Animatable; // rule 1: the other version's Animatable<Float> (app.animation2) is animation.Animatable
+import animation.Animatable; // the other version's Animatable<Float> (app.animation2) is animation.Animatable
 import app.animation2.AnimateAsStateKt;
 import app.animation2.AnimationSpecs;
 import app.chat.LazyListContent;
@@ -29,7 +29,7 @@ import app.lock.ScreensKt;
 import app.support.AppHelpers;
 import app.study.AppHelper;
 import app.study.Preview;
-import app.data.CourseSection; // rule 1: kind 1 restarts UiComponentsKt.DayRecordCard (its record), the other version's ExerciseHeader(QuestionTotals)
+import app.data.CourseSection; // kind 1 restarts UiComponentsKt.DayRecordCard (its record), the other version's ExerciseHeader(QuestionTotals)
 import app.study.api.ChatState;
 import app.study.api.UserProfile;
 import app.chat2.SubjectsKt;
@@ -53,7 +53,7 @@ import node.ComposeNodeFactory;
 import node.NodeConstructor;
 import node.NodeSetter;
 
-// (pager.PagerHolder = E.C_2, the PagerState StudyScreens hands in: rule 1)
+// (pager.PagerHolder = E.C_2, the PagerState StudyScreens hands in)
 
 import corners.Dp;
 import corners.DpUnits;
@@ -68,7 +68,7 @@ import core.Unit;
 import material.AppColors;
 import material.AppText;
 import material.AppTypography;
-import material.ClickableCardKit; // rule 1: the clickable card (onClick, modifier, enabled, shape, color, ...) the other version calls CardKt.Card
+import material.ClickableCardKit; // the clickable card (onClick, modifier, enabled, shape, color, ...) the other version calls CardKt.Card
 import material.Icon2;
 import material.LocalAppColors;
 import material.LocalAppTypography;
@@ -841,7 +841,7 @@ public final class ComposeLambda implements Function2 {
             case 13: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                // Forwards to SubjectsKt.DetailHeader (its restart: SubjectsKt:233; rule 1) with the captured ChatState and callback, again with
+                // Forwards to SubjectsKt.DetailHeader (its restart: SubjectsKt:233) with the captured ChatState and callback, again with
                 // flags rebuilt from 1.
                 SubjectsKt.DetailHeader((ChatState) this.primary, (Function0) this.secondary, composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;

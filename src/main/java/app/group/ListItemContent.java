@@ -16,7 +16,7 @@ import K.a4_2;
 
 import M.T0_2;
 
-import app.alarm.ComposableContent; // rule 1: T3.ComposableContent is app.alarm.ComposableContent (kind 18 renderCourse over an app.study.Course)
+import app.alarm.ComposableContent; // T3.ComposableContent is app.alarm.ComposableContent (kind 18 renderCourse over an app.study.Course)
 import T3.ComposeHelpersKt;
 
 import app.api.ApiKt;

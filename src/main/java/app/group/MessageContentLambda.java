@@ -122,13 +122,13 @@ public final class MessageContentLambda implements functions.Function2 {
                 composer.skipToGroupEnd();
             } else {
                 modifiers.ModifierCompanion modifierCompanion = modifiers.ModifierCompanion.INSTANCE;
-                long gradientStart = geometry.DragEvent.origin; // rule 1: a gradient's default start (as app.group.ComposeLambda reads it)
+                long gradientStart = geometry.DragEvent.origin; // a gradient's default start (as app.group.ComposeLambda reads it)
                 long gradientEnd = geometry.DragEvent.farEnd;
                 // The row modifier is built from the inside out. A gradient background from
                 // gradientColors between gradientStart and gradientEnd comes first, then SizeKt.h
                 // with 56, then PaddingKt.o with 16 and 0.
                 modifiers.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(16, 0.0F, 2, androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.a_2.a(modifierCompanion, new app.graphics.UnitHolder(DeckScreensKt.gradientColors, null, gradientStart, gradientEnd), null, 0.0F, 6), 56));
-                ui.AlignmentVertical verticalAlignment = ui.Alignment.centerVertically; // rule 1: the row's vertical alignment (the row policy takes a ui.AlignmentVertical)
+                ui.AlignmentVertical verticalAlignment = ui.Alignment.centerVertically; // the row's vertical alignment (the row policy takes a ui.AlignmentVertical)
                 composer.startReplaceableGroup(693286680);
                 // The measure policy combines AlignmentValues.start with rowAlignment for the
                 // vertical alignment.
@@ -168,7 +168,7 @@ public final class MessageContentLambda implements functions.Function2 {
                 Icon2.icon(leadingIcon, null, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 24), iconTint, composer, 3504, 0);
                 // Enter combines fade-in with expand, and exit combines fade-out with shrink, so
                 // the revealed content fades while it changes size.
-                app.paging.C_2 enter = animation.Transitions.enterTransition(null, 3).a(app.paging.x_2.c(null, 15)); // rule 1: fadeIn + expandVertically as the main version's EnterTransition
+                app.paging.C_2 enter = animation.Transitions.enterTransition(null, 3).a(app.paging.x_2.c(null, 15)); // fadeIn + expandVertically as the main version's EnterTransition
                 app.paging.D_2 exit = animation.Transitions.exitTransition(null, 3).a(app.paging.x_2.j(null, 15));
                 lambdas.ComposableBlock revealContent = app.ui3.CardScreensKt.revealContent;
                 // selected drives visibility. revealContent animates in when it becomes true and

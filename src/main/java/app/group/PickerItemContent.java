@@ -41,7 +41,7 @@ import app.social.StateUpdateAction;
 import app.social.ValueSetter;
 import app.chat2.UploadStateSetter;
 import app.chat2.PlayerComposables;
-import app.group.StateResetAction; // rule 1: the same state-setter lambda class (18 TRUE, 28 FALSE), as SettingsLambdas re-points it
+import app.group.StateResetAction; // the same state-setter lambda class (18 TRUE, 28 FALSE), as SettingsLambdas re-points it
 import app.animation.SettingsLambdas;
 
 import kotlin.Unit;
@@ -475,7 +475,7 @@ public final class PickerItemContent implements Function3 {
                     }
                     Function0 onClick = (Function0) rememberedValue4;
                     composer14.r(false);
-                    app.ui.misc.NowPlaying.nowPlayingCard(onClick, composer14, 6); // rule 1: the music library's first item, as app.ui.screens.ReportScreenContent kind 9 draws it (same key -97149089)
+                    app.ui.misc.NowPlaying.nowPlayingCard(onClick, composer14, 6); // the music library's first item, as app.ui.screens.ReportScreenContent kind 9 draws it (same key -97149089)
                 }
                 return Unit.INSTANCE;
             }
@@ -499,7 +499,7 @@ public final class PickerItemContent implements Function3 {
                     Function0 onClick2 = (Function0) rememberedValue5;
                     composer15.r(false);
                     P0_2.l(onClick2, androidx.compose.foundation.layout.d_2.f(f0.l_2.a, 1.0f), false, ((I2_2) composer15.k(J2_2.a)).c,
-                            null, null, null, null, app.ui.sheet.ComposableLambdaCache.buttonContent, composer15, 805306422, 500); // rule 1: ReportScreenContent kind 10's label (same key -1598577550)
+                            null, null, null, null, app.ui.sheet.ComposableLambdaCache.buttonContent, composer15, 805306422, 500); // ReportScreenContent kind 10's label (same key -1598577550)
                 }
                 return Unit.INSTANCE;
             }

@@ -1,8 +1,8 @@
 package app.group;
 
 import app.chat.ChatViewModel;
-import app.chat.PlayerViewModel; // rule 1 (kind 5): the chat search state owner, as app.api.ActionLambda kind 13 (alarmN)
-import app.chat.State; // rule 1: the other version's app.chat.SearchState (same copy form)
+import app.chat.PlayerViewModel; // (kind 5) the chat search state owner, as app.api.ActionLambda kind 13
+import app.chat.State; // the other version's app.chat.SearchState (same copy form)
 import app.posts.AppScreens;
 import app.posts.FollowStateToggler;
 import app.room.RoomViewModel;
@@ -18,7 +18,7 @@ import app.study.Post;
 import app.study.TaskItem;
 import app.study.UserResult;
 import app.tasks.ScheduleState;
-import app.tasks.RoutineViewModel; // rule 1: the other version's TaskViewModel (routines state, shiftTaskTime = adjustProgress)
+import app.tasks.RoutineViewModel; // the other version's TaskViewModel (routines state, shiftTaskTime = adjustProgress)
 import app.tasks.TasksViewModel;
 import app.ui.compose.CornerRadiusKt;
 import app.ui2.PlaylistMusicFetcher;
@@ -81,7 +81,7 @@ public final class ScreenEffectLambda implements H4.a_2 {
                 }
                 return unit;
             case 4:
-                if (!I4.j_2.a(String.valueOf(((DmMessage) subject).messageId), (String) payload)) { // rule 1: DmMessage keeps its id as messageId
+                if (!I4.j_2.a(String.valueOf(((DmMessage) subject).messageId), (String) payload)) { // DmMessage keeps its id as messageId
                     CornerRadiusKt.setBooleanState((M.X_2) holder, true);
                 }
                 return unit;
@@ -135,7 +135,7 @@ public final class ScreenEffectLambda implements H4.a_2 {
                     newFilter = null;
                 }
                 TasksViewModel tasksViewModel2 = (TasksViewModel) subject;
-                // rule 1: the view model's state (Kotlin property) holds a TaskListState, ScheduleState's twin with the
+                // the view model's state (Kotlin property) holds a TaskListState, ScheduleState's twin with the
                 // same seven fields and the same copy mask (63 keeps the first six, takes courseFilter).
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3 = tasksViewModel2.getUiState();
                 Object scheduleValue;

@@ -38,7 +38,7 @@ public final class SessionCounterJob extends V5.j_2 implements c6.Function2 {
         H6.g_2.C(result);
         SettingsStore settings = SettingsStore.INSTANCE;
         int sessionId = this.sessionId;
-        // rule 1: the compiler's lambda for readGroupSeenCount (app/api/GroupSeenCountReader.kt)
+        // the compiler's lambda for readGroupSeenCount (app/api/GroupSeenCountReader.kt)
         kotlin.jvm.functions.Function2<Object, Object, Object> counter = (scope, cont) -> app.api.GroupSeenCountReaderKt.readGroupSeenCount(sessionId, (kotlin.coroutines.Continuation) cont);
         // The result of n6.y_2.v is cast to Number. A null result throws a null-pointer error, and
         // a non-number throws a cast error, before cache is touched.

@@ -89,7 +89,7 @@ public final class SwitchableContent implements c6.e_2 {
                 ((Integer) changed).getClass();
                 updatedFlags = T.p_2.U(1);
                 // IconOption takes flags as a plain argument, with T.p_2.U(1) as the change value.
-                FormComponentsKt.NavBubbleItem((p0.f_2) data, title, enabled, (f0.o_2) extra, flags, (c6.a_2) content, composer4, updatedFlags); // rule 1: kind 3 is NavBubbleItem's restart (FormComponentsKt:978)
+                FormComponentsKt.NavBubbleItem((p0.f_2) data, title, enabled, (f0.o_2) extra, flags, (c6.a_2) content, composer4, updatedFlags); // kind 3 is NavBubbleItem's restart (FormComponentsKt:978)
                 return P5.n_2.a;
             case 4:
                 T.o_2 composer5 = (T.o_2) composerArg;

@@ -33,7 +33,7 @@ public final class UserCounterLoader extends A4.j_2 implements H4.e_2 {
         b5.n_2.E(obj);
         ApiClient client = ApiClient.INSTANCE;
         int userId = this.userId;
-        // rule 1: the compiler's lambda for readGroupSeenCount (app/api/GroupSeenCountReader.kt)
+        // the compiler's lambda for readGroupSeenCount (app/api/GroupSeenCountReader.kt)
         kotlin.jvm.functions.Function2<Object, Object, Object> reader = (scope, cont) -> app.api.GroupSeenCountReaderKt.readGroupSeenCount(userId, (kotlin.coroutines.Continuation) cont);
         // The result is read as a Number, so the reader must produce a numeric value. Anything
         // else throws ClassCastException.

@@ -146,7 +146,7 @@ public final class ActionHandler implements H4.a_2 {
             case 12:
                 return new t.V_2(0, 0, 0, 0);
             case 13: {
-                V4.Y_2 mutableStateFlow2 = new V4.Y_2(app.study.AppNavigator.navigationReady); // rule 1: the study dialog flag NavigationScreen reads
+                V4.Y_2 mutableStateFlow2 = new V4.Y_2(app.study.AppNavigator.navigationReady); // the study dialog flag NavigationScreen reads
                 Boolean bool2 = Boolean.FALSE;
                 mutableStateFlow2.getClass();
                 mutableStateFlow2.m(null, bool2);
@@ -172,11 +172,11 @@ public final class ActionHandler implements H4.a_2 {
             case 20: {
                 // Both the minutes and the title are cleared in one action, so the tracker starts
                 // over with no task attached.
-                V4.Y_2 mutableStateFlow3 = new V4.Y_2((kotlinx.coroutines.flow.MutableStateFlow) TaskTimeTracker.INSTANCE.getTaskIdFlow()); // rule 1: this version's tracker keeps the task id (0 = no task), not minutes
+                V4.Y_2 mutableStateFlow3 = new V4.Y_2((kotlinx.coroutines.flow.MutableStateFlow) TaskTimeTracker.INSTANCE.getTaskIdFlow()); // this version's tracker keeps the task id (0 = no task), not minutes
                 Integer num = 0;
                 mutableStateFlow3.getClass();
                 mutableStateFlow3.m(null, num);
-                V4.Y_2 mutableStateFlow4 = new V4.Y_2((kotlinx.coroutines.flow.MutableStateFlow) TaskTimeTracker.taskNameFlow); // rule 1: the task title flow
+                V4.Y_2 mutableStateFlow4 = new V4.Y_2((kotlinx.coroutines.flow.MutableStateFlow) TaskTimeTracker.taskNameFlow); // the task title flow
                 mutableStateFlow4.getClass();
                 mutableStateFlow4.m(null, "");
                 return unit;
@@ -197,7 +197,7 @@ public final class ActionHandler implements H4.a_2 {
                 return unit;
             case 25: {
                 // Only the current config is carried over. The flag goes to false and both long
-                // fields go to 0 (rule 1: the other version's TimerPersist(false, 0, 0, config) write is
+                // fields go to 0 (the other version's TimerPersist(false, 0, 0, config) write is
                 // PomodoroScheduler.reset, which keeps the config and clears both timestamps).
                 PomodoroScheduler.INSTANCE.reset();
                 // The timer state is already written before the notification is cancelled, so a

@@ -1,7 +1,7 @@
 /*
  * The bodies of app.home.ComposableLambdaTable's wrappers: that table is the other version's form of
  * app.courses.ReportScreens' composable singletons (the same keys). Each body is the one ReportScreens
- * wraps under the same key (rule 1); LessonButtonSingletons holds the others the table names there.
+ * wraps under the same key; LessonButtonSingletons holds the others the table names there.
  * The table's lettered wrappers are read by nobody; a key with no twin in the tree gets Unread, a body
  * that draws nothing (its content exists nowhere in the tree).
  */

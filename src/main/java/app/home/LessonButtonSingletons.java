@@ -51,7 +51,7 @@ public final class LessonButtonSingletons implements f_2 {
     public static final LessonButtonSingletons thirdSectionItem = new LessonButtonSingletons(20);
 
     // app.home.ComposableLambdaTable's bodies held here (see app.home.ContentSingletons): the ones ReportScreens
-    // wraps under the same keys (rule 1); a key with no twin draws nothing.
+    // wraps under the same keys; a key with no twin draws nothing.
     /** ReportScreens.composableLambda32 (key 1327299500). */
     public static final Object tableADBody = new app.ui3.ButtonLambda(25);
     /** ReportScreens.composableLambda35 (key -1991517628). */

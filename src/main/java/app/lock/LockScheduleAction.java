@@ -1,6 +1,6 @@
 /*
  * The focus lock's "add schedule" action (ui/components/ComposeContentLambda kind 14, the schedule list's add
- * button): kind 0 opens the schedule editor on a new schedule. That work is app.group.StateUpdater kind 6 (rule 1:
+ * button): kind 0 opens the schedule editor on a new schedule. That work is app.group.StateUpdater kind 6 (
  * the same two states, the focus config and the edited schedule): the first free id of 0..11, 21:00, the
  * config's default minutes and mode, no days, enabled.
  */

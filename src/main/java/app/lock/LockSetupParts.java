@@ -1,7 +1,7 @@
 /*
  * Fixed parts of the focus-lock setup sheet (LockScreens.LockSetupContent): the custom-minutes
  * field's label and trailing unit, the notice shown while emergency exit is off, the cancel button
- * label, and FocusIllustration, the sheet's header picture: the lock's padlock (rule 1:
+ * label, and FocusIllustration, the sheet's header picture: the lock's padlock (
  * ScreenComponentsKt.Padlock, closed, breathing) in the mode's two accent colours. Texts inferred
  * from the call sites (no caller gives them).
  */

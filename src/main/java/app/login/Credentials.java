@@ -1,7 +1,7 @@
 /*
  * The sign-in request of the login form (another version's name, app/auth/AuthActions mode 0): a
  * suspend block, as the Kotlin `suspend () -> Unit` it is handed to launchRequest as, that signs in
- * with the typed username and password. The work is the main version's app.auth.LoginUser (rule 1:
+ * with the typed username and password. The work is the main version's app.auth.LoginUser (
  * it posts "login" with the device info and stores the returned token and username as the session).
  * The third constructor argument is the continuation slot of the compiled suspend lambda (null when
  * built for a launch).

@@ -8,7 +8,7 @@
  * sent by playlist_create), so the toggle does the local part only: the playlist's isPublic flips
  * in the view model's state (playlists tab and open playlist, NameUploadTask.editPlaylist); the
  * request that would keep it on the server is not in the tree, and the next reload shows the
- * server's value again. MusicViewModel is app.chat2.UploadViewModel (rule 1:
+ * server's value again. MusicViewModel is app.chat2.UploadViewModel (
  * app.animation.ActionRunnable casts the same argument to it).
  */
 package app.music;

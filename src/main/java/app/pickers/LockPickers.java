@@ -4,7 +4,7 @@
  * inferred from its name and arguments: one chip per lock scope (apps, all but calls, total: the
  * modes FocusMode locks with), named as the tree names each scope (BlockScope.emoji + label), the
  * selected one marked; a tap hands the mode to onChange (TextAndFlagSetter kind 2, the
- * sheet's lock state). The other version's LockDuration is app.focus.FocusMode (rule 1: what the
+ * sheet's lock state). The other version's LockDuration is app.focus.FocusMode (what the
  * offer's confirm hands on as its fourth value). colors is not read; enabled gates the taps.
  */
 package app.pickers;

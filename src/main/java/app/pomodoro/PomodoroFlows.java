@@ -1,7 +1,7 @@
 /*
  * The two flows the timer dashboard (app.chat.ui.TimerScreenKt.TimerDashboard) collects besides its view model,
  * under the names it reads: they are the twin route's (app.ui2.TimerScreens) state.TimerStreams, collected at
- * the same place and handed to the content in the same slots (rule 1): draftFlow = the offline session queue
+ * the same place and handed to the content in the same slots: draftFlow = the offline session queue
  * (TimerStreams.sessions), selectionFlow = the saving flag (TimerStreams.saving). Both serve only as keys of
  * the remembered content there.
  */

@@ -86,7 +86,7 @@ public final class BlockUserButton implements Function3 {
             // A new BlockClickAction is built and stored only when an input changed or nothing is
             // stored yet (M.k_2.a). Otherwise the earlier instance is reused.
             if (changed2 || rememberedValue == M.k_2.a) {
-                // BlockClickAction (these arguments) = LaunchRefreshAction, which launches ToggleUserBlock (rule 1).
+                // BlockClickAction (these arguments) = LaunchRefreshAction, which launches ToggleUserBlock.
                 rememberedValue = new LaunchRefreshAction(this.$stateHolder, usernameViewModel, this.$username, this.$unblock);
                 composer.h0(rememberedValue);
             }

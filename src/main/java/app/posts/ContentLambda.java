@@ -7,7 +7,7 @@ import app.alarm.ComposableContent;
 import app.alarm.ComposeHelpersKt;
 import app.auth.AuthCallback;
 import app.chat.Channel;
-import app.chat.ChatEntry; // rule 1 (as chatG did for NavLambda): the chat route entries are the main version's ChatEntry classes
+import app.chat.ChatEntry; // the chat route entries are the main version's ChatEntry classes
 import app.chat.ChatViewModel;
 import app.chat.DirectMessage;
 import app.chat.GroupDetail;
@@ -97,7 +97,7 @@ import ui.ModifierChain;
 import ui.ModifierCompanion;
 
 import widgets.GroupSlots;
-// rule 1: the onboarding page's float animation value (another version's widgets.PlaybackState) is the infinite transition value o.H that AnimatedLayerBlock kind 13 reads
+// the onboarding page's float animation value (another version's widgets.PlaybackState) is the infinite transition value o.H that AnimatedLayerBlock kind 13 reads
 
 import java.util.List;
 
@@ -170,7 +170,7 @@ public final class ContentLambda implements DismissHandler {
                     composer.endGroup(false);
                     // The two setters differ only in the int tag given to StateSetter, 1 and 2.
                     // Across this case StateSetter uses tags 1 to 5 and RouteAction uses 16 to 19.
-                    // rule 1: the feed of this version's view model is ThreadFeedUi.ThreadFeed (same view model, onOpenPost, onProfile)
+                    // the feed of this version's view model is ThreadFeedUi.ThreadFeed (same view model, onOpenPost, onProfile)
                     ThreadFeedUi.ThreadFeed((ThreadViewModel) this.captured, function13, function14, composer, 432);
                     composer.endGroup(false);
                 } else if (screenRoute instanceof Detail) {
@@ -471,7 +471,7 @@ public final class ContentLambda implements DismissHandler {
                     }
                     Function0 function08 = (Function0) nextSlot19;
                     composer4.endGroup(false);
-                    ChatScreens.DirectChatScreen(directMessageItem.username, function08, null, (runtime.ComposerImpl) composer4, 0); // rule 1: the DM screen (null view model = the store's "dm_" + username one); every composer wrapper is a runtime.ComposerImpl
+                    ChatScreens.DirectChatScreen(directMessageItem.username, function08, null, (runtime.ComposerImpl) composer4, 0); // the DM screen (null view model = the store's "dm_" + username one); every composer wrapper is a runtime.ComposerImpl
                     composer4.endGroup(false);
                 } else if (chatRoute instanceof Channel) {
                     composer4.startGroup(1077021251);
@@ -532,7 +532,7 @@ public final class ContentLambda implements DismissHandler {
                     }
                     Function0 function012 = (Function0) nextSlot24;
                     composer4.endGroup(false);
-                    app.group.GroupScreensUiKt.GroupChatScreen(groupItem2.id, groupItem2.name, function012, null, composer4, 0); // rule 1: the group chat screen, same (groupId, title, onBack, viewModel = null) arguments
+                    app.group.GroupScreensUiKt.GroupChatScreen(groupItem2.id, groupItem2.name, function012, null, composer4, 0); // the group chat screen, same (groupId, title, onBack, viewModel = null) arguments
                     composer4.endGroup(false);
                 } else if (chatRoute instanceof GroupDetail) {
                     composer4.startGroup(1077369536);

@@ -46,7 +46,7 @@ public final class GenericCallback implements Function1 {
                 // The default kind expects target to be an AmbientSound. Any Number is accepted as
                 // the volume.
                 float volume = ((Number) obj).floatValue();
-                // AmbientSoundManager = app.pomodoro.AmbientSoundRegistry (rule 1); the list is read only as the class's load.
+                // AmbientSoundManager = app.pomodoro.AmbientSoundRegistry; the list is read only as the class's load.
                 List activeKeys = AmbientSoundRegistry.sounds;
                 AmbientSoundRegistry.setVolume(((AmbientSound) this.target).key, volume);
                 return unit;

@@ -164,7 +164,7 @@ public final class ListScreenContent implements Function1 {
                 e_2.H(LazyColumn3, null, ProfileItems.firstItemAfterReport, 3);
                 e_2.H(LazyColumn3, null, ProfileItems.secondItemAfterReport, 3);
                 // The entries header and its section appear only when the profile has items.
-                if (!((ProfileState) selection.getValue()).profile.courses.isEmpty()) { // rule 1: the entries are the per-course minutes (ReportScreenContent 21/22)
+                if (!((ProfileState) selection.getValue()).profile.courses.isEmpty()) { // the entries are the per-course minutes (ReportScreenContent 21/22)
                     e_2.H(LazyColumn3, null, ProfileItems.entriesHeader, 3);
                     e_2.H(LazyColumn3, null, new a_2(new ReportScreenContent(selection, 22), true, -1866704295), 3);
                 }

@@ -2,7 +2,7 @@ package app.profile
 
 import app.api.parseObject
 import app.api.requestArray
-import app.study.api.toLessonEntries // rule 1: the main version's parse of analytics_hourly's parts (app.common.parseScheduleItems)
+import app.study.api.toLessonEntries // the main version's parse of analytics_hourly's parts (app.common.parseScheduleItems)
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update

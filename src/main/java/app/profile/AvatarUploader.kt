@@ -2,7 +2,7 @@ package app.profile
 
 import android.content.Context
 import android.net.Uri
-import app.study.AttachmentFile // rule 1: the main version's upload file and requests (app.api.Api's, as app.chat.AvatarImportJob uses them)
+import app.study.AttachmentFile // the main version's upload file and requests (app.api.Api's, as app.chat.AvatarImportJob uses them)
 import app.study.ApiClient
 import app.api.UploadFile
 import app.study.ProfileData
@@ -45,7 +45,7 @@ class AvatarUploader(
             // the upload counts as failed.
             listOf("avatar", "path", "url", "file", "avatar_path", "avatar_url").asSequence().firstNotNullOfOrNull { k -> val v = o.optString(k, ""); if (v.isNotBlank()) v else null } ?: throw Exception("سرور مسیر عکس را برنگرداند")
         }.onSuccess { path ->
-            // (rule 1: the main version keeps the avatar with SettingsStore.setAvatar, which also bumps avatarVersion, the
+            // (the main version keeps the avatar with SettingsStore.setAvatar, which also bumps avatarVersion, the
             // part of the avatar address that keeps the old cached image from showing; it has no image-cache bundle.)
             ApiClient.saveAvatarKey(path)
             viewModel.state.update { val p = (it as ProfileState).profile; ProfileState.copy(it, null, ProfileData(p.totalMinutes, p.studyDays, p.courses, p.daily, path, p.mood), 0, 0, 0, null, null, null, null, 1019) }

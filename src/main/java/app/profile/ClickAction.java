@@ -3,20 +3,20 @@ package app.profile;
 import app.api.ApiClient;
 import app.study.TimerPersist;
 
-import app.study.CourseTopic; // rule 1: the other version's StudyEntry is the topic tree node MoodPickerKt.renderTreeNode hands in
+import app.study.CourseTopic; // the other version's StudyEntry is the topic tree node MoodPickerKt.renderTreeNode hands in
 import app.study.TaskItem;
 
 import app.ui.callbacks.SwitchLambda;
 
 import app.ui2.InstallJob;
 
-import app.room.RoomOccupant; // rule 1: the other version's RoomEmote (kind 6 = callbacks/ActionDispatcher kind 21: the tapped occupant, then "cheer")
+import app.room.RoomOccupant; // the other version's RoomEmote (kind 6 = callbacks/ActionDispatcher kind 21: the tapped occupant, then "cheer")
 import app.room.RoomViewModel;
 import app.room.StudyRoomScreens;
 
 import app.tasks.CreateTaskBatch;
 import app.tasks.HabitComponents;
-import app.tasks.RoutineViewModel; // rule 1: the other version's TaskViewModel (addProgress = adjustProgress)
+import app.tasks.RoutineViewModel; // the other version's TaskViewModel (addProgress = adjustProgress)
 import app.tasks.TasksViewModel;
 
 import app.pomodoro.PomodoroScheduler;
@@ -56,7 +56,7 @@ public final class ClickAction implements H4.a_2 {
             case 0:
                 {
                     // Selects this key and clears the companion text state.
-                    String key = ((FieldOption) target).key; // rule 1: callbacks/ActionDispatcher kind 12, the same pick of a FieldOption's key
+                    String key = ((FieldOption) target).key; // callbacks/ActionDispatcher kind 12, the same pick of a FieldOption's key
                     ((M.X_2) state).setValue(key);
                     ((M.X_2) extra).setValue("");
                     return unit;
@@ -113,7 +113,7 @@ public final class ClickAction implements H4.a_2 {
                     // field.
                     TimerPersist reset = new TimerPersist(false, 0L, 0L, keptExtra);
                     client.update(new SwitchLambda(2, reset));
-                    // rule 1 (callbacks/ActionDispatcher kind 23, the same chronometer reset): the timer state reset and the enabled flag
+                    // (callbacks/ActionDispatcher kind 23, the same chronometer reset) the timer state reset and the enabled flag
                     app.support.AppHelpers.resetTimerState();
                     boolean flag = app.support.AppHelpers.isEnabled();
                     StudyRoomScreens.setFlag((M.X_2) state, flag);
@@ -140,7 +140,7 @@ public final class ClickAction implements H4.a_2 {
                 {
                     TasksViewModel viewModel = (TasksViewModel) target;
                     TaskItem item = (TaskItem) state;
-                    viewModel.setTaskDone(item); // rule 1: TasksViewModel's done toggle for a TaskItem row
+                    viewModel.setTaskDone(item); // TasksViewModel's done toggle for a TaskItem row
                     // A completed item gives a delta of -1 and an incomplete one +1. It is read
                     // after toggleCompleted and scales the item's points.
                     int delta = item.completed ? -1 : 1;
@@ -151,7 +151,7 @@ public final class ClickAction implements H4.a_2 {
             case 9:
                 // The int state is reset to 0 before the item is removed.
                 ((M.b0_2) extra).l(0); // setIntValue(0)
-                ((TasksViewModel) target).deleteTask((TaskItem) state); // rule 1: its delete for a TaskItem row
+                ((TasksViewModel) target).deleteTask((TaskItem) state); // its delete for a TaskItem row
                 return unit;
             default:
                 {

@@ -5,7 +5,7 @@ import app.study.StudyPart
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-// (socialN: form mends only -- Api is this version's app.study.ApiClient (rule 1: the same requestArray), and the
+// (Api is this version's app.study.ApiClient (the same requestArray), and the
 // class is the coroutine block ProfileViewModel.reportCourse launches: new CourseEnroller(part, id, failure, this, null).)
 class CourseEnroller(
     private val part: StudyPart,

@@ -1,7 +1,7 @@
 package app.profile
 
 import androidx.compose.runtime.MutableState
-import app.study.Feed as Award // rule 1: the awards answer StudyChallengeUtils.fetchAwards gives
+import app.study.Feed as Award // the awards answer StudyChallengeUtils.fetchAwards gives
 import app.api.StudyChallengeUtils
 
 class DelayedStateSetter(

@@ -1,6 +1,6 @@
 package app.profile
 
-import app.study.CourseRepository // rule 1: the main version's course cache (app.api.CourseRepository)
+import app.study.CourseRepository // the main version's course cache (app.api.CourseRepository)
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update

@@ -33,7 +33,7 @@ public final class ProfileViewModel extends ViewModel {
     }
 
     public final void load() {
-        // rule 1: the main version's profile load (WidgetUpdater, as EditorViewModel.refresh runs it) on this state.
+        // the main version's profile load (WidgetUpdater, as EditorViewModel.refresh runs it) on this state.
         WidgetUpdater loader = new WidgetUpdater(this.state, null);
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> loader.invoke((kotlin.coroutines.Continuation) cont), 3);
     }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Revives the streak for the given day; on success remembers that day as dismissed.
-// (socialN: form mends only -- GameRepository is this version's app.study.GameApi (rule 1, as
+// (GameRepository is this version's app.study.GameApi (as
 // ClaimReviewJob.kt / ScopeLaunchAction.kt use it), the prefs are StreakStore.getPreferences(), and the
 // class is the coroutine block that alarm/SwitchedLambda kind 25 launches: new ReviveDismissJob(day, vm, null).)
 class ReviveDismissJob(

@@ -11,7 +11,7 @@ package app.profile;
 
 import app.animation2.InfiniteTransition;
 
-import app.ui3.Filter; // rule 1: cards.CardFilter is app.ui3.Filter (the deck screen's card filter)
+import app.ui3.Filter; // cards.CardFilter is app.ui3.Filter (the deck screen's card filter)
 import app.ui3.CardScreensKt;
 
 import app.group.GroupChatViewModel;

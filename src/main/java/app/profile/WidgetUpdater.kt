@@ -18,7 +18,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 
 internal class WidgetUpdater(private val state: kotlinx.coroutines.flow.MutableStateFlow<Any?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend () -> Unit {
-    // The state is the editor's, or app.profile.ProfileViewModel's (its load: the same profile state, rule 1).
+    // The state is the editor's, or app.profile.ProfileViewModel's (its load: the same profile state).
     constructor(widget: EditorViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(widget.state, completion)
     override suspend fun invoke() = run()
 

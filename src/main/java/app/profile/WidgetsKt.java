@@ -70,7 +70,7 @@ public final class WidgetsKt {
 
     /**
      * The level card's info dialog as app.chat.ChannelScreenLambda kind 1 calls it (its onInfoClick is the
-     * card's guide button): rule 1, the same dialog app.ui.screens.PanelContent kind 9 shows for that button,
+     * card's guide button): the same dialog app.ui.screens.PanelContent kind 9 shows for that button,
      * LevelDialogs.guide.
      */
     public static void InfoDialog(c6.a_2 onDismiss, T.o_2 composer, int changed) {
@@ -122,7 +122,7 @@ public final class WidgetsKt {
                 composer, 805306368, 510);
     }
     /**
-     * A selectable option row (ButtonContent kinds 0 and 1, which nothing in the tree builds): rule 1, the main
+     * A selectable option row (ButtonContent kinds 0 and 1, which nothing in the tree builds): the main
      * version's row of that shape, app.chat.ui.TaskEditor.OptionRow (label, selected; a tap runs onClick). The
      * second flag is not read.
      */

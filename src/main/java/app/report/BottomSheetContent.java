@@ -127,7 +127,7 @@ public final class BottomSheetContent implements c6.f_2 {
                 f0.o_2 modifier4 = androidx.compose.foundation.layout.d_2.f(cm, 1.0f);
                 H.d_2 cardShape = H.e_2.b(18);
                 T.O0_2 localAppColors = R.H0_2.a;
-                // TaskViewModel (total, list, 0) = ReadingPageContent kind 0, the summary column (rule 1).
+                // TaskViewModel (total, list, 0) = ReadingPageContent kind 0, the summary column.
                 // The card content is a TaskViewModel built from the total and the same list, with
                 // kind 0.
                 R.w3_2.a(modifier4, cardShape, l0.u_2.c(0.55f, ((R.F0_2) composer2.k(localAppColors)).c), 0L, 0.0f, 0.0f, null, b0.f_2.b(composer2, 1305078159, new ReadingPageContent(totalMinutes2, partList, 0)), composer2, 12582918, 120);

@@ -37,7 +37,7 @@ public final class ChartSectionContent implements c6.e_2 {
             case 0:
                 T.o_2 composer = (T.o_2) obj;
                 ((Number) obj2).intValue();
-                // ChartSectionCard / ChartSectionBody (these arguments) = ChartsKt.DonutChart (rule 1).
+                // ChartSectionCard / ChartSectionBody (these arguments) = ChartsKt.DonutChart.
                 ChartsKt.DonutChart(this.segments, this.selectedIndex, this.drawer, (GradeReportState) this.modifier, this.style, this.colors, composer, T.p_2.U(196609));
                 return P5.n_2.a;
             default:

@@ -70,7 +70,7 @@ public final class ComposeScreenLambda implements c6.f_2 {
                     CourseColorMap colorMap = (CourseColorMap) content;
                     GradeReportState reportState = (GradeReportState) extra;
                     PeriodBreakdown breakdown = (PeriodBreakdown) state;
-                    // PeriodItemLambda (these four) = ConditionalComposable's four-argument form, PeriodHeatmap's body (rule 1).
+                    // PeriodItemLambda (these four) = ConditionalComposable's four-argument form, PeriodHeatmap's body.
                     // The argument 5 here is the only FadeSlideIn value that differs from the
                     // other wrappers of this kind.
                     UiComponents2.FadeSlideIn(5, b0.f_2.b(composer, 715319696, new ConditionalComposable(breakdown, enabled, colorMap, reportState)), composer, 54);
@@ -264,7 +264,7 @@ public final class ComposeScreenLambda implements c6.f_2 {
                     ringColors[2] = new l0.u_2(darkened);
                     // The secondary colour's raw value is passed separately from the three ring
                     // colours.
-                    // drawPadlock (these arguments) = app.lock.ScreenComponentsKt.Padlock, whose restart is ProgressRingContent (rule 1).
+                    // drawPadlock (these arguments) = app.lock.ScreenComponentsKt.Padlock, whose restart is ProgressRingContent.
                     app.lock.ScreenComponentsKt.Padlock(progress, null, 40, Q5.n_2.g(ringColors), null, ((l0.u_2) secondaryColor.getValue()).a_3, false, composer, 384, 82);
                     android.support.v4.media.session.b_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 2));
                     // A null state throws at time.length() below.

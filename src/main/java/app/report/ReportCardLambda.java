@@ -34,7 +34,7 @@ public final class ReportCardLambda implements c6.f_2 {
                     Map map = this.values;
                     String sectionTitle = this.title;
                     c6.e_2 action = this.onAction;
-                    // HeatmapSectionLambda is HistoryCardHost (same map, title, action and kind; rule 1).
+                    // HeatmapSectionLambda is HistoryCardHost (same map, title, action and kind).
                     // Kinds 0 and 1 differ only in the kind passed to HeatmapSectionLambda (0 or
                     // 1), the FadeSlideIn argument (8 or 9) and the group key.
                     HistoryCardHost section = new HistoryCardHost(map, sectionTitle, action::invoke, 0);

@@ -7,7 +7,7 @@
  */
 package app.report;
 
-import app.chat.ActionItem; // rule 1: the other version's ActionItem2 (vector.ImageVector icon) is the menu item ActionItem (p0.f_2 icon)
+import app.chat.ActionItem; // the other version's ActionItem2 (vector.ImageVector icon) is the menu item ActionItem (p0.f_2 icon)
 import app.chat.ActionRunner2;
 import app.chat.AttachmentMenus;
 import app.chat.LogEventHandler;

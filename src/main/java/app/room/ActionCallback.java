@@ -6,7 +6,7 @@
 package app.room;
 
 import app.support.AppHelpers;
-import app.pomodoro.PomodoroScheduler; // rule 1: the other version's PomodoroTimer is the pomodoro scheduler (reset)
+import app.pomodoro.PomodoroScheduler; // the other version's PomodoroTimer is the pomodoro scheduler (reset)
 
 public final class ActionCallback implements c6.a_2 {
     public final int kind;

@@ -1,6 +1,6 @@
 /*
  * The colours app.chat.ChannelScreenLambda kind 4 reads under this name (the room chat list's loading
- * indicator, error text and secondary text): the room's own palette, RoomColors (rule 1: the same roles,
+ * indicator, error text and secondary text): the room's own palette, RoomColors (the same roles,
  * accent, error and hint).
  */
 package app.room;

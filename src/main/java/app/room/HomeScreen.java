@@ -128,7 +128,7 @@ public final class HomeScreen implements H4.Function2 {
             RoomSceneGeometry layout = this.layout;
             boolean changedLayout = value.changedValue(layout);
             Object layerBlock = value.rememberedValue();
-            Object empty = M.k_2.a; // rule 1: Composer.Empty as this version names it (M.k_2.a)
+            Object empty = M.k_2.a; // Composer.Empty as this version names it (M.k_2.a)
             // The clip block is rebuilt only when the layout instance changes or the slot is still
             // empty. Otherwise the remembered one is reused.
             if (changedLayout || layerBlock == empty) {

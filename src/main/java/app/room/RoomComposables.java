@@ -972,7 +972,7 @@ public abstract class RoomComposables {
 					| ((0x70000000 & dirtyAll) == 536870912 ? 1 : 0) | ((dirty1 & 0xe) == 4 ? 1 : 0);
 			Object layerRemembered = composer.L();
 			if (layerInvalid != 0 || layerRemembered == empty) {
-				layerRemembered = new CharacterTransform(tiltX, tiltY, mirrored); // rule 1: the sprite layer (breath scale, bob offset, mirror) StudyRoomScreens.Character builds
+				layerRemembered = new CharacterTransform(tiltX, tiltY, mirrored); // the sprite layer (breath scale, bob offset, mirror) StudyRoomScreens.Character builds
 				composer.h0(layerRemembered);
 			}
 			c6.c_2 layer = (c6.c_2) layerRemembered;

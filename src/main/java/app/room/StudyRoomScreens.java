@@ -108,7 +108,7 @@ import shapes.Shapes;
 import strings.StringsKt;
 
 import textlayout.TextMeasurer;
-import textstyle.TextStyle; // rule 1: textlayout.TextStyle is textstyle.TextStyle (the same copy form)
+import textstyle.TextStyle; // textlayout.TextStyle is textstyle.TextStyle (the same copy form)
 import tiles.LabelBoxContent;
 import app.pomodoro.PomodoroScheduler;
 import app.pomodoro.TimerState;
@@ -2167,7 +2167,7 @@ public abstract class StudyRoomScreens {
         FloatingText(text, x, y, fn0(onFinished), Composer.of(composer), changed);
     }
 
-    // Other versions' names for the composables above, as their restart lambdas re-run them (rule 1: the same
+    // Other versions' names for the composables above, as their restart lambdas re-run them (the same
     // composable with the same arguments in the same order).
 
     /** TurnOffAllButton as app.ui.components.SwitchableContent re-runs it. */

@@ -15,7 +15,7 @@ class ThemeLoadContinuation(
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
     try {
-      val s = GameApi.buyItem(room.level, "room_theme_" + room.key) // rule 1: GameRepository.buyItem(item, cost), the built GameApi's
+      val s = GameApi.buyItem(room.level, "room_theme_" + room.key) // GameRepository.buyItem(item, cost), the built GameApi's
       // Both conditions must hold: a null result and the theme checked against the owned set. Only
       // then does onError receive the theme.
       if (s == null && room.isChecked(GameApi.player.value.owned as Set<String>)) {

@@ -1,7 +1,6 @@
 /*
  * The focus session's start form (app.chat.ScreenContentLambda kind 2, built by app.lock.LockScreens'
- * start dialog). Its body is in no file; content inferred from its arguments (the lead's plain-form
- * rule), with the tree's own names for the lock scopes (BlockScope.emoji/label/description):
+ * start dialog). Its body is in no file; content inferred from its arguments, with the tree's own names for the lock scopes (BlockScope.emoji/label/description):
  * the minutes as a number field (text, onTextChange: app.chat.ui.InputHandler keeps digits only and
  * mirrors them into count), one chip per lock scope, the note of the scope's permission when
  * restrictedScope is set, two switches (first: leaving the session allowed; second: breaks allowed,

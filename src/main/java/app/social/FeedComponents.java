@@ -113,7 +113,7 @@ import java.util.regex.Pattern;
 import app.study.AppHelper;
 import app.study.AvatarCatalog;
 import app.study.CharacterInfo;
-import app.api.Tier; // rule 1: the level tiers (LevelInfo.forLevel = app.api.AvatarCatalog.findByLevel, icon = emoji)
+import app.api.Tier; // the level tiers (LevelInfo.forLevel = app.api.AvatarCatalog.findByLevel, icon = emoji)
 import app.core.WakeNotRecorded;
 import app.core.WakeRecorded;
 import app.core.WakeStatus;
@@ -2828,7 +2828,7 @@ public abstract class FeedComponents {
     public static void InfoChips(app.menu.MenuItemList chips, T.o_2 composer, int changed) {
     }
 
-    /** CountStat under the name app.ui.components.ButtonBlock's mode 2 restart calls it by (rule 1: same arguments). */
+    /** CountStat under the name app.ui.components.ButtonBlock's mode 2 restart calls it by (same arguments). */
     public static final void CountBadge(int count, int changed, androidx.compose.runtime.Composer composer, c6.a_2 onClick,
             androidx.compose.ui.Modifier modifier, String label) {
         CountStat(count, changed, Composer.of(composer), onClick == null ? null : () -> onClick.invoke(), Modifier.of(modifier),

@@ -38,7 +38,7 @@ public final class LabelContent implements c6.e_2 {
                     int updatedFlags = T.p_2.U(3127);
                     String title = this.title;
                     String value = this.value;
-                    // StatItem = FeedComponents.StatCard, whose restart this is (rule 1).
+                    // StatItem = FeedComponents.StatCard, whose restart this is.
                     FeedComponents.StatCard(updatedFlags, color, (runtime.Composer) composer, ui.Modifier.of(this.modifier), title, value, this.caption);
                     return P5.n_2.a;
                 }

@@ -52,7 +52,7 @@ public final class ProfileViewModel extends ViewModel {
 
     /**
      * A post's like tap as app.chat.TaskAction kind 14 calls it (post, this view model): the like toggle
-     * remapItems does (rule 1: the only Post action of the post-detail view model; its screen's like
+     * remapItems does (the only Post action of the post-detail view model; its screen's like
      * button calls remapItems too).
      */
     public final void onPostClick(Post p) {

@@ -64,7 +64,7 @@ public final class StateUpdateAction implements c6.a_2 {
             case 11:
                 // Unlike the other indices, this one writes through CardScreensKt.setState instead
                 // of calling setValue directly.
-                android.support.v4.media.session.b_2.h(mutableState, false); // CardScreensKt.setState: the same joined Boolean state setter (rule 1)
+                android.support.v4.media.session.b_2.h(mutableState, false); // CardScreensKt.setState: the same joined Boolean state setter
                 return unit;
             case 12:
                 mutableState.setValue(Boolean.TRUE);

@@ -12,7 +12,7 @@ import app.chat.MediaPlayerReleaser;
 import app.focus.BlockScope;
 import app.focus.PermissionSnapshot;
 import app.study.api.Post;
-import picker.PickerItem; // app.ui3.PickerItem is picker.PickerItem (rule 1)
+import picker.PickerItem; // app.ui3.PickerItem is picker.PickerItem
 
 import T.MutableState;
 import c6.Function1;

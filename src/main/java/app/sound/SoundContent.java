@@ -1,6 +1,6 @@
 /*
  * The content of the room's "sound" panel as app.room.RoomContentBox builds it (new SoundContent(context, 1), a
- * composable lambda (composer, changed)): kind 1 is the ambient-sound panel, SoundPanelUi.SoundPanel (rule 1: the same
+ * composable lambda (composer, changed)): kind 1 is the ambient-sound panel, SoundPanelUi.SoundPanel (the same
  * panel the main version's RoomScreen shows under the same key); other kinds emit nothing.
  */
 package app.sound;

@@ -712,7 +712,7 @@ public abstract class AppHelpers {
     }
 
     // ---- The main version's app.shared.AppHelpers members (its first-commit Java callers, pointed here by
-    // rule 1; the other version's app/shared/AppHelpers.kt stays out). Each hands on to the existing helper. ----
+    // the other version's app/shared/AppHelpers.kt stays out). Each hands on to the existing helper. ----
 
     /** n.sp packed in a long (units.TextUnits). */
     public static long spIntToTextUnit(int value) {

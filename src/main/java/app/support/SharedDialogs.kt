@@ -1,6 +1,6 @@
 /*
  * The two composables the main version's
- * app.shared.AppHelpers (now app.support.AppHelpers, rule 1) hands on to. IconTitleRow: a full-width tappable row, icon then title.
+ * app.shared.AppHelpers (now app.support.AppHelpers) hands on to. IconTitleRow: a full-width tappable row, icon then title.
  * ErrorDialog: an AlertDialog with the title, the message and one "OK" button that dismisses it.
  * Written from their call sites (labels inferred).
  */

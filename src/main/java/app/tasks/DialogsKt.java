@@ -1162,7 +1162,7 @@ public abstract class DialogsKt {
          if (anyChanged || drawSlot == o) {
             // GrowthChartDrawer holds stats, the three colours, highlight and the growAnim object.
             // It is rebuilt when any probed key reports true or the slot equals T.k.a.
-            BarChartDrawer drawer = new BarChartDrawer(stats, barTrack, barColor, highlight, gridColor, growAnim); // rule 1: GrowthChartDrawer = BarChartDrawer (same day bars over a track, same 6 values)
+            BarChartDrawer drawer = new BarChartDrawer(stats, barTrack, barColor, highlight, gridColor, growAnim); // GrowthChartDrawer = BarChartDrawer (same day bars over a track, same 6 values)
             composer.h0(drawer);
             drawSlot = drawer;
          }
@@ -1396,7 +1396,7 @@ public abstract class DialogsKt {
    }
 
    /**
-    * Plain form (socialO): app.profile.DispatchActionHandler kind 6 is this button's restart, which nothing in the
+    * Plain form: app.profile.DispatchActionHandler kind 6 is this button's restart, which nothing in the
     * tree builds; its body is in no file. Content inferred from its name and arguments: a dialog's text button
     * showing label, enabled, tap -> onClick (app.chat.ChatLabels.textButton).
     */

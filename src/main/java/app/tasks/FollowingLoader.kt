@@ -36,5 +36,5 @@ open class FollowingLoader(
             .startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }
 
-/** The same pick's load under the name app.ui.screens.StateAction kind 16 gives it (rule 1: FollowingLoader). */
+/** The same pick's load under the name app.ui.screens.StateAction kind 16 gives it (FollowingLoader). */
 class FollowingFetchContinuation(viewModel: TasksViewModel, completion: Any?) : FollowingLoader(viewModel, completion)

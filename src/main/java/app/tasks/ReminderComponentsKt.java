@@ -85,7 +85,7 @@ import measure.LayoutApplier;
 import measure.MeasurePolicy;
 
 import app.study.Course;
-import app.study.api.Task; // rule 1 (was model.TaskItem): the task the sheet body ReminderDetailSheet takes
+import app.study.api.Task; // (was model.TaskItem): the task the sheet body ReminderDetailSheet takes
 
 import modifiers.Alignment;
 import modifiers.AlignmentCompanion;
@@ -889,7 +889,7 @@ public abstract class ReminderComponentsKt {
             // the wrong state.
             Object objL2 = ComposeHelpersKt.nextGroup(composer, false, -64744425);
             if (objL2 == composerKeys) {
-                objL2 = ComposerChangedFlags.mutableStateOf(form.priority, policy) /* rule 1: TaskForm(id, title, date, priority "normal", time, note, repeat); the category state is its priority */;
+                objL2 = ComposerChangedFlags.mutableStateOf(form.priority, policy) /* TaskForm(id, title, date, priority "normal", time, note, repeat); the category state is its priority */;
                 composer.updateRememberedValue(objL2);
             }
             MutableState categoryState = (MutableState) objL2;
@@ -920,7 +920,7 @@ public abstract class ReminderComponentsKt {
             Object objL7 = ComposeHelpersKt.nextGroup(composer, false, -64734214);
             // courseState is created through rememberMutableState but follows the same once-only
             // rule as the states above.
-            MutableState courseState = (MutableState) (objL7 == composerKeys ? ComposeHelpersKt.rememberNewState(form.course, policy, composer) /* rule 1: the same remember-a-new-state helper */ : objL7);
+            MutableState courseState = (MutableState) (objL7 == composerKeys ? ComposeHelpersKt.rememberNewState(form.course, policy, composer) /* the same remember-a-new-state helper */ : objL7);
             Object objL8 = ComposeHelpersKt.nextGroup(composer, false, -64731956);
             if (objL8 == composerKeys) {
                 objL8 = ComposerChangedFlags.mutableStateOf(Boolean.FALSE, policy);
@@ -938,7 +938,7 @@ public abstract class ReminderComponentsKt {
             // Course names are read once, on first composition, in repository order. Courses added
             // while the dialog is open do not appear.
             if (objL10 == composerKeys) {
-                Iterable iterableB = CourseRepository.INSTANCE.getCachedCourses(); // rule 1: the courses list (app.study.CourseRepository, in the build)
+                Iterable iterableB = CourseRepository.INSTANCE.getCachedCourses(); // the courses list (app.study.CourseRepository, in the build)
                 ArrayList arrayList = new ArrayList<>(IterableUtils.collectionSizeOrDefault(iterableB));
                 for (Course course : (Iterable<Course>) iterableB) {
                     arrayList.add(course.name);

@@ -10,7 +10,7 @@ public abstract class ReminderComposables {
     /**
      * The routine list's footer item (app.ui.screens.ScreenActions' routine LazyColumn, after the
      * routine rows), under the other version's name: the large bottom spacer, so the add button
-     * never covers the last routine (rule 1).
+     * never covers the last routine.
      */
     public static final U.a_2 footer;
 

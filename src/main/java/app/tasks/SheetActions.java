@@ -87,7 +87,7 @@ public final class SheetActions implements c6.a_2 {
                 String memberId = (String) this.second;
                 q6.Y_2 groupFlow;
                 Object current;
-                GroupDetail group; // rule 1: the view model's groupDetails holds the group page (app.study.api.GroupDetail)
+                GroupDetail group; // the view model's groupDetails holds the group page (app.study.api.GroupDetail)
                 int groupId;
                 // The loop re-reads groupFlow and rebuilds the group until groupFlow.k returns
                 // true for the value it read.

@@ -37,7 +37,7 @@ import app.study.WakeupRecorder;
 import app.study.Card;
 import app.study.api.Task;
 import app.study.api.Post;
-import model.GroupInfo; // rule 1 (was app.study.api.Group): the group with name and handle
+import model.GroupInfo; // (was app.study.api.Group): the group with name and handle
 import app.study.api.LabelItem;
 import app.study.api.ModifierScope;
 
@@ -210,7 +210,7 @@ public final class SwitchCallback implements c6.Function0 {
                 Snackbars.showMessage("شناسه\u200cی گروه کپی شد", false);
                 return unit;
             case 19:
-                String it3 = ((ModifierScope) payload).key; // rule 1: the ranking row (WeightedListContent) whose key the click hands on
+                String it3 = ((ModifierScope) payload).key; // the ranking row (WeightedListContent) whose key the click hands on
                 ((c6.Function1) captured).c(it3);
                 return unit;
             case 20:

@@ -1,7 +1,7 @@
 /*
  * The tasks route's dialogs under the names app.tasks.StreakComponents.tasksScreen calls them (the other
  * version's form, taking a TaskDraft): g is the task editor (new task, edit, new subtask) and i the open
- * task's action sheet. Both hand on to DialogsKt's dialogs of the same shape (rule 1), with every argument in place:
+ * task's action sheet. Both hand on to DialogsKt's dialogs of the same shape, with every argument in place:
  * g to showEditDialog (its save hands the callers' TaskCallbacks a TaskDraft), i to showActionSheet.
  */
 package app.tasks;

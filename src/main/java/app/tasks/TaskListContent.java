@@ -19,7 +19,7 @@ import java.util.Set;
 
 public final class TaskListContent implements c6.e_2 {
     public final Task task;
-    public final TasksViewModel scope; // rule 1: the other version's TaskViewModel here is what LazyListBuilder hands: the TasksViewModel
+    public final TasksViewModel scope; // the other version's TaskViewModel here is what LazyListBuilder hands: the TasksViewModel
     public final RoutineViewModel viewModel;
     public final T.U_2 tasksState;
     public final T.U_2 dataState;

@@ -19,7 +19,7 @@ public final class DeckScreens {
     @SuppressWarnings("rawtypes")
     public static final List palettes = items;
     /**
-     * A deck's share code shown, asked of the server first when not known yet (app.ui3.CardDeleteAction): rule 1, the
+     * A deck's share code shown, asked of the server first when not known yet (app.ui3.CardDeleteAction): the
      * steps of app.ui3.DeferredAction (CardScreensKt.kt's shareDeck).
      */
     @SuppressWarnings("unchecked")

@@ -12,7 +12,7 @@ public abstract class DialogLambdaCache {
   public static final ComposableLambda back = new ComposableLambda(ScreenLambda2.backButton, false, 1424078322);
   /**
    * The flashcard review's single full-width button label before the answer shows (app.posts.ContentLambda kind 2,
-   * whose revealed branch has the grade buttons): the "show answer" label, showAnswer (rule 1, same slot).
+   * whose revealed branch has the grade buttons): the "show answer" label, showAnswer.
    */
   public static final ComposableLambda buttonContent = showAnswer;
   /** Label holder of app.ui.screens.ScreenContent: an icon button's back arrow (ScreenContent variant 13). */

@@ -1,6 +1,6 @@
 /*
  * The name app.courses.StudyScreens gives the composable-lambda class app.ui.components.ComposeContentLambda
- * (rule 1: one class under two names). StudyScreens builds kind 20 with (items, animatedCount, highlight) for
+ * (one class under two names). StudyScreens builds kind 20 with (items, animatedCount, highlight) for
  * heroCard's button content, and ComposeContentLambda kind 20 (renderHeroStats) reads exactly those: the animated
  * minute count (a State of a Number) from first, the course totals from second and the active session from the
  * state in third; kind 19 with (viewModel, pickedValue, showPickerDialog) for the picker dialog's confirm button,

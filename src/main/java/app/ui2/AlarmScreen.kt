@@ -188,7 +188,7 @@ val initFlag: Int = 0
 
 /**
  * The missions under the names app.ui2.AlarmRingActionLambda restarts them by (its kinds 0 and 1, 2, and the rest):
- * rule 1, the shake, typing and math missions above; done runs when the mission is done.
+ * The shake, typing and math missions above; done runs when the mission is done.
  */
 @Composable
 fun showShakeChallenge(alarm: Alarm, round: Int, done: () -> Any?) = ShakeMission(alarm) { done() }

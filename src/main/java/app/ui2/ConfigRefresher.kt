@@ -6,7 +6,7 @@ import app.study.StudyArchive
 class ConfigRefresher {
     suspend fun refresh() {
         // Work is wholly delegated; failures propagate to the caller.
-        // rule 1: OfflineStudyQueue.refreshQueue (left out) = StudyArchive's publish of the stored queue
+        // OfflineStudyQueue.refreshQueue (left out) = StudyArchive's publish of the stored queue
         StudyArchive.saveAll(StudyArchive.parseSessions(SettingsStore.getString(StudyArchive.sessionsKey.name)))
     }
 }

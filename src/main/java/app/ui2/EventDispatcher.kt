@@ -7,7 +7,7 @@ import app.study.StudyArchive
 class EventDispatcher(private val queue: TimerSession) {
     suspend fun dispatch() {
         // The filter is keyed on this session's id.
-        // rule 1: OfflineStudyQueue.loadAndPublish(RowFilterLambda(0, id)) (left out) on StudyArchive's queue:
+        // OfflineStudyQueue.loadAndPublish(RowFilterLambda(0, id)) (left out) on StudyArchive's queue:
         // drops the signed-in user's parts of this id, then publishes the stored queue
         SettingsStore.editSync { prefs ->
             val key = StudyArchive.sessionsKey.real

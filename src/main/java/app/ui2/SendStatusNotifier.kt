@@ -9,7 +9,7 @@ class SendStatusNotifier(private val loadingState: X_2<Boolean>) {
     suspend fun notifyFlush() {
         return try {
             // A count of zero or less takes the not-sent message.
-            val n = StudyArchive.syncPending(force = true) // rule 1: OfflineStudyQueue.flushQueue (left out)
+            val n = StudyArchive.syncPending(force = true) // OfflineStudyQueue.flushQueue (left out)
             val msg = when {
                 n > 0 -> "${FormatUtils.toPersianInt(n)} پارت ثبت شد ✅"
                 else  -> "هنوز ارسال نشد؛ پارت\u200cها روی دستگاه محفوظ\u200cاند"

@@ -650,8 +650,8 @@ public final class TestResultSheet implements SheetContent {
         if (total > 0) {
             // The weighted rate receives all three counts, while accuracy receives only correct
             // and wrong.
-            String weightedPercent = StudyRepository.ROOT.formatPercent(StudyRepository.scorePercent(correct, wrong, blank)); // rule 1: as the twin app.chat.ui.TaskEditor formats the score
-            String accuracy = StudyRepository.ROOT.formatPercent(StudyRepository.accuracyPercent(correct, wrong)); // rule 1: as TaskEditor
+            String weightedPercent = StudyRepository.ROOT.formatPercent(StudyRepository.scorePercent(correct, wrong, blank)); // as the twin app.chat.ui.TaskEditor formats the score
+            String accuracy = StudyRepository.ROOT.formatPercent(StudyRepository.accuracyPercent(correct, wrong)); // as TaskEditor
             ComposeScreens.Spacer(composer, androidx.compose.foundation.layout.c_2.f(base, size8));
             ModifierChain barModifier = ClipKit.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(base),
                     size8), ShapeFactory.pill());

@@ -772,7 +772,7 @@ public abstract class TimerScreens {
             CoroutineScope coroutineScope = ((CompositionScope) scopeHolder).coroutineScope;
             composer.endReplaceableGroup(false);
             // The first argument below is true only while this collected list is non-empty.
-            MutableState sets = ChangedFlagsKt.collectAsState(StudyArchive.entries, composer); // rule 1: the offline queue, as the twin TimerScreenKt.HistoryList reads it
+            MutableState sets = ChangedFlagsKt.collectAsState(StudyArchive.entries, composer); // the offline queue, as the twin TimerScreenKt.HistoryList reads it
             composer.startReplaceableGroup(-1895835247);
             Object bannerValue = composer.rememberedValue();
             if (bannerValue == empty) {
@@ -1300,7 +1300,7 @@ public abstract class TimerScreens {
                 // Only an idle, stopped timer restores the saved mode.
                 modeValue = ComposeHelpersKt.rememberNewState(!((TimerState) timerState.getValue()).running
                         && ((TimerState) timerState.getValue()).phase == TimerPhase.IDLE
-                        ? ((app.study.Prefs) SettingsStore.prefs.getValue()).lastStudyMode : 1, policy, composer); // rule 1: the saved study mode, as the twin TimerDashboard reads it
+                        ? ((app.study.Prefs) SettingsStore.prefs.getValue()).lastStudyMode : 1, policy, composer); // the saved study mode, as the twin TimerDashboard reads it
             }
             MutableState modeState = (MutableState) modeValue;
             Object multiModeValue = ComposeHelpersKt.nextGroup(composer, false, 1137718332);
@@ -1672,7 +1672,7 @@ public abstract class TimerScreens {
         }
     }
 
-    /** controlButton under the name app.ui.sheet.ComposableInvoker's restart calls it by (rule 1: same arguments). */
+    /** controlButton under the name app.ui.sheet.ComposableInvoker's restart calls it by (same arguments). */
     public static final void showControlButton(ImageVector icon, float size, boolean active, Function0 onClick,
             androidx.compose.runtime.Composer composer, int i) {
         controlButton(icon, size, active, onClick, Composer.of(composer), i);

@@ -13,7 +13,7 @@ import android.content.Context;
 import java.util.ArrayList;
 
 import app.courses.FetchCourseById;
-import app.home.StudyViewModel; // rule 1: the other version's MoodViewModel (as app.chat.UiActionRunner kind 24 of the same dialog)
+import app.home.StudyViewModel; // the other version's MoodViewModel (as app.chat.UiActionRunner kind 24 of the same dialog)
 import app.courses.RankEntry;
 import app.focus.BlockScope;
 import app.focus.FocusController;

@@ -134,7 +134,7 @@ public final class CardScreensKt {
     }
 
     /**
-     * The deck's card filter chips (profile/ScreenLambda2 kind 7, this function's restart): rule 1, the pom's
+     * The deck's card filter chips (profile/ScreenLambda2 kind 7, this function's restart): the pom's
      * app.apps.AppListKt.AppListHeader draws the same row (CardScreensKt.kt's FilterChips: each filter with its count,
      * the total for ALL, empty filters hidden; a tap hands the filter to onSelect).
      */
@@ -180,7 +180,7 @@ public final class CardScreensKt {
 
     /**
      * The "new card" label the add-card row reveals (app.group.MessageContentLambda kind 4, AnimatedVisibility's
-     * content): app.alarm.ScreenContentLambda kind 28 (rule 1).
+     * content): app.alarm.ScreenContentLambda kind 28.
      */
     public static final lambdas.ComposableBlock revealContent =
             new lambdas.ComposableBlock(new app.alarm.ScreenContentLambda(28), false, 1516780010);

@@ -22,7 +22,7 @@ public final class DeckScreensKt {
     /**
      * The other version's gradient colours of the deck screens (group/MessageContentLambda kind 4's row background,
      * a linear gradient of these): the default "mint" palette's colours, as the main version's deck screens draw
-     * their gradients (app.ui.DeckScreensKt.paletteColors, rule 1 as uimiscJ re-pointed DeckScreens.gradientColors).
+     * their gradients (app.ui.DeckScreensKt.paletteColors, as DeckScreens.gradientColors).
      */
     @SuppressWarnings("rawtypes")
     public static final java.util.List gradientColors = app.ui.DeckScreensKt.paletteColors("mint");

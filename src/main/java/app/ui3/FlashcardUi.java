@@ -1,7 +1,7 @@
 /*
  * The other version's name of the flashcard composables facade (app.ui3.FlashcardUi), as app.chat.SheetContentLambda's
  * deck-share sheet calls it: emojiButton(text, modifier, emoji, colors, contentColor, enabled, loading, height, onClick,
- * composer, changed, defaults) is FlashcardUiKt.GradientButton (rule 1: the same twelve parameters in the same order,
+ * composer, changed, defaults) is FlashcardUiKt.GradientButton (the same twelve parameters in the same order,
  * the emoji gradient button whose restart is GradientButtonRecompose).
  */
 package app.ui3;

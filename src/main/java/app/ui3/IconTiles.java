@@ -1,7 +1,7 @@
 /*
  * The other version's name of the deck icon badge (app.ui3.IconTiles.IconTile), as app.group.ComposeLambda's shared
  * deck preview calls it: IconTile(icon, colorKey, size, modifier, animated, sixth, composer, changed, defaults) is
- * FlashcardUiKt.CardTypeBadge (rule 1: the same nine parameters in the same order -- the emoji in a rounded square of
+ * FlashcardUiKt.CardTypeBadge (the same nine parameters in the same order -- the emoji in a rounded square of
  * the deck palette's gradient); the call passes the deck's share code in the sixth slot, which CardTypeBadge takes as
  * an Object.
  */

@@ -41,7 +41,7 @@ public final class ReviewStatsKt {
     }
 
     /**
-     * A count badge (chat/SlotContentLambda's review result: the percentage under the trophy): rule 1, the same
+     * A count badge (chat/SlotContentLambda's review result: the percentage under the trophy): the same
      * (value, style, color, modifier, suffix, composer, changed, defaults) form as ValueText, which draws it.
      */
     public static final void showCountBadge(int value, I0.F_2 style, long color, androidx.compose.ui.Modifier modifier, String suffix,

@@ -10,7 +10,7 @@ package app.chat.ui;
 import app.room.RoomComposables;
 import app.social.SocialScreens;
 import app.ui3.CardScreensKt;
-import app.home.HomeCards; // rule 1: CountdownKt.RankingSection is HomeCards.showRankList (as SettingsLambdas re-points it)
+import app.home.HomeCards; // CountdownKt.RankingSection is HomeCards.showRankList (as SettingsLambdas re-points it)
 
 /** Forwards to one of several dialog composables, chosen by {@code kind}. */
 public final class ComposeSectionLambda implements c6.e_2 {
@@ -50,14 +50,14 @@ public final class ComposeSectionLambda implements c6.e_2 {
                 int changed = T.p_2.U(385);
                 c6.c_2 callback = this.callback;
                 c6.a_2 action = this.action;
-                app.room.DeskGroupBox.CoursePanel(this.flags, changed, composer, action, callback); // rule 1: RoomPanel is the restart of CoursePanel (RoomContentBox, changed 384)
+                app.room.DeskGroupBox.CoursePanel(this.flags, changed, composer, action, callback); // RoomPanel is the restart of CoursePanel (RoomContentBox, changed 384)
                 return P5.n_2.a;
             }
             case 2: {
                 int changed = T.p_2.U(433);
                 c6.a_2 action = this.action;
                 c6.c_2 callback = this.callback;
-                app.room.DeskGroupBox.ShopPanel(this.flags, changed, composer, action, callback); // rule 1: RoomDialog is the restart of ShopPanel (RoomContentBox, changed 432)
+                app.room.DeskGroupBox.ShopPanel(this.flags, changed, composer, action, callback); // RoomDialog is the restart of ShopPanel (RoomContentBox, changed 432)
                 return P5.n_2.a;
             }
             case 3: {

@@ -81,8 +81,8 @@ import app.study.AppHelper;
 import app.study.Deck;
 
 import app.study.api.ListItem;
-import app.study.Playlist; // app.study.api.StudyEntry = app.study.Playlist here (rule 1: kind 0's row is a playlist: name and song count)
-import app.study.Routine; // app.study.api.TaskForm = app.study.Routine here (rule 1: kind 2's rows are the routines screen's ScreenState.routines)
+import app.study.Playlist; // app.study.api.StudyEntry = app.study.Playlist here (kind 0's row is a playlist: name and song count)
+import app.study.Routine; // app.study.api.TaskForm = app.study.Routine here (kind 2's rows are the routines screen's ScreenState.routines)
 import app.study.api.UserRepository;
 
 import app.alarm.AlarmScreenKt2;
@@ -932,7 +932,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     // keyed -1763701762 wrapping DeckLambda. DeckLambda holds the deck, both
                     // Function1 captures and the state, so all deck content is built inside that
                     // lambda.
-                    components.CommonComponentsKt.AnimatedItem(index + 2, b0.f_2.b(composer, -1763701762, new DeckLambda(deck, (c6.Function1) firstCapture, (c6.Function1) secondCapture, (T.MutableState) thirdCapture)), composer, 48); // rule 1: UiComponents2.AnimatedItem = CommonComponentsKt.AnimatedItem (same index/content form); the T.o_2 composer and c6/T types DeckLambda takes (call form)
+                    components.CommonComponentsKt.AnimatedItem(index + 2, b0.f_2.b(composer, -1763701762, new DeckLambda(deck, (c6.Function1) firstCapture, (c6.Function1) secondCapture, (T.MutableState) thirdCapture)), composer, 48); // UiComponents2.AnimatedItem = CommonComponentsKt.AnimatedItem (same index/content form); the T.o_2 composer and c6/T types DeckLambda takes (call form)
                     // Ends the box, then closes the row group opened with key -1858895584.
                     ComposeHelpers.emitFourFlags(composer, false, true, false, false);
                     composer.endGroup(false);

@@ -1,7 +1,7 @@
 /*
  * A launch block of app.ui.callbacks.ActionDispatcher kind 17 (on the screen's scope, with a study
  * Part and a state). Kind 17 is built by nothing in the tree and the block's body is in no file;
- * content inferred from its name and arguments (the lead's plain-form rule): it publishes the part
+ * content inferred from its name and arguments: it publishes the part
  * into the state (the screen's current part) and completes at once.
  * The block form the caller launches: new PartCoroutine(part, state, null).
  */

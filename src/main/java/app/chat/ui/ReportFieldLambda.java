@@ -43,7 +43,7 @@ public final class ReportFieldLambda implements c6.e_2 {
         c6.c_2 onChange = this.onChange;
         // Title, text, enabled, weight, modifier, onClick and onChange are passed through in the
         // order they were captured.
-        // ControlButton (this argument list) = TimerScreenKt.MetricTile, whose restart this is (rule 1).
+        // ControlButton (this argument list) = TimerScreenKt.MetricTile, whose restart this is.
         TimerScreenKt.MetricTile(title, text, enabled, weight, modifier, onClick, onChange, composer, flags);
         return P5.n_2.a;
     }

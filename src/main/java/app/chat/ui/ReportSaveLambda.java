@@ -92,7 +92,7 @@ public final class ReportSaveLambda implements c6.e_2 {
                     I0.F_2 style = ((D4_2) composer.k(E4_2.a)).m;
                     Z3_2.b((String) value, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0,
                             0, 65530);
-                    // SliderRowContent (size, onChange) = SpinnerContent, the slider in an AnimatedVisibility (rule 1).
+                    // SliderRowContent (size, onChange) = SpinnerContent, the slider in an AnimatedVisibility.
                     // enabled is passed to androidx.compose.animation.a_2.b together with the
                     // slider content, so the slider block depends on enabled as well as on the
                     // value colour.

@@ -129,7 +129,7 @@ public final class StudyViewModel extends androidx.lifecycle.X_2 {
         // A false result from the archive becomes an IllegalStateException carrying a fixed
         // message. Under submit, that message reaches the callback.
         // StudyArchive.save (other form) = StudyArchive.enqueue(minutes, courseId, source, detail, end, start): queues the part
-        // (rule 1) with its end (time: the range's end, or now) and its start (timeOrNull: the range's start, or null).
+        // with its end (time: the range's end, or now) and its start (timeOrNull: the range's start, or null).
         if (!StudyArchive.enqueue(duration, courseId, source, text, time, timeOrNull)) {
             throw new IllegalStateException("\u0627\u06cc\u0646 \u067e\u0627\u0631\u062a \u0642\u0628\u0644\u0627\u064b \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f\u0647 \u0628\u0648\u062f");
         }

@@ -16,7 +16,7 @@ import app.chat.UiActionRunner;
 import app.ui.callbacks.LambdaDispatcher;
 import app.callbacks.PrefsStore2;
 import app.callbacks.TextSelectionAction;
-import app.components.StateToggleLambda; // rule 1: the state toggle (kind 4 flips)
+import app.components.StateToggleLambda; // the state toggle (kind 4 flips)
 import app.profile.DispatchActionHandler;
 import app.profile.MultiLambda;
 import app.report.StateSetterLambda;
@@ -24,7 +24,7 @@ import app.intro.SetCounterAction;
 import app.study.AppHelper;
 import app.study.ComparatorById;
 import app.study.CourseCatalog;
-import app.study.StudyRecord; // CourseEntry = app.study.StudyRecord (rule 1: the saved record entries PendingSyncAction stores)
+import app.study.StudyRecord; // CourseEntry = app.study.StudyRecord (the saved record entries PendingSyncAction stores)
 import app.study.StudyRepository;
 import app.study.ReadyCourse;
 import app.study.CourseTopic;

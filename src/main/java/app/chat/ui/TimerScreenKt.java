@@ -616,7 +616,7 @@ public abstract class TimerScreenKt {
                 }
                 c6.a_2 onPlayerDismiss = (c6.a_2) dismissSlot;
                 composer.r(false);
-                app.ui2.TimerRouteUi.PlayerDialog(onPlayerDismiss, composer, 6); // rule 1: PlayerComposables.PlayerPanel is the same player sheet as TimerRouteUi.PlayerDialog (tasksM)
+                app.ui2.TimerRouteUi.PlayerDialog(onPlayerDismiss, composer, 6); // PlayerComposables.PlayerPanel is the same player sheet as TimerRouteUi.PlayerDialog
             } else {
                 composer.V(-689758481);
             }
@@ -1878,7 +1878,7 @@ public abstract class TimerScreenKt {
     }
 
     /*
-     * Plain forms (socialO): app.profile.DispatchActionHandler kinds 3, 4 and 5 are the restarts of these three
+     * Plain forms: app.profile.DispatchActionHandler kinds 3, 4 and 5 are the restarts of these three
      * timer buttons, which nothing in the tree builds and whose bodies are in no file; content inferred from their
      * names and arguments: a filled, an outlined and a text button showing label, enabled, tap -> onClick.
      */

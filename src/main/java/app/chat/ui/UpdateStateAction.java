@@ -8,9 +8,9 @@
 package app.chat.ui;
 
 import app.chat.MediaPlayerReleaser;
-import app.study.SettingsStore; // app.settings.SettingsStore = app.study.SettingsStore (rule 1)
+import app.study.SettingsStore; // app.settings.SettingsStore = app.study.SettingsStore
 import app.room.PlayerNames;
-import app.study.AppNavigator; // app.study.TimerJobManager = AppNavigator (rule 1: a roster / top panel user pick opens that user's profile)
+import app.study.AppNavigator; // app.study.TimerJobManager = AppNavigator (a roster / top panel user pick opens that user's profile)
 import app.study.ReadyCourse;
 import app.ui.components.Snackbars;
 import android.content.Intent;

@@ -269,7 +269,7 @@ public final class AudioPickerContent implements Function3 {
                             // The value is read a second time here. checkNotNull throws if that
                             // read returns null, even though the first read passed.
                             Intrinsics.checkNotNull(uri);
-                            label = "\ud83c\udfb5 ".concat(app.chat2.PlayerComposables.getFileName(context, uri)); // rule 1: the picked file's display name
+                            label = "\ud83c\udfb5 ".concat(app.chat2.PlayerComposables.getFileName(context, uri)); // the picked file's display name
                         } else {
                             label = "\u0627\u0646\u062a\u062e\u0627\u0628 \u0641\u0627\u06cc\u0644 \u0635\u0648\u062a\u06cc (\u062d\u062f\u0627\u06a9\u062b\u0631 \u06f2\u06f0MB)";
                         }

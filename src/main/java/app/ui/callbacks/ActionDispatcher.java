@@ -347,7 +347,7 @@ public final class ActionDispatcher implements c6.a_2 {
                 n6.y_2.r((s6.e_2) obj2, null, 0, new PartCoroutine((Part) obj3, (U_2) obj, null), 3);
                 break;
             // Kind 18 (app.chat.ui.ImportDialogs' chapter delete, two taps): the item is the chapter, an
-            // app.study.CourseTopic (rule 1 for the other version's app.study.api.StudyItem / Chapter).
+            // app.study.CourseTopic (for the other version's app.study.api.StudyItem / Chapter).
             case 18:
                 U_2 mutableState9 = (U_2) obj;
                 // The first call only sets the flag. The callback receives the item only on a
@@ -426,7 +426,7 @@ public final class ActionDispatcher implements c6.a_2 {
                 // giving -1 when it is true and 1 otherwise. For example, a task at position 3
                 // that is now completed gives -1 for its routine.
                 tasksViewModel.completeTask(task);
-                ((RoutineViewModel) obj3).adjustProgress(task.routineId, task.completed ? -1 : 1); // rule 1: the routine's today count follows the task's done mark (adjustProgress; routineId 0 = no routine)
+                ((RoutineViewModel) obj3).adjustProgress(task.routineId, task.completed ? -1 : 1); // the routine's today count follows the task's done mark (adjustProgress; routineId 0 = no routine)
                 break;
             case 26:
                 // The selection index is reset to 0 before the task is deleted.

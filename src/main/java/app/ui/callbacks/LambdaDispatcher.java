@@ -21,7 +21,7 @@ import androidx.lifecycle.ViewModelKt;
 import base.ResultBox;
 import base.Unit;
 
-import app.study.ChatMessage; // rule 1: the main version's chat message with a String id (components.ChatMessage exists nowhere)
+import app.study.ChatMessage; // the main version's chat message with a String id (components.ChatMessage exists nowhere)
 import components.DialogCallbacks;
 import components.ReaderRunnable;
 
@@ -58,7 +58,7 @@ import jobs.SyncJob;
 
 import math.MathUtils;
 
-import app.focus.ui.NavTab; // picker.PickerItem here is the bottom bar's NavTab (rule 1: MessageRowLambda builds kind 12 with one)
+import app.focus.ui.NavTab; // picker.PickerItem here is the bottom bar's NavTab (MessageRowLambda builds kind 12 with one)
 
 import platform.Platform;
 
@@ -103,7 +103,7 @@ public final class LambdaDispatcher implements Function0 {
     /**
      * Always builds the case 26 callback, which removes the given entry from the list held in
      * state. Its builder, app.room.GameScreenContent, hands the room's floating-item list state and one
-     * FloatItem (rule 1: the entry set as a FloatItem is read as one).
+     * FloatItem (the entry set as a FloatItem is read as one).
      */
     public LambdaDispatcher(T.U_2 state, FloatItem entry) {
         caseId = 26;

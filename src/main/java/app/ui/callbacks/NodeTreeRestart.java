@@ -5,7 +5,7 @@
  * ImportDialogs built `new UiContentLambda(chapter, stats, onAddChild, onRename, onDelete, changed, 9)` here,
  * but UiContentLambda's kind 9 is another version's course-parts screen (PartsComposables.coursePartsScreen
  * over a model.Course), not the chapter tree: the kind numbers of that R8-joined class are another build's.
- * The chapter is app.study.CourseTopic (rule 1: ImportDialogs' app.study.api.Chapter reads id, title, depth,
+ * The chapter is app.study.CourseTopic (ImportDialogs' app.study.api.Chapter reads id, title, depth,
  * children, the fields of the main version's topic-tree node).
  */
 package app.ui.callbacks;

@@ -75,8 +75,8 @@ import android.os.Handler;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.alarm.Alarm; // rule 1: kind 20's "Ringer" is the ringing Alarm (SwitchCallback 14 reschedules it)
-import app.ui2.AlarmScreenKt; // rule 1: RingingScreens.RingingScreen is the alarm ring screen
+import app.alarm.Alarm; // kind 20's "Ringer" is the ringing Alarm (SwitchCallback 14 reschedules it)
+import app.ui2.AlarmScreenKt; // RingingScreens.RingingScreen is the alarm ring screen
 import app.ui2.RingingState;
 
 import java.util.ArrayList;
@@ -85,9 +85,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.study.ChatOutcome; // rule 1: kinds 23-25's StudyViewModel/StudyAction/ActionResult are the assistant's ChatMessage/ActionData/ChatOutcome (ServiceCallTask casts it)
+import app.study.ChatOutcome; // kinds 23-25's StudyViewModel/StudyAction/ActionResult are the assistant's ChatMessage/ActionData/ChatOutcome (ServiceCallTask casts it)
 import app.study.AppHelper;
-import app.study.WakeupResult; // rule 1: the "Event" kind 8 reads is the wake-up result (Recorded is its case)
+import app.study.WakeupResult; // the "Event" kind 8 reads is the wake-up result (Recorded is its case)
 import app.study.PomodoroBlock;
 import app.study.Recorded;
 import app.study.ActionData;
@@ -596,7 +596,7 @@ public final class ScreenContent implements c6.e_2 {
                     Object item = chips.get(position);
                     position++;
                     w_2 indexed = (w_2) item;
-                    ScreenComponentsKt.choiceOption(viewModel, indexed.a, (ActionData) indexed.b, composer, 0); // rule 1: ActionChip is the assistant's choiceOption chip
+                    ScreenComponentsKt.choiceOption(viewModel, indexed.a, (ActionData) indexed.b, composer, 0); // ActionChip is the assistant's choiceOption chip
                 }
                 ComposeOutlines.endNodeGroups(composer, false, false, true, false);
                 composer.r(false);
@@ -1616,7 +1616,7 @@ public final class ScreenContent implements c6.e_2 {
                         composer.P();
                     } else {
                         u_2[] gradientColors = new u_2[3];
-                        long start = ChartUtils.primaryColor; // rule 1: ChartUtils' two dark card colours (0xFF111827, 0xFF1E1B4B), read nowhere else, are this gradient's start and middle
+                        long start = ChartUtils.primaryColor; // ChartUtils' two dark card colours (0xFF111827, 0xFF1E1B4B), read nowhere else, are this gradient's start and middle
                         gradientColors[0] = new u_2(start);
                         long middle = ChartUtils.secondaryColor;
                         gradientColors[1] = new u_2(middle);

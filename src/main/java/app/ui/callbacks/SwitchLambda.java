@@ -32,7 +32,7 @@ import androidx.lifecycle.Q_2;
 import androidx.lifecycle.o_2;
 import androidx.lifecycle.u_2;
 
-import app.group.GroupChatViewModel; // rule 1: the other version's GroupRepository.selectedIndex is GroupChatViewModel.selection (app.group.HostEventHandler sets it the same way)
+import app.group.GroupChatViewModel; // the other version's GroupRepository.selectedIndex is GroupChatViewModel.selection (app.group.HostEventHandler sets it the same way)
 
 import app.ui.compose.A_2;
 

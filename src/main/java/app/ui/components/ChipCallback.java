@@ -2,7 +2,7 @@
  * ComposeScreens.renderState's effect for a pending wakeup prompt: while the screen is resumed it
  * polls for a recorded wakeup time (backing off from 30 s to 5 min) and dispatches the prompt once one
  * exists; when wakeups are off for the day it raises the dialog flag (RetryWakeupJob.kt's
- * retryWakeupJob over the same prompt, mutex, dialog flag and resumed flag; rule 1).
+ * retryWakeupJob over the same prompt, mutex, dialog flag and resumed flag).
  */
 package app.ui.components;
 

@@ -145,7 +145,7 @@ public class ComposeContentLambda implements c6.e_2 {
             composer.V(-1746271574);
             app.courses.HomeViewModel vm = (app.courses.HomeViewModel) second;
             // (MoodViewModel, the other version's name: its only builder, StudyScreens.homeScreen's picker dialog through
-            // app.ui.ScreenContentLambdas kind 19, hands the home tab's HomeViewModel -- rule 1.)
+            // app.ui.ScreenContentLambdas kind 19, hands the home tab's HomeViewModel.)
             // The callback is rebuilt only when composer.h(vm) returns true or the held value is
             // the marker T.k.a. If vm stays the same while the states in first and third change,
             // the stored lambda keeps the states it captured when it was built.

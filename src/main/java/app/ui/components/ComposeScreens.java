@@ -100,7 +100,7 @@ public abstract class ComposeScreens {
 
     /**
      * The full-width chip button under the name report/ComposeLambdaWrapper's restart gives it
-     * (rule 1: showChip, same parameters and defaults).
+     * (showChip, same parameters and defaults).
      */
     public static final void ActionButton(String text, boolean enabled, c6.a_2 onClick, T.o_2 composer, int changed, int defaults) {
         showChip(text, enabled, onClick, composer, changed, defaults);

@@ -1444,7 +1444,7 @@ public abstract class FormComponentsKt {
     public static final int Zero = 0;
 
     /**
-     * The other version's name of GlowSearchField (rule 1: the same value, change callback, placeholder and modifier;
+     * The other version's name of GlowSearchField (the same value, change callback, placeholder and modifier;
      * group/PickerItemContent's card search field).
      */
     public static final void searchField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder,

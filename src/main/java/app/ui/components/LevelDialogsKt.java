@@ -1,6 +1,6 @@
 /*
  * The level dialog under the name app.chat.ChannelScreenLambda calls (LevelDialogsKt.LevelUpDialog(level, 48,
- * composer, onDismiss), opened by the level card's level tap): rule 1, app.dialogs.LevelDialogs.levelInfo, the
+ * composer, onDismiss), opened by the level card's level tap): app.dialogs.LevelDialogs.levelInfo, the
  * dialog the level badge opens (the current level as its title, how levels grow, an OK button).
  */
 package app.ui.components;

@@ -240,7 +240,7 @@ public final class MenuLambdas implements Function2 {
                 ((Integer)o2).getClass();
                 // Passes 7 instead of the 1 used by the other handing-off cases. As in those
                 // cases, the incoming Integer is only type-checked.
-                // WidgetsKt.TitleText / LiveIndicator are the feed's title and live dot (rule 1: app.social.FeedComponents).
+                // WidgetsKt.TitleText / LiveIndicator are the feed's title and live dot (app.social.FeedComponents).
                 app.social.FeedComponents.TitleText(ComposerKt.updateChangedFlags(7), composer);
                 return unit;
             }

@@ -102,7 +102,7 @@ public abstract class UiComponents {
 
     /**
      * BookProgressIndicator under the name and parameter order app.api.ComposeCallWrapper's kind 1 restart calls
-     * (size, changed, composer, modifier, label; rule 1: the same book loader with its label). The indicator takes
+     * (size, changed, composer, modifier, label; the same book loader with its label). The indicator takes
      * the modifier companion only (as it was compiled), so another modifier is not applied.
      */
     public static final void bookLoader(float size, int changed, androidx.compose.runtime.Composer composer,
@@ -1327,7 +1327,7 @@ public abstract class UiComponents {
     }
 
     /**
-     * The second version's name for AnimatedSliceText (rule 1: the same text whose colour and slide position
+     * The second version's name for AnimatedSliceText (the same text whose colour and slide position
      * animate when status changes), as ComposableCallbackWrapper re-runs it.
      */
     public static final void slidingText(String text, boolean status, B0.B_2 style, long activeColor, long inactiveColor,
@@ -1337,7 +1337,7 @@ public abstract class UiComponents {
     }
 
     /**
-     * The second version's name for EmptyStateMessage (rule 1: the notice shown when the connection is lost,
+     * The second version's name for EmptyStateMessage (the notice shown when the connection is lost,
      * with an optional retry), as ClockScreensKt.ErrorMessage calls it: the retry is that version's Function0.
      * Its changed bits are laid out for the other parameter order, so 0 (compare everything) is handed on.
      */
@@ -1345,7 +1345,7 @@ public abstract class UiComponents {
         EmptyStateMessage(0, composer, onRetry == null ? null : (c6.a_2) onRetry::d, modifier);
     }
 
-    // Other versions' names for the composables above, as their restart lambdas re-run them (rule 1: the same
+    // Other versions' names for the composables above, as their restart lambdas re-run them (the same
     // composable with the same arguments in the same order; modifiers and function types handed across).
 
     /** TintedIcon (the colour dot) as app.ui.components.SwitchableContent re-runs it. */

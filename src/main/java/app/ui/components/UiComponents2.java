@@ -172,7 +172,7 @@ public abstract class UiComponents2 {
      * one becomes null in the body. Example: size 40 gives a 46-square outer box, a 40-square
      * image and a 16.8 badge.
      */
-    /** UserAvatar under the name app/chat/ComposableListItems calls (the same 8-argument form), rule 1. */
+    /** UserAvatar under the name app/chat/ComposableListItems calls (the same 8-argument form). */
     public static final void avatar(String username, String badge, float size, Boolean online, String avatarKey, T.o_2 composer, int changed, int defaults) {
         UserAvatar(username, badge, size, online, avatarKey, composer, changed, defaults);
     }
@@ -1417,7 +1417,7 @@ public abstract class UiComponents2 {
     }
 
     public static final void Section(int index, b0.a_2 content, T.o_2 composer, int changed) {
-        // A list section's entrance under the name the planner/room lists give it (rule 1: FadeSlideIn with the
+        // A list section's entrance under the name the planner/room lists give it (FadeSlideIn with the
         // section's index, as UiComponentsKt.FadeSlideIn hands list indexes on).
         FadeSlideIn(index, content, composer, changed);
     }
@@ -2384,7 +2384,7 @@ public abstract class UiComponents2 {
 
     /**
      * A user's round avatar (chat/ui/LazyItemContent kind 4's user row: id, avatar url, size in dp, a defaulted
-     * modifier, name): rule 1, the main version's user avatar app.group.GroupUiKt.GroupUserAvatar (the name's
+     * modifier, name): the main version's user avatar app.group.GroupUiKt.GroupUserAvatar (the name's
      * initial on the primary colour) of the same size; the user id is not needed to draw it.
      */
     public static final void Avatar(String userId, String avatarUrl, int sizeDp, Object modifier, String name,

@@ -1187,7 +1187,7 @@ public abstract class UiComponentsKt {
             usedModifier = modifier;
         } else {
             usedModifier = f0.l_2.a;
-            // The level tiers (LevelInfo/Levels in another version) are app.api.AvatarCatalog's tiers (rule 1).
+            // The level tiers (LevelInfo/Levels in another version) are app.api.AvatarCatalog's tiers.
             Iterable levels = AvatarCatalog.avatars;
             long accent;
             // The accent comes from the entry matching the id, then the title, else from the level.
@@ -2071,7 +2071,7 @@ public abstract class UiComponentsKt {
 
     /**
      * ClockScreensKt.LabeledSurface (a value over its label on a tinted surface) under this class's name
-     * (app/profile/ProfileCard's stat tiles): the same 7-argument form, rule 1.
+     * (app/profile/ProfileCard's stat tiles): the same 7-argument form.
      */
     public static void LabeledSurface(String value, String label, androidx.compose.ui.Modifier modifier, long color,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -2081,7 +2081,7 @@ public abstract class UiComponentsKt {
 
     /**
      * UiComponents2.UserAvatar under the other version's name (app/profile/ProfileCard, app/group/ListItemContent):
-     * the same 8-argument form (username, badge, size, online, avatarKey, composer, changed, defaults), rule 1.
+     * the same 8-argument form (username, badge, size, online, avatarKey, composer, changed, defaults).
      */
     public static void UserAvatarRow(String username, String badge, float size, Boolean online, String avatarKey,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -2296,7 +2296,7 @@ public abstract class UiComponentsKt {
     }
 
     /**
-     * The profile's level card under the name app.chat.ChannelScreenLambda calls (rule 1: the same 23-argument
+     * The profile's level card under the name app.chat.ChannelScreenLambda calls (the same 23-argument
      * composable app.ui.screens.PanelContent calls StatsCard.render; StatsCard.kt).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})

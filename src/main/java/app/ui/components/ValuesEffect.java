@@ -2,7 +2,7 @@
  * ComposeScreens.renderState's effect keyed on the session and the date: drops the wakeup prompt,
  * the celebration and queued study events that no longer belong to the current session day, then asks
  * WakeupRecorder for today's prompt (CacheClearJob.kt's cacheClearJob, whose four states these are:
- * prompt, celebration, session, date; rule 1).
+ * prompt, celebration, session, date).
  */
 package app.ui.components;
 

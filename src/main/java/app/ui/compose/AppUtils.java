@@ -331,7 +331,7 @@ public abstract class AppUtils {
             boolean invalid = (dirty & 0xe) == 4 | composer.changedInstance(context);
             Object playValue = composer.rememberedValue();
             if (invalid || playValue == empty) {
-                playValue = new app.ui.screens.StateAction(isPlaying, player, context, text); // rule 1: StateAction's (playing, player, context, uri) form is this play/pause toggle (opcode 1)
+                playValue = new app.ui.screens.StateAction(isPlaying, player, context, text); // StateAction's (playing, player, context, uri) form is this play/pause toggle (opcode 1)
                 composer.updateRememberedValue(playValue);
             }
             functions.Function0 onPlay = (functions.Function0) playValue;
@@ -1455,7 +1455,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void renderTasksScreen(int trigger, app.ui.sheet.LibraryViewModel viewModel, // rule 1: this version's tasks.TasksViewModel/TasksState are the music library's LibraryViewModel/LibraryState (RecomposeLambda 5 restarts it so)
+    public static final void renderTasksScreen(int trigger, app.ui.sheet.LibraryViewModel viewModel, // this version's tasks.TasksViewModel/TasksState are the music library's LibraryViewModel/LibraryState (RecomposeLambda 5 restarts it so)
             runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(1977823835);
@@ -1545,7 +1545,7 @@ public abstract class AppUtils {
             int invalid = (flags & 0xe) == 4 ? 1 : 0;
             Object promptValue = composer.rememberedValue();
             if (invalid != 0 || promptValue == empty) {
-                promptValue = new app.ui.sheet.SetVisibleCoroutine(trigger, showImport, null); // rule 1: the same "trigger > 0 shows it" effect
+                promptValue = new app.ui.sheet.SetVisibleCoroutine(trigger, showImport, null); // the same "trigger > 0 shows it" effect
                 composer.updateRememberedValue(promptValue);
             }
             Object promptEffect = promptValue;
@@ -1572,7 +1572,7 @@ public abstract class AppUtils {
             boolean queryInvalid = composer.changed(uiState) | composer.changedInstance(vm);
             Object queryValue = composer.rememberedValue();
             if (queryInvalid || queryValue == empty) {
-                queryValue = new app.ui.sheet.SearchDebounceTask(vm, uiState, null); // rule 1: the search debounce keyed on the query
+                queryValue = new app.ui.sheet.SearchDebounceTask(vm, uiState, null); // the search debounce keyed on the query
                 composer.updateRememberedValue(queryValue);
             }
             functions.Function2 queryEffect = (functions.Function2) queryValue;
@@ -1582,7 +1582,7 @@ public abstract class AppUtils {
             boolean vmChanged = composer.changedInstance(vm);
             Object refreshValue = composer.rememberedValue();
             if (vmChanged || refreshValue == empty) {
-                refreshValue = new app.ui.sheet.ActionLambda(vm, 0); // rule 1: loadLibrary (1: resetState, closing the open playlist)
+                refreshValue = new app.ui.sheet.ActionLambda(vm, 0); // loadLibrary (1: resetState, closing the open playlist)
                 composer.updateRememberedValue(refreshValue);
             }
             functions.Function0 onRefresh = (functions.Function0) refreshValue;
@@ -1634,7 +1634,7 @@ public abstract class AppUtils {
                         composer, 6, 384, 4090);
             }
             composer.end(false);
-            app.study.Playlist group = ((app.ui.sheet.LibraryState) uiState.getValue()).openPlaylist; // rule 1: the open playlist (its sheet closes through ActionLambda 1, resetState)
+            app.study.Playlist group = ((app.ui.sheet.LibraryState) uiState.getValue()).openPlaylist; // the open playlist (its sheet closes through ActionLambda 1, resetState)
             composer.startReplaceableGroup(-581211459);
             if (group != null) {
                 composer.startReplaceableGroup(-581214859);
@@ -1736,7 +1736,7 @@ public abstract class AppUtils {
             composer.end(false);
             // The import dialog reads restricted from the current state each time it is composed.
             if ((Boolean) showImport.getValue()) {
-                boolean restricted = ((app.ui.sheet.LibraryState) uiState.getValue()).uploading; // rule 1: SheetLambda 0 shows its progress line while this is set
+                boolean restricted = ((app.ui.sheet.LibraryState) uiState.getValue()).uploading; // SheetLambda 0 shows its progress line while this is set
                 composer.startReplaceableGroup(-581000872);
                 boolean importInvalid = composer.changedInstance(vm) | composer.changedInstance(context);
                 Object confirmValue = composer.rememberedValue();
@@ -1744,7 +1744,7 @@ public abstract class AppUtils {
                 if (!importInvalid && confirmValue != empty) {
                     importRef = showImport;
                 } else {
-                    confirmValue = new app.ui.sheet.SubmitLambda(vm, context, importRef = showImport, 0); // rule 1: SubmitLambda 0 uploads the music
+                    confirmValue = new app.ui.sheet.SubmitLambda(vm, context, importRef = showImport, 0); // SubmitLambda 0 uploads the music
                     composer.updateRememberedValue(confirmValue);
                 }
                 functions.DismissHandler onDone = (functions.DismissHandler) confirmValue;
@@ -2488,7 +2488,7 @@ public abstract class AppUtils {
             boolean invalid = composer.changedInstance(coroutineScope) | composer.changedInstance(ctx);
             Object handlerValue = composer.rememberedValue();
             if (invalid || handlerValue == empty) {
-                handlerValue = new app.ui.sheet.ImagePickedHandler(testResult, testDate, coroutineScope, // rule 1: the picked file's handler (same seven arguments)
+                handlerValue = new app.ui.sheet.ImagePickedHandler(testResult, testDate, coroutineScope, // the picked file's handler (same seven arguments)
                         showDangerPwdDialog, ctx, chatId, backupUrl);
                 composer.updateRememberedValue(handlerValue);
             }
@@ -2498,7 +2498,7 @@ public abstract class AppUtils {
             ButtonComponent.modalSheet(onDismiss, null, ButtonComponent.rememberSheetState(6, 2, composer, true), 0.0F,
                     null, 0L, 0L, 0.0F, 0L, null, null, null,
                     lambdas.ComposableLambdaKit.composableLambda(composer, -567637219,
-                            new app.ui.sheet.SheetLambda(launcher, restricted, onDone::invoke, (M.X_2) chatId, (M.X_2) backupUrl, ctx, // rule 1: SheetLambda kind 0 is the upload sheet (same nine arguments)
+                            new app.ui.sheet.SheetLambda(launcher, restricted, onDone::invoke, (M.X_2) chatId, (M.X_2) backupUrl, ctx, // SheetLambda kind 0 is the upload sheet (same nine arguments)
                                     (M.X_2) testResult, (M.X_2) testDate, (M.X_2) showDangerPwdDialog)),
                     composer, dirty >> 6 & 0xe, 384, 4090);
         }

@@ -3,7 +3,7 @@
  * menu's last entry; R8 had joined its name into UiHelpers, a file built without app.focus.FocusMode). onSend is
  * app.chat.ActionLauncher: (kind, minutes, days, FocusMode) -> StartSessionTask ->
  * StudyRepository.createChallenge(to, kind, minutes, days, mode key), which closes the dialog.
- * Its form is that of the other version's twin, ComposeScreens.ProposalDialog (rule 1): the kind starts at "study",
+ * Its form is that of the other version's twin, ComposeScreens.ProposalDialog: the kind starts at "study",
  * minutes and days are typed (held as text, starting at "120" and "3"), and the lock mode starts at APPS. The two
  * kinds are the server's ("study": a study race, "lock": a phone-lock offer); a study race sends no lock
  * (FocusMode.NONE), a lock offer one of the three lock scopes, named by their BlockScope titles. The send button
@@ -110,7 +110,7 @@ fun AttachmentDialog(onDismiss: () -> Any?, onSend: (Any?, Any?, Any?, Any?) -> 
 
 /**
  * The answer row of a challenge offer card (ComposeScreens.ConsentStatus), in the form of the other version's
- * ProposalCard (rule 1): the status starts at "pending" and is read from the server (challenge_state, its
+ * ProposalCard: the status starts at "pending" and is read from the server (challenge_state, its
  * LoadStatus); a received pending offer gets accept (app.chat.SubmitAction id 0 -> SubmitJob, its AcceptAction,
  * a lock offer starting the focus lock) and decline (app.chat.UiActionRunner kind 0 -> RequestCoroutine, its
  * DeclineAction), both off while busy; otherwise one line for the status (the other version's texts).

@@ -430,7 +430,7 @@ public abstract class ChatScreens {
             String chatKey = "dm:".concat(username);
             // Flag lookup uses "dm:" + username, which is a different string from the view-model
             // key above.
-            boolean flagged = ((Prefs) prefsState.getValue()).muted.contains(chatKey); // rule 1: the "dm:"+username set is Prefs.muted (ChatListContent reads it so; the banner unmutes it with ToggleKeyAction(chatKey, 0))
+            boolean flagged = ((Prefs) prefsState.getValue()).muted.contains(chatKey); // the "dm:"+username set is Prefs.muted (ChatListContent reads it so; the banner unmutes it with ToggleKeyAction(chatKey, 0))
             composer.startReplaceableGroup(-1030297565);
             Object inputSlot = composer.rememberedValue();
             SlotMarker structural = SlotMarker.STRUCTURAL_EQUALITY;
@@ -753,7 +753,7 @@ public abstract class ChatScreens {
                 boolean itemsChanged = composer.changed(uiState) | composer.changed(me);
                 Object itemsSlot = composer.rememberedValue();
                 if (itemsChanged || itemsSlot == empty) {
-                    itemsSlot = new app.group.ListBuilder((M.X_2) uiState, (M.X_2) viewerMessage, me, (M.X_2) optionsMessage, // rule 1: the other version's twin (default kind: the ChatState's messages as DayItemRenderer rows; same seven values); every real state is a T.b0_2, an M.X_2
+                    itemsSlot = new app.group.ListBuilder((M.X_2) uiState, (M.X_2) viewerMessage, me, (M.X_2) optionsMessage, // the other version's twin (default kind: the ChatState's messages as DayItemRenderer rows; same seven values); every real state is a T.b0_2, an M.X_2
                             (M.X_2) errorText, (M.X_2) showProfile, 2);
                     composer.updateRememberedValue(itemsSlot);
                 }
@@ -820,7 +820,7 @@ public abstract class ChatScreens {
                 boolean pickLauncherChanged = composer.changedInstance(pickLauncher);
                 Object pickActionSlot = composer.rememberedValue();
                 if (pickLauncherChanged || pickActionSlot == empty) {
-                    pickActionSlot = new app.group.PickerLauncher(pickLauncher, (M.MutableState) showAttachMenu, 6); // rule 1: the other version's twin (closes the menu, launches image/*, */*, audio/* for kinds 6/7/8); every real state is a T.b0_2, an M.MutableState
+                    pickActionSlot = new app.group.PickerLauncher(pickLauncher, (M.MutableState) showAttachMenu, 6); // the other version's twin (closes the menu, launches image/*, */*, audio/* for kinds 6/7/8); every real state is a T.b0_2, an M.MutableState
                     composer.updateRememberedValue(pickActionSlot);
                 }
                 kotlin.jvm.functions.Function0 onPickMedia = (kotlin.jvm.functions.Function0) pickActionSlot;
@@ -829,7 +829,7 @@ public abstract class ChatScreens {
                 boolean documentLauncherChanged = composer.changedInstance(documentLauncher);
                 Object documentActionSlot = composer.rememberedValue();
                 if (documentLauncherChanged || documentActionSlot == empty) {
-                    documentActionSlot = new app.group.PickerLauncher(documentLauncher, (M.MutableState) showAttachMenu, 7); // rule 1: the other version's twin (closes the menu, launches image/*, */*, audio/* for kinds 6/7/8); every real state is a T.b0_2, an M.MutableState
+                    documentActionSlot = new app.group.PickerLauncher(documentLauncher, (M.MutableState) showAttachMenu, 7); // the other version's twin (closes the menu, launches image/*, */*, audio/* for kinds 6/7/8); every real state is a T.b0_2, an M.MutableState
                     composer.updateRememberedValue(documentActionSlot);
                 }
                 kotlin.jvm.functions.Function0 onPickDocument = (kotlin.jvm.functions.Function0) documentActionSlot;
@@ -844,7 +844,7 @@ public abstract class ChatScreens {
                 boolean mediaLauncherChanged = composer.changedInstance(mediaLauncher);
                 Object mediaActionSlot = composer.rememberedValue();
                 if (mediaLauncherChanged || mediaActionSlot == empty) {
-                    mediaActionSlot = new app.group.PickerLauncher(mediaLauncher, (M.MutableState) showAttachMenu, 8); // rule 1: the other version's twin (closes the menu, launches image/*, */*, audio/* for kinds 6/7/8); every real state is a T.b0_2, an M.MutableState
+                    mediaActionSlot = new app.group.PickerLauncher(mediaLauncher, (M.MutableState) showAttachMenu, 8); // the other version's twin (closes the menu, launches image/*, */*, audio/* for kinds 6/7/8); every real state is a T.b0_2, an M.MutableState
                     composer.updateRememberedValue(mediaActionSlot);
                 }
                 kotlin.jvm.functions.Function0 onPickOther = (kotlin.jvm.functions.Function0) mediaActionSlot;
@@ -902,7 +902,7 @@ public abstract class ChatScreens {
                 boolean optionModelChanged = composer.changedInstance(chatModel);
                 Object optionSubmitSlot = composer.rememberedValue();
                 if (optionModelChanged || optionSubmitSlot == empty) {
-                    optionSubmitSlot = new app.chat.ResultHandler(chatModel, (M.X_2) showOptionSheet, 0); // rule 1: the other version's submit of the same (model, sheet flag, mode): closes the sheet, then mode 0 sends the picked sticker, 1 shares the picked track
+                    optionSubmitSlot = new app.chat.ResultHandler(chatModel, (M.X_2) showOptionSheet, 0); // the other version's submit of the same (model, sheet flag, mode): closes the sheet, then mode 0 sends the picked sticker, 1 shares the picked track
                     composer.updateRememberedValue(optionSubmitSlot);
                 }
                 kotlin.jvm.functions.Function1 onOptionSubmit = (kotlin.jvm.functions.Function1) optionSubmitSlot;
@@ -922,7 +922,7 @@ public abstract class ChatScreens {
                 boolean detailsModelChanged = composer.changedInstance(chatModel);
                 Object detailsSubmitSlot = composer.rememberedValue();
                 if (detailsModelChanged || detailsSubmitSlot == empty) {
-                    detailsSubmitSlot = new app.chat.ResultHandler(chatModel, (M.X_2) showDetailsSheet, 1); // rule 1: the other version's submit of the same (model, sheet flag, mode): closes the sheet, then mode 0 sends the picked sticker, 1 shares the picked track
+                    detailsSubmitSlot = new app.chat.ResultHandler(chatModel, (M.X_2) showDetailsSheet, 1); // the other version's submit of the same (model, sheet flag, mode): closes the sheet, then mode 0 sends the picked sticker, 1 shares the picked track
                     composer.updateRememberedValue(detailsSubmitSlot);
                 }
                 kotlin.jvm.functions.Function1 onDetailsSubmit = (kotlin.jvm.functions.Function1) detailsSubmitSlot;

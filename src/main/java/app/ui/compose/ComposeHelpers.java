@@ -88,7 +88,7 @@ public final class ComposeHelpers {
 
     /**
      * app.ui.components.UiComponentsKt.StatTile (title, subtitle, count, icon, colour, modifier) under the name other
-     * versions' files call it by (app.ui.components.LabeledFieldLambda mode 0, ResponsiveReviewLayout; rule 1).
+     * versions' files call it by (app.ui.components.LabeledFieldLambda mode 0, ResponsiveReviewLayout).
      */
     public static void CategoryCard(String title, String subtitle, int count, vector.ImageVector icon, long color,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {

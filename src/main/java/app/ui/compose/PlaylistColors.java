@@ -2,7 +2,7 @@ package app.ui.compose;
 
 /**
  * colorPair(playlist): a playlist's two accent colours (AppUtils.renderMemberRow's row gradient and title accent):
- * the app's deck palettes (app.ui.DeckScreens.kt palettes, rule 1) picked by the playlist id. (R8 had joined it into
+ * the app's deck palettes (app.ui.DeckScreens.kt palettes) picked by the playlist id. (R8 had joined it into
  * DrawKit's name; it stands apart because app.study.Playlist is not built with DrawKit.)
  */
 public final class PlaylistColors {

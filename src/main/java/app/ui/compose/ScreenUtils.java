@@ -3,7 +3,7 @@ package app.ui.compose;
 /**
  * Screen helpers that the chat screen (ChatScreens.ChatScreen) calls under one name (R8 joined them):
  * imePadding (Modifier.imePadding), stringResource (the real stringResource(id)) and ProfileDialog (the
- * partner's profile in a dialog, which is SocialScreens.ProfileDialog: rule 1, the same dialog).
+ * partner's profile in a dialog, which is SocialScreens.ProfileDialog: the same dialog).
  */
 public final class ScreenUtils {
     private ScreenUtils() {

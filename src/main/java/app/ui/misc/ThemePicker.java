@@ -1,6 +1,6 @@
 /*
  * The theme picker's palette item under the name app.chat.ScreenWrapper (kind 2, its restart) calls: the same
- * swatch as ThemeSwatch.show (rule 1: one swatch).
+ * swatch as ThemeSwatch.show (one swatch).
  */
 package app.ui.misc;
 

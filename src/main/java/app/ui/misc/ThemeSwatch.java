@@ -1,6 +1,6 @@
 /*
  * The other version's theme swatch (app/home/ScreenLambda's theme row: show(palette, selected)) over its
- * app.theme.AppPalette: rule 1, the settings screen's swatch app.goal.ui.SettingsScreensKt.showOptionRow (a round
+ * app.theme.AppPalette: the settings screen's swatch app.goal.ui.SettingsScreensKt.showOptionRow (a round
  * gradient of the palette's primary and tertiary colours with its emoji, a check and a ring when selected, the
  * label below; a tap selects the palette), given the AppPalette as the main version's ThemePalette (its light
  * colours; only id, label, emoji, primary and tertiary are read).

@@ -8,7 +8,7 @@ import app.ui.callbacks.SwitchLambda;
 import coroutines.CoroutineScope;
 import coroutines.CoroutineLauncher;
 
-import app.study.VoiceRecorder; // rule 1: the recorder whose stop() gives (file, seconds)
+import app.study.VoiceRecorder; // the recorder whose stop() gives (file, seconds)
 import app.api.Card;
 import app.api.Deck;
 
@@ -34,7 +34,7 @@ import app.posts.ThreadViewModel;
 import app.posts.ThreadState;
 import app.posts.LoadingResetter;
 import app.posts.DeletePost;
-import app.social.UpdateBanner; // rule 1: main version's banner update block (app.animation.ActionRunnable mode 9)
+import app.social.UpdateBanner; // main version's banner update block (app.animation.ActionRunnable mode 9)
 import app.posts.UsernameViewModel;
 import app.posts.PostViewModel;
 
@@ -50,8 +50,8 @@ import app.ui.sheet.PlaylistRemoveTrack;
 import app.ui.sheet.PlaylistRename;
 import app.ui.sheet.DeleteMusicAction;
 import app.ui.sheet.SubjectPicker;
-import app.chat2.CommentSender; // rule 1: main version's summary comment block (ActionRunnable default mode)
-import app.chat2.ChatViewModel; // rule 1: main version's summary view model (ActionRunnable default mode)
+import app.chat2.CommentSender; // main version's summary comment block (ActionRunnable default mode)
+import app.chat2.ChatViewModel; // main version's summary view model (ActionRunnable default mode)
 
 import app.chat.ChatViewModel2;
 import app.chat.MessageSender;
@@ -144,7 +144,7 @@ public final class ActionDispatcher2 implements Function0 {
                 }
                 return unit;
             case 5:
-                ((k0.b_2) primary).a(9); // rule 1: haptics.Haptics and the main version's r0.b_2 are both k0.b_2; 9 TextHandleMove
+                ((k0.b_2) primary).a(9); // haptics.Haptics and the main version's r0.b_2 are both k0.b_2; 9 TextHandleMove
                 ((Function1) secondary).invoke((String) tertiary);
                 return unit;
             case 6:
@@ -222,7 +222,7 @@ public final class ActionDispatcher2 implements Function0 {
                 return unit;
             case 18:
                 ((MutableState) secondary).setValue(Boolean.FALSE);
-                float sliderValue = ((T.X_2) tertiary).j(); // rule 1: the main version's float state (ActionRunnable mode 19)
+                float sliderValue = ((T.X_2) tertiary).j(); // the main version's float state (ActionRunnable mode 19)
                 ((Function1) primary).invoke(Float.valueOf(sliderValue));
                 return unit;
             case 19:
@@ -276,7 +276,7 @@ public final class ActionDispatcher2 implements Function0 {
                 return unit;
             case 24:
                 boolean ended = ((Boolean) ((MutableState) secondary).getValue()).booleanValue();
-                // rule 1: the main version's player names (app.ui.callbacks.ActionDispatcher kind 0): c2.p_2 the
+                // the main version's player names (app.ui.callbacks.ActionDispatcher kind 0): c2.p_2 the
                 // player, Q.s_2 its P (seekTo), N (pause) and d (play), c2.x_2 its d0 (current item index).
                 c2.p_2 playbackController = (c2.p_2) primary;
                 Q.s_2 player;

@@ -349,7 +349,7 @@ public final class ComposeBlock implements H4.f_2 {
                         // The card is full width with corner 12 and a 2-wide border in
                         // RoomColors.accent. Its body comes from RoomComposables.cardContent.
                         a4_2.a(androidx.compose.foundation.a_2.f(fullWidth, false, null, clickAction, 7), shape, cardColor, 0L, 0.0F, 0.0F,
-                                border, app.room.RoomSupport.contentLambda, composer, 14156160, 56); // rule 1: RoomSupport's card body lambda (the centred room_text), read nowhere else; SlotContentLambda puts its twin bodyLambda in the same card
+                                border, app.room.RoomSupport.contentLambda, composer, 14156160, 56); // RoomSupport's card body lambda (the centred room_text), read nowhere else; SlotContentLambda puts its twin bodyLambda in the same card
                     }
                     return unit;
                 }

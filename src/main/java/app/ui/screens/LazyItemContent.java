@@ -252,7 +252,7 @@ public final class LazyItemContent extends Lambda implements DismissHandler {
                     UserResult userResult = (UserResult) this.items.get(index);
                     composer.V(474025830);
                     composer.V(1400764818);
-                    app.chat.PlayerViewModel viewModel = (app.chat.PlayerViewModel) this.holder; // rule 1: the chat search owner (group/ScreenEffectLambda kind 5)
+                    app.chat.PlayerViewModel viewModel = (app.chat.PlayerViewModel) this.holder; // the chat search owner (group/ScreenEffectLambda kind 5)
                     boolean viewModelChanged = composer.h(viewModel);
                     Function1 onSelect = (Function1) this.payload;
                     // All three checks run even when an earlier one already reports a change.

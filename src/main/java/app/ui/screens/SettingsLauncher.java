@@ -9,7 +9,7 @@ import app.common.AppUtilsKt;
 import app.coroutines.CoroutineLauncher;
 import app.api.FormatUtils;
 import app.platform.WidgetPinner;
-import app.reminder.NotifSyncFetchJob; // rule 1: the other version's NotificationListJob (posts notif_list, then syncs)
+import app.reminder.NotifSyncFetchJob; // the other version's NotificationListJob (posts notif_list, then syncs)
 import app.reminder.NotificationSync;
 import app.pomodoro.PomodoroScheduler;
 import app.study.WidgetItem;
@@ -279,7 +279,7 @@ public final class SettingsLauncher implements Function0 {
             }
             case 20: {
                 NotificationSync notificationSync = NotificationSync.INSTANCE;
-                MutableStateFlow mutableStateFlow = widgets.WidgetStore.items; // rule 1: the WidgetItem notice list (app.study.WidgetItem)
+                MutableStateFlow mutableStateFlow = widgets.WidgetStore.items; // the WidgetItem notice list (app.study.WidgetItem)
                 // An empty list is republished as a new empty list.
                 Iterable<WidgetItem> iterable = (Iterable) mutableStateFlow.getValue();
                 // Publish a list of copies so observers see a new value.

@@ -40,7 +40,7 @@ import app.profile.ProfileViewModel;
 
 import app.notify.ClaimReviewJob;
 import app.notify.MessageTemplates;
-import app.goal.ui.NotificationSettings; // rule 1: the settings_notif file (its push categories)
+import app.goal.ui.NotificationSettings; // the settings_notif file (its push categories)
 import app.notify.TplKind;
 
 import app.ui2.MoodPickerKt;
@@ -220,7 +220,7 @@ public final class StateAction implements Function0 {
                     MusicCategories track = (MusicCategories) extra;
                     int trackId = track.id;
                     Playlist playlist = (Playlist) holder;
-                    SwitchLambda callback = new SwitchLambda(11, holder); // rule 1: the main version's kind 11 (toast "added to «playlist»"), it reads the playlist
+                    SwitchLambda callback = new SwitchLambda(11, holder); // the main version's kind 11 (toast "added to «playlist»"), it reads the playlist
                     LibraryViewModel viewModel = (LibraryViewModel) payload;
                     CloseableCoroutineScope scope = androidx.lifecycle.T_2.i(viewModel);
                     int playlistId = playlist.id;
@@ -392,7 +392,7 @@ public final class StateAction implements Function0 {
                 {
                     TasksViewModel viewModel = (TasksViewModel) payload;
                     // Items are fetched only when the list is empty.
-                    if (((Collection) viewModel.getRoutines().getValue()).isEmpty()) { // rule 1: UiActionRunner kind 13 (the same pick) reads routines
+                    if (((Collection) viewModel.getRoutines().getValue()).isEmpty()) { // UiActionRunner kind 13 (the same pick) reads routines
                         BuildersKt.launch(androidx.lifecycle.T_2.i(viewModel), null, 0,
                                 new FollowingFetchContinuation(viewModel, null), 3);
                     }

@@ -20,7 +20,7 @@ import app.alarm.SwitchedLambda;
 import app.api.FormatUtils;
 import app.api.ProgressState;
 import app.chat.MessageViewModel;
-import app.chat.SetValueAction2; // rule 1: SetValueAction is this action (puts the message into the state)
+import app.chat.SetValueAction2; // SetValueAction is this action (puts the message into the state)
 import app.focus.overlay.OverlayHelpers;
 import app.focus.ui.FocusScreensKt;
 import app.graphics.ColorFactory;
@@ -37,7 +37,7 @@ import app.ui.ReminderAction;
 import app.ui.compose.AppUtils;
 import app.ui.compose.ComposeScreens;
 import app.ui.compose.CornerRadiusKt;
-import app.ui.compose.ScrollKt; // rule 1: ScrollHelpers is this helper (rememberScrollState, verticalScroll)
+import app.ui.compose.ScrollKt; // ScrollHelpers is this helper (rememberScrollState, verticalScroll)
 import app.ui.components.DismissAction;
 import app.ui.screens.ActionDispatcher2;
 import app.ui.screens.MediaPickerAction;
@@ -155,7 +155,7 @@ public final class SheetLambda implements H4.f_2 {
                     Object objRememberedValue = composer.L();
                     M.S_2 composerKeys = M.k_2.a;
                     if (objRememberedValue == composerKeys) {
-                        objRememberedValue = new ValueSetter(mutableState, 1); // rule 1: the text field setter (ValueSetter stores the text)
+                        objRememberedValue = new ValueSetter(mutableState, 1); // the text field setter (ValueSetter stores the text)
                         composer.h0(objRememberedValue);
                     }
                     H4.c_2 function1 = (H4.c_2) objRememberedValue;
@@ -510,7 +510,7 @@ public final class SheetLambda implements H4.f_2 {
                             }
                             H4.a_2 function07 = (H4.a_2) objRememberedValue11;
                             composer3.r(false);
-                            ThemeDialogs.ThemeItem(roomTheme, isNight, isSelected, false, label, f0.ModifierWrapper.of(modifierChainWeight), function07::invoke, T.o_2.of(composer3), 0); // rule 1: ThemeOption is the main version's theme card (no subscription badge here)
+                            ThemeDialogs.ThemeItem(roomTheme, isNight, isSelected, false, label, f0.ModifierWrapper.of(modifierChainWeight), function07::invoke, T.o_2.of(composer3), 0); // ThemeOption is the main version's theme card (no subscription badge here)
                         }
                         composer3.r(false);
                         composer3.V(-176573338);

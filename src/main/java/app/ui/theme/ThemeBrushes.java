@@ -1,7 +1,7 @@
 /*
  * Brushes of the app theme read by the alarm screens (main version's names). buttonBrush is the primary
  * button gradient: the same cached three-stop gradient of the current scheme's primary and secondary
- * colours that ThemeColors.buildBrush builds (rule 1: one copy).
+ * colours that ThemeColors.buildBrush builds (one copy).
  */
 package app.ui.theme;
 
