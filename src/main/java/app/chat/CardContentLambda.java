@@ -42,7 +42,7 @@ public final class CardContentLambda implements c6.e_2 {
      * app.chat.GradeReportLambda kind 3's card inside (report/ReportScreen's "periods" item; ReportScreen is built
      * by nothing in the tree, so this is the plain form): the period chips over GradeReportState.entries, the
      * shown period selected; a tap switches the report's period as report/SelectionHandler's default variant does
-     * (rule 1: the other version's StudyViewModel is PlannerViewModel). Kept apart as kind 104; items, userId, flag
+     * (the other version's StudyViewModel is PlannerViewModel). Kept apart as kind 104; items, userId, flag
      * and summary are captured but not drawn.
      */
     public app.report.GradeReportState period;
@@ -96,7 +96,7 @@ public final class CardContentLambda implements c6.e_2 {
      * Two more cards of app.chat.SheetContentLambda, whose kinds nothing in the tree builds (plain forms, content
      * inferred from the arguments; each draws one text, since glassCard / Surface lay their content in a Box):
      * kind 106 (kind 6's animated card): one line per element of the list;
-     * kind 107 (kind 9, the group screen's hero item; the other version's StudyItem is model.GroupInfo, rule 1:
+     * kind 107 (kind 9, the group screen's hero item; the other version's StudyItem is model.GroupInfo:
      * app.group.LazyListBuilder passes its group there): the group's name, @handle and member count; a tap hands the
      * name to onOpen (as app.tasks.SwitchCallback kind 17 does).
      */
@@ -211,7 +211,7 @@ public final class CardContentLambda implements c6.e_2 {
                     String meta = activeSession.status.equals("pending")
                             ? " · منتظر شروع"
                             : A.W_2.k(" · ", AppHelper.persianNumber(activeSession.myMinutes), "–", AppHelper.persianNumber(activeSession.theirMinutes), " دقیقه");
-                    // The line is the latest-entry prefix, then latestName, then meta.
+                    // The line is the latest-entry prefix, then the opponent, then meta.
                     String line = Z0.a_2.n(new StringBuilder("جدیدترین: "), activeSession.opponent, meta);
                     long color = l0.u_2.c;
                     I0.F_2 textStyle = ((R.D4_2) composer2.k(R.E4_2.a)).o;

@@ -33,9 +33,9 @@ import app.study.AppHelper;
 import app.study.CatalogItem;
 import app.study.Event;
 import app.study.Part;
-import app.api.StatItem; // rule 1: SocialScreens.StatCard's item
+import app.api.StatItem; // SocialScreens.StatCard's item
 import app.study.api.ChecklistEntry;
-import app.study.api.NotifItem; // rule 1: the main version's notification (title() as read below)
+import app.study.api.NotifItem; // the main version's notification (title() as read below)
 import app.study.api.SleepEntry;
 import app.study.api.UserProfile;
 import app.tasks.DialogsKt;
@@ -516,7 +516,7 @@ public final class ComposableLambda implements c6.e_2 {
                     int messageId = (Integer) first;
                     List reactions = (List) second;
                     d6.j_2.f(reactions, "reactions");
-                    // Returns whatever setReactions returns, not P5.n_2.a. The store is reached
+                    // Returns whatever listFor returns, not P5.n_2.a. The store is reached
                     // through the captured view model's repository.
                     return ((GroupChatViewModel) this.captured).repository.clock.listFor(messageId, reactions);
                 }

@@ -1,5 +1,5 @@
 /*
- * Sets the shared state holder to TRUE and then calls TasksViewModel.loadInitialData(). create and
+ * Sets the shared state holder to TRUE and then calls TasksViewModel.loadTasks(). create and
  * invoke rebuild the task with the same view model and state before running it.
  */
 package app.chat.ui;
@@ -36,7 +36,7 @@ public final class ResetStateTask extends V5.j_2 implements c6.e_2 {
         U5.a_2 coroutineSingletons = U5.a_2.COROUTINE_SUSPENDED;
         H6.g_2.C(obj);
         // The flag is set before the reload is called, so it is already TRUE when
-        // loadInitialData() runs.
+        // loadTasks() runs.
         this.state.setValue(Boolean.TRUE);
         this.viewModel.loadTasks();
         return P5.n_2.a;
