@@ -1,7 +1,7 @@
 /*
  * Packages the arguments of one of two composables so they can be rerun later as a function of a
  * composer and a changed value. The constructor that runs fixes variant: the String constructor
- * leads to AlarmScreenKt2.ToggleLabel, the Modifier constructor to IndicatorKt.Indicator. subject
+ * leads to AlarmScreenKt2.LiveIndicator, the Modifier constructor to IndicatorKt.Indicator. subject
  * holds either the text or the modifier and is cast back according to variant, so the two must
  * always agree.
  */
@@ -16,7 +16,7 @@ import ui.Modifier;
 
 public final class ContentLambda implements Function2 {
 
-    // 0 renders a toggle label, any other value renders an indicator
+    // 0 renders a live indicator, any other value renders an indicator
     public final int variant;
     public final Object subject;
     public final boolean enabled;
@@ -43,7 +43,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // ORing 1 sets the lowest flag bit before updateChangedFlags, e.g. param 4 becomes
-                // 5; in this branch extra is forwarded as ToggleLabel's last argument.
+                // 5; in this branch extra is forwarded as LiveIndicator's last argument.
                 int changed = ComposerKt.updateChangedFlags(this.param | 1);
                 AlarmScreenKt2.LiveIndicator((String) this.subject, this.enabled, this.color, composer, changed, this.extra);
                 return Unit.INSTANCE;

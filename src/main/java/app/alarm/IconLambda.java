@@ -1,6 +1,6 @@
 /*
  * Replays one of two drawing composables with a stored size, colour and trailing int. The Modifier
- * constructor sets variant 0, which calls AlarmScreenKt2.TintedShape; the String constructor sets
+ * constructor sets variant 0, which calls AlarmScreenKt2.Moon; the String constructor sets
  * variant 1, which calls SocialScreens.SizedLabel. subject is cast back to Modifier or String
  * accordingly, so a mismatch between variant and stored type fails with ClassCastException.
  */
@@ -22,7 +22,7 @@ public final class IconLambda implements Function2 {
     public final int extra;
 
     /**
-     * Variant 0: the modifier goes into subject and extra is later forwarded as TintedShape's last
+     * Variant 0: the modifier goes into subject and extra is later forwarded as Moon's last
      * argument.
      */
     public IconLambda(Modifier modifier, float size, long color, int changed, int extra) {

@@ -1,7 +1,7 @@
 /*
- * Holds every argument of AlarmScreenKt2.StyledIcon and replays the call when invoked with a
- * composer, returning Unit. Modifier, colour, size, icon and param are passed through exactly as
- * stored, and defaults is forwarded last.
+ * Holds every argument of AlarmScreenKt2.SwingingBell and replays the call when invoked with a
+ * composer, returning Unit. Modifier, colour, size and param are passed through exactly as
+ * stored, the icon wrapped in a p0.f_2, and defaults is forwarded last.
  */
 package app.alarm;
 

@@ -3,7 +3,7 @@
  * it draws a shaped bubble: a remembered BubbleShape from isMine and the grouping flags, a
  * gradient or solid background, a shadow for messages that are not mine, optional click handling
  * and padding that depends on the side. ChatContentLambda2 is placed inside the bubble. Otherwise it
- * stacks, in a column aligned by isMine, either an attachment grid or a single media item,
+ * stacks, in a column aligned by isMine, either the attachments' emoji row or a single media item,
  * followed by the timestamp row and the reaction row. Every value comes from the fields captured
  * by the constructor.
  */
@@ -75,7 +75,7 @@ public final class DuelContent implements c6.e_2 {
             Dependencies callbacks = this.$callbacks;
             // The bubble form needs both conditions: attachments is null and hasMedia is false. A
             // non-null list, even an empty one, takes the media form and is passed as is to
-            // MessageBubbles.attachmentGrid.
+            // MessageUiKt.emojiBurstRow.
             if (attachments == null && !this.$hasMedia) {
                 composer.V(-440599405);
                 boolean mine = message.mine;
@@ -166,7 +166,7 @@ public final class DuelContent implements c6.e_2 {
                 b0.a_2 body = b0.f_2.b(composer, 851149909, new ChatContentLambda2(message, grouping, $renderContext,
                         palette, $query, timeText, onStatusClick, onReaction, clickable, onClick, callbacks,
                         $extraContent));
-                // Own messages pass through MessageBubbles.bubbleBackground with the body wrapped
+                // Own messages pass through MessageUiKt.paletteTheme with the body wrapped
                 // as ComposableWrapper(body, 1); other messages call body.invoke(composer, 6)
                 // without that wrapper.
                 if (isMine) {
@@ -252,7 +252,7 @@ public final class DuelContent implements c6.e_2 {
                     composer.r(false);
                 }
                 // The 2-unit gap, the timestamp row and the reaction row follow in both media
-                // cases, whether the grid or the single item was drawn.
+                // cases, whether the emoji row or the single item was drawn.
                 android.support.v4.media.session.b_2.b(composer,
                         androidx.compose.foundation.layout.d_2.h(modifier, 2));
                 MessageUiKt.timeOverlay(timeText, message.tick, onStatusClick, composer, 0);

@@ -1,7 +1,7 @@
 /*
- * Asks group_chat to delete one message from a group. On failure it adds the message id back into
- * the view model's sortOrder set and passes an error text to onError. selectGroup(groupId) is
- * called in both cases.
+ * Asks group_chat to delete one message from a group. On failure it removes the message id from
+ * the view model's selectedIds (the caller added it before the delete) and passes an error text
+ * to onError. selectGroup(groupId) is called in both cases.
  */
 package app.group
 
@@ -34,9 +34,9 @@ class DeleteChatMessageTask(
         }
         val problem: Throwable? = result.exceptionOrNull()
         if (problem != null) {
-            // Put the message id back into the set, retrying until the compare-and-set wins
+            // Take the message id out of the set again, retrying until the compare-and-set wins
             do {
-                // sortOrder is read again on every pass, so the new set is always built from the
+                // selectedIds is read again on every pass, so the new set is always built from the
                 // latest value.
                 val state = this.viewModel.selectedIds
                 val currentValue = state.value

@@ -1,5 +1,5 @@
 /*
- * Coroutine body that runs host.repository.cleanup() once and finishes with Unit without ever
+ * Coroutine body that runs host.repository.reset() once and finishes with Unit without ever
  * suspending.
  */
 package app.group;
@@ -11,7 +11,7 @@ import V5.SuspendLambda;
 import c6.Function2;
 import n6.CoroutineScope;
 
-// Calls host.repository.cleanup() in a coroutine
+// Calls host.repository.reset() in a coroutine
 public final class HostCleanupAction extends SuspendLambda implements Function2 {
     public final GroupChatViewModel host;
 
@@ -23,7 +23,7 @@ public final class HostCleanupAction extends SuspendLambda implements Function2 
 	public final Object invokeSuspend(Object result) {
         GroupChatViewModel vm;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        // H6.g_2.C runs on the incoming result before cleanup is called.
+        // H6.g_2.C runs on the incoming result before reset is called.
         H6.g_2.C(result);
         vm = this.host;
         vm.repository.reset();

@@ -170,7 +170,7 @@ public final class ActionHandler implements H4.a_2 {
                 app.ui.components.MessageBus.show("\u06a9\u062f \u06a9\u067e\u06cc \u0634\u062f", false);
                 return unit;
             case 20: {
-                // Both the minutes and the title are cleared in one action, so the tracker starts
+                // Both the task id and the title are cleared in one action, so the tracker starts
                 // over with no task attached.
                 V4.Y_2 mutableStateFlow3 = new V4.Y_2((kotlinx.coroutines.flow.MutableStateFlow) TaskTimeTracker.INSTANCE.getTaskIdFlow()); // this version's tracker keeps the task id (0 = no task), not minutes
                 Integer num = 0;

@@ -19,8 +19,8 @@ public final class SessionSetter implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.a;
         FriendStat friendStat = this.stat;
-        // Kind 0 writes the friend's username through setEmail. Every other kind writes it through
-        // setUsername. Both return Unit.
+        // Kind 0 writes the friend's username through setEmail (setPendingUsername: the friend to
+        // open). Every other kind writes it through setUsername. Both return Unit.
         switch (this.kind) {
             case 0:
                 V4.Y_2 mutableStateFlow = SessionFlows.usernameState;

@@ -1,5 +1,5 @@
 /*
- * Calls ScreenComponentsKt.LabelText again with the captured text, colour, bold flag and modifier,
+ * Calls ScreenComponentsKt.StatusLabel again with the captured text, colour, bold flag and modifier,
  * taking the composer as its first argument and ignoring the second.
  */
 package app.lock;

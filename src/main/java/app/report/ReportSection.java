@@ -110,7 +110,7 @@ public final class ReportSection implements Function3 {
     }
 
     /**
-     * Variant 0: number is the period index compared with gradeReportState.selectedIndex, second
+     * Variant 0: number is the day count (at least 28) compared with gradeReportState.days, second
      * the per-weekday averages and fourth the per-weekday counts.
      */
     public ReportSection(int i, GradeReportState gradeReportState, ArrayList arrayList, String str, WeekdayStats weekdayStats) {
@@ -323,7 +323,7 @@ public final class ReportSection implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope22, "$this$ReportCard");
                 if ((i9 & 17) != 16 || !composer5.skipping()) {
                     // The subtitle appends the selected period's label only when number equals
-                    // selectedIndex; otherwise a fixed fallback text is appended.
+                    // gradeReportState.days; otherwise a fixed fallback text is appended.
                     HeatmapComposablesKt.MetricItem("ریتم هفته", "\u0645\u06cc\u0627\u0646\u06af\u06cc\u0646 \u0647\u0631 \u0631\u0648\u0632 \u0647\u0641\u062a\u0647 \u062f\u0631 ".concat(i8 == gradeReportState.days ? gradeReportState.label : "\u06f4 \u0647\u0641\u062a\u0647\u0654 \u0627\u062e\u06cc\u0631"), composer5, 6);
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     float f = 14;

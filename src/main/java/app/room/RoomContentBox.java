@@ -534,7 +534,7 @@ public final class RoomContentBox implements Function3 {
                         }
                         composer.V(-361259088);
                         // The theme panel gets the current theme and the sidebar open value. It
-                        // also gets a function reference to setTheme on RoomSettings.INSTANCE,
+                        // also gets a function reference to setTheme on PlayerNames.INSTANCE,
                         // rebuilt when the check on that instance returns true; the close action
                         // is created once.
                         boolean open = (Boolean) sidebarState.getValue();

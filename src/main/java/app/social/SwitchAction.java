@@ -2,7 +2,7 @@
  * A no-argument callback whose kind decides how the captured target is used. Kind 0 advances a
  * LessonStat by its count when the count is positive. Kind 1 reads a T.N0_2 value as a float, kind
  * 2 returns the target as a List, and kind 3 publishes a CardItem's id and label as a pair to
- * AppNavigator.pending. Any other kind returns the size of a ChatState's items.
+ * AppNavigator.pending. Any other kind returns the number of a ChatState's images.
  */
 package app.social;
 

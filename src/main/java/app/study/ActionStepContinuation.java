@@ -1,14 +1,14 @@
 /*
- * Records where a suspended CourseRepository.syncCourses call stopped, along with its loop locals,
- * and re-enters syncCourses with itself when resumed.
+ * Records where a suspended CourseRepository.refreshCourses call stopped, along with its loop locals,
+ * and re-enters refreshCourses with itself when resumed.
  */
 package app.study;
 
-/** Continuation state for [CourseRepository.syncCourses]. */
+/** Continuation state for [CourseRepository.refreshCourses]. */
 public final class ActionStepContinuation extends V5.c_2 {
     public final CourseRepository owner;
     /**
-     * count, key, index and source carry the syncCourses locals across each suspension.
+     * count, key, index and source carry the refreshCourses locals across each suspension.
      */
     public int count;
     public String key;

@@ -5,7 +5,7 @@ import app.study.api.StudyApi;
 import app.api.ApiClient;
 
 /**
- * Suspend state for {@link StudyApi#fetchTopics}.
+ * Suspend state for {@link StudyApi#fetchCurriculumDetail}.
  */
 public final class SimpleContinuation extends A4.c_2 {
     public StudyApi L$0;
@@ -22,8 +22,8 @@ public final class SimpleContinuation extends A4.c_2 {
     @Override
     public final Object r(Object result) {
         this.result = result;
-        // The sign bit of label marks a resumption. fetchTopics is re-entered with this object
-        // carrying the stored result.
+        // The sign bit of label marks a resumption. fetchCurriculumDetail is re-entered with this
+        // object carrying the stored result.
         this.label |= Integer.MIN_VALUE;
         return this.this$0.fetchCurriculumDetail(0, this);
     }

@@ -23,7 +23,7 @@ public final class StudyMapContinuation extends A4.c_2 {
     @Override
     public final Object r(Object obj) {
         // Stores the resumed value and sets only the sign bit of stateFlags, leaving the lower
-        // bits intact. It then re-enters loadCourseMinutes with this object.
+        // bits intact. It then re-enters fetchCourses with this object.
         this.result = obj;
         this.stateFlags |= Integer.MIN_VALUE;
         return this.owner.fetchCourses(0, this);

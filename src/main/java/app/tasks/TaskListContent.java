@@ -1,7 +1,7 @@
 /*
  * Builds one task row of the list. It reads the shared screen, list and selection state, derives
  * the row's subtitle and counts, and passes them with four callbacks to
- * StreakComponents.historyItemRow. LazyItemContent creates it for each item inside FadeSlideIn.
+ * StreakComponents.taskRow. LazyItemContent creates it for each item inside FadeSlideIn.
  * Each callback is kept in the composer's remembered slots and rebuilt only when its inputs
  * change, so the row keeps the same instance across recompositions.
  */
@@ -91,7 +91,8 @@ public final class TaskListContent implements c6.e_2 {
                 }
             }
             int i3 = this.highlight.j();
-            // Any nonzero highlight value turns this flag on for every row, not just this one.
+            // highlight holds the selected tab: on any tab but 0 the flag is on for every row; tab 0
+            // leaves out the date chips.
             boolean z = i3 != 0;
             // selectedId is the same holder TaskDragReorder receives as draggedId, so during a
             // drag the dragged row is the one flagged here.

@@ -1,10 +1,11 @@
 /*
  * Builds the app's navigation shell with the composer runtime and works out the current route from
- * a saved RouteController. NavigationRoot remembers one SnackbarState, a coroutine scope and an
+ * a saved RouteController. Content remembers one SnackbarState, a coroutine scope and an
  * int counter, then starts a series of effects that react to the AppNavigator state flows and move
  * the controller or show snackbars. The scaffold's bottom bar, snackbar host and content lambdas
- * receive that same route, controller, scope and host state. TabItem draws one rounded card tile,
- * Banner animates a message in and out, and openPlanner launches a planner effect for one route.
+ * receive that same route, controller, scope and host state. BottomNavBar draws one rounded card tile,
+ * Overlay animates a message in and out, and launchPlannerRoute launches PlannerEffect (a "not
+ * available" snackbar) for the planner route.
  * Each composable opens and closes its groups in matched pairs and stores a restart lambda.
  */
 package app.focus.ui;
@@ -179,8 +180,8 @@ public abstract class NavigationScreen {
                 composer.updateRememberedValue(remembered);
             }
             SnackbarState snackbarState = (SnackbarState) remembered;
-            // Opens two nested groups, which are closed by the endGroup calls that follow; the
-            // scope holder is remembered inside them.
+            // Ends the SnackbarState group, then opens two nested groups, which are closed by the
+            // endGroup calls that follow; the scope holder is remembered inside them.
             Object scopeValue = GroupHelpers.startAndGet(773894976, -492369756, composer, false);
             Object scopeHolder = scopeValue == empty ? GroupHelpers.rememberHolder(Effects.scopeContext(composer), composer) : scopeValue;
             composer.endGroup(false);
@@ -230,7 +231,7 @@ public abstract class NavigationScreen {
             }
             kotlin.jvm.functions.Function2 counterEffect = (kotlin.jvm.functions.Function2) counterBlock;
             composer.endGroup(false);
-            // Keyed on the Unit singleton, so this effect starts once while NavigationRoot stays
+            // Keyed on the Unit singleton, so this effect starts once while Content stays
             // in composition.
             Effects.effect(composer, counterEffect, unit);
             // Holds the current values of five flows. effectForKeys restarts the settings effect
@@ -353,7 +354,7 @@ public abstract class NavigationScreen {
             kotlin.jvm.functions.Function2 statusEffect = (kotlin.jvm.functions.Function2) requestBlock;
             composer.endGroup(false);
             // Keyed on the current NavRequest value; a new request object, by equality, restarts
-            // StatusEffect.
+            // SelectedItemUpdater.
             Effects.effect(composer, statusEffect, request);
             ValueState dialogVisible = Effects.collectStateFlow(AppNavigator.navigationReady, composer);
             long background = ((AppColors) composer.consume(LocalAppColors.local)).background;
@@ -388,7 +389,7 @@ public abstract class NavigationScreen {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            // Re-runs NavigationRoot with the same change flags when its scope is invalidated.
+            // Re-runs Content with the same change flags when its scope is invalidated.
             restartScope.block = new app.chat.ScreenContentLambda3(changed, 23);
         }
     }
@@ -436,7 +437,7 @@ public abstract class NavigationScreen {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            // Stores a lambda that re-runs Banner with the same modifier, onClick and flags.
+            // Stores a lambda that re-runs Overlay with the same modifier, onClick and flags.
             restartScope.block = new ActionLambda(modifier, onClick, changed);
         }
     }

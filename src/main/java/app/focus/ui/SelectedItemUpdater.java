@@ -65,7 +65,8 @@ public final class SelectedItemUpdater extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // Stays false when launchPlannerRoute takes the route, so planner launches report false.
+        // Stays false when launchPlannerRoute takes the route: it only shows that the planner is
+        // not available.
         boolean navigated = false;
         CoroutineScope coroutineScope = (CoroutineScope) this.argument;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -11,8 +11,8 @@ import app.ui2.TimerScreens;
 import u4.Unit;
 
 /**
- * Renders one of eight labelled-action composables, chosen by index. Any index outside 0–7,
- * negative ones included, falls through to friendItem.
+ * Renders one of eight labelled-action composables, chosen by index. Any index outside 0–7 but
+ * 100 (editReminderDialog), negative ones included, falls through to friendItem.
  */
 public final class ContentLambda implements Function2 {
     public final int index;
@@ -30,7 +30,8 @@ public final class ContentLambda implements Function2 {
     }
 
     /**
-     * This constructor always sets index 5, so instances made through it render showLogButton.
+     * This constructor always sets index 5, so instances made through it render
+     * TimerScreens.logStudyButton.
      */
     public ContentLambda(boolean enabled, String label, Function0 callback, int changedFlags) {
         this.index = 5;

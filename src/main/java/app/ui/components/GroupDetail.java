@@ -27,7 +27,8 @@ public final class GroupDetail implements c6.f_2 {
             composer.skipToGroupEnd();
         } else {
             String title = this.record != null && this.record.title != null ? this.record.title : "";
-            // mask: every Text parameter but text (bit 0), color (bit 2) and fontSize (bit 3) takes its default.
+            // mask: every Text parameter but text (bit 0), color (bit 2), fontSize (bit 3) and fontWeight
+            // (bit 5) takes its default.
             R.Z3_2.b(title, null, this.accentStart, units.TextUnits.sp(this.largeFont ? 20 : 16), N0.t_2.y, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131026);
         }

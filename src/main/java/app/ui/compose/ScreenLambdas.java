@@ -324,7 +324,7 @@ public final class ScreenLambdas implements f_2 {
                             composer, 0x6, 0x0, 0x1FFFE);
                 }
                 return n_2.a;
-            // The only row kind that passes ThemeDialogs.primaryColor, in the third argument; its
+            // The only row kind that passes ThemeDialogs.INK_COLOR, in the third argument; its
             // trailing integers are 0x186 and 0x1FFFA instead of 0x6 and 0x1FFFE.
             case 22:
                 rowScope = (l0_2) arg1;

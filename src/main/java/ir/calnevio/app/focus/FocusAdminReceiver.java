@@ -1,6 +1,6 @@
 /*
  * Receives device-admin callbacks. Enabling or disabling admin only sets
- * PermissionChecker.stateValid, so the next permission read is a fresh one. A disable request
+ * PermissionChecker.stateValid to true, so the next permission read is a fresh one. A disable request
  * returns a warning that the full phone lock mode will stop working.
  */
 package ir.calnevio.app.focus;
