@@ -47,8 +47,8 @@ import server.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddCardTest {
-    @Test
-    public void cardAddedInTheEditorIsListedAndStored() throws Exception {
+    /** sara signed in on the flashcards tab, with the deck "لغات زبان" saved and listed. */
+    static ScreenDriver deckListed() throws Exception {
         TestUsers.startServer();
         TestUsers.register("sara");
         ScreenDriver screen = TestUsers.signIn("sara");
@@ -59,6 +59,12 @@ public class AddCardTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> DeckRepository.INSTANCE.saveDeck(0, "لغات زبان", "📚", "mint", "", cont));
         screen.waitFor("لغات زبان");
+        return screen;
+    }
+
+    @Test
+    public void cardAddedInTheEditorIsListedAndStored() throws Exception {
+        ScreenDriver screen = deckListed();
         int deckId = new JSONObject(ApiClient.execute("fc_decks", "GET", null, new HashMap(),
                 app.study.SettingsStore.sessionState.getValue(), null, 0)).getJSONArray("decks").getJSONObject(0).getInt("id");
 

@@ -1,10 +1,6 @@
 package ir.calnevio.app.flashcards;
 
 import app.ScreenDriver;
-import app.TestUsers;
-import app.api.DeckRepository;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,15 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class CardImportTest {
     @Test
     public void pastedLineWithQuotedSemicolonIsImported() throws Exception {
-        TestUsers.startServer();
-        TestUsers.register("sara");
-        ScreenDriver screen = TestUsers.signIn("sara");
-        screen.waitFor("sara");
-        app.study.AppNavigator.navigate("flashcards");
-        screen.waitFor("ورود با کد");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> DeckRepository.INSTANCE.saveDeck(0, "لغات زبان", "📚", "mint", "", cont));
-        screen.waitFor("لغات زبان");
+        ScreenDriver screen = AddCardTest.deckListed();
         screen.click("لغات زبان");
         screen.waitFor("هنوز کارتی در این دسته نیست");
         screen.click("وارد کردن کارت‌ها");
