@@ -41,7 +41,7 @@ public abstract class TaskAlarmScheduler {
      * it is not done and l6.h_2.X rejects its time.
      */
     public static void scheduleTodayTasks(App app, List todayTasks) {
-        LinkedHashSet linkedHashSet = scheduledIds;
+        LinkedHashSet armedIds = scheduledIds;
         d6.j_2.f(todayTasks, "todayTasks");
         Object systemService = app.getSystemService("alarm");
         AlarmManager alarmManager = systemService instanceof AlarmManager ? (AlarmManager) systemService : null;
@@ -49,39 +49,39 @@ public abstract class TaskAlarmScheduler {
             return;
         }
         ArrayList pendingTasks = new ArrayList();
-        for (Object obj : todayTasks) {
-            Task task = (Task) obj;
+        for (Object item : todayTasks) {
+            Task task = (Task) item;
             if (!task.done) {
                 String time = task.time();
                 if (time != null && !l6.h_2.X(time)) {
-                    pendingTasks.add(obj);
+                    pendingTasks.add(item);
                 }
             }
         }
         try {
             ArrayList taskIds = new ArrayList(Q5.p_2.i(pendingTasks, 10));
-            Iterator it = pendingTasks.iterator();
-            while (it.hasNext()) {
-                taskIds.add(Integer.valueOf(((Task) it.next()).id));
+            Iterator pendingIterator = pendingTasks.iterator();
+            while (pendingIterator.hasNext()) {
+                taskIds.add(Integer.valueOf(((Task) pendingIterator.next()).id));
             }
             // Cancel alarms of tasks that are no longer pending
-            Iterator it2 = ((Set<Number>) y_2.B(linkedHashSet, (Iterable) Q5.o_2.G0(taskIds))).iterator();
-            while (it2.hasNext()) {
-                PendingIntent pendingIntent = buildPendingIntent(app, ((Number) it2.next()).intValue(), "", false);
+            Iterator staleIterator = ((Set<Number>) y_2.B(armedIds, Q5.o_2.G0(taskIds))).iterator();
+            while (staleIterator.hasNext()) {
+                PendingIntent pendingIntent = buildPendingIntent(app, ((Number) staleIterator.next()).intValue(), "", false);
                 if (pendingIntent != null) {
                     alarmManager.cancel(pendingIntent);
                 }
             }
-        } catch (Throwable th) {
-            H6.g_2.e(th);
+        } catch (Throwable error) {
+            H6.g_2.e(error);
         }
         // The set is cleared even if cancelling failed, and is then rebuilt only from the alarms
         // armed in this run.
-        linkedHashSet.clear();
+        armedIds.clear();
         long now = System.currentTimeMillis();
-        Iterator it3 = pendingTasks.iterator();
-        while (it3.hasNext()) {
-            Task task = (Task) it3.next();
+        Iterator pendingIterator = pendingTasks.iterator();
+        while (pendingIterator.hasNext()) {
+            Task task = (Task) pendingIterator.next();
             String time = task.time();
             if (time != null) {
                 // Hour and minute come from the parts of time on either side of ':', and a task is
@@ -112,9 +112,9 @@ public abstract class TaskAlarmScheduler {
                                     } else {
                                         alarmManager.setAndAllowWhileIdle(0, calendar.getTimeInMillis(), pendingIntent);
                                     }
-                                    linkedHashSet.add(Integer.valueOf(taskId));
-                                } catch (Throwable th2) {
-                                    H6.g_2.e(th2);
+                                    armedIds.add(Integer.valueOf(taskId));
+                                } catch (Throwable error) {
+                                    H6.g_2.e(error);
                                 }
                             }
                         }
@@ -139,8 +139,8 @@ public abstract class TaskAlarmScheduler {
             if (pendingIntent != null) {
                 alarmManager.cancel(pendingIntent);
             }
-        } catch (Throwable th) {
-            H6.g_2.e(th);
+        } catch (Throwable error) {
+            H6.g_2.e(error);
         }
         scheduledIds.remove(Integer.valueOf(taskId));
     }
@@ -151,7 +151,7 @@ public abstract class TaskAlarmScheduler {
      * can pass an empty title.
      */
     public static PendingIntent buildPendingIntent(Context context, int taskId, String title, boolean create) {
-        Intent intent = new Intent(context, (Class<?>) TaskAlarmReceiver.class).setAction("ir.calnevio.app.TASK_DUE").setData(Uri.fromParts("task", String.valueOf(taskId), null)).putExtra("task_id", taskId).putExtra("task_title", title);
+        Intent intent = new Intent(context, TaskAlarmReceiver.class).setAction("ir.calnevio.app.TASK_DUE").setData(Uri.fromParts("task", String.valueOf(taskId), null)).putExtra("task_id", taskId).putExtra("task_title", title);
         d6.j_2.e(intent, "putExtra(...)");
         return PendingIntent.getBroadcast(context, (taskId % 1000) + 43000, intent, (create ? 134217728 : 536870912) | 67108864);
     }
