@@ -34,11 +34,11 @@ public final class WaveCanvasDrawer2 implements c6.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object c(Object receiver) {
         switch (this.kind) {
             case 0:
                 {
-                    n0.d_2 drawScope = (n0.d_2) obj;
+                    n0.d_2 drawScope = (n0.d_2) receiver;
                     d6.j_2.f(drawScope, "$this$Canvas");
                     float progressValue = ((Number) this.progress.d()).floatValue();
                     if (!(progressValue >= 1.0f)) {
@@ -87,7 +87,7 @@ public final class WaveCanvasDrawer2 implements c6.c_2 {
                 }
             case 1:
                 {
-                    A0.K_2 contentDrawScope = (A0.K_2) obj;
+                    A0.K_2 contentDrawScope = (A0.K_2) receiver;
                     d6.j_2.f(contentDrawScope, "$this$drawWithContent");
                     float progressValue = ((Number) this.progress.d()).floatValue();
                     // Floored at 1, so a zero-sized measure never reaches drawParticles.
@@ -97,7 +97,7 @@ public final class WaveCanvasDrawer2 implements c6.c_2 {
                 }
             case 2:
                 {
-                    n0.d_2 drawScope = (n0.d_2) obj;
+                    n0.d_2 drawScope = (n0.d_2) receiver;
                     d6.j_2.f(drawScope, "$this$Canvas");
                     float progressValue = ((Number) this.progress.d()).floatValue();
                     // Nothing is drawn before the start or after the end; unlike kind 0, a value
@@ -132,19 +132,19 @@ public final class WaveCanvasDrawer2 implements c6.c_2 {
                                     drawContext.q().j();
                                     ((m.d_2) drawContext.s).N(rotation, pivot);
                                     // Vertical squash that simulates the piece flipping while it falls.
-                                    float abs = Math.abs((float) Math.cos(startX * 5.0f + clamp * 10.0f));
+                                    float squash = Math.abs((float) Math.cos(startX * 5.0f + clamp * 10.0f));
                                     // The floor keeps the squashed height from dropping below a
                                     // quarter of the full height.
-                                    if (abs < 0.25f) {
-                                        abs = 0.25f;
+                                    if (squash < 0.25f) {
+                                        squash = 0.25f;
                                     }
                                     long color = l0.u_2.c(fade, dimensions.color);
                                     float width = dimensions.width;
                                     float height = dimensions.height;
                                     // The top-left offset uses the squashed height, so the piece
                                     // stays centred on (x, y) as it flips.
-                                    n0.d_2.P(drawScope, color, X1.g_2.c(x - drawScope.K(width) / 4.0f, y - drawScope.K(height) * abs / 4.0f),
-                                            Y0.f_2.b(drawScope.K(width) / 2.0f, drawScope.K(height) * abs / 2.0f), W5.b_2.a(2.0f, 2.0f), null,
+                                    n0.d_2.P(drawScope, color, X1.g_2.c(x - drawScope.K(width) / 4.0f, y - drawScope.K(height) * squash / 4.0f),
+                                            Y0.f_2.b(drawScope.K(width) / 2.0f, drawScope.K(height) * squash / 2.0f), W5.b_2.a(2.0f, 2.0f), null,
                                             0.0f, 240);
                                     ComposeHelpers.resetAndSetTimeout(drawContext, previousSize);
                                 }
@@ -155,7 +155,7 @@ public final class WaveCanvasDrawer2 implements c6.c_2 {
                 }
             default:
                 {
-                    n0.d_2 drawScope = (n0.d_2) obj;
+                    n0.d_2 drawScope = (n0.d_2) receiver;
                     d6.j_2.f(drawScope, "$this$Canvas");
                     float progressValue = ((Number) this.progress.d()).floatValue();
                     // Nothing is drawn once progress reaches 1, and alpha falls linearly from 1 to
