@@ -216,14 +216,14 @@ public final class SessionActionLambda implements c6.c_2 {
                     // report through this one callback.
                     ScreenLambdas screenCallback = new ScreenLambdas((Function0) capturedC, (MutableState) capturedA, (MutableState) capturedD, 7);
                     VoiceViewModel voiceViewModel = (VoiceViewModel) capturedB;
-                    String str = voiceViewModel.peerId;
+                    String peerId = voiceViewModel.peerId;
                     // A blank peerId, including an empty one, only reports a message through the
                     // callback and starts no deletion. Otherwise the conversation deletion runs
                     // with null as its first argument.
-                    if (StringsKt.isBlank(str)) {
+                    if (StringsKt.isBlank(peerId)) {
                         screenCallback.invoke("گفتگو مشخص نیست");
                     } else {
-                        voiceViewModel.launchDeletion(null, screenCallback, new DeleteConversationTask(str, deletionScope, null));
+                        voiceViewModel.launchDeletion(null, screenCallback, new DeleteConversationTask(peerId, deletionScope, null));
                     }
                     return unit;
                 }
@@ -255,16 +255,16 @@ public final class SessionActionLambda implements c6.c_2 {
                     return unit;
                 }
                 case 5: {
-                    String str = (String) o;
-                    Intrinsics.checkNotNullParameter(str, "key");
-                    MutableState mutableState = (MutableState) capturedA;
+                    String key = (String) o;
+                    Intrinsics.checkNotNullParameter(key, "key");
+                    MutableState busyState = (MutableState) capturedA;
                     // Only one request at a time: the flag stays set until the task clears it.
-                    if (!((Boolean) mutableState.getValue()).booleanValue()) {
-                        mutableState.setValue(Boolean.TRUE);
+                    if (!((Boolean) busyState.getValue()).booleanValue()) {
+                        busyState.setValue(Boolean.TRUE);
                         // The busy state itself is passed to the task, which is why it is set to
                         // TRUE before the task is built. Calls that arrive while it is TRUE are
                         // dropped, not queued.
-                        KeyActionTask keyActionTask = new KeyActionTask(str, (Function1) capturedC, (MutableState) capturedD, mutableState, null);
+                        KeyActionTask keyActionTask = new KeyActionTask(key, (Function1) capturedC, (MutableState) capturedD, busyState, null);
                         y_2.r((e_2) capturedB, null, 0, keyActionTask, 3);
                     }
                     return unit;
@@ -288,17 +288,17 @@ public final class SessionActionLambda implements c6.c_2 {
                 case 7: {
                     b_2 prefs = (b_2) o;
                     Intrinsics.checkNotNullParameter(prefs, "prefs");
-                    // The raw JSON stays in str because a rewrite below edits the JSON array
+                    // The raw JSON stays in rawJson because a rewrite below edits the JSON array
                     // directly rather than the parsed Part list.
-                    String str = (String) prefs.c(StudyArchive.sessionsKey);
-                    List parse = StudyArchive.parseSessions(str);
+                    String rawJson = (String) prefs.c(StudyArchive.sessionsKey);
+                    List parsedSessions = StudyArchive.parseSessions(rawJson);
                     // Changes happen only while the captured session equals both the current
                     // account state and the current session in prefs. Otherwise the ref just gets
                     // the parsed list.
                     if (Intrinsics.areEqual(SettingsStore.accountState.getValue(), (SessionState) capturedB) && SettingsStore.isCurrentSession(prefs, (SessionState) capturedB)) {
-                        if (!parse.isEmpty()) {
+                        if (!parsedSessions.isEmpty()) {
                             // Count entries sharing this user and uid; duplicates get the flagged one rejected.
-                            Iterator iterator = parse.iterator();
+                            Iterator iterator = parsedSessions.iterator();
                             // For example, three entries with this user and uid give matchCount 3.
                             // A single match leaves the archive as it is.
                             int matchCount = 0;
@@ -316,8 +316,8 @@ public final class SessionActionLambda implements c6.c_2 {
                                 }
                             }
                             // This isEmpty test repeats the outer one and is always true here.
-                            if (matchCount > 1 && !parse.isEmpty()) {
-                                Iterator candidates = parse.iterator();
+                            if (matchCount > 1 && !parsedSessions.isEmpty()) {
+                                Iterator candidates = parsedSessions.iterator();
                                 Part flagged = null;
                                 while (true) {
                                     if (!candidates.hasNext()) {
@@ -333,14 +333,14 @@ public final class SessionActionLambda implements c6.c_2 {
                                     }
                                 }
                                 if (flagged != null) {
-                                    JSONArray array = new JSONArray(str);
+                                    JSONArray array = new JSONArray(rawJson);
                                     int length = array.length();
                                     for (int index = 0; index < length; index++) {
                                         JSONObject entry = array.getJSONObject(index);
                                         // The rewrite marks only the JSON entry at the flagged
                                         // Part's position in the parsed list, and only when its
                                         // user and uid match. Other matches stay as they are.
-                                        if (index == parse.indexOf(flagged) && Intrinsics.areEqual(entry.optString("user"), (String) capturedA)) {
+                                        if (index == parsedSessions.indexOf(flagged) && Intrinsics.areEqual(entry.optString("user"), (String) capturedA)) {
                                             String uid = entry.optString("uid");
                                             // An entry with a blank uid is matched by its id field
                                             // instead. optString returns an empty string for a
@@ -361,23 +361,23 @@ public final class SessionActionLambda implements c6.c_2 {
                                 }
                             }
                         }
-                        ((Ref.ObjectRef) capturedC).element = parse;
+                        ((Ref.ObjectRef) capturedC).element = parsedSessions;
                     } else {
-                        ((Ref.ObjectRef) capturedC).element = parse;
+                        ((Ref.ObjectRef) capturedC).element = parsedSessions;
                     }
                     return unit;
                 }
                 case 8: {
                     b_2 prefs = (b_2) o;
                     Intrinsics.checkNotNullParameter(prefs, "prefs");
-                    String str = (String) prefs.c(StudyArchive.sessionsKey);
-                    List parse = StudyArchive.parseSessions(str);
+                    String rawJson = (String) prefs.c(StudyArchive.sessionsKey);
+                    List parsedSessions = StudyArchive.parseSessions(rawJson);
                     // Needs the same session match as case 7, plus StudyArchive.find locating the
                     // captured Part in the raw JSON. If any condition fails, the parsed list is
                     // stored unchanged.
-                    if (Intrinsics.areEqual(SettingsStore.accountState.getValue(), (SessionState) capturedB) && SettingsStore.isCurrentSession(prefs, (SessionState) capturedB) && StudyArchive.find(str, (Part) capturedA) != null) {
-                        JSONArray array = new JSONArray(str);
-                        Iterator iterator = parse.iterator();
+                    if (Intrinsics.areEqual(SettingsStore.accountState.getValue(), (SessionState) capturedB) && SettingsStore.isCurrentSession(prefs, (SessionState) capturedB) && StudyArchive.find(rawJson, (Part) capturedA) != null) {
+                        JSONArray array = new JSONArray(rawJson);
+                        Iterator iterator = parsedSessions.iterator();
                         // The index is the Part's position in the parsed list and is used directly
                         // as the JSON array index. A match at the third parsed entry edits array
                         // element 2.
@@ -399,30 +399,30 @@ public final class SessionActionLambda implements c6.c_2 {
                         ((Ref.ObjectRef) capturedC).element = StudyArchive.parseSessions((String) prefs.c(StudyArchive.sessionsKey));
                         return unit;
                     }
-                    ((Ref.ObjectRef) capturedC).element = parse;
+                    ((Ref.ObjectRef) capturedC).element = parsedSessions;
                     return unit;
                 }
                 case 9: {
                     b_2 prefs = (b_2) o;
                     Intrinsics.checkNotNullParameter(prefs, "p");
                     d_2 prefKey = SettingsStore.generationKey;
-                    Long l = (Long) prefs.c(prefKey);
+                    Long storedGeneration = (Long) prefs.c(prefKey);
                     // A missing generation counts as 0, so the first switch stores 1. addExact
                     // throws ArithmeticException instead of wrapping at Long.MAX_VALUE. The new
                     // value reaches the LongRef before it is written to prefs.
-                    long addExact = Math.addExact(l != null ? l.longValue() : 0L, 1L);
-                    ((Ref.LongRef) capturedB).element = addExact;
-                    prefs.f(prefKey, addExact);
+                    long generation = Math.addExact(storedGeneration != null ? storedGeneration.longValue() : 0L, 1L);
+                    ((Ref.LongRef) capturedB).element = generation;
+                    prefs.f(prefKey, generation);
                     // Study state is swapped only when the two users differ. For the same user,
                     // only the generation, token and username are written.
                     if (!Intrinsics.areEqual((String) capturedA, (String) capturedD)) {
-                        String str = (String) capturedA;
+                        String previousUser = (String) capturedA;
                         // A null or blank previous user has no archive name, so its state is
                         // cleared. Otherwise it is archived under that user before the reset.
-                        if (str == null || StringsKt.isBlank(str)) {
+                        if (previousUser == null || StringsKt.isBlank(previousUser)) {
                             SettingsStore.clearStudyState(prefs);
                         } else {
-                            SettingsStore.archiveStudyState(prefs, str);
+                            SettingsStore.archiveStudyState(prefs, previousUser);
                         }
                         SettingsStore.resetStudyState(prefs);
                         String username = (String) capturedD;
@@ -436,27 +436,27 @@ public final class SessionActionLambda implements c6.c_2 {
                             Iterator<String> keys = archive.keys();
                             Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
                             while (keys.hasNext()) {
-                                String next = keys.next();
+                                String key = keys.next();
                                 // Typing by key works as follows. timer_running and pomo_running
                                 // restore as booleans, and the timer and pomo time fields as
                                 // longs. pomo_phase and any key starting with pomodoro_pending_
                                 // restore as strings. Every other key restores as an int, so an
                                 // archived value of any other type makes getInt throw.
-                                if (!Intrinsics.areEqual(next, "timer_running") && !Intrinsics.areEqual(next, "pomo_running")) {
-                                    if (!Intrinsics.areEqual(next, "timer_start") && !Intrinsics.areEqual(next, "timer_end") && !Intrinsics.areEqual(next, "timer_accum") && !Intrinsics.areEqual(next, "pomo_end") && !Intrinsics.areEqual(next, "timer_first") && !Intrinsics.areEqual(next, "pomo_wstart")) {
-                                        if (!Intrinsics.areEqual(next, "pomo_phase")) {
-                                            Intrinsics.checkNotNull(next);
-                                            if (!StringsKt.startsWith(next, "pomodoro_pending_", false)) {
-                                                prefs.f(f6.a_2.v(next), archive.getInt(next));
+                                if (!Intrinsics.areEqual(key, "timer_running") && !Intrinsics.areEqual(key, "pomo_running")) {
+                                    if (!Intrinsics.areEqual(key, "timer_start") && !Intrinsics.areEqual(key, "timer_end") && !Intrinsics.areEqual(key, "timer_accum") && !Intrinsics.areEqual(key, "pomo_end") && !Intrinsics.areEqual(key, "timer_first") && !Intrinsics.areEqual(key, "pomo_wstart")) {
+                                        if (!Intrinsics.areEqual(key, "pomo_phase")) {
+                                            Intrinsics.checkNotNull(key);
+                                            if (!StringsKt.startsWith(key, "pomodoro_pending_", false)) {
+                                                prefs.f(f6.a_2.v(key), archive.getInt(key));
                                                 continue;
                                             }
                                         }
-                                        prefs.f(f6.a_2.I(next), archive.getString(next));
+                                        prefs.f(f6.a_2.I(key), archive.getString(key));
                                     } else {
-                                        prefs.f(f6.a_2.y(next), archive.getLong(next));
+                                        prefs.f(f6.a_2.y(key), archive.getLong(key));
                                     }
                                 } else {
-                                    prefs.f(f6.a_2.c(next), archive.getBoolean(next));
+                                    prefs.f(f6.a_2.c(key), archive.getBoolean(key));
                                 }
                             }
                             prefs.d(archiveKey);
@@ -531,14 +531,14 @@ public final class SessionActionLambda implements c6.c_2 {
                     g_2 lazyListScope = (g_2) o;
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     // Reached for caseIndex 14 and any other unlisted value. capturedA is both the
-                    // list source and mutableState3, so the row lambda works on the same state the
+                    // list source and listState, so the row lambda works on the same state the
                     // count was read from.
                     List list = (List) ((MutableState) capturedA).getValue();
                     P5.g_2 pair = (P5.g_2) capturedB;
-                    MutableState mutableState = (MutableState) capturedC;
-                    MutableState mutableState2 = (MutableState) capturedD;
-                    MutableState mutableState3 = (MutableState) capturedA;
-                    ChatMessageListLambda chatMessageListLambda = new ChatMessageListLambda(list, pair, mutableState3, mutableState2, mutableState, 3);
+                    MutableState selection = (MutableState) capturedC;
+                    MutableState openState = (MutableState) capturedD;
+                    MutableState listState = (MutableState) capturedA;
+                    ChatMessageListLambda chatMessageListLambda = new ChatMessageListLambda(list, pair, listState, openState, selection, 3);
                     L_2 itemKey = new L_2(new ValueMapper(8), 27, list);
                     lazyListScope.T(list.size(), itemKey, new ListItemAccessor(9, list), new b0.a_2(chatMessageListLambda, true, -632812321));
                     return unit;
