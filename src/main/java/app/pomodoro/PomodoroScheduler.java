@@ -97,11 +97,11 @@ public final class PomodoroScheduler {
     }
 
     /**
-     * z true marks a manual skip: exactly one step is taken from now, and i minutes of work are
+     * z true marks a manual skip: exactly one step is taken from now, and workedMinutes minutes of work are
      * credited instead of a full work block. z false marks a natural end: each step starts at the
      * previous phaseEndTime, so a device that slept through several phases catches up in one call.
      */
-    public static void advance(int i, Context context, boolean z) {
+    public static void advance(int workedMinutes, Context context, boolean z) {
         long currentTimeMillis = System.currentTimeMillis();
         Y_2 stateFlow = PomodoroScheduler.stateFlow;
         TimerState value = (TimerState) stateFlow.getValue();
@@ -113,12 +113,12 @@ public final class PomodoroScheduler {
         boolean expired = (z || (savedEnd = phaseEndTime) <= 0L
                 || currentTimeMillis - savedEnd <= 43200000L) ? false : true;
 
-        // starched counts loop passes and stops the loop at 500. skippedTotal sums the work
+        // passes counts loop passes and stops the loop at 500. skippedTotal sums the work
         // minutes recorded in this call, and no block is added once the sum would pass 240.
-        int starched = 0;
+        int passes = 0;
         int skippedTotal = 0;
         do {
-            starched++;
+            passes++;
             // Example of the catch-up loop, with work 25 and break 5. Work ended at T and now is
             // T+7min: pass 1 gives a break ending at T+5min. That is not after now, so if the
             // state still reports running, pass 2 gives work ending at T+30min and the loop stops.
@@ -138,16 +138,16 @@ public final class PomodoroScheduler {
             } else if (phase == TimerPhase.WORK.ordinal()) {
                 if (!z) {
                     playSound = true;
-                    int t = skippedTotal + config.workMin;
-                    if (t <= 240) {
-                        skippedTotal = t;
+                    int newTotal = skippedTotal + config.workMin;
+                    if (newTotal <= 240) {
+                        skippedTotal = newTotal;
                         blocks.add(new PomodoroBlock(config.workMin, endTs, workStartOrZero(endTs)));
                     }
-                } else if (i > 0) {
-                    int t = skippedTotal + i;
-                    if (t <= 240) {
-                        skippedTotal = t;
-                        blocks.add(new PomodoroBlock(i, endTs, workStartOrZero(endTs)));
+                } else if (workedMinutes > 0) {
+                    int newTotal = skippedTotal + workedMinutes;
+                    if (newTotal <= 240) {
+                        skippedTotal = newTotal;
+                        blocks.add(new PomodoroBlock(workedMinutes, endTs, workStartOrZero(endTs)));
                     }
                 }
                 workStartTime = 0L;
@@ -167,7 +167,7 @@ public final class PomodoroScheduler {
             } else {
                 throw new NoWhenBranchMatchedException();
             }
-        } while (!z && value.running && phaseEndTime <= currentTimeMillis && starched < 500);
+        } while (!z && value.running && phaseEndTime <= currentTimeMillis && passes < 500);
 
         // expired is true only for a natural end whose saved phaseEndTime is more than 12 hours
         // old. In that case the reached phase is published in stopped form.
@@ -188,10 +188,10 @@ public final class PomodoroScheduler {
         if (playSound) {
             try {
                 Context appCtx = context.getApplicationContext();
-                android.media.MediaPlayer mp = android.media.MediaPlayer.create(appCtx, R.raw.notification_default);
-                if (mp != null) {
-                    mp.setOnCompletionListener(new PlayerReleaseListener());
-                    mp.start();
+                android.media.MediaPlayer player = android.media.MediaPlayer.create(appCtx, R.raw.notification_default);
+                if (player != null) {
+                    player.setOnCompletionListener(new PlayerReleaseListener());
+                    player.start();
                 }
             } catch (Throwable e) {
                 ResultKt.createFailure(e);
@@ -221,17 +221,17 @@ public final class PomodoroScheduler {
             return;
         }
         Object systemService = appCtx.getSystemService("alarm");
-        android.app.AlarmManager am = systemService instanceof android.app.AlarmManager
+        android.app.AlarmManager alarmManager = systemService instanceof android.app.AlarmManager
                 ? (android.app.AlarmManager) systemService : null;
-        if (am == null) return;
+        if (alarmManager == null) return;
         try {
             // From API 31, exact alarms may be refused, so the inexact setAndAllowWhileIdle is
             // used then. Type 0 is AlarmManager.RTC_WAKEUP, so the target is read as wall-clock
             // time.
-            if (Build.VERSION.SDK_INT >= 31 && !am.canScheduleExactAlarms()) {
-                am.setAndAllowWhileIdle(0, target, SessionJsonParser.alarmIntent(appCtx));
+            if (Build.VERSION.SDK_INT >= 31 && !alarmManager.canScheduleExactAlarms()) {
+                alarmManager.setAndAllowWhileIdle(0, target, SessionJsonParser.alarmIntent(appCtx));
             } else {
-                am.setExactAndAllowWhileIdle(0, target, SessionJsonParser.alarmIntent(appCtx));
+                alarmManager.setExactAndAllowWhileIdle(0, target, SessionJsonParser.alarmIntent(appCtx));
             }
         } catch (Throwable e) {
             // Alarm failures are caught and go no further than this call.
@@ -260,10 +260,10 @@ public final class PomodoroScheduler {
      */
     public static long workStartOrZero(long endTs) {
         Long sentinel = 1L;
-        Long s = workStartTime;
-        boolean valid = s <= endTs && s >= sentinel;
-        if (!valid) s = null;
-        long stamp = s != null ? s.longValue() : 0L;
+        Long start = workStartTime;
+        boolean valid = start <= endTs && start >= sentinel;
+        if (!valid) start = null;
+        long stamp = start != null ? start.longValue() : 0L;
         return stamp;
     }
 
@@ -281,7 +281,7 @@ public final class PomodoroScheduler {
      * Persists a snapshot of the current state, so callers must publish to stateFlow before
      * calling. The given blocks go to the same dispatch.
      */
-    public static void saveSessions(List list) {
+    public static void saveSessions(List blocks) {
         TimerState st = (TimerState) stateFlow.getValue();
         SettingsStore store = SettingsStore.INSTANCE;
         String phaseName = st.phase.name();
@@ -299,12 +299,12 @@ public final class PomodoroScheduler {
         int cyclesBeforeLong = cfg.cyclesBeforeLong;
         PomodoroPersist save = new PomodoroPersist(phaseName, running, endTs, remainingSec, completedWork,
                 workMin, breakMin, longBreakMin, cyclesBeforeLong, ws);
-        store.dispatch((kotlin.jvm.functions.Function1<J1.b_2, Object>) p -> SettingsStore.writePomodoro(p, save, list));
+        store.dispatch((kotlin.jvm.functions.Function1<J1.b_2, Object>) p -> SettingsStore.writePomodoro(p, save, blocks));
         // Only a non-empty list emits its summed minutes to focusTotals, so plain saves add
         // nothing there.
-        if (!list.isEmpty()) {
+        if (!blocks.isEmpty()) {
             int sum = 0;
-            Iterator it = list.iterator();
+            Iterator it = blocks.iterator();
             while (it.hasNext()) sum += ((PomodoroBlock) it.next()).minutes;
             focusTotals.b(sum);
         }
@@ -325,10 +325,10 @@ public final class PomodoroScheduler {
 
     public final void restoreState(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        j0_2 video = job;
+        j0_2 old = job;
         // The old ticker is cancelled before the state is rebuilt, so it cannot act on stale
         // state.
-        if (video != null) video.d(null);
+        if (old != null) old.d(null);
 
         PomodoroPersist saved = (PomodoroPersist) SettingsStore.pomodoroPersist.getValue();
         Object parsedPhase;
@@ -522,8 +522,8 @@ public final class PomodoroScheduler {
             advance(0, AppProvider.getApp(), false);
         }
 
-        j0_2 j = job;
-        if (j != null) j.d(null);
+        j0_2 old = job;
+        if (old != null) old.d(null);
 
         // Remaining time must be read before phaseEndTime is cleared, because remainingSeconds
         // depends on it. If nothing is left, the last published remainingSec is kept.
@@ -552,14 +552,14 @@ public final class PomodoroScheduler {
         TimerConfig cfg = ((TimerState) stateFlow.getValue()).config;
         phaseEndTime = 0L;
         workStartTime = 0L;
-        TimerState phase = new TimerState(cfg.workMin * 60, cfg, 13);
+        TimerState fresh = new TimerState(cfg.workMin * 60, cfg, 13);
         stateFlow.getClass();
-        stateFlow.m(null, phase);
+        stateFlow.m(null, fresh);
 
         AppProvider companion = App.Companion;
         companion.getClass();
-        android.content.Context idle = AppProvider.getApp();
-        SessionJsonParser.cancelAlarm(idle);
+        android.content.Context app = AppProvider.getApp();
+        SessionJsonParser.cancelAlarm(app);
         saveSessions(t_2.r);
         updateWidgets();
     }
@@ -574,10 +574,10 @@ public final class PomodoroScheduler {
         if (!(1 <= config.longBreakMin && config.longBreakMin < 241)) throw new IllegalArgumentException("Failed requirement.");
         if (!(1 <= config.cyclesBeforeLong && config.cyclesBeforeLong < 101)) throw new IllegalArgumentException("Failed requirement.");
 
-        TimerState phase = TimerState.copy(state, null,
+        TimerState updated = TimerState.copy(state, null,
                 state.running ? state.remainingSec : phaseMinutes(state.phase, config) * 60, false, 0, config, 13);
         stateFlow.getClass();
-        stateFlow.m(null, phase);
+        stateFlow.m(null, updated);
         saveSessions(t_2.r);
     }
 
