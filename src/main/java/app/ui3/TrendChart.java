@@ -3,7 +3,7 @@
  * point per value, a dashed average line, a pulsing marker on the last point, and a captioned
  * highlight when selectedIndex holds an index. Points are spaced evenly by bucketCount along the
  * span from k0.f_2.d of the size and are mirrored when reversed. Each value maps so 0 sits at
- * rightEdge and maxValue at padBottom. animProgress sets how much of the area and line is shown
+ * baseline and maxValue at padBottom. animProgress sets how much of the area and line is shown
  * and fades in the average line; highlightState drives the pulse.
  */
 package app.ui3;
@@ -56,57 +56,57 @@ public final class TrendChart implements c6.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
-        n0.d_2 drawScope = (n0.d_2) obj;
+    public final Object c(Object receiver) {
+        n0.d_2 drawScope = (n0.d_2) receiver;
         d6.j_2.f(drawScope, "$this$Canvas");
         int count = this.bucketCount;
         // A chart with zero buckets draws nothing.
         if (count != 0) {
             float padTop = drawScope.K(10);
             float padBottom = drawScope.K(30);
-            // rightEdge is the y of value 0 (the baseline) and padBottom the y of maxValue; all
+            // baseline is the y of value 0 (the baseline) and padBottom the y of maxValue; all
             // vertical mapping below uses this range.
-            float rightEdge = k0.f_2.b(drawScope.e()) - drawScope.K(6);
-            float usableHeight = k0.f_2.d(drawScope.e()) - (2 * padTop);
+            float baseline = k0.f_2.b(drawScope.e()) - drawScope.K(6);
+            float usableWidth = k0.f_2.d(drawScope.e()) - (2 * padTop);
             // Drawing stops when the usable span is not finite or not positive, or when the
             // baseline does not lie past padBottom, so no mapping runs on a degenerate size.
-            if (Math.abs(usableHeight) <= Float.MAX_VALUE && !(usableHeight <= 0.0f) && !(rightEdge <= padBottom)) {
-                float stepY = usableHeight;
-                // With one bucket there is no gap to divide, so stepY keeps the whole span;
+            if (Math.abs(usableWidth) <= Float.MAX_VALUE && !(usableWidth <= 0.0f) && !(baseline <= padBottom)) {
+                float stepX = usableWidth;
+                // With one bucket there is no gap to divide, so stepX keeps the whole span;
                 // otherwise buckets spread end to end, and a span of 300 with 7 buckets gives 50
                 // per step.
                 if (count > 1) {
-                    stepY = usableHeight / (count - 1);
+                    stepX = usableWidth / (count - 1);
                 }
-                int i6 = 0;
-                while (i6 < 4) {
+                int guide = 0;
+                while (guide < 4) {
                     // Four dashed guides at 0, 1/3, 2/3 and all of the range from padBottom to the
                     // baseline, with dashes 6 on and 8 off.
-                    float y = (rightEdge - padBottom) * i6 / 3.0f + padBottom;
+                    float y = (baseline - padBottom) * guide / 3.0f + padBottom;
                     long start = X1.g_2.c(0.0f, y);
                     long end = X1.g_2.c(k0.f_2.d(drawScope.e()), y);
                     n0.d_2.N(drawScope, this.lineColor, start, end, drawScope.K(1), 0, new l0.i_2(new DashPathEffect(new float[]{6.0f, 8.0f}, 0.0f)), 0.0f, 464);
-                    i6++;
+                    guide++;
                 }
-                List values2 = this.values;
-                ArrayList points = new ArrayList(Q5.p_2.i(values2, 10));
-                Iterator iterator = values2.iterator();
-                int i7 = 0;
+                List chartValues = this.values;
+                ArrayList points = new ArrayList(Q5.p_2.i(chartValues, 10));
+                Iterator iterator = chartValues.iterator();
+                int index = 0;
                 while (true) {
                     if (iterator.hasNext()) {
                         Object item = iterator.next();
-                        int i8 = i7 + 1;
-                        if (i7 >= 0) {
-                            int i9 = i7;
+                        int nextIndex = index + 1;
+                        if (index >= 0) {
+                            int position = index;
                             int value = ((Number) item).intValue();
                             // Reversed puts index 0 at the far end, padTop inside it, and walks
-                            // back by stepY. The y takes value/maxValue of the range above the
+                            // back by stepX. The y takes value/maxValue of the range above the
                             // baseline: maxValue 100, value 25 and range 200 place the point 50
-                            // above rightEdge.
-                            float x = this.reversed ? (k0.f_2.d(drawScope.e()) - padTop) - (i9 * stepY) : (i9 * stepY) + padTop;
-                            long point = X1.g_2.c(x, rightEdge - ((float) value / this.maxValue * (rightEdge - padBottom)));
+                            // above baseline.
+                            float x = this.reversed ? (k0.f_2.d(drawScope.e()) - padTop) - (position * stepX) : (position * stepX) + padTop;
+                            long point = X1.g_2.c(x, baseline - ((float) value / this.maxValue * (baseline - padBottom)));
                             points.add(new k0.c_2(point));
-                            i7 = i8;
+                            index = nextIndex;
                         } else {
                             // Reached only if the index counter overflows to a negative value.
                             Q5.p_2.N();
@@ -118,11 +118,11 @@ public final class TrendChart implements c6.c_2 {
                         // points and is closed, forming the region under the line.
                         l0.h_2 linePath = ChartsKt.buildPath(points);
                         l0.h_2 areaPath = ChartsKt.buildPath(points);
-                        areaPath.e(k0.c_2.d(((k0.c_2) Q5.o_2.k0(points)).a), rightEdge);
-                        areaPath.e(k0.c_2.d(((k0.c_2) Q5.o_2.c0(points)).a), rightEdge);
+                        areaPath.e(k0.c_2.d(((k0.c_2) Q5.o_2.k0(points)).a), baseline);
+                        areaPath.e(k0.c_2.d(((k0.c_2) Q5.o_2.c0(points)).a), baseline);
                         areaPath.c();
-                        float progressRight = ((Number) this.animProgress.d()).floatValue();
-                        float revealWidth = k0.f_2.d(drawScope.e()) * progressRight;
+                        float progress = ((Number) this.animProgress.d()).floatValue();
+                        float revealWidth = k0.f_2.d(drawScope.e()) * progress;
                         // revealWidth is the animation value's share of the canvas width; when
                         // reversed, the window starts at the far edge so the reveal grows from
                         // that side.
@@ -139,7 +139,7 @@ public final class TrendChart implements c6.c_2 {
                         mesh.C(startX, 0.0f, endX, canvasRight, 1);
                         // The area fill is a barColor gradient from 30% to 2% alpha laid across
                         // padBottom to the baseline.
-                        n0.d_2.o0(drawScope, areaPath, c3.k.I(Q5.n_2.g(new l0.u_2[]{new l0.u_2(l0.u_2.c(0.3f, this.barColor)), new l0.u_2(l0.u_2.c(0.02f, this.barColor))}), padBottom, rightEdge, 8), 0.0f, null, 60);
+                        n0.d_2.o0(drawScope, areaPath, c3.k.I(Q5.n_2.g(new l0.u_2[]{new l0.u_2(l0.u_2.c(0.3f, this.barColor)), new l0.u_2(l0.u_2.c(0.02f, this.barColor))}), padBottom, baseline, 8), 0.0f, null, 60);
                         // The stroke colours swap with reversed, so the accent end always stays at
                         // index 0's side of the chart.
                         List strokeColors = this.reversed ? Q5.n_2.g(new l0.u_2[]{new l0.u_2(this.barColor), new l0.u_2(this.accentColor)}) : Q5.n_2.g(new l0.u_2[]{new l0.u_2(this.accentColor), new l0.u_2(this.barColor)});
@@ -148,14 +148,14 @@ public final class TrendChart implements c6.c_2 {
                         if (this.averageValue > 0.0f) {
                             // avgY uses the same mapping as the points; alpha is 0.65 times the
                             // animation value, so 0.5 gives 0.325.
-                            float avgY = rightEdge - ((this.averageValue / this.maxValue) * (rightEdge - padBottom));
-                            long avgWash = l0.u_2.c(progressRight * 0.65f, this.accentColor);
-                            long start2 = X1.g_2.c(0.0f, avgY);
-                            long end2 = X1.g_2.c(k0.f_2.d(drawScope.e()), avgY);
-                            n0.d_2.N(drawScope, avgWash, start2, end2, drawScope.K((float) 1.5d), 0, new l0.i_2(new DashPathEffect(new float[]{10.0f, 8.0f}, 0.0f)), 0.0f, 464);
+                            float avgY = baseline - ((this.averageValue / this.maxValue) * (baseline - padBottom));
+                            long avgWash = l0.u_2.c(progress * 0.65f, this.accentColor);
+                            long start = X1.g_2.c(0.0f, avgY);
+                            long end = X1.g_2.c(k0.f_2.d(drawScope.e()), avgY);
+                            n0.d_2.N(drawScope, avgWash, start, end, drawScope.K((float) 1.5d), 0, new l0.i_2(new DashPathEffect(new float[]{10.0f, 8.0f}, 0.0f)), 0.0f, 464);
                         }
                         // The pulse appears only once the animation value passes 0.97.
-                        if (progressRight > 0.97f) {
+                        if (progress > 0.97f) {
                             long pulsePoint = ((k0.c_2) Q5.o_2.k0(points)).a;
                             // With highlight value h, halo alpha is (1−h)×0.35 and radius 6+11h:
                             // h=0 gives radius 6 at 0.35, h=1 gives radius 17 at zero alpha. Two
@@ -169,19 +169,19 @@ public final class TrendChart implements c6.c_2 {
                         }
                         // A non-null value must be a valid index into points, labels and values;
                         // null draws nothing more.
-                        Number n = (Integer) this.selectedIndex.getValue();
-                        if (n != null) {
-                            int selectedPosition = n.intValue();
+                        Number selected = (Integer) this.selectedIndex.getValue();
+                        if (selected != null) {
+                            int selectedPosition = selected.intValue();
                             long picked = ((k0.c_2) points.get(selectedPosition)).a;
                             long glowSoft = l0.u_2.c(0.25f, this.selectedColor);
                             float glowLeft = k0.c_2.d(picked);
                             // A faint guide runs from 4 above padBottom down to the baseline at
                             // the picked x, then a 6 dot in l0.u_2.c sits under a 4 dot in
                             // accentColor.
-                            n0.d_2.N(drawScope, glowSoft, X1.g_2.c(glowLeft, padBottom - drawScope.K(4)), X1.g_2.c(k0.c_2.d(picked), rightEdge), drawScope.K(1), 0, null, 0.0f, 496);
+                            n0.d_2.N(drawScope, glowSoft, X1.g_2.c(glowLeft, padBottom - drawScope.K(4)), X1.g_2.c(k0.c_2.d(picked), baseline), drawScope.K(1), 0, null, 0.0f, 496);
                             n0.d_2.M(drawScope, l0.u_2.c, drawScope.K(6), picked, null, 0, 120);
                             n0.d_2.M(drawScope, this.accentColor, drawScope.K(4), picked, null, 0, 120);
-                            String label = Z0.a_2.l(AppHelper.formatDateLabel((String) this.labels.get(selectedPosition)), " · ", AppHelper.formatCount(((Number) values2.get(selectedPosition)).intValue()));
+                            String label = Z0.a_2.l(AppHelper.formatDateLabel((String) this.labels.get(selectedPosition)), " · ", AppHelper.formatCount(((Number) chartValues.get(selectedPosition)).intValue()));
                             I0.C_2 layout = I0.D_2.a(this.textMeasurer, label, this.textStyle, 1020);
                             // The measured size packs width in the high 32 bits and height in the
                             // low 32; the pill adds 16 across and 8 down.
