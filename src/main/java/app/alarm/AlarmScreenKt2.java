@@ -95,7 +95,7 @@ public abstract class AlarmScreenKt2 {
      * small circle only.
      */
     public static final void AlarmItem(Alarm alarm, Long nextTrigger, c6.c_2 onToggle, c6.a_2 onClick, c6.a_2 onDelete,
-            f0.o_2 animModifier, T.o_2 composer, int modifier2) {
+            f0.o_2 animModifier, T.o_2 composer, int changed) {
         // Each required reference goes to d6.j_2.f with its parameter name before any composer
         // call. nextTrigger is not among them; it may be null, and that is tested at the
         // visibility step below.
@@ -108,13 +108,13 @@ public abstract class AlarmScreenKt2 {
         // onToggle 256 or 128, onClick 2048 or 1024, onDelete 16384 or 8192, animModifier 131072
         // or 65536. The higher value is chosen when the composer comparison returns true. Example:
         // if only onClick compares true, its slot holds 2048 and the "same" bit 1024 is absent.
-        int changed = modifier2 | (composer.h(alarm) ? 4 : 2) | (composer.f(nextTrigger) ? 32 : 16)
+        int dirty = changed | (composer.h(alarm) ? 4 : 2) | (composer.f(nextTrigger) ? 32 : 16)
                 | (composer.h(onToggle) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024)
                 | (composer.h(onDelete) ? 16384 : 8192) | (composer.f(animModifier) ? 131072 : 65536);
         // 0x12493 picks bit 0 plus each slot's lower bit, and 74898 is 0x12492, which is every
         // lower bit set with bit 0 clear. The layout is rebuilt whenever any slot took its higher
         // value, bit 0 is set, or composer.D() returns false. Otherwise only composer.P() runs.
-        if ((changed & 0x12493) != 74898 || !composer.D()) {
+        if ((dirty & 0x12493) != 74898 || !composer.D()) {
             F0_2 appColors = (F0_2) composer.k(H0_2.a);
             boolean enabled = alarm.enabled;
             // target is 1 for an enabled alarm and 0 otherwise. It is the only place alarm.enabled
@@ -352,10 +352,10 @@ public abstract class AlarmScreenKt2 {
             // The next-trigger slot is visible only when the alarm is enabled and nextTrigger is
             // non-null. A disabled alarm with a known trigger, or an enabled one with null, hides
             // it. ComposeSlot receives nextTrigger and appColors for the content.
-            boolean z2 = enabled && nextTrigger != null;
+            boolean triggerVisible = enabled && nextTrigger != null;
             // Entry uses a v.e_2.u spec of 260 combined with u.x_2.c; exit uses 160 with u.x_2.j.
             // The entry is therefore specified longer than the exit.
-            androidx.compose.animation.a_2.b(columnScope, z2, null,
+            androidx.compose.animation.a_2.b(columnScope, triggerVisible, null,
                     u.x_2.d(v.e_2.u(260, 0, null, 6), 2).a(u.x_2.c(null, 15)),
                     u.x_2.e(v.e_2.u(160, 0, null, 6), 2).a(u.x_2.j(null, 15)), null,
                     b0.f_2.b(composer, -535136915, new ComposeSlot(nextTrigger, 7, appColors)), composer, 1600518, 18);
@@ -364,10 +364,10 @@ public abstract class AlarmScreenKt2 {
             composer.r(false);
             composer.r(false);
             p0.f_2 switchIcon = f6.a_2.i();
-            // changed >> 3 & 0x70 moves the onToggle slot (256 or 128) into the 0x70 position (32
+            // dirty >> 3 & 0x70 moves the onToggle slot (256 or 128) into the 0x70 position (32
             // or 16). This is the slot AlarmSwitch reads for its second argument.
             UiComponentsKt.GlassSwitch(alarm.enabled, onToggle, null, 0L, 0L, false, switchIcon, composer,
-                    changed >> 3 & 0x70, 60);
+                    dirty >> 3 & 0x70, 60);
             ComposeHelpers.endGroups(composer, false, true, false, false);
             Z0.a_2.x(base, bottomPadding, composer, 693286680);
             F_2 footerPolicy = k0_2.a(horizontalArrangement, rowAlignment, composer);
@@ -528,11 +528,11 @@ public abstract class AlarmScreenKt2 {
             composer.P();
         }
         // composer.v() may return null, in which case no restart is registered. Otherwise scope.d
-        // holds an AlarmItemRestart built from the original arguments and modifier2, not from the
+        // holds an AlarmItemRestart built from the original arguments and changed, not from the
         // computed mask.
         j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new AlarmItemRestart(alarm, nextTrigger, onToggle, onClick, onDelete, animModifier, modifier2);
+            scope.d = new AlarmItemRestart(alarm, nextTrigger, onToggle, onClick, onDelete, animModifier, changed);
         }
     }
 
