@@ -113,21 +113,21 @@ public abstract class UiComponents {
     /**
      * Book card with animated pages and a loading label below it.
      */
-    public static final void BookProgressIndicator(f0.l_2 modifier2, String activeLabel, float size, T.o_2 $composer, int $changed) {
+    public static final void BookProgressIndicator(f0.l_2 modifier, String activeLabel, float size, T.o_2 $composer, int $changed) {
         // Opens the restart scope that $composer.v() closes at the end. Both the skip path and the
         // drawing path must reach that call.
         $composer.W(-2044505026);
-        f0.l_2 modifier3;
+        f0.l_2 usedModifier;
         String label;
         // ORing with 0x36 and masking with 0x93 gives 0x92 exactly when $changed has bit 0x80 set
         // and bit 0x01 clear. Only then, with $composer.D() true, is drawing skipped and the
         // caller's modifier and label kept.
         if ((($changed | 0x36) & 0x93) == 146 && $composer.D()) {
             $composer.P();
-            modifier3 = modifier2;
+            usedModifier = modifier;
             label = activeLabel;
         } else {
-            modifier3 = f0.l_2.a;
+            usedModifier = f0.l_2.a;
             // The current value of phase is read once per page in the loop below, through
             // phase.u.getValue().
             app.animation2.H_2 phase = v.e_2.g(v.e_2.s("book", $composer, 0), 0.0F, 1.0F,
@@ -147,7 +147,7 @@ public abstract class UiComponents {
             int keyHash = $composer.P;
             T.e0_2 localMap = $composer.n();
             A0.o_2 constructor = A0.j_2.b;
-            b0.a_2 content = y0.U_2.h(modifier3);
+            b0.a_2 content = y0.U_2.h(usedModifier);
             $composer.Y();
             // O_2 decides whether a new node is made with constructor or k0() is called instead.
             // The same branch repeats for every layout node in this file, and it must come after
@@ -174,7 +174,7 @@ public abstract class UiComponents {
             // The card is first sized to cardWidth by cardHeight and then clipped with H.e_2.b(13
             // * size), for example 13 at size 1. The gradient is then applied to the clipped
             // modifier, so it follows the same shape.
-            f0.o_2 cardModifier = Y0.f_2.d(androidx.compose.foundation.layout.d_2.o(modifier3, cardWidth, cardHeight),
+            f0.o_2 cardModifier = Y0.f_2.d(androidx.compose.foundation.layout.d_2.o(usedModifier, cardWidth, cardHeight),
                     H.e_2.b(13 * size));
             l0.u_2[] gradientColors = new l0.u_2[2];
             long startColor = app.graphics.K_2.d(4280534264L);
@@ -216,7 +216,7 @@ public abstract class UiComponents {
             // The base page is drawn on every pass, tinted with l0.u_2.c(0.36F, ...). The turning
             // pages use 0.52F.
             TintedIcon(6, l0.u_2.c(0.36F, l0.u_2.c), $composer,
-                    androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.q(modifier3, pageOffset,
+                    androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.q(usedModifier, pageOffset,
                             pageOffset, 0.0F, 0.0F, 12), pageWidth, pageHeight));
             $composer.V(1841072774);
             // Four pages turn one after another, each fading in and out.
@@ -246,7 +246,7 @@ public abstract class UiComponents {
                     }
                     long pageColor = l0.u_2.c(0.52F, l0.u_2.c);
                     f0.o_2 pageModifier = androidx.compose.foundation.layout.d_2.o(
-                            androidx.compose.foundation.layout.a_2.q(modifier3, pageOffset, pageOffset, 0.0F, 0.0F, 12),
+                            androidx.compose.foundation.layout.a_2.q(usedModifier, pageOffset, pageOffset, 0.0F, 0.0F, 12),
                             pageWidth, pageHeight);
                     $composer.V(-1633490746);
                     // The FadeLayer is rebuilt whenever progress or alpha changes, which happens
@@ -275,7 +275,7 @@ public abstract class UiComponents {
             $composer.r(false);
             $composer.V(-1331524990);
             // An 18-unit spacer separates the card from the label.
-            android.support.v4.media.session.b_2.b($composer, androidx.compose.foundation.layout.d_2.n(modifier3, 18));
+            android.support.v4.media.session.b_2.b($composer, androidx.compose.foundation.layout.d_2.n(usedModifier, 18));
             // The label uses field k of the typography read through E4_2.a and color field s of
             // the scheme read through R.H0_2.a.
             I0.F_2 textStyle = ((D4_2) $composer.k(E4_2.a)).k;
@@ -288,16 +288,16 @@ public abstract class UiComponents {
         }
         T.j0_2 endRestartGroup = $composer.v();
         // $composer.v() returns null when there is nothing to attach. Otherwise its d field gets a
-        // BookProgressLambda built from modifier3, label, size and $changed.
+        // BookProgressLambda built from usedModifier, label, size and $changed.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new BookProgressLambda(modifier3, label, size, $changed, 2);
+            endRestartGroup.d = new BookProgressLambda(usedModifier, label, size, $changed, 2);
         }
     }
 
     /**
      * Button that copies {@code value} and briefly switches to a check icon.
      */
-    public static final void CopyButton(String value, f0.l_2 modifier2, float iconSize, long tintColor, long containerColor, c6.a_2 onClick, T.o_2 $composer, int $changed) {
+    public static final void CopyButton(String value, f0.l_2 modifier, float iconSize, long tintColor, long containerColor, c6.a_2 onClick, T.o_2 $composer, int $changed) {
         // value must be non-null. d6.j_2.f receives the parameter name for its check, before any
         // group is opened.
         d6.j_2.f(value, "value");
@@ -305,12 +305,12 @@ public abstract class UiComponents {
         // value's slot gets 4 when $composer.f(value) is true and 2 otherwise. 0x25b0 presets the
         // slots of the remaining arguments, which are not queried one by one.
         int $dirty = $changed | ($composer.f(value) ? 4 : 2) | 0x25b0;
-        f0.l_2 modifier3;
+        f0.l_2 usedModifier;
         // 0x12493 keeps the low bit plus one bit from each of the five argument slots. The body is
         // skipped only when these equal 0x12492 and $composer.D() is true.
         if ((0x12493 & $dirty) == 74898 && $composer.D()) {
             $composer.P();
-            modifier3 = modifier2;
+            usedModifier = modifier;
         } else {
             $composer.R();
             int $dirty2;
@@ -320,9 +320,9 @@ public abstract class UiComponents {
             if (($changed & 1) != 0 && !$composer.B()) {
                 $composer.P();
                 $dirty2 = $dirty & ~0xfc00;
-                modifier3 = modifier2;
+                usedModifier = modifier;
             } else {
-                modifier3 = f0.l_2.a;
+                usedModifier = f0.l_2.a;
                 T.O0_2 colorSchemeLocal = R.H0_2.a;
                 // The defaults are scheme field s for the tint, field a for the container, and an
                 // iconSize of 22. With 22, the clickable box below becomes 42.
@@ -360,7 +360,7 @@ public abstract class UiComponents {
             c6.e_2 resetEffect = (c6.e_2) rememberedEffect;
             $composer.r(false);
             T.p_2.e($composer, resetEffect, copiedKey);
-            f0.o_2 clipped = Y0.f_2.d(modifier3, H.e_2.a);
+            f0.o_2 clipped = Y0.f_2.d(usedModifier, H.e_2.a);
             $composer.V(-1224400529);
             // The click action is rebuilt when value's slot is 4, or when $composer.h reports a
             // change for clipboard, haptic or onClick.
@@ -414,7 +414,7 @@ public abstract class UiComponents {
         if (endRestartGroup != null) {
             // The lambda receives the values settled above, including any defaults, together with
             // the caller's $changed.
-            endRestartGroup.d = new TextLambda(value, modifier3, iconSize, tintColor, containerColor, (c6.Function0) () -> onClick.invoke(), $changed);
+            endRestartGroup.d = new TextLambda(value, usedModifier, iconSize, tintColor, containerColor, (c6.Function0) () -> onClick.invoke(), $changed);
         }
     }
 
@@ -422,25 +422,25 @@ public abstract class UiComponents {
      * Draws on a canvas whose height is 0.62 times its width. EmptyStateMessage uses it as its top
      * image.
      */
-    public static final void CradleAnimation(f0.o_2 modifier2, float size2, T.o_2 $composer, int $changed) {
+    public static final void CradleAnimation(f0.o_2 modifier, float size, T.o_2 $composer, int $changed) {
         $composer.W(-817528431);
-        f0.o_2 modifier3;
+        f0.o_2 usedModifier;
         // (x | 0x36) & 0x13 equals 0x12 exactly when bit 0x01 of $changed is clear. Only then,
         // with $composer.D() true, is drawing skipped.
         if ((($changed | 0x36) & 0x13) == 18 && $composer.D()) {
             $composer.P();
-            modifier3 = modifier2;
+            usedModifier = modifier;
         } else {
-            modifier3 = f0.l_2.a;
-            // On this path size2 is 190, so the canvas measures 190 by 117.8.
-            size2 = 190;
+            usedModifier = f0.l_2.a;
+            // On this path size is 190, so the canvas measures 190 by 117.8.
+            size = 190;
             app.animation2.H_2 phase = v.e_2.g(v.e_2.s("cradle", $composer, 0), 0.0F, 1.0F,
                     v.e_2.q(v.e_2.u(1600, 0, app.animation2.B_2.d, 2), 0, 0L, 6), "cradlePhase", $composer, 29112, 0);
             long cradleColor = app.graphics.K_2.d(4285482559L);
             // lineColor is the scheme's field s passed through l0.u_2.c with 0.55F. It is a
             // rebuild key for the drawer, unlike cradleColor, which is a fixed value.
             long lineColor = l0.u_2.c(0.55F, ((R.F0_2) $composer.k(R.H0_2.a)).s);
-            f0.o_2 canvasModifier = androidx.compose.foundation.layout.d_2.o(modifier3, size2, 0.62F * size2);
+            f0.o_2 canvasModifier = androidx.compose.foundation.layout.d_2.o(usedModifier, size, 0.62F * size);
             $composer.V(-1746271574);
             // The drawer is rebuilt when $composer.f reports phase as changed or $composer.e
             // reports lineColor as changed. Otherwise the stored ProgressRingDrawer is reused.
@@ -458,8 +458,8 @@ public abstract class UiComponents {
         }
         T.j0_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
-            // The restart lambda holds modifier3 and the size2 used on this pass.
-            endRestartGroup.d = new ComposeContentLambda(modifier3, size2, $changed, 3);
+            // The restart lambda holds usedModifier and the size used on this pass.
+            endRestartGroup.d = new ComposeContentLambda(usedModifier, size, $changed, 3);
         }
     }
 
@@ -649,10 +649,10 @@ public abstract class UiComponents {
         // activeColor is always queried into the 0x380000 slot, and 0x400000 presets
         // inactiveColor's slot.
         int $dirty4 = $dirty3 | ($composer.e(activeColor) ? 1048576 : 524288) | 0x400000;
-        f0.o_2 modifier3;
+        f0.o_2 usedModifier;
         if (($dirty4 & 0x492493) == 4793490 && $composer.D()) {
             $composer.P();
-            modifier3 = modifier;
+            usedModifier = modifier;
         } else {
             $composer.R();
             f0.l_2 companion = f0.l_2.a;
@@ -662,7 +662,7 @@ public abstract class UiComponents {
                 // 0xfe3fffff clears the three bits at 0x1c00000, which belong to inactiveColor's
                 // slot. The default branch applies the same mask after it replaces that color.
                 $dirty5 = $dirty4 & 0xfe3fffff;
-                modifier3 = modifier;
+                usedModifier = modifier;
             } else {
                 if (enabledDefault != 0) {
                     enabled = true;
@@ -678,7 +678,7 @@ public abstract class UiComponents {
                 // the caller supplied one.
                 inactiveColor = ((R.F0_2) $composer.k(R.H0_2.a)).A;
                 $dirty5 = $dirty4 & 0xfe3fffff;
-                modifier3 = companion;
+                usedModifier = companion;
             }
             $composer.s();
             r0.a_2 haptic = (r0.a_2) $composer.k(B0.q0_2.i);
@@ -732,7 +732,7 @@ public abstract class UiComponents {
             // The box is iconSize plus 20 on each side, and the canvas below uses the same
             // boxSize.
             float boxSize = iconSize + 20;
-            f0.o_2 clipped = Y0.f_2.d(androidx.compose.foundation.layout.d_2.n(modifier3, boxSize), H.e_2.a);
+            f0.o_2 clipped = Y0.f_2.d(androidx.compose.foundation.layout.d_2.n(usedModifier, boxSize), H.e_2.a);
             // Clicks are active only when enabled is true and spinning is false. For example,
             // enabled true with spinning true gives a box that does not respond to clicks.
             boolean clickable = enabled && !spinning;
@@ -822,12 +822,12 @@ public abstract class UiComponents {
         if (endRestartGroup != null) {
             // The lambda stores the original $force together with $changed, so the same defaulting
             // bits can be applied again.
-            endRestartGroup.d = new ButtonLambda(checked, (c6.Function0) () -> onToggle.invoke(), modifier3, enabled, spinning, iconSize,
+            endRestartGroup.d = new ButtonLambda(checked, (c6.Function0) () -> onToggle.invoke(), usedModifier, enabled, spinning, iconSize,
                     activeColor, inactiveColor, $changed, $force);
         }
     }
 
-    public static final void FlameAnimation(f0.o_2 modifier2, float size2, T.o_2 $composer, int $changed, int $force) {
+    public static final void FlameAnimation(f0.o_2 modifier, float size, T.o_2 $composer, int $changed, int $force) {
         $composer.W(1389599429);
         // Modifier's slot is always preset to 6. When size is defaulted by bit 2 of $force, the
         // whole word becomes $changed | 0x36 and size is not queried.
@@ -836,19 +836,19 @@ public abstract class UiComponents {
         if (sizeDefault != 0) {
             $dirty = $changed | 0x36;
         } else if (($changed & 0x30) == 0) {
-            $dirty |= $composer.c(size2) ? 32 : 16;
+            $dirty |= $composer.c(size) ? 32 : 16;
         }
-        f0.o_2 modifier3;
+        f0.o_2 usedModifier;
         // The mask 0x13 needs bits 0x02 and 0x10 set and bit 0x01 clear. A defaulted size always
         // provides 0x10 through the 0x30 preset.
         if (($dirty & 0x13) == 18 && $composer.D()) {
             $composer.P();
-            modifier3 = modifier2;
+            usedModifier = modifier;
         } else {
             f0.l_2 companion = f0.l_2.a;
             if (sizeDefault != 0) {
                 // With the default size of 34, the canvas is 34 by 34.
-                size2 = 34;
+                size = 34;
             }
             // spin and pulse are both created from the single transition returned by v.e_2.s for
             // "flame".
@@ -861,7 +861,7 @@ public abstract class UiComponents {
                     "flamePulse", $composer, 29112, 0);
             long color1 = app.graphics.K_2.d(4294950728L);
             long color2 = app.graphics.K_2.d(4290660893L);
-            f0.o_2 canvasModifier = androidx.compose.foundation.layout.d_2.n(companion, size2);
+            f0.o_2 canvasModifier = androidx.compose.foundation.layout.d_2.n(companion, size);
             $composer.V(-1224400529);
             // The drawer is rebuilt only when spin or pulse is reported as changed. color1 and
             // color2 are fixed values on every pass.
@@ -875,11 +875,11 @@ public abstract class UiComponents {
             c6.c_2 onDraw = (c6.c_2) remembered;
             $composer.r(false);
             X5.b_2.d(canvasModifier, onDraw, $composer, 0);
-            modifier3 = companion;
+            usedModifier = companion;
         }
         T.j0_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PercentLabelBlock(modifier3, size2, $changed, $force, 1);
+            endRestartGroup.d = new PercentLabelBlock(usedModifier, size, $changed, $force, 1);
         }
     }
 
@@ -922,12 +922,12 @@ public abstract class UiComponents {
             }
             $dirty3 |= inactiveBits;
         }
-        f0.o_2 modifier4;
+        f0.o_2 usedModifier;
         // 0x12493 keeps bit 0x01 plus one bit from each of the first five slots. The 74898
         // pattern, which is 0x12492, together with $composer.D() skips the body.
         if ((0x12493 & $dirty3) == 74898 && $composer.D()) {
             $composer.P();
-            modifier4 = modifier;
+            usedModifier = modifier;
         } else {
             $composer.R();
             f0.l_2 companion = f0.l_2.a;
@@ -936,7 +936,7 @@ public abstract class UiComponents {
                 // On the kept-values path, inactiveColor's slot bits (0x70000) are cleared only
                 // when bit 0x20 of $force marks that color as defaulted.
                 $dirty3 = ($force & 0x20) != 0 ? $dirty3 & ~0x70000 : $dirty3;
-                modifier4 = modifier;
+                usedModifier = modifier;
             } else {
                 int inactiveDefault = $force & 0x20;
                 // On the default path, contentColor is always AccentRed. inactiveColor falls back
@@ -946,7 +946,7 @@ public abstract class UiComponents {
                     inactiveColor = ((R.F0_2) $composer.k(R.H0_2.a)).s;
                     $dirty3 &= ~0x70000;
                 }
-                modifier4 = companion;
+                usedModifier = companion;
             }
             $composer.s();
             r0.a_2 haptic = (r0.a_2) $composer.k(B0.q0_2.i);
@@ -991,7 +991,7 @@ public abstract class UiComponents {
             // The clickable box is iconSize plus 16 on each side. The burst canvas below reuses
             // boxSize, so the ring can extend past the icon.
             float boxSize = 16 + iconSize;
-            f0.o_2 clipped = Y0.f_2.d(androidx.compose.foundation.layout.d_2.n(modifier4, boxSize), H.e_2.a);
+            f0.o_2 clipped = Y0.f_2.d(androidx.compose.foundation.layout.d_2.n(usedModifier, boxSize), H.e_2.a);
             $composer.V(1849434622);
             Object rememberedSource = $composer.L();
             // interactionSource is the stored slot value, or the result of p5.k.p($composer) when
@@ -1077,8 +1077,8 @@ public abstract class UiComponents {
         }
         T.j0_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
-            // The lambda stores modifier4 and the final colors together with $changed and $force.
-            endRestartGroup.d = new BoxedContentLambda(selected, onClick, modifier4, iconSize, contentColor, inactiveColor,
+            // The lambda stores usedModifier and the final colors together with $changed and $force.
+            endRestartGroup.d = new BoxedContentLambda(selected, onClick, usedModifier, iconSize, contentColor, inactiveColor,
                     $changed, $force);
         }
     }
@@ -1174,24 +1174,24 @@ public abstract class UiComponents {
     /**
      * Play/pause button.
      */
-    public static final void ToggleButton(boolean checked, c6.a_2 onToggle, f0.l_2 modifier2, float size2, long color1, T.o_2 $composer, int $changed) {
+    public static final void ToggleButton(boolean checked, c6.a_2 onToggle, f0.l_2 modifier, float size, long color, T.o_2 $composer, int $changed) {
         d6.j_2.f(onToggle, "onToggle");
         $composer.W(-623973898);
         // checked and onToggle are queried into the first two slots. 0x6180 presets the slots of
-        // modifier, size2 and color1.
+        // modifier, size and color.
         int $dirty = $changed | ($composer.g(checked) ? 4 : 2) | ($composer.h(onToggle) ? 32 : 16) | 0x6180;
-        f0.l_2 modifier;
+        f0.l_2 usedModifier;
         // 0x2493 keeps bit 0x01 plus one bit from each of the first four slots. The body is
         // skipped when these equal 0x2492 and $composer.D() is true.
         if (($dirty & 0x2493) == 9362 && $composer.D()) {
             $composer.P();
-            modifier = modifier2;
+            usedModifier = modifier;
         } else {
-            modifier = f0.l_2.a;
-            // On this path modifier becomes f0.l_2.a and color1 becomes l0.u_2.c. These are the
+            usedModifier = f0.l_2.a;
+            // On this path usedModifier becomes f0.l_2.a and color becomes l0.u_2.c. These are the
             // values later stored in the restart lambda.
-            color1 = l0.u_2.c;
-            f0.o_2 clipped = Y0.f_2.d(modifier, H.e_2.a);
+            color = l0.u_2.c;
+            f0.o_2 clipped = Y0.f_2.d(usedModifier, H.e_2.a);
             $composer.V(5004770);
             boolean onToggleChanged = ($dirty & 0x70) == 32;
             Object remembered = $composer.L();
@@ -1202,10 +1202,10 @@ public abstract class UiComponents {
             }
             c6.a_2 clickAction = (c6.a_2) remembered;
             $composer.r(false);
-            // The button box is size2 + 22 on each side, applied after the clickable wraps the
+            // The button box is size + 22 on each side, applied after the clickable wraps the
             // clipped modifier.
             f0.o_2 buttonModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.a_2.f(clipped, false,
-                    null, clickAction, 7), size2 + 22);
+                    null, clickAction, 7), size + 22);
             f0.g_2 center = f0.b_2.v;
             $composer.V(733328855);
             y0.F_2 boxPolicy = A.r_2.c(center, false, $composer);
@@ -1231,23 +1231,23 @@ public abstract class UiComponents {
             // StatefulIcon.
             String description = checked ? "\u062a\u0648\u0642\u0641" : "\u067e\u062e\u0634";
             p0.f_2 playIcon = UiComponents.PlayIcon;
-            // color1 is passed as both the active and the inactive color, so only the icon changes
+            // color is passed as both the active and the inactive color, so only the icon changes
             // with checked, and pulseOnActive is true. Only checked's slot bits are copied from
             // $dirty; the rest come from the 0xc36db0 preset.
-            StatefulIcon(checked, PauseIcon, playIcon, color1, color1, size2, description, true, $composer,
+            StatefulIcon(checked, PauseIcon, playIcon, color, color, size, description, true, $composer,
                     $dirty & 0xe | 0xc36db0);
             p5.k.x($composer, false, true, false, false);
         }
         T.j0_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SizedContentLambda(checked, onToggle, modifier, size2, color1, $changed);
+            endRestartGroup.d = new SizedContentLambda(checked, onToggle, usedModifier, size, color, $changed);
         }
     }
 
     /**
      * Text whose color and slide position animate when {@code leftToRight} changes.
      */
-    public static final void AnimatedSliceText(String text, boolean leftToRight, I0.F_2 style, long color1, long color2, f0.o_2 modifier2, T.o_2 $composer, int $changed) {
+    public static final void AnimatedSliceText(String text, boolean leftToRight, I0.F_2 style, long color1, long color2, f0.o_2 modifier, T.o_2 $composer, int $changed) {
         d6.j_2.f(text, "text");
         d6.j_2.f(style, "style");
         $composer.W(-1691933507);
@@ -1256,12 +1256,12 @@ public abstract class UiComponents {
         int $dirty = $changed | ($composer.f(text) ? 4 : 2) | ($composer.g(leftToRight) ? 32 : 16)
                 | ($composer.f(style) ? 256 : 128) | ($composer.e(color1) ? 2048 : 1024)
                 | ($composer.e(color2) ? 16384 : 8192) | 0x30000;
-        f0.o_2 modifier;
+        f0.o_2 usedModifier;
         // 0x12493 keeps bit 0x01 plus one bit from each of the first five slots. The body is
         // skipped only on the 0x12492 pattern with $composer.D() true.
         if ((0x12493 & $dirty) == 74898 && $composer.D()) {
             $composer.P();
-            modifier = modifier2;
+            usedModifier = modifier;
         } else {
             f0.l_2 companion = f0.l_2.a;
             // slice and move both target 1 when leftToRight is true and 0 otherwise. They differ
@@ -1302,11 +1302,11 @@ public abstract class UiComponents {
             // moves style's slot bits into the second word; for example, 0x100 becomes 0x100000.
             Z3_2.b(text, androidx.compose.ui.draw.a_2.c(layered, drawBlock), textColor, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, style, $composer, $dirty & 0xe, $dirty << 12 & 0x380000, 65528);
-            modifier = companion;
+            usedModifier = companion;
         }
         T.j0_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DispatchLambda(text, leftToRight, style, color1, color2, modifier, $changed);
+            endRestartGroup.d = new DispatchLambda(text, leftToRight, style, color1, color2, usedModifier, $changed);
         }
     }
 
