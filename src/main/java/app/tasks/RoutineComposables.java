@@ -504,7 +504,7 @@ public abstract class RoutineComposables {
         }
     }
 
-    public static final void RoutineEditorDialog(Routine routine, boolean z, H4.a_2 onDismiss, H4.h_2 onSave, M.o_2 composer,
+    public static final void RoutineEditorDialog(Routine routine, boolean showEmoji, H4.a_2 onDismiss, H4.h_2 onSave, M.o_2 composer,
             int changed) {
         I4.j_2.f(onDismiss, "onDismiss");
         I4.j_2.f(onSave, "onSave");
@@ -516,13 +516,13 @@ public abstract class RoutineComposables {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(z) ? 32 : 16;
+            dirty |= composer.g(showEmoji) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(onDismiss) ? 256 : 128;
         }
         int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.h(onSave) ? 2048 : 1024) : dirty;
-        // 1170 = 2 + 16 + 128 + 1024: routine, z, onDismiss and onSave all compared equal.
+        // 1170 = 2 + 16 + 128 + 1024: routine, showEmoji, onDismiss and onSave all compared equal.
         if ((dirtyAll & 0x493) == 1170 && composer.D()) {
             composer.P();
         } else {
@@ -599,7 +599,7 @@ public abstract class RoutineComposables {
             composer.r(false);
             d1_2.i(onDismiss, null, d1_2.B(6, 2, composer, true), 0.0F, null, colorScheme.p_3, 0L, 0.0F, 0L, null, null,
                     null, U.f_2.b(composer, 1993843195,
-                    new p_2(routine, colorScheme, items, z, onSave, emoji, name, days, reminderTime, showTimePicker,
+                    new p_2(routine, colorScheme, items, showEmoji, onSave, emoji, name, days, reminderTime, showTimePicker,
                     editingIndex, newItemTitle)), composer,
                     dirtyAll >> 6 & 0xe, 384, 4058);
             composer.V(-185354517);
@@ -662,7 +662,7 @@ public abstract class RoutineComposables {
         }
         M.n0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new T3.p_2(routine, z, onDismiss, onSave, changed, 7);
+            scope.d = new T3.p_2(routine, showEmoji, onDismiss, onSave, changed, 7);
         }
     }
 
