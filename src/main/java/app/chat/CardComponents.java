@@ -223,7 +223,7 @@ public abstract class CardComponents {
         }
         T.j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d((c, f) -> {
+            scope.d((c, flags) -> {
                 CandidateList(items, onItemClick, o_2.of((androidx.compose.runtime.Composer) c), changed | 1);
                 return kotlin.Unit.INSTANCE;
             });
