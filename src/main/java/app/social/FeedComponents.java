@@ -244,32 +244,19 @@ public abstract class FeedComponents {
         // the second argument. Building all thirteen here, in one pass at class load, means every
         // reader gets the same object on every composition, so a comparison by instance in a
         // caller finds no change for them.
-        ScreenContentLambda content15 = new ScreenContentLambda(15);
-        defaultTopBarActions = new ComposableBlock(content15, false, -1906339859);
-        ScreenContentLambda content16 = new ScreenContentLambda(16);
-        screenContent16 = new ComposableBlock(content16, false, -92159009);
-        ScreenContentLambda content19 = new ScreenContentLambda(19);
-        screenContent19 = new ComposableBlock(content19, false, -172228266);
-        ScreenContentLambda content20 = new ScreenContentLambda(20);
-        screenContent20 = new ComposableBlock(content20, false, 2020285527);
-        ScreenContentLambda content21 = new ScreenContentLambda(21);
-        screenContent21 = new ComposableBlock(content21, false, -82167976);
-        MenuLambdas menu4 = new MenuLambdas(4);
-        menuContent4 = new ComposableBlock(menu4, false, 493775555);
-        MenuLambdas menu5 = new MenuLambdas(5);
-        menuContent5 = new ComposableBlock(menu5, false, -740390109);
-        ScreenContentLambda content22 = new ScreenContentLambda(22);
-        screenContent22 = new ComposableBlock(content22, false, 1483302656);
-        ScreenContentLambda content23 = new ScreenContentLambda(23);
-        screenContent23 = new ComposableBlock(content23, false, 1336448164);
-        ScreenContentLambda content17 = new ScreenContentLambda(17);
-        screenContent17 = new ComposableBlock(content17, false, -3905753);
-        ScreenContentLambda content18 = new ScreenContentLambda(18);
-        screenContent18 = new ComposableBlock(content18, false, 1082224387);
-        MenuLambdas menu2 = new MenuLambdas(2);
-        menuContent2 = new ComposableBlock(menu2, false, 463122412);
-        MenuLambdas menu3 = new MenuLambdas(3);
-        menuContent3 = new ComposableBlock(menu3, false, 2093839410);
+        defaultTopBarActions = new ComposableBlock(new ScreenContentLambda(15), false, -1906339859);
+        screenContent16 = new ComposableBlock(new ScreenContentLambda(16), false, -92159009);
+        screenContent19 = new ComposableBlock(new ScreenContentLambda(19), false, -172228266);
+        screenContent20 = new ComposableBlock(new ScreenContentLambda(20), false, 2020285527);
+        screenContent21 = new ComposableBlock(new ScreenContentLambda(21), false, -82167976);
+        menuContent4 = new ComposableBlock(new MenuLambdas(4), false, 493775555);
+        menuContent5 = new ComposableBlock(new MenuLambdas(5), false, -740390109);
+        screenContent22 = new ComposableBlock(new ScreenContentLambda(22), false, 1483302656);
+        screenContent23 = new ComposableBlock(new ScreenContentLambda(23), false, 1336448164);
+        screenContent17 = new ComposableBlock(new ScreenContentLambda(17), false, -3905753);
+        screenContent18 = new ComposableBlock(new ScreenContentLambda(18), false, 1082224387);
+        menuContent2 = new ComposableBlock(new MenuLambdas(2), false, 463122412);
+        menuContent3 = new ComposableBlock(new MenuLambdas(3), false, 2093839410);
     }
 
     /**
