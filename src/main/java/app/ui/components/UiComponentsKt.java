@@ -56,22 +56,14 @@ public abstract class UiComponentsKt {
         // Each field is assigned exactly once in this initializer, before any composable in the
         // class can read it. Each wraps one ScreenSingletons or CommonSingletons index, with false
         // and its own integer constant.
-        app.screen.ScreenSingletons screen25 = new app.screen.ScreenSingletons(25);
-        sharedContent25 = new b0.a_2(screen25, false, 1039827819);
-        app.screen.ScreenSingletons screen26 = new app.screen.ScreenSingletons(26);
-        emptyRecordContent = new b0.a_2(screen26, false, 78440630);
-        app.common.CommonSingletons common12 = new app.common.CommonSingletons(12);
-        commonContent12 = new b0.a_2(common12, false, 873103862);
-        app.screen.ScreenSingletons screen27 = new app.screen.ScreenSingletons(27);
-        infoDialogTitle = new b0.a_2(screen27, false, -300221233);
-        app.screen.ScreenSingletons screen28 = new app.screen.ScreenSingletons(28);
-        sharedContent28 = new b0.a_2(screen28, false, 231962231);
-        app.common.CommonSingletons common13 = new app.common.CommonSingletons(13);
-        commonContent13 = new b0.a_2(common13, false, -2127496210);
-        app.screen.ScreenSingletons screen29 = new app.screen.ScreenSingletons(29);
-        sharedContent29 = new b0.a_2(screen29, false, 1825267380);
-        app.common.CommonSingletons common14 = new app.common.CommonSingletons(14);
-        commonContent14 = new b0.a_2(common14, false, 1583258664);
+        sharedContent25 = new b0.a_2(new app.screen.ScreenSingletons(25), false, 1039827819);
+        emptyRecordContent = new b0.a_2(new app.screen.ScreenSingletons(26), false, 78440630);
+        commonContent12 = new b0.a_2(new app.common.CommonSingletons(12), false, 873103862);
+        infoDialogTitle = new b0.a_2(new app.screen.ScreenSingletons(27), false, -300221233);
+        sharedContent28 = new b0.a_2(new app.screen.ScreenSingletons(28), false, 231962231);
+        commonContent13 = new b0.a_2(new app.common.CommonSingletons(13), false, -2127496210);
+        sharedContent29 = new b0.a_2(new app.screen.ScreenSingletons(29), false, 1825267380);
+        commonContent14 = new b0.a_2(new app.common.CommonSingletons(14), false, 1583258664);
     }
 
     /**
