@@ -21,35 +21,35 @@ public final class UploadImagesCoroutine extends V5.j_2 implements c6.e_2 {
     public final List $uris;
     public final Context $context;
 
-    public UploadImagesCoroutine(List list, Context context, T5.c_2 continuation) {
+    public UploadImagesCoroutine(List uris, Context context, T5.c_2 continuation) {
         super(2, continuation);
-        this.$uris = list;
+        this.$uris = uris;
         this.$context = context;
     }
 
     @Override
-    public final T5.c_2 create(Object obj, T5.c_2 continuation) {
+    public final T5.c_2 create(Object value, T5.c_2 continuation) {
         return new UploadImagesCoroutine(this.$uris, this.$context, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((UploadImagesCoroutine) create((n6.x_2) obj, (T5.c_2) obj2)).invokeSuspend(P5.n_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((UploadImagesCoroutine) create((n6.x_2) scope, (T5.c_2) continuation)).invokeSuspend(P5.n_2.a);
     }
 
     // Reads every picked image into an attachment for the upload request.
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         int index = 0;
         try {
             U5.a_2 coroutineSingletons = U5.a_2.COROUTINE_SUSPENDED;
-            H6.g_2.C(obj);
+            H6.g_2.C(result);
             Iterable uris = this.$uris;
-            ArrayList arrayList = new ArrayList(Q5.p_2.i(uris, 10));
+            ArrayList attachments = new ArrayList(Q5.p_2.i(uris, 10));
             Iterator it = uris.iterator();
             while (true) {
                 if (!it.hasNext()) {
-                    obj = arrayList;
+                    result = attachments;
                     break;
                 }
                 Object next = it.next();
@@ -86,10 +86,10 @@ public final class UploadImagesCoroutine extends V5.j_2 implements c6.e_2 {
                     type = "image/jpeg";
                 }
                 // Every attachment uses the same part name, images[].
-                arrayList.add(new AttachmentFile("images[]", fileName, type, bytes));
+                attachments.add(new AttachmentFile("images[]", fileName, type, bytes));
                 index = nextIndex;
             }
-            return obj;
+            return result;
         } catch (Throwable th) {
             // rethrow$ rethrows the original Throwable through an unchecked generic cast, so
             // checked exceptions from opening or reading a stream propagate without wrapping.
