@@ -29,35 +29,35 @@ public final class MusicFileLoader extends V5.j_2 implements c6.e_2 {
     }
 
     @Override
-    public final T5.c_2 create(Object obj, T5.c_2 continuation) {
+    public final T5.c_2 create(Object value, T5.c_2 continuation) {
         return new MusicFileLoader(this.$context, this.$uri, this.$coverBytes, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each call runs on a new instance from create, so separate invocations never share this
         // object's state.
-        return ((MusicFileLoader) create((n6.x_2) obj, (T5.c_2) obj2)).invokeSuspend(P5.n_2.a);
+        return ((MusicFileLoader) create((n6.x_2) scope, (T5.c_2) continuation)).invokeSuspend(P5.n_2.a);
     }
 
     // Reads the picked audio file and the optional cover into upload parts.
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
             U5.a_2 coroutineSingletons = U5.a_2.COROUTINE_SUSPENDED;
-            H6.g_2.C(obj);
-            ArrayList arrayList = new ArrayList();
-            InputStream openInputStream = this.$context.getContentResolver().openInputStream(this.$uri);
+            H6.g_2.C(result);
+            ArrayList attachments = new ArrayList();
+            InputStream stream = this.$context.getContentResolver().openInputStream(this.$uri);
             // A null stream from the resolver becomes an Exception with a fixed message, which the
             // catch below passes on as is.
-            if (openInputStream == null) {
+            if (stream == null) {
                 throw new Exception("خطا در خواندن فایل");
             }
             byte[] fileBytes;
             try {
-                fileBytes = Z0.b_2.x(openInputStream);
+                fileBytes = Z0.b_2.x(stream);
             } finally {
-                openInputStream.close();
+                stream.close();
             }
             String fileName = PlayerComposables.p(this.$context, this.$uri);
             // When l6.h_2.X returns true for the resolved name, the fixed name audio.mp3 is used
@@ -69,14 +69,14 @@ public final class MusicFileLoader extends V5.j_2 implements c6.e_2 {
             if (type == null) {
                 type = "audio/mpeg";
             }
-            arrayList.add(new AttachmentFile("music_file", fileName, type, fileBytes));
+            attachments.add(new AttachmentFile("music_file", fileName, type, fileBytes));
             byte[] coverBytes = this.$coverBytes;
             // A cover is appended only when it is non-null and has at least one byte, so the list
             // always holds the music part first and has size 1 or 2.
             if (coverBytes != null && !(coverBytes.length == 0)) {
-                arrayList.add(new AttachmentFile("cover_file", "cover.jpg", "image/jpeg", coverBytes));
+                attachments.add(new AttachmentFile("cover_file", "cover.jpg", "image/jpeg", coverBytes));
             }
-            return arrayList;
+            return attachments;
         } catch (Throwable th) {
             throw rethrow(th);
         }
