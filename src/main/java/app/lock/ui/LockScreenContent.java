@@ -48,8 +48,8 @@ public final class LockScreenContent implements functions.Function2 {
      * The index is fixed at construction. Slots can take the singletons above directly, so nothing
      * is allocated per composition.
      */
-    public LockScreenContent(int i) {
-        this.index = i;
+    public LockScreenContent(int index) {
+        this.index = index;
     }
 
     /**
@@ -77,146 +77,146 @@ public final class LockScreenContent implements functions.Function2 {
                 }
             case 1:
                 {
-                    runtime.Composer composer2 = (runtime.Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // 48 is 3 shifted left by 4, marking the description argument static. The
                         // mask 12 leaves the third and fourth arguments at their defaults.
-                        IconKt.Icon(AppUtilsKt.getArrowForwardIcon(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, composer2, 48, 12);
+                        IconKt.Icon(AppUtilsKt.getArrowForwardIcon(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
             case 2:
                 {
-                    runtime.Composer composer3 = (runtime.Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
-                        composer3.skipToGroupEnd();
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        ButtonKt.Text("\u062c\u0633\u062a\u062c\u0648\u06cc \u0627\u067e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                        ButtonKt.Text("\u062c\u0633\u062a\u062c\u0648\u06cc \u0627\u067e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return unit;
                 }
             case 3:
                 {
-                    runtime.Composer composer4 = (runtime.Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
-                        composer4.skipToGroupEnd();
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // No description is passed, but the flags still mark that argument static.
-                        IconKt.Icon(icons.UiHelpers.getSearchIcon(), null, null, 0L, composer4, 48, 12);
+                        IconKt.Icon(icons.UiHelpers.getSearchIcon(), null, null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
             case 4:
                 {
-                    runtime.Composer composer5 = (runtime.Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer5.getSkipping()) {
-                        composer5.skipToGroupEnd();
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        ButtonKt.Text("\u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0647\u0648\u0634\u0645\u0646\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
+                        ButtonKt.Text("\u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0647\u0648\u0634\u0645\u0646\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return unit;
                 }
             case 5:
                 {
-                    runtime.Composer composer6 = (runtime.Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer6.getSkipping()) {
-                        composer6.skipToGroupEnd();
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        ButtonKt.Text("\u0647\u0645\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
+                        ButtonKt.Text("\u0647\u0645\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return unit;
                 }
             case 6:
                 {
-                    runtime.Composer composer7 = (runtime.Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer7.getSkipping()) {
-                        composer7.skipToGroupEnd();
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        ButtonKt.Text("\u0647\u06cc\u0686\u200c\u06a9\u062f\u0627\u0645", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
+                        ButtonKt.Text("\u0647\u06cc\u0686\u200c\u06a9\u062f\u0627\u0645", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return unit;
                 }
             case 7:
                 {
-                    runtime.Composer composer8 = (runtime.Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer8.getSkipping()) {
-                        composer8.skipToGroupEnd();
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        ButtonKt.Text("\u0631\u0627\u0647\u200c\u0646\u0645\u0627\u06cc \u0631\u0627\u0647\u200c\u0627\u0646\u062f\u0627\u0632\u06cc \u0642\u0641\u0644", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
+                        ButtonKt.Text("\u0631\u0627\u0647\u200c\u0646\u0645\u0627\u06cc \u0631\u0627\u0647\u200c\u0627\u0646\u062f\u0627\u0632\u06cc \u0642\u0641\u0644", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return unit;
                 }
             case 8:
                 {
-                    runtime.Composer composer9 = (runtime.Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer9.getSkipping()) {
-                        composer9.skipToGroupEnd();
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Indexes 1, 8, 12 and 19 render the same forward-arrow icon with the same
                         // description. A change to one leaves the others as they are.
-                        IconKt.Icon(AppUtilsKt.getArrowForwardIcon(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, composer9, 48, 12);
+                        IconKt.Icon(AppUtilsKt.getArrowForwardIcon(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
             case 9:
                 {
-                    runtime.Composer composer10 = (runtime.Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer10.getSkipping()) {
-                        composer10.skipToGroupEnd();
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer10.startReplaceableGroup(-1671245769);
+                        composer.startReplaceableGroup(-1671245769);
                         // Remembered with no key, so one InitAction is created for this position
                         // and reused while it stays in composition.
-                        Object remembered = composer10.rememberedValue();
+                        Object remembered = composer.rememberedValue();
                         if (remembered == runtime.ComposerEmpty.Empty) {
                             remembered = new InitAction(9);
-                            composer10.updateRememberedValue(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        composer10.end(false);
+                        composer.end(false);
                         // 805306374 combines 6 for the click action with 3 shifted left by 28 for
                         // PanelStyles.FirstPanelStyle, the tenth argument. The mask 510 leaves
                         // arguments two to nine at their defaults.
-                        ButtonComponent.Button((functions.Function0) remembered, null, false, null, null, null, null, null, null, PanelStyles.FirstPanelStyle, composer10, 805306374, 510);
+                        ButtonComponent.Button((functions.Function0) remembered, null, false, null, null, null, null, null, null, PanelStyles.FirstPanelStyle, composer, 805306374, 510);
                     }
                     return unit;
                 }
             case 10:
                 {
-                    runtime.Composer composer11 = (runtime.Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer11.getSkipping()) {
-                        composer11.skipToGroupEnd();
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        ButtonKt.Text("\u0642\u0641\u0644 \u062a\u0645\u0631\u06a9\u0632", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
+                        ButtonKt.Text("\u0642\u0641\u0644 \u062a\u0645\u0631\u06a9\u0632", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return unit;
                 }
             case 11:
                 {
-                    runtime.Composer composer12 = (runtime.Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer12.getSkipping()) {
-                        composer12.skipToGroupEnd();
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        ButtonKt.Text("\u0632\u0645\u0627\u0646\u200c\u0628\u0646\u062f\u06cc \u0642\u0641\u0644", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
+                        ButtonKt.Text("\u0632\u0645\u0627\u0646\u200c\u0628\u0646\u062f\u06cc \u0642\u0641\u0644", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return unit;
                 }
             case 12:
                 {
-                    runtime.Composer composer13 = (runtime.Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer13.getSkipping()) {
-                        composer13.skipToGroupEnd();
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        IconKt.Icon(AppUtilsKt.getArrowForwardIcon(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, composer13, 48, 12);
+                        IconKt.Icon(AppUtilsKt.getArrowForwardIcon(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
             case 13:
                 {
-                    runtime.Composer composer14 = (runtime.Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer14.getSkipping()) {
-                        composer14.skipToGroupEnd();
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The vector is built on first use and stored in
                         // mappers.UserMapper.helpIcon. Later compositions reuse the stored vector
@@ -230,130 +230,130 @@ public final class LockScreenContent implements functions.Function2 {
                             SolidColor solidColor = new SolidColor(ColorUtils.Black);
                             // First contour: a circle centred at 12,12 with radius 10, from the
                             // top point 12,2 round through 2,12 and back.
-                            paths.PathBuilder pathBuilderCreatePath = builders.HashHelper.createPath(12.0f, 2.0f);
-                            pathBuilderCreatePath.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                            pathBuilderCreatePath.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
-                            pathBuilderCreatePath.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
-                            pathBuilderCreatePath.curveTo(22.0f, 6.48f, 17.52f, 2.0f, 12.0f, 2.0f);
-                            pathBuilderCreatePath.close();
+                            paths.PathBuilder pathBuilder = builders.HashHelper.createPath(12.0f, 2.0f);
+                            pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                            pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                            pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                            pathBuilder.curveTo(22.0f, 6.48f, 17.52f, 2.0f, 12.0f, 2.0f);
+                            pathBuilder.close();
                             // Second contour: a 2 by 2 square spanning 11 to 13 across and 17 to
                             // 19 down.
-                            pathBuilderCreatePath.moveTo(13.0f, 19.0f);
-                            pathBuilderCreatePath.horizontalLineToRelative(-2.0f);
-                            pathBuilderCreatePath.verticalLineToRelative(-2.0f);
-                            pathBuilderCreatePath.horizontalLineToRelative(2.0f);
-                            pathBuilderCreatePath.verticalLineToRelative(2.0f);
-                            pathBuilderCreatePath.close();
+                            pathBuilder.moveTo(13.0f, 19.0f);
+                            pathBuilder.horizontalLineToRelative(-2.0f);
+                            pathBuilder.verticalLineToRelative(-2.0f);
+                            pathBuilder.horizontalLineToRelative(2.0f);
+                            pathBuilder.verticalLineToRelative(2.0f);
+                            pathBuilder.close();
                             // Third contour, closed at its end. All three go into one path with a
                             // single black fill.
-                            pathBuilderCreatePath.moveTo(15.07f, 11.25f);
-                            pathBuilderCreatePath.lineToRelative(-0.9f, 0.92f);
-                            pathBuilderCreatePath.relativeCurveTo(-0.5f, 0.51f, -0.86f, 0.97f, -1.04f, 1.69f);
-                            pathBuilderCreatePath.relativeCurveTo(-0.08f, 0.32f, -0.13f, 0.68f, -0.13f, 1.14f);
-                            pathBuilderCreatePath.horizontalLineToRelative(-2.0f);
-                            pathBuilderCreatePath.verticalLineToRelative(-0.5f);
-                            pathBuilderCreatePath.relativeCurveTo(0.0f, -0.46f, 0.08f, -0.9f, 0.22f, -1.31f);
-                            pathBuilderCreatePath.relativeCurveTo(0.2f, -0.58f, 0.53f, -1.1f, 0.95f, -1.52f);
-                            pathBuilderCreatePath.lineToRelative(1.24f, -1.26f);
-                            pathBuilderCreatePath.relativeCurveTo(0.46f, -0.44f, 0.68f, -1.1f, 0.55f, -1.8f);
-                            pathBuilderCreatePath.relativeCurveTo(-0.13f, -0.72f, -0.69f, -1.33f, -1.39f, -1.53f);
-                            pathBuilderCreatePath.relativeCurveTo(-1.11f, -0.31f, -2.14f, 0.32f, -2.47f, 1.27f);
-                            pathBuilderCreatePath.relativeCurveTo(-0.12f, 0.37f, -0.43f, 0.65f, -0.82f, 0.65f);
-                            pathBuilderCreatePath.horizontalLineToRelative(-0.3f);
-                            pathBuilderCreatePath.curveTo(8.4f, 9.0f, 8.0f, 8.44f, 8.16f, 7.88f);
-                            pathBuilderCreatePath.relativeCurveTo(0.43f, -1.47f, 1.68f, -2.59f, 3.23f, -2.83f);
-                            pathBuilderCreatePath.relativeCurveTo(1.52f, -0.24f, 2.97f, 0.55f, 3.87f, 1.8f);
-                            pathBuilderCreatePath.relativeCurveTo(1.18f, 1.63f, 0.83f, 3.38f, -0.19f, 4.4f);
-                            pathBuilderCreatePath.close();
-                            vectors.ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilderCreatePath.pathData, 0, "", solidColor, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
+                            pathBuilder.moveTo(15.07f, 11.25f);
+                            pathBuilder.lineToRelative(-0.9f, 0.92f);
+                            pathBuilder.relativeCurveTo(-0.5f, 0.51f, -0.86f, 0.97f, -1.04f, 1.69f);
+                            pathBuilder.relativeCurveTo(-0.08f, 0.32f, -0.13f, 0.68f, -0.13f, 1.14f);
+                            pathBuilder.horizontalLineToRelative(-2.0f);
+                            pathBuilder.verticalLineToRelative(-0.5f);
+                            pathBuilder.relativeCurveTo(0.0f, -0.46f, 0.08f, -0.9f, 0.22f, -1.31f);
+                            pathBuilder.relativeCurveTo(0.2f, -0.58f, 0.53f, -1.1f, 0.95f, -1.52f);
+                            pathBuilder.lineToRelative(1.24f, -1.26f);
+                            pathBuilder.relativeCurveTo(0.46f, -0.44f, 0.68f, -1.1f, 0.55f, -1.8f);
+                            pathBuilder.relativeCurveTo(-0.13f, -0.72f, -0.69f, -1.33f, -1.39f, -1.53f);
+                            pathBuilder.relativeCurveTo(-1.11f, -0.31f, -2.14f, 0.32f, -2.47f, 1.27f);
+                            pathBuilder.relativeCurveTo(-0.12f, 0.37f, -0.43f, 0.65f, -0.82f, 0.65f);
+                            pathBuilder.horizontalLineToRelative(-0.3f);
+                            pathBuilder.curveTo(8.4f, 9.0f, 8.0f, 8.44f, 8.16f, 7.88f);
+                            pathBuilder.relativeCurveTo(0.43f, -1.47f, 1.68f, -2.59f, 3.23f, -2.83f);
+                            pathBuilder.relativeCurveTo(1.52f, -0.24f, 2.97f, 0.55f, 3.87f, 1.8f);
+                            pathBuilder.relativeCurveTo(1.18f, 1.63f, 0.83f, 3.38f, -0.19f, 4.4f);
+                            pathBuilder.close();
+                            vectors.ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.pathData, 0, "", solidColor, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
                             imageVector = imageVectorBuilder.build();
                             mappers.UserMapper.helpIcon = imageVector;
                         }
-                        IconKt.Icon(imageVector, "\u0631\u0627\u0647\u0646\u0645\u0627", null, 0L, composer14, 48, 12);
+                        IconKt.Icon(imageVector, "\u0631\u0627\u0647\u0646\u0645\u0627", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
             case 14:
                 {
-                    runtime.Composer composer15 = (runtime.Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer15.getSkipping()) {
-                        composer15.skipToGroupEnd();
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        IconKt.Icon(painters.PainterKt.getDeleteIcon(), "\u062d\u0630\u0641", null, 0L, composer15, 48, 12);
+                        IconKt.Icon(painters.PainterKt.getDeleteIcon(), "\u062d\u0630\u0641", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
             case 15:
                 {
-                    runtime.Composer composer16 = (runtime.Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer16.getSkipping()) {
-                        composer16.skipToGroupEnd();
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        ButtonKt.Text("\u0634\u0631\u0648\u0639 \u062d\u0627\u0644\u062a \u062a\u0645\u0631\u06a9\u0632", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
+                        ButtonKt.Text("\u0634\u0631\u0648\u0639 \u062d\u0627\u0644\u062a \u062a\u0645\u0631\u06a9\u0632", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return unit;
                 }
             case 16:
                 {
-                    runtime.Composer composer17 = (runtime.Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer17.getSkipping()) {
-                        composer17.skipToGroupEnd();
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        ButtonKt.Text("\u06cc\u0627 \u0632\u0645\u0627\u0646 \u062f\u0644\u062e\u0648\u0627\u0647 (\u062f\u0642\u06cc\u0642\u0647)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
+                        ButtonKt.Text("\u06cc\u0627 \u0632\u0645\u0627\u0646 \u062f\u0644\u062e\u0648\u0627\u0647 (\u062f\u0642\u06cc\u0642\u0647)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return unit;
                 }
             case 17:
                 {
-                    runtime.Composer composer18 = (runtime.Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer18.getSkipping()) {
-                        composer18.skipToGroupEnd();
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The only text built at run time. toPersianDigits converts the literal's
                         // ASCII digits before display. The secondary style is passed here, so the
                         // flags are 0 and the mask is 65534, which is 131070 minus the style's bit
                         // 16.
-                        ButtonKt.Text(FormatUtils.toPersianDigits("\u0628\u06cc\u0646 5 \u062a\u0627 480 \u062f\u0642\u06cc\u0642\u0647"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppContentColors) composer18.consume(AppLocals.key)).secondaryStyle, composer18, 0, 0, 65534);
+                        ButtonKt.Text(FormatUtils.toPersianDigits("\u0628\u06cc\u0646 5 \u062a\u0627 480 \u062f\u0642\u06cc\u0642\u0647"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppContentColors) composer.consume(AppLocals.key)).secondaryStyle, composer, 0, 0, 65534);
                     }
                     return unit;
                 }
             case 18:
                 {
-                    runtime.Composer composer19 = (runtime.Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer19.getSkipping()) {
-                        composer19.skipToGroupEnd();
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        ButtonKt.Text("\u062a\u0645\u0627\u0633 \u0648 \u067e\u06cc\u0627\u0645\u06a9", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
+                        ButtonKt.Text("\u062a\u0645\u0627\u0633 \u0648 \u067e\u06cc\u0627\u0645\u06a9", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return unit;
                 }
             case 19:
                 {
-                    runtime.Composer composer20 = (runtime.Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer20.getSkipping()) {
-                        composer20.skipToGroupEnd();
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        IconKt.Icon(AppUtilsKt.getArrowForwardIcon(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, composer20, 48, 12);
+                        IconKt.Icon(AppUtilsKt.getArrowForwardIcon(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
             case 20:
                 {
-                    runtime.Composer composer21 = (runtime.Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer21.getSkipping()) {
-                        composer21.skipToGroupEnd();
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        ButtonKt.Text("\u0634\u0645\u0627\u0631\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
+                        ButtonKt.Text("\u0634\u0645\u0627\u0631\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return unit;
                 }
             default:
                 {
-                    runtime.Composer composer22 = (runtime.Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer22.getSkipping()) {
-                        composer22.skipToGroupEnd();
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        ButtonKt.Text("\u0645\u062a\u0646 \u0631\u0627 \u0627\u06cc\u0646\u062c\u0627 \u062a\u0627\u06cc\u067e \u06a9\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
+                        ButtonKt.Text("\u0645\u062a\u0646 \u0631\u0627 \u0627\u06cc\u0646\u062c\u0627 \u062a\u0627\u06cc\u067e \u06a9\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return unit;
                 }
