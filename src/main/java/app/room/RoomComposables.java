@@ -955,14 +955,14 @@ public abstract class RoomComposables {
 				p5.k.r(keyHash, composer, keyHash, setKeyHash);
 			}
 			p5.k.s(0, content, new T.v0_2(composer), composer, 2058660585);
-			boolean booleanValue = (Boolean) pressed.getValue();
+			boolean isPressed = (Boolean) pressed.getValue();
 			d6.j_2.f(sprites, "c");
 			d6.j_2.f(state, "state");
 			// "studying" and "sleeping" always pick their own sprites, whatever the pressed flag
 			// says. Any other state shows the active sprite while pressed is true and the idle
 			// sprite otherwise. A state such as "idle" with pressed false gives sprites.idle.
 			o0.b_2 painter = Q5.n_2.b0(state.equals("studying") ? sprites.studying
-					: state.equals("sleeping") ? sprites.sleeping : booleanValue ? sprites.blink : sprites.idle, composer);
+					: state.equals("sleeping") ? sprites.sleeping : isPressed ? sprites.blink : sprites.idle, composer);
 			y0.I_2 contentScale = y0.i_2.b;
 			f0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
 			composer.V(-1746271574);
