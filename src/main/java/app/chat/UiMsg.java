@@ -53,62 +53,62 @@ public final class UiMsg {
      * therefore keeps every passed value except mediaPath and reactions. Fields with no bit, such
      * as text, replyTo, replySender, replyText and tick, always come from the arguments.
      */
-    public UiMsg(String str, int i, String str2, boolean z, String str3, String str4, String str5, String str6, String str7, Integer num, Integer num2, Integer num3, String str8, String str9, boolean z2, List list, MessageTick tickVar, String str10, String str11, Long l, int i2) {
-        this(str, i, str2, z, str3, str4, str5, (i2 & 128) != 0 ? null : str6, (i2 & 256) != 0 ? null : str7, (i2 & 512) != 0 ? null : num, (i2 & 1024) != 0 ? null : num2, num3, str8, str9, (i2 & 16384) != 0 ? false : z2, (i2 & 32768) != 0 ? EmptyList.INSTANCE : list, tickVar, (131072 & i2) != 0 ? null : str10, (i2 & 262144) != 0 ? null : str11, (i2 & 524288) != 0 ? null : l);
+    public UiMsg(String key, int id, String sender, boolean mine, String type, String text, String createdAt, String mediaPath, String fileName, Integer fileSize, Integer duration, Integer replyTo, String replySender, String replyText, boolean edited, List reactions, MessageTick tick, String avatar, String mood, Long localId, int mask) {
+        this(key, id, sender, mine, type, text, createdAt, (mask & 128) != 0 ? null : mediaPath, (mask & 256) != 0 ? null : fileName, (mask & 512) != 0 ? null : fileSize, (mask & 1024) != 0 ? null : duration, replyTo, replySender, replyText, (mask & 16384) != 0 ? false : edited, (mask & 32768) != 0 ? EmptyList.INSTANCE : reactions, tick, (131072 & mask) != 0 ? null : avatar, (mask & 262144) != 0 ? null : mood, (mask & 524288) != 0 ? null : localId);
     }
 
-    public UiMsg(String str, int i, String str2, boolean z, String str3, String str4, String str5, String str6, String str7, Integer num, Integer num2, Integer num3, String str8, String str9, boolean z2, List list, MessageTick tickVar, String str10, String str11, Long l) {
-        Intrinsics.f(str, "key");
-        Intrinsics.f(list, "reactions");
-        this.key = str;
-        this.id = i;
-        this.sender = str2;
-        this.mine = z;
-        this.type = str3;
-        this.text = str4;
-        this.createdAt = str5;
-        this.mediaPath = str6;
-        this.fileName = str7;
-        this.fileSize = num;
-        this.duration = num2;
-        this.replyTo = num3;
-        this.replySender = str8;
-        this.replyText = str9;
-        this.edited = z2;
-        this.reactions = list;
-        this.tick = tickVar;
-        this.avatar = str10;
-        this.mood = str11;
-        this.localId = l;
+    public UiMsg(String key, int id, String sender, boolean mine, String type, String text, String createdAt, String mediaPath, String fileName, Integer fileSize, Integer duration, Integer replyTo, String replySender, String replyText, boolean edited, List reactions, MessageTick tick, String avatar, String mood, Long localId) {
+        Intrinsics.f(key, "key");
+        Intrinsics.f(reactions, "reactions");
+        this.key = key;
+        this.id = id;
+        this.sender = sender;
+        this.mine = mine;
+        this.type = type;
+        this.text = text;
+        this.createdAt = createdAt;
+        this.mediaPath = mediaPath;
+        this.fileName = fileName;
+        this.fileSize = fileSize;
+        this.duration = duration;
+        this.replyTo = replyTo;
+        this.replySender = replySender;
+        this.replyText = replyText;
+        this.edited = edited;
+        this.reactions = reactions;
+        this.tick = tick;
+        this.avatar = avatar;
+        this.mood = mood;
+        this.localId = localId;
     }
 
     /**
      * Only the key, reactions and localId can differ from uiMsg, and every other field is always
      * read from uiMsg. Bit 1 keeps the old key and bit 32768 keeps the old reactions; otherwise
-     * the passed str or list is used. For example, copy(m, "k2", null, 32768 | 524288) gives key
+     * the passed key or reactions is used. For example, copy(m, "k2", null, 32768 | 524288) gives key
      * "k2" while keeping m's reactions and localId.
      */
-    public static UiMsg copy(UiMsg uiMsg, String str, List list, int i) {
-        if ((i & 1) != 0) {
-            str = uiMsg.key;
+    public static UiMsg copy(UiMsg uiMsg, String key, List reactions, int mask) {
+        if ((mask & 1) != 0) {
+            key = uiMsg.key;
         }
-        if ((i & 32768) != 0) {
-            list = uiMsg.reactions;
+        if ((mask & 32768) != 0) {
+            reactions = uiMsg.reactions;
         }
         // Unlike key and reactions, localId has no value of its own to pass in: it is copied only
         // when bit 524288 is set and is null otherwise.
-        Long l = (i & 524288) != 0 ? uiMsg.localId : null;
-        Intrinsics.f(str, "key");
-        String str2 = uiMsg.sender;
-        Intrinsics.f(str2, "sender");
-        String str3 = uiMsg.type;
-        Intrinsics.f(str3, "type");
-        String str4 = uiMsg.createdAt;
-        Intrinsics.f(str4, "createdAt");
-        Intrinsics.f(list, "reactions");
-        MessageTick tickVar = uiMsg.tick;
-        Intrinsics.f(tickVar, "tick");
-        return new UiMsg(str, uiMsg.id, str2, uiMsg.mine, str3, uiMsg.text, str4, uiMsg.mediaPath, uiMsg.fileName, uiMsg.fileSize, uiMsg.duration, uiMsg.replyTo, uiMsg.replySender, uiMsg.replyText, uiMsg.edited, list, tickVar, uiMsg.avatar, uiMsg.mood, l);
+        Long localId = (mask & 524288) != 0 ? uiMsg.localId : null;
+        Intrinsics.f(key, "key");
+        String sender = uiMsg.sender;
+        Intrinsics.f(sender, "sender");
+        String type = uiMsg.type;
+        Intrinsics.f(type, "type");
+        String createdAt = uiMsg.createdAt;
+        Intrinsics.f(createdAt, "createdAt");
+        Intrinsics.f(reactions, "reactions");
+        MessageTick tick = uiMsg.tick;
+        Intrinsics.f(tick, "tick");
+        return new UiMsg(key, uiMsg.id, sender, uiMsg.mine, type, uiMsg.text, createdAt, uiMsg.mediaPath, uiMsg.fileName, uiMsg.fileSize, uiMsg.duration, uiMsg.replyTo, uiMsg.replySender, uiMsg.replyText, uiMsg.edited, reactions, tick, uiMsg.avatar, uiMsg.mood, localId);
     }
 
     public final boolean hasLocalId() {
