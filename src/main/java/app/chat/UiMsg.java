@@ -165,16 +165,16 @@ public final class UiMsg {
         int hashCode11 = this.tick.hashCode();
         int hashCode12 = (a4 + hashCode11) * 31;
         String str6 = this.avatar;
-        int i8 = 0;
+        int localIdHash = 0;
         int hashCode13 = (hashCode12 + (str6 == null ? 0 : str6.hashCode())) * 31;
         String str7 = this.mood;
         int hashCode14 = (hashCode13 + (str7 == null ? 0 : str7.hashCode())) * 31;
         Long l = this.localId;
         if (l != null) {
-            i8 = l.hashCode();
+            localIdHash = l.hashCode();
         }
         // localId is the last term, so it is added without a further multiply by 31.
-        return hashCode14 + i8;
+        return hashCode14 + localIdHash;
     }
 
     /**
