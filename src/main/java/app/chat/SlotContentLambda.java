@@ -38,38 +38,38 @@ public final class SlotContentLambda implements c6.f_2 {
      */
     public final Object captured;
 
-    public SlotContentLambda(Object obj, int i) {
-        this.kind = i;
-        this.captured = obj;
+    public SlotContentLambda(Object captured, int kind) {
+        this.kind = kind;
+        this.captured = captured;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object scope, Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0:
-                u.o_2 animatedVisibilityScope = (u.o_2) obj;
-                T.o_2 composer = (T.o_2) obj2;
-                ((Number) obj3).intValue();
+                u.o_2 animatedVisibilityScope = (u.o_2) scope;
+                T.o_2 composer = (T.o_2) composerArg;
+                ((Number) flagsArg).intValue();
                 d6.j_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // The caption is read from the holder at draw time, so each call shows the
                 // holder's current string.
                 MessageUiKt.dateHeader((String) ((T.N0_2) this.captured).getValue(), composer, 0);
                 return P5.n_2.a;
             case 1:
-                u.o_2 animatedVisibilityScope2 = (u.o_2) obj;
-                T.o_2 composer2 = (T.o_2) obj2;
-                ((Number) obj3).intValue();
+                u.o_2 animatedVisibilityScope2 = (u.o_2) scope;
+                T.o_2 composer2 = (T.o_2) composerArg;
+                ((Number) flagsArg).intValue();
                 d6.j_2.f(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 composer2.V(1849434622);
-                Object obj4 = composer2.L();
+                Object remembered = composer2.L();
                 // The int state is built once, starting at 0, only when the slot read by L() still
                 // holds T.k.a, and is then stored with h0; later calls get the same state back, so
                 // its value lasts between calls.
-                if (obj4 == T.k.a) {
-                    obj4 = T.p_2.J(0);
-                    composer2.h0(obj4);
+                if (remembered == T.k.a) {
+                    remembered = T.p_2.J(0);
+                    composer2.h0(remembered);
                 }
-                T.Y_2 mutableIntState = (T.Y_2) obj4;
+                T.Y_2 mutableIntState = (T.Y_2) remembered;
                 // This closes the group opened by V(1849434622) just above; the remember step sits
                 // between the pair, and the two calls must stay matched.
                 composer2.r(false);
@@ -82,26 +82,26 @@ public final class SlotContentLambda implements c6.f_2 {
                 AttachmentMenus.showUploadProgress(mutableIntState.j(), 0, composer2);
                 return P5.n_2.a;
             case 2:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                T.o_2 composer3 = (T.o_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scope;
+                T.o_2 composer3 = (T.o_2) composerArg;
+                int intValue = ((Number) flagsArg).intValue();
                 d6.j_2.f(lazyItemScope, "$this$item");
                 // Skip rule: when flags & 17 equals 16 (bit 16 set, bit 1 clear) and composer.D()
                 // is true, only P() runs; flags 17 or 0 always draw.
                 if ((intValue & 17) != 16 || !composer3.D()) {
                     // Only the group's title is drawn, in RoomColors.Text; the other DeskGroup
                     // fields are not read here.
-                    String str = ((DeskGroup) this.captured).title;
+                    String title = ((DeskGroup) this.captured).title;
                     N0.t_2 fontWeight = N0.t_2.y;
-                    R.Z3_2.b(str, androidx.compose.foundation.layout.a_2.q(f0.l_2.a, 0.0f, 6, 0.0f, 0.0f, 13), RoomColors.Text, u3.r_2.z(13), fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200112, 0, 131024);
+                    R.Z3_2.b(title, androidx.compose.foundation.layout.a_2.q(f0.l_2.a, 0.0f, 6, 0.0f, 0.0f, 13), RoomColors.Text, u3.r_2.z(13), fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200112, 0, 131024);
                 } else {
                     composer3.P();
                 }
                 return P5.n_2.a;
             case 3:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
-                T.o_2 composer4 = (T.o_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) scope;
+                T.o_2 composer4 = (T.o_2) composerArg;
+                int intValue2 = ((Number) flagsArg).intValue();
                 d6.j_2.f(lazyItemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer4.D()) {
                     H.d_2 shape = H.e_2.b(12);
@@ -113,12 +113,12 @@ public final class SlotContentLambda implements c6.f_2 {
                     // ConstantCallback of kind 2 wrapping onClick and stores it; otherwise the
                     // stored action is reused across calls.
                     boolean zChanged = composer4.f(onClick);
-                    Object obj5 = composer4.L();
-                    if (zChanged || obj5 == T.k.a) {
-                        obj5 = new ConstantCallback(2, onClick);
-                        composer4.h0(obj5);
+                    Object rememberedAction = composer4.L();
+                    if (zChanged || rememberedAction == T.k.a) {
+                        rememberedAction = new ConstantCallback(2, onClick);
+                        composer4.h0(rememberedAction);
                     }
-                    c6.a_2 clickAction = (c6.a_2) obj5;
+                    c6.a_2 clickAction = (c6.a_2) rememberedAction;
                     composer4.r(false);
                     f0.o_2 modifierClickable = androidx.compose.foundation.a_2.f(modifierFillMaxWidth, false, null, clickAction, 7);
                     // Only the click target comes from captured; the card draws RoomSupport.body
@@ -130,9 +130,9 @@ public final class SlotContentLambda implements c6.f_2 {
                 }
                 return P5.n_2.a;
             case 4:
-                A.v_2 columnScope = (A.v_2) obj;
-                T.o_2 composer5 = (T.o_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                A.v_2 columnScope = (A.v_2) scope;
+                T.o_2 composer5 = (T.o_2) composerArg;
+                int intValue3 = ((Number) flagsArg).intValue();
                 d6.j_2.f(columnScope, "$this$ProgressRing");
                 if ((intValue3 & 17) != 16 || !composer5.D()) {
                     f0.e_2 alignment = f0.b_2.E;
@@ -175,9 +175,9 @@ public final class SlotContentLambda implements c6.f_2 {
                 }
                 return P5.n_2.a;
             case 5:
-                A.l0_2 rowScope = (A.l0_2) obj;
-                T.o_2 composer6 = (T.o_2) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                A.l0_2 rowScope = (A.l0_2) scope;
+                T.o_2 composer6 = (T.o_2) composerArg;
+                int intValue4 = ((Number) flagsArg).intValue();
                 d6.j_2.f(rowScope, "$this$TopAppBar");
                 if ((intValue4 & 17) != 16 || !composer6.D()) {
                     b0.a_2 slot = ScreensKt.lambdaSlot14;
@@ -189,9 +189,9 @@ public final class SlotContentLambda implements c6.f_2 {
                 }
                 return P5.n_2.a;
             case 6:
-                A.l0_2 rowScope2 = (A.l0_2) obj;
-                T.o_2 composer7 = (T.o_2) obj2;
-                int intValue5 = ((Number) obj3).intValue();
+                A.l0_2 rowScope2 = (A.l0_2) scope;
+                T.o_2 composer7 = (T.o_2) composerArg;
+                int intValue5 = ((Number) flagsArg).intValue();
                 d6.j_2.f(rowScope2, "$this$OutlinedButton");
                 if ((intValue5 & 17) != 16 || !composer7.D()) {
                     // isPrivate true shows the first fixed label and false the second; the label
@@ -202,9 +202,9 @@ public final class SlotContentLambda implements c6.f_2 {
                 }
                 return P5.n_2.a;
             default:
-                A.l0_2 rowScope3 = (A.l0_2) obj;
-                T.o_2 composer8 = (T.o_2) obj2;
-                int intValue6 = ((Number) obj3).intValue();
+                A.l0_2 rowScope3 = (A.l0_2) scope;
+                T.o_2 composer8 = (T.o_2) composerArg;
+                int intValue6 = ((Number) flagsArg).intValue();
                 d6.j_2.f(rowScope3, "$this$OutlinedButton");
                 if ((intValue6 & 17) != 16 || !composer8.D()) {
                     p0.f_2 icon = t3.y_2.n();
