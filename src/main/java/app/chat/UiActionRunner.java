@@ -70,12 +70,12 @@ public final class UiActionRunner implements c6.a_2 {
      * caller's arguments. Changing a declared type can therefore move a value into a different
      * slot.
      */
-    public UiActionRunner(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-        this.switching_field = i;
-        this.val$context = obj;
-        this.val$state = obj2;
-        this.val$messageId = obj3;
-        this.val$feedbackText = obj4;
+    public UiActionRunner(Object context, Object state, Object messageId, Object feedbackText, int kind) {
+        this.switching_field = kind;
+        this.val$context = context;
+        this.val$state = state;
+        this.val$messageId = messageId;
+        this.val$feedbackText = feedbackText;
     }
 
     @Override
@@ -448,23 +448,23 @@ public final class UiActionRunner implements c6.a_2 {
 
     /**
      * Fixed to case 20. The first holder is the playing flag, the second the MediaPlayer holder,
-     * and str the media URI text.
+     * and url the media URI text.
      */
-    public UiActionRunner(T.U_2 mutableState, T.U_2 mutableState2, Context context, String str) {
+    public UiActionRunner(T.U_2 playingState, T.U_2 playerState, Context context, String url) {
         this.switching_field = 20;
-        this.val$state = mutableState;
-        this.val$messageId = mutableState2;
+        this.val$state = playingState;
+        this.val$messageId = playerState;
         this.val$context = context;
-        this.val$feedbackText = str;
+        this.val$feedbackText = url;
     }
 
     /**
      * Slot order: context, feedbackText, state, messageId.
      */
-    public UiActionRunner(Object obj, Object obj2, T.U_2 mutableState, T.U_2 mutableState2, int i) {
-        this.switching_field = i;
-        this.val$context = obj;
-        this.val$feedbackText = obj2;
+    public UiActionRunner(Object context, Object feedbackText, T.U_2 mutableState, T.U_2 mutableState2, int kind) {
+        this.switching_field = kind;
+        this.val$context = context;
+        this.val$feedbackText = feedbackText;
         this.val$state = mutableState;
         this.val$messageId = mutableState2;
     }
@@ -472,22 +472,22 @@ public final class UiActionRunner implements c6.a_2 {
     /**
      * Slot order: context, messageId, state, feedbackText.
      */
-    public UiActionRunner(Object obj, Object obj2, T.U_2 mutableState, Object obj3, int i) {
-        this.switching_field = i;
-        this.val$context = obj;
-        this.val$messageId = obj2;
+    public UiActionRunner(Object context, Object messageId, T.U_2 mutableState, Object feedbackText, int kind) {
+        this.switching_field = kind;
+        this.val$context = context;
+        this.val$messageId = messageId;
         this.val$state = mutableState;
-        this.val$feedbackText = obj3;
+        this.val$feedbackText = feedbackText;
     }
 
     /**
      * Slot order: context, messageId, feedbackText, state.
      */
-    public UiActionRunner(Object obj, Object obj2, Object obj3, T.U_2 mutableState, int i) {
-        this.switching_field = i;
-        this.val$context = obj;
-        this.val$messageId = obj2;
-        this.val$feedbackText = obj3;
+    public UiActionRunner(Object context, Object messageId, Object feedbackText, T.U_2 mutableState, int kind) {
+        this.switching_field = kind;
+        this.val$context = context;
+        this.val$messageId = messageId;
+        this.val$feedbackText = feedbackText;
         this.val$state = mutableState;
     }
 
@@ -516,11 +516,11 @@ public final class UiActionRunner implements c6.a_2 {
     /**
      * Slot order: the scope in context, then state, feedbackText, messageId.
      */
-    public UiActionRunner(s6.e_2 coroutineScope, T.U_2 mutableState, Object obj, T.U_2 mutableState2, int i) {
-        this.switching_field = i;
+    public UiActionRunner(s6.e_2 coroutineScope, T.U_2 mutableState, Object feedbackText, T.U_2 mutableState2, int kind) {
+        this.switching_field = kind;
         this.val$context = coroutineScope;
         this.val$state = mutableState;
-        this.val$feedbackText = obj;
+        this.val$feedbackText = feedbackText;
         this.val$messageId = mutableState2;
     }
 
@@ -528,11 +528,11 @@ public final class UiActionRunner implements c6.a_2 {
      * Fixed to case 21: the animatable, the layout node, the choice callback and the scope used to
      * settle back.
      */
-    public UiActionRunner(v.d_2 animatable, v0.B_2 layoutNode, c6.e_2 function2, s6.e_2 coroutineScope) {
+    public UiActionRunner(v.d_2 animatable, v0.B_2 layoutNode, c6.e_2 onChoice, s6.e_2 coroutineScope) {
         this.switching_field = 21;
         this.val$state = animatable;
         this.val$messageId = layoutNode;
-        this.val$feedbackText = function2;
+        this.val$feedbackText = onChoice;
         this.val$context = coroutineScope;
     }
 }
