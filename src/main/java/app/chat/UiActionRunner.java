@@ -109,8 +109,7 @@ public final class UiActionRunner implements c6.a_2 {
                 return P5.n_2.a;
             case 2:
                 GradeOption gradeOption = (GradeOption) this.val$context;
-                String str = gradeOption.key;
-                ((T.U_2) this.val$state).setValue(str);
+                ((T.U_2) this.val$state).setValue(gradeOption.key);
                 T.U_2 mutableState2 = (T.U_2) this.val$messageId;
                 boolean needsField = gradeOption.needsField;
                 // An option that needs no field drops any earlier field choice, so the next line
@@ -141,11 +140,10 @@ public final class UiActionRunner implements c6.a_2 {
                 ((T.U_2) this.val$feedbackText).setValue(Boolean.FALSE);
                 return P5.n_2.a;
             case 6:
-                Boolean bool = Boolean.TRUE;
                 T.U_2 mutableState3 = (T.U_2) this.val$state;
                 // The state and SettingsStore.markPrompted are updated before any launch attempt,
                 // so both changes hold even when both activity launches fail.
-                mutableState3.setValue(bool);
+                mutableState3.setValue(Boolean.TRUE);
                 SettingsStore.markPrompted();
                 Intent intent = new Intent("android.intent.action.EDIT");
                 Context context = (Context) this.val$feedbackText;
@@ -279,11 +277,10 @@ public final class UiActionRunner implements c6.a_2 {
                 }
                 return P5.n_2.a;
             case 17:
-                Boolean bool2 = Boolean.TRUE;
                 T.U_2 mutableState7 = (T.U_2) this.val$state;
                 // The flag goes to true synchronously. The StateSetter passed as the third
                 // argument wraps this same state, and both texts are passed after l6.h_2.r0.
-                mutableState7.setValue(bool2);
+                mutableState7.setValue(Boolean.TRUE);
                 String string2 = l6.h_2.r0((String) ((T.U_2) this.val$messageId).getValue()).toString();
                 String string3 = l6.h_2.r0((String) ((T.U_2) this.val$feedbackText).getValue()).toString();
                 StateSetter stateSetter = new StateSetter(17, mutableState7);
