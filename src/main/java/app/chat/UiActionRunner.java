@@ -110,13 +110,13 @@ public final class UiActionRunner implements c6.a_2 {
             case 2:
                 GradeOption gradeOption = (GradeOption) this.val$context;
                 ((T.U_2) this.val$state).setValue(gradeOption.key);
-                T.U_2 mutableState2 = (T.U_2) this.val$messageId;
+                T.U_2 fieldState = (T.U_2) this.val$messageId;
                 boolean needsField = gradeOption.needsField;
                 // An option that needs no field drops any earlier field choice, so the next line
                 // writes "". Example: needsField true with no field chosen writes "field" to
                 // feedbackText, while needsField true with a field already set writes "".
-                if (!needsField) mutableState2.setValue(null);
-                ((T.U_2) this.val$feedbackText).setValue((needsField && ((String) mutableState2.getValue()) == null) ? "field" : "");
+                if (!needsField) fieldState.setValue(null);
+                ((T.U_2) this.val$feedbackText).setValue((needsField && ((String) fieldState.getValue()) == null) ? "field" : "");
                 return P5.n_2.a;
             // The state is cleared before the callback runs, and the callback receives the entry
             // plus the course id rather than the Course.
@@ -175,14 +175,14 @@ public final class UiActionRunner implements c6.a_2 {
                 return P5.n_2.a;
             case 7:
                 T.U_2 mutableState4 = (T.U_2) this.val$state;
-                String str2 = (String) mutableState4.getValue();
-                String str3 = ((TplKind) this.val$context).key;
+                String stored = (String) mutableState4.getValue();
+                String key = ((TplKind) this.val$context).key;
                 // When d6.j_2.a(stored, key) holds, the selection is cleared and messageId is left
                 // alone. Otherwise the key is stored and feedbackText is copied into messageId.
-                if (d6.j_2.a(str2, str3)) {
+                if (d6.j_2.a(stored, key)) {
                     mutableState4.setValue(null);
                 } else {
-                    mutableState4.setValue(str3);
+                    mutableState4.setValue(key);
                     ((T.U_2) this.val$messageId).setValue((String) this.val$feedbackText);
                 }
                 return P5.n_2.a;
@@ -219,13 +219,13 @@ public final class UiActionRunner implements c6.a_2 {
                 return P5.n_2.a;
             case 11:
                 T.U_2 mutableState6 = (T.U_2) this.val$state;
-                String string = l6.h_2.r0((String) mutableState6.getValue()).toString();
+                String noteText = l6.h_2.r0((String) mutableState6.getValue()).toString();
                 // Input that l6.h_2.r0 reduces to an empty string is ignored and left in the
                 // field. Otherwise the field is cleared first, and the reduced text goes to
                 // AddNoteCoroutine.
-                if (string.length() != 0) {
+                if (noteText.length() != 0) {
                     mutableState6.setValue("");
-                    AddNoteCoroutine noteCoroutine = new AddNoteCoroutine((ReadyCourse) this.val$messageId, string, (T.Y_2) this.val$feedbackText, null);
+                    AddNoteCoroutine noteCoroutine = new AddNoteCoroutine((ReadyCourse) this.val$messageId, noteText, (T.Y_2) this.val$feedbackText, null);
                     n6.y_2.r((s6.e_2) this.val$context, null, 0, noteCoroutine, 3);
                 }
                 return P5.n_2.a;
@@ -267,13 +267,13 @@ public final class UiActionRunner implements c6.a_2 {
                 GroupTarget groupTarget = (GroupTarget) this.val$context;
                 GroupChatViewModel groupChatViewModel = (GroupChatViewModel) this.val$messageId;
                 c6.a_2 function0 = (c6.a_2) this.val$feedbackText;
-                int id2 = groupTarget.id;
+                int targetId = groupTarget.id;
                 if (groupTarget.isGroup) {
                     SafeListInvoker onDeleted = new SafeListInvoker(15, function0);
-                    n6.y_2.r(androidx.lifecycle.Q_2.i(groupChatViewModel), null, 0, new DeleteGroupTask(groupChatViewModel, onDeleted, id2, null), 3);
+                    n6.y_2.r(androidx.lifecycle.Q_2.i(groupChatViewModel), null, 0, new DeleteGroupTask(groupChatViewModel, onDeleted, targetId, null), 3);
                 } else {
                     SafeListInvoker onLeft = new SafeListInvoker(16, function0);
-                    n6.y_2.r(androidx.lifecycle.Q_2.i(groupChatViewModel), null, 0, new LeaveGroupTask(groupChatViewModel, onLeft, id2, null), 3);
+                    n6.y_2.r(androidx.lifecycle.Q_2.i(groupChatViewModel), null, 0, new LeaveGroupTask(groupChatViewModel, onLeft, targetId, null), 3);
                 }
                 return P5.n_2.a;
             case 17:
@@ -300,42 +300,42 @@ public final class UiActionRunner implements c6.a_2 {
             case 20:
                 Context context2 = (Context) this.val$context;
                 String url = (String) this.val$feedbackText;
-                T.U_2 mutableState8 = (T.U_2) this.val$state;
+                T.U_2 playingState = (T.U_2) this.val$state;
                 // Toggles playback. val$state holds the playing flag and val$messageId the
                 // MediaPlayer, which is built on first play and reused after that.
-                boolean isPlaying = ((Boolean) mutableState8.getValue()).booleanValue();
-                T.U_2 mutableState9 = (T.U_2) this.val$messageId;
+                boolean isPlaying = ((Boolean) playingState.getValue()).booleanValue();
+                T.U_2 playerState = (T.U_2) this.val$messageId;
                 if (isPlaying) {
                     try {
-                        MediaPlayer mediaPlayer = (MediaPlayer) mutableState9.getValue();
+                        MediaPlayer mediaPlayer = (MediaPlayer) playerState.getValue();
                         if (mediaPlayer != null) mediaPlayer.pause();
                     } catch (Throwable th3) {
                         H6.g_2.e(th3);
                     }
                     // The flag becomes false even if pause threw, since that error is caught
                     // above.
-                    mutableState8.setValue(Boolean.FALSE);
+                    playingState.setValue(Boolean.FALSE);
                 } else {
                     Object playResult;
                     try {
-                        MediaPlayer mediaPlayer2 = (MediaPlayer) mutableState9.getValue();
+                        MediaPlayer mediaPlayer = (MediaPlayer) playerState.getValue();
                         // prepare() runs on the calling thread. The player is stored only after
                         // setup succeeds, so a failure before setValue leaves the holder empty and
                         // the next tap builds a new player.
-                        if (mediaPlayer2 == null) {
-                            mediaPlayer2 = new MediaPlayer();
+                        if (mediaPlayer == null) {
+                            mediaPlayer = new MediaPlayer();
                             try {
-                                mediaPlayer2.setDataSource(context2, Uri.parse(url));
-                                mediaPlayer2.prepare();
+                                mediaPlayer.setDataSource(context2, Uri.parse(url));
+                                mediaPlayer.prepare();
                             } catch (Throwable setupError) {
-                                mediaPlayer2.release();
+                                mediaPlayer.release();
                                 throw setupError;
                             }
-                            mediaPlayer2.setOnCompletionListener(new PlayerCompletionListener(1, mutableState8));
-                            mutableState9.setValue(mediaPlayer2);
+                            mediaPlayer.setOnCompletionListener(new PlayerCompletionListener(1, playingState));
+                            playerState.setValue(mediaPlayer);
                         }
-                        mediaPlayer2.start();
-                        mutableState8.setValue(Boolean.TRUE);
+                        mediaPlayer.start();
+                        playingState.setValue(Boolean.TRUE);
                         playResult = P5.n_2.a;
                     } catch (Throwable th4) {
                         playResult = H6.g_2.e(th4);
@@ -350,22 +350,22 @@ public final class UiActionRunner implements c6.a_2 {
                 return P5.n_2.a;
             case 21:
                 v.d_2 animatable = (v.d_2) this.val$state;
-                long j = ((k0.c_2) animatable.d()).a;
+                long offset = ((k0.c_2) animatable.d()).a;
                 v0.B_2 layoutNode = (v0.B_2) this.val$messageId;
-                // The side threshold f is 0.28 of the high 32 bits of layoutNode.K, and the upward
-                // one is 0.2 of the low 32 bits. Example: halves 1000 and 2000 give f = 280 and
+                // The side threshold sideThreshold is 0.28 of the high 32 bits of layoutNode.K, and the upward
+                // one is 0.2 of the low 32 bits. Example: halves 1000 and 2000 give sideThreshold = 280 and
                 // -400. Then d = 300 picks 2, d = -300 picks 0, e = -500 with d = 100 picks 3, and
                 // d = 100 with e = -100 starts DragEndCoroutine.
-                float f = ((int) (layoutNode.K >> 32)) * 0.28f;
-                float x = k0.c_2.d(j);
-                c6.e_2 function2 = (c6.e_2) this.val$feedbackText;
+                float sideThreshold = ((int) (layoutNode.K >> 32)) * 0.28f;
+                float x = k0.c_2.d(offset);
+                c6.e_2 onChoice = (c6.e_2) this.val$feedbackText;
                 // Horizontal swipe past the threshold picks a side, a clear upward swipe picks 3, otherwise settle back.
-                if (x > f) {
-                    function2.invoke(2, new k0.c_2(j));
-                } else if (k0.c_2.d(j) < (-f)) {
-                    function2.invoke(0, new k0.c_2(j));
-                } else if (k0.c_2.e(j) < -(int) (layoutNode.K & 4294967295L) * 0.2f && Math.abs(k0.c_2.d(j)) < f) {
-                    function2.invoke(3, new k0.c_2(j));
+                if (x > sideThreshold) {
+                    onChoice.invoke(2, new k0.c_2(offset));
+                } else if (k0.c_2.d(offset) < (-sideThreshold)) {
+                    onChoice.invoke(0, new k0.c_2(offset));
+                } else if (k0.c_2.e(offset) < -(int) (layoutNode.K & 4294967295L) * 0.2f && Math.abs(k0.c_2.d(offset)) < sideThreshold) {
+                    onChoice.invoke(3, new k0.c_2(offset));
                 } else {
                     DragEndCoroutine dragEndCoroutine = new DragEndCoroutine(animatable, null);
                     n6.y_2.r((s6.e_2) this.val$context, null, 0, dragEndCoroutine, 3);
@@ -383,16 +383,16 @@ public final class UiActionRunner implements c6.a_2 {
             case 23:
                 T.U_2 mutableState10 = (T.U_2) this.val$state;
                 boolean enabled = ((Boolean) mutableState10.getValue()).booleanValue();
-                c6.a_2 function02 = (c6.a_2) this.val$context;
+                c6.a_2 action = (c6.a_2) this.val$context;
                 // When the state is false, the callback runs at once. When it is true, the
                 // callback is parked in feedbackText only if the messageId flag is set, and that
                 // flag is then cleared. A second tap before the flag is raised again does nothing.
                 if (!enabled) {
-                    function02.invoke();
+                    action.invoke();
                 } else {
                     T.U_2 mutableState11 = (T.U_2) this.val$messageId;
                     if (((Boolean) mutableState11.getValue()).booleanValue()) {
-                        ((T.U_2) this.val$feedbackText).setValue(function02);
+                        ((T.U_2) this.val$feedbackText).setValue(action);
                         mutableState11.setValue(Boolean.FALSE);
                     }
                 }
@@ -406,8 +406,8 @@ public final class UiActionRunner implements c6.a_2 {
                 String icon = (String) ((T.U_2) this.val$feedbackText).getValue();
                 ValueMapper valueMapper = new ValueMapper(27);
                 // Rule 1: the other version's MoodViewModel / courses.CreateCourseTask are app.home's StudyViewModel / CreateCourseTask (same arguments).
-                StudyViewModel moodViewModel = (StudyViewModel) this.val$context;
-                n6.y_2.r(androidx.lifecycle.Q_2.i(moodViewModel), null, 0, new CreateCourseTask(name, color, icon, valueMapper, moodViewModel, null), 3);
+                StudyViewModel studyViewModel = (StudyViewModel) this.val$context;
+                n6.y_2.r(androidx.lifecycle.Q_2.i(studyViewModel), null, 0, new CreateCourseTask(name, color, icon, valueMapper, studyViewModel, null), 3);
                 nameState.setValue("");
                 return P5.n_2.a;
             case 25:
@@ -421,23 +421,23 @@ public final class UiActionRunner implements c6.a_2 {
                 // Rule 1 (StateAction kind 4 is this same save): SubmitUploadCoroutine / the music view model are the main
                 // version's CreatePlaylistAction / LibraryViewModel; the result shows a failure's text.
                 app.ui.screens.ErrorToastCallback resultHandler = new app.ui.screens.ErrorToastCallback();
-                app.ui.sheet.LibraryViewModel uploadViewModel = (app.ui.sheet.LibraryViewModel) this.val$context;
-                n6.y_2.r(androidx.lifecycle.Q_2.i(uploadViewModel), null, 0, new app.ui.sheet.CreatePlaylistAction(playlistName, flag, resultHandler, uploadViewModel, null), 3);
+                app.ui.sheet.LibraryViewModel libraryViewModel = (app.ui.sheet.LibraryViewModel) this.val$context;
+                n6.y_2.r(androidx.lifecycle.Q_2.i(libraryViewModel), null, 0, new app.ui.sheet.CreatePlaylistAction(playlistName, flag, resultHandler, libraryViewModel, null), 3);
                 ((T.U_2) this.val$feedbackText).setValue(Boolean.FALSE);
                 return P5.n_2.a;
             default:
                 // Rule 1 (StateAction kind 5 is this same add): LessonRef is app.study.Playlist, UploadRetryCoroutine /
                 // the music view model are AddMusicToPlaylistAction(trackId, playlistId, ...) / LibraryViewModel.
-                app.study.Playlist lessonRef = (app.study.Playlist) this.val$messageId;
+                app.study.Playlist playlist = (app.study.Playlist) this.val$messageId;
                 // Retries with the LessonRef id and the ListItem id, passing an UploadStateSetter
                 // built from the ref and 1. The state is cleared only after the launch call
                 // returns.
-                int refId = lessonRef.id;
-                app.study.MusicCategories listItem = (app.study.MusicCategories) this.val$feedbackText; // the track, as StateAction kind 5 / ActionRunnable read it
-                app.ui.callbacks.SwitchLambda uploadStateSetter = new app.ui.callbacks.SwitchLambda(11, lessonRef);
-                app.ui.sheet.LibraryViewModel uploadViewModel2 = (app.ui.sheet.LibraryViewModel) this.val$context;
-                U1.a_2 scope2 = androidx.lifecycle.Q_2.i(uploadViewModel2);
-                n6.y_2.r(scope2, null, 0, new app.ui.sheet.AddMusicToPlaylistAction(listItem.id, refId, uploadStateSetter, uploadViewModel2, null), 3);
+                int playlistId = playlist.id;
+                app.study.MusicCategories track = (app.study.MusicCategories) this.val$feedbackText; // the track, as StateAction kind 5 / ActionRunnable read it
+                app.ui.callbacks.SwitchLambda uploadStateSetter = new app.ui.callbacks.SwitchLambda(11, playlist);
+                app.ui.sheet.LibraryViewModel libraryViewModel2 = (app.ui.sheet.LibraryViewModel) this.val$context;
+                U1.a_2 scope2 = androidx.lifecycle.Q_2.i(libraryViewModel2);
+                n6.y_2.r(scope2, null, 0, new app.ui.sheet.AddMusicToPlaylistAction(track.id, playlistId, uploadStateSetter, libraryViewModel2, null), 3);
                 ((T.U_2) this.val$state).setValue(null);
                 return P5.n_2.a;
         }
