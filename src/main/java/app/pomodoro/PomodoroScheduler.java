@@ -97,11 +97,11 @@ public final class PomodoroScheduler {
     }
 
     /**
-     * z true marks a manual skip: exactly one step is taken from now, and workedMinutes minutes of work are
-     * credited instead of a full work block. z false marks a natural end: each step starts at the
+     * manualSkip true marks a manual skip: exactly one step is taken from now, and workedMinutes minutes of work are
+     * credited instead of a full work block. manualSkip false marks a natural end: each step starts at the
      * previous phaseEndTime, so a device that slept through several phases catches up in one call.
      */
-    public static void advance(int workedMinutes, Context context, boolean z) {
+    public static void advance(int workedMinutes, Context context, boolean manualSkip) {
         long currentTimeMillis = System.currentTimeMillis();
         Y_2 stateFlow = PomodoroScheduler.stateFlow;
         TimerState value = (TimerState) stateFlow.getValue();
@@ -110,7 +110,7 @@ public final class PomodoroScheduler {
         boolean playSound = false;
         long savedEnd;
         // 43200000 ms = 12 hours
-        boolean expired = (z || (savedEnd = phaseEndTime) <= 0L
+        boolean expired = (manualSkip || (savedEnd = phaseEndTime) <= 0L
                 || currentTimeMillis - savedEnd <= 43200000L) ? false : true;
 
         // passes counts loop passes and stops the loop at 500. skippedTotal sums the work
@@ -122,11 +122,11 @@ public final class PomodoroScheduler {
             // Example of the catch-up loop, with work 25 and break 5. Work ended at T and now is
             // T+7min: pass 1 gives a break ending at T+5min. That is not after now, so if the
             // state still reports running, pass 2 gives work ending at T+30min and the loop stops.
-            long endTs = (z || phaseEndTime <= 0L) ? currentTimeMillis : phaseEndTime;
+            long endTs = (manualSkip || phaseEndTime <= 0L) ? currentTimeMillis : phaseEndTime;
             int wasRunning = value.running ? 1 : 0;
             int phase = value.phase.ordinal();
             if (phase == TimerPhase.BREAK.ordinal() || phase == TimerPhase.LONG_BREAK.ordinal()) {
-                if (!z) {
+                if (!manualSkip) {
                     playSound = true;
                 }
                 int wsec = config.workMin * 60;
@@ -136,7 +136,7 @@ public final class PomodoroScheduler {
                 phaseEndTime = endTs + (wsec * 1000L);
                 value = TimerState.copy(value, TimerPhase.WORK, wsec, false, 0, null, 28);
             } else if (phase == TimerPhase.WORK.ordinal()) {
-                if (!z) {
+                if (!manualSkip) {
                     playSound = true;
                     int newTotal = skippedTotal + config.workMin;
                     if (newTotal <= 240) {
@@ -154,8 +154,8 @@ public final class PomodoroScheduler {
                 // A skip does not add to the completed count, so only natural ends move toward a
                 // long break. With cyclesBeforeLong 4, the 4th and 8th completed work phases lead
                 // to LONG_BREAK, and all others lead to BREAK.
-                int done = value.completedWork + (z ? 0 : 1);
-                boolean isLong = !z && done > 0 && done % config.cyclesBeforeLong == 0;
+                int done = value.completedWork + (manualSkip ? 0 : 1);
+                boolean isLong = !manualSkip && done > 0 && done % config.cyclesBeforeLong == 0;
                 int bsec = (isLong ? config.longBreakMin : config.breakMin) * 60;
                 phaseEndTime = endTs + (bsec * 1000L);
                 value = TimerState.copy(value, isLong ? TimerPhase.LONG_BREAK : TimerPhase.BREAK, bsec, false, done, null, 20);
@@ -167,7 +167,7 @@ public final class PomodoroScheduler {
             } else {
                 throw new NoWhenBranchMatchedException();
             }
-        } while (!z && value.running && phaseEndTime <= currentTimeMillis && passes < 500);
+        } while (!manualSkip && value.running && phaseEndTime <= currentTimeMillis && passes < 500);
 
         // expired is true only for a natural end whose saved phaseEndTime is more than 12 hours
         // old. In that case the reached phase is published in stopped form.

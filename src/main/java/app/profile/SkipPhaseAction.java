@@ -7,7 +7,7 @@ import app.sound.TimerPhase;
 
 /**
  * The pomodoro card's skip click (app.chat.ui.TimerScreenKt, kind 1): a manual skip of the current phase
- * (PomodoroScheduler.advance with z true), crediting the whole minutes already worked when the phase is WORK.
+ * (PomodoroScheduler.advance with manualSkip true), crediting the whole minutes already worked when the phase is WORK.
  */
 public final class SkipPhaseAction implements c6.a_2 {
     public final Context context;
