@@ -2,8 +2,8 @@ package app.api
 
 private suspend fun clearCacheKeys() {
     for (key in CacheManager.cacheKeys) {
-        val concatenated = "cache_$key"
-        // These keys lack the user hash and day suffix that buildCacheKey adds.
+        // The key readCache reads by default: the signed-in user's hash, and today for the daily keys.
+        val concatenated = CacheManager.buildCacheKey(key, EventKeys.currentUserId(), app.study.SettingsStore.today()) ?: continue
         EventKeys.putString(concatenated, null)
     }
 }

@@ -65,6 +65,20 @@ public class CacheAndPagingTest {
         assertNull(read("courses", SettingsStore.deviceId(), today));
     }
 
+    @Test
+    public void keyClearerDropsTheStoredEntries() throws Exception {
+        SettingsStore.INSTANCE.init(RuntimeEnvironment.getApplication());
+        SettingsStore.saveSession("t", "sara");
+        String today = app.api.DateUtils.todayIso();
+        String streak = CacheUtils.INSTANCE.buildCacheKey("streak", "sara", today);
+        String courses = CacheUtils.INSTANCE.buildCacheKey("courses", SettingsStore.deviceId(), today);
+        SettingsStore.putString(streak, System.currentTimeMillis() + "|3");
+        SettingsStore.putString(courses, System.currentTimeMillis() + "|[]");
+        kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> app.study.CacheKeyClearer.INSTANCE.clear(cont));
+        assertNull(SettingsStore.getString(streak));
+        assertNull(SettingsStore.getString(courses));
+    }
+
     static String read(String key, String user, String day) throws Exception {
         return (String) kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> CacheUtils.INSTANCE.readCache(key, 86400000L, user, day, cont));
