@@ -224,9 +224,9 @@ public abstract class TimerScreenKt {
             composer.V(1849434622);
             Object resetSlot = composer.L();
             if (resetSlot == empty) {
-                // The reset action captures no state, so one instance is remembered for the life
-                // of the card; what it resets is decided inside ChatNavigationLambda.
-                resetSlot = new ChatNavigationLambda(25);
+                // The reset action captures the elapsed and running state holders, whose identities
+                // never change, so one instance is remembered for the life of the card.
+                resetSlot = new StopwatchResetAction(elapsedMs, running);
                 composer.h0(resetSlot);
             }
             c6.a_2 onReset = (c6.a_2) resetSlot;

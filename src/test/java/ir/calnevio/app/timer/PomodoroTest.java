@@ -40,7 +40,7 @@ import server.StandInServer;
 /**
  * The study timer (AppNavigator.openStudy): a pomodoro started from its card counts down, turns from work to a
  * short break (its work block becomes today's pending minutes), pauses (the scheduler and the stored pomodoro say
- * so), and its minutes are logged to the server; the stopwatch runs and stops.
+ * so), and its minutes are logged to the server; the stopwatch runs, stops and is reset.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PomodoroTest {
@@ -110,6 +110,11 @@ public class PomodoroTest {
         waitFor("۰۰:۰۰:۰۱");
         clickPlay();
         waitFor("متوقف");
+        clickPlay();
+        waitFor("در حال مطالعه");
+        click("ریست");   // stops the running stopwatch and sets it back to zero
+        waitFor("۰۰:۰۰:۰۰");
+        waitFor("آماده\u0654 شروع");
     }
 
     // The timer is a dialog: its own window, read and driven through its semantics like ScreenDriver does.
