@@ -17,6 +17,7 @@ import ir.calnevio.app.App
 import ir.calnevio.app.widget.StudyWidget
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -40,8 +41,6 @@ internal suspend fun MoodViewModel.courseSyncJob(account: Account, key: String):
         val moodDeferred = async { MoodLoader() }
 
         val courseResult = courseDeferred.await()
-        // The new state is built on the state as it was once the wakeup result arrived.
-        val currentState = uiState.value
         val today = progressDeferred.await()
         val streak = streakDeferred.await()
         // Any result other than WakeupTime gives a null time, and only WakeupDisabled sets the
@@ -61,7 +60,8 @@ internal suspend fun MoodViewModel.courseSyncJob(account: Account, key: String):
         if (TehranDates.todayIso() != key) return@coroutineScope
         // Keep the current mood when the server sends none or a refresh happened just now.
         val serverMood = (freshMood ?: "").trim()
-        uiState.value = currentState.copy(
+        // The new state is built on the state as it is at the write, so an update made meanwhile stays.
+        uiState.update { currentState -> currentState.copy(
             today = today,
             streak = streak,
             wakeupTime = schedule,
@@ -78,7 +78,7 @@ internal suspend fun MoodViewModel.courseSyncJob(account: Account, key: String):
             aweekNotifCount = groupUnread,
             allCourses = serverCourses,
             homeNotifications = homeNotifs,
-        )
+        ) }
         // A failure to save the mood is swallowed, so the widget steps below still run.
         try {
             SettingsStore.saveMood(preferenceKey, uiState.value.mood)
