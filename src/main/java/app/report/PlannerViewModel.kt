@@ -284,24 +284,34 @@ class PlannerViewModel : ViewModel() {
      * in refresh covers them too.
      */
     private suspend fun refreshAll(silent: Boolean) = coroutineScope {
-        // Started before loadStudyState so these fetches run alongside it.
-        val calendarDef: Deferred<Map<String, DayTotal>>? =
-            if (!silent) async { fetchCalendar() } else null
-        val analyticsDef: Deferred<Pair<List<Float>, List<Float>>>? =
-            if (!silent) async { fetchAnalytics() } else null
+        // Started before loadStudyState so these fetches run alongside it. A failed one goes to
+        // a snackbar and gives null, so it neither cancels the study load nor escapes the refresh.
+        val calendarDef: Deferred<Map<String, DayTotal>?>? =
+            if (!silent) async { orShowError { fetchCalendar() } } else null
+        val analyticsDef: Deferred<Pair<List<Float>, List<Float>>?>? =
+            if (!silent) async { orShowError { fetchAnalytics() } } else null
 
         // Runs while the calendar and analytics fetches are still in progress.
         loadStudyState(silent)
 
         // The calendar and analytics are written after the study state, each when its fetch is
-        // done.
-        calendarDef?.let { def ->
-            state.update { it.copy(calendarByDate = def.await()) }
+        // done; a failed fetch leaves its old data.
+        calendarDef?.await()?.let { calendar ->
+            state.update { it.copy(calendarByDate = calendar) }
         }
-        analyticsDef?.let { def ->
-            val (todaySeries, yesterdaySeries) = def.await()
+        analyticsDef?.await()?.let { (todaySeries, yesterdaySeries) ->
             state.update { it.copy(analyticsTodaySeries = todaySeries, analyticsYesterdaySeries = yesterdaySeries) }
         }
+    }
+
+    /** [fetch]'s result, or null once its failure is shown in a snackbar; cancellation is rethrown. */
+    private suspend fun <T> orShowError(fetch: suspend () -> T): T? = try {
+        fetch()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Snackbars.showMessage(AppHelper.errorMessageOf(e), false)
+        null
     }
 
 }
