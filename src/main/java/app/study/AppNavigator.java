@@ -218,8 +218,8 @@ public final class AppNavigator {
         if (path.equals(route)) {
             return true;
         }
-        List list = l6.h_2.i0(path, new char[]{});
-        List list2 = l6.h_2.i0(route, new char[]{});
+        List list = l6.h_2.i0(path, new char[]{'/'});
+        List list2 = l6.h_2.i0(route, new char[]{'/'});
         if (list.size() != list2.size()) {
             return false;
         }

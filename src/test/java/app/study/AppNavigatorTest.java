@@ -1,6 +1,7 @@
 package app.study;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -26,5 +27,10 @@ public class AppNavigatorTest {
         assertEquals(42, AppNavigator.pendingPostId.getValue());
         AppNavigator.openNotification(0, "", "");
         assertEquals("messages", AppNavigator.route.getValue());
+    }
+
+    @Test
+    public void placeholderSegmentMatchesAnyText() {
+        assertTrue(AppNavigator.matchesRoute("post/{id}", "post/42"));
     }
 }
