@@ -17,9 +17,9 @@ public final class StepYContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit in label tells fetchCourseSnapshot this is a resumption, with result and
-        // label read back from this continuation.
+        // The sign bit in label tells the course snapshot (loadTopics here) this is a resumption,
+        // with result and label read back from this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadTopicsAndStats(0, this);
+        return this.this$0.loadTopics(0, this);
     }
 }
