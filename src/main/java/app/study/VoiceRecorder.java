@@ -73,11 +73,11 @@ public final class VoiceRecorder {
             H6.g_2.e(th);
         }
         this.recorder = null;
+        this.outputFile = null;
         if (stopFailed || file == null || !file.exists() || elapsedSeconds < 1) {
             if (file != null) {
                 file.delete();
             }
-            this.outputFile = null;
             return null;
         }
         return new P5.g_2(file, Integer.valueOf(elapsedSeconds));

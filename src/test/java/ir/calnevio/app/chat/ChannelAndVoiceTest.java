@@ -132,6 +132,16 @@ public class ChannelAndVoiceTest {
         screen.waitFor(voice.optString("file_name").isEmpty() ? "پیام صوتی" : voice.optString("file_name"));
     }
 
+    @Test
+    public void stoppedRecordingOutlivesCancel() throws Exception {
+        app.study.VoiceRecorder recorder = new app.study.VoiceRecorder(RuntimeEnvironment.getApplication());
+        assertTrue(recorder.start());
+        Thread.sleep(1100);
+        java.io.File file = (java.io.File) recorder.stop().r;
+        recorder.cancel();   // the screen leaving while the upload is still on its way
+        assertTrue(file.exists());
+    }
+
     /** The thread with sara as ali's side of the server has it. */
     static String thread(SessionState session) throws Exception {
         HashMap query = new HashMap();
