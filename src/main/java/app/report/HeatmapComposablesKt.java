@@ -555,19 +555,19 @@ public abstract class HeatmapComposablesKt {
 
     /**
      * Derives four figures from byDate: the longest run of active days, the busiest day, the
-     * busiest month around anchorDate and the current streak. It hands them with the calendar
-     * arguments to ReportCardContent inside Card. The first three are remembered, while the
-     * current streak is recomputed every time the body runs.
+     * busiest month around anchorDate and the current streak. It hands them with the given
+     * figures to the records grid (ParsedMarker) inside Card. The first three are remembered,
+     * while the current streak is recomputed every time the body runs.
      */
-    public static final void StreakCalendar(int year, int month, int firstWeekday, int daysInMonth, Map byDate,
+    public static final void StreakCalendar(int totalMinutes, int studyDays, int streakDays, int bestStreakDays, Map byDate,
             String anchorDate, c6.e_2 onOpenDay, T.o_2 composer, int changed) {
         d6.j_2.f(byDate, "byDate");
         d6.j_2.f(onOpenDay, "onOpenDay");
         composer.W(-1090784847);
         // Every argument except onOpenDay is compared; onOpenDay's slot bit 0x80000 comes only
         // from changed, so the caller must report it unchanged for the body to be skipped.
-        int dirty = changed | (composer.d(year) ? 4 : 2) | (composer.d(month) ? 32 : 16)
-                | (composer.d(firstWeekday) ? 256 : 128) | (composer.d(daysInMonth) ? 2048 : 1024)
+        int dirty = changed | (composer.d(totalMinutes) ? 4 : 2) | (composer.d(studyDays) ? 32 : 16)
+                | (composer.d(streakDays) ? 256 : 128) | (composer.d(bestStreakDays) ? 2048 : 1024)
                 | (composer.h(byDate) ? 16384 : 8192) | (composer.f(anchorDate) ? 131072 : 65536);
         if ((0x92493 & dirty) == 599186 && composer.D()) {
             composer.P();
@@ -731,16 +731,16 @@ public abstract class HeatmapComposablesKt {
                     day += -1L;
                 }
             }
-            // The value passed after month is the larger of firstWeekday and currentStreak; for
-            // example 3 and 5 give 5.
-            int rows = Math.max(firstWeekday, currentStreak);
+            // The streak shown is the larger of streakDays and currentStreak; for example 3 and 5
+            // give 5.
+            int shownStreak = Math.max(streakDays, currentStreak);
             Card(null, b0.f_2.b(composer, 1220301619,
-                    new ParsedMarker(year, month, rows, daysInMonth, run, topDay, monthBucket, onOpenDay)),
+                    new ParsedMarker(totalMinutes, studyDays, shownStreak, bestStreakDays, run, topDay, monthBucket, onOpenDay)),
                     composer, 48);
         }
         T.j0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new StreakCalendarRestart(year, month, firstWeekday, daysInMonth, byDate, anchorDate, onOpenDay,
+            scope.d = new StreakCalendarRestart(totalMinutes, studyDays, streakDays, bestStreakDays, byDate, anchorDate, onOpenDay,
                     changed);
         }
     }

@@ -8,20 +8,20 @@ import app.report.HeatmapComposablesKt;
 import java.util.Map;
 
 public final class StreakCalendarRestart implements c6.e_2 {
-    public final int year;
-    public final int month;
-    public final int firstWeekday;
-    public final int daysInMonth;
+    public final int totalMinutes;
+    public final int studyDays;
+    public final int streakDays;
+    public final int bestStreakDays;
     public final Map byDate;
     public final String anchorDate;
     public final c6.e_2 onOpenDay;
     public final int changed;
 
-    public StreakCalendarRestart(int year, int month, int firstWeekday, int daysInMonth, Map byDate, String anchorDate, c6.e_2 onOpenDay, int changed) {
-        this.year = year;
-        this.month = month;
-        this.firstWeekday = firstWeekday;
-        this.daysInMonth = daysInMonth;
+    public StreakCalendarRestart(int totalMinutes, int studyDays, int streakDays, int bestStreakDays, Map byDate, String anchorDate, c6.e_2 onOpenDay, int changed) {
+        this.totalMinutes = totalMinutes;
+        this.studyDays = studyDays;
+        this.streakDays = streakDays;
+        this.bestStreakDays = bestStreakDays;
         this.byDate = byDate;
         this.anchorDate = anchorDate;
         this.onOpenDay = onOpenDay;
@@ -31,7 +31,7 @@ public final class StreakCalendarRestart implements c6.e_2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         ((Integer) flags).getClass();
-        HeatmapComposablesKt.StreakCalendar(this.year, this.month, this.firstWeekday, this.daysInMonth, this.byDate, this.anchorDate, this.onOpenDay, (T.o_2) composer, T.p_2.U(this.changed | 1));
+        HeatmapComposablesKt.StreakCalendar(this.totalMinutes, this.studyDays, this.streakDays, this.bestStreakDays, this.byDate, this.anchorDate, this.onOpenDay, (T.o_2) composer, T.p_2.U(this.changed | 1));
         return P5.n_2.a;
     }
 }
