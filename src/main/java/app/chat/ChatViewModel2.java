@@ -12,6 +12,7 @@ public final class ChatViewModel2 extends androidx.lifecycle.Z_2 {
     public final V4.Y_2 enabled;
     public final V4.Y_2 messages = V4.K_2.c(EmptyList.INSTANCE);
     public final V4.Y_2 ready;
+    /** The current channel ("public" at start), sent as "channel" by each load, message, upload and share. */
     public String uploadPercent = "public";
     public final V4.Y_2 uploadProgress;
 

@@ -1,8 +1,8 @@
 /*
- * Coroutine body that moves pending text from $input into $output. When $input holds a string, it
- * wraps the string in a SharedTextDraft, sets that on $output and then clears
- * SharedTextHolder.INSTANCE. invoke builds a fresh instance through create and calls its
- * invokeSuspend right away.
+ * Coroutine body that moves the pending chat from $input into $output. When $input holds a
+ * username (AppNavigator.pendingChat's value), it wraps it in a DirectMessage, sets that on
+ * $output and then clears AppNavigator.pendingChat. invoke builds a fresh instance through create
+ * and calls its invokeSuspend right away.
  */
 package app.chat;
 
@@ -37,11 +37,11 @@ public final class DuelInputSync extends V5.j_2 implements c6.e_2 {
     public final Object invokeSuspend(Object obj) {
         H6.g_2.C(obj);
         String value = (String) this.$input.getValue();
-        // Hand pending text over once, then clear the shared holder
+        // Hand the pending chat over once, then clear pendingChat
         if (value != null) {
             DirectMessage draft = new DirectMessage(value); // the one-string chat entry is DirectMessage
             this.$output.setValue(draft);
-            // The holder is cleared only after the draft has been set on $output.
+            // pendingChat is cleared only after the draft has been set on $output.
             AppNavigator.pendingChat.l(null);
         }
         return P5.n_2.a;

@@ -1,7 +1,7 @@
 /*
  * Builds one of two composable bodies, chosen by kind. Kind 0 lays out the option list in one of
  * two shapes: a row of chips followed by a clickable box, or a width-capped column with a title
- * and a grid. Kind 1 forwards every stored field to InputFieldsKt.InputField. The two constructors
+ * and a grid. Kind 1 forwards every stored field to LabeledTextField. The two constructors
  * fill the same untyped fields with different types, so invoke casts items, state and onClick by
  * kind, and a wrong pairing would fail with ClassCastException. The callbacks are handed on, not
  * called here: onChange reaches each chip or the grid builder, and onClick is wrapped in a
@@ -28,14 +28,14 @@ public final class FilterOptionsContent implements c6.e_2 {
     public final Object state;
     /**
      * A c6.a_2 for kind 0, which is wrapped in an InvokeAction before use; a p0.f_2 for kind 1,
-     * which is passed straight to InputField.
+     * which is passed straight to LabeledTextField.
      */
     public final Object onClick;
     public final String query;
     public final boolean enabled;
     /**
      * Kind 0 subtracts 24 and caps the result at 380 to size the column. Kind 1 ORs it with 1 and
-     * passes it through T.p_2.U as the last argument of InputField.
+     * passes it through T.p_2.U as the last argument of LabeledTextField.
      */
     public final int width;
 
