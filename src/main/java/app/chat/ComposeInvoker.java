@@ -1,7 +1,7 @@
 /*
- * Adapts the two-argument composable callback to a single call of AttachmentMenus.b, passing along
- * the stored text, modifier, two colours and click handler with the composer from the first
- * argument.
+ * Adapts the two-argument composable callback to a single call of CardComponents.ActionButton, passing
+ * along the stored text, modifier, first colour and click handler with the composer from the first
+ * argument; ActionButton takes one colour, so the second is kept but not drawn.
  */
 package app.chat;
 
