@@ -1,6 +1,6 @@
 /*
- * Uses the same "ss:" plus hashCode key scheme as writeStringSet, so the two functions write to
- * the same entries.
+ * Stores the pinned chats set under the "pinned" key (SettingsStore.pinnedKey), as
+ * SetPreferenceWriter does.
  */
 package app.study
 
@@ -9,6 +9,6 @@ import androidx.datastore.preferences.core.stringSetPreferencesKey
 
 internal suspend fun writeKeys(keys: Set<String>) {
     getDataStore(SettingsStore.appContext).edit { s ->
-        s[stringSetPreferencesKey("ss:${keys.hashCode()}")] = keys
+        s[stringSetPreferencesKey("pinned")] = keys
     }
 }
