@@ -25,7 +25,7 @@ class SummaryLikeTask(
             val action = if (summary.liked) "summary_unlike" else "summary_like"
             requestArray(action, Pair("id", summary.id.toString()))
             callback.invoke(null)
-            viewModel.loadSummaries()
+            SummariesLoadTask(viewModel)()
             val updated = (viewModel.uiState.value as UiState).summaries
                 .firstOrNull { (it as Summary).id == summary.id } as Summary?
             // Detail is replaced only if the reloaded list still holds this id.
