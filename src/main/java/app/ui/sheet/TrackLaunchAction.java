@@ -28,17 +28,17 @@ public final class TrackLaunchAction implements Function0 {
                 StringCallback stringCallback = StringCallback.FIRST;
                 LibraryViewModel libraryViewModel = this.viewModel;
                 MusicCategories musicCategories = this.track;
-                // A null track throws here, before ToggleLikeAction is created and handed to
-                // S4.y_2.s with a scope taken from the view model.
+                // A null track throws here, before S4.y_2.s launches ToggleLikeAction with a scope
+                // taken from the view model.
                 Intrinsics.checkNotNullParameter(musicCategories, "track");
-                S4.y_2.s(androidx.lifecycle.T_2.i(libraryViewModel), null, 0, new ToggleLikeAction(musicCategories, stringCallback, libraryViewModel, null), 3);
+                S4.y_2.s(androidx.lifecycle.T_2.i(libraryViewModel), null, 0, (c6.e_2) (s, cont) -> new ToggleLikeAction(musicCategories, (kotlin.jvm.functions.Function1) stringCallback, libraryViewModel).invokeSuspend((kotlin.coroutines.Continuation) cont), 3);
                 return Unit.INSTANCE;
             default:
                 StringCallback stringCallback2 = StringCallback.SECOND;
                 LibraryViewModel libraryViewModel2 = this.viewModel;
                 MusicCategories musicCategories2 = this.track;
                 Intrinsics.checkNotNullParameter(musicCategories2, "track");
-                S4.y_2.s(androidx.lifecycle.T_2.i(libraryViewModel2), null, 0, new ToggleLikeAction(musicCategories2, stringCallback2, libraryViewModel2, null), 3);
+                S4.y_2.s(androidx.lifecycle.T_2.i(libraryViewModel2), null, 0, (c6.e_2) (s, cont) -> new ToggleLikeAction(musicCategories2, (kotlin.jvm.functions.Function1) stringCallback2, libraryViewModel2).invokeSuspend((kotlin.coroutines.Continuation) cont), 3);
                 return Unit.INSTANCE;
         }
     }
