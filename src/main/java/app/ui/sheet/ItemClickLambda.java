@@ -43,7 +43,7 @@ public final class ItemClickLambda implements Function0 {
                         ViewModelKt.getViewModelScope(viewModel2),
                         null,
                         0,
-                        new DeletePlaylistAction(viewModel2, id2, null),
+                        (c6.e_2) (s, cont) -> new DeletePlaylistAction(viewModel2, id2).invokeSuspend((kotlin.coroutines.Continuation) cont),
                         3
                 );
                 return Unit.INSTANCE;
