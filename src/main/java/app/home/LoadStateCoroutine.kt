@@ -25,7 +25,7 @@ class LoadStateCoroutine(
     		val streakJob = scope.async { StreakLoader(owner) }
     		val wakeupJob = scope.async { WakeupLoader() }
     		val statusTextJob = scope.async { StatusTextLoader() }
-    		val friendsJob = scope.async { LoadFollowingStats() }
+    		val friendsJob = scope.async { loadFollowingStats() }
     		val groupListJob = scope.async { GroupListLoader(owner) }
     		val groupUnreadJob = scope.async { GroupUnreadLoader() }
     		val coursesJob = scope.async { LoadCoursesList(owner) }
