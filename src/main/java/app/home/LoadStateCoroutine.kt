@@ -28,7 +28,7 @@ class LoadStateCoroutine(
     		val friendsJob = scope.async { loadFollowingStats() }
     		val groupListJob = scope.async { GroupListLoader(owner) }
     		val groupUnreadJob = scope.async { GroupUnreadLoader() }
-    		val coursesJob = scope.async { LoadCoursesList(owner) }
+    		val coursesJob = scope.async { loadCoursesList(owner) }
     		val notificationsJob = scope.async { NotificationsLoader() }
     		val moodJob = scope.async { MoodLoader() }
     		// This snapshot supplies the fields no loader returns, and it supplies the previous
