@@ -32,7 +32,7 @@ import app.study.UserResult;
  * Renders one of many small composable bodies, chosen by kind, from a single payload. The
  * payload's runtime type must match the kind: 0 FloatState, 1 Person, 2 AttachmentMessage, 3
  * UserResult, 4 Conversation, 5 FocusRecap, 6 NotificationItem, 7 StudyViewModel, 8 Shortcut, 9
- * Integer or null, 10 DmMessage, 11 ChatMessage, 12 Conversation, 13 SocialProfile, 14 Entry, 15
+ * Integer or null, 10 DmMessage, 11 DmMessage (its reply), 12 Conversation, 13 SocialProfile, 14 Entry, 15
  * OnboardingPage, 16 Reward, 17 TimerSession, 18 Course, 19 RoomTheme and 20 Item. Any other kind
  * value, negative ones included, treats the payload as a components.PickerState (the time dialog body). A mismatch only fails at render
  * time, as a ClassCastException.
