@@ -25,10 +25,10 @@ class LoadStateCoroutine(
     		val streakJob = scope.async { StreakLoader(owner) }
     		val wakeupJob = scope.async { WakeupLoader() }
     		val statusTextJob = scope.async { StatusTextLoader() }
-    		val friendsJob = scope.async { LoadFollowingStats() }
+    		val friendsJob = scope.async { loadFollowingStats() }
     		val groupListJob = scope.async { GroupListLoader(owner) }
     		val groupUnreadJob = scope.async { GroupUnreadLoader() }
-    		val coursesJob = scope.async { LoadCoursesList(owner) }
+    		val coursesJob = scope.async { loadCoursesList(owner) }
     		val notificationsJob = scope.async { NotificationsLoader() }
     		val moodJob = scope.async { MoodLoader() }
     		// This snapshot supplies the fields no loader returns, and it supplies the previous
